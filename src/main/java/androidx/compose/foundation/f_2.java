@@ -1,0 +1,29 @@
+package androidx.compose.foundation;
+
+import B.v_2;
+
+import E.l_2;
+
+import J0.i_2;
+
+public final class f_2 extends a_2 {
+    public final v_2 O;
+    public final g_2 P;
+
+    public f_2(l_2 interactionSource, boolean enabled, String onClickLabel, i_2 role, bc.a_2 onClick) {
+        super(interactionSource, enabled, onClick);
+        v_2 semantics = new v_2();
+        semantics.I = enabled;
+        semantics.J = onClickLabel;
+        semantics.K = role;
+        semantics.L = onClick;
+        // The semantics delegate is registered before the click delegate. O and P keep references
+        // to the same objects passed to l1.
+        l1(semantics);
+        this.O = semantics;
+        // The click delegate shares the interaction state N inherited from the superclass.
+        g_2 delegate = new g_2(enabled, interactionSource, onClick, this.N);
+        l1(delegate);
+        this.P = delegate;
+    }
+}

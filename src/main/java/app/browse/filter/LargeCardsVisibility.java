@@ -1,0 +1,34 @@
+package app.browse.filter;
+
+import Ob.Unit;
+import W.Composer;
+import bc.Function0;
+import bc.Function3;
+import cc.Intrinsics;
+import vod.VodGenreViewModel;
+import z.AnimatedVisibilityScope;
+
+public final class LargeCardsVisibility implements Function3 {
+    /**
+     * Passed through as the toggle state of the large cards control.
+     */
+    public final boolean selected;
+    public final Function0<Unit> onClick;
+
+    public LargeCardsVisibility(Function0 onClick, boolean selected) {
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override // bc.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.g(scope, "$this$AnimatedVisibility");
+        boolean selected = this.selected;
+        // Redrawn on each run of the visibility content and takes no modifier.
+        VodGenreViewModel.a(0, composer, null, this.onClick, selected);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.browse.filter;
+
+import Ob.Unit;
+import W.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import bc.Function0;
+import bc.Function1;
+import bc.Function3;
+import cc.Intrinsics;
+import media.ContentSource;
+import app.navigation.DispatchingAction;
+import z.AnimatedVisibilityScope;
+
+public final class SeriesChipVisibility implements Function3 {
+    public final ContentSource mediaType;
+    public final Function1<ContentSource, Unit> onMediaTypeSelected;
+
+    public SeriesChipVisibility(ContentSource contentSource, Function1<? super ContentSource, Unit> onMediaTypeSelected) {
+        this.mediaType = contentSource;
+        this.onMediaTypeSelected = (Function1<ContentSource, Unit>) onMediaTypeSelected;
+    }
+
+    @Override // bc.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.g(scope, "$this$AnimatedVisibility");
+        ContentSource contentSource = ContentSource.Series;
+        // True only when series are the active filter.
+        boolean selected = this.mediaType == contentSource;
+        Modifier modifier = PaddingKt.j(Modifier.Companion.v, 0.0f, 0.0f, 8, 0.0f, 11);
+        composer.e(1665820846);
+        Function1<ContentSource, Unit> function1 = this.onMediaTypeSelected;
+        // Cached like the movies chip, so recomposing the bar does not create a new click lambda
+        // on every pass.
+        boolean changed = composer.K(function1);
+        Object onClick = composer.g();
+        if (changed || onClick == Composer.Companion.a) {
+            // Argument 1 picks the dispatch branch used for series; the movies chip uses
+            // MediaTypeSelector instead.
+            onClick = new DispatchingAction(function1, 1);
+            composer.E(onClick);
+        }
+        composer.I();
+        MediaTypeChip.drawMediaTypeChip(selected, contentSource, (Function0) onClick, modifier, composer, 3120);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.cards;
+
+import app.home.ui.CardData;
+
+import app.model.ContentType;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ChannelChangeHandler extends cc.j_2 implements Function1 {
+   @Override
+   public final Object invoke(Object arg) {
+      CardData card = (CardData) arg;
+      Intrinsics.checkNotNullParameter(card, "p0");
+      HomeViewModel viewModel = (HomeViewModel) this.w;
+      viewModel.getClass();
+      ContentType channel = ContentType.Channel;
+      // Only channel cards trigger a load. Other card types are ignored.
+      if (card.type == channel) {
+         // Cancel the previous load before starting a new one
+         mc.p0_2 previousJob = viewModel.loadJob;
+         if (previousJob != null) {
+            previousJob.e(null);
+         }
+
+         mc.B_2 scope = B1.p_2.e(viewModel);
+         LoadEventCoroutine block = new LoadEventCoroutine(viewModel, card, null);
+         // The job is kept so the next channel change can cancel it.
+         viewModel.loadJob = B.k_2.j(scope, viewModel.dispatcher, null, block, 2);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public ChannelChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+}

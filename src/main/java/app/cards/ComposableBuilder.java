@@ -1,0 +1,72 @@
+package app.cards;
+
+import app.content.ChannelEvent;
+import app.home.ui.CardData;
+import app.screens.ChannelsScreen;
+import app.screens.GoogleSignInViewModel;
+
+/**
+ * Shared recomposition body for two composables; the constructor fixes kind, and field roles
+ * differ per kind.
+ */
+public final class ComposableBuilder implements bc.p_2 {
+    public final int kind;
+    public final Object model;
+    public final Object item;
+    public final bc.a_2 onFirstAction;
+    public final bc.a_2 onSecondAction;
+    public final Object extra;
+    public final androidx.compose.ui.e_2 modifier;
+    public final Object controller;
+    public final int changedFlags;
+
+    /**
+     * Kind 0: extra holds a third action and controller a ProgressTimer.
+     */
+    public ComposableBuilder(ChannelEvent channelEvent, CardData cardData, bc.a_2 function0, bc.a_2 function02, bc.a_2 function03, androidx.compose.ui.e_2 modifier, ProgressTimer progressTimer, int i) {
+        this.kind = 0;
+        this.model = channelEvent;
+        this.item = cardData;
+        this.onFirstAction = function0;
+        this.onSecondAction = function02;
+        this.extra = function03;
+        this.modifier = modifier;
+        this.controller = progressTimer;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Kind 1: item holds a two-argument function, extra the list state and controller the list
+     * actions.
+     */
+    public ComposableBuilder(GoogleSignInViewModel.UiState uiStateGoogleSignIn, bc.a_2 function0, bc.p_2 function2, ChannelListState channelListState, ChannelListActions channelListActions, bc.a_2 function02, androidx.compose.ui.e_2 modifier, int i) {
+        this.kind = 1;
+        this.model = uiStateGoogleSignIn;
+        this.onFirstAction = function0;
+        this.item = function2;
+        this.extra = channelListState;
+        this.controller = channelListActions;
+        this.onSecondAction = function02;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.kind;
+        Object obj3 = this.extra;
+        Object obj4 = this.item;
+        Object obj5 = this.model;
+        switch (i) {
+            case 0:
+                // Bit 0 forces EventDetails to run again rather than skip.
+                int updatedFlags = J0.m_2.A(this.changedFlags | 1);
+                GuideEventsKt.EventDetails((ChannelEvent) obj5, (CardData) obj4, this.onFirstAction, this.onSecondAction, (bc.a_2) obj3, this.modifier, (ProgressTimer) this.controller, (W.h_2) obj, updatedFlags);
+                return Ob.n_2.a;
+            default:
+                // Any kind other than 0 takes this branch and casts fields to the kind 1 layout.
+                ChannelsScreen.ChannelsScreen((GoogleSignInViewModel.UiState) obj5, this.onFirstAction, (bc.p_2) obj4, (ChannelListState) obj3, (ChannelListActions) this.controller, this.onSecondAction, this.modifier, (W.h_2) obj, J0.m_2.A(this.changedFlags | 1));
+                return Ob.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.cards;
+
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdaKt;
+import app.functions.Function0;
+import app.graphics.Painter;
+import app.home.ui.ButtonColors;
+import app.home.ui.ButtonKt;
+import app.lang.Intrinsics;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.ScopeUpdateScope;
+
+public final class IconTextButton {
+    /**
+     * Button showing an icon and text; the modifier argument is ignored and the default modifier
+     * is always used.
+     */
+    public static final void IconTextButton(Painter icon, ButtonColors colors, String text, Function0 onClick, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = composer.startRestartGroup(772413095);
+        int dirty;
+        // Each pair of change bits is filled from the composer only when the caller left it
+        // uncertain: the higher bit marks changed, the lower unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(colors) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(text) ? 256 : 128;
+        }
+        // 24576 marks the modifier slot as static, so it never triggers recomposition on its own.
+        int dirty2 = ((changed & 3072) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : dirty) | 24576;
+        androidx.compose.ui.e_2 resultModifier;
+        // 9363 masks all five parameter pairs plus the force bit; 9362 means every one is
+        // unchanged.
+        if ((dirty2 & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.v;
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, 541187729, new IconTextRowContent(icon, text));
+            // Shifting by 9 moves onClick's bits (3072 group) down to the first slot for Button;
+            // text and colors are repositioned the same way.
+            int shifted = dirty2 >> 9;
+            ButtonKt.Button(onClick, defaultModifier, null, colors, content, composerImpl, shifted & 112 | (shifted & 14 | 24576) | dirty2 << 6 & 7168, 4);
+            resultModifier = defaultModifier;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart lambda replays this call with the original flags when the scope is
+            // invalidated.
+            scope.updateBlock = new HeaderLambda(icon, colors, text, onClick, resultModifier, changed);
+        }
+    }
+}

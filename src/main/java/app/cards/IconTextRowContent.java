@@ -1,0 +1,98 @@
+package app.cards;
+
+import androidx.compose.ui.node.e_2$a;
+import app.alignment.Alignment;
+import app.alignment.AlignmentHolder;
+import app.compose.lambda.ComposableLambda;
+import app.core.Unit;
+import app.functions.Function2;
+import app.graphics.Painter;
+import app.lang.Intrinsics;
+import app.layout.Arrangement;
+import app.layout.RowLayout;
+import app.material.GeneratedAdapterSupport;
+import app.material.MaterialComponents;
+import app.material.TextComposables;
+import app.measure.LayoutComposition;
+import app.measure.LayoutUtils;
+import app.measure.MeasurePolicy;
+import app.node.LayoutNodeKt;
+import app.runtime.Applier;
+import app.runtime.ComposableContentWrapper;
+import app.runtime.Composer;
+import app.runtime.CompositionLocalMap;
+import app.updater.ComposerSetter;
+import app.utils.ComposerUtils;
+
+/**
+ * Row content for an icon followed by text, spaced 4 apart and centred vertically.
+ */
+public final class IconTextRowContent implements Function2 {
+    public final Painter icon;
+    public final String text;
+
+    public IconTextRowContent(Painter icon, String text) {
+        this.icon = icon;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits 0b10 mean no parameters changed and not forced, so recomposition can be skipped
+        // when the composer allows it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            Arrangement.Horizontal rowArrangement = Arrangement.spacedBy(4, Alignment.Companion.Start);
+            AlignmentHolder.VerticalAlignment verticalAlignment = Alignment.Companion.CenterVertically;
+            // Group keys must stay constant across compositions so slot table positions line up;
+            // changing one discards remembered state below it.
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.v;
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            LayoutNodeKt.Companion.getClass();
+            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
+            ComposableLambda content = LayoutComposition.modifierMaterializer(modifier);
+            // A layout node can only be emitted under a compatible applier; otherwise this throws
+            // instead of corrupting the tree.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposerUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only its properties are updated.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy, measurePolicy);
+            ComposerUtils.set(composer, LayoutNodeKt.LayoutNodeCompanion.SetCompositionLocalMap, currentCompositionLocalMap);
+            LayoutNodeKt.LayoutNodeCompanion.NodeSetterKey nodeSetterKey = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the stored
+            // value, avoiding redundant node updates.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerSetter.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetterKey);
+            }
+            GeneratedAdapterSupport.invokeContent(0, content, new ComposableContentWrapper<>(composer), composer, 2058660585);
+            // Flags 48 mark the null content description as static; mask 12 leaves modifier and
+            // tint at defaults.
+            MaterialComponents.Icon(this.icon, null, null, 0L, composer, 48, 12);
+            String text = this.text;
+            Composer textComposer;
+            Composer rowComposer = textComposer = composer;
+            // Mask 131070 keeps every parameter after text at its default.
+            TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+            // Closes the groups and node opened above; it must pair with every start call in this
+            // method.
+            LayoutUtils.endRow(rowComposer);
+        }
+        return Unit.INSTANCE;
+    }
+}

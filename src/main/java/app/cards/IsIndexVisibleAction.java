@@ -1,0 +1,25 @@
+package app.cards;
+
+import app.functions.Function0;
+import app.lazy.ChatListState;
+
+/**
+ * Visibility test used inside derived state for auto-play.
+ */
+public final class IsIndexVisibleAction implements Function0 {
+    public final ChatListState visibility;
+    public final int index;
+
+    public IsIndexVisibleAction(ChatListState visibility, int index) {
+        this.visibility = visibility;
+        this.index = index;
+    }
+
+    // True while the list has not scrolled past this index
+    @Override
+    public final Object invoke() {
+        // Compares against the first visible index only, so items far below the viewport still
+        // count as visible.
+        return visibility.getFirstVisibleIndex() <= index;
+    }
+}

@@ -1,0 +1,36 @@
+package app.cards;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.foundation.Padding;
+import app.compose.res.StringResources;
+import app.home.ui.TopAppBarKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Header item body for the lazy column; a stateless singleton, so one instance serves every call.
+ */
+public final class PlaceholderItemContent implements Function3 {
+
+    public static final PlaceholderItemContent INSTANCE = new PlaceholderItemContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final LazyItemScope item = (LazyItemScope) obj;
+        final Composer composer = (Composer) obj2;
+        final int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips only when no parameter changed and the composer allows skipping, so the header
+        // stays as last drawn.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Title bar with 16 horizontal padding and bottom-only padding.
+            TopAppBarKt.TopAppBar(StringResources.stringResource(2131821881, composer), Padding.paddingEdges(Padding.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.cards;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlayerClock extends Jb.y_2 {
+   public final ExoPlayer player;
+
+   public PlayerClock(final ExoPlayer player) {
+      super();
+      Intrinsics.checkNotNullParameter(player, "player");
+      this.player = player;
+   }
+
+   @Override
+   public final long i0() {
+      return System.currentTimeMillis();
+   }
+
+   @Override
+   public final Integer u0() {
+      j2.o_2 format = this.player.x();
+      // Returns null when the player has no current format.
+      return format != null ? Integer.valueOf(format.i) : null;
+   }
+}

@@ -1,0 +1,44 @@
+package app.cards;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.foundation.Padding;
+import app.compose.foundation.Size;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdaKt;
+import app.home.ui.CardData;
+import app.home.ui.HomeRowModel;
+import app.home.ui.RecommendationRowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Horizontal card row for a section, padded 16 vertically and filling the width.
+ */
+public final class SectionContent implements Function2 {
+
+    public final HomeRowModel $model;
+    public final Function2<Integer, CardData, Unit> $onCardClick;
+
+    public SectionContent(HomeRowModel homeRowModel, Function2<? super Integer, ? super CardData, Unit> function2) {
+        this.$model = homeRowModel;
+        this.$onCardClick = (Function2<Integer, CardData, Unit>) function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final Composer composer = (Composer) obj;
+        // Skips only when nothing changed and the composer is skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final HomeRowModel model = this.$model;
+            final Modifier rowModifier = Padding.paddingSymmetric(Size.fillWidth, 0.0f, 16, 1);
+            // The card lambda is remembered under a fixed key so the row keeps its identity across
+            // recompositions.
+            final ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(composer, -924263002, new CardSlotContent(model, $onCardClick));
+            RecommendationRowKt.RecommendationRowContent(model.cards, rowModifier, 0f, false, null, null, null, null, cardContent, composer, 100663344, 252);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.cards;
+
+import androidx.lifecycle.ViewModel;
+import app.coroutines.CoroutineBuildersKt;
+import app.flow.ValueFlow;
+import app.library2.LibraryViewModel;
+import app.lifecycle.OffsetFactory;
+import app.state.UiState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Init action whose switching field selects the view model type: 0 is home, any other value is
+ * library.
+ */
+public final class ViewModelInitAction
+        implements Function0 {
+    public final int $switching_field;
+    public final ViewModel this$0;
+
+    public ViewModelInitAction(final ViewModel viewModel, final int classId) {
+        this.$switching_field = classId;
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch ($switching_field) {
+            default: {
+                ((LibraryViewModel) this.this$0).load();
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final HomeViewModel homeViewModel = (HomeViewModel) this.this$0;
+                homeViewModel.load();
+                final ValueFlow loadState = homeViewModel.loadState;
+                // Switch to loading while keeping the current data
+                final Object data = ((UiState) loadState.getValue()).getData();
+                loadState.updateState(null, new UiState.Loading<>(data));
+                final CoroutineScope coroutineScope = OffsetFactory.viewModelScope(homeViewModel);
+                final RefreshAdBannerCoroutine refreshAdBanner = new RefreshAdBannerCoroutine(homeViewModel, null);
+                // The ad banner refresh runs on the view model's own dispatcher within its scope.
+                CoroutineBuildersKt.launch(coroutineScope, homeViewModel.dispatcher, null, refreshAdBanner, 2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.catchup;
+
+import app.di.LifecycleCallbacks;
+
+import java.util.List;
+
+/**
+ * Maps an item index to the itemContent result for that element; an index outside items throws.
+ */
+public final class ItemLookup extends cc.Lambda implements bc.Function1 {
+    public final LifecycleCallbacks itemContent;
+    public final List items;
+
+    public ItemLookup(LifecycleCallbacks lifecycleCallbacks, List list) {
+        super(1);
+        this.itemContent = lifecycleCallbacks;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.itemContent.invoke(this.items.get(((Number) obj).intValue()));
+    }
+}

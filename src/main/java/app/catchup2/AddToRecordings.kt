@@ -1,0 +1,32 @@
+package app.catchup2
+
+import app.logging.AppLogger
+import app.state.UiState
+import app.util.updateEvent
+import kotlinx.coroutines.flow.update
+
+internal class AddToRecordings(
+    private val viewModel: ChannelCatchupViewModel,
+    private val eventId: Long
+) {
+    suspend operator fun invoke() {
+        // The item is marked before the call completes; this has no effect unless the state is
+        // Success.
+        viewModel._state.update { state ->
+            if (state is UiState.Success) {
+                val newData = state.data?.updateEvent(eventId) { item ->
+                    item.copy(inRecordings = true)
+                }
+                UiState.Success(newData)
+            } else {
+                state
+            }
+        }
+        try {
+            viewModel.recordingRepository.addRecording(eventId)
+        } catch (e: Exception) {
+            // A failure is only logged, and the item stays marked as recorded.
+            AppLogger.d(e, "Failed to add event with id %d to recordings", eventId)
+        }
+    }
+}

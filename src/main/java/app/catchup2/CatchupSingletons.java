@@ -1,0 +1,13 @@
+package app.catchup2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Composable lambda built once and reused as the catch-up icon.
+ */
+public final class CatchupSingletons {
+    public static final ComposableLambdaImpl catchupLambda = new ComposableLambdaImpl(
+            525762457,
+            CatchupIconLambda.INSTANCE,
+            false);
+}

@@ -1,0 +1,79 @@
+package app.catchup2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+
+import app.common.ColorPalette;
+import app.compose.lazy.ListEntryScope;
+import app.compose.material.TextComposables;
+import app.compose.material.ThemeLocals;
+import app.compose.material.ThemeValues;
+import app.compose.resources.StringResources;
+import app.compose.ui.Spacing;
+
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Day header row: a label for today or yesterday, or a formatted date otherwise.
+ */
+public final class DateHeaderItem implements Function3 {
+    public final LocalDate $date;
+    public final DateTimeFormatter $dateFormatter;
+    public final DayGroup $section;
+
+    public DateHeaderItem(DayGroup dayGroup, LocalDate localDate, DateTimeFormatter dateTimeFormatter) {
+        this.$section = dayGroup;
+        this.$date = localDate;
+        this.$dateFormatter = dateTimeFormatter;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ListEntryScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ListEntryScope $this$item, Composer $composer, int $changed) {
+        String str;
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Skips only when the scope bits are unchanged (16) and skipping is allowed.
+        if ((($changed & 17) != 16) || !$composer.getSkipping()) {
+            LocalDate sectionDate = this.$section.date;
+            long textColor = ColorPalette.titleColor;
+            Modifier modifier$iv = TestTagKt.testTag(Modifier.Companion, "section_title");
+            TextStyle style$iv = ((ThemeValues) $composer.consume(ThemeLocals.themeValues)).style;
+            LocalDate currentDate = this.$date;
+            // Today and yesterday get their own labels, other days are formatted
+            if (sectionDate.equals(currentDate)) {
+                $composer.startReplaceableGroup(-204521506);
+                str = StringResources.getString(R.string.catchup_rewind_today, $composer);
+                $composer.endReplaceableGroup();
+            } else {
+                // Yesterday is relative to the supplied date, not the system clock; for example,
+                // with today 10 March, a section dated 9 March shows the yesterday label.
+                if (sectionDate.equals(currentDate.minusDays(1))) {
+                    $composer.startReplaceableGroup(-204518750);
+                    str = StringResources.getString(R.string.catchup_rewind_yesterday, $composer);
+                    $composer.endReplaceableGroup();
+                } else {
+                    // The empty group keeps this branch's group structure matching the other two.
+                    $composer.startReplaceableGroup(-204516122);
+                    $composer.endReplaceableGroup();
+                    str = sectionDate.format(this.$dateFormatter);
+                }
+            }
+            TextComposables.text(str, modifier$iv, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 432, 0, 65528);
+            // An 8 unit gap follows every header.
+            Spacing.spacer($composer, androidx.compose.foundation.layout.i_2.f(Modifier.Companion, 8));
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+}

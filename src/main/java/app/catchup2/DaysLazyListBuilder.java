@@ -1,0 +1,72 @@
+package app.catchup2;
+
+import java.util.List;
+
+import app.compose.lambda.ComposableBlock;
+import app.compose.lazy.ListBuilderScope;
+import app.keys.ItemKeyLambda;
+import app.lists.IndexedKeyLambda;
+import app.pages.CatchupItem;
+
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the lazy column: each day gets a header item, then one row per event.
+ */
+public final class DaysLazyListBuilder implements Function1 {
+    public final DateTimeFormatter $dateFormatter;
+    public final boolean $highlightToday;
+    public final Function2 $onDetailsClick;
+    public final Function2 $onItemClick;
+    public final Function3 $onReminderSet;
+    public final Function2 $onRecordClick;
+    public final List $sections;
+    public final LocalDate $today;
+
+    public DaysLazyListBuilder(List sections, LocalDate today, DateTimeFormatter dateTimeFormatter, boolean highlightToday, Function2 onItemClick, Function2 onRecordClick, Function3 onReminderSet, Function2 onDetailsClick) {
+        this.$sections = sections;
+        this.$today = today;
+        this.$dateFormatter = dateTimeFormatter;
+        this.$highlightToday = highlightToday;
+        this.$onItemClick = onItemClick;
+        this.$onRecordClick = onRecordClick;
+        this.$onReminderSet = onReminderSet;
+        this.$onDetailsClick = onDetailsClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        invoke((ListBuilderScope) scope);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ListBuilderScope $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        int sectionIndex = 0;
+        for (Object item$iv : this.$sections) {
+            int sectionIndex2 = sectionIndex + 1;
+            // Guards against the running index wrapping past Int.MAX_VALUE; the counter is
+            // advanced before use, so sectionIndex stays the current section's position.
+            if (sectionIndex < 0) {
+                CollectionsKt.throwIndexOverflow();
+            }
+            DayGroup section = (DayGroup) item$iv;
+            // One header item per day, followed by that day's events
+            $this$LazyColumn.item(null, null, new ComposableBlock(-294169282, new DateHeaderItem(section, this.$today, this.$dateFormatter), true));
+            List<CatchupItem> events = section.events;
+            ItemKeyLambda itemKey = new ItemKeyLambda(2);
+            // Each row gets the section index, so event callbacks can turn (section, row) into a
+            // flat position across all days.
+            $this$LazyColumn.items(events.size(), new IndexedKeyLambda(1, itemKey, events), new SectionItemLambda(events, 0), new ComposableBlock(-1091073711, new EventCardItem(events, this.$highlightToday, this.$sections, sectionIndex, this.$onItemClick, this.$onRecordClick, this.$onReminderSet, this.$onDetailsClick, section), true));
+            sectionIndex = sectionIndex2;
+        }
+    }
+}

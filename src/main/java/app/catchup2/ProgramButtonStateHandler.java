@@ -1,0 +1,41 @@
+package app.catchup2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.model.OtherButtonState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Same routing as the TV handler, but for OtherButtonState and the program jobs.
+ */
+public final class ProgramButtonStateHandler implements Function2 {
+    public final ChannelCatchupViewModel $viewModel;
+
+    public ProgramButtonStateHandler(ChannelCatchupViewModel channelCatchupViewModel) {
+        this.$viewModel = channelCatchupViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object programId, Object buttonState) {
+        invoke(((Number) programId).longValue(), (OtherButtonState) buttonState);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(long programId, OtherButtonState buttonState) {
+        Intrinsics.checkNotNullParameter(buttonState, "buttonState");
+        // Only ordinals 0 and 2 launch a job; any other ordinal is a no-op.
+        int ordinal = buttonState.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 2) {
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, null, new ProgramButtonThirdStateJob(this.$viewModel, programId, null), 2, null);
+            }
+        } else {
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, null, new ProgramButtonFirstStateJob(this.$viewModel, programId, null), 2, null);
+        }
+    }
+}

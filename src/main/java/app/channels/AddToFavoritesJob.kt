@@ -1,0 +1,34 @@
+package app.channels
+
+import app.common.UiState
+import app.logging.AppLogger
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun ChannelsViewModel.addToFavorites(tvChannelId: Long) {
+    // optimistic UI update
+    val current = channels.value.data
+    // Any state is replaced by Success; if there is no list yet, the result is Success(null).
+    channels.value = UiState.Success(
+        current?.map { c ->
+            if (c.channelId == tvChannelId) c.copy(isChannelInFavorites = true) else c
+        }
+    )
+    delay(100L)
+    try {
+        withContext(addFavoriteRepository.ioDispatcher) {
+            addFavoriteRepository(tvChannelId)
+        }
+    } catch (e: Throwable) {
+        AppLogger.d(e, "Failed to add channel to favorites")
+        // rollback
+        val rollback = channels.value.data
+        channels.value = UiState.Success(
+            rollback?.map { m ->
+                if (m.channelId == tvChannelId) m.copy(isChannelInFavorites = false) else m
+            }
+        )
+        // Emits after the rollback, so collectors see the restored list.
+        errorEvents.emit(e)
+    }
+}

@@ -1,0 +1,285 @@
+package app.channels
+
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.analytics.Analytics
+import app.analytics.ChannelType
+import app.analytics.PlaybackOrigin
+import app.home.ui.Banner
+import app.home.ui.EmptyMessage
+import app.home.ui.ErrorMessage
+import app.home.ui.ScreenScaffold
+import app.login.LifecycleEffect
+import app.login.analyticsScreenViewEffect
+import app.model.ChannelKind
+import app.model.ChannelsFilter
+import app.model.ContentType
+import app.player2.MediaKey
+import app.ui.AppState
+import app.util.toErrorMessage
+import app.workers.DataInvalidations
+import app.workers.InvalidationType
+import app.workers.UiState
+import app.workers.requireError
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import java.util.Date
+import kotlin.random.Random
+
+@Composable
+fun ChannelsScreen(
+    navigateToAccount: () -> Unit,
+    navigateToImageDetail: (journeyId: Long?) -> Unit,
+    navigateToSearch: () -> Unit,
+    navigateToSortChannels: () -> Unit,
+    navigateToWebView: (String, String?) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
+    play: (id: Long, contentType: ContentType, lastPositionMillis: Date?) -> Unit,
+    appState: AppState,
+    modifier: Modifier = Modifier,
+    analytics: Analytics = koinInject(),
+    key: MediaKey? = null,
+    viewModel: ChannelsViewModel = koinViewModel(),
+) {
+    val bannerState by viewModel.banner.collectAsStateWithLifecycle()
+
+    analyticsScreenViewEffect(type = ChannelType.Channels)
+
+    val listState = rememberLazyListState()
+    val bannerContent: @Composable (Banner) -> Unit = { banner ->
+        ChannelsBanner(
+            banner,
+            analytics,
+            navigateToImageDetail,
+            navigateToWebView,
+            navigateViaDeepLink,
+            play,
+        )
+    }
+    val banner = bannerState.data
+
+    ScreenScaffold(
+        modifier = modifier,
+        topBar = {
+            ChannelsTopBar(listState, navigateToAccount, navigateToSearch, navigateToSortChannels)
+        },
+        banner = banner?.let { { bannerContent(it) } },
+    ) { contentPadding ->
+        ChannelsScreenContent(
+            analytics = analytics,
+            isCompact = appState.isCompact,
+            viewModel = viewModel,
+            play = play,
+            showSnackbar = appState::showSnackbar,
+            key = key,
+            listState = listState,
+            contentPadding = contentPadding,
+        )
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ChannelsScreenContent(
+    analytics: Analytics,
+    isCompact: Boolean,
+    viewModel: ChannelsViewModel,
+    play: (id: Long, contentType: ContentType, lastPositionMillis: Date?) -> Unit,
+    showSnackbar: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    key: MediaKey?,
+    listState: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues,
+) {
+    val context = LocalContext.current
+    // Refreshes the channel programmes every minute while the screen is started
+    val refreshHandler = remember {
+        // The handler runs on the main looper, so refreshPrograms is always called on the main
+        // thread. It is remembered so that onStop removes messages from the same instance that
+        // posted them.
+        object : Handler(Looper.getMainLooper()) {
+            override fun handleMessage(msg: Message) {
+                viewModel.refreshPrograms()
+                // Re-posting from inside handleMessage keeps the chain going. removeMessages(1) in
+                // onStop is the only thing that ends it.
+                sendMessageDelayed(obtainMessage(1), 60000L)
+            }
+        }
+    }
+    val scope = rememberCoroutineScope()
+    val filters by viewModel.filters.collectAsStateWithLifecycle()
+    val channelsState by viewModel.channels.collectAsStateWithLifecycle()
+    val selectedFilter by viewModel.selectedFilter.collectAsStateWithLifecycle()
+
+    // Each Cache invalidation triggers a full refresh for as long as the screen stays in
+    // composition, even while it is stopped.
+    LaunchedEffect(Unit) {
+        launch {
+            DataInvalidations.observe(setOf(InvalidationType.Cache)).collect {
+                viewModel.refresh()
+            }
+        }
+    }
+    LifecycleEffect(
+        onStart = {
+            scope.launch {
+                // The first refresh waits 400 ms after start, and the minute timer is armed only
+                // after that refresh call.
+                delay(400L)
+                viewModel.refresh()
+                // Each start re-arms one delayed message of what 1, and handleMessage re-posts it,
+                // so refreshes run every 60000 ms (one minute) until onStop removes message 1.
+                // Starting twice without a stop would queue two chains.
+                refreshHandler.sendMessageDelayed(refreshHandler.obtainMessage(1), 60000L)
+            }
+        },
+        onStop = { refreshHandler.removeMessages(1) },
+    )
+    LaunchedEffect(Unit) {
+        scope.launch {
+            // Errors are collected in the remembered scope, so collection lasts until the
+            // composable leaves composition. A fallback string is used when toErrorMessage returns
+            // null.
+            viewModel.errors.collect { error ->
+                val message = error.toErrorMessage(context, false) ?: context.getString(2131821753)
+                showSnackbar(message)
+            }
+        }
+    }
+
+    // Placeholder cards shown until the channels are loaded
+    val placeholders = remember {
+        (-10L..-1L).map { id ->
+            ChannelCardModel(
+                id,
+                "",
+                " ".repeat(Random.nextInt(8, 24)),
+                Random.nextFloat(),
+                " ".repeat(Random.nextInt(8, 48)),
+                false,
+                false,
+                false,
+                false,
+                false,
+            )
+        }
+    }
+    // A failure shows an empty list so the error message is not covered by cards. Null data before
+    // loading shows the ten placeholder cards instead.
+    val channels = if (channelsState is UiState.Failure<*>) {
+        emptyList()
+    } else {
+        channelsState.data ?: placeholders
+    }
+    val targetChannelId = (key as? MediaKey.ChannelIdFilterHolder)?.downloadId
+
+    LazyColumn(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(top = contentPadding.calculateTopPadding())
+            .testTag("channels:list"),
+        state = listState,
+        contentPadding = PaddingValues(bottom = contentPadding.calculateBottomPadding() + 16.dp),
+    ) {
+        item {
+            // Compact layouts use 8 dp of top spacing above the filters, and others use 16 dp.
+            Spacer(modifier = Modifier.height(if (isCompact) 8.dp else 16.dp))
+            ChannelFilters(
+                filters,
+                { filter -> viewModel.selectFilter(filter) },
+                { viewModel.reloadFilters() },
+                selectedFilter,
+                null,
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+        // Keys must be unique across the list. Placeholder ids run from -10 to -1 so they can't
+        // collide with loaded channel ids that are not negative.
+        itemsIndexed(channels, key = { _, item -> item.channelId }) { index, item ->
+            val isSelected = targetChannelId != null && targetChannelId == item.channelId
+            // Cards count as loading only while data is null. A loaded empty list has no items at
+            // all.
+            val isLoading = channelsState.data == null
+            ChannelCard(
+                isSelected,
+                isLoading,
+                item,
+                Modifier
+                    .testTag(if (channelsState.data != null) "channels:channel_card" else "")
+                    .animateItemPlacement(),
+                {
+                    // The play event is tracked before playback starts, and the list is always
+                    // passed as its origin.
+                    analytics.trackPlay(ContentType.Channel, item.channelId, PlaybackOrigin.ChannelList)
+                    play(item.channelId, ContentType.Channel, null)
+                },
+                { viewModel.addToFavorites(item.channelId) },
+                { viewModel.removeFromFavorites(item.channelId) },
+            )
+            // The spacer goes between cards only, so the last card gets the content padding plus
+            // 16 dp instead of an extra gap.
+            if (index < channels.size - 1) {
+                Spacer(modifier = Modifier.height(16.dp))
+            }
+        }
+    }
+
+    val state = channelsState
+    if (state is UiState.Failure<*>) {
+        ErrorMessage(
+            state.requireError(),
+            { viewModel.retry() },
+            Modifier.padding(contentPadding),
+        )
+    } else if (state is UiState.Success<*>) {
+        // The empty state is shown only for a successful load with no channels, never while
+        // loading or after a failure.
+        if (state.data.isNullOrEmpty()) {
+            val filter = selectedFilter
+            // Category id 4294967294 has its own empty-state texts
+            val title = stringResource(
+                when {
+                    // Radio type filtering is checked first, so it picks the title before the
+                    // category rule is tried.
+                    filter is ChannelsFilter.ByType && filter.kind == ChannelKind.Radio -> 2131821415
+                    // Category 4294967294 gets its own title here and its own body text below.
+                    // Every other filter uses the default texts.
+                    filter is ChannelsFilter.ByCategory && filter.categoryId == 4294967294L -> 2131821220
+                    else -> 2131821411
+                }
+            )
+            EmptyMessage(
+                Modifier.padding(contentPadding),
+                title,
+                stringResource(
+                    if (filter is ChannelsFilter.ByCategory && filter.categoryId == 4294967294L) 2131821413
+                    else 2131821416
+                ),
+            )
+        }
+    }
+}

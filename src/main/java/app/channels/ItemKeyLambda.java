@@ -1,0 +1,35 @@
+package app.channels;
+
+import java.util.List;
+
+/**
+ * Kind 0 is an item key lookup per index; any other kind writes the stored value under a semantics
+ * key.
+ */
+public final class ItemKeyLambda extends cc.m_2 implements bc.l_2 {
+    public final int kind;
+    public final Object items;
+
+    public ItemKeyLambda(Object items, int kind) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        Object obj2 = this.items;
+        switch (this.kind) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                ((List) obj2).get(index);
+                return null;
+            default:
+                J0.A_2 receiver = (J0.A_2) obj;
+                d1.C_2 value = (d1.C_2) obj2;
+                J0.z_2 key = d1.E_2.b;
+                receiver.b(key, value);
+                return Ob.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.channels
+
+import app.common.UiState
+import app.home.ui.toUiModel
+import app.logging.AppLogger
+import app.model.AdBannerPlacement
+import kotlinx.coroutines.delay
+
+suspend fun ChannelsViewModel.loadAdBanners() {
+    banners.value = UiState.Loading(banners.value.data)
+    delay(100L)
+    try {
+        // A null recommendation yields Success(null), not Failure.
+        val ad = bannerRepository.getRecommendation(AdBannerPlacement.BannerBottom)
+        val banner = ad?.toUiModel()
+        banners.value = UiState.Success(banner)
+    } catch (e: Throwable) {
+        AppLogger.d(e, "Failed to fetch ad banner")
+        // Unlike the channel list, a failure keeps the last banner data.
+        banners.value = UiState.Failure(banners.value.data, error = e)
+    }
+}

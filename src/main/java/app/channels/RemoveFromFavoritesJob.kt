@@ -1,0 +1,34 @@
+package app.channels
+
+import app.common.UiState
+import app.logging.AppLogger
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun ChannelsViewModel.removeFromFavorites(tvChannelId: Long) {
+    // optimistic UI update
+    val current = channels.value.data
+    // Any state is replaced by Success; if there is no list yet, the result is Success(null).
+    channels.value = UiState.Success(
+        current?.map { c ->
+            if (c.channelId == tvChannelId) c.copy(isChannelInFavorites = false) else c
+        }
+    )
+    delay(100L)
+    try {
+        withContext(removeFavoriteRepository.ioDispatcher) {
+            removeFavoriteRepository(tvChannelId)
+        }
+    } catch (e: Throwable) {
+        AppLogger.d(e, "Failed to remove channel from favorites")
+        // rollback
+        val rollback = channels.value.data
+        channels.value = UiState.Success(
+            rollback?.map { m ->
+                if (m.channelId == tvChannelId) m.copy(isChannelInFavorites = true) else m
+            }
+        )
+        // Emits after restoring the flag, so collectors see the rolled-back list.
+        errorEvents.emit(e)
+    }
+}

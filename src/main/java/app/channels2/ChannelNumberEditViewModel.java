@@ -1,0 +1,89 @@
+package app.channels2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.login.ValidationError;
+import app.repository.CustomerRepository;
+import app.repository.FlowCacheClearer;
+import app.repository.PinStore;
+import app.session.Session;
+import app.settings.Settings;
+import app.state.UiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holds the profile edit form as UiState, which starts as Loading; loading begins on the default
+ * dispatcher as soon as the view model is created.
+ */
+public final class ChannelNumberEditViewModel extends ViewModel {
+    public final CustomerRepository repository;
+    public final Settings settings;
+    public final Long profileId;
+    public final FlowCacheClearer flowCacheClearer;
+    public final PinStore pinStore;
+    public final Session session;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final StateFlowImpl state;
+
+    public ChannelNumberEditViewModel(CustomerRepository customerRepository, Settings settings, Long l, FlowCacheClearer flowCacheClearer, PinStore pinStore, Session session) {
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "defaultDispatcher");
+        super();
+        this.repository = customerRepository;
+        this.settings = settings;
+        this.profileId = l;
+        this.flowCacheClearer = flowCacheClearer;
+        this.pinStore = pinStore;
+        this.session = session;
+        this.defaultDispatcher = coroutineDispatcher;
+        this.state = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
+        B.k_2.j(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, null, new LoadFormJob(this, null), 2);
+    }
+
+    // Empty input passes; otherwise exactly four digits are required.
+    public static ValidationError.NotAPinError validatePin(String str) {
+        // Empty input passes, so an absent pin is not an error; "12a4" and "123" both fail.
+        if (!(str.length() == 0)) {
+            if (!(str.length() == 4)) {
+                return ValidationError.NotAPinError.INSTANCE;
+            }
+            int index = 0;
+            while (true) {
+                if (!(index < str.length())) {
+                    break;
+                } else if (!Character.isDigit(str.charAt(index))) {
+                    return ValidationError.NotAPinError.INSTANCE;
+                } else {
+                    index++;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final void updateForm(Function1<? super EditProfileFormState, EditProfileFormState> function1) {
+        StateFlowImpl stateFlow = this.state;
+        // Edits are ignored until the form has loaded successfully, so loading and error states
+        // are never replaced by a form.
+        if (!(stateFlow.getValue() instanceof UiState.Success)) {
+            return;
+        }
+        Object expected;
+        EditProfileFormState editProfileFormState;
+        // Compare-and-set loop: the update function may run more than once under contention, so it
+        // must have no side effects.
+        do {
+            Object value;
+            expected = value = stateFlow.getValue();
+            EditProfileFormState editProfileFormState2 = (EditProfileFormState) ((UiState) value).getData();
+            // If loaded data is null, the state becomes Success(null) rather than running the
+            // update.
+            editProfileFormState = editProfileFormState2 != null ? function1.invoke(editProfileFormState2) : null;
+        } while (!stateFlow.compareAndSet(expected, new UiState.Success<>(editProfileFormState)));
+    }
+}

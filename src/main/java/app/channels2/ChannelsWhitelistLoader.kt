@@ -1,0 +1,57 @@
+package app.channels2
+
+import app.common.AppLogger
+import app.login.ProgramInfoMapper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Fills the channel list shown for whitelisting, marking each channel enabled or not.
+ */
+class ChannelsWhitelistLoader(
+    private val viewModel: ChannelsWhitelistingViewModel,
+) {
+    suspend fun load() {
+        // The list and selection are cleared and the busy flag raised first, so a reload never
+        // shows stale channels.
+        viewModel.channels.value = emptyList()
+        viewModel.selectedChannelId.value = null
+        viewModel.isSaving.value = true
+        delay(100)
+
+        try {
+            // Milliseconds despite the name; the value is passed to the mapper as is.
+            val currentTimeSeconds = System.currentTimeMillis()
+            val channels =
+                withContext(viewModel.repository.ioDispatcher) {
+                    viewModel.repository.getChannels()
+                }
+
+            val mappedChannels =
+                channels.map { channel ->
+                    // An empty whitelist enables every channel.
+                    val isEnabled =
+                        if (viewModel.whitelistedChannelIds.isEmpty()) {
+                            true
+                        } else {
+                            viewModel.whitelistedChannelIds.contains(channel.id)
+                        }
+                    ProgramInfoMapper.toProgramInfo(
+                        channel,
+                        null,
+                        currentTimeSeconds,
+                        isEnabled,
+                    )
+                }
+
+            viewModel.channels.value = mappedChannels
+        } catch (e: Throwable) {
+            AppLogger.logger.d(e, "Failed to fetch data")
+            // The caught throwable goes into selectedChannelId, and the channel list stays empty.
+            viewModel.selectedChannelId.value = e
+        }
+
+        // Reached after success and failure alike, so the busy flag is always lowered.
+        viewModel.isSaving.value = false
+    }
+}

@@ -1,0 +1,54 @@
+package app.channels2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.repository.ChannelRepository;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Selection state for the whitelisting screen. Cards, error and loading live in separate flows
+ * that are combined into state.
+ */
+public final class ChannelsWhitelistingViewModel extends ViewModel {
+    public final ChannelRepository channelRepository;
+    public final List<Long> whitelistedChannelIds;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final StateFlowImpl cardModels;
+    public final StateFlowImpl error;
+    public final StateFlowImpl isLoading;
+    public final StateFlowImpl state;
+
+    public ChannelsWhitelistingViewModel(ChannelRepository channelRepository, List list) {
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(list, "whitelistedChannelIds");
+        Intrinsics.checkNotNullParameter(coroutineDispatcher, "defaultDispatcher");
+        super();
+        this.channelRepository = channelRepository;
+        this.whitelistedChannelIds = list;
+        this.defaultDispatcher = coroutineDispatcher;
+        // Starts with no cards and not loading, so the first frame shows an empty list before the
+        // channels arrive.
+        this.cardModels = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.error = StateFlowKt.MutableStateFlow(null);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.state = StateFlowKt.MutableStateFlow(new ChannelsWhitelistingScreenState(0));
+        // Loading the channels and deriving the combined state run as separate coroutines on the
+        // default dispatcher, tied to the view model's lifetime.
+        B.k_2.j(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, null, new LoadChannelsJob(this, null), 2);
+        B.k_2.j(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, null, new UpdateStateJob(this, null), 2);
+    }
+
+    // Not meant to be called; always throws.
+    public ChannelsWhitelistingViewModel() {
+        if (true) {
+            throw null;
+        }
+        super();
+    }
+}

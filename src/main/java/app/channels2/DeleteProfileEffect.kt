@@ -1,0 +1,31 @@
+package app.channels2
+
+import app.common.UiState
+import app.util.AppLogger
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal suspend fun deleteProfileEffect(
+  viewModel: EditProfileViewModel
+) {
+  val state = viewModel.state
+  // Data stays null if the state had none, since copy is only applied to existing data.
+  state.update { UiState.Success(it.data()?.copy(isSubmittingForm = true)) }
+  delay(100)
+  try {
+    viewModel
+      .channelRepository
+      .removeByChannelId(viewModel.channelId!!)
+    // Only marks deletion when the state is still Success, so a replaced state is not overwritten.
+    if (state.value is UiState.Success) {
+      state.update {
+        UiState.Success(it.data()?.copy(isDeleted = true, isSubmittingForm = false))
+      }
+    }
+  } catch (cause: Throwable) {
+    AppLogger.logError(cause, "Failed to delete profile")
+    state.update {
+      UiState.Success(it.data()?.copy(isSubmittingForm = false, error = cause))
+    }
+  }
+}

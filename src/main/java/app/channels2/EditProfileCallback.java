@@ -1,0 +1,45 @@
+package app.channels2;
+
+import android.net.Uri;
+
+import app.player2.PlayerAdapter;
+import app.ui.compose.WebViewAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback chosen by kind: 0 passes a picked Uri to the view model, any other kind turns the
+ * player adapter on or off.
+ */
+public final class EditProfileCallback implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public EditProfileCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null Uri is ignored, so the view model state stays unchanged.
+                if (uri != null) {
+                    ((ChannelNumberEditViewModel) this.target).updateState(new WebViewAction(uri, 1));
+                }
+                return Unit.INSTANCE;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                PlayerAdapter playerAdapter = (PlayerAdapter) this.target;
+                if (booleanValue) {
+                    playerAdapter.enable();
+                } else {
+                    playerAdapter.disable();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

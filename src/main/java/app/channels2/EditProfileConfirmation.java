@@ -1,0 +1,60 @@
+package app.channels2;
+
+import bc.Function2;
+
+import Sb.Continuation;
+
+import Tb.CoroutineSingletons;
+
+import Ub.DebugMetadata;
+import Ub.SuspendLambda;
+
+import Ob.ResultKt;
+
+import Ob.Unit;
+
+import mc.CoroutineScope;
+
+/**
+ * Effect started when the confirmation result is present: it launches the confirmation job and
+ * clears the result.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$2$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
+public final class EditProfileConfirmation extends SuspendLambda implements Function2 {
+    public final ChannelNumberEditViewModel $viewModel;
+    public final androidx.lifecycle.I_2 $navController;
+
+    public EditProfileConfirmation(ChannelNumberEditViewModel channelNumberEditViewModel, androidx.lifecycle.I_2 resultHolder, Continuation<? super EditProfileConfirmation> continuation) {
+        super(2, (Continuation) continuation);
+        this.$viewModel = channelNumberEditViewModel;
+        this.$navController = resultHolder;
+    }
+
+    @Override // bc.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Every call builds a fresh instance and runs it at once; nothing in it suspends.
+        return ((EditProfileConfirmation) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new EditProfileConfirmation(this.$viewModel, this.$navController, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure passed in before doing work.
+        ResultKt.throwOnFailure(obj);
+        ChannelNumberEditViewModel channelNumberEditViewModel = this.$viewModel;
+        CoroutineScope scope = B1.p_2.e(channelNumberEditViewModel);
+        ConfirmationJob confirmationJob = new ConfirmationJob(channelNumberEditViewModel, null);
+        // The job runs in the view model's scope, not in this effect's, so leaving the composition
+        // does not cancel it.
+        B.k_2.j(scope, channelNumberEditViewModel.dispatcher, null, confirmationJob, 2);
+        // Clear the consumed confirmation result
+        this.$navController.e(null, "confirmation_result");
+        return Unit.INSTANCE;
+    }
+}

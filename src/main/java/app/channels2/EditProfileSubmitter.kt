@@ -1,0 +1,88 @@
+package app.channels2
+
+import app.common.AppLogger
+import app.common.UiState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves the current form, uploads a changed image first, then marks the form saved or attaches the
+ * error.
+ */
+class EditProfileSubmitter(
+    private val viewModel: EditProfileViewModel,
+) {
+    suspend fun submit() {
+        // If state holds no data this yields Success(null), and the later non-null assertion
+        // throws into the catch.
+        viewModel.state.update { state ->
+            UiState.Success(
+                state.data?.copy(
+                    isSaving = true,
+                ),
+            )
+        }
+        delay(100)
+
+        try {
+            val data = viewModel.state.value.data!!
+            val imageUrl =
+                if (data.isImageChanged && (data.image != null)) {
+                    // Uploads only when the image was changed; otherwise a null url is passed to
+                    // the repository.
+                    viewModel.settings.uploadImage(data.image)
+                } else {
+                    null
+                }
+
+            withContext(viewModel.channelRepository.ioDispatcher) {
+                viewModel.channelRepository.createOrUpdateProfile(
+                    imageUrl = imageUrl,
+                    parentalControlRatingId = data.parentalControlSelectedOptionKey?.toIntOrNull(),
+                    isChannelsFilterEnabled = data.isChannelsFilterEnabled,
+                    profileName = data.profileName,
+                    pin = data.pin,
+                    isPinRequiredForAdultChannels = data.isPinRequiredForAdultChannels,
+                    longTailIds = data.whitelistedChannelIds,
+                    profileId = viewModel.channelId,
+                )
+            }
+
+            val profileId = viewModel.channelId
+
+            val profile = viewModel.navigation
+            // Refreshes the navigation profile only when it is the one just edited, so it shows
+            // the saved values.
+            if ((profileId != null) && (profile.profile != null) && (profile.profile!!.id == profileId)) {
+                profile.profile =
+                    withContext(viewModel.channelRepository.ioDispatcher) {
+                        viewModel.channelRepository.getProfile(profileId)
+                    }
+            }
+
+            // Skips the update if the state stopped being Success during the save.
+            if (viewModel.state.value is UiState.Success) {
+                viewModel.state.update { latestState ->
+                    UiState.Success(
+                        latestState.data?.copy(
+                            isSaving = false,
+                            isSaved = true,
+                        ),
+                    )
+                }
+            }
+        } catch (e: Throwable) {
+            AppLogger.logger.d(e, "Failed to submit profile form")
+            // Errors keep the form data and clear isSaving, so the user can retry.
+            viewModel.state.update { state ->
+                UiState.Success(
+                    state.data?.copy(
+                        isSaving = false,
+                        error = e,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.channels2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import app.home.ui.ActionButtonContent;
+import app.navigation.ConfirmationResultAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sheet content listing three actions in a fixed order: the first option, gallery and photo, each
+ * with dividers between them.
+ */
+public final class ImageSourceOptions implements Function3 {
+    public final Function1 onSelected;
+    public final boolean hideHint;
+
+    public ImageSourceOptions(Function1 onSelected, boolean hideHint) {
+        this.onSelected = onSelected;
+        this.hideHint = hideHint;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        F.v_2 sectionScope = (F.v_2) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(sectionScope, "$this$SubmenuSection");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Painter firstOptionIcon = I0.e_2.a(2131231248, composer);
+            String firstOptionLabel = I0.f_2.c(2131821545, composer);
+            composer.startReplaceableGroup(1380093483);
+            Function1 select = this.onSelected;
+            // Each click handler is remembered in its own group and rebuilt only when the
+            // onSelected instance changes, so the buttons are not recreated on every
+            // recomposition.
+            boolean changedInstance = composer.changedInstance(select);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changedInstance || rememberedValue == empty) {
+                // The first option is wired through ConfirmationResultAction with id 1; which
+                // source it reports is set in that class.
+                rememberedValue = new ConfirmationResultAction(select, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            ActionButtonContent.content(firstOptionLabel, (Function0) rememberedValue, null, null, null, firstOptionIcon, 0L, composer, 0, 92);
+            Q.z0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
+            Painter galleryIcon = I0.e_2.a(2131231056, composer);
+            String galleryLabel = I0.f_2.c(2131821363, composer);
+            composer.startReplaceableGroup(1380103720);
+            boolean changedInstance2 = composer.changedInstance(select);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == empty) {
+                rememberedValue2 = new OptionSelectAction(select, 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            composer.endReplaceableGroup();
+            ActionButtonContent.content(galleryLabel, (Function0) rememberedValue2, null, null, null, galleryIcon, 0L, composer, 0, 92);
+            Q.z0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
+            composer.startReplaceableGroup(1380109390);
+            // The hint group is always started and ended whether or not the hint is shown, so the
+            // group structure stays the same across recompositions.
+            String photoHint = this.hideHint ? null : I0.f_2.c(2131821755, composer);
+            composer.endReplaceableGroup();
+            Painter photoIcon = I0.e_2.a(2131231029, composer);
+            String photoLabel = I0.f_2.c(2131821584, composer);
+            composer.startReplaceableGroup(1380120486);
+            boolean changedInstance3 = composer.changedInstance(select);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInstance3 || rememberedValue3 == empty) {
+                rememberedValue3 = new PhotoSelectAction(select, 0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            composer.endReplaceableGroup();
+            // Only the photo button takes the hint, so its defaults mask is 76 rather than the 92
+            // used by the other buttons.
+            ActionButtonContent.content(photoLabel, (Function0) rememberedValue3, null, null, photoHint, photoIcon, 0L, composer, 0, 76);
+        }
+        return Unit.INSTANCE;
+    }
+}

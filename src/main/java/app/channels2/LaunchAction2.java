@@ -1,0 +1,39 @@
+package app.channels2;
+
+import app.settings.ScreenSettings;
+
+import bc.Function0;
+
+import mc.CoroutineScope;
+
+import Ob.Unit;
+
+/**
+ * Zero-argument action picked by kind: load channels or refresh settings.
+ */
+public final class LaunchAction2 implements Function0 {
+    public final int kind;
+    public final androidx.lifecycle.U_2 target;
+
+    public LaunchAction2(androidx.lifecycle.U_2 viewModel, int i) {
+        this.kind = i;
+        this.target = viewModel;
+    }
+
+    @Override // bc.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Each call launches a new load job without cancelling earlier ones.
+                ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel) this.target;
+                CoroutineScope scope = B1.p_2.e(channelsWhitelistingViewModel);
+                LoadChannelsJob loadChannelsJob = new LoadChannelsJob(channelsWhitelistingViewModel, null);
+                B.k_2.j(scope, channelsWhitelistingViewModel.dispatcher, null, loadChannelsJob, 2);
+                return Unit.INSTANCE;
+            // Any kind other than zero treats target as ScreenSettings.
+            default:
+                ((ScreenSettings) this.target).refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

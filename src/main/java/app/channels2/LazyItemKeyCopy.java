@@ -1,0 +1,13 @@
+package app.channels2;
+
+/**
+ * Same full-line span as LazyItemKey, used for a separate grid item.
+ */
+public final class LazyItemKeyCopy implements bc.l_2 {
+    @Override
+    public final Object b(Object obj) {
+        H.x_2 spanScope = (H.x_2) obj;
+        cc.l_2.g(spanScope, "$this$item");
+        return new H.b_2(H.P_2.a(spanScope.a()));
+    }
+}

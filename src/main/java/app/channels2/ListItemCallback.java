@@ -1,0 +1,40 @@
+package app.channels2;
+
+import java.util.List;
+
+import bc.Function1;
+
+import cc.Lambda;
+
+/**
+ * One-argument callback whose behaviour is picked by kind.
+ */
+public final class ListItemCallback extends Lambda implements Function1 {
+    public final int kind;
+    public final Object element;
+
+    public ListItemCallback(Object obj, int i) {
+        super(1);
+        this.kind = i;
+        this.element = obj;
+    }
+
+    @Override // bc.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                ((List) this.element).get(index);
+                return null;
+            default:
+                // Remembers the node once both of its flags are set
+                y0.o_2 node = (y0.o_2) obj;
+                // The node is stored only when both flags are set; a later match overwrites it,
+                // and true is always returned.
+                if (node.K && node.L) {
+                    ((cc.x_2) this.element).v = node;
+                }
+                return Boolean.TRUE;
+        }
+    }
+}

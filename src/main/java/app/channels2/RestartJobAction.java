@@ -1,0 +1,32 @@
+package app.channels2;
+
+import cc.FunctionReference;
+
+import bc.Function0;
+
+import mc.Job;
+
+import Ob.Unit;
+
+/**
+ * Function reference that restarts the loader's background job.
+ */
+public final class RestartJobAction extends FunctionReference implements Function0 {
+    public RestartJobAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // bc.Function0
+    public final Object invoke() {
+        ChannelsWhitelistLoader channelsWhitelistLoader = (ChannelsWhitelistLoader) this.receiver;
+        // Cancel the running job before launching a new one
+        Job job = channelsWhitelistLoader.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // The new job is stored so the next call can cancel it; at most one load started here
+        // stays active.
+        channelsWhitelistLoader.job = B.k_2.j(B1.p_2.e(channelsWhitelistLoader), channelsWhitelistLoader.dispatcher, null, new ChannelsWhitelistLoaderTask(channelsWhitelistLoader, null), 2);
+        return Unit.INSTANCE;
+    }
+}

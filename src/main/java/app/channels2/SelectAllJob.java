@@ -1,0 +1,62 @@
+package app.channels2;
+
+import app.channels.ChannelCardModel;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+/**
+ * Coroutine body that marks every channel card as selected.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$selectAll$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SelectAllJob extends SuspendLambda implements Function2 {
+    public final ChannelsWhitelistingViewModel viewModel;
+
+    public SelectAllJob(ChannelsWhitelistingViewModel channelsWhitelistingViewModel, Continuation<? super SelectAllJob> cVar) {
+        viewModel = channelsWhitelistingViewModel;
+        super(2, (Continuation) cVar);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((SelectAllJob) m((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation cVar, Object obj) {
+        return new SelectAllJob(viewModel, cVar);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ChannelsWhitelistingViewModel channelsWhitelistingViewModel = this.viewModel;
+        StateFlowImpl cardModels;
+        Object expected;
+        ArrayList list;
+        // Retries until the swap succeeds, so a concurrent update to the list is re-read rather
+        // than overwritten.
+        do {
+            cardModels = channelsWhitelistingViewModel.cardModels;
+            Object value;
+            expected = value = cardModels.getValue();
+            Iterable iterable = (Iterable) (List) value;
+            list = new ArrayList<>(Pb.p_2.s(iterable));
+            for (ChannelCardModel model : (Iterable<ChannelCardModel>) iterable) {
+                // The copy mask keeps all fields except selection, which is set to true.
+                list.add(ChannelCardModel.copy(model, false, true, 511));
+            }
+        } while (!cardModels.compareAndSet(expected, list));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat;
+
+import drawing.DrawScope;
+import canvas.DrawArcHelper;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import base.Unit;
+
+/**
+ * Same fill as CanvasFillLambda; it is kept as a separate class so each call site has its own
+ * lambda.
+ */
+public final class CanvasFillLambdaCopy implements Function1 {
+    public final long color;
+
+    public CanvasFillLambdaCopy(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        DrawScope drawScope = (DrawScope) receiver;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        // Mask 126 leaves only the color as an explicit argument.
+        DrawArcHelper.drawFill(drawScope, this.color, 0L, 0L, 0.0f, 126);
+        return Unit.INSTANCE;
+    }
+}

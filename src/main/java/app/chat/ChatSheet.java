@@ -1,0 +1,660 @@
+package app.chat;
+
+import B.CanvasKt;
+
+import B0.MeasurePolicy;
+
+import D0.ComposeUiNode;
+
+import E0.AndroidCompositionLocals_androidKt;
+import E0.V0_2$a;
+
+import F.Arrangement;
+import F.J0_2;
+import F.PaddingValuesImpl;
+import F.RowScopeInstance;
+import F.e1_2;
+
+import G.LazyDslKt;
+import G.LazyListState;
+
+import L0.TextStyle;
+
+import Ob.Unit;
+
+import Q.ColorScheme;
+import Q.ColorSchemeKt;
+import Q.TextKt;
+import Q.Typography;
+import Q.TypographyKt;
+import Q.t1_2;
+
+import W.Composer;
+import W.ComposerImpl;
+import W.K_2;
+import W.RecomposeScopeImpl;
+import W.SkippableUpdater;
+import W.State;
+import W.i1_2;
+import W.r0_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.detail.ProfileListLambda;
+import app.error.ErrorTexts;
+import app.home.ui.ErrorMessage;
+import app.home.ui.SpinnerKt;
+import app.login.AppHelpers;
+import app.login.Spacer;
+import app.navigation.ParametersLambda;
+import app.navigation.ScreenHelpers;
+import app.state.UiState;
+import app.ui.ThemeColors;
+
+import bc.Function0;
+import bc.Function1;
+import bc.Function2;
+
+import cc.FunctionReferenceImpl;
+import cc.Intrinsics;
+import cc.Reflection;
+
+import d4.M_2;
+
+import eu.obvano.core.model.Profile;
+
+import ic.KFunction;
+
+import java.util.Collection;
+import java.util.List;
+
+import mc.CoroutineScope;
+
+import pc.Q_2;
+
+import r0.Painter;
+
+/**
+ * Composable entry points for the chat sheet: the screen that binds a ChatViewModel, the content
+ * that switches on the message load state, the body with header, list, dividers and input bar, and
+ * the profile header row.
+ */
+public final class ChatSheet {
+    /**
+     * Resolves the view model when the caller passes none and feeds its state and actions to
+     * ChatSheetContent. Parameter bits in $changed come in groups: draft bits 0-2, close bits 3-5,
+     * modifier bits 6-8, viewModel bits 9-11.
+     */
+    public static final void ChatScreen(String draft, Function0<Unit> close, Modifier modifier, ChatViewModel viewModel,
+            Composer composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(close, "close");
+        ComposerImpl $composer = composer.startRestartGroup(-1394713416);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(draft) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(close) ? 32 : 16;
+        }
+        // Bit 2 of $default marks the modifier as omitted; it is then replaced by the plain
+        // Modifier below.
+        int modifierDefault = $default & 4;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            $dirty |= 0x180;
+            currentModifier = modifier;
+        } else if (($changed & 0x180) == 0) {
+            currentModifier = modifier;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // The view model is never compared. Its group is always marked as "not known to be
+        // unchanged", so a defaulted view model cannot let the call skip.
+        if (($changed & 0xc00) == 0) {
+            $dirty |= 0x400;
+        }
+        ChatViewModel currentViewModel;
+        // 0x493 masks the low "uncertain/changed" bit of each parameter group. 1170 (0x492) means
+        // every group reports "same", and only then may this call be skipped.
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        } else {
+            $composer.startDefaults();
+            Object emptyValue = Composer.Companion.Empty;
+            int dirtyWithDefaults;
+            // On a restart with defaults already computed, the stored view model is reused and not
+            // resolved again.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                // Clears the view model group bits (0x1c00) so that no stale change flag for it is
+                // passed down.
+                dirtyWithDefaults = $dirty & ~0x1c00;
+                currentViewModel = viewModel;
+            } else {
+                currentModifier = modifierDefault != 0 ? Modifier.Companion.$$INSTANCE : currentModifier;
+                $composer.startReplaceableGroup(773311094);
+                // A new draft gives new view model parameters. Note that the view model store
+                // keeps the first instance it created.
+                int draftChanged = ($dirty & 0xe) == 4 ? 1 : 0;
+                Object parameters = $composer.rememberedValue();
+                if (draftChanged != 0 || parameters == emptyValue) {
+                    parameters = new ParametersLambda(draft, 4);
+                    $composer.updateRememberedValue(parameters);
+                }
+                Function0 parametersFactory = (Function0) parameters;
+                $composer.end(false);
+                $composer.startReplaceableGroup(667488325);
+                ViewModelStoreOwner owner = b2.a_2.a($composer);
+                // A view model cannot be resolved outside a ViewModelStoreOwner, so this fails
+                // fast with a clear message.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                a2.a_2 extras = ad.a_2.a(owner, $composer);
+                sd.a_2 koinScope = fd.a_2.a($composer);
+                $composer.startReplaceableGroup(-1614864554);
+                ViewModel resolved = bd.a_2.a(Reflection.getOrCreateKotlinClass(ChatViewModel.class),
+                        owner.getViewModelStore(), extras, koinScope, parametersFactory);
+                $composer.end(false);
+                $composer.end(false);
+                currentViewModel = (ChatViewModel) resolved;
+                dirtyWithDefaults = $dirty & ~0x1c00;
+            }
+            $composer.endDefaults();
+            // Collects the messages flow as Compose state, so each new UiState recomposes this
+            // screen.
+            State messagesHolder = Z1.b_2.a(currentViewModel.messages, $composer);
+            String currentDraft = (String) currentViewModel.draft.getValue();
+            Exception error = (Exception) currentViewModel.error.getValue();
+            UiState messagesState = (UiState) messagesHolder.getValue();
+            $composer.startReplaceableGroup(773321996);
+            // The three action references below are remembered per view model instance. When the
+            // instance changes they are rebuilt so they never call into an old view model.
+            boolean retryChanged = $composer.changedInstance(currentViewModel);
+            Object retryValue = $composer.rememberedValue();
+            if (retryChanged || retryValue == emptyValue) {
+                final class RetryReference extends FunctionReferenceImpl implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        // Retry only emits Unit on the view model's retryRequests stream. The
+                        // reload itself is handled by whatever collects that stream.
+                        Q_2 retryRequests = ((ChatViewModel) receiver).retryRequests;
+                        Unit unit = Unit.INSTANCE;
+                        retryRequests.r(unit);
+                        return unit;
+                    }
+
+                    public RetryReference(int arity, Object receiver, Class owner, String name, String signature,
+                            int flags) {
+                        super(arity, receiver, owner, name, signature, flags);
+                    }
+                }
+                retryValue = new RetryReference(0, currentViewModel, ChatViewModel.class, "retry", "retry()V", 0);
+                $composer.updateRememberedValue(retryValue);
+            }
+            KFunction retry = (KFunction) retryValue;
+            $composer.end(false);
+            $composer.startReplaceableGroup(773323346);
+            boolean updateDraftChanged = $composer.changedInstance(currentViewModel);
+            Object updateDraftValue = $composer.rememberedValue();
+            if (updateDraftChanged || updateDraftValue == emptyValue) {
+                final class UpdateDraftReference extends FunctionReferenceImpl implements Function1 {
+                    @Override
+                    public final Object invoke(Object value) {
+                        String text = (String) value;
+                        Intrinsics.checkNotNullParameter(text, "p0");
+                        ChatViewModel target = (ChatViewModel) receiver;
+                        target.getClass();
+                        // Typing only replaces the draft value. Nothing is sent until sendDraft
+                        // runs.
+                        target.draft.setValue(text);
+                        return Unit.INSTANCE;
+                    }
+
+                    public UpdateDraftReference(int arity, Object receiver, Class owner, String name, String signature,
+                            int flags) {
+                        super(arity, receiver, owner, name, signature, flags);
+                    }
+                }
+                updateDraftValue = new UpdateDraftReference(1, currentViewModel, ChatViewModel.class, "updateDraft",
+                        "updateDraft(Ljava/lang/String;)V", 0);
+                $composer.updateRememberedValue(updateDraftValue);
+            }
+            KFunction updateDraft = (KFunction) updateDraftValue;
+            $composer.end(false);
+            $composer.startReplaceableGroup(773324816);
+            boolean sendDraftChanged = $composer.changedInstance(currentViewModel);
+            Object sendDraftValue = $composer.rememberedValue();
+            if (sendDraftChanged || sendDraftValue == emptyValue) {
+                final class SendDraftReference extends FunctionReferenceImpl implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        ChatViewModel target = (ChatViewModel) receiver;
+                        // Sends only while no error is shown and the draft is not empty
+                        if ((Exception) target.error.getValue() == null) {
+                            String value = (String) target.draft.getValue();
+                            if (value.length() != 0) {
+                                // The send runs on the view model's own scope and dispatcher, so
+                                // it outlives this composition.
+                                CoroutineScope scope = B1.p_2.e(target);
+                                SendDraftCoroutine block = new SendDraftCoroutine(target, value, null);
+                                B.k_2.j(scope, target.dispatcher, null, block, 2);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public SendDraftReference(int arity, Object receiver, Class owner, String name, String signature,
+                            int flags) {
+                        super(arity, receiver, owner, name, signature, flags);
+                    }
+                }
+                sendDraftValue = new SendDraftReference(0, currentViewModel, ChatViewModel.class, "sendDraft",
+                        "sendDraft()V", 0);
+                $composer.updateRememberedValue(sendDraftValue);
+            }
+            KFunction sendDraft = (KFunction) sendDraftValue;
+            $composer.end(false);
+            Function0 onRetry = (Function0) retry;
+            Function1 onDraftChange = (Function1) updateDraft;
+            Function0 onSendDraft = (Function0) sendDraft;
+            // Moves the close bits from slot 1 to slot 4 (<<9 then mask 0xe000) and the modifier
+            // bits from slot 2 to slot 8 (<<18 then mask 0xe000000), matching ChatSheetContent's
+            // parameter order.
+            ChatSheetContent(currentDraft, error, messagesState, currentViewModel.profile, close, onRetry, onDraftChange,
+                    onSendDraft, currentModifier, $composer,
+                    dirtyWithDefaults << 9 & 0xe000 | dirtyWithDefaults << 18 & 0xe000000);
+        }
+        RecomposeScopeImpl restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart lambda captures the resolved view model so that a recomposition of this
+            // scope reuses it.
+            restartScope.d = new ChatScreenRestartLambda(draft, close, currentModifier, currentViewModel, $changed,
+                    $default);
+        }
+    }
+
+    /**
+     * Shows the body whenever message data exists. A Failure without data shows an error with
+     * retry, and Loading shows a spinner. Any other state shows nothing.
+     */
+    public static final void ChatSheetContent(String draft, Exception error, UiState messagesState, Profile profile,
+            Function0 onCloseClick, Function0 onRetry, Function1 onDraftChange, Function0 onSendDraft,
+            Modifier modifier, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(messagesState, "messagesState");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onDraftChange, "onDraftChange");
+        Intrinsics.checkNotNullParameter(onSendDraft, "onSendDraft");
+        ComposerImpl $composer = composer.startRestartGroup(425282884);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(draft) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(error) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(messagesState) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedInstance(profile) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changedInstance(onCloseClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.changedInstance(onRetry) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.changedInstance(onDraftChange) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty |= $composer.changedInstance(onSendDraft) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            $dirty |= $composer.changed(modifier) ? 67108864 : 33554432;
+        }
+        // 0x2492493 masks the low bit of all nine parameter groups. 38347922 means every group is
+        // unchanged.
+        if ((0x2492493 & $dirty) == 38347922 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The data is checked first, so a state that still carries messages shows the list
+            // even while it is failing or loading.
+            List messages = (List) messagesState.getData();
+            i0.b_2 alignment = i0.a_2.a_3.e;
+            Modifier boxModifier = SizeKt.d(modifier, 1.0F);
+            $composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = F.k_2.c(alignment, false, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.compoundKeyHash;
+            r0_2 localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            e0.a_2 materializer = B0.y_2.c(boxModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            E.r_2.j($composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            E.r_2.j($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                C1.e_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ScreenHelpers.invokeMaterializer(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
+            if (messages != null) {
+                $composer.startReplaceableGroup(-1240388096);
+                int shifted = $dirty >> 3;
+                // Keeps draft, error, messages, profile and close in their slots (0xfc7e). It
+                // shifts onDraftChange and onSendDraft down one slot (>>3) because onRetry is not
+                // passed on.
+                ChatSheetBody(draft, error, messages, profile, onCloseClick, onDraftChange, onSendDraft, null, $composer,
+                        0xfc7e & $dirty | 0x70000 & shifted | shifted & 0x380000);
+                $composer.end(false);
+            } else if (messagesState instanceof UiState.Failure) {
+                $composer.startReplaceableGroup(-1240031038);
+                // Moves onRetry's bits from slot 5 to slot 1 (>>12, mask 0x70) for
+                // ErrorMessage.show.
+                ErrorMessage.show(((UiState.Failure) messagesState).error, onRetry, null, false, $composer,
+                        $dirty >> 12 & 0x70, 12);
+                $composer.end(false);
+            } else if (messagesState instanceof UiState.Loading) {
+                $composer.startReplaceableGroup(-1239859980);
+                SpinnerKt.Spinner(null, 0L, 0.0F, $composer, 0, 7);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(-1239810969);
+                $composer.end(false);
+            }
+            B1.e_2.g($composer, false, true, false, false);
+        }
+        RecomposeScopeImpl restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ChatSheetContentRestartLambda(draft, error, messagesState, profile, onCloseClick,
+                    onRetry, onDraftChange, onSendDraft, modifier, $changed);
+        }
+    }
+
+    /**
+     * Layout from top to bottom: profile header, top divider, message list, bottom divider,
+     * spacer, input bar.
+     */
+    public static final void ChatSheetBody(String draft, Exception error, List messages, Profile profile,
+            Function0 onCloseClick, Function1 onDraftChange, Function0 onSendDraft, Modifier modifier,
+            Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onDraftChange, "onDraftChange");
+        Intrinsics.checkNotNullParameter(onSendDraft, "onSendDraft");
+        ComposerImpl $composer = composer.startRestartGroup(2033818272);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(draft) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(error) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(messages) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedInstance(profile) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changedInstance(onCloseClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.changedInstance(onDraftChange) ? 131072 : 65536;
+        }
+        // 0xc00000 fixes the modifier group as "same". The modifier argument is not used further
+        // down; the body always builds its own from Modifier.Companion.
+        int $dirty2 = ((0x180000 & $changed) == 0
+                ? $dirty | ($composer.changedInstance(onSendDraft) ? 1048576 : 524288)
+                : $dirty) | 0xc00000;
+        Modifier currentModifier;
+        if ((0x492493 & $dirty2) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            int landscape;
+            // The Configuration orientation value 2 is ORIENTATION_LANDSCAPE. In landscape the
+            // bottom padding shrinks from 16 to 8 and an extra composed modifier is added.
+            if (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2) {
+                landscape = 1;
+            } else {
+                landscape = 0;
+            }
+            i1_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            Modifier columnModifier = PaddingKt.j(BackgroundKt.b(companion,
+                    ((ColorScheme) $composer.consume(localColorScheme)).g(), o0.Z_2.a), 0.0F, 0.0F, 0.0F,
+                    landscape != 0 ? (float) 8 : 16, 7);
+            if (landscape != 0) {
+                V0_2$a noInspectorInfo = V0_2$a.w;
+                e1_2 factory = new e1_2(3);
+                columnModifier = columnModifier.then(new ComposedModifier(noInspectorInfo, factory));
+            }
+            Modifier contentModifier = Cc.f_2.c(columnModifier);
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = F.t_2.a(Arrangement.c, i0.a_2.a_3.m, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.compoundKeyHash;
+            r0_2 localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            e0.a_2 materializer = B0.y_2.c(contentModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            E.r_2.j($composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            E.r_2.j($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                C1.e_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ScreenHelpers.invokeMaterializer(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
+            long backgroundColor = ThemeColors.backgroundColor((ColorScheme) $composer.consume(localColorScheme),
+                    $composer);
+            LazyListState listState = G.L_2.a($composer);
+            $composer.startReplaceableGroup(1345503832);
+            // The scroll effect is only started when there are messages, which avoids scrolling an
+            // empty list.
+            boolean empty = ((Collection) messages).isEmpty();
+            Object emptyValue = Composer.Companion.Empty;
+            if (!empty) {
+                $composer.startReplaceableGroup(1345505868);
+                boolean listStateChanged = $composer.changed(listState);
+                Object effect = $composer.rememberedValue();
+                if (listStateChanged || effect == emptyValue) {
+                    effect = new MessagesEffect(listState, null);
+                    $composer.updateRememberedValue(effect);
+                }
+                Function2 effectBlock = (Function2) effect;
+                $composer.end(false);
+                // The effect is keyed on the messages list, so each new list restarts it with the
+                // current list state.
+                K_2.c($composer, effectBlock, messages);
+            }
+            $composer.end(false);
+            float spacing = 16;
+            Modifier headerModifier = PaddingKt.j(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
+            // Moves profile and close from slots 3 and 4 to slots 0 and 1. 0x180 marks the header
+            // modifier as static.
+            int headerFlags = $dirty2 >> 9;
+            ProfileHeader(profile, onCloseClick, headerModifier, $composer, headerFlags & 0xe | 0x180 | headerFlags & 0x70);
+            FillElement fillMaxWidth = SizeKt.a;
+            float dividerHeight = 1;
+            Modifier topDividerModifier = SizeKt.f(fillMaxWidth, dividerHeight);
+            $composer.startReplaceableGroup(1345519815);
+            boolean topColorChanged = $composer.changed(backgroundColor);
+            Object topDraw = $composer.rememberedValue();
+            if (topColorChanged || topDraw == emptyValue) {
+                topDraw = new TopDividerDraw(backgroundColor);
+                $composer.updateRememberedValue(topDraw);
+            }
+            Function1 topDrawBlock = (Function1) topDraw;
+            $composer.end(false);
+            CanvasKt.Canvas(topDividerModifier, topDrawBlock, $composer, 6);
+            float padding;
+            PaddingValuesImpl listPadding = new PaddingValuesImpl(padding = spacing, padding, padding, padding);
+            Modifier listModifier = F.u_2.a(companion);
+            Arrangement.HorizontalOrVertical itemSpacing = Arrangement.g(10);
+            $composer.startReplaceableGroup(1345529981);
+            // The list content is rebuilt only when the messages list or the profile instance
+            // changes.
+            boolean contentChanged = $composer.changedInstance(messages) | $composer.changedInstance(profile);
+            Object content = $composer.rememberedValue();
+            if (contentChanged || content == emptyValue) {
+                content = new ProfileListLambda(1, messages, profile);
+                $composer.updateRememberedValue(content);
+            }
+            Function1 listContent = (Function1) content;
+            $composer.end(false);
+            // The true argument reverses the layout, so the list is laid out from its end.
+            LazyDslKt.LazyColumn(listModifier, listState, listPadding, true, itemSpacing, null, null, false, listContent,
+                    $composer, 28032, 224);
+            Modifier bottomDividerModifier = PaddingKt.h(SizeKt.f(fillMaxWidth, dividerHeight), padding, 0.0F, 2);
+            $composer.startReplaceableGroup(1345556263);
+            boolean bottomColorChanged = $composer.changed(backgroundColor);
+            Object bottomDraw = $composer.rememberedValue();
+            if (bottomColorChanged || bottomDraw == emptyValue) {
+                bottomDraw = new BottomDividerDraw(backgroundColor);
+                $composer.updateRememberedValue(bottomDraw);
+            }
+            Function1 bottomDrawBlock = (Function1) bottomDraw;
+            $composer.end(false);
+            CanvasKt.Canvas(bottomDividerModifier, bottomDrawBlock, $composer, 6);
+            Spacer.place($composer, SizeKt.f(companion, 8));
+            $composer.startReplaceableGroup(1345562109);
+            String errorText;
+            if (error == null) {
+                errorText = null;
+            } else {
+                String message = ErrorTexts.message(error,
+                        (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext), false);
+                $composer.startReplaceableGroup(1345562777);
+                // Falls back to a generic error text when the error has no message of its own
+                errorText = message == null ? I0.f_2.c(2131821753, $composer) : message;
+                $composer.end(false);
+            }
+            $composer.end(false);
+            Modifier inputModifier = PaddingKt.h(companion, padding, 0.0F, 2);
+            currentModifier = companion;
+            // Reorders the bits for ChatInputBar, which takes error, draft, send, change,
+            // modifier. Error moves from slot 1 down by one, onSendDraft from slot 6 to 2, and
+            // onDraftChange from slot 5 to 3.
+            ChatInputKt.ChatInputBar(errorText, draft, onSendDraft, onDraftChange, inputModifier, $composer,
+                    $dirty2 << 3 & 0x70 | 0x6000 | $dirty2 >> 12 & 0x380 | $dirty2 >> 6 & 0x1c00);
+            B1.e_2.g($composer, false, true, false, false);
+        }
+        RecomposeScopeImpl restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ChatSheetBodyRestartLambda(draft, error, messages, profile, onCloseClick,
+                    onDraftChange, onSendDraft, currentModifier, $changed);
+        }
+    }
+
+    /**
+     * Header row: a close button on the left, a weighted spacer, then the profile name and a 20dp
+     * avatar on the right.
+     */
+    public static final void ProfileHeader(Profile profile, Function0 onClick, Modifier modifier, Composer composer,
+            int $changed) {
+        ComposerImpl $composer = composer.startRestartGroup(-1801179579);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(profile) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
+        // 0x93 checks the low bits of the three parameter groups. 146 means all three are
+        // unchanged.
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            i0.b_2.b_3 verticalAlignment = i0.a_2.a_3.k;
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = J0_2.a(Arrangement.a, verticalAlignment, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.compoundKeyHash;
+            r0_2 localMap = $composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            e0.a_2 materializer = B0.y_2.c(modifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            E.r_2.j($composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            E.r_2.j($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                C1.e_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ScreenHelpers.invokeMaterializer(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Moves onClick's bits from slot 1 to slot 0 for the button. 0x6000 marks its icon
+            // content as static.
+            t1_2.a(onClick, null, false, null, ItemComposables.IconComposable, $composer, $dirty >> 3 & 0xe | 0x6000, 14);
+            // The weighted spacer pushes the name and avatar to the row's end.
+            Spacer.place($composer, rowScope.weight(companion, 1.0F, true));
+            i1_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            Intrinsics.checkNotNullParameter((ColorScheme) $composer.consume(localColorScheme), "<this>");
+            $composer.startReplaceableGroup(1712190039);
+            long nameColor = I0.c_2.a(2131099923, $composer);
+            $composer.end(false);
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.LocalTypography)).l;
+            TextKt.b(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    style, $composer, 0, 0, 65530);
+            Spacer.place($composer, SizeKt.p(companion, 4));
+            Modifier avatarModifier = BackgroundKt.b(AppHelpers.withColorFilter(SizeKt.l(companion, 20), M.g_2.a),
+                    ThemeColors.backgroundColor((ColorScheme) $composer.consume(localColorScheme), $composer),
+                    o0.Z_2.a);
+            Painter placeholder = M_2.e(2131231355, $composer);
+            // The placeholder painter is passed for the profile image load.
+            r4.p_2.a(profile.image, avatarModifier, placeholder, $composer, 48);
+            B1.e_2.g($composer, false, true, false, false);
+        }
+        RecomposeScopeImpl restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ProfileHeaderRestartLambda(profile, onClick, modifier, $changed);
+        }
+    }
+}

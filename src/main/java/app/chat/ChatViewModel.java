@@ -1,0 +1,78 @@
+package app.chat;
+
+import androidx.lifecycle.U_2;
+
+import app.repository.StringCache;
+import app.session.Session;
+import app.state.UiState;
+import app.usecase.ChatRepositories;
+
+import channels.BufferOverflow;
+
+import coroutines.CoroutineDispatcher;
+import coroutines.Dispatchers;
+
+import eu.obvano.core.model.Profile;
+
+import extensions.ViewModelScopes;
+
+import flow.MutableSharedFlow;
+import flow.SharedFlows;
+import flow.SharingStrategies;
+import flow.StateFlow;
+import flow.WrappedFlow;
+
+import helpers.CoroutineScopeFactory;
+
+import internal.Intrinsics;
+import internal.SnapshotStates;
+
+import runtime.SnapshotState;
+import runtime.StructuralPolicy;
+
+import scheduling.DefaultScheduler;
+
+/**
+ * View model for one chat room: it holds the draft and send-error state and exposes the room's
+ * messages as a StateFlow.
+ */
+public final class ChatViewModel extends U_2 {
+    public final ChatRepositories repository;
+    public final StringCache connection;
+    public final String roomId;
+    public final CoroutineDispatcher dispatcher;
+    public final SnapshotState draft;
+    public final SnapshotState sendError;
+    public final MutableSharedFlow events;
+    public final StateFlow messages;
+    public final Profile profile;
+
+    public ChatViewModel(ChatRepositories repository, StringCache connection, String roomId, Session session) {
+        super();
+        DefaultScheduler defaultDispatcher = Dispatchers.Default;
+        // Dispatchers.Default is used for the messages flow.
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.repository = repository;
+        this.connection = connection;
+        this.roomId = roomId;
+        this.dispatcher = defaultDispatcher;
+        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        this.draft = SnapshotStates.mutableStateOf("", policy);
+        this.sendError = SnapshotStates.mutableStateOf(null, policy);
+        // One-slot buffer that drops the oldest entry: emitting never suspends, and only the
+        // newest pending event is kept.
+        this.events = SharedFlows.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+        // eventsStart is prepended to the events flow, so messages load once even before any event
+        // is emitted.
+        EventsStart eventsStart = new EventsStart(2, null);
+        // flatMapLatest cancels the previous room load on each new event. Sharing stops 5000 ms
+        // after the last subscriber leaves, so a short configuration change keeps the stream
+        // alive. Collectors start from Initial.
+        this.messages = CoroutineScopeFactory.stateIn(CoroutineScopeFactory.flowOn(CoroutineScopeFactory.flatMapLatest(new WrappedFlow(eventsStart, events), new RoomMessagesFlatMap(null, this)), dispatcher), ViewModelScopes.viewModelScope(this),
+                SharingStrategies.Factory.whileSubscribed(2, 5000L), UiState.Initial.INSTANCE);
+        Profile profile = session.getProfile();
+        // Construction fails if the session has no profile.
+        Intrinsics.checkNotNull(profile);
+        this.profile = profile;
+    }
+}

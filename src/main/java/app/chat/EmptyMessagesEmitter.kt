@@ -1,0 +1,12 @@
+package app.chat
+
+import eu.obvano.core.model.ChatMessage
+import kotlinx.coroutines.flow.FlowCollector
+import state.UiState
+
+/**
+ * Emits Loading with a null value so collectors see loading first.
+ */
+suspend fun EmptyMessagesEmitter(collected: FlowCollector<UiState<List<ChatMessage>>>) {
+    collected.emit(UiState.Loading(null))
+}

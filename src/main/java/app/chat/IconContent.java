@@ -1,0 +1,39 @@
+package app.chat;
+
+import material.MaterialComponents;
+import resources.PainterResources;
+import runtime.Composer;
+import functions.Function2;
+import graphics.ColorUtils;
+import base.Unit;
+
+/**
+ * Draws a single icon from a drawable resource with the default color and no content description.
+ */
+public final class IconContent implements Function2 {
+
+    public static final IconContent instance = new IconContent();
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+
+        // Skip when nothing changed and the composer allows skipping
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MaterialComponents.Icon(
+                PainterResources.painterResource(2131231041, composer),
+                null,
+                null,
+                ColorUtils.defaultColor,
+                composer,
+                3120,
+                4
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

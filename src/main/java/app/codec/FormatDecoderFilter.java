@@ -1,0 +1,39 @@
+package app.codec;
+
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+
+import media.TrackFormat;
+
+import tasks.OnCompleteListener;
+import tasks.Task;
+
+import worker.WorkQueue;
+
+/**
+ * target is a TrackFormat when this is used as a scorer and a WorkQueue.Job when it is used as a
+ * completion listener. Using it the other way throws ClassCastException.
+ */
+public final class FormatDecoderFilter implements MediaCodecUtil.e_2, OnCompleteListener {
+    public final Object target;
+
+    public FormatDecoderFilter(Object obj) {
+        this.target = obj;
+    }
+
+    // Scores 1 when the decoder handles the format's MIME type (or its alternative) and supports the format.
+    @Override
+    public int c(Object obj) {
+        androidx.media3.exoplayer.mediacodec.d_2 codecInfo = (androidx.media3.exoplayer.mediacodec.d_2) obj;
+        // Throws NullPointerException on null codec info before any field is read.
+        codecInfo.getClass();
+        TrackFormat format = (TrackFormat) this.target;
+        String mimeType = format.sampleMimeType;
+        String codecMimeType = codecInfo.b;
+        return ((codecMimeType.equals(mimeType) || codecMimeType.equals(MediaCodecUtil.b(format))) && codecInfo.c(format, false)) ? 1 : 0;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        ((WorkQueue.Job) this.target).completion.setResult(null);
+    }
+}

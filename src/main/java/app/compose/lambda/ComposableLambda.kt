@@ -1,0 +1,67 @@
+package app.compose.lambda
+
+import Ob.a_2
+import W.y0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/**
+ * The shift is 3 * (key % 10) + 1, so key 2 shifts by 7 and base 1 becomes 128; a negative key
+ * gives a negative remainder and so a negative shift count.
+ */
+public fun shiftLeftByKey(base:Int, key:Int) = base shl (3 * (key % 10) + 1)
+
+fun rememberComposableLambda(composer: Composer, key: Int, block: a_2): ComposableLambdaImpl {
+    return composer.run {
+        // The group key is the rotated key, so it differs from the key stored in the lambda.
+        startReplaceGroup(key.rotateLeft(1))
+        val o = rememberedValue()
+        val lambda = if (o === Composer.Empty) {
+            val lambda = ComposableLambdaImpl(key,block,true)
+            updateRememberedValue(lambda)
+            lambda
+        } else {
+            o as ComposableLambdaImpl
+           // True when the stored block differs from the new one, which is the only case where the
+           // block is swapped.
+           val sameTransition= o.x!=block
+            if(sameTransition){
+               val lastTransition = o.x
+                // scopes are only invalidated when a previous block is being replaced
+                val shouldInvalidate = if (lastTransition != null) true else false
+                o.x = block
+                // Scopes are invalidated only when replacing a non-null block and o.w is set; the
+                // first assignment never invalidates.
+                if(shouldInvalidate && o.w){
+                    val scope = o.y
+                    if (scope != null) {
+                        scope.invalidate()
+                        // Cleared after invalidation so the same scope is not invalidated again on
+                        // a later swap.
+                        o.y = null
+                    }
+
+                    val scopes = o.z
+                    if (scopes != null) {
+                        for (i in 0 until scopes.size) {
+                            scopes.get(i).invalidate()
+                        }
+                        // The list is emptied after every scope in it has been invalidated.
+                        scopes.clear()
+                    }
+                }
+            }
+            o
+        }
+        endReplaceGroup()
+        lambda
+    }
+}
+
+// A missing original always matches; otherwise both must be y0_2 scopes that are invalid, equal or share c.
+fun isSameScope(original: RecomposeScope?, entry: RecomposeScope?): Boolean = when {
+    original == null -> true
+    original is y0_2 && entry is y0_2 && (!original.a() || original == entry || original.c == entry.c) -> true
+    else -> false
+}

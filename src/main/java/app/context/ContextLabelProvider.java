@@ -1,0 +1,11 @@
+package app.context;
+
+import android.content.Context;
+
+public interface ContextLabelProvider {
+
+    /**
+     * Returns the label for the given context.
+     */
+    String label(Context ctx);
+}

@@ -1,0 +1,23 @@
+package app.database.event;
+
+import java.util.List;
+
+import coroutine.SuspendContinuation;
+import model.AppAnalytics;
+import repository.LoadAppAnalyticsCoroutine;
+import app.repository.LogAppAnalyticsCoroutine;
+
+/**
+ * Room DAO contract for app analytics; each method is suspending, returning its result or a
+ * suspension marker through the continuation.
+ */
+public abstract class AnalyticsDao
+{
+    public abstract Object deleteAnalytics(final SuspendContinuation continuation);
+    
+    public abstract Object insertAnalytics(final List entries, final LogAppAnalyticsCoroutine continuation);
+    
+    public abstract Object loadAnalytics(final LoadAppAnalyticsCoroutine continuation);
+    
+    public abstract Object updateAnalytics(final AppAnalytics analytics, final LogAppAnalyticsCoroutine continuation);
+}

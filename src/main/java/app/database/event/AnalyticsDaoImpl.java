@@ -1,0 +1,82 @@
+package app.database.event;
+
+import android.os.CancellationSignal;
+
+import androidx.room.RoomSQLiteQuery;
+
+import app.common.ComposerUtils;
+import app.database.converter.DateConverter;
+import app.helpers.AnalyticsConverter;
+import app.repository.LoadAnalyticsContinuation;
+import app.repository.LogAppAnalyticsCoroutine;
+import app.statements.SharedStatement;
+import app.tasks.ListConverterLambda;
+
+import com.google.android.gms.internal.ads.DA;
+import com.google.android.gms.internal.ads.vE;
+
+import eu.obvano.core.database.AppDatabase_Impl;
+import eu.obvano.core.model.AppAnalytics;
+
+import java.util.List;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Room-backed implementation of AnalyticsDao. Writes go through d4.M_2.h, and the query read uses
+ * d4.M_2.g with a cancellation signal.
+ */
+public final class AnalyticsDaoImpl extends AnalyticsDao {
+    public final AppDatabase_Impl database;
+
+    public final AppAnalyticsInsertionAdapter insertAdapter;
+
+    public final AppAnalyticsDeletionAdapter deleteAdapter;
+
+    public final ComposerUtils composerUtils = new ComposerUtils(9);
+
+    public final AnalyticsConverter analyticsConverter = new AnalyticsConverter(9);
+
+    public final DateConverter dateConverter = new DateConverter(13);
+
+    public final SharedStatement sharedStatement;
+
+    public AnalyticsDaoImpl(final AppDatabase_Impl _db) {
+        this.database = _db;
+        this.insertAdapter = new AppAnalyticsInsertionAdapter(this, _db);
+        this.deleteAdapter = new AppAnalyticsDeletionAdapter(_db);
+        // Shared statement for this DAO, prepared once and reused across calls.
+        this.sharedStatement = new SharedStatement(_db, 1);
+    }
+
+    @Override
+    public final Object insertAnalytics(final List analytics,
+            final LogAppAnalyticsCoroutine $completion) {
+        return d4.M_2.h(database, new ListConverterLambda(this, analytics), $completion);
+    }
+
+    @Override
+    public final Object loadAnalytics(final LoadAnalyticsContinuation $completion) {
+        return d4.M_2.h(database, new vE(this, 1), $completion);
+    }
+
+    /**
+     * Reads every AppAnalytics row without filtering or ordering, so row order is whatever SQLite
+     * returns.
+     */
+    @Override
+    public final Object findAllAnalytics(final ContinuationImpl $completion) {
+        final String _sql = "SELECT * FROM AppAnalytics";
+        // 0 is the number of bind arguments the query takes.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        // A fresh signal per call lets the coroutine cancel an in-flight query.
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return d4.M_2.g(database, _cancellationSignal, new AnalyticsQueryCallable(0, this, _statement), $completion);
+    }
+
+    @Override
+    public final Object updateAnalytics(final AppAnalytics appAnalytics,
+            final LogAppAnalyticsCoroutine $completion) {
+        return d4.M_2.h(database, new DA(this, appAnalytics), $completion);
+    }
+}

@@ -1,0 +1,16 @@
+package app.database.event;
+
+import java.util.Date;
+
+import coroutine.SuspendContinuation;
+import app.repository.DeleteAllBeforeCoroutine;
+
+/**
+ * Removal operations on stored analytics, suspending through the given continuations.
+ */
+public abstract class AnalyticsSyncDao
+{
+    public abstract Object removeAnalytics(final SuspendContinuation continuation);
+    
+    public abstract Object removeAnalyticsBefore(final Date date, final DeleteAllBeforeCoroutine continuation);
+}

@@ -1,0 +1,63 @@
+package app.database.event;
+
+import android.os.CancellationSignal;
+
+import app.functions.ChannelCategoryInsertLambda;
+
+import com.google.android.gms.internal.ads.xk;
+
+import eu.obvano.core.database.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.room.RoomSQLiteQuery;
+
+import app.repository.FindAllChannelCategories;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Room-backed implementation of ChannelCategoryDao.
+ */
+public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
+    public final AppDatabase_Impl database;
+
+    public final ChannelCategoryInsertAdapter insertAdapter;
+
+    public final ChannelCategoryDeleteAllQuery deleteAllQuery;
+
+    public ChannelCategoryDaoImpl(final AppDatabase_Impl _db) {
+        this.database = _db;
+        this.insertAdapter = new ChannelCategoryInsertAdapter(_db);
+        this.deleteAllQuery = new ChannelCategoryDeleteAllQuery(_db);
+    }
+
+    @Override
+    public final Object deleteAll(ContinuationImpl $completion) {
+        return d4.M_2.h(database, new DeleteAllCategoriesCallable(this), $completion);
+    }
+
+    @Override
+    public final Object getAll(FindAllChannelCategories $completion) {
+        // Results are sorted by order ascending; order is backquoted because it is an SQL keyword.
+        final String _sql = "SELECT * FROM ChannelCategory ORDER BY `order` ASC";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return d4.M_2.g(database, _cancellationSignal, new ChannelCategoriesQueryCallable(this, _statement), $completion);
+    }
+
+    @Override
+    public final Object updateAll(final List channels,
+            final UpdateAllCategoriesContinuation $completion) {
+        // updateAll runs inside a single database transaction through d4.M_2.h.
+        return d4.M_2.h(database, new xk(1, this, channels, false), $completion);
+    }
+
+    @Override
+    public final Object insertAll(final ArrayList channels,
+            final FindAllChannelCategories $completion) {
+        // insertAll runs through O3.p_2.a, a different path from the other writes.
+        return O3.p_2.a(database, new ChannelCategoryInsertLambda(1, this, channels), $completion);
+    }
+}

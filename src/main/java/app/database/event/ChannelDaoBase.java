@@ -1,0 +1,16 @@
+package app.database.event;
+
+import coroutine.ContinuationFrame;
+import model.Rating;
+import source.RatingContinuation;
+
+/**
+ * Contract for ratings: clear them all, look one up by age, and insert one.
+ */
+public abstract class ChannelDaoBase {
+    public abstract Object deleteAll(ContinuationFrame continuation);
+
+    public abstract Object getByAge(int age, RatingContinuation continuation);
+
+    public abstract Object insert(Rating rating, RatingContinuation continuation);
+}

@@ -1,0 +1,97 @@
+package app.database.event;
+
+import android.database.Cursor;
+
+import converter.ListConverter;
+import eu.obvano.core.database.AppDatabase_Impl;
+import mapping.ChannelTypeConverter;
+import model.Channel;
+import model.ChannelType;
+import roomdb.RoomQuery;
+import roomutil.CursorColumns;
+import roomutil.QueryRunner;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps every row of the given query to a Channel and always releases the query, even on error.
+ */
+public final class ChannelListCallable implements Callable {
+    public final ChannelDao_Impl channelDao;
+    public final RoomQuery query;
+
+    public ChannelListCallable(ChannelDao_Impl channelDao, RoomQuery query) {
+        this.channelDao = channelDao;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        ChannelDao_Impl channelDao_Impl = this.channelDao;
+        AppDatabase_Impl appDatabase_Impl = channelDao_Impl.database;
+        RoomQuery roomQuery = this.query;
+        // The cursor and query are closed in the finally block even if a row throws.
+        Cursor cursor = QueryRunner.query(appDatabase_Impl, roomQuery);
+        try {
+            // Columns are found by name, so the order of columns in the query does not matter.
+            int categoryIdsIndex = CursorColumns.indexOf(cursor, "categoryIds");
+            int customerRecordingLengthIndex = CursorColumns.indexOf(cursor, "customerRecordingLength");
+            int hasBroadcastIndex = CursorColumns.indexOf(cursor, "hasBroadcast");
+            int hasMulticastIndex = CursorColumns.indexOf(cursor, "hasMulticast");
+            int hasUnicastIndex = CursorColumns.indexOf(cursor, "hasUnicast");
+            int idIndex = CursorColumns.indexOf(cursor, "id");
+            int isLockedIndex = CursorColumns.indexOf(cursor, "isLocked");
+            int isPinProtectedIndex = CursorColumns.indexOf(cursor, "isPinProtected");
+            int isRecordingAllowedIndex = CursorColumns.indexOf(cursor, "isRecordingAllowed");
+            int logoIndex = CursorColumns.indexOf(cursor, "logo");
+            int nameIndex = CursorColumns.indexOf(cursor, "name");
+            int numberIndex = CursorColumns.indexOf(cursor, "number");
+            int orderIndex = CursorColumns.indexOf(cursor, "order");
+            int ratingIndex = CursorColumns.indexOf(cursor, "rating");
+            int recordingLengthIndex = CursorColumns.indexOf(cursor, "recordingLength");
+            int typeIndex = CursorColumns.indexOf(cursor, "type");
+            // The capacity is preset from the row count so the list does not grow while rows are
+            // added.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // A NULL list column becomes null here, and a list that still cannot be built
+                // throws and stops the read.
+                String string = cursor.isNull(categoryIdsIndex) ? null : cursor.getString(categoryIdsIndex);
+                channelDao_Impl.listConverter.getClass();
+                ArrayList categoryIds = ListConverter.parseLongList(string);
+                if (categoryIds == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.List<java.lang.Long>', but it was NULL.");
+                }
+                int customerRecordingLength = cursor.getInt(customerRecordingLengthIndex);
+                boolean hasBroadcast = cursor.getInt(hasBroadcastIndex) != 0;
+                boolean hasMulticast = cursor.getInt(hasMulticastIndex) != 0;
+                boolean hasUnicast = cursor.getInt(hasUnicastIndex) != 0;
+                long id = cursor.getLong(idIndex);
+                boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                boolean isPinProtected = cursor.getInt(isPinProtectedIndex) != 0;
+                boolean isRecordingAllowed = cursor.getInt(isRecordingAllowedIndex) != 0;
+                String logo = cursor.getString(logoIndex);
+                String name = cursor.getString(nameIndex);
+                int number = cursor.getInt(numberIndex);
+                int order = cursor.getInt(orderIndex);
+                // Rating keeps NULL as null; the other integer columns read NULL as 0.
+                Integer rating = cursor.isNull(ratingIndex) ? null : Integer.valueOf(cursor.getInt(ratingIndex));
+                int recordingLength = cursor.getInt(recordingLengthIndex);
+                String typeName = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
+                channelDao_Impl.channelTypeConverter.getClass();
+                // A type string that cannot be converted aborts the read, because Channel needs a
+                // non-null type.
+                ChannelType channelType = ChannelTypeConverter.toChannelType(typeName);
+                if (channelType == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.ChannelType', but it was NULL.");
+                }
+                arrayList.add(new Channel(categoryIds, customerRecordingLength, hasBroadcast, hasMulticast, hasUnicast, id, isLocked, isPinProtected, isRecordingAllowed, logo, name, number, order, rating, recordingLength, channelType));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            roomQuery.release();
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.database.event;
+
+import android.database.Cursor;
+
+import converter.DateConverter;
+import converter.ListConverter;
+import core.UnitValue;
+import eu.obvano.core.database.AppDatabase_Impl;
+import mapping.ChannelTypeConverter;
+import model.Channel;
+import model.ChannelType;
+import roomdb.Database;
+import roomdb.RoomQuery;
+import roomdb.SharedSqliteStatement;
+import roomutil.CursorColumns;
+import roomutil.QueryRunner;
+import sqlite.SqliteStatement;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of two database jobs picked by type; target and argument are cast to whatever that job
+ * expects, so a mismatched pair fails with a ClassCastException in call().
+ */
+public final class ChannelTask implements Callable {
+    public final int type;
+    public final Object target;
+    public final Object argument;
+
+    public ChannelTask(int type, Object target, Object argument) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    // Type 0 reads the channels of a query, any other type deletes the notifications older than a date
+    @Override
+    public final Object call() {
+        // Only type 0 is the channel read; every other value, not just 1, falls through to the
+        // notification delete.
+        switch (this.type) {
+            case 0:
+                ChannelDao_Impl channelDao_Impl = (ChannelDao_Impl) this.target;
+                AppDatabase_Impl appDatabase_Impl = channelDao_Impl.database;
+                RoomQuery roomQuery = (RoomQuery) this.argument;
+                // The cursor and the query must both be released on every path, so they are closed
+                // in the finally block even when a row fails to map.
+                Cursor cursor = QueryRunner.query(appDatabase_Impl, roomQuery);
+                try {
+                    // Columns are looked up by name rather than by position, so the query may
+                    // return them in any order.
+                    int categoryIdsIndex = CursorColumns.indexOf(cursor, "categoryIds");
+                    int customerRecordingLengthIndex = CursorColumns.indexOf(cursor, "customerRecordingLength");
+                    int hasBroadcastIndex = CursorColumns.indexOf(cursor, "hasBroadcast");
+                    int hasMulticastIndex = CursorColumns.indexOf(cursor, "hasMulticast");
+                    int hasUnicastIndex = CursorColumns.indexOf(cursor, "hasUnicast");
+                    int idIndex = CursorColumns.indexOf(cursor, "id");
+                    int isLockedIndex = CursorColumns.indexOf(cursor, "isLocked");
+                    int isPinProtectedIndex = CursorColumns.indexOf(cursor, "isPinProtected");
+                    int isRecordingAllowedIndex = CursorColumns.indexOf(cursor, "isRecordingAllowed");
+                    int logoIndex = CursorColumns.indexOf(cursor, "logo");
+                    int nameIndex = CursorColumns.indexOf(cursor, "name");
+                    int numberIndex = CursorColumns.indexOf(cursor, "number");
+                    int orderIndex = CursorColumns.indexOf(cursor, "order");
+                    int ratingIndex = CursorColumns.indexOf(cursor, "rating");
+                    int recordingLengthIndex = CursorColumns.indexOf(cursor, "recordingLength");
+                    int typeIndex = CursorColumns.indexOf(cursor, "type");
+                    // The capacity is preset from the row count so the list does not grow while
+                    // rows are added.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // A NULL column is turned into a Java null before conversion so the
+                        // converter decides how to treat a missing list.
+                        String string = cursor.isNull(categoryIdsIndex) ? null : cursor.getString(categoryIdsIndex);
+                        channelDao_Impl.listConverter.getClass();
+                        ArrayList categoryIds = ListConverter.parseLongList(string);
+                        // A channel must always have a category list, so a row whose list cannot
+                        // be parsed aborts the whole read.
+                        if (categoryIds == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.util.List<java.lang.Long>', but it was NULL.");
+                        }
+                        int customerRecordingLength = cursor.getInt(customerRecordingLengthIndex);
+                        boolean hasBroadcast = cursor.getInt(hasBroadcastIndex) != 0;
+                        boolean hasMulticast = cursor.getInt(hasMulticastIndex) != 0;
+                        boolean hasUnicast = cursor.getInt(hasUnicastIndex) != 0;
+                        long id = cursor.getLong(idIndex);
+                        boolean isLocked = cursor.getInt(isLockedIndex) != 0;
+                        boolean isPinProtected = cursor.getInt(isPinProtectedIndex) != 0;
+                        boolean isRecordingAllowed = cursor.getInt(isRecordingAllowedIndex) != 0;
+                        String logo = cursor.getString(logoIndex);
+                        String name = cursor.getString(nameIndex);
+                        int number = cursor.getInt(numberIndex);
+                        int order = cursor.getInt(orderIndex);
+                        // Rating is the only nullable number, so NULL stays null here instead of
+                        // reading as 0.
+                        Integer rating = cursor.isNull(ratingIndex) ? null : Integer.valueOf(cursor.getInt(ratingIndex));
+                        int recordingLength = cursor.getInt(recordingLengthIndex);
+                        String typeName = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
+                        channelDao_Impl.channelTypeConverter.getClass();
+                        ChannelType channelType = ChannelTypeConverter.toChannelType(typeName);
+                        // An unknown or missing type string aborts the read, because Channel needs
+                        // a non-null type.
+                        if (channelType == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.ChannelType', but it was NULL.");
+                        }
+                        arrayList.add(new Channel(categoryIds, customerRecordingLength, hasBroadcast, hasMulticast, hasUnicast, id, isLocked, isPinProtected, isRecordingAllowed, logo, name, number, order, rating, recordingLength, channelType));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    roomQuery.release();
+                }
+            default:
+                NotificationDaoImpl notificationDaoImpl = (NotificationDaoImpl) this.target;
+                SharedSqliteStatement sharedSqliteStatement = notificationDaoImpl.deleteOlderStatement;
+                Database database = notificationDaoImpl.database;
+                // The shared statement is acquired before binding and always handed back in the
+                // outer finally, even if the delete throws.
+                SqliteStatement statement = sharedSqliteStatement.acquire();
+                notificationDaoImpl.dateConverter.getClass();
+                Long timestamp = DateConverter.toTimestamp((Date) this.argument);
+                // A null date binds SQL NULL, and "date < NULL" matches no rows, so nothing is
+                // deleted.
+                if (timestamp == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindLong(1, timestamp.longValue());
+                }
+                try {
+                    // setTransactionSuccessful runs only after the delete succeeds, so
+                    // endTransaction commits only then and rolls back on an exception.
+                    database.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    sharedSqliteStatement.release(statement);
+                }
+        }
+    }
+}

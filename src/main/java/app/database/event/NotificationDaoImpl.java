@@ -1,0 +1,54 @@
+package app.database.event;
+
+import app.database.converter.DateConverter;
+import app.database.converter.EnumConverter;
+import app.database.converter.IconConverter;
+import app.database.converter.StringListConverter;
+import app.repository.DeleteAllBeforeCoroutine;
+
+import eu.obvano.core.database.AppDatabase_Impl;
+
+import java.util.Date;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Room-backed implementation of NotificationDao. The converters are shared with the adapters that
+ * read them through this instance.
+ */
+public final class NotificationDaoImpl extends NotificationDao {
+    public final AppDatabase_Impl database;
+
+    public final NotificationDeleteAllQuery deleteAllQuery;
+
+    public final DaoStatement sharedStatement;
+
+    public final DateConverter dateConverter = new DateConverter(13);
+
+    public final IconConverter iconConverter = new IconConverter();
+
+    public final StringListConverter stringListConverter = new StringListConverter();
+
+    public final EnumConverter enumConverter = new EnumConverter();
+
+    public NotificationDaoImpl(final AppDatabase_Impl _db) {
+        this.database = _db;
+        // These adapters and the by-id query are built but not kept in any field.
+        new NotificationInsertAdapter(this, _db);
+        new NotificationDeleteAdapter(_db);
+        new NotificationUpdateAdapter(_db);
+        this.deleteAllQuery = new NotificationDeleteAllQuery(_db);
+        this.sharedStatement = new DaoStatement(_db, 1);
+        new NotificationDeleteByIdQuery(_db);
+    }
+
+    @Override
+    public final Object deleteAll(ContinuationImpl $completion) {
+        return d4.M_2.h(database, new DeleteAllNotificationsLambda(this), $completion);
+    }
+
+    @Override
+    public final Object deleteAllBefore(final Date before, final DeleteAllBeforeCoroutine $completion) {
+        return d4.M_2.h(database, new RemoveBeforeLambda(1, this, before), $completion);
+    }
+}

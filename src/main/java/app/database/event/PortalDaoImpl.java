@@ -1,0 +1,68 @@
+package app.database.event;
+
+import android.os.CancellationSignal;
+
+import androidx.room.RoomSQLiteQuery;
+
+import app.database.converter.OAuthLoginOptionsConverter;
+import app.database.converter.SectionListConverter;
+import app.database.converter.StringListConverter;
+
+import com.google.android.gms.internal.ads.JL;
+import com.google.android.gms.internal.ads.g5_2;
+
+import eu.obvano.core.database.AppDatabase_Impl;
+import eu.obvano.core.model.Portal;
+
+import app.repository.ClearSmsCacheContinuation;
+import app.repository.GetPortal;
+
+/**
+ * Room-backed implementation of PortalDao. Its converters are read by PortalInsertAdapter through
+ * this instance.
+ */
+public final class PortalDaoImpl extends PortalDao {
+    public final AppDatabase_Impl database;
+
+    public final PortalInsertAdapter insertAdapter;
+
+    public final PortalDeleteAllQuery deleteAllQuery;
+
+    public final OAuthLoginOptionsConverter oAuthLoginOptionsConverter = new OAuthLoginOptionsConverter();
+
+    public final SectionListConverter sectionsConverter = new SectionListConverter(13);
+
+    public final StringListConverter socialSitesConverter = new StringListConverter();
+
+    public PortalDaoImpl(final AppDatabase_Impl _db) {
+        this.database = _db;
+        this.insertAdapter = new PortalInsertAdapter(this, _db);
+        this.deleteAllQuery = new PortalDeleteAllQuery(_db);
+    }
+
+    @Override
+    public final Object insertPortal(final Portal portal,
+            final GetPortal $completion) {
+        return d4.M_2.h(database, new PortalInsertLambda(1, this, portal), $completion);
+    }
+
+    @Override
+    public final Object getById(final long id, final GetPortal $completion) {
+        final String _sql = "SELECT * FROM Portal WHERE id = ?";
+        // 1 is the number of bind arguments; the id must be bound at index 1 before the query
+        // runs.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, id);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        // Executed off the caller with cancellation support. The result of an id with no matching
+        // row depends on the callable.
+        return d4.M_2.g(database, _cancellationSignal, new g5_2(this, _statement), $completion);
+    }
+
+    @Override
+    public final Object deleteAll(final ClearSmsCacheContinuation $completion) {
+        // Clears the Portal table inside a transaction.
+        return d4.M_2.h(database, new JL(this, 1), $completion);
+    }
+}

@@ -1,0 +1,78 @@
+package app.database.event;
+
+import android.os.CancellationSignal;
+
+import blocks.TransactionBlock;
+import converter.ListConverter;
+import coroutine.ContinuationFrame;
+import eu.obvano.core.database.AppDatabase_Impl;
+import eu.obvano.core.model.Profile;
+import roomdb.RoomQuery;
+import roomdb.TransactionHelper;
+import roomexec.RoomHelper;
+import source.DeleteProfileContinuation;
+import source.ProfileContinuation;
+import source.ProfileListContinuation;
+import statement.IndexedQuery;
+import tasks.ProfileDaoTask;
+
+import java.util.List;
+
+/**
+ * Room-style profile access: every operation runs on the shared database through RoomHelper or in
+ * a transaction.
+ */
+public final class ProfileDao extends ProfileLocalSource {
+
+    public final DeleteProfileQuery deleteProfileQuery;
+    public final AppDatabase_Impl __db;
+    public final ProfileInsertAdapter __insertionAdapterOfProfile;
+    /**
+     * The value passed to the converter is kept as it is.
+     */
+    public final ListConverter __listConverter = new ListConverter(13);
+    public final IndexedQuery __ratingInsertAdapter;
+
+    public ProfileDao(AppDatabase_Impl appDatabase_Impl) {
+        this.__db = appDatabase_Impl;
+        this.__insertionAdapterOfProfile = new ProfileInsertAdapter(this, appDatabase_Impl);
+        this.__ratingInsertAdapter = new IndexedQuery(appDatabase_Impl, 1);
+        this.deleteProfileQuery = new DeleteProfileQuery(appDatabase_Impl);
+    }
+
+    @Override
+    public final Object deleteAll(ContinuationFrame continuation) {
+        return RoomHelper.execute(this.__db, new ProfileDaoTask(this), continuation);
+    }
+
+    @Override
+    public final Object deleteById(long id, DeleteProfileContinuation continuation) {
+        return RoomHelper.execute(this.__db, new DeleteProfileTask(this, id), continuation);
+    }
+
+    @Override
+    public final Object getAll(ProfileListContinuation continuation) {
+        // The query holds no bound arguments, so it is acquired with zero parameters.
+        RoomQuery query = RoomQuery.acquire(0, "SELECT * FROM Profile");
+        // A fresh cancellation signal is made for each call, so cancelling one read stops only
+        // that read.
+        return RoomHelper.executeWithSignal(this.__db, new CancellationSignal(), new ProfileListLoader(this, query), continuation);
+    }
+
+    @Override
+    public final Object insert(Profile profile, ProfileContinuation continuation) {
+        return RoomHelper.execute(this.__db, new EntityTask(1, this, profile), continuation);
+    }
+
+    @Override
+    public final Object insertAll(List list, ProfileLocalSource.ReplaceAllContinuation continuation) {
+        return RoomHelper.execute(this.__db, new EntityListTask(1, this, list), continuation);
+    }
+
+    @Override
+    public final Object replaceAll(List list, ProfileListContinuation continuation) {
+        // The replacement runs inside a single transaction, so readers see either the old profiles
+        // or the new ones.
+        return TransactionHelper.withTransaction(this.__db, new TransactionBlock(2, this, list), continuation);
+    }
+}

@@ -1,0 +1,33 @@
+package app.database.event;
+
+import model.Rating;
+import roomdb.Database;
+import roomdb.EntityAdapter;
+import sqlite.SqliteStatement;
+
+/**
+ * Stores one rating per age; inserting an age that already exists replaces its image.
+ */
+public final class RatingInsertAdapter extends EntityAdapter {
+    @Override
+    public final String createQuery() {
+        return "INSERT OR REPLACE INTO `Rating` (`age`,`image`) VALUES (?,?)";
+    }
+
+    @Override
+    public final void bind(SqliteStatement sqliteStatement, Object obj) {
+        Rating rating = (Rating) obj;
+        sqliteStatement.bindLong(1, (long) rating.age);
+        String str = rating.image;
+        // A missing image is stored as SQL NULL, and the loader reads it back as null.
+        if (str == null) {
+            sqliteStatement.bindNull(2);
+        } else {
+            sqliteStatement.bindString(2, str);
+        }
+    }
+
+    public RatingInsertAdapter(Database database) {
+        super(database);
+    }
+}

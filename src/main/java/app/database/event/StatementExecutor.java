@@ -1,0 +1,41 @@
+package app.database.event;
+
+import java.util.concurrent.Callable;
+
+import common.UnitValue;
+import room.RoomDb;
+import room.SharedStatement;
+import sqlite.SqliteStatement;
+
+/**
+ * Runs the notification DAO's shared delete-all statement in its own transaction and returns Unit.
+ */
+public final class StatementExecutor implements Callable {
+    public final NotificationDaoImpl owner;
+
+    public StatementExecutor(final NotificationDaoImpl notificationDao) {
+        this.owner = notificationDao;
+    }
+
+    @Override
+    public final Object call() {
+        final SharedStatement deleteAllQuery = this.owner.deleteAllQuery;
+        final RoomDb database = this.owner.database;
+        // The shared statement is acquired before the transaction and always released last, even
+        // if execute or the commit throws.
+        final SqliteStatement acquire = deleteAllQuery.acquire();
+        try {
+            database.beginTransaction();
+            try {
+                acquire.execute();
+                // Without this mark endTransaction rolls the delete back.
+                database.setTransactionSuccessful();
+                return UnitValue.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            deleteAllQuery.release(acquire);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.deleteaccount;
+
+import app.session.Session;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import builders.CoroutineBuildersKt;
+
+import concurrency.CoroutineScope;
+import concurrency.CustomerDeferred;
+
+import coroutines.Continuation;
+
+import eu.obvano.core.model.Profile;
+
+import functions.Function2;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+import suspendlambda.ContinuationImpl;
+import suspendlambda.DebugMetadata;
+
+import suspension.CoroutineSingletons;
+
+import viewmodelscope.OffsetFactory;
+
+/**
+ * Effect body that runs once a confirmation result shows up in the saved state.
+ */
+@DebugMetadata(c="eu.obvano.mobile.ui.account.delete.DeleteAccountScreenKt$DeleteAccountScreen$1$1", f="DeleteAccountScreen.kt", l={}, m="invokeSuspend")
+public final class DeleteAccountConfirmation
+extends ContinuationImpl
+implements Function2 {
+    public final DeleteAccountViewModel viewModel;
+    public final SavedStateHandle savedStateHandle;
+
+    public DeleteAccountConfirmation(DeleteAccountViewModel deleteAccountViewModel, SavedStateHandle savedStateHandle, Continuation<? super DeleteAccountConfirmation> continuation) {
+        super(2, (Continuation)continuation);
+        this.viewModel = deleteAccountViewModel;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope scope = (CoroutineScope)object;
+        return ((DeleteAccountConfirmation)this.create((Continuation)object2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        return new DeleteAccountConfirmation(this.viewModel, this.savedStateHandle, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
+        DeleteAccountViewModel viewModel = this.viewModel;
+        Session session = viewModel.session;
+        String string2 = session.getToken();
+        // Deletion starts only when both a token and a profile are present. Otherwise only the
+        // result is cleared.
+        if (string2 != null) {
+            Profile profile = session.getProfile();
+            if (profile != null) {
+                CustomerDeferred deleteJob = viewModel.deleteJob;
+                if (deleteJob != null) {
+                    // Any deletion still in flight is cancelled first, so that at most one request
+                    // runs at a time.
+                    deleteJob.cancel(null);
+                }
+                CoroutineScope scope = OffsetFactory.getViewModelScope(viewModel);
+                DeleteAccountRequest accountRequest = new DeleteAccountRequest(viewModel, profile.id, string2, null);
+                // The request runs in the view model's scope on its dispatcher, so it survives
+                // this composable leaving the screen.
+                viewModel.deleteJob = CoroutineBuildersKt.launch(scope, viewModel.dispatcher, null, accountRequest, 2);
+            }
+        }
+        // Clears the result so the deletion is started only once
+        this.savedStateHandle.e(null, "confirmation_result");
+        return Unit.INSTANCE;
+    }
+}

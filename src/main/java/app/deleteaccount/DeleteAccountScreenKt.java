@@ -1,0 +1,209 @@
+package app.deleteaccount;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.compose.lambda.ComposableLambdaKt;
+import app.home.ui.HomeCardsKt;
+import app.login.AnalyticsScreenViewEffectKt;
+import app.navigation.ShowSnackbarRefAlt;
+import app.workers.AnalyticsScreen;
+
+import di.Scope;
+
+import extras.CreationExtras;
+
+import functions.Function0;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+
+import lifecyclecompose.FlowExtensions;
+
+import platform.CompositionLocals;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EffectsKt;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+
+import scopes.ScopeProvider;
+
+import stdlib.Unit;
+
+import util.Util;
+
+import viewmodelcompose.LocalViewModelStoreOwner;
+
+import viewmodelextras.DefaultExtras;
+
+import viewmodelresolution.ViewModelResolver;
+
+/**
+ * Compose entry points for the delete-account route and its screen.
+ */
+public final class DeleteAccountScreenKt {
+    public static final void DeleteAccountRoute(SavedStateHandle savedStateHandle, Function0 logOut, Function0 navigateBack, Function0 navigateToDeleteConfirmation, ShowSnackbarRefAlt showSnackbarRefAlt, Modifier modifier, DeleteAccountViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(logOut, "logOut");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateToDeleteConfirmation, "navigateToDeleteConfirmation");
+        ComposerImpl composerImpl = composer.startRestartGroup(58615594);
+        int dirty;
+        // Each 3-bit slot of changed that is still 0 is filled by comparing the parameter now: 4
+        // means changed and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(savedStateHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(logOut) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(navigateBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(navigateToDeleteConfirmation) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(showSnackbarRefAlt) ? 16384 : 8192;
+        }
+        // The modifier and view model slots are defaulted here, so they are marked as fixed rather
+        // than compared.
+        int dirty2 = 0x30000 | dirty;
+        if ((0x180000 & changed) == 0) {
+            dirty2 = 0xb0000 | dirty;
+        }
+        Modifier modifier1;
+        DeleteAccountViewModel viewModel1;
+        // Skips the whole route when none of the inputs changed
+        if ((0x92493 & dirty2) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            modifier1 = modifier;
+            viewModel1 = viewModel;
+        } else {
+            composerImpl.startDefaults();
+            int dirty3;
+            // On a recomposition whose defaults are still valid, the view model and modifier are
+            // kept instead of being resolved again.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                modifier1 = modifier;
+                viewModel1 = viewModel;
+                // The view model's slot is cleared because it is not a stable input for later
+                // comparisons.
+                dirty3 = dirty2 & ~0x380000;
+            } else {
+                Modifier.Companion companion = Modifier.Companion.v;
+                composerImpl.startReplaceableGroup(667488325);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                // Resolving the view model needs a store owner, so composing without one fails
+                // here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                CreationExtras extras = DefaultExtras.create(owner, composerImpl);
+                Scope diScope = ScopeProvider.current(composerImpl);
+                composerImpl.startReplaceableGroup(-1614864554);
+                ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), owner.getViewModelStore(), extras, diScope, null);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                viewModel1 = (DeleteAccountViewModel)resolved;
+                modifier1 = companion;
+                dirty3 = dirty2 & ~0x380000;
+            }
+            composerImpl.endDefaults();
+            Context context = (Context)composerImpl.consume(CompositionLocals.localContext);
+            MutableState state = FlowExtensions.collectAsState(viewModel1.state, composerImpl);
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.DeleteAccount, null, null, null, composerImpl, 6, 14);
+            // The confirmation flag comes back from the confirm destination through the saved
+            // state handle.
+            MutableState confirmationResult = FlowExtensions.collectAsState(savedStateHandle.c("confirmation_result"), composerImpl);
+            composerImpl.startReplaceableGroup(314672639);
+            Boolean value = (Boolean)confirmationResult.getValue();
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            // A confirmation result starts the deletion
+            if (value != null) {
+                composerImpl.startReplaceableGroup(314675485);
+                // The effect block is rebuilt only when the view model or the handle changes.
+                boolean invalid = composerImpl.changedInstance(viewModel1) | composerImpl.changedInstance(savedStateHandle);
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == empty) {
+                    remembered = new DeleteAccountConfirmation(viewModel1, savedStateHandle, null);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                Function2 block = (Function2)remembered;
+                composerImpl.end(false);
+                // The effect is keyed on the handle and the view model, so it restarts only when
+                // one of them changes. The block then clears the flag.
+                EffectsKt.launchedEffectTwoKeys(savedStateHandle, viewModel1, block, composerImpl);
+            }
+            composerImpl.end(false);
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceableGroup(314680836);
+            // The event effect is recreated when the view model, the context, the snackbar holder
+            // or the logOut callback changes.
+            boolean invalid = composerImpl.changedInstance(viewModel1) | composerImpl.changedInstance(context) | (0xe000 & dirty3) == 16384 | (dirty3 & 0x70) == 32;
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == empty) {
+                DeleteAccountEffect effect = new DeleteAccountEffect(viewModel1, context, showSnackbarRefAlt, logOut, null);
+                composerImpl.updateRememberedValue(effect);
+                remembered = effect;
+            }
+            Function2 block = (Function2)remembered;
+            composerImpl.end(false);
+            // Keyed on Unit, so the effect is launched once for each time this composable enters
+            // the composition.
+            EffectsKt.launchedEffect(composerImpl, block, unit);
+            DeleteAccountState stateValue = (DeleteAccountState)state.getValue();
+            int shifted = dirty3 >> 6;
+            // The changed bits are shifted so that each argument's flags land in the slot of its
+            // new parameter position.
+            DeleteAccountScreen(stateValue, navigateToDeleteConfirmation, navigateBack, modifier1, composerImpl, shifted & 0x70 | dirty3 & 0x380 | shifted & 0x1c00);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The original changed value is stored so that a restart evaluates its flags the same
+            // way this call did.
+            scope.block = new DeleteAccountRouteContent(savedStateHandle, logOut, navigateBack, navigateToDeleteConfirmation, showSnackbarRefAlt, modifier1, viewModel1, changed);
+        }
+    }
+
+    public static final void DeleteAccountScreen(DeleteAccountState deleteAccountState, Function0 confirm, Function0 navigateBack, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(deleteAccountState, "state");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1411687064);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(deleteAccountState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(confirm) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(navigateBack) ? 256 : 128;
+        }
+        // Skips the screen when none of the inputs changed
+        if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The card fills the full width, with the back bar on top and the scaffold below.
+            HomeCardsKt.HomeCard(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), ComposableLambdaKt.composableLambda(composerImpl, -65866248, new DeleteAccountLambda(navigateBack, 0)),
+                    null, 0L, ComposableLambdaKt.composableLambda(composerImpl, 1482449951, new ScreenScaffoldContent(deleteAccountState, confirm)), composerImpl, 24624, 12);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeleteAccountScreenContent(deleteAccountState, confirm, navigateBack, modifier, changed);
+        }
+    }
+}

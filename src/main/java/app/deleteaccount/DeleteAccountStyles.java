@@ -1,0 +1,15 @@
+package app.deleteaccount;
+
+import app.compose.lambda.ComposableLambda;
+
+/**
+ * Holds the shared composable content for the delete button, so that it is built only once.
+ */
+public final class DeleteAccountStyles {
+    /** Content of the delete button: the upper-cased label. */
+    public static final ComposableLambda style;
+    static {
+        PrimaryButtonLabel label = PrimaryButtonLabel.instance;
+        style = new ComposableLambda(-1117948683, label, false);
+    }
+}

@@ -1,0 +1,30 @@
+package app.detail
+
+import androidx.lifecycle.viewModelScope
+import logging.AppLogger
+import app.model.AdBannerPlacement
+import app.model.UiState
+import app.home.ui.toUiModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps the previous banner visible while loading and after a failure, so the view never drops to
+ * empty on a retry error.
+ */
+fun DetailViewModel.loadAdBanners() {
+  viewModelScope.launch {
+    adBannerState.value = UiState.Loading(adBannerState.value.data)
+    delay(100)
+
+    try {
+      val placement = AdBannerPlacement.BannerBottom
+      // A null banner still counts as Success, meaning no banner to show.
+      val banner = cache.getRecommendation(placement)?.toUiModel()
+      adBannerState.value = UiState.Success(banner)
+    } catch (throwable: Throwable) {
+      AppLogger.d(throwable, "Failed to fetch ad banner")
+      adBannerState.value = UiState.Failure(adBannerState.value.data, throwable)
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package app.detail;
+
+import app.compose.lambda.ComposableLambda;
+import tvguide.TimelineItemContent;
+import bc.Function1;
+import cc.Intrinsics;
+import F.BoxConstraintsScope;
+import F.LoginTextFieldStyle;
+import G.LazyListScope;
+import Ob.Unit;
+
+/**
+ * Builds the lazy list items in a fixed order: the main item, a spacer, an optional top item, a
+ * spacer, the caller's items, and a trailing spacer.
+ */
+public final class DetailLazyColumnContent implements Function1 {
+    public final ComposableLambda topContent;
+    public final Function1 listContent;
+    public final ComposableLambda itemContent;
+    public final BoxConstraintsScope scope;
+    public final LoginTextFieldStyle padding;
+
+    public DetailLazyColumnContent(ComposableLambda composableLambda, Function1 function1, ComposableLambda composableLambda2, BoxConstraintsScope scope, LoginTextFieldStyle loginTextFieldStyle) {
+        this.topContent = composableLambda;
+        this.listContent = function1;
+        this.itemContent = composableLambda2;
+        this.scope = scope;
+        this.padding = loginTextFieldStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.g(lazyListScope, "$this$LazyColumn");
+        ComposableLambda composableLambda2 = this.itemContent;
+        BoxConstraintsScope scope = this.scope;
+        // The first item receives the box scope and the padding, so it can size itself from the
+        // constraints.
+        lazyListScope.b(null, null, new ComposableLambda(2070566267, new TimelineItemContent(composableLambda2, scope, this.padding, 1), true));
+        lazyListScope.b(null, null, ItemComposables.spacerItemLambda);
+        ComposableLambda composableLambda3 = this.topContent;
+        // The optional item is only added when it is present
+        if (composableLambda3 != null) {
+            DetailItemContent detailItemContent = new DetailItemContent(composableLambda3);
+            lazyListScope.b(null, null, new ComposableLambda(1739462366, detailItemContent, true));
+        }
+        lazyListScope.b(null, null, ItemComposables.secondSpacerItemLambda);
+        // The caller's items sit between the fixed spacers; this call must stay between them to
+        // keep the order.
+        this.listContent.invoke(lazyListScope);
+        lazyListScope.b(null, null, ItemComposables.themeSpacerItemLambda);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,135 @@
+package app.detail
+
+import Ad.AppLogger
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import deeplink.Coroutines
+import ha.UiState
+import java.io.IOException
+import app.repository.ContentRepository
+import app.repository.MyListRepository
+import app.repository.RecordingAddJob
+import app.repository.RecordingsRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.usecase.EpgRepository
+import app.usecase.FavoriteRepository
+import app.usecase.PlaybackRepository
+import app.usecase.RecordingRepository
+import app.usecase.SeriesRepository
+import ua.ContentType
+import ua.ListAction
+import ua.RecordingAction
+
+/**
+ * ViewModel that loads the details of an item and adds it to my list or to recordings.
+ */
+class DetailViewModel(
+    private val contentRepository: ContentRepository,
+    private val playbackRepository: PlaybackRepository,
+    private val favoriteRepository: FavoriteRepository,
+    private val recordingRepository: RecordingRepository,
+    private val seriesRepository: SeriesRepository,
+    private val epgRepository: EpgRepository,
+    savedStateHandle: SavedStateHandle,
+    private val myListRepository: MyListRepository,
+    private val recordingsRepository: RecordingsRepository,
+) : ViewModel() {
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    /**
+     * Zero or negative genre ids are treated as absent.
+     */
+    private val genreId: Long? = savedStateHandle.get<Long>("genre_id")?.takeIf { it > 0 }
+    /**
+     * A missing "item_id" throws on construction; it may be stored as Int or Long, so it is read
+     * as Number and widened.
+     */
+    private val itemId: Long = savedStateHandle.get<Number>("item_id")!!.toLong()
+
+    /**
+     * Route aliases map to ContentType; any other string must be an exact enum constant name,
+     * otherwise valueOf throws and the ViewModel cannot be created.
+     */
+    private val itemType: ContentType = savedStateHandle.get<String>("item_type")!!.let {
+        when (it) {
+            "vod" -> ContentType.VOD
+            "category" -> ContentType.Category
+            "event" -> ContentType.TV
+            "recording" -> ContentType.Recording
+            else -> ContentType.valueOf(it)
+        }
+    }
+    val playbackState: MutableStateFlow<UiState<DetailContentState>> = MutableStateFlow(UiState.Initial)
+    /**
+     * With no replay, events emitted while nothing is collecting are not delivered, and emit
+     * suspends until current collectors receive them.
+     */
+    val eventChannel: MutableSharedFlow<DetailEvent> = MutableSharedFlow()
+
+    private val itemState: MutableStateFlow<UiState<DetailContentState>> = MutableStateFlow(UiState.Initial)
+
+    fun addToMyList(listType: Int?) {
+        val state = itemState.value
+        if (state !is UiState.Success) return
+        // A Success without data makes this a no-op, like any non-Success state.
+        val stateData = state.data ?: return
+        viewModelScope.launch(dispatcher) {
+            itemState.value = UiState.Success(stateData.copy(listAction = ListAction.Adding))
+            delay(100)
+            try {
+                myListRepository.add(itemId = itemId, listType = listType, itemType = itemType)
+                itemState.value = UiState.Success(stateData.copy(listAction = ListAction.Remove))
+                eventChannel.emit(DetailEvent.AddedToMyList)
+            } catch (error: Throwable) {
+                AppLogger.d(error, "Failed to add to my list")
+                // The item stays in Success with the Add action restored, so a failure only
+                // reverts the button and reports through an event.
+                itemState.value = UiState.Success(stateData.copy(listAction = ListAction.Add))
+                eventChannel.emit(DetailEvent.ErrorEvent(error))
+            }
+        }
+    }
+
+    fun load() {
+        viewModelScope.launch(dispatcher) {
+            // Keeps the previous data while reloading, so a refresh does not blank the screen.
+            itemState.value = UiState.Loading(itemState.value.dataOrNull())
+            delay(100)
+            try {
+                // Only IOException becomes Failure; any other exception propagates out of the
+                // coroutine.
+                itemState.value = UiState.Success(Coroutines.execute(DetailContentStateBuilder(this@DetailViewModel)))
+            } catch (e: IOException) {
+                AppLogger.d(e, "Failed to fetch data")
+                itemState.value = UiState.Failure(null, e)
+            }
+        }
+    }
+
+    fun addToRecordings(eventItem: DetailContentState) {
+        viewModelScope.launch {
+            itemState.value = UiState.Success(eventItem.copy(recordingAction = RecordingAction.Adding))
+            delay(100)
+            try {
+                // The add job runs on the repository's own dispatcher, while state updates stay on
+                // the launching scope.
+                withContext(
+                    context = recordingsRepository.ioDispatcher,
+                    block = RecordingAddJob(itemId = itemId, recordingRepository = recordingsRepository)
+                )
+                itemState.value = UiState.Success(eventItem.copy(recordingAction = RecordingAction.Remove))
+                eventChannel.emit(DetailEvent.AddedToRecordings)
+            } catch (error: Throwable) {
+                AppLogger.d(error, "Failed to add to recordings")
+                itemState.value = UiState.Success(eventItem.copy(recordingAction = RecordingAction.Add))
+                eventChannel.emit(DetailEvent.ErrorEvent(error))
+            }
+        }
+    }
+}

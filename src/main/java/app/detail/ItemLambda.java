@@ -1,0 +1,63 @@
+package app.detail;
+
+import app.di.KoinDefinitions;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Mode 0 maps an index to a factory item; other modes map an enum state to a fraction that
+ * defaults to 1.
+ */
+public final class ItemLambda extends cc.m_2 implements bc.l_2 {
+    public final int mode;
+    public final Object factory;
+    public final Object items;
+
+    public ItemLambda(int mode, Object factory, Object items) {
+        super(1);
+        this.mode = mode;
+        this.factory = factory;
+        this.items = items;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (mode) {
+            case 0:
+                {
+                    int index = ((Number) obj).intValue();
+                    Integer boxedIndex = index;
+                    // Throws if the index is outside the list; no bounds check is done here.
+                    Object item = ((List) this.items).get(index);
+                    return ((KoinDefinitions) this.factory).k(boxedIndex, item);
+                }
+            default:
+                {
+                    int ordinal = ((z.U_2) obj).ordinal();
+                    float fraction = 1.0f;
+                    // Ordinal 0 reads the fraction from factory, ordinal 2 from items, and ordinal
+                    // 1 always yields 1.0. Any other ordinal throws.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            z.q0_2 value = ((z.o0_2) this.items).a().a;
+                            // A missing value leaves the fraction at 1.0.
+                            if (value != null) {
+                                fraction = value.a;
+                            }
+                        }
+                    } else {
+                        z.q0_2 value = ((z.m0_2) this.factory).a().a;
+                        if (value != null) {
+                            fraction = value.a;
+                        }
+                    }
+                    return fraction;
+                }
+        }
+    }
+}

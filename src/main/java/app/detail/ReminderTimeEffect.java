@@ -1,0 +1,80 @@
+package app.detail;
+
+import Ob.Result;
+import Ob.Unit;
+import Sb.Continuation;
+import Tb.CoroutineSingletons;
+import Ub.ContinuationImpl;
+import Ub.DebugMetadata;
+import androidx.lifecycle.I_2;
+import bc.Function2;
+import cc.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import mc.CoroutineScope;
+import ua.ReminderOption;
+
+/**
+ * Suspend block that maps the chosen reminder option to minutes and then clears the saved result.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.detail.DetailScreenKt$DetailScreen$1$1$1", f = "DetailScreen.kt", l = {}, m = "invokeSuspend")
+public final class ReminderTimeEffect extends ContinuationImpl implements Function2 {
+    public final DetailViewModel reminderPrefs;
+    public final ReminderOption reminderOption;
+    public final I_2 savedStateHandle;
+
+    public ReminderTimeEffect(DetailViewModel reminderPrefs, ReminderOption reminderOption, I_2 savedStateHandle, Continuation continuation) {
+        super(2, continuation);
+        this.reminderPrefs = reminderPrefs;
+        this.reminderOption = reminderOption;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invocation builds a fresh continuation through create before running, so captured
+        // state is never shared between runs.
+        return ((ReminderTimeEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ReminderOption reminderOption = this.reminderOption;
+        I_2 savedStateHandle = this.savedStateHandle;
+        return new ReminderTimeEffect(this.reminderPrefs, reminderOption, savedStateHandle, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Result.b(obj);
+        ReminderOption reminderOption = this.reminderOption;
+        Intrinsics.g(reminderOption, "<this>");
+        // The mapping relies on enum order: ordinal 0 gives 60, 1 gives 10, 2 gives 0, and 3 gives
+        // null. Reordering the enum silently changes the minutes.
+        int ordinal = reminderOption.ordinal();
+        Integer reminderTime;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Any ordinal beyond 3 fails loudly instead of passing a wrong value on.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    reminderTime = null;
+                } else {
+                    reminderTime = 0;
+                }
+            } else {
+                reminderTime = 10;
+            }
+        } else {
+            reminderTime = 60;
+        }
+        // A null time is passed through as is for the fourth option.
+        this.reminderPrefs.addToMyList(reminderTime);
+        // Consume the pending result so it is applied only once
+        this.savedStateHandle.e(null, "reminder_time");
+        return Unit.a;
+    }
+}

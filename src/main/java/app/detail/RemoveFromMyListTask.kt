@@ -1,0 +1,30 @@
+package app.detail
+
+import androidx.lifecycle.viewModelScope
+import logging.AppLogger
+import app.model.ListAction
+import app.model.UiState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Shows Removing at once, then settles on Add on success or back to Remove on failure. Every state
+ * is built from currentDisplay, so changes made meanwhile are overwritten.
+ */
+fun DetailViewModel.removeFromMyList(currentDisplay: DetailContentState) {
+  viewModelScope.launch {
+    _itemState.value = UiState.Success(currentDisplay.copy(myListButtonState = ListAction.Removing))
+    delay(100)
+
+    try {
+      myListRepository.remove(itemId, itemType)
+      _itemState.value = UiState.Success(currentDisplay.copy(myListButtonState = ListAction.Add))
+      // The event follows the state update, so listeners see the settled button.
+      eventChannel.emit(DetailEvent.RemovedFromMyList)
+    } catch (throwable: Throwable) {
+      AppLogger.d(throwable, "Failed to remove from my list")
+      _itemState.value = UiState.Success(currentDisplay.copy(myListButtonState = ListAction.Remove))
+      eventChannel.emit(DetailEvent.ErrorEvent(throwable))
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package app.detail
+
+import kotlinx.coroutines.delay
+
+/**
+ * Every state written here is a copy of the passed-in snapshot, so changes made to itemState by
+ * others while this runs are overwritten.
+ */
+suspend fun RemoveFromRecordingsEffect(viewModel: DetailViewModel, state: DetailContentState) {
+    with(viewModel) {
+        itemState.value = UiState.Success(
+            data = state.copy(
+                recordingButtonState = RecordingButtonState.Removing
+            )
+        )
+
+        delay(100)
+
+        // On failure the button goes back to Remove, because the item is assumed to still be in
+        // recordings.
+        runCatching {
+            recordingsRepository.removeFromRecordings(itemId)
+            itemState.value = UiState.Success(
+                data = state.copy(
+                    recordingButtonState = RecordingButtonState.Add
+                )
+            )
+            eventChannel.emit(DetailEvent.RemovedFromRecordings)
+        }.onFailure { throwable ->
+            AppLogger.d(throwable, "Failed to remove from recordings")
+            itemState.value = UiState.Success(
+                data = state.copy(
+                    recordingButtonState = RecordingButtonState.Remove
+                )
+            )
+            eventChannel.emit(DetailEvent.ErrorEvent(throwable))
+        }
+    }
+}

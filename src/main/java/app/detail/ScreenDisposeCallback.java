@@ -1,0 +1,22 @@
+package app.detail;
+
+import download.DownloadTracker;
+
+/**
+ * Dispose hook that detaches the download listener when the screen leaves composition, so the
+ * tracker keeps no reference to it.
+ */
+public final class ScreenDisposeCallback implements W.H_2 {
+    public final DownloadTracker lifecycleOwner;
+    public final DownloadListener listener;
+
+    public ScreenDisposeCallback(DownloadTracker downloadTracker, DownloadListener downloadListener) {
+        this.lifecycleOwner = downloadTracker;
+        this.listener = downloadListener;
+    }
+
+    @Override
+    public final void a() {
+        this.lifecycleOwner.removeListener(this.listener);
+    }
+}

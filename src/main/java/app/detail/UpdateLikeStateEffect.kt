@@ -1,0 +1,62 @@
+package app.detail
+
+import app.repository.DislikeContinuation
+import app.repository.RecommendationLike
+import app.repository.RecommendationRemoveLikeJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun UpdateLikeStateEffect(viewModel: DetailViewModel, newAction: ActionType, previousAction: ActionType) {
+    with(viewModel) {
+        while (true) {
+            val currentState = itemState.value
+            val newState = currentState.data?.copy(
+                likeAction = newAction,
+            )
+            // Retry until no other writer changed itemState between the read and the swap. A null
+            // data stays null in the new Success.
+            if (itemState.compareAndSet(currentState, UiState.Success(data = newState))) {
+                break
+            }
+        }
+
+        // The optimistic like state shows first, and the request starts after a short pause.
+        delay(100)
+
+        try {
+            when (newAction) {
+                ActionType.POSITIVE -> {
+                    withContext(myListRepository.ioDispatcher) {
+                        app.repository.RecommendationLike(itemId = itemId, itemType = itemType)
+                    }
+                }
+
+                ActionType.NEGATIVE -> {
+                    withContext(myListRepository.ioDispatcher) {
+                        app.repository.DislikeContinuation(itemId = itemId, itemType = itemType)
+                    }
+                }
+
+                ActionType.NO_ACTION -> {
+                    withContext(myListRepository.ioDispatcher) {
+                        app.repository.RecommendationRemoveLikeJob(itemId = itemId, itemType = itemType)
+                    }
+                }
+            }
+        } catch (throwable: Exception) {
+            AppLogger.d(throwable, "Failed to update like state")
+            // Roll back to previousAction with the same compare-and-set retry, keeping other
+            // fields changed meanwhile.
+            while (true) {
+                val currentState = itemState.value
+                val newState = currentState.data?.copy(
+                    likeAction = previousAction,
+                )
+                if (itemState.compareAndSet(currentState, UiState.Success(data = newState))) {
+                    break
+                }
+            }
+            eventChannel.emit(DetailEvent.ErrorEvent(throwable))
+        }
+    }
+}

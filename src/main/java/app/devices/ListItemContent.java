@@ -1,0 +1,47 @@
+package app.devices;
+
+import W.I_2;
+
+import app.di.ServiceFactories;
+
+import ca.A_2;
+
+import java.util.List;
+
+/**
+ * Kind 0 supplies an item's content type by index; any other kind is a disposable effect.
+ */
+public final class ListItemContent extends cc.m_2 implements bc.l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ListItemContent(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                return ((ServiceFactories) this.first).k(Integer.valueOf(index), ((List) this.second).get(index));
+            default:
+                I_2 effectScope = (I_2) obj;
+                cc.l_2.g(effectScope, "$this$DisposableEffect");
+                // The tracker's collections and counters are cleared only when the condition is
+                // false.
+                if (!((A_2) this.first).a()) {
+                    ca.x_2 tracker = (ca.x_2) this.second;
+                    tracker.f.clear();
+                    tracker.d.clear();
+                    tracker.g.set(0);
+                    tracker.e.set(0);
+                }
+                return new ca.m_2();
+        }
+    }
+}

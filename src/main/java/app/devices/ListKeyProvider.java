@@ -1,0 +1,45 @@
+package app.devices;
+
+import J0.A_2;
+
+import d1.C_2;
+import d1.E_2;
+
+import java.util.List;
+
+/**
+ * Kind 0 returns null for every index, so the list falls back to position keys; the get still
+ * throws for an out-of-range index.
+ */
+public final class ListKeyProvider extends cc.m_2 implements bc.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ListKeyProvider(Object captured, int kind) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int kind = this.kind;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                ((List) captured).get(((Number) obj).intValue());
+                return null;
+            default:
+                // Any other kind writes the captured value under one semantics key.
+                A_2 semantics = (A_2) obj;
+                cc.l_2.g(semantics, "$this$semantics");
+                C_2 value = (C_2) captured;
+                ic.h_2<Object>[] properties = E_2.a;
+                ic.h_2<Object> property = E_2.a[0];
+                J0.z_2 key = E_2.b;
+                key.getClass();
+                semantics.b(key, value);
+                return Ob.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.devices;
+
+import app.search.SearchViewModel;
+
+import mc.B_2;
+
+/**
+ * Kind 0 removes a device by id; any other kind updates the search query.
+ */
+public final class QueryHandler extends cc.j_2 implements bc.l_2 {
+    public final int kind;
+
+    public QueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                long deviceId = ((Number) obj).longValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.w;
+                settingsViewModel.getClass();
+                B_2 scope = B1.p_2.e(settingsViewModel);
+                RemoveDeviceTask task = new RemoveDeviceTask(settingsViewModel, deviceId, null);
+                // The removal job is not stored in job, so a reload does not cancel it and several
+                // removals can run at once.
+                B.k_2.j(scope, settingsViewModel.dispatcher, null, task, 2);
+                return Ob.n_2.a;
+            }
+            default: {
+                String p0 = (String) obj;
+                cc.l_2.g(p0, "p0");
+                SearchViewModel searchViewModel = (SearchViewModel) this.w;
+                searchViewModel.getClass();
+                // Every query is also printed to standard output.
+                System.out.println((Object) "query -> ".concat(p0));
+                searchViewModel.queryState.setValue(p0);
+                return Ob.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.di;
+
+import app.player2.PlaybackStatsCollector;
+import app.ui.ColumnEnd;
+import app.workers.AccountStore;
+
+import download.DownloadTracker;
+
+import functions.Function2;
+import internal.Lambda;
+import internal.Reflection;
+
+import j$.time.Clock;
+
+import module.Module;
+import parameter.ParametersHolder;
+import scope.Scope;
+
+public final class AppModules {
+  public static final Module module;
+
+  static {
+    // The module is built once, when the class loads: it starts empty and is then filled by the
+    // definition lambda before it is published.
+    DiModuleLambda f = new DiModuleLambda(0);
+    Module created = new Module(false);
+    f.invoke(created);
+    // Assigned only after filling, so readers of the static field never see a partly built module.
+    module = created;
+  }
+
+  public static final class SessionFactory extends Lambda implements Function2 {
+    public SessionFactory(int i) {
+      super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+      Scope factory = (Scope) obj;
+      return new PlaybackStatsCollector(
+          (Clock) factory.a(null, ColumnEnd.requireKClass(factory, "$this$factory", (ParametersHolder) obj2, "it", Clock.class), null),
+          (DownloadTracker)
+              factory.a(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null),
+          (AccountStore)
+              factory.a(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null));
+    }
+  }
+}

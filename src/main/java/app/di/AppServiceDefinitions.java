@@ -1,0 +1,71 @@
+package app.di;
+
+import app.work.WorkManagerProvider;
+
+import app.sync.workers.PreferredEdgeScheduler;
+
+import app.form.FormModifiers;
+
+import app.repository.CustomerRepository;
+import app.repository.ChannelRepository;
+import app.repository.EventRepository;
+import app.repository.SourceRepository;
+import app.repository.RecommendationRepository;
+import app.repository.RecommendationCache;
+import app.repository.RecommendationCache2;
+import app.repository.VendorRepository;
+import app.repository.VodRepository;
+
+import app.home.ui.LibraryViewModel;
+
+import app.usecase.PlayerUseCaseSet;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition lambdas selected by classId; any id above 1 creates PlayerUseCaseSet.
+ */
+public final class AppServiceDefinitions implements Function2 {
+    public final int classId;
+
+    public AppServiceDefinitions(int i) {
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Object invoke;
+        switch (this.classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // The work manager instance is fetched through the context held by the Koin scope,
+                // so it needs an application context to be available.
+                WorkManagerProvider workManagerProvider = WorkManagerProvider.getInstance(FormModifiers.getContext((Scope) obj));
+                Intrinsics.checkNotNullExpressionValue(workManagerProvider, "getInstance(...)");
+                invoke = new PreferredEdgeScheduler(workManagerProvider);
+                break;
+            case 1:
+                Scope koinScope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                invoke = new LibraryViewModel((RecommendationCache2) koinScope.a(null, Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null));
+                break;
+            default:
+                Scope koinScope2 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // Eight repositories are resolved eagerly, in this order; any one of them missing
+                // makes this single fail to build.
+                invoke = new PlayerUseCaseSet((ChannelRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (CustomerRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (EventRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (SourceRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(SourceRepository.class), null), (RecommendationRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecommendationCache) koinScope2.a(null, Reflection.getOrCreateKotlinClass(RecommendationCache.class), null), (VendorRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (VodRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+                break;
+        }
+        return invoke;
+    }
+}

@@ -1,0 +1,97 @@
+package app.di;
+
+import app.home.ui.HomeRowModel;
+
+import app.session.Session;
+
+import app.workers.AccountSession;
+
+import app.workers.AccountStore;
+
+import app.repository.FlowCacheClearer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import network.AuthInterceptor;
+import network.EnvelopeConverterFactory;
+import network.HttpClient;
+
+import app.auth.AuthTokenProvider;
+
+import app.instrument.InstrumentKind;
+import app.instrument.InstrumentUtil;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
+import retrofit2.Retrofit;
+
+import profiles.ProfilesViewModel;
+
+/**
+ * Koin definition lambdas for several bindings, packed into one class; the constructor argument
+ * picks which one invoke builds.
+ */
+public final class BoardDefinitions implements Function2 {
+    // Selects which definition this instance builds.
+    public final int classId;
+
+    public BoardDefinitions(int i) {
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Object invoke;
+        // Any classId other than 0, 1 or 2 falls through to the Retrofit client, so an unknown id
+        // never fails and silently builds that client.
+        switch (this.classId) {
+            case 0:
+                Scope koinScope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new AccountSession((AccountStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null), (Session) koinScope.a(null, Reflection.getOrCreateKotlinClass(Session.class), null));
+            case 1:
+                Scope koinScope2 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "<destruct>");
+                // The list is taken from the parameters passed in when the view model is
+                // requested, so callers must supply a List or the lookup fails.
+                Object obj3 = ((ParametersHolder) obj2).a(Reflection.getOrCreateKotlinClass(List.class));
+                return new ProfilesViewModel((List) obj3, (FlowCacheClearer) koinScope2.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null));
+            case 2:
+                ((Integer) obj).intValue();
+                HomeRowModel homeRowModel = (HomeRowModel) obj2;
+                Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
+                invoke = homeRowModel.rowId;
+                break;
+            default:
+                Scope koinScope3 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(koinScope3, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl("https://board.provider.example/");
+                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(InstrumentKind.Provider);
+                // The HTTP client is looked up under the Provider qualifier, not the default one,
+                // so it needs its own named binding.
+                builder.callFactory = (HttpClient) koinScope3.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), fromLowerCaseName);
+                EnvelopeConverterFactory factory = new EnvelopeConverterFactory();
+                // The interceptor is added to the converter factory list, right after the envelope
+                // factory; Retrofit consults converter factories in the order they were added.
+                List factories = builder.converterFactories;
+                factories.add(factory);
+                AuthInterceptor authInterceptor = new AuthInterceptor((AuthTokenProvider) koinScope3.a(null, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null));
+                factories.add(authInterceptor);
+                invoke = builder.build();
+                break;
+        }
+        return invoke;
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.repository.CacheClearer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import eu.obvano.core.sync.ClearCacheWorker;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin worker factory building the cache-clearing worker with the app context, the worker
+ * parameters and the cache clearer.
+ */
+public final class ClearCacheWorkerFactory extends Lambda implements Function2 {
+
+    public ClearCacheWorkerFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Scope single = (Scope) arg1;
+        return new ClearCacheWorker((Context) single.a(null, P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null),
+                (WorkerParameters) single.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (CacheClearer) single.a(null, Reflection.getOrCreateKotlinClass(CacheClearer.class), null));
+    }
+}

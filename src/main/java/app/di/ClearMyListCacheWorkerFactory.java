@@ -1,0 +1,34 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.repository.RecommendationRepository;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import eu.obvano.core.sync.ClearMyListCacheWorker;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin worker factory building the my-list cache worker; its extra dependency is the
+ * recommendation repository.
+ */
+public final class ClearMyListCacheWorkerFactory extends Lambda implements Function2 {
+
+    public ClearMyListCacheWorkerFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Scope single = (Scope) arg1;
+        return new ClearMyListCacheWorker((Context) single.a(null, P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null),
+                (WorkerParameters) single.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+    }
+}

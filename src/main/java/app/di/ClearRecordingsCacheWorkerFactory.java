@@ -1,0 +1,36 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.repository.RecommendationCache;
+import app.repository.RecommendationRepository;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import eu.obvano.core.sync.ClearRecordingsCacheWorker;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin worker factory for clearing recordings; it gets both the recommendation repository and the
+ * recommendation cache, in that constructor order.
+ */
+public final class ClearRecordingsCacheWorkerFactory extends Lambda implements Function2 {
+
+    public ClearRecordingsCacheWorkerFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Scope single = (Scope) arg1;
+        return new ClearRecordingsCacheWorker((Context) single.a(null, P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null),
+                (WorkerParameters) single.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null),
+                (RecommendationCache) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationCache.class), null));
+    }
+}

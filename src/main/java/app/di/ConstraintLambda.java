@@ -1,0 +1,57 @@
+package app.di;
+
+import app.player3.SizeConstants;
+import deeplink.NavArgumentBuilder;
+import deeplink.NavType;
+
+import androidx.media3.datasource.cache.Cache;
+
+import functions.Function1;
+import internal.Intrinsics;
+import stdlib.Unit;
+
+// Shared body for several one-argument lambdas, selected by index.
+public final class ConstraintLambda implements Function1 {
+  public final int index;
+
+  public ConstraintLambda(int i) {
+    this.index = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    int i = this.index;
+    switch (i) {
+      case 0:
+        Cache cache = (Cache) obj;
+        // Release callback for the media cache; a null cache is skipped rather than failing.
+        if (cache != null) {
+          cache.release();
+        }
+        return Unit.INSTANCE;
+
+      case 1:
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        // The argument builder's type is set to NavType.d before the route is built.
+        navArgument.a.a = NavType.d;
+        return Unit.INSTANCE;
+
+      default:
+        d1.e_2 constrain = (d1.e_2) obj;
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
+        d1.f_2 parent = constrain.c;
+        // Start, end and top are linked to the parent's matching anchors; the order only picks
+        // which anchors are set.
+        d1.F_2.a_2.a(constrain.d, parent.b);
+        d1.F_2.a_2.a(constrain.f, parent.d);
+        d1.u_2.a_2.a(constrain.g, parent.e);
+        constrain.b(new Y.d_2(d1.q_2.w));
+        float padding = SizeConstants.padding;
+        // Height is fixed by the shared padding constant, while the other dimension follows the
+        // Y.d_2 wrapper of d1.q_2.w.
+        constrain.a(new Y.d_2(new d1.r_2(padding)));
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,65 @@
+package app.di;
+
+import api.EpgRatingApi;
+import app.database.event.ChannelDaoBase;
+import eu.obvano.core.database.AppDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import logging.NetworkLogger;
+import app.network.interceptors.NetworkInterceptorModule;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import app.channels2.EditProfilesViewModel;
+import app.repository.CustomerRepository;
+import repository.EpgRatingRepository;
+import app.repository.FlowCacheClearer;
+import app.session.Session;
+
+/**
+ * One Koin definition factory shared by several bindings; the selector fixed at construction picks
+ * which object invoke builds, so changing a case number retargets every registration that passes
+ * it.
+ */
+public final class CoreDefinitions2 implements Function2 {
+    public final int selector;
+
+    public CoreDefinitions2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int selector = this.selector;
+        Scope scope = (Scope) arg1;
+        ParametersHolder it = (ParametersHolder) arg2;
+        // Selectors other than 0, 1 and 2 all fall to the default branch, so an unexpected value
+        // silently builds the interceptor module instead of failing.
+        switch (selector) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new EditProfilesViewModel((CustomerRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
+                        (FlowCacheClearer) scope.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null),
+                        (Session) scope.a(null, Reflection.getOrCreateKotlinClass(Session.class), null));
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new EpgRatingRepository((ChannelDaoBase) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelDaoBase.class), null),
+                        (EpgRatingApi) scope.a(null, Reflection.getOrCreateKotlinClass(EpgRatingApi.class), null),
+                        mc.Q_2.b);
+            }
+            case 2: {
+                // The database is resolved from the scope and only its DAO is returned, so the DAO
+                // shares the single database instance.
+                return ((AppDatabase) scope.a(null, P.u_2.d(scope, "$this$single", it, "it", AppDatabase.class), null)).epgDao();
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new NetworkInterceptorModule(new NetworkLogger());
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.work.WorkerParameters;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import eu.obvano.core.sync.DeleteRealmFilesWorker;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin worker factory for the Realm file deletion worker; its extra dependency is the shared
+ * preferences.
+ */
+public final class DeleteRealmFilesWorkerFactory extends Lambda implements Function2 {
+
+    public DeleteRealmFilesWorkerFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Scope single = (Scope) arg1;
+        return new DeleteRealmFilesWorker((Context) single.a(null, P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null),
+                (WorkerParameters) single.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (SharedPreferences) single.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+    }
+}

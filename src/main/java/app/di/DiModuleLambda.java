@@ -1,0 +1,590 @@
+package app.di;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import analytics.PlaybackTracker;
+import api.AdvertApi;
+import api.BufferingMonitor;
+import api.ChannelApi;
+import api.ChannelCategoryApi;
+import api.ChatServerApi;
+import api.ChatServerRequestFactory;
+import api.CustomerApi;
+import api.DeviceApi;
+import api.EdgeApi;
+import api.EpgApi;
+import api.EpgRatingApi;
+import api.LoggerApi;
+import api.MessagingApi;
+import api.OnboardingApi;
+import api.ProfileApi;
+import api.ProgramApi;
+import api.ProviderApi;
+import api.RecommendationApi;
+import api.RecordingApi;
+import api.RecordingManager;
+import api.SourceApi;
+import app.database.event.AnalyticsDao;
+import app.database.event.AnalyticsSyncDao;
+import app.database.event.ChannelDaoBase;
+import app.database.event.ChannelLocalSource;
+import app.database.event.DownloadInfoDao;
+import app.database.event.EpgDaoBase;
+import app.database.event.EpgQueryHelper;
+import app.database.event.EventDao;
+import app.database.event.PortalDao;
+import app.database.event.ProfileLocalSource;
+import app.database.event.VodDao;
+import app.instrument.InstrumentUtil;
+import app.network.ClientType;
+import app.network.NetworkModule;
+import app.network.NetworkModule$a;
+import app.network.NetworkModule$b;
+import app.network.NetworkModule$c;
+import app.network.NetworkModule$d;
+import app.network.NetworkModule$e;
+import app.network.NetworkModule$f;
+import app.network.interceptors.ConditionalErrorInterceptor;
+import app.network.interceptors.HandshakeListener;
+import app.network.interceptors.HeadersInterceptor;
+import app.network.interceptors.ProviderErrorInterceptor;
+import app.network.interceptors.ResponseCodeInterceptor;
+import app.network.interceptors.SessionTokenInterceptor;
+import app.network.interceptors.SmsErrorInterceptor;
+import app.player2.CastRequest;
+import app.player2.Heartbeater;
+import app.player2.IndexedPlayer;
+import app.player2.PlaybackStatsCollector;
+import core.CoreModule;
+import download.DownloadTracker;
+import dsl.ModuleDsl;
+import eu.obvano.core.database.AppDatabase;
+import media.MediaCoordinator;
+import network.NetworkEvictor;
+import network.Pinger;
+import settings.PlayerSettings;
+import shared.SharedModule;
+import source.MediaSourceBuilder;
+
+import java.util.HashSet;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * Shared lambda for Koin module declarations and small UI blocks; {@link #id} selects the body.
+ */
+public final class DiModuleLambda implements Function1 {
+    /**
+     * Chosen at construction and never changed. It decides which single body invoke runs for this
+     * instance.
+     */
+    public final int id;
+
+    public DiModuleLambda(int i) {
+        id = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object o) {
+        // Any id other than 0 to 5 falls through to the network module body, so a new small block
+        // needs its own case label here. Otherwise it would run the network registration instead.
+        switch (id) {
+            case 0:
+                {
+                    // player module
+                    Module module = (Module) o;
+                    // Kotlin receiver null checks throw on a null module before any registration
+                    // happens, so a module is either fully built by this body or not touched.
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
+                    // The player module pulls in the shared, core and network modules. Loading it
+                    // alone also registers their definitions, and it can resolve dependencies
+                    // declared there.
+                    Module[] includes = {SharedModule.sharedModule, CoreModule.coreModule, NetworkModule.networkModule};
+                    CollectionsKt.addAll(module.getIncludedModules(), includes);
+                    L_2 indexedPlayerFactory = new L_2(0);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
+                    InstanceFactory indexedPlayer = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(IndexedPlayer.class), null, indexedPlayerFactory, singleton), module);
+                    // The flag is read once and reused for every singleton in this module. Only
+                    // Singleton definitions are ever added to the eager set.
+                    boolean createdAtStart = module.get_createdAtStart();
+                    if (createdAtStart) {
+                        ((HashSet) module.getEagerInstances()).add(indexedPlayer);
+                    }
+                    Q_2 indexedPlayerOnClose = new Q_2(0);
+                    // Callbacks are set on the definition after single() has indexed it. The
+                    // onClose hook runs when Koin releases the IndexedPlayer singleton.
+                    indexedPlayer.getBeanDefinition().setCallbacks(new Callbacks<>(indexedPlayerOnClose));
+                    S_2 cacheFactory = new S_2(0);
+                    InstanceFactory cache = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheFactory, singleton), module);
+                    if (createdAtStart) {
+                        ((HashSet) module.getEagerInstances()).add(cache);
+                    }
+                    T_2 cacheOnClose = new T_2(0);
+                    // The Cache singleton gets its own onClose hook, run when Koin releases the
+                    // cache instance.
+                    cache.getBeanDefinition().setCallbacks(new Callbacks<>(cacheOnClose));
+                    U_2 castRequestFactory = new U_2(0);
+                    SingleInstanceFactory castRequest = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CastRequest.class), null, castRequestFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(castRequest);
+                    }
+                    G_2 mediaCoordinatorFactory = new G_2(0);
+                    SingleInstanceFactory mediaCoordinator = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MediaCoordinator.class), null, mediaCoordinatorFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(mediaCoordinator);
+                    }
+                    // Two singletons share the type a_3. One is keyed by the "upstream" qualifier
+                    // and one has no qualifier, and Koin keys definitions by type plus qualifier.
+                    // Dropping this qualifier would give both the same key, and the later
+                    // definition would replace or clash with the earlier one.
+                    Qualifier upstreamName = InstrumentUtil.fromName("upstream");
+                    H_2 upstreamSourceFactory = new H_2(0);
+                    SingleInstanceFactory upstreamSource = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), upstreamName, upstreamSourceFactory,
+                            singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(upstreamSource);
+                    }
+                    // This is the unqualified a_3 binding, so a plain get of that type resolves
+                    // here and not to the "upstream" one.
+                    I_2 dataSourceFactory = new I_2(0);
+                    SingleInstanceFactory dataSource = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), null, dataSourceFactory,
+                            singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(dataSource);
+                    }
+                    J_2 mediaSourceBuilderFactory = new J_2(0);
+                    SingleInstanceFactory mediaSourceBuilder = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MediaSourceBuilder.class), null, mediaSourceBuilderFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(mediaSourceBuilder);
+                    }
+                    K_2 downloadTrackerFactory = new K_2(0);
+                    SingleInstanceFactory downloadTracker = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, downloadTrackerFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(downloadTracker);
+                    }
+                    M_2 heartbeaterFactory = new M_2(0);
+                    // Factory-kind definitions produce a new instance on every lookup and are
+                    // never added to the eager set. They are indexed directly with
+                    // indexPrimaryType instead of going through ModuleDsl.single.
+                    Kind factory = Kind.Factory;
+                    BeanDefinition heartbeaterDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Heartbeater.class), null, heartbeaterFactory, factory);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(heartbeaterDefinition));
+                    N_2 playerSettingsFactory = new N_2(0);
+                    SingleInstanceFactory playerSettings = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlayerSettings.class), null, playerSettingsFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(playerSettings);
+                    }
+                    V_2$a statsCollectorFactory = new V_2$a(2);
+                    BeanDefinition statsCollectorDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackStatsCollector.class), null, statsCollectorFactory, factory);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(statsCollectorDefinition));
+                    O_2 playbackTrackerFactory = new O_2(0);
+                    BeanDefinition playbackTrackerDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackTracker.class), null, playbackTrackerFactory, factory);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(playbackTrackerDefinition));
+                    // The preview ExoPlayer is a qualified factory, so each lookup with "preview"
+                    // builds a separate player. Any unqualified ExoPlayer request does not resolve
+                    // to this definition.
+                    Qualifier previewName = InstrumentUtil.fromName("preview");
+                    P_2 previewPlayerFactory = new P_2(0);
+                    // Being Kind.Factory, this definition has no onClose callback. Instances are
+                    // not tracked by Koin, so their owner has to release them.
+                    BeanDefinition previewPlayerDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ExoPlayer.class), previewName, previewPlayerFactory, factory);
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(previewPlayerDefinition));
+                    // Module bodies return Unit. The registrations are side effects on the passed
+                    // module, so the return value carries nothing.
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    // The receiver is an E3.g_2 navigation-argument builder. This block only
+                    // assigns E3.T_2.j into its nested a.a field and returns Unit.
+                    E3.g_2 navArgument = (E3.g_2) o;
+                    Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                    E3.T_2 type = E3.T_2.j;
+                    navArgument.a.a = type;
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    // Called with a Context to build a view. Each call returns a new FrameLayout,
+                    // never a cached one.
+                    Context context = (Context) o;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    return new FrameLayout(context);
+                }
+            case 3:
+                // Semantics block with no properties. The null check is the only effect, and Unit
+                // is returned.
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$semantics");
+                return Unit.INSTANCE;
+            case 4:
+                {
+                    // database module
+                    Module module = (Module) o;
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
+                    // The database module includes only the core module. Dependencies of these
+                    // DAOs must come from core or from definitions in this block.
+                    Module[] includes = {CoreModule.coreModule};
+                    CollectionsKt.addAll(module.getIncludedModules(), includes);
+                    J_2 databaseFactory = new J_2(2);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
+                    // AppDatabase is registered first among the database singletons. Every
+                    // definition here is lazy unless createdAtStart is set, so declaration order
+                    // does not fix construction order; resolution order does.
+                    SingleInstanceFactory database = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, databaseFactory, singleton), module);
+                    boolean createdAtStart = module.get_createdAtStart();
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(database);
+                    }
+                    M_2 analyticsDaoFactory = new M_2(2);
+                    SingleInstanceFactory analyticsDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsDao.class), null, analyticsDaoFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(analyticsDao);
+                    }
+                    N_2 eventDaoFactory = new N_2(2);
+                    SingleInstanceFactory eventDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventDao.class), null, eventDaoFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(eventDao);
+                    }
+                    O_2 channelLocalFactory = new O_2(2);
+                    SingleInstanceFactory channelLocal = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelLocalSource.class), null, channelLocalFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(channelLocal);
+                    }
+                    P_2 downloadInfoFactory = new P_2(2);
+                    SingleInstanceFactory downloadInfoDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DownloadInfoDao.class), null, downloadInfoFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(downloadInfoDao);
+                    }
+                    i0_2 epgDaoFactory = new i0_2(2);
+                    SingleInstanceFactory epgDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgDaoBase.class), null, epgDaoFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(epgDao);
+                    }
+                    S_2 epgQueryHelperFactory = new S_2(4);
+                    SingleInstanceFactory epgQueryHelper = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgQueryHelper.class), null, epgQueryHelperFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(epgQueryHelper);
+                    }
+                    G_2 syncDaoFactory = new G_2(3);
+                    SingleInstanceFactory syncDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsSyncDao.class), null, syncDaoFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(syncDao);
+                    }
+                    H_2 portalDaoFactory = new H_2(2);
+                    SingleInstanceFactory portalDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PortalDao.class), null, portalDaoFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(portalDao);
+                    }
+                    I_2 profileLocalFactory = new I_2(2);
+                    SingleInstanceFactory profileLocal = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileLocalSource.class), null, profileLocalFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(profileLocal);
+                    }
+                    K_2 channelDaoFactory = new K_2(2);
+                    SingleInstanceFactory channelDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelDaoBase.class), null, channelDaoFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(channelDao);
+                    }
+                    L_2 vodDaoFactory = new L_2(2);
+                    SingleInstanceFactory vodDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(VodDao.class), null, vodDaoFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(vodDao);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    // Graphics-layer block. It calls l(1) on the receiver and nothing else.
+                    o0.N_2 graphicsLayer = (o0.N_2) o;
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                    graphicsLayer.l(1);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // network module
+                    Module module = (Module) o;
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
+                    // The network module includes the core module, so core definitions are
+                    // available to the interceptors and clients below.
+                    Module[] includes = {CoreModule.coreModule};
+                    CollectionsKt.addAll(module.getIncludedModules(), includes);
+                    NetworkModule$a responseCodeFactory = new NetworkModule$a(2);
+                    Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                    Kind singleton = Kind.Singleton;
+                    // The interceptors are singletons, so every client that resolves them shares
+                    // one instance each.
+                    SingleInstanceFactory responseCodeInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ResponseCodeInterceptor.class), null, responseCodeFactory, singleton), module);
+                    boolean createdAtStart = module.get_createdAtStart();
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(responseCodeInterceptor);
+                    }
+                    NetworkModule$b headersFactory = new NetworkModule$b(2);
+                    SingleInstanceFactory headersInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, headersFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(headersInterceptor);
+                    }
+                    NetworkModule$c sessionTokenFactory = new NetworkModule$c(2);
+                    SingleInstanceFactory sessionTokenInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, sessionTokenFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(sessionTokenInterceptor);
+                    }
+                    NetworkModule$d providerErrorFactory = new NetworkModule$d(2);
+                    SingleInstanceFactory providerErrorInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null, providerErrorFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(providerErrorInterceptor);
+                    }
+                    NetworkModule$e smsErrorFactory = new NetworkModule$e(2);
+                    SingleInstanceFactory smsErrorInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null, smsErrorFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(smsErrorInterceptor);
+                    }
+                    NetworkModule$f conditionalErrorFactory = new NetworkModule$f(2);
+                    SingleInstanceFactory conditionalErrorInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConditionalErrorInterceptor.class), null, conditionalErrorFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(conditionalErrorInterceptor);
+                    }
+                    i0_2 dnsFactory = new i0_2(3);
+                    // The M9.b_2 binding is an unqualified singleton, so one instance serves every
+                    // lookup of that type.
+                    SingleInstanceFactory dns = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(M9.b_2.class), null, dnsFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(dns);
+                    }
+                    I_2 handshakeListenerFactory = new I_2(3);
+                    SingleInstanceFactory handshakeListener = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HandshakeListener.class), null, handshakeListenerFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(handshakeListener);
+                    }
+                    shared.a_2 httpClientFactory = new shared.a_2(1);
+                    // This is the unqualified xc.u_2 binding. The following client definitions
+                    // reuse the same type and differ only by their ClientType qualifier, so every
+                    // one of them must keep a distinct qualifier.
+                    SingleInstanceFactory httpClient = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), null, httpClientFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(httpClient);
+                    }
+                    ClientType mw = ClientType.Mw;
+                    // fromLowerCaseName derives the qualifier from the enum constant. Renaming a
+                    // ClientType constant therefore changes the lookup key that consumers must
+                    // use.
+                    Qualifier mwName = InstrumentUtil.fromLowerCaseName(mw);
+                    f_2 mwClientFactory = new f_2(4);
+                    SingleInstanceFactory mwClient = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), mwName, mwClientFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(mwClient);
+                    }
+                    Qualifier pingerName = InstrumentUtil.fromLowerCaseName(ClientType.Pinger);
+                    g_2 pingerClientFactory = new g_2(4);
+                    SingleInstanceFactory pingerClient = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), pingerName, pingerClientFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(pingerClient);
+                    }
+                    ClientType provider = ClientType.Provider;
+                    Qualifier providerName = InstrumentUtil.fromLowerCaseName(provider);
+                    a0_2 providerClientFactory = new a0_2(2);
+                    BeanDefinition providerClientDefinition;
+                    // The definition is captured in a local and also passed to single(), so the
+                    // registered key is exactly this definition's type and qualifier.
+                    SingleInstanceFactory providerClient = ModuleDsl.single(providerClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), providerName, providerClientFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(providerClient);
+                    }
+                    ClientType sms = ClientType.Sms;
+                    Qualifier smsName = InstrumentUtil.fromLowerCaseName(sms);
+                    i_2 smsClientFactory = new i_2(3);
+                    BeanDefinition smsClientDefinition;
+                    SingleInstanceFactory smsClient = ModuleDsl.single(smsClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), smsName, smsClientFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(smsClient);
+                    }
+                    ClientType widevine = ClientType.Widevine;
+                    Qualifier widevineName = InstrumentUtil.fromLowerCaseName(widevine);
+                    j_2 widevineClientFactory = new j_2(4);
+                    BeanDefinition widevineClientDefinition;
+                    SingleInstanceFactory widevineClient = ModuleDsl.single(widevineClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), widevineName, widevineClientFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(widevineClient);
+                    }
+                    // The Mw qualifier is reused here on purpose. It is keyed to xd.x_2 rather
+                    // than xc.u_2, so type plus qualifier stays unique while the two Mw beans
+                    // share a name.
+                    Qualifier mwRestName = InstrumentUtil.fromLowerCaseName(mw);
+                    b0_2 mwRestFactory = new b0_2(1);
+                    SingleInstanceFactory mwRest = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xd.x_2.class), mwRestName, mwRestFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(mwRest);
+                    }
+                    // Same name as the Provider client qualifier but a different bound type, which
+                    // keeps the Koin key distinct.
+                    Qualifier providerRestName = InstrumentUtil.fromLowerCaseName(provider);
+                    l_2 providerRestFactory = new l_2(3);
+                    SingleInstanceFactory providerRest = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xd.x_2.class), providerRestName, providerRestFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(providerRest);
+                    }
+                    // Same name as the Sms client qualifier, bound to xd.x_2, so there is no key
+                    // collision with the client above.
+                    Qualifier smsRestName = InstrumentUtil.fromLowerCaseName(sms);
+                    e_2 smsRestFactory = new e_2(3);
+                    SingleInstanceFactory smsRest = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xd.x_2.class), smsRestName, smsRestFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(smsRest);
+                    }
+                    // Same name as the Widevine client qualifier, bound to xd.x_2, so there is no
+                    // key collision with the client above.
+                    Qualifier widevineRestName = InstrumentUtil.fromLowerCaseName(widevine);
+                    m_2 widevineRestFactory = new m_2(3);
+                    SingleInstanceFactory widevineRest = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xd.x_2.class), widevineRestName, widevineRestFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(widevineRest);
+                    }
+                    n_2 advertApiFactory = new n_2(3);
+                    SingleInstanceFactory advertApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AdvertApi.class), null, advertApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(advertApi);
+                    }
+                    o_2 sourceApiFactory = new o_2(4);
+                    SingleInstanceFactory sourceApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SourceApi.class), null, sourceApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(sourceApi);
+                    }
+                    c0_2 channelCategoryApiFactory = new c0_2(3);
+                    SingleInstanceFactory channelCategoryApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, channelCategoryApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(channelCategoryApi);
+                    }
+                    q_2 channelApiFactory = new q_2(5);
+                    SingleInstanceFactory channelApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelApi.class), null, channelApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(channelApi);
+                    }
+                    r_2 chatServerApiFactory = new r_2(5);
+                    SingleInstanceFactory chatServerApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChatServerApi.class), null, chatServerApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(chatServerApi);
+                    }
+                    d0_2 customerApiFactory = new d0_2(3);
+                    SingleInstanceFactory customerApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, customerApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(customerApi);
+                    }
+                    G_2 deviceApiFactory = new G_2(5);
+                    SingleInstanceFactory deviceApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DeviceApi.class), null, deviceApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(deviceApi);
+                    }
+                    H_2 edgeApiFactory = new H_2(3);
+                    SingleInstanceFactory edgeApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EdgeApi.class), null, edgeApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(edgeApi);
+                    }
+                    J_2 epgApiFactory = new J_2(3);
+                    SingleInstanceFactory epgApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgApi.class), null, epgApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(epgApi);
+                    }
+                    K_2 epgRatingApiFactory = new K_2(3);
+                    SingleInstanceFactory epgRatingApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgRatingApi.class), null, epgRatingApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(epgRatingApi);
+                    }
+                    L_2 loggerApiFactory = new L_2(3);
+                    SingleInstanceFactory loggerApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LoggerApi.class), null, loggerApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(loggerApi);
+                    }
+                    M_2 messagingApiFactory = new M_2(3);
+                    SingleInstanceFactory messagingApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MessagingApi.class), null, messagingApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(messagingApi);
+                    }
+                    N_2 onboardingApiFactory = new N_2(3);
+                    SingleInstanceFactory onboardingApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, onboardingApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(onboardingApi);
+                    }
+                    O_2 profileApiFactory = new O_2(3);
+                    SingleInstanceFactory profileApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, profileApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(profileApi);
+                    }
+                    P_2 programApiFactory = new P_2(4);
+                    SingleInstanceFactory programApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProgramApi.class), null, programApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(programApi);
+                    }
+                    S_2 providerApiFactory = new S_2(5);
+                    SingleInstanceFactory providerApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProviderApi.class), null, providerApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(providerApi);
+                    }
+                    j0_2 recommendationApiFactory = new j0_2(2);
+                    SingleInstanceFactory recommendationApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, recommendationApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(recommendationApi);
+                    }
+                    U_2 recordingApiFactory = new U_2(3);
+                    SingleInstanceFactory recordingApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingApi.class), null, recordingApiFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(recordingApi);
+                    }
+                    X_2 recordingManagerFactory = new X_2(2);
+                    SingleInstanceFactory recordingManager = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingManager.class), null, recordingManagerFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(recordingManager);
+                    }
+                    Y_2 bufferingMonitorFactory = new Y_2(2);
+                    SingleInstanceFactory bufferingMonitor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BufferingMonitor.class), null, bufferingMonitorFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(bufferingMonitor);
+                    }
+                    Z_2 chatServerRequestFactoryFactory = new Z_2(3);
+                    SingleInstanceFactory chatServerRequestFactory = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChatServerRequestFactory.class), null, chatServerRequestFactoryFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(chatServerRequestFactory);
+                    }
+                    b_2 networkEvictorFactory = new b_2(4);
+                    // NetworkEvictor is the only definition added to the eager set
+                    // unconditionally. It is built when Koin starts even when the module's
+                    // createdAtStart flag is false. Wrapping this add in the createdAtStart check
+                    // would make it lazy, created on first lookup only.
+                    InstanceFactory networkEvictor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkEvictor.class), null, networkEvictorFactory, singleton), module);
+                    // always created at start
+                    ((HashSet) module.getEagerInstances()).add(networkEvictor);
+                    cleanup.t_2 networkEvictorOnClose = new cleanup.t_2(1);
+                    networkEvictor.getBeanDefinition().setCallbacks(new Callbacks<>(networkEvictorOnClose));
+                    d_2 pingerFactory = new d_2(5);
+                    // Pinger is registered after the "pinger" qualified client. Both are lazy
+                    // unless createdAtStart is set, so the order here does not force construction
+                    // order.
+                    SingleInstanceFactory pinger = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Pinger.class), null, pingerFactory, singleton), module);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(pinger);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.di;
+
+import app.home.ui.SpinnerKt;
+import app.player2.IndexedPlayer;
+
+import eu.obvano.mobile.player.PlayerDownloadService;
+
+import functions.Function1;
+import internal.Intrinsics;
+import stdlib.Unit;
+
+// Shared body for several one-argument lambdas, selected by index.
+public final class DispatchLambda implements Function1 {
+  public final int index;
+
+  public DispatchLambda(int i) {
+    this.index = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    switch (this.index) {
+      case 0:
+        // Disposal callback for a player: a null value is allowed and simply skipped, so release
+        // runs only on a present player.
+        IndexedPlayer indexedPlayer = (IndexedPlayer) obj;
+        if (indexedPlayer != null) {
+          indexedPlayer.release();
+        }
+        return Unit.INSTANCE;
+
+      case 1:
+        H2.c_2 downloadManager = (H2.c_2) obj;
+        int i = PlayerDownloadService.notificationId;
+        Intrinsics.checkNotNullParameter(downloadManager, "it");
+        // The caller must pass a non-null manager; the check throws before reading the nested
+        // field.
+        return m2.J_2.p(downloadManager.a.B);
+
+      default:
+        A.Z_2.b_2 keyframes = (A.Z_2.b_2) obj;
+        Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
+        // Total duration is 1332; frame 0 carries the spinner easing and frame 666 (half of 1332)
+        // reaches 290.
+        keyframes.a = 1332;
+        keyframes.a(0.0f, 0).c = SpinnerKt.spinnerEasing;
+        keyframes.a(290.0f, 666);
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,99 @@
+package app.di;
+
+import app.R;
+
+import com.facebook.login.LoginManager;
+
+import app.form.FormModifiers;
+
+import app.search.SearchViewModel;
+
+import app.repository.ChannelRepository;
+import app.repository.FlowCacheClearer;
+import app.repository.RecommendationCache2;
+
+import app.usecase.ChannelCacheUseCase;
+import app.usecase.GetPopularSearchesUseCase;
+import app.usecase.GetSearchResultsUseCase;
+
+import app.pages.CatchupItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition lambdas selected by classId; any id above 2 creates ChannelCacheUseCase.
+ */
+public final class FacebookDefinitions implements Function2 {
+    public final int classId;
+
+    public FacebookDefinitions(int i) {
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Object invoke;
+        switch (this.classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                String string = FormModifiers.getContext((Scope) obj).getString(R.string.facebook_app_id);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String string2 = FormModifiers.getContext((Scope) obj).getString(R.string.facebook_login_protocol_scheme);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                // Both resource strings must be non-empty; when both are empty, the app id error
+                // is the one reported.
+                if (string.length() <= 0 || string2.length() <= 0) {
+                    if (string.length() == 0) {
+                        throw new IllegalStateException("Facebook app id is empty");
+                    }
+                    throw new IllegalStateException("Facebook login protocol scheme is empty");
+                }
+                LoginManager.Companion companion = LoginManager.Companion;
+                // Lazy creation of the shared LoginManager: the null check sits outside the lock
+                // and is not repeated inside it, so two threads racing here can each create an
+                // instance, and the last one written wins.
+                if (LoginManager.instance == null) {
+                    synchronized (companion) {
+                        LoginManager.instance = new LoginManager();
+                        Unit unit = Unit.INSTANCE;
+                    }
+                }
+                LoginManager loginManager = LoginManager.instance;
+                // Guard for an instance that is still null after the creation step; it throws
+                // instead of returning null.
+                if (loginManager == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
+                    throw null;
+                }
+                invoke = loginManager;
+                break;
+            case 1:
+                Scope koinScope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                invoke = new SearchViewModel((RecommendationCache2) koinScope.a(null, Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null), (GetPopularSearchesUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(GetPopularSearchesUseCase.class), null), (GetSearchResultsUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(GetSearchResultsUseCase.class), null));
+                break;
+            case 2:
+                ((Integer) obj).intValue();
+                CatchupItem catchupItem = (CatchupItem) obj2;
+                Intrinsics.checkNotNullParameter(catchupItem, "model");
+                invoke = catchupItem.key;
+                break;
+            default:
+                Scope koinScope2 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                invoke = new ChannelCacheUseCase((ChannelRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (FlowCacheClearer) koinScope2.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null));
+                break;
+        }
+        return invoke;
+    }
+}

@@ -1,0 +1,112 @@
+package app.di;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.internal.Preconditions;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+
+import app.R;
+
+import app.auth.GoogleApiDefaults;
+
+import app.form.FormModifiers;
+
+import app.repository.ChannelRepository;
+import app.repository.CustomerRepository;
+import app.repository.FlowCacheClearer;
+import app.repository.RecommendationRepository;
+
+import app.screens.GoogleSignInViewModel;
+
+import app.usecase.CustomerRecommendationsUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition lambdas selected by classId; any id above 1 creates
+ * CustomerRecommendationsUseCase.
+ */
+public final class GoogleSignInDefinitions implements Function2 {
+    public final int classId;
+
+    public GoogleSignInDefinitions(int i) {
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Object invoke;
+        switch (this.classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                String string = FormModifiers.getContext((Scope) obj).getString(R.string.google_request_id_token);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                // An empty ID token client id is rejected here, with a clear message, before the
+                // sign-in options are built.
+                if (string.length() <= 0) {
+                    throw new IllegalStateException("Google request id token is empty");
+                }
+                Context context = FormModifiers.getContext((Scope) obj);
+                // Sign-in options derived from the defaults, with an ID token requested for this server client id.
+                GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.F;
+                new HashSet<>();
+                new HashMap<>();
+                Preconditions.checkNotNull(googleSignInOptions);
+                // The options are copied field by field from the defaults, so the shared default
+                // instance is never modified.
+                HashSet scopes = new HashSet<>(googleSignInOptions.w);
+                String serverClientId = googleSignInOptions.B;
+                Account account = googleSignInOptions.x;
+                String hostedDomain = googleSignInOptions.C;
+                HashMap extensions = GoogleSignInOptions.J(googleSignInOptions.D);
+                String logSessionId = googleSignInOptions.E;
+                Preconditions.checkNotEmpty(string);
+                // Fails if the defaults already carry a different server client id; the same id or
+                // none is accepted.
+                Preconditions.a("two different server client ids provided", serverClientId == null || serverClientId.equals(string));
+                scopes.add(GoogleSignInOptions.G);
+                if (scopes.contains(GoogleSignInOptions.J)) {
+                    com.google.android.gms.common.api.Scope scope = GoogleSignInOptions.I;
+                    if (scopes.contains(scope)) {
+                        scopes.remove(scope);
+                    }
+                }
+                // Scope H_3 is added when there is no account or when scopes is non-empty; the G
+                // scope added above makes the set non-empty, so this branch always runs here.
+                if (account == null || !scopes.isEmpty()) {
+                    scopes.add(GoogleSignInOptions.H_3);
+                }
+                // Version 3 options, with the ID token flag set to true and the server client id
+                // set from the resource string.
+                GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true, googleSignInOptions.z, googleSignInOptions.A, string, hostedDomain, extensions, logSessionId);
+                invoke = new GoogleSignInClient(context, GoogleApiDefaults.INSTANCE, googleSignInOptions2, new B.k_2(3));
+                break;
+            case 1:
+                Scope koinScope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                invoke = new GoogleSignInViewModel((ChannelRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (FlowCacheClearer) koinScope.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null));
+                break;
+            default:
+                Scope koinScope2 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                invoke = new CustomerRecommendationsUseCase((CustomerRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (RecommendationRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+                break;
+        }
+        return invoke;
+    }
+}

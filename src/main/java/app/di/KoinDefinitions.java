@@ -1,0 +1,125 @@
+package app.di;
+
+import app.channels2.ChannelNumberEditViewModel;
+import app.data.ChannelDataSource;
+import app.home.ui.HomeRowModel;
+import app.instrument.InstrumentUtil;
+import app.qualifier.ApiQualifier;
+import app.repository.ChannelRepository;
+import app.repository.CustomerRepository;
+import app.repository.FlowCacheClearer;
+import app.repository.RecommendationRepository;
+import app.session.Session;
+import app.ui.ColumnEnd;
+
+import androidx.media3.datasource.cache.SimpleCache;
+
+import api.RecommendationApi;
+import api.RecordingApi;
+
+import coroutines.Dispatchers;
+
+import eu.obvano.core.database.AppDatabase;
+
+import functions.Function2;
+import internal.Intrinsics;
+import internal.Reflection;
+
+import java.io.File;
+
+import parameter.ParametersHolder;
+import retrofit.Retrofit;
+import scope.Scope;
+
+// Shared body for several Koin definitions, selected by index.
+public final class KoinDefinitions implements Function2 {
+  public final int index;
+
+  public KoinDefinitions(int i) {
+    this.index = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Object obj3;
+    switch (this.index) {
+      case 0:
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The cache lives in a "media" subfolder of the app cache dir, so clearing app cache
+        // removes it too.
+        File cacheDir = A.q_2.d(scope).getCacheDir();
+        // The third argument is resolved from the same scope, so o2.a_2 must be registered before
+        // this single is first requested.
+        obj3 =
+            new SimpleCache(
+                new File(cacheDir, "media"),
+                new q2.k_2(),
+                (o2.a_2) scope.a(null, Reflection.getOrCreateKotlinClass(o2.a_2.class), null));
+        break;
+
+      case 1:
+        Scope viewModel = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        // Parameters are destructured by type: the first Long in the holder becomes the channel
+        // argument, and it may be null.
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
+        // The Long is passed through unchecked, so the view model must cope with a null value.
+        Long l = (Long) params.a(Reflection.getOrCreateKotlinClass(Long.class));
+        obj3 =
+            new ChannelNumberEditViewModel(
+                (CustomerRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
+                (ChannelDataSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChannelDataSource.class), null),
+                l,
+                (FlowCacheClearer) viewModel.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null),
+                (ChannelRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null),
+                (Session) viewModel.a(null, Reflection.getOrCreateKotlinClass(Session.class), null));
+        break;
+
+      case 2:
+        ((Integer) obj).intValue();
+        HomeRowModel rowModel = (HomeRowModel) obj2;
+        Intrinsics.checkNotNullParameter(rowModel, "rowModel");
+        // The row's id is returned as the key, so two rows with the same id get the same key.
+        obj3 = rowModel.rowId;
+        break;
+
+      case 3:
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it2 = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
+        obj3 =
+            new RecommendationRepository(
+                (RecommendationApi) scope2.a(null, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null),
+                Dispatchers.b);
+        break;
+
+      case 4:
+        Scope single = (Scope) obj;
+        // The helper checks both arguments and returns the AppDatabase class; the DAO comes from
+        // the single shared database.
+        obj3 = ((AppDatabase) single.a(null, ColumnEnd.requireKClass(single, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).portalDao();
+        break;
+
+      default:
+        Scope scope3 = (Scope) obj;
+        ParametersHolder it3 = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope3, "$this$single");
+        Intrinsics.checkNotNullParameter(it3, "it");
+        // The MAIN qualifier picks which registered Retrofit builds this API; without it an
+        // unqualified Retrofit would be looked up.
+        qd.b_2 qualifier =
+            InstrumentUtil.fromLowerCaseName(ApiQualifier.MAIN);
+        obj3 =
+            (RecordingApi)
+                ((Retrofit) scope3.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier))
+                    .create(RecordingApi.class);
+        break;
+    }
+    return obj3;
+  }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import java.util.function.Supplier;
+
+import app.instrument.InstrumentUtil;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Resolves the SharedPreferences named "LegacySecurePreferences"; it does the same lookup as
+ * LegacySecurePreferencesSupplier.
+ */
+public final class LegacySecurePreferencesFallbackSupplier implements Supplier {
+    public final Scope $scope;
+
+    public LegacySecurePreferencesFallbackSupplier(Scope koinScope) {
+        this.$scope = koinScope;
+    }
+
+    @Override // java.util.function.Supplier
+    public final Object get() {
+        Scope koinScope = this.$scope;
+        Qualifier fromName = InstrumentUtil.fromName("LegacySecurePreferences");
+        // The name must match the registered binding; the lookup happens at get time, not when
+        // this supplier is constructed.
+        Object obj = koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), fromName);
+        return (SharedPreferences) obj;
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import java.util.function.Supplier;
+
+import app.instrument.InstrumentUtil;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Resolves the SharedPreferences registered under the name "LegacySecurePreferences" from the
+ * captured scope on every get call.
+ */
+public final class LegacySecurePreferencesSupplier implements Supplier {
+    public final Scope $scope;
+
+    public LegacySecurePreferencesSupplier(Scope koinScope) {
+        this.$scope = koinScope;
+    }
+
+    @Override // java.util.function.Supplier
+    public final Object get() {
+        Scope koinScope = this.$scope;
+        Qualifier fromName = InstrumentUtil.fromName("LegacySecurePreferences");
+        // The name must match the name of the registered binding exactly, or the lookup fails at
+        // the moment get is called.
+        Object obj = koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), fromName);
+        return (SharedPreferences) obj;
+    }
+}

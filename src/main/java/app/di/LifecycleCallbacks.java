@@ -1,0 +1,63 @@
+package app.di;
+
+import actions.ItemAction;
+import app.pages.CatchupItem;
+import app.catchup.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import store.SessionStore;
+
+/**
+ * Selector-dispatched single-argument lambda; unrelated callbacks share one class and only the
+ * selector picks which runs.
+ */
+public final class LifecycleCallbacks implements Function1 {
+    public final int selector;
+
+    public LifecycleCallbacks(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int selector = this.selector;
+        switch (selector) {
+            case 0: {
+                // Detaches the preference listeners when the store is closed.
+                SessionStore onClose = (SessionStore) obj;
+                // The close callback may receive null, in which case nothing is detached.
+                if (onClose != null) {
+                    onClose.preferences.unregisterOnSharedPreferenceChangeListener(onClose.preferenceListener);
+                    // The store's listener is unregistered from the preferences first, then its
+                    // own listener list is emptied so no callback outlives the store.
+                    onClose.preferenceListeners.clear();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                E3.g_2 navArgument = (E3.g_2) obj;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                E3.T_2 type = E3.T_2.j;
+                navArgument.a.a = (E3.T_2<Object>) type;
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Channel it = (Channel) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.item;
+            }
+            case 3: {
+                CatchupItem catchupItem = (CatchupItem) obj;
+                // The copy keeps fields chosen by the default mask and sets the action to Remove.
+                return CatchupItem.copy$default(catchupItem, null, ItemAction.Remove, 3839);
+            }
+            default: {
+                o0.N_2 graphicsLayer = (o0.N_2) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.l(1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import app.player4.AudioOnlyPlaceholderViewModel;
+
+import app.repository.ChannelRepository;
+import app.repository.VodRepository;
+import app.repository.OnboardingCache;
+import app.repository.TimedCacheClearer;
+import app.repository.SmsRepository;
+
+import app.channels.ChannelCardModel;
+
+import app.session.SessionStorage;
+
+import app.usecase.CacheClearUseCase;
+
+import api.ChannelApi;
+import api.OnboardingApi;
+
+import kotlinx.coroutines.Dispatchers;
+
+import app.instrument.InstrumentKind;
+import app.instrument.InstrumentUtil;
+
+import eu.obvano.core.model.Provider;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import retrofit2.Retrofit;
+
+/**
+ * Koin definition lambdas selected by classId; any id above 4 creates the channel API.
+ */
+public final class PlaybackDefinitions implements Function2 {
+    public final int classId;
+
+    public PlaybackDefinitions(int i) {
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Object invoke;
+        switch (this.classId) {
+            case 0:
+                Scope koinScope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                Object obj3 = koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
+                // The secure stores are passed as suppliers and are resolved only when get is
+                // called, not while this single is being built.
+                invoke = new SessionStorage((SharedPreferences) obj3, new SecurePreferencesSupplier(koinScope), new LegacySecurePreferencesSupplier(koinScope));
+                break;
+            case 1:
+                Scope koinScope2 = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                invoke = new AudioOnlyPlaceholderViewModel((ChannelRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (VodRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+                break;
+            case 2:
+                ((Integer) obj).intValue();
+                ChannelCardModel channelCardModel = (ChannelCardModel) obj2;
+                Intrinsics.checkNotNullParameter(channelCardModel, "model");
+                invoke = channelCardModel.channelId;
+                break;
+            case 3:
+                Scope koinScope3 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(koinScope3, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // Only the Provider id is captured, at creation time, so a later change to the
+                // Provider does not reach this cache.
+                invoke = new OnboardingCache((OnboardingApi) koinScope3.a(null, Reflection.getOrCreateKotlinClass(OnboardingApi.class), null), ((Provider) koinScope3.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).id, Dispatchers.IO);
+                break;
+            case 4:
+                Scope koinScope4 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(koinScope4, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                Object obj4 = koinScope4.a(null, Reflection.getOrCreateKotlinClass(TimedCacheClearer.class), null);
+                invoke = new CacheClearUseCase((SmsRepository) koinScope4.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (TimedCacheClearer) obj4);
+                break;
+            default:
+                Scope koinScope5 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(koinScope5, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                invoke = ((Retrofit) koinScope5.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(InstrumentKind.Mw))).create(ChannelApi.class);
+                break;
+        }
+        return invoke;
+    }
+}

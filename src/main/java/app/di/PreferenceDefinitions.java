@@ -1,0 +1,109 @@
+package app.di;
+
+import android.content.SharedPreferences;
+import api.EpgApi;
+import common.CommonInterceptor;
+import database.EpgDao;
+import app.database.event.EpgQueryHelper;
+import app.home.ui.CardData;
+import j$.time.Clock;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import app.network.interceptors.ConditionalErrorInterceptor;
+import app.network.interceptors.HeadersInterceptor;
+import network.LoggingInterceptor;
+import app.network.interceptors.SessionTokenInterceptor;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import player.content.PlayerContentViewModel;
+import app.repository.ChannelRepository;
+import app.repository.CustomerRepository;
+import app.repository.EventRepository;
+import app.repository.RecommendationRepository;
+import repository.RecommendationStore;
+import app.repository.VodRepository;
+import store.SessionStore;
+
+/**
+ * Selector-dispatched factory mixing Koin definitions with one non-Koin lambda (case 3); arguments
+ * are cast per case, so a selector must only be invoked with the argument types its case expects.
+ */
+public final class PreferenceDefinitions implements Function2 {
+    public final int selector;
+
+    public PreferenceDefinitions(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.selector;
+        switch (i) {
+            case 0: {
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SessionStore((SharedPreferences) single.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+            }
+            case 1: {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new PlayerContentViewModel(
+                        (RecommendationStore) viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationStore.class), null),
+                        (ChannelRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null),
+                        (Clock) viewModel.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null),
+                        (CustomerRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
+                        (EventRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
+                        (RecommendationRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null),
+                        (VodRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null)
+                );
+            }
+            case 2: {
+                Scope single2 = (Scope) obj;
+                // The helper call checks both receivers and resolves the DAO's class in one step
+                // before the lookup.
+                EpgDao epgDao = (EpgDao) single2.a(null, P.u_2.d(single2, "$this$single", (ParametersHolder) obj2, "it", EpgDao.class), null);
+                EpgApi epgApi = (EpgApi) single2.a(null, Reflection.getOrCreateKotlinClass(EpgApi.class), null);
+                EpgQueryHelper epgQueryHelper = (EpgQueryHelper) single2.a(null, Reflection.getOrCreateKotlinClass(EpgQueryHelper.class), null);
+                tc.b_2 dispatcher = mc.Q_2.b;
+                return new EventRepository(epgDao, epgQueryHelper, epgApi, dispatcher);
+            }
+            case 3: {
+                ((Integer) obj).intValue();
+                CardData cardModel = (CardData) obj2;
+                Intrinsics.checkNotNullParameter(cardModel, "cardModel");
+                // Only the title and image of the card are kept, in that order.
+                return new Pair<>(cardModel.title, cardModel.image);
+            }
+            default: {
+                Scope single3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                // Builds a derived client from the shared one; the base client keeps its own
+                // interceptor list.
+                OkHttpClient httpClient = (OkHttpClient) single3.a(null, P.u_2.d(single3, "$this$single", it3, "it", OkHttpClient.class), null);
+                OkHttpClient.Builder builder = httpClient.newBuilder();
+                Interceptor sessionTokenInterceptor = (Interceptor) single3.a(null, Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null);
+                // Application interceptors run in insertion order, so the session token and
+                // headers are added before logging, and the error interceptors see the request
+                // last; reordering changes what is logged and which errors are caught.
+                builder.c.add(sessionTokenInterceptor);
+                Interceptor headersInterceptor = (Interceptor) single3.a(null, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null);
+                builder.c.add(headersInterceptor);
+                Interceptor loggingInterceptor = (Interceptor) single3.a(null, Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null);
+                builder.c.add(loggingInterceptor);
+                Interceptor conditionalErrorInterceptor = (Interceptor) single3.a(null, Reflection.getOrCreateKotlinClass(ConditionalErrorInterceptor.class), null);
+                builder.c.add(conditionalErrorInterceptor);
+                Interceptor commonInterceptor = (Interceptor) single3.a(null, Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null);
+                builder.c.add(commonInterceptor);
+                return new OkHttpClient(builder);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.repository.EdgeRepository;
+import app.session.DownloadQueue;
+import network.Pinger;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import eu.obvano.core.sync.PreferredEdgeWorker;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin worker factory for the preferred edge worker; it takes the edge repository, the download
+ * queue and the pinger, in that constructor order.
+ */
+public final class PreferredEdgeWorkerFactory extends Lambda implements Function2 {
+
+    public PreferredEdgeWorkerFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Scope single = (Scope) arg1;
+        return new PreferredEdgeWorker((Context) single.a(null, P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null),
+                (WorkerParameters) single.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (EdgeRepository) single.a(null, Reflection.getOrCreateKotlinClass(EdgeRepository.class), null),
+                (DownloadQueue) single.a(null, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null), (Pinger) single.a(null, Reflection.getOrCreateKotlinClass(Pinger.class), null));
+    }
+}

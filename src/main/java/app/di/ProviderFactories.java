@@ -1,0 +1,83 @@
+package app.di;
+
+import api.CustomerApi;
+import app.home.ui.CardData;
+import app.home.ui.RecommendationMapper;
+import coroutines.DispatcherRegistry;
+import definitions.DefinitionChecks;
+import eu.obvano.core.model.Provider;
+import ext.FormModifiers_androidKt;
+import function.Lambda2;
+import http.HttpClient;
+import http.RequestInterceptor;
+import app.network.interceptors.HeadersInterceptor;
+import app.network.interceptors.ResponseCodeInterceptor;
+import interceptor.TokenInterceptor;
+import logging.LoggingInterceptor;
+import params.DefinitionParams;
+import app.player4.NextPlaybackItemsViewModel;
+import app.repository.CustomerRepository;
+import app.repository.RecommendationRepository;
+import runtime.Checks;
+import runtime.Reflect;
+import scope.ComponentScope;
+import service.LicenseClient;
+import work.WorkManagerProvider;
+
+/**
+ * Factory selected by classId: 0 LicenseClient, 1 NextPlaybackItemsViewModel, 2
+ * CustomerRepository, 3 the card key function, otherwise the API HttpClient.
+ */
+public final class ProviderFactories implements Lambda2 {
+    public final int classId;
+
+    public ProviderFactories(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                ComponentScope single = (ComponentScope) obj;
+                DefinitionParams it = (DefinitionParams) obj2;
+                Checks.checkParameterNotNull(single, "$this$single");
+                Checks.checkParameterNotNull(it, "it");
+                WorkManagerProvider workManager = WorkManagerProvider.getInstance(FormModifiers_androidKt.getContext(single));
+                Checks.checkValueNotNull(workManager, "getInstance(...)");
+                return new LicenseClient(workManager);
+            case 1:
+                ComponentScope viewModel = (ComponentScope) obj;
+                DefinitionParams it2 = (DefinitionParams) obj2;
+                Checks.checkParameterNotNull(viewModel, "$this$viewModel");
+                Checks.checkParameterNotNull(it2, "it");
+                return new NextPlaybackItemsViewModel((RecommendationRepository) viewModel.get(null, Reflect.classOf(RecommendationRepository.class), null));
+            case 2:
+                ComponentScope single2 = (ComponentScope) obj;
+                // checkedClass null-checks the scope and params and returns the class to resolve,
+                // folding the checks into the lookup.
+                CustomerApi customerApi = (CustomerApi) single2.get(null, DefinitionChecks.checkedClass(single2, "$this$single", (DefinitionParams) obj2, "it", CustomerApi.class), null);
+                Provider provider = (Provider) single2.get(null, Reflect.classOf(Provider.class), null);
+                // The customer id is fixed from the Provider when this single is created.
+                return new CustomerRepository(provider.customerId, customerApi, DispatcherRegistry.io);
+            case 3:
+                // The index is ignored; the key comes only from the card model.
+                int i = ((Integer) obj).intValue();
+                CardData model = (CardData) obj2;
+                Checks.checkParameterNotNull(model, "model");
+                return RecommendationMapper.keyOf(model);
+            default:
+                ComponentScope single3 = (ComponentScope) obj;
+                // Starts from the base HttpClient's builder, so its settings carry over while
+                // interceptors are added.
+                HttpClient.Builder b = ((HttpClient) single3.get(null, DefinitionChecks.checkedClass(single3, "$this$single", (DefinitionParams) obj2, "it", HttpClient.class), null)).newBuilder();
+                // Interceptors run in the order added: headers, token, response code, then logging
+                // last so it sees the final request.
+                b.interceptors.add((RequestInterceptor) single3.get(null, Reflect.classOf(HeadersInterceptor.class), null));
+                b.interceptors.add((RequestInterceptor) single3.get(null, Reflect.classOf(TokenInterceptor.class), null));
+                b.interceptors.add((RequestInterceptor) single3.get(null, Reflect.classOf(ResponseCodeInterceptor.class), null));
+                b.interceptors.add((RequestInterceptor) single3.get(null, Reflect.classOf(LoggingInterceptor.class), null));
+                return new HttpClient(b);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.di;
+
+import app.home.ui.HomeRowModel;
+import function.Lambda2;
+import params.DefinitionParams;
+import repository.DeviceRepository;
+import app.repository.VodRepository;
+import runtime.Checks;
+import runtime.Reflect;
+import scope.ComponentScope;
+import app.devices.SettingsViewModel;
+import app.usecase.GetVodHomepageRowsUseCase;
+
+/**
+ * Factory selected by classId: 0 SettingsViewModel, 1 GetVodHomepageRowsUseCase, any other value
+ * the row key function.
+ */
+public final class RowModelFactories implements Lambda2 {
+    public final int classId;
+
+    public RowModelFactories(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                ComponentScope viewModel = (ComponentScope) obj;
+                DefinitionParams it = (DefinitionParams) obj2;
+                Checks.checkParameterNotNull(viewModel, "$this$viewModel");
+                Checks.checkParameterNotNull(it, "it");
+                return new SettingsViewModel((DeviceRepository) viewModel.get(null, Reflect.classOf(DeviceRepository.class), null));
+            case 1:
+                ComponentScope single = (ComponentScope) obj;
+                DefinitionParams it2 = (DefinitionParams) obj2;
+                Checks.checkParameterNotNull(single, "$this$single");
+                Checks.checkParameterNotNull(it2, "it");
+                return new GetVodHomepageRowsUseCase((VodRepository) single.get(null, Reflect.classOf(VodRepository.class), null));
+            default:
+                // The index is unused; rows are keyed by rowId alone, so row ids should be unique
+                // within a list.
+                int i = ((Integer) obj).intValue();
+                HomeRowModel rowModel = (HomeRowModel) obj2;
+                Checks.checkParameterNotNull(rowModel, "rowModel");
+                return rowModel.rowId;
+        }
+    }
+}

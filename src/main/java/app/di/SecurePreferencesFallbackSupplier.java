@@ -1,0 +1,33 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import java.util.function.Supplier;
+
+import app.instrument.InstrumentUtil;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Resolves the SharedPreferences named "SecurePreferences"; it does the same lookup as
+ * SecurePreferencesSupplier.
+ */
+public final class SecurePreferencesFallbackSupplier implements Supplier {
+    public final Scope $scope;
+
+    public SecurePreferencesFallbackSupplier(Scope koinScope) {
+        this.$scope = koinScope;
+    }
+
+    @Override // java.util.function.Supplier
+    public final Object get() {
+        Scope koinScope = this.$scope;
+        Qualifier fromName = InstrumentUtil.fromName("SecurePreferences");
+        // The name must match the registered binding; the lookup happens when get is called.
+        Object obj = koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), fromName);
+        return (SharedPreferences) obj;
+    }
+}

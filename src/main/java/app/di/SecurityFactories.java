@@ -1,0 +1,206 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.security.keystore.KeyGenParameterSpec;
+
+import aead.AeadSetup;
+import api.ChatServerApi;
+import auth.AuthInterceptor;
+import compat.KeyApiCompat;
+import coroutines.DispatcherRegistry;
+import crypto.AeadCipher;
+import crypto.CryptoRegistry;
+import crypto.DeterministicCipher;
+import crypto.KeyManagerBase;
+import crypto.KeySet;
+import daead.DaeadSetup;
+import daead.DaeadWrapper;
+import daead.SivKeyManager;
+import daead.SivPrimitiveSource;
+import endpoint.ServiceQualifier;
+import eu.obvano.core.model.Provider;
+import ext.FormModifiers_androidKt;
+import function.Lambda2;
+import http.HttpClient;
+import app.instrument.InstrumentUtil;
+import keyset.KeysetStore;
+import app.library2.MyListViewModel;
+import params.DefinitionParams;
+import proto.SivKeyProto;
+import network.EnvelopeConverterFactory;
+import app.repository.RecommendationRepository;
+import app.repository.StringCache;
+import rest.RestClient;
+import runtime.Checks;
+import runtime.Reflect;
+import scope.ComponentScope;
+import securestore.EncryptedPrefs;
+import securestore.KeyReference;
+import securestore.KeySpecDefaults;
+import securestore.KeySpecFactory;
+import securestore.SecureStoreInit;
+import token.AuthTokenProvider;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.ProviderException;
+import java.util.Arrays;
+
+import javax.crypto.KeyGenerator;
+
+/**
+ * Factory selected by classId: 0 encrypted preferences, 1 MyListViewModel, 2 StringCache, any
+ * other value the REST client.
+ */
+public final class SecurityFactories implements Lambda2 {
+    public final int classId;
+
+    public SecurityFactories(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Everything runs inside one try so the checked keystore and keyset exceptions can be
+        // rethrown through invoke unchanged.
+        try {
+            int i = this.classId;
+            ComponentScope scope = (ComponentScope) obj;
+            DefinitionParams it = (DefinitionParams) obj2;
+            switch (i) {
+                case 0:
+                    Checks.checkParameterNotNull(scope, "$this$single");
+                    Checks.checkParameterNotNull(it, "it");
+                    Context context = FormModifiers_androidKt.getContext(scope);
+                    FormModifiers_androidKt.getContext(scope).getApplicationContext();
+                    KeyReference masterKey;
+                    // On API 23 and up a keystore-backed AES master key is used; below 23 only a
+                    // fixed alias without a spec is used.
+                    if (Build.VERSION.SDK_INT >= 23) {
+                        KeyApiCompat.check();
+                        KeyGenParameterSpec spec = KeySpecDefaults.apply(KeySpecFactory.newBuilder().setBlockModes("GCM")
+                                .setEncryptionPaddings("NoPadding")).build();
+                        if (spec == null) {
+                            throw new NullPointerException("KeyGenParameterSpec was null after build() check");
+                        }
+                        int initFlag = SecureStoreInit.flag;
+                        // These checks reject any spec other than 256-bit AES-GCM, NoPadding,
+                        // encrypt plus decrypt; 3 is the two purpose flags combined.
+                        if (spec.getKeySize() != 256) {
+                            throw new IllegalArgumentException("invalid key size, want 256 bits got " + spec.getKeySize() + " bits");
+                        }
+                        if (!Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
+                            throw new IllegalArgumentException("invalid block mode, want GCM got " + Arrays.toString(spec.getBlockModes()));
+                        }
+                        if (spec.getPurposes() != 3) {
+                            throw new IllegalArgumentException("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got "
+                                    + spec.getPurposes());
+                        }
+                        if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
+                            throw new IllegalArgumentException("invalid padding mode, want NoPadding got "
+                                    + Arrays.toString(spec.getEncryptionPaddings()));
+                        }
+                        // A validity of 0 would require authentication for each operation, which
+                        // is rejected here.
+                        if (spec.isUserAuthenticationRequired()
+                                && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
+                            throw new IllegalArgumentException("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+                        }
+                        String keystoreAlias = spec.getKeystoreAlias();
+                        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                        keyStore.load(null);
+                        // The key is generated only the first time; afterwards the existing alias
+                        // is reused, so changing the spec has no effect on an installed key.
+                        if (!keyStore.containsAlias(keystoreAlias)) {
+                            try {
+                                KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+                                keyGenerator.init(spec);
+                                keyGenerator.generateKey();
+                            } catch (ProviderException e) {
+                                throw new GeneralSecurityException(e.getMessage(), e);
+                            }
+                        }
+                        masterKey = new KeyReference(spec, spec.getKeystoreAlias());
+                    } else {
+                        masterKey = new KeyReference(null, "_androidx_security_master_key_");
+                    }
+                    // Preference names are encrypted deterministically with SIV so equal names map
+                    // to equal ciphertexts for lookup; values use GCM.
+                    EncryptedPrefs.KeyEncryption prefKeyEncryptionScheme = EncryptedPrefs.KeyEncryption.AES256_SIV;
+                    EncryptedPrefs.ValueEncryption prefValueEncryptionScheme = EncryptedPrefs.ValueEncryption.AES256_GCM;
+                    int registryFlag = DaeadSetup.flag;
+                    Class<SivKeyProto> keyProtoClass = SivKeyProto.class;
+                    KeyManagerBase.PrimitiveSource[] primitiveSources = {new SivPrimitiveSource(DeterministicCipher.class)};
+                    // The SIV key manager, its wrapper and the AEAD setup must be registered
+                    // before any keyset handle is built or asked for a primitive.
+                    CryptoRegistry.registerKeyManager(new SivKeyManager(keyProtoClass, primitiveSources), true);
+                    CryptoRegistry.registerWrapper(new DaeadWrapper());
+                    AeadSetup.register();
+                    Context appContext = context.getApplicationContext();
+                    KeysetStore.Builder keyKeysetBuilder = new KeysetStore.Builder();
+                    keyKeysetBuilder.keyTemplate = prefKeyEncryptionScheme.keyTemplate;
+                    // Each keyset is stored in its own shared-preferences file, encrypted under
+                    // the master key URI; changing these names loses access to existing data.
+                    keyKeysetBuilder.withSharedPref(appContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__");
+                    String alias = masterKey.alias;
+                    String keyUri = "android-keystore://" + alias;
+                    if (!keyUri.startsWith("android-keystore://")) {
+                        throw new IllegalArgumentException("key URI must start with android-keystore://");
+                    }
+                    keyKeysetBuilder.masterKeyUri = keyUri;
+                    KeysetStore keyKeysetStore = keyKeysetBuilder.build();
+                    KeySet foo;
+                    // The key keyset handle is read while holding the store's lock.
+                    synchronized (keyKeysetStore) {
+                        foo = keyKeysetStore.manager.getKeysetHandle();
+                    }
+                    KeysetStore.Builder valueKeysetBuilder = new KeysetStore.Builder();
+                    valueKeysetBuilder.keyTemplate = prefValueEncryptionScheme.keyTemplate;
+                    valueKeysetBuilder.withSharedPref(appContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__");
+                    String valueKeyUri = "android-keystore://" + alias;
+                    if (!valueKeyUri.startsWith("android-keystore://")) {
+                        throw new IllegalArgumentException("key URI must start with android-keystore://");
+                    }
+                    valueKeysetBuilder.masterKeyUri = valueKeyUri;
+                    KeySet bar = valueKeysetBuilder.build().getKeysetHandle();
+                    DeterministicCipher keyEncryptionScheme = foo.getPrimitive(DeterministicCipher.class);
+                    AeadCipher valueEncryptionScheme = bar.getPrimitive(AeadCipher.class);
+                    // Mode 0 is the private mode; encrypted entries live in the secure_preferences
+                    // file.
+                    SharedPreferences sharedPref = appContext.getSharedPreferences("secure_preferences", 0);
+                    return new EncryptedPrefs(sharedPref, valueEncryptionScheme, keyEncryptionScheme);
+                case 1:
+                    Checks.checkParameterNotNull(scope, "$this$viewModel");
+                    Checks.checkParameterNotNull(it, "it");
+                    return new MyListViewModel((RecommendationRepository) scope.get(null, Reflect.classOf(RecommendationRepository.class), null));
+                case 2:
+                    Checks.checkParameterNotNull(scope, "$this$single");
+                    Checks.checkParameterNotNull(it, "it");
+                    return new StringCache((ChatServerApi) scope.get(null, Reflect.classOf(ChatServerApi.class), null), DispatcherRegistry.io);
+                default:
+                    Checks.checkParameterNotNull(scope, "$this$single");
+                    Checks.checkParameterNotNull(it, "it");
+                    RestClient.Builder owner = new RestClient.Builder();
+                    // The base URL comes from the resolved Provider, and the client is the one
+                    // under the Sms qualifier.
+                    owner.baseUrl(((Provider) scope.get(null, Reflect.classOf(Provider.class), null)).baseUrl);
+                    owner.client = (HttpClient) scope.get(null, Reflect.classOf(HttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Sms));
+                    // Converter factories are added in this order: envelope converter before the
+                    // auth interceptor.
+                    owner.factories.add(new EnvelopeConverterFactory());
+                    AuthTokenProvider authTokenProvider = (AuthTokenProvider) scope.get(null, Reflect.classOf(AuthTokenProvider.class), null);
+                    owner.factories.add(new AuthInterceptor(authTokenProvider));
+                    return owner.build();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Passes checked exceptions from the keystore and keyset setup on unwrapped.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,96 @@
+package app.di;
+
+import eu.obvano.core.model.Provider;
+
+import app.session.LocalChannelRepository;
+import app.session.ProfileRepository;
+
+import app.preferences.ui.AppPreferencesViewModel;
+
+import app.core.SessionStore;
+
+import download.DownloadTracker;
+
+import app.repository.RecommendationCache2;
+
+import api.AdvertApi;
+
+import kotlinx.coroutines.Dispatchers;
+
+import app.instrument.InstrumentKind;
+import app.instrument.InstrumentUtil;
+
+import app.auth.AuthTokenProvider;
+
+import network.AuthInterceptor;
+import network.HttpClient;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+
+import retrofit2.Retrofit;
+
+/**
+ * Koin definition lambdas selected by classId; any id above 2 builds the Retrofit client.
+ */
+public final class ServiceDefinitions4 implements Function2 {
+    public final int classId;
+
+    public ServiceDefinitions4(int i) {
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Object invoke;
+        switch (this.classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                invoke = new LocalChannelRepository(0);
+                break;
+            case 1:
+                Scope koinScope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                ProfileRepository profileRepository = (ProfileRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null);
+                invoke = new AppPreferencesViewModel(profileRepository, (SessionStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null), (DownloadTracker) koinScope.a(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null));
+                break;
+            case 2:
+                Scope koinScope2 = (Scope) obj;
+                Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // The current profile is read once, when this single is created, so the cache
+                // keeps that value rather than following later profile changes.
+                invoke = new RecommendationCache2((AdvertApi) koinScope2.a(null, Reflection.getOrCreateKotlinClass(AdvertApi.class), null), ((ProfileRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null)).getCurrentProfile(), Dispatchers.IO);
+                break;
+            default:
+                Scope koinScope3 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(koinScope3, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                Retrofit.Builder builder = new Retrofit.Builder();
+                // The base URL comes from the resolved Provider, so the Provider binding must
+                // exist before this client is first requested.
+                Provider provider = (Provider) koinScope3.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
+                builder.baseUrl(provider.baseUrl);
+                // The HTTP client is resolved under the Widevine qualifier, so this client shares
+                // that named binding rather than the default client.
+                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(InstrumentKind.Widevine);
+                builder.callFactory = (HttpClient) koinScope3.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), fromLowerCaseName);
+                AuthInterceptor authInterceptor = new AuthInterceptor((AuthTokenProvider) koinScope3.a(null, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null));
+                // Only the auth interceptor goes into the converter factory list here; unlike the
+                // board client, no envelope factory is added first.
+                builder.converterFactories.add(authInterceptor);
+                invoke = builder.build();
+                break;
+        }
+        return invoke;
+    }
+}

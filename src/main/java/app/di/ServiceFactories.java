@@ -1,0 +1,93 @@
+package app.di;
+
+import api.ChannelApi;
+import app.channels.ChannelCardModel;
+import coroutines.DispatcherRegistry;
+import endpoint.ServiceQualifier;
+import eu.obvano.core.model.Device;
+import ext.FormModifiers_androidKt;
+import function.Lambda2;
+import app.screen.Destination;
+import app.screen.ViewModelHost;
+import http.HttpClient;
+import app.instrument.InstrumentUtil;
+import local.ChannelDao;
+import local.DeviceLocalSource;
+import app.session.DownloadQueue;
+import app.session.EpgRepository;
+import app.session.ProfileRepository;
+import params.DefinitionParams;
+import network.Pinger;
+import repository.ChannelRepository;
+import app.repository.RecommendationCache;
+import app.repository.RecommendationRepository;
+import repository.SharedRepository;
+import runtime.Checks;
+import runtime.Reflect;
+import scope.ComponentScope;
+import service.ContextService;
+import app.database.event.ChannelLocalSource;
+
+/**
+ * Each instance is one factory selected by classId; invoke dispatches on it, so the id given at
+ * construction must match the expected argument types.
+ */
+public final class ServiceFactories implements Lambda2 {
+    public final int classId;
+
+    public ServiceFactories(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Cases 0, 1, 3 and the default get a scope and definition params; cases 2 and 4 get an
+        // Integer and a model and return a key. A classId outside 0..4 runs the default branch.
+        switch (this.classId) {
+            case 0:
+                ComponentScope single = (ComponentScope) obj;
+                DefinitionParams it = (DefinitionParams) obj2;
+                Checks.checkParameterNotNull(single, "$this$single");
+                Checks.checkParameterNotNull(it, "it");
+                return new ContextService(FormModifiers_androidKt.getContext(single));
+            case 1:
+                ComponentScope viewModel = (ComponentScope) obj;
+                DefinitionParams destruct = (DefinitionParams) obj2;
+                Checks.checkParameterNotNull(viewModel, "$this$viewModel");
+                Checks.checkParameterNotNull(destruct, "<destruct>");
+                // The Destination comes from the caller's definition params rather than from the
+                // scope, so it must be supplied when this view model is requested.
+                Destination component1 = (Destination) destruct.get(Reflect.classOf(Destination.class));
+                return new ViewModelHost(component1, (RecommendationCache) viewModel.get(null, Reflect.classOf(RecommendationCache.class), null), (RecommendationRepository) viewModel.get(null, Reflect.classOf(RecommendationRepository.class), null), (SharedRepository) viewModel.get(null, Reflect.classOf(SharedRepository.class), null));
+            case 2:
+                // The Integer index is read but never used; the key depends only on the device.
+                int i = ((Integer) obj).intValue();
+                Device device = (Device) obj2;
+                Checks.checkParameterNotNull(device, "device");
+                return device.id;
+            case 3:
+                ComponentScope single2 = (ComponentScope) obj;
+                DefinitionParams it2 = (DefinitionParams) obj2;
+                Checks.checkParameterNotNull(single2, "$this$single");
+                Checks.checkParameterNotNull(it2, "it");
+                // Resolved here, but not passed to the repository.
+                single2.get(null, Reflect.classOf(ProfileRepository.class), null);
+                // The leading false is a fixed constructor flag; the repository runs its work on
+                // the IO dispatcher.
+                return new ChannelRepository(false, (ChannelLocalSource) single2.get(null, Reflect.classOf(ChannelLocalSource.class), null), (ChannelApi) single2.get(null, Reflect.classOf(ChannelApi.class), null), (ChannelDao) single2.get(null, Reflect.classOf(ChannelDao.class), null), (EpgRepository) single2.get(null, Reflect.classOf(EpgRepository.class), null), (DeviceLocalSource) single2.get(null, Reflect.classOf(DeviceLocalSource.class), null), (DownloadQueue) single2.get(null, Reflect.classOf(DownloadQueue.class), null), DispatcherRegistry.io);
+            case 4:
+                int i2 = ((Integer) obj).intValue();
+                ChannelCardModel cardModel = (ChannelCardModel) obj2;
+                Checks.checkParameterNotNull(cardModel, "cardModel");
+                return cardModel.channelId;
+            default:
+                ComponentScope single3 = (ComponentScope) obj;
+                DefinitionParams it3 = (DefinitionParams) obj2;
+                Checks.checkParameterNotNull(single3, "$this$single");
+                Checks.checkParameterNotNull(it3, "it");
+                // Uses the HttpClient registered under the Pinger qualifier, not the unqualified
+                // client.
+                return new Pinger((HttpClient) single3.get(null, Reflect.classOf(HttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Pinger)));
+        }
+    }
+}

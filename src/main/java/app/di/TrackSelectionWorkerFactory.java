@@ -1,0 +1,35 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.repository.FlowCacheClearer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import eu.obvano.core.analytics.TrackSelectionWorker;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin worker factory; context and worker parameters come from the worker scope, plus the cache
+ * clearer.
+ */
+public final class TrackSelectionWorkerFactory extends Lambda implements Function2 {
+
+    public TrackSelectionWorkerFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Scope single = (Scope) arg1;
+        // The helper checks both receivers and resolves the Context class before the first lookup.
+        return new TrackSelectionWorker((Context) single.a(null, P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null),
+                (WorkerParameters) single.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (FlowCacheClearer) single.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null));
+    }
+}

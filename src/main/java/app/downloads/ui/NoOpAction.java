@@ -1,0 +1,14 @@
+package app.downloads.ui;
+
+import Ob.Unit;
+import bc.Function0;
+
+/**
+ * Does nothing; remembered once and passed where the card needs a callback.
+ */
+public final class NoOpAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

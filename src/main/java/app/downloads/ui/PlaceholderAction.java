@@ -1,0 +1,18 @@
+package app.downloads.ui;
+
+import Ob.Unit;
+import bc.Function0;
+
+/**
+ * Does nothing; a single shared instance keeps the remembered value identical across
+ * recompositions.
+ */
+public final class PlaceholderAction implements Function0 {
+
+    public static final PlaceholderAction instance = new PlaceholderAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

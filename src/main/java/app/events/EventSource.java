@@ -1,0 +1,24 @@
+package app.events;
+
+import model.DayGroup;
+
+import java.util.concurrent.Executor;
+
+/**
+ * This is a source of events that delivers them to listeners on the executor each listener
+ * registered with.
+ */
+public interface EventSource {
+
+    /**
+     * Adds a listener for events.
+     * @param listener called when an event occurs
+     */
+    public void addListener(Executor executor, EventListener listener);
+
+    /**
+     * Submits an event.
+     * @param groups the event to submit.
+     */
+    public void submit(DayGroup groups);
+}

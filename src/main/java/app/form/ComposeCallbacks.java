@@ -1,0 +1,69 @@
+package app.form;
+
+import N.o0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Build;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.util.Rational;
+import android.widget.TextView;
+
+import app.navigation.PipCompat;
+
+public final class ComposeCallbacks implements bc.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public ComposeCallbacks(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (kind) {
+            case 0:
+                Context context = (Context) obj;
+                cc.l_2.g(context, "it");
+                TextView textView = new TextView(context);
+                String text = (String) target;
+                // The two-argument fromHtml exists only from API 24; older versions use the legacy
+                // single-argument form.
+                if (Build.VERSION.SDK_INT >= 24) {
+                    textView.setText(ViewUtils.toSpanned(text));
+                } else
+                    textView.setText(Html.fromHtml(text));
+                textView.setTextColor(s1.a_2.b(context, android.R.color.white));
+                textView.setMovementMethod(LinkMovementMethod.getInstance());
+                return textView;
+
+            case 1:
+                B0.q_2 coordinates = (B0.q_2) obj;
+                cc.l_2.g(coordinates, "layoutCoordinates");
+                // Picture-in-picture params need API 26, and the device feature check avoids
+                // calling them where PiP is unsupported.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    Activity activity = (Activity) target;
+                    if (activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
+                        n0.d_2 rectInRoot = B0.r_2.H(coordinates);
+                        // The source rect hint is the composable's bounds in root coordinates,
+                        // truncated to whole pixels, with a fixed 16:9 aspect ratio.
+                        activity.setPictureInPictureParams(PipCompat.newBuilder().setAspectRatio(new Rational(16, 9))
+                                .setSourceRectHint(new Rect((int) rectInRoot.a, (int) rectInRoot.b, (int) rectInRoot.c, (int) rectInRoot.d)).build());
+                    }
+                }
+                return Ob.n_2.a;
+
+            default:
+                // The default branch treats target as a no-argument callback run from a keyboard
+                // action.
+                cc.l_2.g((o0_2) obj, "$this$KeyboardActions");
+                ((bc.a_2) target).c();
+                return Ob.n_2.a;
+        }
+
+    }
+}

@@ -1,0 +1,76 @@
+package app.home.ui;
+
+import java.util.Iterator;
+
+import app.library2.MyListViewModel;
+
+// Zero-argument action selected by mode.
+public final class ActionRunner implements bc.a_2 {
+    public final int mode;
+    public final Object target;
+
+    public ActionRunner(final Object target, final int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        final Object target = this.target;
+        final int mode = this.mode;
+        switch (mode) {
+            case 0: {
+                ((bc.l_2) target).b("");
+                return Ob.n_2.a;
+            }
+            case 1: {
+                // Key of the first visible item with a Long key that is at least half visible.
+                final G.H_2 lazyListState = (G.H_2) target;
+                final Iterator iterator = ((Iterable) lazyListState.j().f()).iterator();
+                Object next;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = iterator.next();
+                    final G.o_2 lazyItemInfo = (G.o_2) next;
+                    if (!(lazyItemInfo.getKey() instanceof Long)) {
+                        continue;
+                    }
+                    // Pixels of the item hidden before the viewport start, never negative.
+                    final int max = Math.max(0, lazyListState.j().e() - lazyItemInfo.b());
+                    final int offset = lazyItemInfo.b();
+                    // Visible percentage is 100 minus the hidden start and end pixels over the
+                    // item size; for a 200 px item with 80 px hidden it is 60, which passes. A
+                    // zero-sized item divides by zero and gives NaN or infinity.
+                    if (Math.max(0.0F, 100.0F - (Math.max(0, lazyItemInfo.a() + offset - lazyListState.j().b()) + max) * 100.0F / lazyItemInfo.a()) >= 50.0F) {
+                        break;
+                    }
+                }
+                final G.o_2 lazyItemInfo2 = (G.o_2) next;
+                final Object key;
+                if (lazyItemInfo2 != null) {
+                    key = lazyItemInfo2.getKey();
+                } else {
+                    key = null;
+                }
+                // Returns null when no item qualifies or the list is empty.
+                return key instanceof Long ? (Long) key : null;
+            }
+            case 2: {
+                final e.i_2 componentActivity = (e.i_2) target;
+                // Reading this constant has no effect on the report.
+                final int constant = e.i_2.N;
+                componentActivity.reportFullyDrawn();
+                // This mode returns null, not the unit value.
+                return null;
+            }
+            default: {
+                final MyListViewModel myListViewModel = (MyListViewModel) target;
+                myListViewModel.load();
+                return Ob.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.home.ui;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.effect.DisposeHandle;
+import app.form.FormEntry;
+import app.login.ValidationError;
+import app.player3.RotationObserver;
+
+import eu.obvano.core.model.FormOption;
+
+import java.util.List;
+
+/**
+ * One lambda class serving three call sites, selected by variant; first and second hold captured
+ * values whose types depend on the variant.
+ */
+public final class AdBannerLambda implements bc.l_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public AdBannerLambda(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Variant 0 updates an ad banner inside a FrameLayout, 1 rebuilds an option form field
+        // with a new selection, and any other value registers a rotation-setting observer.
+        switch (this.variant) {
+            case 0:
+                FrameLayout frameLayout = (FrameLayout) obj;
+                cc.l_2.g(frameLayout, "frameLayout");
+                View childAt = null;
+                int index = 0;
+                // Finds the first child of the ad view type; childAt ends as null when none
+                // exists.
+                while (true) {
+                    if (index >= frameLayout.getChildCount()) {
+                        childAt = null;
+                        break;
+                    }
+                    childAt = frameLayout.getChildAt(index);
+                    if (childAt != null) {
+                        if (childAt instanceof e6.f_2) {
+                            break;
+                        }
+                        index++;
+                    } else {
+                        // A null child at an index below getChildCount means the layout changed
+                        // during the scan.
+                        throw new IndexOutOfBoundsException();
+                    }
+                }
+                e6.h_2 adView = childAt instanceof e6.f_2 ? (e6.f_2) childAt : null;
+                // Rebuild the banner only when the requested size differs from the current one
+                if (!cc.l_2.b(adView != null ? adView.getAdSize() : null, (e6.e_2) this.first)) {
+                    // The old banner is dropped before a new one is added, so the frame never
+                    // holds two ad views.
+                    frameLayout.removeAllViews();
+                    Context context = frameLayout.getContext();
+                    e6.h_2 adView2 = new e6.f_2(context);
+                    adView2.setAdUnitId((String) this.second);
+                    adView2.setAdSize((e6.e_2) this.first);
+                    adView2.setAdListener(new AdLoadListener());
+                    e6.d_2.a_2 builder = new e6.d_2.a_2();
+                    // The ad load request is issued before the view is attached to the frame.
+                    adView2.a(new e6.d_2(builder));
+                    frameLayout.addView(adView2);
+                }
+                return Ob.n_2.a;
+            case 1:
+                FormEntry.OptionField optionField = (FormEntry.OptionField) obj;
+                cc.l_2.g(optionField, "f");
+                FormOption formOption = (FormOption) this.first;
+                // A cleared selection (null option) stores a null value.
+                String value = formOption != null ? formOption.value : null;
+                // A required field reports an error only when nothing is selected; optional fields
+                // never report one.
+                ValidationError.RequiredFieldError requiredFieldError = (((FormEntry.OptionField) this.second).optional || formOption != null) ? null : ValidationError.RequiredFieldError.INSTANCE;
+                String key = optionField.key;
+                cc.l_2.g(key, "key");
+                String label = optionField.label;
+                cc.l_2.g(label, "label");
+                List<FormOption> list = optionField.options;
+                cc.l_2.g(list, "options");
+                return new FormEntry.OptionField(requiredFieldError, optionField.enabled, optionField.optional, key, label, list, value);
+            default:
+                cc.l_2.g((W.I_2) obj, "$this$DisposableEffect");
+                // Callbacks are posted on the main looper so the observer updates state on the UI
+                // thread.
+                RotationObserver rotationObserver = new RotationObserver((W.h0_2) this.second, (ContentResolver) this.first, new Handler(Looper.getMainLooper()));
+                ContentResolver contentResolver = (ContentResolver) this.first;
+                contentResolver.registerContentObserver(Settings.System.getUriFor("accelerometer_rotation"), false, rotationObserver);
+                // The returned handle receives the resolver and the observer, so disposal can
+                // unregister the same observer.
+                return new DisposeHandle(1, contentResolver, rotationObserver);
+        }
+    }
+}

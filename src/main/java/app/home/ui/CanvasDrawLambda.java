@@ -1,0 +1,58 @@
+package app.home.ui;
+
+import collections.ArrayHelpers;
+import corner.CornerRadiusKt;
+import draw.DrawHelpers;
+import drawscope.ContentDrawScope;
+import drawscope.DrawScope;
+import drawscope.Fill;
+import functions.Function1;
+import geometry.Offset;
+import geometry.Size;
+import graphics.Brush;
+import graphics.Color;
+import internal.Intrinsics;
+import lang.Unit;
+
+/**
+ * Variant 0 fills a fully rounded rectangle; any other variant overlays a radial vignette on drawn
+ * content.
+ */
+public final class CanvasDrawLambda implements Function1 {
+
+    public final int variant;
+    public final long color;
+
+    public CanvasDrawLambda(int variant, long color) {
+        this.variant = variant;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // Corner radius half the shorter side turns a square into a circle and a rectangle
+                // into a pill.
+                float radius = Size.getMinDimension(drawScope.getSize()) / 2;
+                long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
+                long topLeft = Offset.Zero;
+                long size = DrawHelpers.offsetSize(drawScope.getSize(), topLeft);
+                Fill fill = Fill.INSTANCE;
+                drawScope.drawRoundRect(this.color, topLeft, size, cornerRadius, fill, 1.0f, null, 3);
+                return Unit.INSTANCE;
+            default:
+                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
+                // Content is drawn first so the gradient sits on top of it.
+                contentDrawScope.drawContent();
+                long transparent = Color.Transparent;
+                // Gradient runs from transparent at the center to the color at half the shorter
+                // side.
+                DrawHelpers.drawBrushRect(contentDrawScope, Brush.Companion.radialGradient(ArrayHelpers.listOf(new Color[]{new Color(transparent), new Color(this.color)}), Size.getMinDimension(contentDrawScope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+                return Unit.INSTANCE;
+        }
+    }
+}

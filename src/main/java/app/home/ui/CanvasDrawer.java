@@ -1,0 +1,35 @@
+package app.home.ui;
+
+// Draws the full track in the start color, then the filled fraction in the end color.
+public final class CanvasDrawer implements bc.l_2 {
+    public final float fraction;
+    public final long startColor;
+    public final long endColor;
+    public final int strokeCap;
+
+    public CanvasDrawer(final float fraction, final int strokeCap, final long startColor, final long endColor) {
+        this.startColor = startColor;
+        this.fraction = fraction;
+        this.endColor = endColor;
+        this.strokeCap = strokeCap;
+    }
+
+    @Override
+    public final Object b(final Object o) {
+        final q0.d_2 drawScope = (q0.d_2) o;
+        cc.l_2.g(drawScope, "$this$Canvas");
+        // The stroke is sized from the smaller side of the canvas so the arc fits in both
+        // dimensions.
+        final float minDimension = n0.f_2.c(drawScope.n());
+        final long startColor = this.startColor;
+        final int strokeCap = this.strokeCap;
+        // The full track, at fraction 1.0, is drawn first so the progress arc is painted on top of
+        // it.
+        ProgressBars.drawArc(drawScope, 1.0F, startColor, minDimension, strokeCap);
+        final float fraction = this.fraction;
+        final long endColor = this.endColor;
+        // A fraction of 0.5 fills half the track; the value is not clamped here.
+        ProgressBars.drawArc(drawScope, fraction, endColor, minDimension, strokeCap);
+        return Ob.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.home.ui;
+
+import androidx.compose.ui.Modifier;
+
+// Re-invokes TopAppBarKt.TopAppBarLayout with the captured arguments.
+public final class ComposeWrapperWithModifier implements bc.p_2 {
+    public final MeasuredSize state;
+    public final Modifier modifier;
+    public final bc.q_2 label;
+    public final long color;
+    public final F.T0_2 textStyle;
+    public final bc.p_2 content;
+    public final e0.a_2 composition;
+    public final int changed;
+    public final int changedExtra;
+
+    /**
+     * Captures every argument so a restart can call the composable again with the same values.
+     */
+    public ComposeWrapperWithModifier(final Modifier modifier, final bc.q_2 label, final long color, final F.T0_2 textStyle, final bc.p_2 content, final MeasuredSize state, final e0.a_2 composition, final int changed, final int changedExtra) {
+        this.modifier = modifier;
+        this.label = label;
+        this.color = color;
+        this.textStyle = textStyle;
+        this.content = content;
+        this.state = state;
+        this.composition = composition;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+    }
+
+    @Override
+    public final Object k(final Object o, final Object o2) {
+        final W.h_2 composer = (W.h_2) o;
+        // Setting bit 0 forces the callee to recompose instead of skipping, since a restart must
+        // always re-run the body; the captured flags are otherwise passed through unchanged.
+        final int updateChangedFlags = J0.m_2.A(this.changed | 0x1);
+        final e0.a_2 composition = this.composition;
+        final int changedExtra = this.changedExtra;
+        // Argument order must match the parameter order of TopAppBarLayout exactly; changedExtra
+        // carries the flags for parameters beyond the first group and is forwarded untouched.
+        TopAppBarKt.TopAppBarLayout(this.modifier, this.label, this.color, this.textStyle, this.content, this.state, composition, composer, updateChangedFlags, changedExtra);
+        return Ob.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.home.ui;
+
+/**
+ * This is a color producer that always returns the color it was built with.
+ */
+public final class FixedColor implements o0.z_2 {
+    public final long color;
+
+    public FixedColor(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final long a() {
+        return this.color;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home.ui;
+
+import java.util.List;
+
+public final class IndexLookup extends cc.Lambda implements bc.Function1 {
+    public final int type;
+    public final List items;
+
+    public IndexLookup(int type, List items) {
+        super(1);
+        this.type = type;
+        this.items = items;
+    }
+
+    /**
+     * Both branches only index into items and return null; an index outside the list throws
+     * IndexOutOfBoundsException.
+     */
+    @Override // bc.Function1
+    public final Object b(Object obj) {
+        switch (this.type) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            }
+        }
+    }
+}

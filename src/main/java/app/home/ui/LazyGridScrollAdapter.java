@@ -1,0 +1,58 @@
+package app.home.ui;
+
+import grid.ReorderState;
+import internal.Intrinsics;
+import ranges.RangeHelpers;
+import runtime.ParcelableSnapshotMutableFloatState;
+import runtime.SnapshotMutableFloatStateImpl;
+import app.navigation.Checks;
+
+/**
+ * Collapsing-header adapter over a grid; the limit starts at negative Float max until measured.
+ */
+public final class LazyGridScrollAdapter implements MeasuredSize {
+
+    public final ReorderState lazyGridState;
+    public final ParcelableSnapshotMutableFloatState heightOffsetLimit;
+
+    public LazyGridScrollAdapter(ReorderState reorderState) {
+        Intrinsics.checkNotNullParameter(reorderState, "lazyGridState");
+        this.lazyGridState = reorderState;
+        this.heightOffsetLimit = Checks.mutableFloatStateOf(-3.4028235E38f);
+    }
+
+    @Override
+    public final float getCollapsedFraction() {
+        SnapshotMutableFloatStateImpl limit = this.heightOffsetLimit;
+        // A zero limit would divide by zero, so the fraction is 0 instead.
+        return limit.getFloatValue() != 0.0f ? getTop() / limit.getFloatValue() : 0.0f;
+    }
+
+    @Override
+    public final float getTop() {
+        ReorderState reorderState = this.lazyGridState;
+        int firstIndex = reorderState.getFirstVisibleItemIndex();
+        SnapshotMutableFloatStateImpl limit = this.heightOffsetLimit;
+        // Once the first item has scrolled away the header is fully collapsed.
+        if (firstIndex > 0) {
+            return limit.getFloatValue();
+        }
+        // Offset is negated and clamped into limit..0; e.g. offset 40, limit -100 gives -40.
+        return RangeHelpers.coerceIn(-((float) reorderState.scrollPosition.scrollOffsetState.getIntValue()), limit.getFloatValue(), 0.0f);
+    }
+
+    @Override
+    public final float getOverlappedFraction() {
+        return getCollapsedFraction();
+    }
+
+    @Override
+    public final float getHeightOffsetLimit() {
+        return this.heightOffsetLimit.getFloatValue();
+    }
+
+    @Override
+    public final void setHeightOffsetLimit(float f4) {
+        this.heightOffsetLimit.setFloatValue(f4);
+    }
+}

@@ -1,0 +1,59 @@
+package app.home.ui;
+
+import internal.Intrinsics;
+import internal.SnapshotStates;
+import list.ChatListState;
+import ranges.RangeHelpers;
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+
+/**
+ * Collapsing-header adapter over a list; same rules as the grid adapter, with a
+ * structural-equality state.
+ */
+public final class LazyListScrollAdapter implements MeasuredSize {
+
+    public final ChatListState lazyListState;
+    public final MutableState heightOffsetLimit;
+
+    public LazyListScrollAdapter(ChatListState chatListState) {
+        Intrinsics.checkNotNullParameter(chatListState, "lazyListState");
+        this.lazyListState = chatListState;
+        this.heightOffsetLimit = SnapshotStates.mutableStateOf(-3.4028235E38f, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    @Override
+    public final float getCollapsedFraction() {
+        // Zero limit yields fraction 0 to avoid division by zero.
+        if (getHeightOffsetLimit() != 0.0f) {
+            return getTop() / getHeightOffsetLimit();
+        }
+        return 0.0f;
+    }
+
+    @Override
+    public final float getTop() {
+        ChatListState chatListState = this.lazyListState;
+        // Any item past the first means the header is fully collapsed.
+        if (chatListState.getFirstVisibleItemIndex() > 0) {
+            return getHeightOffsetLimit();
+        }
+        // Offset 25 with limit -80 gives top -25; larger offsets stop at the limit.
+        return RangeHelpers.coerceIn(-((float) chatListState.getFirstVisibleItemScrollOffset()), getHeightOffsetLimit(), 0.0f);
+    }
+
+    @Override
+    public final float getOverlappedFraction() {
+        return getCollapsedFraction();
+    }
+
+    @Override
+    public final float getHeightOffsetLimit() {
+        return ((Number) this.heightOffsetLimit.getValue()).floatValue();
+    }
+
+    @Override
+    public final void setHeightOffsetLimit(float f4) {
+        this.heightOffsetLimit.setValue(Float.valueOf(f4));
+    }
+}

@@ -1,0 +1,28 @@
+package app.home.ui;
+
+import app.navigation.Checks;
+import app.usecase.StateHelpers;
+import core.SnapshotStateFactory;
+import runtime.MutableFloatState;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+
+/**
+ * Observable popup state: visibility, a counter and an offset; all start at false or zero.
+ */
+public final class PopupState {
+    public final MutableState<Boolean> visibleState = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final MutableIntState countState = StateHelpers.mutableIntState(0);
+    public final MutableFloatState offsetState = Checks.mutableFloatState(0.0f);
+
+    public PopupState() {
+        this(0);
+    }
+
+    /**
+     * The int argument is ignored; the no-argument constructor passes 0.
+     */
+    public PopupState(int i) {
+    }
+}

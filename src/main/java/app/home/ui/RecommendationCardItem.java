@@ -1,0 +1,40 @@
+package app.home.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lazy row item that draws one card for a HomeRowModel, taking the row's continue watching flag
+ * and aspect.
+ */
+public final class RecommendationCardItem implements Function4 {
+    public final HomeRowModel $rowModel;
+
+    public RecommendationCardItem(HomeRowModel $rowModel2) {
+        this.$rowModel = $rowModel2;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object item, Object composerObject, Object changedObject) {
+        VideoItemModel cardModel = (VideoItemModel) item;
+        W.h_2 composer = (W.h_2) composerObject;
+        int n = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
+        HomeRowModel rowModel = this.$rowModel;
+        composer.e(-1576583151);
+        // The click handler is remembered once per item so recomposition does not allocate a new
+        // one.
+        Object it$iv = composer.g();
+        if (it$iv == W.h_2.a_2.a) {
+            it$iv = new EmptyAction();
+            composer.E(it$iv);
+        }
+        Function0 function0 = (Function0) it$iv;
+        composer.I();
+        // The item's change bits are shifted into the card model's field of the callee's mask.
+        VideoItemComposables.VideoItem(rowModel.isContinueWatching, false, false, function0, cardModel, null, true, null, null, rowModel.aspect, composer, n << 9 & 0xe000 | 0x180db0, 416);
+        return Unit.INSTANCE;
+    }
+}

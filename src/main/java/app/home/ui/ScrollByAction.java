@@ -1,0 +1,23 @@
+package app.home.ui;
+
+public final class ScrollByAction implements bc.a_2 {
+    public final MeasuredSize scrollState;
+    public final float distance;
+
+    /**
+     * distance is stored positive, and invoking the action sets the offset to its negation.
+     */
+    public ScrollByAction(MeasuredSize scrollState, float distance) {
+        this.scrollState = scrollState;
+        this.distance = distance;
+    }
+
+    @Override
+    public final Object c() {
+        MeasuredSize viewBuilder = this.scrollState;
+        // This sets the offset directly to -distance, replacing the previous value instead of
+        // adding to it.
+        viewBuilder.setOffset(-this.distance);
+        return Ob.n_2.a;
+    }
+}

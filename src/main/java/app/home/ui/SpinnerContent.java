@@ -1,0 +1,37 @@
+package app.home.ui;
+
+import androidx.compose.ui.Modifier;
+import composition.CoroutineScopeFactory;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+
+/**
+ * Restart lambda for Spinner, keeping the defaults mask so omitted arguments stay defaulted.
+ */
+public final class SpinnerContent implements Function2 {
+
+    public final Modifier modifier;
+    public final long color;
+    public final float strokeWidth;
+    public final int changed;
+    public final int defaults;
+
+    public SpinnerContent(Modifier modifier, long color, float strokeWidth, int changed, int defaults) {
+        this.modifier = modifier;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 forces the restarted Spinner to recompose rather than skip.
+        int updatedFlags = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+        SpinnerKt.Spinner(this.modifier, this.color, this.strokeWidth, composer, updatedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.home.ui;
+
+import android.net.Uri;
+
+public final class SwitchAction implements bc.Function1 {
+    public final int type;
+    public final Object target;
+
+    public SwitchAction(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * type picks the behaviour: 0 dims the graphics layer while pressed, 1 forwards a non-null Uri
+     * to the view model, and any other value hands a Long to the wrapped function.
+     */
+    @Override // bc.Function1
+    public final Object b(Object obj) {
+        switch (this.type) {
+            case 0:
+                o0.GraphicsLayerScope graphicsLayerScope = (o0.GraphicsLayerScope) obj;
+                cc.Intrinsics.g(graphicsLayerScope, "$this$graphicsLayer");
+                // Alpha drops to 0.32 while the pressed state is true and stays at 1 otherwise.
+                graphicsLayerScope.b(((Boolean) ((W.h0_2) this.target).getValue()).booleanValue() ? 0.32f : 1.0f);
+                break;
+            case 1:
+                Uri uri = (Uri) obj;
+                // A null Uri is ignored without any action being sent.
+                if (uri != null) {
+                    ((app.channels2.ChannelNumberEditViewModel) this.target).onAction(new app.ui.compose.WebViewAction(uri, 1));
+                }
+                break;
+            default:
+                Long value = (Long) obj;
+                bc.Function1 function1 = (bc.Function1) this.target;
+                function1.b(value);
+                break;
+        }
+        return Ob.Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.ui;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda that holds the enabled and checked values for one ItemFooter call.
+ */
+public final class ToggleContent implements bc.p_2 {
+    public final boolean enabled;
+    public final boolean checked;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ToggleContent(boolean z, boolean z2, Modifier modifier, int i) {
+        this.enabled = z;
+        this.checked = z2;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        W.h_2 composer = (W.h_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 marks a recomposition; there is no default mask, so every argument is explicit.
+        int updatedFlags = J0.m_2.A(this.changed | 1);
+        boolean z = this.checked;
+        VideoItemComposables.ItemFooter(this.enabled, z, this.modifier, composer, updatedFlags);
+        return Ob.n_2.a;
+    }
+}

@@ -1,0 +1,1044 @@
+package app.home.ui;
+
+import alignment.Alignment;
+import alignment.AlignmentHolder;
+import android.content.Context;
+import android.text.format.DateFormat;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import app.compose.lambda.ComposableLambda;
+import app.ui.ThemeColors;
+import base.Unit;
+import checks.Intrinsics;
+import composition.ComposerSetter;
+import dates.DateFormatter;
+import draw.ButtonModifiers;
+import effects.Placeholders;
+import fonts.FontWeights;
+import functions.Function0;
+import graphics.ColorUtils;
+import graphics.RectShape;
+import graphics.ShapeDefaults;
+import groups.GroupEnds;
+import images.AsyncImage;
+import imagesize.Scale;
+import imaging.ImageRequest;
+import interaction.ComposerUtils;
+import interaction.MutableInteractionSource;
+import items.ContentType;
+import items.ItemSize;
+import items.ItemStyle;
+import layouts.Arrangement;
+import layouts.Arrangement.ColumnArrangement;
+import layouts.BoxComposable;
+import layouts.ColumnMeasurePolicy;
+import layouts.RowMeasurePolicy;
+import layouts.RowScopeInstance;
+import material.ColorScheme;
+import material.LocalColors;
+import material.ShapeLocals;
+import material.Shapes;
+import material.TextComposables;
+import material.ThemeLocals;
+import material.Typography;
+import measure.ContentScale;
+import measure.LayoutComposition;
+import measure.MeasurePolicy;
+import placeholders.PlaceholderHighlights;
+import platform.AndroidLocals;
+import remember.RememberHelpers;
+import runtime.ComposableContentWrapper;
+import runtime.Composer;
+import runtime.Composer.ComposerEmpty.EmptyMarker;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.RecordScopes;
+import runtime.State;
+import app.navigation.ScreenHelpers;
+import shapes.CornerBasedShape;
+import shapes.CornerShapes;
+import sources.InteractionSources;
+import strings.StringConcat;
+import text.TextStyle;
+import textstyle.TextAlignValue;
+import uinode.LayoutNodeKt;
+import uinode.LayoutNodeKt.LayoutNodeCompanion.NodeMeasureKey;
+import uinode.LayoutNodeKt.LayoutNodeCompanion.NodeSetterKey;
+import uinode.LayoutNodeKt.LayoutNodeCompanion.NodeUpdaterKey;
+import urls.ImageUrls;
+import app.login.AppHelpers;
+import app.login.Spacer;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class VideoItemComposables {
+
+    /**
+     * Card for one item: an image area sized from the model's type and the requested size, an
+     * optional rank badge, and a details block below. The bits of defaults mark parameters the
+     * caller left out: 0x20 modifier, 0x40 loading, 0x80 rank, 0x100 style and 0x200 size.
+     */
+    public static final void VideoItem(boolean showDetails, boolean imageOnly, boolean imageScaled, Function0<Unit> onClick,
+            CardData model, Modifier modifier, boolean loading, Integer rank, ItemStyle style, ItemSize size,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(model, "model");
+        ComposerImpl composerImpl = composer.startRestartGroup(1262553794);
+        int dirty;
+        // Each parameter owns two bits of changed, starting at bit 1. When both bits are zero the
+        // caller has no stability information, so the composer compares the value itself. It
+        // records 4 (changed) or 2 (unchanged) in that slot, shifted left by 3 per parameter.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(showDetails) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(imageOnly) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(imageScaled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(model) ? 16384 : 8192;
+        }
+        // For a defaulted parameter the slot is forced to its "static" pattern, because its value
+        // comes from this method, not the caller, and can never differ between calls.
+        int modifierDefault = defaults & 0x20;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+        }
+        int loadingDefault = defaults & 0x40;
+        if (loadingDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.changed(loading) ? 1048576 : 524288;
+        }
+        int rankDefault = defaults & 0x80;
+        // actualRank is assigned in both branches so that the restart scope below always has a
+        // value, even when the body is skipped.
+        Integer actualRank;
+        if (rankDefault != 0) {
+            dirty |= 0xc00000;
+            actualRank = rank;
+        } else {
+            actualRank = rank;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composerImpl.changed(rank) ? 8388608 : 4194304;
+            }
+        }
+        int styleDefault = defaults & 0x100;
+        if (styleDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changed(style) ? 67108864 : 33554432;
+        }
+        int sizeDefault = defaults & 0x200;
+        if (sizeDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.changed(size) ? 536870912 : 268435456;
+        }
+        Modifier actualModifier;
+        ItemSize actualSize;
+        ItemStyle actualStyle;
+        // 0x12492493 picks the "changed" bit of every slot, and 306783378 is the pattern where
+        // every slot reads "unchanged". The body is skipped only when no parameter changed and the
+        // composer allows skipping. On a skip the caller's values are kept, so the restart lambda
+        // replays them as given.
+        if ((dirty & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            actualModifier = modifier;
+            actualSize = size;
+            actualStyle = style;
+        } else {
+            // Defaults are applied only on the executing path. A skipped call keeps whatever
+            // values were passed in.
+            Modifier.Companion companion = Modifier.Companion.v;
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            } else {
+                actualModifier = modifier;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            if (rankDefault != 0) {
+                actualRank = null;
+            }
+            if (styleDefault != 0) {
+                actualStyle = null;
+            } else {
+                actualStyle = style;
+            }
+            if (sizeDefault != 0) {
+                actualSize = null;
+            } else {
+                actualSize = size;
+            }
+            // The interaction source is remembered so the pressed state survives recomposition. A
+            // new instance on each pass would reset the press tracking.
+            composerImpl.startReplaceableGroup(-1661613633);
+            Object remembered = composerImpl.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.ComposerEmpty.EMPTY
+                    ? InteractionSources.rememberNew(composerImpl) : remembered);
+            composerImpl.end(false);
+            State pressed = ComposerUtils.collectIsPressedAsState(interactionSource, composerImpl, 6);
+            // TYPE maps ContentType ordinals to 1 for Channel and 2 for Image. Every other type
+            // reads 0 and falls to the default branch.
+            int[] typeMap = SwitchMaps.TYPE;
+            ContentType type = model.type;
+            int typeIndex = typeMap[type.ordinal()];
+            float aspect;
+            // Aspect ratio (width over height). Channel is square. Image uses the model's own
+            // ratio only when a size is set, otherwise 0.75. Other types are 1.78 for SmallWide,
+            // NormalWide and LargeWide, and 0.75 for Large, any other size or no size.
+            switch (typeIndex) {
+                case 1:
+                    aspect = 1.0F;
+                    break;
+                case 2:
+                    {
+                        // The model's own ratio only applies when a size is given
+                        Float ratio = CardRatios.aspectRatio(model);
+                        if (ratio != null) {
+                            if (actualSize == null) {
+                                ratio = null;
+                            }
+                            if (ratio != null) {
+                                aspect = ratio;
+                                break;
+                            }
+                        }
+                        aspect = 0.75F;
+                        break;
+                    }
+                default:
+                    {
+                        int sizeIndex;
+                        if (actualSize == null) {
+                            sizeIndex = -1;
+                        } else {
+                            sizeIndex = SwitchMaps.SIZE[actualSize.ordinal()];
+                        }
+                        // SIZE index 4 (Large) is left out on purpose by this test, so Large cards
+                        // stay at 0.75 like unsized ones.
+                        if (sizeIndex != 1 && sizeIndex != 2 && sizeIndex != 3) {
+                            aspect = 0.75F;
+                            break;
+                        }
+                        aspect = 1.78F;
+                        break;
+                    }
+            }
+            // With no size, height and width are NaN, and the details block then sizes the image
+            // from the aspect ratio instead (see ItemDetails).
+            float height;
+            if (actualSize == null) {
+                height = Float.NaN;
+            } else {
+                float scale;
+                // Height scale per size: SmallWide 0.5, NormalWide 0.7, LargeWide 1.2, Large 1.5,
+                // and 1.0 for anything else.
+                switch (actualSize) {
+                    case SmallWide:
+                        scale = 0.5F;
+                        break;
+                    case NormalWide:
+                        scale = 0.7F;
+                        break;
+                    case LargeWide:
+                        scale = 1.2F;
+                        break;
+                    case Large:
+                        scale = 1.5F;
+                        break;
+                    default:
+                        scale = 1.0F;
+                        break;
+                }
+                float baseHeight;
+                // Channel always uses FIXED_HEIGHT whatever the scale. Image uses it only when it
+                // is image-only and not scaled. Every other case is BASE_HEIGHT times the scale.
+                switch (typeMap[type.ordinal()]) {
+                    case 1:
+                        height = ItemHeights.FIXED_HEIGHT;
+                        break;
+                    case 2:
+                        if (imageOnly && !imageScaled) {
+                            height = ItemHeights.FIXED_HEIGHT;
+                            break;
+                        }
+                        baseHeight = ItemHeights.BASE_HEIGHT;
+                        // Example: a NormalWide Image with imageScaled set is BASE_HEIGHT * 0.7
+                        // tall.
+                        height = baseHeight * scale;
+                        break;
+                    default:
+                        baseHeight = ItemHeights.BASE_HEIGHT;
+                        height = baseHeight * scale;
+                        break;
+                }
+            }
+            float width;
+            if (actualSize == null) {
+                width = Float.NaN;
+            } else {
+                // Example: a SmallWide video card is BASE_HEIGHT * 0.5 tall and that height * 1.78
+                // wide.
+                width = height * aspect;
+            }
+            // NaN is passed for Image, so the width limit on the details modifier is not applied
+            // to images. Other types are capped to the computed card width.
+            float maxWidth = type == ContentType.Image ? Float.NaN : width;
+            Alignment topEnd = AlignmentHolder.Defaults.TopEnd;
+            // Dimmed while pressed, not clickable while loading
+            Modifier clickableModifier = androidx.compose.foundation.e_2.b(ButtonModifiers.alpha(actualModifier,
+                    ((Boolean) pressed.getValue()).booleanValue() ? 0.32F : 1.0F), interactionSource, null, !loading, null, onClick, 24);
+            // Box layout node with the content aligned TopEnd. The start/end calls from here to
+            // the matching end calls must stay balanced, or the composer's group stack breaks.
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxComposable.rememberBoxMeasurePolicy(topEnd, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext locals = composerImpl.currentCompositionLocalScope();
+            LayoutNodeKt.Companion.getClass();
+            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
+            ComposableLambda content = LayoutComposition.materializerOf(clickableModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeMeasureKey setMeasurePolicy = LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy;
+            ComposerUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
+            NodeUpdaterKey setLocals = LayoutNodeKt.LayoutNodeCompanion.SetResolvedCompositionLocals;
+            ComposerUtils.set(composerImpl, setLocals, locals);
+            NodeSetterKey setKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written to the node only on insert, or when it differs from the
+            // value remembered last time.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposerSetter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ScreenHelpers.applyWith(0, content, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
+            composerImpl.startReplaceableGroup(-1295003324);
+            Alignment.Vertical bottom = AlignmentHolder.Defaults.Bottom;
+            // A badge needs both a rank and a style. With either one null, only the details block
+            // is drawn.
+            if (actualRank != null && actualStyle != null) {
+                switch (actualStyle) {
+                    case Outlined:
+                    case OutlinedVendor:
+                    case Underglow:
+                        {
+                            composerImpl.startReplaceableGroup(-1295001968);
+                            // Underglow adds a glow box, drawn before the number so that it sits
+                            // underneath it. It is offset on x by height * 0.5 - width.
+                            if (actualStyle == ItemStyle.Underglow) {
+                                Modifier glowModifier = boxScope.e();
+                                composerImpl.startReplaceableGroup(733328855);
+                                MeasurePolicy glowPolicy = BoxComposable.rememberBoxMeasurePolicy(topEnd, false, composerImpl);
+                                composerImpl.startReplaceableGroup(-1323940314);
+                                int glowKeyHash = composerImpl.compoundKeyHash;
+                                CompositionContext glowLocals = composerImpl.currentCompositionLocalScope();
+                                ComposableLambda glowContent = LayoutComposition.materializerOf(glowModifier);
+                                composerImpl.startReusableNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(constructor);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                ComposerUtils.set(composerImpl, setMeasurePolicy, glowPolicy);
+                                ComposerUtils.set(composerImpl, setLocals, glowLocals);
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), glowKeyHash)) {
+                                    ComposerSetter.applyKeyHash(glowKeyHash, composerImpl, glowKeyHash, setKeyHash);
+                                }
+                                ScreenHelpers.applyWith(0, glowContent, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+                                ItemCardsKt.Underglow(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.i_2.l(companion,
+                                        height), height * 0.5F - width, 0), composerImpl, 0);
+                                // The four ends close, in reverse order, the groups and the node
+                                // opened for the glow box.
+                                composerImpl.end(false);
+                                composerImpl.end(true);
+                                composerImpl.end(false);
+                                composerImpl.end(false);
+                            }
+                            // Closes the -1295001968 group. It runs for all three outlined styles,
+                            // whether or not the glow was drawn.
+                            composerImpl.end(false);
+                            Modifier badgeModifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.f(companion,
+                                    height), bottom, true);
+                            int sizeIndex;
+                            if (actualSize == null) {
+                                sizeIndex = -1;
+                            } else {
+                                sizeIndex = SwitchMaps.SIZE[actualSize.ordinal()];
+                            }
+                            // The end padding pushes the number toward the start edge: width minus
+                            // 20 for SmallWide, minus 40 for LargeWide or Large, and minus 27
+                            // otherwise. Example: a width of 100 gives an end padding of 80 for
+                            // SmallWide.
+                            Modifier paddedBadge = androidx.compose.foundation.layout.g_2.j(badgeModifier, 0.0F, 0.0F,
+                                    width - (sizeIndex != 1 ? sizeIndex != 3 && sizeIndex != 4 ? 27 : 40 : 20), 0.0F, 11);
+                            boolean vendor = actualStyle == ItemStyle.OutlinedVendor;
+                            // The bits are repacked from this call's dirty value: the rank slot
+                            // (bit 21) and the size slot (bit 27) move into the first two slots of
+                            // OutlinedNumber.
+                            ItemCardsKt.OutlinedNumber(actualRank, actualSize, vendor, paddedBadge, composerImpl, dirty >> 21 & 0xe | dirty >> 24 & 0x70);
+                            break;
+                        }
+                    default:
+                        break;
+                }
+            }
+            composerImpl.end(false);
+            Modifier detailsModifier = androidx.compose.foundation.layout.i_2.o(companion, 0.0F, 0.0F, maxWidth, 0.0F, 11);
+            int shifted = dirty >> 6;
+            // The details block is drawn after the outlined badge and before the simple number, so
+            // in the TopEnd box the simple number paints above the image. The flag word moves each
+            // dirty slot to the position of the same parameter in ItemDetails.
+            ItemDetails(aspect, showDetails, height, width, loading, imageOnly, model, actualSize, detailsModifier, composerImpl,
+                    dirty << 3 & 0x70 | 0xe000 & shifted | dirty << 12 & 0x70000 | dirty << 6 & 0x380000 | shifted & 0x1c00000);
+            composerImpl.startReplaceableGroup(-1294947472);
+            // The simple number is drawn only for the Simple style, and only after the details so
+            // that it lies on top.
+            if (actualRank != null && actualStyle == ItemStyle.Simple) {
+                Modifier simpleModifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.f(companion,
+                        height), bottom, true);
+                int sizeIndex;
+                if (actualSize == null) {
+                    sizeIndex = -1;
+                } else {
+                    sizeIndex = SwitchMaps.SIZE[actualSize.ordinal()];
+                }
+                float endPadding;
+                float offset;
+                // End padding for the simple number. For SmallWide, NormalWide or no size it is
+                // width minus 14 for rank 1 and minus 34 otherwise. For LargeWide and Large it is
+                // minus 22 for rank 1 and minus 52 otherwise. A single-digit "1" is narrower,
+                // which is why it needs less room.
+                if (sizeIndex != 3 && sizeIndex != 4) {
+                    if (actualRank.intValue() == 1) {
+                        endPadding = width - 14;
+                    } else {
+                        offset = 34;
+                        endPadding = width - offset;
+                    }
+                } else {
+                    offset = actualRank.intValue() == 1 ? (float) 22 : 52;
+                    endPadding = width - offset;
+                }
+                Modifier paddedSimple = androidx.compose.foundation.layout.g_2.j(simpleModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                ItemCardsKt.SimpleNumber(actualRank, actualSize, paddedSimple, composerImpl, dirty >> 21 & 0xe | dirty >> 24 & 0x70);
+            }
+            GroupEnds.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        // The restart lambda re-runs this call with the resolved values and the original changed
+        // and defaults, so defaults are resolved the same way on each restart.
+        RecordScopes scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VideoItemRestarter(showDetails, imageOnly, imageScaled, onClick, model, actualModifier, loading,
+                    actualRank, actualStyle, actualSize, changed, defaults);
+        }
+    }
+
+    /**
+     * Column holding the image header and, depending on the type, a description or a footer. When
+     * size is null, width and height are NaN and the image is sized by aspect ratio alone.
+     */
+    public static final void ItemDetails(float aspect, boolean showDetails, float height, float width, boolean loading,
+            boolean imageOnly, CardData model, ItemSize size, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(1043537829);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(aspect) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(showDetails) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(height) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(width) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(loading) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changed(imageOnly) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(model) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.changed(size) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composerImpl.changed(modifier) ? 67108864 : 33554432) : dirty;
+        // 0x2492493 covers the changed bits of all nine slots, and 38347922 is the pattern where
+        // all of them are unchanged.
+        if ((dirtyAll & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.v;
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
+            // Both formats are built once per composition slot. A later change of locale or of the
+            // 24-hour setting is not picked up while this item stays composed.
+            composerImpl.startReplaceableGroup(649739286);
+            Object rememberedDate = composerImpl.rememberedValue();
+            EmptyMarker empty = Composer.ComposerEmpty.EMPTY;
+            if (rememberedDate == empty) {
+                // The best pattern for month plus day lets the platform order those fields for the
+                // locale.
+                String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
+                SimpleDateFormat shortDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
+                composerImpl.updateRememberedValue(shortDateFormat);
+                rememberedDate = shortDateFormat;
+            }
+            java.text.DateFormat dateFormat = (java.text.DateFormat) rememberedDate;
+            Object rememberedTime = RememberHelpers.nextRemembered(composerImpl, false, 649741693);
+            if (rememberedTime == empty) {
+                Intrinsics.checkNotNullParameter(context, "context");
+                rememberedTime = DateFormat.getTimeFormat(context);
+                Intrinsics.checkNotNullExpressionValue(rememberedTime, "getTimeFormat(...)");
+                composerImpl.updateRememberedValue(rememberedTime);
+            }
+            java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTime;
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Defaults.Start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext locals = composerImpl.currentCompositionLocalScope();
+            LayoutNodeKt.Companion.getClass();
+            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
+            ComposableLambda content = LayoutComposition.materializerOf(modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy, measurePolicy);
+            ComposerUtils.set(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeSetterKey setKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposerSetter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ScreenHelpers.applyWith(0, content, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+            Modifier sized = androidx.compose.foundation.layout.i_2.m(companion, width, height);
+            // The aspect-ratio modifier is added only when there is no size, because the explicit
+            // width and height are NaN in that case.
+            Modifier imageModifier = size == null ? sized.then(androidx.compose.foundation.layout.c_2.a(companion, aspect)) : sized;
+            int shifted9 = dirtyAll >> 9;
+            int loadingBits = shifted9 & 0x70;
+            int shifted12 = dirtyAll >> 12;
+            // The flag word repacks dirty bits to the parameter order of ItemHeader: loading,
+            // model, size.
+            ItemHeader(dateFormat, loading, model, size, timeFormat, imageModifier, composerImpl, loadingBits | shifted12 & 0x380 | shifted12 & 0x1c00);
+            ContentType type = model.type;
+            ContentType image = ContentType.Image;
+            // Channel and Image get no description. An Image gets a footer only when it is not
+            // image-only. The empty group in the last branch keeps the group structure the same in
+            // every branch.
+            if (type != image && type != ContentType.Channel) {
+                composerImpl.startReplaceableGroup(727324317);
+                ItemDescription(dateFormat, showDetails, loading, model, timeFormat, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13),
+                        composerImpl, shifted9 & 0x1c00 | (dirtyAll & 0x70 | 0x30000 | dirtyAll >> 6 & 0x380));
+                composerImpl.end(false);
+            } else if (type == image && !imageOnly) {
+                composerImpl.startReplaceableGroup(727760611);
+                ItemFooter(showDetails, loading, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), composerImpl,
+                        dirtyAll >> 3 & 0xe | 0x180 | loadingBits);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceableGroup(727974914);
+                composerImpl.end(false);
+            }
+            GroupEnds.endGroups(composerImpl, false, true, false, false);
+        }
+        RecordScopes scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemDetailsRestarter(aspect, showDetails, height, width, loading, imageOnly, model, size, modifier, changed);
+        }
+    }
+
+    /**
+     * Rounded image area with a background colour, the image, an optional overlay for future
+     * dates, and a corner badge.
+     */
+    public static final void ItemHeader(java.text.DateFormat shortDateFormat, boolean loading, CardData model, ItemSize size,
+            java.text.DateFormat timeFormat, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1881922551);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(shortDateFormat) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(loading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(model) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(size) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(timeFormat) ? 16384 : 8192;
+        }
+        // 0x12493 picks the changed bits of the six slots, and 74898 is the pattern where all of
+        // them are unchanged.
+        if ((((0x30000 & changed) == 0 ? dirty | (composerImpl.changed(modifier) ? 131072 : 65536) : dirty) & 0x12493) == 74898
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.v;
+            Alignment center = AlignmentHolder.Defaults.Center;
+            float cornerRadius = 8;
+            Modifier clipped = AppHelpers.clip(modifier, CornerShapes.rounded(cornerRadius));
+            CompositionLocal colorsLocal = LocalColors.LocalColorScheme;
+            long backgroundColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getBackgroundColor();
+            RectShape rectangle = ShapeDefaults.RECTANGLE;
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(clipped, backgroundColor, rectangle);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxComposable.rememberBoxMeasurePolicy(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext locals = composerImpl.currentCompositionLocalScope();
+            LayoutNodeKt.Companion.getClass();
+            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
+            ComposableLambda content = LayoutComposition.materializerOf(backgroundModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeMeasureKey setMeasurePolicy = LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy;
+            ComposerUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
+            NodeUpdaterKey setLocals = LayoutNodeKt.LayoutNodeCompanion.SetResolvedCompositionLocals;
+            ComposerUtils.set(composerImpl, setLocals, locals);
+            NodeSetterKey setKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposerSetter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ScreenHelpers.applyWith(0, content, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
+            composerImpl.startReplaceableGroup(1592136780);
+            ContentType type = model.type;
+            ContentType channel = ContentType.Channel;
+            String thumbnail = null;
+            String image = model.image;
+            // Channels get a low-resolution copy of the image, drawn at 0.6 opacity and filling
+            // the box behind the image itself. With no image the backdrop request has null data.
+            if (type == channel) {
+                // Faint backdrop behind channel images
+                Modifier backdropModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
+                ContentScale backdropScale = ContentScale.Companion.None;
+                ImageRequest.ImageRequestBuilder backdropRequest = new ImageRequest.ImageRequestBuilder(context);
+                String sizedPath;
+                String backdropUrl;
+                if (image != null && (sizedPath = image.concat("/32")) != null) {
+                    backdropUrl = ImageUrls.backgroundUrl(sizedPath);
+                } else {
+                    backdropUrl = null;
+                }
+                backdropRequest.data = backdropUrl;
+                backdropRequest.scale = Scale.FILL;
+                AsyncImage.render(backdropRequest.build(), null, backdropModifier, null, backdropScale, 0.6F, null, composerImpl, 14156208, 3896);
+            }
+            composerImpl.end(false);
+            Modifier fillModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
+            ContentType contentType = model.type;
+            // Channel images are inset by 16 and fit whole, while other types are cropped to fill
+            // the box.
+            Modifier paddedFill = contentType == channel ? fillModifier.then(androidx.compose.foundation.layout.g_2.f(companion, 16)) : fillModifier;
+            CornerBasedShape smallShape = ((Shapes) composerImpl.consume(ShapeLocals.LocalShapes)).small;
+            // While loading, the image is covered by a placeholder in the theme's placeholder
+            // colour at 0.2 alpha, with the small shape.
+            Modifier placeholderModifier = Placeholders.placeholder(paddedFill, loading,
+                    ColorUtils.withAlpha(ThemeColors.placeholderColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0.2F),
+                    smallShape, PlaceholderHighlights.highlight(composerImpl), 48);
+            ContentScale imageScale = contentType == channel ? ContentScale.Companion.Fit : ContentScale.Companion.Crop;
+            Context imageContext;
+            ImageRequest.ImageRequestBuilder request = new ImageRequest.ImageRequestBuilder(imageContext = context);
+            // Non-Image types load a thumbnail URL. SmallWide, no size, or any size outside SIZE
+            // use the model's ratio: a wide thumbnail when the ratio is above 1, a regular one
+            // otherwise. NormalWide, LargeWide and Large always take the wide one. Image types
+            // load the raw image value. With a null image the request data stays null.
+            if (contentType != ContentType.Image) {
+                int sizeIndex;
+                if (size == null) {
+                    sizeIndex = -1;
+                } else {
+                    sizeIndex = SwitchMaps.SIZE[size.ordinal()];
+                }
+                if (sizeIndex != 2 && sizeIndex != 3 && sizeIndex != 4) {
+                    Float ratio = CardRatios.aspectRatio(model);
+                    if (ratio != null && ratio > 1.0F) {
+                        if (image != null) {
+                            thumbnail = ImageUrls.wideThumbnailUrl(image);
+                        }
+                    } else if (image != null) {
+                        thumbnail = ImageUrls.thumbnailUrl(image);
+                    }
+                } else if (image != null) {
+                    thumbnail = ImageUrls.wideThumbnailUrl(image);
+                }
+                image = thumbnail;
+            }
+            request.data = image;
+            request.configure();
+            AsyncImage.render(request.build(), null, placeholderModifier, null, imageScale, 0.0F, null, composerImpl, 48, 4024);
+            composerImpl.startReplaceableGroup(1592207402);
+            Date date = model.date;
+            // Items dated in the future get a dimmed overlay showing the date
+            if (date != null && new Date().compareTo(date) < 0) {
+                Modifier overlayModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.d(companion,
+                        1.0F), ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).getBackgroundColor(), 0.5F), rectangle), cornerRadius);
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy overlayPolicy = BoxComposable.rememberBoxMeasurePolicy(center, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int overlayKeyHash = composerImpl.compoundKeyHash;
+                CompositionContext overlayLocals = composerImpl.currentCompositionLocalScope();
+                ComposableLambda overlayContent = LayoutComposition.materializerOf(overlayModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerUtils.set(composerImpl, setMeasurePolicy, overlayPolicy);
+                ComposerUtils.set(composerImpl, setLocals, overlayLocals);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
+                    ComposerSetter.applyKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
+                }
+                ScreenHelpers.applyWith(0, overlayContent, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+                // The overlay shows two centred lines: the formatted day, then the time.
+                TextComposables.Text(StringConcat.concat(DateFormatter.formatDay(imageContext, shortDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
+                        0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).titleMedium, composerImpl, 0, 0, 65022);
+                GroupEnds.endGroups(composerImpl, false, true, false, false);
+            }
+            composerImpl.end(false);
+            boolean flagged = model.flagged;
+            Alignment topEnd = AlignmentHolder.Defaults.TopEnd;
+            // The flag badge takes precedence. The Youtube badge shows only on items that are not
+            // flagged.
+            if (flagged) {
+                composerImpl.startReplaceableGroup(2114537486);
+                FlagBadge.Badge(boxScope.d(companion, topEnd), composerImpl, 0);
+                composerImpl.end(false);
+            } else if (contentType == ContentType.Youtube) {
+                composerImpl.startReplaceableGroup(2114706033);
+                YoutubeBadge.Badge(boxScope.d(companion, topEnd), composerImpl, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceableGroup(2114812704);
+                composerImpl.end(false);
+            }
+            GroupEnds.endGroups(composerImpl, false, true, false, false);
+        }
+        RecordScopes scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemHeaderRestarter(shortDateFormat, loading, model, size, timeFormat, modifier, changed);
+        }
+    }
+
+    /**
+     * Title, then, when showDetails is set, a row with the date and time (or the subtitle) and an
+     * optional logo.
+     */
+    public static final void ItemDescription(java.text.DateFormat shortDateFormat, boolean showDetails, boolean loading, CardData model,
+            java.text.DateFormat timeFormat, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-955988573);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(shortDateFormat) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(showDetails) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(loading) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(model) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(timeFormat) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.v;
+            composerImpl.startReplaceableGroup(-483455358);
+            ColumnArrangement top = Arrangement.Top;
+            Alignment.Horizontal start = AlignmentHolder.Defaults.Start;
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext locals = composerImpl.currentCompositionLocalScope();
+            LayoutNodeKt.Companion.getClass();
+            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
+            ComposableLambda content = LayoutComposition.materializerOf(modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeMeasureKey setMeasurePolicy = LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy;
+            ComposerUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
+            NodeUpdaterKey setLocals = LayoutNodeKt.LayoutNodeCompanion.SetResolvedCompositionLocals;
+            ComposerUtils.set(composerImpl, setLocals, locals);
+            NodeSetterKey setKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposerSetter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ScreenHelpers.applyWith(0, content, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+            String title = model.title;
+            // A null title becomes a single space, so the text line keeps its height and the
+            // loading placeholder still has something to cover.
+            ItemLabel(dirty >> 6 & 0xe, composerImpl, null, title == null ? " " : title, loading);
+            composerImpl.startReplaceableGroup(-240902644);
+            if (showDetails) {
+                Spacer.emit(composerImpl, androidx.compose.foundation.layout.i_2.f(companion, 4));
+                float rowHeight = 20;
+                Modifier rowModifier = androidx.compose.foundation.layout.i_2.h(companion, rowHeight, 0.0F, 2);
+                Alignment.Vertical centerVertically = AlignmentHolder.Defaults.CenterVertically;
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.compoundKeyHash;
+                CompositionContext rowLocals = composerImpl.currentCompositionLocalScope();
+                ComposableLambda rowContent = LayoutComposition.materializerOf(rowModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+                ComposerUtils.set(composerImpl, setLocals, rowLocals);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    ComposerSetter.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                ScreenHelpers.applyWith(0, rowContent, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
+                Modifier weighted = rowScope.weight(companion, 1.0F, true);
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy textColumnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int textColumnKeyHash = composerImpl.compoundKeyHash;
+                CompositionContext textColumnLocals = composerImpl.currentCompositionLocalScope();
+                ComposableLambda textColumnContent = LayoutComposition.materializerOf(weighted);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerUtils.set(composerImpl, setMeasurePolicy, textColumnPolicy);
+                ComposerUtils.set(composerImpl, setLocals, textColumnLocals);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+                    ComposerSetter.applyKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+                }
+                ScreenHelpers.applyWith(0, textColumnContent, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+                Date date = model.date;
+                // When the item has a date, the date and time replace the subtitle. A null
+                // subtitle becomes a single space, for the same reason as the title.
+                if (date != null) {
+                    composerImpl.startReplaceableGroup(1018716168);
+                    String day = DateFormatter.formatDay(context, shortDateFormat, date);
+                    long textColor = ThemeColors.secondaryTextColor((ColorScheme) composerImpl.consume(LocalColors.LocalColorScheme), composerImpl);
+                    Modifier faded = ButtonModifiers.alpha(companion, 0.8F);
+                    TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null,
+                            16777211);
+                    TextComposables.Text(StringConcat.concat(day, " ", timeFormat.format(date)), faded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(1019469189);
+                    long textColor = ThemeColors.secondaryTextColor((ColorScheme) composerImpl.consume(LocalColors.LocalColorScheme), composerImpl);
+                    Modifier faded = ButtonModifiers.alpha(companion, 0.8F);
+                    TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null,
+                            16777211);
+                    String subtitle = model.subtitle;
+                    TextComposables.Text(subtitle == null ? " " : subtitle, faded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            textStyle, composerImpl, 48, 3120, 55288);
+                    composerImpl.end(false);
+                }
+                GroupEnds.endGroups(composerImpl, false, true, false, false);
+                composerImpl.startReplaceableGroup(-2092590413);
+                String logo = model.logo;
+                // The logo is drawn 32 wide and as tall as the row (20), with corners rounded to
+                // 6. No logo leaves the date text alone in the row, filling it through its weight
+                // of 1.
+                if (logo != null) {
+                    Modifier logoModifier = AppHelpers.clip(androidx.compose.foundation.layout.i_2.m(companion, 32, rowHeight),
+                            CornerShapes.rounded(6));
+                    ImageRequest.ImageRequestBuilder logoRequest = new ImageRequest.ImageRequestBuilder(context);
+                    logoRequest.data = ImageUrls.logoUrl(logo);
+                    logoRequest.configure();
+                    AsyncImage.render(logoRequest.build(), null, logoModifier, null, null, 0.0F, null, composerImpl, 48, 4088);
+                    Unit unit = Unit.INSTANCE;
+                }
+                GroupEnds.endGroups(composerImpl, false, false, true, false);
+                composerImpl.end(false);
+            }
+            GroupEnds.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        RecordScopes scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemDescriptionRestarter(shortDateFormat, showDetails, loading, model, timeFormat, modifier, changed);
+        }
+    }
+
+    /**
+     * Footer for Image cards: a blank label that serves only as a loading placeholder, plus 20 of
+     * extra space when details are shown.
+     */
+    public static final void ItemFooter(boolean showDetails, boolean loading, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-853946560);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(showDetails) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(loading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.v;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Defaults.Start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext locals = composerImpl.currentCompositionLocalScope();
+            LayoutNodeKt.Companion.getClass();
+            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
+            ComposableLambda content = LayoutComposition.materializerOf(modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy, measurePolicy);
+            ComposerUtils.set(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeSetterKey setKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposerSetter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ScreenHelpers.applyWith(0, content, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+            // 0x30 marks the text slot as static, since " " is a constant.
+            ItemLabel(dirty >> 3 & 0xe | 0x30, composerImpl, null, " ", loading);
+            composerImpl.startReplaceableGroup(-724708476);
+            if (showDetails) {
+                Spacer.emit(composerImpl, androidx.compose.foundation.layout.i_2.f(companion, 20));
+            }
+            GroupEnds.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        RecordScopes scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemFooterRestarter(showDetails, loading, modifier, changed);
+        }
+    }
+
+    /**
+     * Single line of small label text under a loading placeholder. The modifier argument is never
+     * read: the text always uses the empty modifier.
+     */
+    public static final void ItemLabel(int changed, Composer composer, Modifier modifier, String text, boolean loading) {
+        ComposerImpl composerImpl = composer.startRestartGroup(893929341);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(loading) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 forces the modifier slot to "static", so a change in the modifier never causes a
+        // recomposition.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(text) ? 32 : 16) : dirty) | 0x180;
+        Modifier actualModifier;
+        if ((dirtyAll & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            actualModifier = modifier;
+        } else {
+            Modifier.Companion companion = Modifier.Companion.v;
+            long textColor = ColorUtils.LABEL_COLOR;
+            TextComposables.Text(text, Placeholders.placeholder(companion, loading, ColorUtils.withAlpha(ThemeColors.placeholderColor((ColorScheme) composerImpl.consume(LocalColors.LocalColorScheme), composerImpl), 0.2F), null, PlaceholderHighlights.highlight(composerImpl), 52),
+                    textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null, 16777211), composerImpl,
+                    dirtyAll >> 3 & 0xe | 0x180, 3120, 55288);
+            actualModifier = companion;
+        }
+        RecordScopes scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemLabelRestarter(changed, actualModifier, text, loading);
+        }
+    }
+
+    /** Ordinal lookup tables for switching over ItemSize and ContentType. */
+    public static final class SwitchMaps {
+        public static final int[] SIZE;
+        public static final int[] TYPE;
+
+        static {
+            int[] sizes = new int[ItemSize.values().length];
+            // Each entry is guarded so that a missing enum constant leaves its slot at zero
+            // instead of failing class initialisation.
+            try {
+                sizes[ItemSize.SmallWide.ordinal()] = 1;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                sizes[ItemSize.NormalWide.ordinal()] = 2;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                sizes[ItemSize.LargeWide.ordinal()] = 3;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                sizes[ItemSize.Large.ordinal()] = 4;
+            } catch (NoSuchFieldError ignored) {}
+            SIZE = sizes;
+            int[] types = new int[ContentType.values().length];
+            try {
+                types[ContentType.Channel.ordinal()] = 1;
+            } catch (NoSuchFieldError ignored) {}
+            try {
+                types[ContentType.Image.ordinal()] = 2;
+            } catch (NoSuchFieldError ignored) {}
+            TYPE = types;
+        }
+    }
+}

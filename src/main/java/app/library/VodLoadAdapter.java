@@ -1,0 +1,78 @@
+package app.library;
+
+import app.login2.AuthViewModel;
+import app.login2.ContinueWithoutLoginCoroutine;
+import app.content.ContentSource;
+import app.state.UiState;
+
+import mc.B_2;
+import mc.p0_2;
+
+/**
+ * Function reference adapter whose behavior is picked by functionId; the receiver held in w is
+ * cast to the matching view model.
+ */
+public final class VodLoadAdapter extends cc.j_2 implements bc.a_2 {
+    public final int functionId;
+
+    public VodLoadAdapter(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int functionId) {
+        super(n, o, clazz, s, s2, n2);
+        this.functionId = functionId;
+    }
+
+    @Override
+    public final Object c() {
+        // 0: load the next page of the VOD list; otherwise: continue in the auth screen
+        switch (this.functionId) {
+            case 0:
+                {
+                    final VodViewModel vodViewModel = (VodViewModel) this.w;
+                    final Object state = vodViewModel.stateFlow.v.getValue();
+                    VodViewModel.VodState.Loaded loaded;
+                    if (state instanceof VodViewModel.VodState.Loaded) {
+                        loaded = (VodViewModel.VodState.Loaded) state;
+                    }
+                    else {
+                        loaded = null;
+                    }
+                    // Nothing happens unless the list is loaded, not already loading more, and has
+                    // a next offset; a null offset means no more pages.
+                    if (loaded != null && !loaded.loadingMore) {
+                        final Integer nextOffset = loaded.nextOffset;
+                        if (nextOffset != null) {
+                            final int intValue = nextOffset;
+                            final ContentSource contentSource = (ContentSource) vodViewModel.filter.getValue();
+                            final p0_2 loadJob = vodViewModel.loadJob;
+                            // Any running load is cancelled before starting the next, so only one
+                            // load job runs at a time and its handle is kept in loadJob.
+                            if (loadJob != null) {
+                                loadJob.e(null);
+                            }
+                            final B_2 scope = B1.p_2.e(vodViewModel);
+                            // The page is requested with the current content source filter and the
+                            // offset of the next page, starting from the current loaded state.
+                            final LoadMoreCoroutine loadMoreCoroutine = new LoadMoreCoroutine(vodViewModel, contentSource, intValue, loaded, null);
+                            vodViewModel.loadJob = B.k_2.j(scope, vodViewModel.dispatcher, null, loadMoreCoroutine, 2);
+                        }
+                    }
+                    return Ob.n_2.a;
+                }
+            default:
+                {
+                    final AuthViewModel authViewModel = (AuthViewModel) this.w;
+                    // Continuing is only possible from a loaded auth state; any earlier job is
+                    // cancelled first so only the newest continues.
+                    if (authViewModel.stateFlow.v.getValue() instanceof UiState.Loaded) {
+                        final p0_2 job = authViewModel.job;
+                        if (job != null) {
+                            job.e(null);
+                        }
+                        final B_2 scope = B1.p_2.e(authViewModel);
+                        final ContinueWithoutLoginCoroutine coroutine = new ContinueWithoutLoginCoroutine(authViewModel, null);
+                        authViewModel.job = B.k_2.j(scope, authViewModel.dispatcher, null, coroutine, 2);
+                    }
+                    return Ob.n_2.a;
+                }
+        }
+    }
+}

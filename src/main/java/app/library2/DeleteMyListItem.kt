@@ -1,0 +1,50 @@
+package app.library2
+
+import app.common.UiState
+import app.logging.AppLogger
+import app.model.ContentType
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Removes one item from My List optimistically: the card disappears from the screen state first,
+ * then the repository call runs, and a failure is recorded as deleteError.
+ */
+class DeleteMyListItem(private val itemType: ContentType, private val viewModel: MyListViewModel, private val itemId: Long) {
+    suspend fun invoke() {
+        // Recording and TV entries are removed together
+        val contentTypes = when (itemType) {
+            // A Recording or TV item hides cards of both types with the same id, but the
+            // repository call still passes only the original itemType.
+            ContentType.Recording, ContentType.TV -> listOf(ContentType.Recording, ContentType.TV)
+            else -> listOf(itemType)
+        }
+        // Empty sections are dropped so no header is left without cards; with no loaded data the
+        // state is left unchanged.
+        viewModel.state.update { currentState ->
+            currentState.data?.run {
+                UiState.Success(
+                    copy(
+                        sectionModels =
+                            sectionModels
+                                .map {
+                                    MyListSectionModel(
+                                        cardModels = it.cardModels.filterNot { card -> card.itemId == itemId && card.itemType in contentTypes },
+                                        type = it.type,
+                                    )
+                                }.filter { it.cardModels.isNotEmpty() },
+                    ),
+                )
+            } ?: currentState
+        }
+        delay(100)
+
+        // The removed card is not restored on failure; only deleteError is set.
+        try {
+            viewModel.repository.removeFromMyList(id = itemId, type = itemType)
+        } catch (e: Throwable) {
+            AppLogger.d(e, "Failed to remove %s %d from my list", itemType.name, itemId)
+            viewModel.state.update { UiState.Success(it.data?.copy(deleteError = e)) }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.library2;
+
+import java.util.List;
+
+import W.h1;
+
+import app.di.RowFactories;
+import app.home.ui.CardData;
+import app.home.ui.HomeRowModel;
+import app.lambdas.ContentTypeLambda;
+import app.lists.KeyLambda;
+import app.model.ProgressModel;
+import app.state.Resource;
+import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the lazy column: an optional progress item first, then, per row, a header item followed
+ * by that row's cards.
+ */
+public final class DownloadListContent implements Function1 {
+
+    public final W.h0_2 uiState;
+    public final Function0 onRetry;
+    public final W.h0_2 expandedState;
+    public final ChatViewModel imageLoader;
+    public final Function2 onDownloadClick;
+    public final Function2 onDeleteClick;
+    public final Function1 onCardClick;
+    public final Function2 onCancelClick;
+    public final Function1 onRemoveClick;
+    public final Function3 itemContent;
+    public final ScreenSettings viewModel;
+
+    public DownloadListContent(W.h0_2 uiState, Function0 onRetry, W.h0_2 expandedState, ChatViewModel imageLoader, Function2 onDownloadClick, Function2 onDeleteClick, Function1 onCardClick, Function2 onCancelClick, Function1 onRemoveClick, Function3 animationItemsHost, ScreenSettings screenSettings) {
+        this.uiState = uiState;
+        this.onRetry = onRetry;
+        this.expandedState = expandedState;
+        this.imageLoader = imageLoader;
+        this.onDownloadClick = onDownloadClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onCardClick = onCardClick;
+        this.onCancelClick = onCancelClick;
+        this.onRemoveClick = onRemoveClick;
+        this.itemContent = animationItemsHost;
+        this.viewModel = screenSettings;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        G.F_2 LazyList = (G.F_2) obj;
+        Intrinsics.checkNotNullParameter(LazyList, "$this$LazyColumn");
+        h1 state = this.uiState;
+        // The resource is read twice; a null data value skips that section without failing.
+        final HomeState homeState = (HomeState) ((Resource) state.getValue()).getData();
+
+        if (homeState != null) {
+            final ProgressModel progress = homeState.progressModel;
+
+            // The progress item is added only when the state carries a progress model.
+            if (progress != null) {
+                final DownloadItemContent progressItem = new DownloadItemContent(progress, this.onRetry);
+                LazyList.b(null, null, new e0.a_2(1273388500, progressItem, true));
+            }
+        }
+
+        final HomeState data = (HomeState) ((Resource) state.getValue()).getData();
+
+        if (data != null) {
+            for (final HomeRowModel row : data.rows) {
+                final DownloadActionItem actionItem = new DownloadActionItem(row, this.expandedState);
+                LazyList.b(null, null, new e0.a_2(-1226141166, actionItem, true));
+
+                final List<CardData> cards = row.items;
+                // Keys and content types come from the row's own card list, so a card keeps its
+                // key when neighbours change and recomposition stays stable.
+                final RowFactories keyRowFactory = new RowFactories(2);
+                final int size = cards.size();
+                final KeyLambda keyLamda = new KeyLambda(1, keyRowFactory, cards);
+                final ContentTypeLambda contentTypeLamda = new ContentTypeLambda(cards, 3);
+
+                final RecordingListItemContent cardRecording = new RecordingListItemContent(
+                    cards,
+                    this.imageLoader,
+                    row,
+                    this.onDownloadClick,
+                    this.onDeleteClick,
+                    this.onCardClick,
+                    this.onCancelClick,
+                    this.onRemoveClick,
+                    this.itemContent,
+                    this.viewModel,
+                    this.expandedState
+                );
+
+                // Item count equals the card list size taken just above, so keys, types and
+                // content all index the same list.
+                LazyList.c(
+                    size,
+                    keyLamda,
+                    contentTypeLamda,
+                    new e0.a_2(-1091073711, cardRecording, true)
+                );
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

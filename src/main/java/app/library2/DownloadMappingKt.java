@@ -1,0 +1,75 @@
+package app.library2;
+
+import H2.Download;
+
+import ua.ContentType;
+import ua.ContentType2;
+import ua.PlaybackItem;
+import cc.Intrinsics;
+
+import java.util.Date;
+import java.util.List;
+
+public final class DownloadMappingKt {
+
+   /**
+    * Builds a card model from a download and its playback item; item must not be null.
+    */
+   public static final DownloadCardModel toDownloadItem(Download download, PlaybackItem item) {
+      Intrinsics.checkNotNullParameter(download, "download");
+
+      // Payload is expected as "type|id", for example "Vod|42" gives type Vod and id 42; a missing
+      // id or non-numeric id throws.
+      List parts = kc.l_2.b0(item.payload, new String[]{"|"}, 0, 6);
+      long id = Long.parseLong((String) parts.get(1));
+      ContentType contentType;
+      switch (ContentType2.valueOf((String) parts.get(0))) {
+         case Recording:
+            contentType = ContentType.TV;
+            break;
+         case Vod:
+            contentType = ContentType.VOD;
+            break;
+         default:
+            // Only Recording and Vod payload types can be shown; any other type fails the mapping.
+            throw new IllegalStateException(("Unsupported stream content type: " + parts.get(0)).toString());
+      }
+
+      Long channelId = item.channelId;
+      String channelLogo = item.channelLogo;
+      Date downloadExpiration = item.downloadExpiration;
+      String payload = item.payload;
+      int status = download.state;
+      DownloadState state;
+      switch (status) {
+         case 0:
+         case 1:
+            state = new DownloadState.Queued(download.progress.bytesDownloaded);
+            break;
+         case 2:
+            // Percent is scaled to a fraction, so 37.5 percent becomes 0.375.
+            state = new DownloadState.Downloading(download.progress.bytesDownloaded, (float) download.progress.percentDownloaded / 100.0F);
+            break;
+         case 3:
+         case 5:
+            state = new DownloadState.Downloaded(download.progress.bytesDownloaded);
+            break;
+         case 4:
+         case 6:
+         case 8:
+         case 9:
+         default:
+            state = new DownloadState.Failed(download.progress.bytesDownloaded);
+            break;
+         // State 7 is shown as queued like 0 and 1; every unlisted code counts as failed.
+         case 7:
+            state = new DownloadState.Queued(download.progress.bytesDownloaded);
+      }
+
+      String itemId = item.itemId;
+      Date start = item.start;
+      String title = item.title;
+      return new DownloadCardModel(channelId, channelLogo, downloadExpiration, payload, state, itemId, id, contentType, start, title);
+   }
+
+}

@@ -1,0 +1,81 @@
+package app.library2
+
+import android.os.Environment
+import android.os.StatFs
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.DownloadInfoRepository
+import common.Async
+import download.DownloadTracker
+import download.downloadsFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+internal class DownloadsViewModel(
+    private val repository: DownloadInfoRepository,
+    private val downloadManager: DownloadTracker
+) : ViewModel() {
+
+    private val _refreshSignal = MutableSharedFlow<Unit>()
+
+    private val dispatcher = Dispatchers.Default
+    private var loadJob: Job? = null
+
+    /**
+     * Each refresh signal restarts the downloads flow, and flatMapLatest drops the previous one.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val screenState = J0.m_2.j(_refreshSignal, 100L).flatMapLatest {
+        downloadManager.downloadsFlow()
+    }
+        .map { downloads ->
+            val filtered = downloads.filter { it.b != 5 }
+            // A failure in building the state becomes Async.Fail, so the flow keeps running and a
+            // later load can recover.
+            try {
+                Async.Success(buildState(filtered))
+            } catch (e: Throwable) {
+                Ad.a_2.a.a("Failed to fetch download screen state")
+                Async.Fail(null, e)
+            }
+        }
+        .flowOn(dispatcher)
+        .stateIn(viewModelScope, pc.W_2.a_2.a, Async.Uninitialized)
+
+    /**
+     * Builds the list and the storage figures. For example, with 100 total, 40 available and 25
+     * used, others is 35.
+     */
+    suspend fun buildState(downloads: List<H2.c_2>): DownloadScreenState {
+        val stat = StatFs(Environment.getExternalStorageDirectory().path)
+        val used = downloads.fold(initial = 0L, operation = { sum, item -> sum + item.h.a })
+        val storage = StorageUsage(
+            used = used,
+            free = stat.availableBytes,
+            others = stat.totalBytes - stat.availableBytes - used
+        )
+        val infos = repository.findAll()
+        return DownloadScreenState(
+            downloads = downloads.mapNotNull { download ->
+                infos.find {
+                    item -> item.id == download.a.v
+                }?.let { download.toDownloadItem(it) }
+            },
+            storage = storage
+        )
+    }
+
+    fun load() {
+        // Cancels a previous emit that is still pending, so quick repeated calls send at most one
+        // signal at a time.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatcher) { _refreshSignal.emit(Unit) }
+    }
+}

@@ -1,0 +1,43 @@
+package app.library2
+
+import common.CategoryEnum
+import common.observeChanges
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Reloads the list whenever the Cache or Recordings categories change.
+ */
+internal class MyListScreenEffect(
+    private val viewModel: MyListViewModel
+) {
+    private class CacheRecordingsEffect(
+        private val viewModel: MyListViewModel
+    ) {
+        private class CacheRecordingsCollector(
+            private val viewModel: MyListViewModel
+        ) : FlowCollector<Unit> {
+            /**
+             * Each change notification triggers a full reload, and the emitted value itself is
+             * ignored.
+             */
+            override suspend fun emit(value: Unit) {
+                viewModel.load()
+            }
+        }
+
+        suspend fun run() {
+            observeChanges(
+                listOf(CategoryEnum.Cache, CategoryEnum.Recordings)
+            ).collect(CacheRecordingsCollector(viewModel))
+        }
+    }
+
+    /**
+     * The collection runs until scope is cancelled, so its lifetime is set by the caller.
+     */
+    fun run(scope: CoroutineScope) {
+        scope.launch { CacheRecordingsEffect(viewModel).run() }
+    }
+}

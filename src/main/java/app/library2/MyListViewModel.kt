@@ -1,0 +1,91 @@
+package app.library2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.UiState
+import app.home.ui.RecommendationMapper
+import app.logging.AppLogger
+import app.model.ItemSize
+import app.repository.MyListFetcher
+import app.repository.RecommendationRepository
+import eu.obvano.core.model.Recommendation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import java.util.Date
+
+class MyListViewModel internal constructor(val repository: RecommendationRepository) : ViewModel() {
+    private val dispatcher = Dispatchers.Default
+    internal val state = MutableStateFlow<UiState<MyListScreenState>>(UiState.Initial)
+
+    fun load() {
+        // Work runs on Dispatchers.Default; only the fetch itself moves to the repository's IO
+        // dispatcher.
+        viewModelScope.launch(dispatcher) {
+            // Loading keeps the previous data so the screen can keep showing it while the list
+            // reloads.
+            state.update { UiState.Loading(it.data) }
+            kotlinx.coroutines.delay(100)
+            try {
+                val data =
+                    withContext(repository.ioDispatcher) {
+                        MyListFetcher(repository = repository).invoke()
+                    }
+                val readyRecommendations = mutableListOf<Recommendation>()
+                val scheduledRecommendations = mutableListOf<Recommendation>()
+                data.forEach {
+                    val scheduledDate = it.startDate
+                    // A start date equal to or after now counts as scheduled; a missing start date
+                    // counts as ready.
+                    if (scheduledDate != null && scheduledDate >= Date()) {
+                        scheduledRecommendations.add(it)
+                    } else {
+                        readyRecommendations.add(it)
+                    }
+                }
+
+                // Ready comes before Scheduled, and a section is added only when it has at least
+                // one card, so the list may hold zero, one or two sections.
+                val sections = buildList {
+                    if (readyRecommendations.isNotEmpty()) {
+                        add(
+                            MyListSectionModel(
+                                type = ItemRecomposeActionF.Ready,
+                                cardModels = readyRecommendations.map {
+                                    RecommendationMapper.toItem(it, ItemSize.NormalWide, null)
+                                },
+                            ),
+                        )
+                    }
+                    if (scheduledRecommendations.isNotEmpty()) {
+                        add(
+                            MyListSectionModel(
+                                type = ItemRecomposeActionF.Scheduled,
+                                cardModels = scheduledRecommendations.map {
+                                    RecommendationMapper.toItem(it, ItemSize.NormalWide, null)
+                                },
+                            ),
+                        )
+                    }
+                }
+                // A new MyListScreenState replaces the old one, so a deleteError from an earlier
+                // delete is not kept.
+                state.update {
+                    UiState.Success(
+                        data =
+                            MyListScreenState(
+                                sectionModels = sections,
+                            ),
+                    )
+                }
+            } catch (e: Throwable) {
+                AppLogger.d(e, "Failed to load my list")
+                state.update {
+                    UiState.Failure(previousState = null, throwable = e)
+                }
+            }
+        }
+    }
+}

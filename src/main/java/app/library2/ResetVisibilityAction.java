@@ -1,0 +1,21 @@
+package app.library2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hides something by setting the shared flag to false; calling it repeatedly has the same effect.
+ */
+public final class ResetVisibilityAction implements Function0 {
+    public final W.h0_2<Boolean> visibilityState;
+
+    @Override
+    public final Object invoke() {
+        this.visibilityState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public ResetVisibilityAction(W.h0_2<Boolean> visibilityState) {
+        this.visibilityState = visibilityState;
+    }
+}

@@ -1,0 +1,64 @@
+package app.library2;
+
+import app.common.ListLambdas;
+import app.di.ProviderFactories;
+import app.home.ui.CardData;
+
+import Ob.Unit;
+import bc.Function1;
+import bc.Function2;
+import cc.Intrinsics;
+import G.LazyListScope;
+
+import java.util.List;
+
+/**
+ * Fills the lazy column with one header followed by that section's cards for each section, in list
+ * order.
+ */
+public final class SavedListBuilder implements Function1 {
+
+
+    public final List items;
+    public final W.h0_2 tabsState;
+    public final Function2 onPlay;
+    public final Function1 onOpen;
+
+    public SavedListBuilder(W.h0_2 tabsState, Function1 onOpen, Function2 onPlay, List items) {
+        this.items = items;
+        this.tabsState = tabsState;
+        this.onPlay = onPlay;
+        this.onOpen = onOpen;
+
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        LazyListScope lazyColumn = (LazyListScope) object;
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        for (MyListSectionModel section : (List<MyListSectionModel>) items) {
+            W.h0_2 state = this.tabsState;
+            SectionHeaderItem header = new SectionHeaderItem(section, state);
+
+            // The header has no key, so it is placed by position; reordering sections moves
+            // headers by index.
+            lazyColumn.b(null, null, new e0.a_2(-1823596347, header, true));
+            List<CardData> cards = section.cardModels;
+
+            ProviderFactories keyFactory = new ProviderFactories(3);
+            int size = cards.size();
+            // Item keys come from each card, which keeps scroll position and item state when cards
+            // move within a section.
+            IndexedItemLambda keys = new IndexedItemLambda(keyFactory, cards);
+            ListLambdas contentTypes = new ListLambdas(cards, 1);
+            Function2 onPlay = this.onPlay;
+            Function1 onOpen = this.onOpen;
+            ItemListContent content = new ItemListContent(state, onOpen, onPlay, cards);
+
+            lazyColumn.c(size, keys, contentTypes, new e0.a_2(-1091073711, content, true));
+
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.library2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.home.ui.ErrorMessageForThrowable
+import app.home.ui.TextRowContent
+import app.workers.ChatViewModel
+import common.Async
+import model.ContentType
+
+/**
+ * Shows the saved downloads list, with an error, a spinner or an empty message drawn over it only
+ * while there are no downloads to show.
+ */
+@Composable
+internal fun SavedScreenContent(
+    paddingValues: PaddingValues,
+    state: State<Async<DownloadScreenState>>,
+    loadingFlag: State<Boolean>,
+    onItemClick: (franchiseId: String, itemId: Long, type: ContentType) -> Unit,
+    navigation: ChatViewModel,
+    downloads: List<DownloadCardModel>,
+    viewModel: DownloadsViewModel
+) {
+    Box(contentAlignment = i0.a_2.a_3.e) {
+        // loadingFlag is deliberately not a key here
+        val listContent = remember(state, downloads, viewModel, navigation, onItemClick) {
+            downloadListContent(state, loadingFlag, onItemClick, navigation, downloads, viewModel)
+        }
+        LazyColumn(
+            modifier = androidx.compose.foundation.layout.i_2.d(Modifier, 1f)
+                .padding(top = paddingValues.calculateTopPadding()),
+            contentPadding = PaddingValues(top = 16.dp, bottom = paddingValues.calculateBottomPadding() + 16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            content = listContent
+        )
+        val uiState = state.value
+        // An error replaces the list only while the list is empty, so a failed refresh keeps
+        // showing the rows already loaded.
+        if (downloads.isEmpty() && uiState is Async.Fail) {
+            ErrorMessageForThrowable(uiState.error, viewModel::load)
+        } else if ((downloads.isEmpty() && uiState is Async.Loading) || uiState is Async.Uninitialized) {
+            CircularProgressIndicator()
+        } else if (downloads.isEmpty()) {
+            val message = stringResource(R.string.saved_screen_no_downloadable_items)
+            TextRowContent(Modifier.padding(top = 64.dp), message)
+        }
+    }
+}

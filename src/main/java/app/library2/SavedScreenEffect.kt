@@ -1,0 +1,35 @@
+package app.library2
+
+import androidx.compose.runtime.State
+import app.session.EpgRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Moves the pager to the Downloads tab when the device is offline, the only tab that works without
+ * a connection.
+ */
+internal class SavedScreenEffect(
+    private val scope: CoroutineScope,
+    private val connectivity: EpgRepository,
+    private val tabsState: State<List<MyListTab>>,
+    private val pager: J.L_2
+) {
+    private class ScrollToDownloadsTab(
+        private val pager: J.L_2,
+        private val index: Int
+    ) {
+        suspend fun run() {
+            J.J_2.v(pager, index)
+        }
+    }
+
+    fun run() {
+        val downloadsIndex = tabsState.value.indexOf(MyListTab.Downloads)
+        // An index of 0 means the pager is already there, and -1 means the tab is not shown, so
+        // both skip the scroll.
+        if (!connectivity.isConnected() && downloadsIndex > 0) {
+            scope.launch { ScrollToDownloadsTab(pager, downloadsIndex).run() }
+        }
+    }
+}

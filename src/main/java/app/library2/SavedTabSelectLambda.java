@@ -1,0 +1,82 @@
+package app.library2;
+
+import Ob.ResultKt;
+import Ob.Unit;
+import Sb.Continuation;
+import Tb.CoroutineSingletons;
+import Ub.DebugMetadata;
+import Ub.SuspendLambda;
+import bc.Function2;
+import mc.CoroutineScope;
+import app.workers.ChatViewModel;
+import app.workers.TabTarget;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Coroutine body run when the selected saved tab changes; it maps the tab at the stored pager
+ * index to a navigation target and asks the view model to open it.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.saved.SavedScreenKt$SavedScreen$1$1", f = "SavedScreen.kt", l = {}, m = "invokeSuspend")
+public final class SavedTabSelectLambda extends SuspendLambda implements Function2 {
+
+   public final int index;
+   public final ChatViewModel viewModel;
+   public final W.h0_2 tabsState;
+
+   public SavedTabSelectLambda(int index, ChatViewModel viewModel, W.h0_2 tabsState, Continuation continuation) {
+      super(2, continuation);
+      this.index = index;
+      this.viewModel = viewModel;
+      this.tabsState = tabsState;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object1) {
+      CoroutineScope scope = (CoroutineScope) object;
+      // Builds a fresh copy bound to the given continuation before running, so each launch gets
+      // its own state.
+      return ((SavedTabSelectLambda) m((Continuation) object1, scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation continuation, Object object) {
+      W.h0_2 tabs = this.tabsState;
+      return new SavedTabSelectLambda(this.index, this.viewModel, tabs, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(
+           Object object
+   ) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(object);
+
+      TabTarget target;
+      // Index must be within the current tab list or get throws; the mapping relies on SavedTab
+      // ordinals 0, 1 and 2 being Recordings, MyList and Downloads in that order.
+      switch (((SavedTab)((List)this.tabsState.getValue()).get(this.index)).ordinal()) {
+         case 0: {
+            target = TabTarget.Recordings;
+            break;
+         }
+         case 1: {
+            target = TabTarget.MyList;
+            break;
+         }
+         case 2: {
+            target = TabTarget.Downloads;
+            break;
+         }
+         default: {
+            // Any further SavedTab constant reaches here and throws until it gets its own branch.
+            throw new NoWhenBranchMatchedException();
+         }
+      }
+
+      this.viewModel.openTab(target, null);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.login;
+
+import deeplink.Coroutines;
+
+/**
+ * Restart block that re-runs delayedEffect with the captured duration, enabled flag and action.
+ */
+public final class ActionEffectWrapper implements functions.Function2 {
+    public final long duration;
+    public final boolean enabled;
+    public final functions.Function0 action;
+    public final int changed;
+
+    public ActionEffectWrapper(long duration, boolean enabled, functions.Function0 function0, int i) {
+
+        this.duration = duration;
+        this.enabled = enabled;
+        this.action = function0;
+        this.changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 forces re-execution rather than skipping on restart.
+        int updatedChanged = recompose.CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+        boolean enabled = this.enabled;
+        functions.Function0 function0 = this.action;
+        Coroutines.delayedEffect(this.duration, enabled, function0, composer, updatedChanged);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.login;
+
+import functions.Function0;
+import lang.Unit;
+import app.navigation.LoginRoute;
+import deeplink.NavController;
+import routing.NavigationActions;
+
+public final class ActionThunk
+implements Function0 {
+
+    public final int kind;
+
+    public final Object payload;
+
+    public ActionThunk(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0: {
+                ((DraggableItemState)this.payload).reset();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String route = LoginRoute.WelcomeRoute.instance.route;
+                NavigationActions.navigate((NavController)this.payload, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Function0)this.payload).invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.login;
+
+import analytics.AnalyticsScreen;
+import app.workers.ChatViewModel;
+import coroutineimpl.ContinuationImpl;
+import coroutineimpl.DebugMetadata;
+import suspension.CoroutineSingletons;
+
+import java.util.Map;
+
+@DebugMetadata(c = "eu.obvano.mobile.ui.utils.AnalyticsScreenViewEffectKt$AnalyticsScreenViewEffect$1$1", f = "AnalyticsScreenViewEffect.kt", l = {}, m = "invokeSuspend")
+public final class AnalyticsScreenViewCoroutine extends ContinuationImpl implements functions.Function2 {
+    public final PlaybackState state;
+    public final ChatViewModel tracker;
+    public final AnalyticsScreen screenName;
+    public final Map<String, Object> params;
+    public final runtime.ErrorState errorState;
+
+    public AnalyticsScreenViewCoroutine(PlaybackState playbackState, ChatViewModel chatViewModel, AnalyticsScreen screenName, Map map, runtime.ErrorState errorState, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.state = playbackState;
+        this.tracker = chatViewModel;
+        this.screenName = screenName;
+        this.params = map;
+        this.errorState = errorState;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance per invocation so captured state is never reused across runs.
+        return ((AnalyticsScreenViewCoroutine) create((continuations.Continuation) obj2, (coroutines.CoroutineScope) obj)).invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+        return new AnalyticsScreenViewCoroutine(this.state, this.tracker, this.screenName, this.params, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Propagates a failed resumption result before any logging happens.
+        base.Result.throwOnFailure(obj);
+        // The filter is read from updated state, so the latest lambda is applied even when the
+        // effect was not relaunched.
+        if (((Boolean) ((functions.Function1) this.errorState.getValue()).invoke(this.state)).booleanValue()) {
+            // Logs only when the filter returns true for the playback state captured at launch.
+            this.tracker.logScreenView(this.screenName, this.params);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,144 @@
+package app.login;
+
+import coroutines.CoroutineBuilders;
+import functions.Function2;
+import geometry.Offset;
+import geometry.SizeUtils;
+import input.PointerChange;
+import lang.Unit;
+import layout.SizeConverter;
+import lazy.ItemBounds;
+import lazy.ListState;
+import offsets.OffsetFactory;
+import ranges.Ranges;
+import runtime.ObservableState;
+import unit.PackedIntOffset;
+
+import java.util.Iterator;
+
+/**
+ * Drag-move handler: adds each delta to the drag offset, swaps with the item under the dragged
+ * item's center, or else asks for an edge scroll.
+ */
+public final class DragGestureHandler
+implements Function2 {
+
+    public final DraggableItemState item;
+
+    public DragGestureHandler(DraggableItemState item) {
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object dragArg) {
+        PointerChange change = (PointerChange)arg;
+        Offset dragAmount = (Offset)dragArg;
+        // The change is consumed first so other pointer handlers do not also act on this movement.
+        change.consume();
+        long delta = dragAmount.a;
+        DraggableItemState item = this.item;
+        ObservableState dragOffset = item.dragOffset;
+        long newOffset = Offset.h(((Offset)dragOffset.getValue()).a, delta);
+        dragOffset.setValue(new Offset(newOffset));
+        ItemBounds dragged = item.getDraggedItem();
+        if(dragged != null) {
+            long packedOffset = dragged.getPackedOffset();
+            int stability = PackedIntOffset.stability;
+            // Top-left is the layout position plus the current drag offset, so the hit test
+            // follows the item on screen.
+            long topLeft = Offset.h(OffsetFactory.of((int)(packedOffset >> 32), (int)(packedOffset & 4294967295L)), item.getOffset());
+            long size = SizeConverter.toSize(dragged.getPackedSize());
+            float left = Offset.d(topLeft);
+            float right = SizeUtils.getWidth(size) + left;
+            float top = Offset.e(topLeft);
+            long bottomRight = OffsetFactory.of(right, SizeUtils.getHeight(size) + top);
+            long extent = Offset.g(bottomRight, topLeft);
+            // Center is top-left plus half the extent, e.g. top-left (10,100) with size 80x40
+            // gives (50,120).
+            long center = Offset.h(topLeft, OffsetFactory.of(Offset.d(extent) / 2.0f, Offset.e(extent) / 2.0f));
+            ListState listState = item.listState;
+            Iterator iterator = ((Iterable)listState.getLayoutInfo().getItems()).iterator();
+            while(true) {
+                // Look for another item under the center of the dragged item
+                Object candidate;
+                if(iterator.hasNext()) {
+                    Object next;
+                    candidate = next = iterator.next();
+                    ItemBounds bounds = (ItemBounds)next;
+                    long boundsOffset = bounds.getPackedOffset();
+                    int boundsRight = (int)(DraggableItemState.packedRange(bounds) >> 32);
+                    int centerX = (int)Offset.d(center);
+                    if((int)(boundsOffset >> 32) > centerX || centerX > boundsRight) {
+                        continue;
+                    }
+
+                    int boundsTop = (int)(bounds.getPackedOffset() & 4294967295L);
+                    int boundsBottom = (int)(DraggableItemState.packedRange(bounds) & 4294967295L);
+                    int centerY = (int)Offset.e(center);
+                    // The dragged item also lies under its own center, so its own index is
+                    // skipped.
+                    if(boundsTop > centerY || centerY > boundsBottom || dragged.getIndex() == bounds.getIndex()) {
+                        continue;
+                    }
+                } else {
+                    candidate = null;
+                }
+
+                ItemBounds target = (ItemBounds)candidate;
+                if(target != null) {
+                    // A swap involving the first visible item is run in a coroutine so the scroll position is kept
+                    Integer swapIndex;
+                    // If either side of the swap is the first visible item, the swap is run in a
+                    // coroutine; otherwise onSwap is called directly.
+                    if(target.getIndex() == listState.getFirstVisibleItemIndex()) {
+                        swapIndex = dragged.getIndex();
+                    } else if(dragged.getIndex() == listState.getFirstVisibleItemIndex()) {
+                        swapIndex = target.getIndex();
+                    } else {
+                        swapIndex = null;
+                    }
+
+                    if(swapIndex != null) {
+                        ScrollPreservingSwap swap = new ScrollPreservingSwap(item, swapIndex, dragged, target, null);
+                        CoroutineBuilders.launch(item.scope, null, null, swap, 3);
+                    } else {
+                        Integer fromIndex = dragged.getIndex();
+                        Integer toIndex = target.getIndex();
+                        item.onSwap.invoke(fromIndex, toIndex);
+                    }
+
+                    Integer newIndex = target.getIndex();
+                    // After either kind of swap, currentIndex moves to the target index so the
+                    // overlay follows the item.
+                    item.currentIndex.setValue(newIndex);
+                    break;
+                }
+
+                // No swap target: scroll when the dragged item passes the viewport edge
+                float scroll;
+                // Scrolling depends on the sign of the total drag offset: down uses the overshoot
+                // past the viewport end, up the overshoot before the start.
+                if(Offset.e(((Offset)dragOffset.getValue()).a) > 0.0f) {
+                    // Clamped at 0, so moving down never asks for a backward scroll.
+                    scroll = Ranges.coerceAtLeast(Offset.e(bottomRight) - listState.getLayoutInfo().getViewportEndOffset(), 0.0f);
+                } else if(Offset.e(((Offset)dragOffset.getValue()).a) < 0.0f) {
+                    scroll = Ranges.coerceAtMost(Offset.e(topLeft) - listState.getLayoutInfo().getViewportStartOffset(), 0.0f);
+                } else {
+                    scroll = 0.0f;
+                }
+
+                if(scroll == 0.0f) {
+                    break;
+                }
+
+                Float amount = scroll;
+                // trySend does not suspend; if the channel cannot take the value, this scroll step
+                // is dropped.
+                item.pendingScroll.trySend(amount);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

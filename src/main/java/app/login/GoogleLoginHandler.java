@@ -1,0 +1,74 @@
+package app.login;
+
+import app.channels2.ListItemCallback;
+import app.channels2.ListItemContent;
+import app.compose.lambda.ComposableLambda;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.ApiException;
+
+import java.util.List;
+
+/**
+ * Two unrelated lambdas chosen by variant: 0 handles a Google sign-in result, any other value
+ * fills a lazy grid of cards.
+ */
+public final class GoogleLoginHandler implements functions.Function1 {
+    public final int variant;
+    public final runtime.ErrorState state;
+    public final Object cancelState;
+    public final Object errorState;
+
+    public GoogleLoginHandler(runtime.ErrorState errorState, Object obj, Object obj2, int i) {
+        this.variant = i;
+        this.state = errorState;
+        this.cancelState = obj;
+        this.errorState = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GoogleSignInAccount account;
+        switch (this.variant) {
+            case 0:
+                tasks.Task task = (tasks.Task) obj;
+                intrinsics.Intrinsics.checkNotNullParameter(task, "task");
+                try {
+                    if (false) {
+                        throw (ApiException) null;
+                    }
+                    // Throws ApiException when sign-in failed, which sends control to the catch
+                    // below.
+                    account = (GoogleSignInAccount) task.getResult(ApiException.class);
+                    // Logs a token field from the account at debug level.
+                    logging.Logger.INSTANCE.debug("Google login succeeded with token: %s", account.x);
+                    ((functions.Function1) this.state.getValue()).invoke(account);
+                } catch (ApiException e) {
+                    // Status code 12501 is handled as a user cancel: the cancel handler runs and
+                    // the error handler does not.
+                    if (e.v.v == 12501) {
+                        logging.Logger.INSTANCE.warn(e, "Google login canceled", new Object[0]);
+                        ((functions.Function0) ((runtime.ErrorState) this.cancelState).getValue()).invoke();
+                    } else {
+                        logging.Logger.INSTANCE.error(e, "Google login failed", new Object[0]);
+                        ((functions.Function1) ((runtime.ErrorState) this.errorState).getValue()).invoke(e);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            default:
+                lazygrid.LazyGridScope lazyVerticalGrid = (lazygrid.LazyGridScope) obj;
+                intrinsics.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                List cards = (List) ((uistate.UiState) this.state.getValue()).getData();
+                // Null data, for example while loading, renders zero items instead of failing.
+                if (cards == null) {
+                    cards = collections.EmptyList.INSTANCE;
+                }
+                int cardCount = cards.size();
+                ListItemCallback listItemCallback = new ListItemCallback(cards, 0);
+                ListItemContent listItemContent = new ListItemContent(cards, (functions.Function1) this.cancelState, (functions.Function0) this.errorState);
+                ComposableLambda composableLambda = new ComposableLambda(699646206, listItemContent, true);
+                lazyVerticalGrid.items(cardCount, null, listItemCallback, composableLambda);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

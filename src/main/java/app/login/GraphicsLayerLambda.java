@@ -1,0 +1,49 @@
+package app.login;
+
+import functions.Function1;
+import geometry.Offset;
+import graphics.LayerScope;
+import lang.Unit;
+import semantics.SemanticsReceiver;
+import semantics.SemanticsSetters;
+import support.Intrinsics;
+
+/**
+ * Lambda shared by two unrelated jobs, chosen by kind: 0 sets a graphics layer's translation from
+ * a drag state, any other value sets semantics from a string payload.
+ */
+public final class GraphicsLayerLambda
+implements Function1 {
+
+    public final int kind;
+
+    public final Object payload;
+
+    public GraphicsLayerLambda(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch(this.kind) {
+            case 0: {
+                LayerScope scope = (LayerScope)arg;
+                Intrinsics.g(scope, "$this$graphicsLayer");
+                // Payload must be a DraggableItemState when kind is 0; any other type fails the
+                // cast here.
+                DraggableItemState item = (DraggableItemState)this.payload;
+                scope.setTranslationX(Offset.d(item.getOffset()));
+                scope.setTranslationY(Offset.e(item.getOffset()));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Every kind other than 0 lands here, so payload must then be a String.
+                SemanticsReceiver receiver = (SemanticsReceiver)arg;
+                SemanticsSetters.setContentDescription(receiver, (String)this.payload);
+                SemanticsSetters.setRole(receiver, 5);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

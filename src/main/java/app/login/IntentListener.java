@@ -1,0 +1,34 @@
+package app.login;
+
+import android.content.Intent;
+
+/**
+ * Consumer chosen by kind: 0 forwards the intent to the current callback in state; others mark
+ * fragment state not saved.
+ */
+public final class IntentListener implements compat.Consumer {
+    public final int kind;
+    public final Object owner;
+
+    public IntentListener(Object obj, int i) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override // compat.Consumer
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intent intent = (Intent) obj;
+                // Reads the current callback on every intent so updated lambdas take effect.
+                Object value = ((runtime.ErrorState) this.owner).getValue();
+                internal.Intrinsics.checkNotNull(intent);
+                ((functions.Function1) value).invoke(intent);
+                return;
+            default:
+                Intent intent2 = (Intent) obj;
+                ((fragments.HostActivity) this.owner).fragmentController.noteStateNotSaved();
+                return;
+        }
+    }
+}

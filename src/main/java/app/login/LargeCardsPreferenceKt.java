@@ -1,0 +1,47 @@
+package app.login;
+
+import runtime.Composer;
+import runtime.ErrorState;
+
+import android.content.SharedPreferences;
+
+/**
+ * Keeps a state for the library_large_cards preference, starting from the value stored now and
+ * defaulting to true.
+ */
+public final class LargeCardsPreferenceKt {
+    public static final ErrorState rememberLargeCardsPreference(SharedPreferences sharedPreferences, Composer composer, int i) {
+        intrinsics.Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+        composer.startReplaceableGroup(-2040056878);
+        composer.startReplaceableGroup(979647460);
+        Object objectRef = composer.rememberedValue();
+        Object empty = Composer.Companion.Empty;
+        // The state is created once per composition slot. Later calls reuse it and do not read the
+        // preference again.
+        if (objectRef == empty) {
+            objectRef = intrinsics.StateFactory.mutableStateOf(sharedPreferences.getBoolean("library_large_cards", true), runtime.SnapshotStateKt.structuralEqualityPolicy);
+            composer.updateRememberedValue(objectRef);
+        }
+        ErrorState largeCardsState = (ErrorState) objectRef;
+        composer.endReplaceableGroup();
+        Boolean defaultValue = true;
+        composer.startReplaceableGroup(979650989);
+        // Decides whether to rebuild the effect lambda. The bit masks pick out whether the caller
+        // already knows the key and default argument changed; if unknown, the composer compares
+        // them. A different SharedPreferences instance also counts as a change.
+        boolean changed = ((i & 0x70 ^ 0x30) > 32 && composer.changed("library_large_cards") || (i & 0x30) == 32)
+                | ((i & 0x380 ^ 0x180) > 256 && composer.changedBoolean(true) || (i & 0x180) == 256) | composer.changedInstance(sharedPreferences);
+        Object g = composer.rememberedValue();
+        if (changed || g == empty) {
+            g = new PreferenceObserverEffect(sharedPreferences, largeCardsState, true);
+            composer.updateRememberedValue(g);
+        }
+        functions.Function1 onSharedPreferenceChanged = (functions.Function1) g;
+        composer.endReplaceableGroup();
+        // The keys are constants, so the listener is registered once. It is not re-registered when
+        // the preferences instance changes.
+        runtime.DisposableEffectKt.DisposableEffect("library_large_cards", defaultValue, onSharedPreferenceChanged, composer);
+        composer.endReplaceableGroup();
+        return largeCardsState;
+    }
+}

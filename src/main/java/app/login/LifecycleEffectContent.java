@@ -1,0 +1,60 @@
+package app.login;
+
+import androidx.lifecycle.LifecycleOwner;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import semantics.ChangedFlags;
+
+/**
+ * Restart block that re-runs LifecycleEffect with the saved arguments and the original defaults
+ * mask.
+ */
+public final class LifecycleEffectContent
+implements Function2 {
+
+    public final Object key;
+
+    public final LifecycleOwner owner;
+
+    public final Function0 onDispose;
+
+    public final Function0 onDestroy;
+
+    public final Function0 onStop;
+
+    public final Function0 onStart;
+
+    public final Function0 onPause;
+
+    public final int flags;
+
+    public final int defaults;
+
+    public LifecycleEffectContent(Object key, LifecycleOwner owner, Function0 onDispose, Function0 onDestroy, Function0 onStop, Function0 onStart, Function0 onPause, int flags, int defaults) {
+        this.key = key;
+        this.owner = owner;
+        this.onDispose = onDispose;
+        this.onDestroy = onDestroy;
+        this.onStop = onStop;
+        this.onStart = onStart;
+        this.onPause = onPause;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changedArg) {
+        Composer composer = (Composer)arg;
+        ((Integer)changedArg).getClass();
+        // Bit 1 is forced on before the update; on re-run the composer may then keep the previous
+        // default values.
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        Function0 onPause = this.onPause;
+        int defaults = this.defaults;
+        // Defaults are passed through unchanged so omitted callbacks keep their no-op defaults.
+        LifecycleEffectKt.LifecycleEffect(this.key, this.owner, this.onDispose, this.onDestroy, this.onStop, this.onStart, onPause, composer, updatedFlags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.login;
+
+/**
+ * Removes the registered intent listener when the effect is disposed.
+ */
+public final class ListenerRemover implements runtime.DisposableResult {
+    public final activity.IntentHostActivity listeners;
+    public final IntentListener listener;
+
+    public ListenerRemover(activity.IntentHostActivity host, IntentListener intentListener) {
+        this.listeners = host;
+        this.listener = intentListener;
+    }
+
+    @Override // runtime.DisposableResult
+    public final void dispose() {
+        this.listeners.newIntentListeners.remove(this.listener);
+    }
+}

@@ -1,0 +1,80 @@
+package app.login;
+
+import app.pinlock.PinMatchedAction;
+import app.pinlock.PinMismatchAction;
+import com.facebook.FacebookException;
+import graph.CallbackManager;
+
+/**
+ * One class serves two lambdas, chosen by variant: 0 is the Facebook login DisposableEffect body,
+ * any other value handles a new PIN entry. The untyped fields are cast differently in each branch.
+ */
+public final class LoginCallbackEffect implements functions.Function1 {
+    public final int variant;
+    public final runtime.ErrorState state;
+    public final Object callbackManager;
+    public final Object navigator;
+    public final Object onPinMatched;
+    public final Object loginManager;
+
+    public LoginCallbackEffect(Object obj, Object obj2, runtime.ErrorState errorState, Object obj3, Object obj4, int i) {
+        this.variant = i;
+        this.loginManager = obj;
+        this.callbackManager = obj2;
+        this.state = errorState;
+        this.onPinMatched = obj3;
+        this.navigator = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                runtime.DisposableEffectScope disposableEffectScope = (runtime.DisposableEffectScope) obj;
+                intrinsics.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                // The callback reads the three states when it fires, so it always calls the
+                // current handlers instead of the ones captured at composition.
+                FacebookLoginCallback callback = new FacebookLoginCallback(this.state, (runtime.ErrorState) this.onPinMatched, (runtime.ErrorState) this.navigator);
+                fblogin.FacebookSdk facebookSdk = (fblogin.FacebookSdk) this.loginManager;
+                CallbackManager callbackManagerObj = (CallbackManager) this.callbackManager;
+                // With a null SDK nothing is registered, and the disposable then skips removal
+                // too.
+                if (facebookSdk != null) {
+                    if (callbackManagerObj instanceof fbinternal.CallbackManagerImpl) {
+                        fbinternal.CallbackManagerImpl callbackImpl = (fbinternal.CallbackManagerImpl) callbackManagerObj;
+                        int requestCode = fbinternal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
+                        fblogin.LoginCallbackForwarder forwarder = new fblogin.LoginCallbackForwarder(facebookSdk, callback);
+                        // A later registration for the same request code replaces this forwarder
+                        // in the callbacks map.
+                        callbackImpl.callbacks.put(requestCode, forwarder);
+                    } else {
+                        throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
+                    }
+                }
+                // Returned for both branches of the null check so dispose undoes exactly what was
+                // registered here.
+                return new FacebookLoginDisposable(facebookSdk, callbackManagerObj);
+            }
+            default: {
+                String it = (String) obj;
+                intrinsics.Intrinsics.checkNotNullParameter(it, "newPin");
+                this.state.setValue(it);
+                // Input longer than four characters is stored but never compared, so no match or
+                // mismatch action runs.
+                if (it.length() > 4) {
+                    return core.Unit.INSTANCE;
+                }
+                if (!it.equals((String) this.loginManager)) {
+                    // A mismatch is only reported once four characters are entered; shorter input
+                    // waits silently.
+                    if (it.length() == 4) {
+                        builders.CoroutineBuildersKt.launch((coroutines.CoroutineScope) this.callbackManager, null, null, new PinMismatchAction((animation.ErrorFeedback) this.navigator, this.state, null), 3);
+                    }
+                } else {
+                    builders.CoroutineBuildersKt.launch((coroutines.CoroutineScope) this.callbackManager, null, null, new PinMatchedAction((functions.Function0) this.onPinMatched, this.state, null), 3);
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.login;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+/**
+ * Handler that passes every message to whichever callback the state holds when the message is
+ * handled.
+ */
+public final class MainThreadHandler extends Handler {
+    public final runtime.ErrorState callback;
+
+    public MainThreadHandler(Looper looper, runtime.ErrorState state) {
+        super(looper);
+        this.callback = state;
+    }
+
+    @Override
+    public final void handleMessage(Message msg) {
+        intrinsics.Intrinsics.checkNotNullParameter(msg, "msg");
+        super.handleMessage(msg);
+        ((functions.Function1) this.callback.getValue()).invoke(msg);
+    }
+}

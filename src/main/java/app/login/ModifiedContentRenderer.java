@@ -1,0 +1,27 @@
+package app.login;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart block for PaddedSection; recomposition calls it again with the original modifier and
+ * flags.
+ */
+public final class ModifiedContentRenderer implements functions.Function2 {
+    public final Modifier modifier;
+    public final int flags;
+
+    public ModifiedContentRenderer(Modifier modifier, int i) {
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the stored flags before they are passed on, and the incoming int
+        // argument is ignored.
+        PaddedSectionKt.PaddedSection(this.modifier, composer, recompose.CoroutineScopeFactory.updateChangedFlags(this.flags | 1));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.login;
+
+import deeplink.NavController;
+import deeplink.NavControllerKt;
+import app.navigation.DisposeAction;
+import app.navigation.NavDestinationListener;
+import app.navigation.ProfileNameFormatter;
+import app.navigation.Route;
+
+/**
+ * Function1 chosen by kind: 0 and default register listeners inside a DisposableEffect and return
+ * their remover; 1 navigates to image detail.
+ */
+public final class ParamLambda implements functions.Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object extra;
+
+    public ParamLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.extra = obj2;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                internal.Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
+                // The listener reads the state at delivery time, so the latest callback is used
+                // without re-registering.
+                IntentListener intentListener = new IntentListener((runtime.ErrorState) this.extra, 0);
+                activity.IntentHostActivity host = (activity.IntentHostActivity) this.owner;
+                host.newIntentListeners.add(intentListener);
+                // The disposal result removes this same listener instance, keeping add and remove
+                // paired.
+                return new ListenerRemover(host, intentListener);
+            case 1:
+                String str = (String) obj;
+                internal.Intrinsics.checkNotNullParameter(str, "it");
+                // Forces initialization of the ImageDetail singleton before its static helper is
+                // used.
+                Route.ImageDetail.INSTANCE.getClass();
+                NavControllerKt.navigate((NavController) this.owner, Route.ImageDetail.imageDetailPath((ProfileNameFormatter) this.extra, str), null, 6);
+                return base.Unit.INSTANCE;
+            default:
+                internal.Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
+                NavDestinationListener navDestinationListener = new NavDestinationListener((runtime.ErrorState) this.extra, 0);
+                NavControllerKt navControllerKt = (NavControllerKt) this.owner;
+                navControllerKt.addListener(navDestinationListener);
+                // Kind-0 DisposeAction undoes the addListener above when the effect leaves
+                // composition.
+                return new DisposeAction(0, navControllerKt, navDestinationListener);
+        }
+    }
+}

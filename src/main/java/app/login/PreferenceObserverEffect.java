@@ -1,0 +1,30 @@
+package app.login;
+
+import android.content.SharedPreferences;
+
+/**
+ * DisposableEffect body that keeps largeCardsState in sync with the preference while the effect is
+ * active.
+ */
+public final class PreferenceObserverEffect implements functions.Function1 {
+    public final SharedPreferences preferences;
+    public final runtime.ErrorState largeCardsState;
+    public final boolean defaultValue;
+
+    public PreferenceObserverEffect(SharedPreferences preferences, runtime.ErrorState errorState, boolean z) {
+        this.preferences = preferences;
+        this.largeCardsState = errorState;
+        this.defaultValue = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        runtime.DisposableEffectScope disposableEffectScope = (runtime.DisposableEffectScope) obj;
+        intrinsics.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+        LargeCardsPreferenceListener listener = new LargeCardsPreferenceListener(this.largeCardsState, this.defaultValue);
+        // The returned disposable holds the same listener instance so unregistering removes
+        // exactly this one.
+        this.preferences.registerOnSharedPreferenceChangeListener(listener);
+        return new PreferenceListenerDisposable(this.preferences, listener);
+    }
+}

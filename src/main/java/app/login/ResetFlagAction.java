@@ -1,0 +1,33 @@
+package app.login;
+
+import functions.Function0;
+import lang.Unit;
+import runtime.StateHolder;
+
+public final class ResetFlagAction
+implements Function0 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ResetFlagAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0: {
+                ((DraggableItemState)this.target).reset();
+                return Unit.INSTANCE;
+            }
+            default: {
+                Boolean flag = Boolean.FALSE;
+                ((StateHolder)this.target).setValue(flag);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

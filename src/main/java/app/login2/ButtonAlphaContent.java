@@ -1,0 +1,42 @@
+package app.login2;
+
+import A.ButtonModifiers;
+import F.ButtonScope;
+import I0.PainterResources;
+import Ob.Unit;
+import Q.MaterialComponents;
+import W.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import bc.Function3;
+import cc.Intrinsics;
+import o0.ColorUtils;
+
+/**
+ * Content of a button: a padded icon that is dimmed while the button is disabled.
+ */
+public final class ButtonAlphaContent implements Function3 {
+    public final boolean $enabled;
+
+    public ButtonAlphaContent(boolean z) {
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope Button = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        // Mask 17 keeps bits 0 and 4; the value 16 means no argument changed, so an unchanged call
+        // reuses its earlier output while the composer is skipping.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A disabled button keeps its icon but draws it at 0.2 alpha; an enabled one draws it
+            // fully opaque.
+            MaterialComponents.Image(PainterResources.painterResource(R.drawable.ic_baseline_send_24, composer), null, ButtonModifiers.alpha(PaddingKt.padding(Modifier.Companion, 20), this.$enabled ? 1.0f : 0.2f), ColorUtils.DEFAULT_TINT, composer, 3120, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

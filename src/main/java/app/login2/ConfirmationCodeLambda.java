@@ -1,0 +1,36 @@
+package app.login2;
+
+import Ob.Unit;
+import W.Composer;
+import bc.Function2;
+import navigation.NavigateUpAction;
+import app.home.ui.ScrollStateWrapper;
+import app.home.ui.TopAppBarKt;
+
+/**
+ * Top bar content for the confirmation screen; holds the scroll state so the bar can react to the
+ * form's scroll position and the back action it forwards.
+ */
+public final class ConfirmationCodeLambda implements Function2 {
+    public final B.x0_2 formState;
+    public final NavigateUpAction confirmation;
+
+    public ConfirmationCodeLambda(B.x0_2 scrollState, NavigateUpAction navigateUpAction) {
+        this.formState = scrollState;
+        this.confirmation = navigateUpAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low two bits equal to 2 means nothing changed; if the composer can skip, the whole bar
+        // is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            ScrollStateWrapper scrollStateWrapper = TopAppBarKt.rememberScrollStateHolder(this.formState, composer);
+            TopAppBarKt.TopAppBarWithBackNavigation(I0.f_2.c(2131821254, composer), this.confirmation, null, null, 0L, null, scrollStateWrapper, composer, 0, 60);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.login2;
+
+import bc.Function1;
+import cc.Intrinsics;
+import m0.FocusController;
+import N.KeyboardActionScope;
+import Ob.Unit;
+
+public final class DismissKeyboardAction implements Function1 {
+
+        public final FocusController $focusController;
+
+        /**
+         * Holds the focus controller whose focus this action clears.
+         */
+        public DismissKeyboardAction(FocusController FocusController) {
+            this.$focusController = FocusController;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            KeyboardActionScope KeyboardActions = (KeyboardActionScope) obj;
+            Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
+            // Only clears focus on the keyboard action and submits nothing; the keyboard hides
+            // along with the focus.
+            this.$focusController.clearFocus(false);
+            return Unit.INSTANCE;
+        }
+    }

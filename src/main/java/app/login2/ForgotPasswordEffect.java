@@ -1,0 +1,92 @@
+package app.login2;
+
+import Ob.ResultKt;
+import Ob.Unit;
+import Sb.Continuation;
+import Tb.CoroutineSingletons;
+import Ub.DebugMetadata;
+import Ub.SuspendLambda;
+import W.MutableState;
+import W.State;
+import android.content.Context;
+import bc.Function1;
+import bc.Function2;
+import cc.Intrinsics;
+import mc.CoroutineScope;
+import app.navigation.CallbackUrlHandler;
+import pc.MutableStateFlow;
+
+/**
+ * Reacts to forgot-password state: on submit it passes the login on, and on error it shows a
+ * message, clearing each flag afterwards so they are handled once.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep1ScreenKt$ForgotPasswordStep1Screen$1$1", f = "ForgotPasswordStep1Screen.kt", l = {}, m = "invokeSuspend")
+public final class ForgotPasswordEffect extends SuspendLambda implements Function2 {
+    public final Function1<String, Unit> onSubmitted;
+    public final ForgotPasswordViewModel state;
+    public final Context context;
+    public final CallbackUrlHandler repository;
+    public final MutableState uiState;
+
+    public ForgotPasswordEffect(Function1 function1, ForgotPasswordViewModel forgotPasswordViewModel, Context context, CallbackUrlHandler callbackUrlHandler, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.onSubmitted = function1;
+        this.state = forgotPasswordViewModel;
+        this.context = context;
+        this.repository = callbackUrlHandler;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ForgotPasswordEffect) m((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, java.lang.Object obj) {
+        CallbackUrlHandler callbackUrlHandler = this.repository;
+        MutableState mutableState = this.uiState;
+        ForgotPasswordViewModel forgotPasswordViewModel = this.state;
+        Context context = this.context;
+        return new ForgotPasswordEffect(this.onSubmitted, forgotPasswordViewModel, context, callbackUrlHandler, mutableState, continuation);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        State stateHolder = this.uiState;
+        boolean isSubmitted = ((ForgotPasswordState) stateHolder.getValue()).isSubmitted;
+        MutableStateFlow mutableStateFlow = this.state.state;
+        // The login is read from the snapshot state before the flow is reset.
+        if (isSubmitted) {
+            String login = ((ForgotPasswordState) stateHolder.getValue()).login;
+            this.onSubmitted.invoke(login);
+            Object value;
+            // Compare-and-set loop so a concurrent update is not overwritten; mask 30 keeps every
+            // field except the first, which is reset to false.
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, ForgotPasswordState.copy$default((ForgotPasswordState) value, false, false, null, null, null, 30)));
+        }
+        Throwable submissionError = ((ForgotPasswordState) stateHolder.getValue()).submissionError;
+        if (submissionError != null) {
+            Context context = this.context;
+            String strP = J0.m_2.p(submissionError, context, false);
+            // When no specific message can be derived for the error, a generic string resource is
+            // shown.
+            if (strP == null) {
+                strP = context.getString(2131821753);
+                Intrinsics.checkNotNullExpressionValue(strP, "getString(...)");
+            }
+            this.repository.showMessage(strP);
+            Object value2;
+            // Mask 15 resets only the fifth field, the error, keeping the others.
+            do {
+                value2 = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value2, ForgotPasswordState.copy$default((ForgotPasswordState) value2, false, false, null, null, null, 15)));
+        }
+        return Unit.INSTANCE;
+    }
+}

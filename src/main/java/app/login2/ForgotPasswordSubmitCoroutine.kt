@@ -1,0 +1,64 @@
+package app.login2
+
+import app.login.ForgotPasswordStep2ViewModel
+import app.logging.AppLogger
+import app.repository.changePassword
+import app.ui.UiState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class ForgotPasswordSubmitCoroutine(
+    private val viewModel: ForgotPasswordStep2ViewModel,
+    private val email: String,
+    private val password: String,
+    private val code: String,
+) {
+    suspend operator fun invoke() {
+        val state = viewModel.state
+        // Only a Success state is marked as submitting; Loading or Failure states are left as they
+        // are, so later updates also change nothing.
+        state.update {
+            when (it) {
+                is UiState.Success -> {
+                    UiState.Success(
+                        it.data?.copy(isSubmitting = true),
+                    )
+                }
+
+                else -> it
+            }
+        }
+        delay(100)
+        // On success both flags change in one update, so the state never shows submitted while
+        // still submitting.
+        try {
+            viewModel.repository.changePassword(email, password, code)
+            state.update {
+                when (it) {
+                    is UiState.Success -> {
+                        UiState.Success(
+                            it.data?.copy(isSubmitted = true, isSubmitting = false),
+                        )
+                    }
+
+                    else -> it
+                }
+            }
+        } catch (ex: Throwable) {
+            AppLogger.d(ex, "Submit failed")
+            // The caught Throwable is stored as submissionError and isSubmitting is cleared so the
+            // form can be resubmitted.
+            state.update {
+                when (it) {
+                    is UiState.Success -> {
+                        UiState.Success(
+                            it.data?.copy(isSubmitting = false, submissionError = ex),
+                        )
+                    }
+
+                    else -> it
+                }
+            }
+        }
+    }
+}

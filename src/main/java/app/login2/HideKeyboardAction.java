@@ -1,0 +1,29 @@
+package app.login2;
+
+import bc.Function1;
+import cc.Intrinsics;
+import m0.FocusController;
+import N.KeyboardActionScope;
+import Ob.Unit;
+
+public final class HideKeyboardAction implements Function1 {
+
+        public final FocusController $focusController;
+
+        /**
+         * Holds the focus controller whose focus this action clears.
+         */
+        public HideKeyboardAction(FocusController FocusController) {
+            this.$focusController = FocusController;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            KeyboardActionScope KeyboardActions = (KeyboardActionScope) obj;
+            Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
+            // clearFocus(false) clears focus without forcing it; the keyboard hides along with the
+            // focus.
+            this.$focusController.clearFocus(false);
+            return Unit.INSTANCE;
+        }
+    }

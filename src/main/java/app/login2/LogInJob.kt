@@ -1,0 +1,93 @@
+package app.login2
+
+import app.login.ValidationError
+import app.ui.UiState
+import app.util.AppLogger
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.updateAndGet
+
+class LogInJob(
+    private val viewModel: LoginViewModel,
+) {
+    /**
+     * Validates the entered credentials, then logs in and reports the outcome through the event
+     * channel rather than the UI state.
+     */
+    suspend operator fun invoke() {
+        // If the screen is not in Success, both fields count as empty and the validation below
+        // fails.
+        val loginState = viewModel.uiState.flow.value as? UiState.Success
+        val login = loginState?.value?.login ?: ""
+        val password = loginState?.value?.password ?: ""
+        val loginError = when {
+            login.isEmpty() -> ValidationError.RequiredFieldError
+            else -> null
+        }
+        val passwordError = when {
+            password.isEmpty() -> ValidationError.RequiredFieldError
+            else -> null
+        }
+        // Fields are only checked for emptiness here, before trimming. A login made only of spaces
+        // passes this check and reaches the server as an empty string.
+        if (loginError != null || passwordError != null) {
+            viewModel.uiStateFlow.updateAndGet { uiState ->
+                when (uiState) {
+                    is UiState.Success -> {
+                        // Each field's error is either set or cleared, so errors from an earlier
+                        // attempt do not linger.
+                        UiState.Success(
+                            value = uiState.value?.copy(
+                                isSocialLoginEnabled = false,
+                                loginError = loginError,
+                                passwordError = passwordError,
+                            )
+                        )
+                    }
+                    else -> uiState
+                }
+            }
+            // An invalid form never sets the progress flag, so nothing needs resetting on this
+            // path.
+            return
+        }
+        viewModel.uiStateFlow.updateAndGet { uiState ->
+            when (uiState) {
+                is UiState.Success -> {
+                    UiState.Success(
+                        value = uiState.value?.copy(
+                            isLoginInProgress = true
+                        )
+                    )
+                }
+                else -> uiState
+            }
+        }
+        delay(100)
+        try {
+            val accountModel = viewModel.sessionRepository.runOnIoContext {
+                smsLogin(
+                    login = login.trim(),
+                    password = password.trim(),
+                )
+            }
+            viewModel.eventChannel.emit(LoginResult.Authenticated(accountModel.token))
+        } catch (error: Exception) {
+            AppLogger.error(error, "Failed to log in")
+            viewModel.eventChannel.emit(LoginResult.Error(error))
+        }
+        // Runs after both success and failure, so the progress flag is always cleared once the
+        // request ends.
+        viewModel.uiStateFlow.updateAndGet { uiState ->
+            when (uiState) {
+                is UiState.Success -> {
+                    UiState.Success(
+                        value = uiState.value?.copy(
+                            isLoginInProgress = false
+                        )
+                    )
+                }
+                else -> uiState
+            }
+        }
+    }
+}

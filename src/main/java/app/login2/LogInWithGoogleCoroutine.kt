@@ -1,0 +1,69 @@
+package app.login2
+
+import app.logging.AppLogger
+import app.repository.smsGoogleRegister
+import app.ui.UiState
+import eu.obvano.core.model.LoginResponse
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Logs in the user with their Google account.
+ *
+ * @param idToken The Google token
+ */
+class LogInWithGoogleCoroutine(
+    private val viewModel: LoginViewModel,
+    private val idToken: String,
+) {
+    /**
+     * The in-progress flag is set first and cleared at the end on both success and failure paths;
+     * other state types pass through untouched.
+     */
+    suspend operator fun invoke() {
+        val state = viewModel.uiStateFlow
+        val loginEventChannel = viewModel.eventChannel
+        // Only a Success state carries data to flag, and a null data stays null after copy.
+        state.update {
+            when (it) {
+                is UiState.Success -> {
+                    UiState.Success(
+                        it.data?.copy(isLoginInProgress = true),
+                    )
+                }
+
+                else -> it
+            }
+        }
+        delay(100)
+        // Any exception becomes a LoginErrorEvent, so callers always get exactly one event per
+        // call.
+        try {
+            val response: LoginResponse = viewModel.sessionRepository.smsGoogleRegister(idToken)
+            val isNewUser = response.isNewUser
+            val token = response.token
+            // The response flag decides which event carries the token
+            if (isNewUser) {
+                loginEventChannel.emit(LoginEventNewUser(token))
+            } else {
+                loginEventChannel.emit(LoginEventNavigateHome(token))
+            }
+        } catch (ex: Exception) {
+            AppLogger.d(ex, "Failed to log in")
+            loginEventChannel.emit(LoginErrorEvent(ex))
+        }
+        // Runs after both the try and the catch, so the flag is cleared even when registration
+        // throws.
+        state.update {
+            when (it) {
+                is UiState.Success -> {
+                    UiState.Success(
+                        it.data?.copy(isLoginInProgress = false),
+                    )
+                }
+
+                else -> it
+            }
+        }
+    }
+}

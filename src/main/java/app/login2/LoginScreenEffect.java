@@ -1,0 +1,40 @@
+package app.login2;
+
+import app.state.UiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class LoginScreenEffect implements Function0 {
+    public final W.h0_2 authState;
+    public final AuthViewModel viewModel;
+
+    public LoginScreenEffect(AuthViewModel authViewModel, W.h0_2 authState) {
+        this.viewModel = authViewModel;
+        this.authState = authState;
+    }
+
+    /**
+     * Restarts the login screen load only while the state holds no data; if data is already
+     * present, nothing happens.
+     */
+    @Override
+    public final Object invoke() {
+        // Start loading again only while nothing has been loaded
+        if (((UiState) this.authState.getValue()).data() == null) {
+            AuthViewModel authViewModel = this.viewModel;
+            // Any earlier load job is cancelled first, so two loads never run at once and only the
+            // newest one writes its result.
+            Job job = authViewModel.loadJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            CoroutineScope scope = B1.p_2.e(authViewModel);
+            authViewModel.loadJob = B.k_2.j(scope, authViewModel.dispatcher, null, new LoadLoginScreenJob(authViewModel, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

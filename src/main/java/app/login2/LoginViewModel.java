@@ -1,0 +1,53 @@
+package app.login2;
+
+import androidx.lifecycle.ViewModel;
+import app.login.ValidationError;
+import coroutines.CoroutineContext;
+import coroutines.Dispatchers;
+import flow.MutableStateFlow;
+import flow.MutableStateFlows;
+import internal.Intrinsics;
+import app.repository.SmsRepository;
+import app.repository.VendorRepository;
+import app.route.RouteParser;
+import scheduler.DefaultScheduler;
+import support.CoroutineBuildersKt;
+import uistate.UiState;
+import viewmodelscope.ViewModelScopes;
+
+/**
+ * Loads form data on the default dispatcher as soon as it is created; the state begins as Loading.
+ */
+public final class LoginViewModel extends ViewModel {
+   public final String providerId;
+   public final SmsRepository repository;
+   public final VendorRepository storage;
+   public final CoroutineContext dispatcher;
+   public final MutableStateFlow state;
+
+   public LoginViewModel(String providerId, SmsRepository repository, VendorRepository storage) {
+      DefaultScheduler defaultDispatcher = Dispatchers.Default;
+      Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+      this.providerId = providerId;
+      this.repository = repository;
+      this.storage = storage;
+      dispatcher = defaultDispatcher;
+      state = MutableStateFlows.create(UiState.Loading.INSTANCE);
+      // Launching from the constructor means loading starts before any UI collects the state.
+      CoroutineBuildersKt.launch(ViewModelScopes.viewModelScope(this), dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
+   }
+
+   public static ValidationError.RequiredFieldError validateRequired(String value) {
+      return value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null;
+   }
+
+   public static ValidationError validateUrl(ForgotPasswordStep2ScreenState state, String value) {
+      // Empty gives required; a value that fails state.pattern gives the invalid-password error.
+      return value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : !RouteParser.parse(state.pattern).matches(value) ? ValidationError.InvalidPasswordError.INSTANCE : null;
+   }
+
+   public static ValidationError validatePasswordMatch(String password, String confirmation) {
+      // Empty confirmation reports required before any mismatch is reported.
+      return confirmation.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : !confirmation.equals(password) ? ValidationError.PasswordsDoNotMatchError.INSTANCE : null;
+   }
+}

@@ -1,0 +1,39 @@
+package app.login2;
+
+import Q.l4_2;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Label for the primary login button: renders string resource 2131821575 in upper case inside the
+ * button's row scope.
+ */
+public final class PrimaryButtonLabel implements Function3 {
+    public static final PrimaryButtonLabel INSTANCE = new PrimaryButtonLabel();
+
+    /**
+     * Renders the text-button label in the row scope, using the theme style picked from
+     * composer.A(o4_2.b) with its field replaced.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        F.K0_2 rowScope = (F.K0_2) obj;
+        W.h_2 composer = (W.h_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
+        // Skip when nothing changed since the last composition
+        if ((flags & 0x11) == 16 && composer.u()) {
+            composer.x();
+        } else {
+            // Locale.ROOT keeps the upper-casing the same whatever the device language is.
+            String label = I0.f_2.c(2131821575, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
+            l4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.login2;
+
+import Q.l4_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button label that switches between two strings and shows them in upper case.
+ */
+public final class PrimaryButtonLabel implements Function3 {
+	public final boolean isSecondary;
+
+	public PrimaryButtonLabel(boolean z) {
+		this.isSecondary = z;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		F.K0_2 buttonScope = (F.K0_2) obj;
+		Composer composer = (Composer) obj2;
+		int intValue = ((Number) obj3).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
+		if ((intValue & 17) != 16 || !composer.getSkipping()) {
+			// Locale.ROOT keeps upper-casing independent of the device language.
+			String upperCase = StringResources_androidKt.c(this.isSecondary ? 2131821503 : 2131821488, composer).toUpperCase(Locale.ROOT);
+			Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+			l4_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,35 @@
+package app.login2;
+
+import java.util.Locale;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layout.ButtonScope;
+import material.TextComposables;
+import resources.StringResources;
+import runtime.Composer;
+
+/**
+ * Label drawn upper-case with Locale.ROOT, so the output does not depend on the device language.
+ */
+public final class PrimaryButtonLabelLocalized implements Function3 {
+    public static final PrimaryButtonLabelLocalized INSTANCE = new PrimaryButtonLabelLocalized();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope TextButton = (ButtonScope) obj;
+        Composer $composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(TextButton, "$this$PrimaryButton");
+        int flags = intValue & 17;
+        if (flags == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String strStringResource = StringResources.stringResource(2131821373, $composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(strStringResource, "toUpperCase(...)");
+            TextComposables.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

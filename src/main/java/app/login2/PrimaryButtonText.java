@@ -1,0 +1,36 @@
+package app.login2;
+
+import java.util.Locale;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layout.ButtonScope;
+import material.TextComposables;
+import resources.StringResources;
+import runtime.Composer;
+
+/**
+ * Primary button label that upper-cases its string resource with Locale.ROOT.
+ */
+public final class PrimaryButtonText implements Function3 {
+    public static final PrimaryButtonText INSTANCE = new PrimaryButtonText();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope PrimaryButton = (ButtonScope) obj;
+        Composer $composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(PrimaryButton, "$this$PrimaryButton");
+        // 16 with bit 0 clear means the inputs are unchanged, so the label may skip.
+        int flags = intValue & 17;
+        if (flags != 16 || !$composer.getSkipping()) {
+            String strStringResource = StringResources.stringResource(2131821575, $composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(strStringResource, "toUpperCase(...)");
+            TextComposables.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,179 @@
+package app.login2;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.detail.MultiActionCallback;
+import app.login.Spacer;
+import app.login.ValidationError;
+import app.login.ValidationMessagesKt;
+import compose.Composables;
+import eu.obvano.core.model.Provider;
+import focus.FocusManager;
+import form.FormKt;
+import foundation.BoxKt;
+import foundation.ColumnScope;
+import foundation.PaddingValuesImpl;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import graphics.Color;
+import internal.Intrinsics;
+import keyhash.CompositeKeyHash;
+import app.compose.lambda.ComposableLambda;
+import layout.BoxGroups;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.Materializer;
+import material.TextButtonKt;
+import node.ComposeUiNode;
+import reflect.KFunction;
+import resources.StringResources;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.State;
+import scaffold.LoginButton;
+import app.navigation.MultiActionLambda;
+import stdlib.Unit;
+import text.KeyboardActions;
+import text.KeyboardOptions;
+
+/**
+ * Composable body of the provider form: name field, submit button and a button to change the
+ * provider.
+ */
+public final class ProviderFormContent implements Function3 {
+   public final FocusManager $focusManager;
+   public final ProviderViewModel $viewModel;
+   public final State providerState$delegate;
+   public final Function1<Provider, Unit> $onChangeProvider;
+
+   public ProviderFormContent(FocusManager $focusManager, ProviderViewModel $viewModel, State providerState$delegate, Function1 $onChangeProvider) {
+      this.$focusManager = $focusManager;
+      this.$viewModel = $viewModel;
+      this.providerState$delegate = providerState$delegate;
+      this.$onChangeProvider = $onChangeProvider;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      ColumnScope scope = (ColumnScope) o;
+      Composer composer = (Composer) o1;
+      int changed = ((Number) o2).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$SmallFormContainer");
+      // Skips recomposition when nothing relevant changed and the composer allows skipping.
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         State providerState = this.providerState$delegate;
+         // While a submission runs, the field and both buttons are disabled.
+         boolean enabled = !((ProviderScreenState) providerState.getValue()).isSubmitting;
+         ValidationError nameError = ((ProviderScreenState) providerState.getValue()).providerNameError;
+         composer.startReplaceableGroup(846741986);
+         // The error text is resolved in its own group because it is only composed when an error
+         // exists.
+         String errorText = nameError == null ? null : ValidationMessagesKt.errorMessage(nameError, composer);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(846745059);
+         FocusManager focusManager = this.$focusManager;
+         boolean focusChanged = composer.changedInstance(focusManager);
+         ProviderViewModel viewModel = this.$viewModel;
+         boolean doneInvalid = focusChanged | composer.changedInstance(viewModel);
+         Object onDone = composer.rememberedValue();
+         Object empty = Composer.Companion.Empty;
+         // Each remembered callback is rebuilt only when its captured instances change, so
+         // children get stable lambdas across recompositions.
+         if (doneInvalid || onDone == empty) {
+            onDone = new MultiActionLambda(3, focusManager, viewModel);
+            composer.updateRememberedValue(onDone);
+         }
+         Function1 onDoneAction = (Function1) onDone;
+         composer.endReplaceableGroup();
+         KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, null, null, 62);
+         // These keyboard options pair with the done action that uses the focus manager and view
+         // model.
+         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 21);
+         String label = StringResources.stringResource(2131821469, composer);
+         String providerName = ((ProviderScreenState) providerState.getValue()).providerName;
+         composer.startReplaceableGroup(846761687);
+         boolean nameChanged = composer.changedInstance(viewModel);
+         Object onValueChange = composer.rememberedValue();
+         if (nameChanged || onValueChange == empty) {
+            onValueChange = new ProviderViewModelUpdateName(1, viewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0);
+            composer.updateRememberedValue(onValueChange);
+         }
+         KFunction updateName = (KFunction) onValueChange;
+         composer.endReplaceableGroup();
+         // Name edits go straight to updateProviderName on the view model.
+         FormKt.TextField(label, providerName, (Function1) updateName, null, enabled, errorText, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
+         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+         Spacer.show(composer, SizeKt.f(modifier, 20));
+         FillElement fillWidth = SizeKt.a;
+         composer.startReplaceableGroup(846770507);
+         boolean submitChanged = composer.changedInstance(viewModel);
+         Object onSubmit = composer.rememberedValue();
+         if (submitChanged || onSubmit == empty) {
+            onSubmit = new SubmitFunction(0, viewModel, ProviderViewModel.class, "submit", "submit()V", 0);
+            composer.updateRememberedValue(onSubmit);
+         }
+         KFunction submit = (KFunction) onSubmit;
+         composer.endReplaceableGroup();
+         LoginButton.render((Function0) submit, fillWidth, null, null, enabled, LoginButtons.primaryButton, composer, 196656, 12);
+         Spacer.show(composer, SizeKt.f(modifier, 4));
+         // box around the button that changes the provider
+         BiasAlignment alignment = Alignment.Companion.contentAlignment;
+         composer.startReplaceableGroup(733328855);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.Constructor;
+         ComposableLambda content = LayoutKt.materializerOf(fillWidth);
+         // Layout nodes need the expected applier; any other one is a fatal error.
+         if (!(composer.getApplier() instanceof Applier)) {
+            Composables.invalidApplier();
+            throw null;
+         }
+         composer.startReusableNode();
+         // A node is created on first insertion and reused on later recompositions.
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         Composables.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+         Composables.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         // The key hash is written on insertion or when it differs from the remembered one.
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
+         }
+         Materializer.apply(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+         PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
+         ButtonColors colors = ButtonDefaults.textButtonColors(Color.BUTTON_CONTENT, composer, 5);
+         composer.startReplaceableGroup(-1756224101);
+         Function1<Provider, Unit> onChangeProvider = this.$onChangeProvider;
+         // Uses changed rather than changedInstance because the callback is a function value.
+         boolean callbackChanged = composer.changed(onChangeProvider);
+         Object onClick = composer.rememberedValue();
+         if (callbackChanged || onClick == empty) {
+            onClick = new MultiActionCallback(onChangeProvider, 1);
+            composer.updateRememberedValue(onClick);
+         }
+         Function0 onClickAction = (Function0) onClick;
+         composer.endReplaceableGroup();
+         TextButtonKt.TextButton(onClickAction, null, enabled, null, colors, null, LoginButtons.textButton, composer, 805306368, 378);
+         // Closes the box opened above; the group starts and ends must stay balanced.
+         BoxGroups.endBox(composer);
+      }
+      return Unit.INSTANCE;
+   }
+}

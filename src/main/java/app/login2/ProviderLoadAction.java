@@ -1,0 +1,58 @@
+package app.login2;
+
+import home.ScreenModel;
+
+import app.login.ValidationError;
+
+import state.UiState;
+import state.UiStateUpdates;
+
+/**
+ * Zero-argument callable reference. Variant 0 submits the password change step; any other variant
+ * refreshes the ScreenModel held in w.
+ */
+public final class ProviderLoadAction extends cc.j_2 implements bc.a_2 {
+    public final int variant;
+
+    public ProviderLoadAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 0:
+                {
+                    LoginViewModel viewModel = (LoginViewModel) this.w;
+                    pc.a0_2 state = viewModel.state;
+                    // With no step-2 data in the state, nothing happens.
+                    ForgotPasswordStep2ScreenState step2 = (ForgotPasswordStep2ScreenState) ((UiState) state.getValue()).getData();
+                    if (step2 != null) {
+                        String code = step2.code;
+                        ValidationError.Required codeErr = LoginViewModel.validateRequired(code);
+                        String login = step2.login;
+                        ValidationError.Required loginErr = LoginViewModel.validateRequired(login);
+                        String password = step2.password;
+                        ValidationError passwordErr = LoginViewModel.validateUrl(step2, password);
+                        ValidationError repeatErr = LoginViewModel.validateMatch(password, step2.passwordRepeat);
+                        // Submission launches only when all four checks pass. Otherwise every
+                        // error is written at once, so each field shows its own message.
+                        if (codeErr == null && loginErr == null && passwordErr == null && repeatErr == null) {
+                            mc.B_2 scope = B1.p_2.e(viewModel);
+                            PasswordChangeSubmission submission = new PasswordChangeSubmission(viewModel, code, login, password, null);
+                            // The submission runs in a coroutine on the view model's dispatcher,
+                            // scoped to the view model.
+                            B.k_2.j(scope, viewModel.dispatcher, null, submission, 2);
+                        } else {
+                            UiStateUpdates.update(state, new ErrorStateUpdater(codeErr, loginErr, passwordErr, repeatErr));
+                        }
+                    }
+                    return Ob.n_2.a;
+                }
+            default:
+                ((ScreenModel) this.w).refresh();
+                return Ob.n_2.a;
+        }
+    }
+}

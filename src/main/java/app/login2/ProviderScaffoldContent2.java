@@ -1,0 +1,66 @@
+package app.login2;
+
+import eu.obvano.core.model.Provider;
+import focus.FocusManager;
+import foundation.PaddingValues;
+import functions.Function1;
+import functions.Function3;
+import internal.Intrinsics;
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdaKt;
+import painter.Painter;
+import resources.PainterResources;
+import runtime.Composer;
+import runtime.State;
+import app.home.ui.LoginScaffoldLayout;
+import app.home.ui.ScrollInfo;
+import stdlib.Unit;
+import support.LoginTheme;
+
+/**
+ * Scaffold content slot that places the provider form under a header image.
+ */
+public final class ProviderScaffoldContent2 implements Function3 {
+   public final LoginTheme $contentState;
+   public final String title;
+   public final FocusManager $focusManager;
+   public final ProviderViewModel $viewModel;
+   public final State providerState$delegate;
+   public final Function1<Provider, Unit> $onChangeProvider;
+
+   public ProviderScaffoldContent2(LoginTheme $contentState, String title, FocusManager $focusManager, ProviderViewModel $viewModel, State providerState$delegate, Function1 $onChangeProvider) {
+      this.$contentState = $contentState;
+      this.title = title;
+      this.$focusManager = $focusManager;
+      this.$viewModel = $viewModel;
+      this.providerState$delegate = providerState$delegate;
+      this.$onChangeProvider = $onChangeProvider;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      ScrollInfo scope = (ScrollInfo) o;
+      Composer composer = (Composer) o1;
+      int changed = ((Number) o2).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
+      // When the caller has not settled the scope's change state, it is computed here, then used
+      // in the skip test.
+      if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) : changed)
+            & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         Painter painter = PainterResources.painterResource(2131230815, composer);
+         PaddingValues padding = scope.padding();
+         float offset = scope.offset();
+         ProviderViewModel viewModel = this.$viewModel;
+         State providerState = this.providerState$delegate;
+         Function1<Provider, Unit> onChangeProvider = $onChangeProvider;
+         FocusManager focusManager = this.$focusManager;
+         // The key 155513938 keeps the form lambda's identity across recompositions.
+         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 155513938, new ProviderFormContent(focusManager, viewModel, providerState, onChangeProvider));
+         // The form is passed as the content slot together with the scope's padding and offset.
+         LoginScaffoldLayout.render(painter, padding, offset, $contentState, title, null, null, content, composer, 12582912, 96);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,68 @@
+package app.login2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.login.ValidationError
+import app.logging.AppLogger
+import app.repository.CacheStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class ProviderViewModel(
+    private val repository: CacheStore,
+) : ViewModel() {
+    val dispatcher = Dispatchers.Default
+
+    val uiState = MutableStateFlow(ProviderScreenState())
+
+    fun submit() {
+        val providerName = uiState.value.providerName
+
+        // Only an empty name is rejected; a name of spaces goes on to the lookup.
+        val providerNameResult = if (providerName.isEmpty()) {
+            ValidationError.RequiredFieldError
+        } else {
+            null
+        }
+
+        if (providerNameResult == null) {
+            viewModelScope.launch(dispatcher) {
+                // The flag is set inside the coroutine, so a second call right away is not blocked
+                // and can start a second lookup.
+                uiState.update { it.copy(isSubmitting = true) }
+                delay(100)
+                // runCatching also catches cancellation, which then is logged and shown as a
+                // submission error.
+                runCatching {
+                    repository.findWithName(providerName)
+                }.onSuccess { provider ->
+                    uiState.update {
+                        it.copy(
+                            isSubmitting = false,
+                            provider = provider,
+                        )
+                    }
+                }.onFailure { error ->
+                    AppLogger.d(error, "Submit failed")
+                    uiState.update {
+                        it.copy(
+                            isSubmitting = false,
+                            submissionError = error,
+                        )
+                    }
+                }
+            }
+        } else {
+            // The empty-name error is stored in pwdResetError; nothing is launched and
+            // isSubmitting is left as it was.
+            uiState.update {
+                it.copy(
+                    pwdResetError = providerNameResult,
+                )
+            }
+        }
+    }
+}

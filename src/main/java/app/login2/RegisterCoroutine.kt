@@ -1,0 +1,101 @@
+package app.login2
+
+import app.form.FormEntry
+import kotlinx.coroutines.delay
+import model.RegistrationMethod
+
+/**
+ * Submitting is set true here and false at the end; the reset is outside the catch, so it is
+ * skipped only if the coroutine is cancelled or a non-Exception throwable escapes.
+ */
+internal suspend fun RegistrationViewModel.`register`() {
+    submittingState.value = true
+    delay(100)
+    try {
+        val formResult = HashMap<String, Any?>().apply {
+            sectionsState.value.forEach { (_, entries) ->
+                entries.forEach { entry ->
+                    if (entry is FormEntry.StaticTextItem) return@forEach
+                    // The repeated password is never sent; every other non-static entry is keyed
+                    // by its own key, so a later duplicate key overwrites an earlier one.
+                    if (entry.key != "password_repeat") {
+                        put(entry.key, entry.value)
+                    }
+                }
+            }
+        }
+
+        val login = formResult["login"] as? String
+        val password = formResult["password"] as? String
+
+        // Local copy so the null check below smart-casts and stays stable across suspension
+        // points.
+        val token = token
+        if (token != null) {
+            // A user who already holds a token only updates the customer and refreshes the token
+            repository.updateCustomer(formResult, token)
+            // Logs in again only when both credentials were filled in; otherwise the existing
+            // token is kept and saved unchanged.
+            val newToken = if (!login.isNullOrEmpty() && !password.isNullOrEmpty()) {
+                repository.login(login, password).token
+            } else {
+                token
+            }
+            tokenProvider.save(newToken)
+            events.emit(RegistrationEvent.RegistrationEventCompleted(newToken))
+        } else {
+            // The portal is fetched before registering so a failed portal fetch stops registration
+            // from being sent.
+            val portal = repository.fetchPortal()
+            val registrationMethod = portal.registrationMethod
+
+            repository.register(formResult)
+
+            when (registrationMethod) {
+                RegistrationMethod.None -> {
+                    var userToken: String? = null
+                    if (!login.isNullOrEmpty() && !password.isNullOrEmpty()) {
+                        // A failed auto-login is logged and the message event is still emitted
+                        // with a null token, so registration counts as done.
+                        try {
+                            val response = repository.login(login, password)
+                            userToken = response.token
+                        } catch (e: Exception) {
+                            Ad.a_2.a.d(e, "Failed to log user in after registration")
+                        }
+                    }
+                    events.emit(RegistrationEvent.RegistrationEventMessage(userToken))
+                }
+
+                // Email and Gsm do not log in here; the credentials are handed on with the success
+                // event.
+                RegistrationMethod.Email -> {
+                    events.emit(
+                        RegistrationEvent.RegistrationEventSuccess(
+                            form = RegistrationForm.Email,
+                            username = login,
+                            password = password
+                        )
+                    )
+                }
+
+                RegistrationMethod.Gsm -> {
+                    events.emit(
+                        RegistrationEvent.RegistrationEventSuccess(
+                            form = RegistrationForm.Gsm,
+                            username = login,
+                            password = password
+                        )
+                    )
+                }
+            }
+        }
+    } catch (e: Exception) {
+        // Any failure, including from updateCustomer, login or the portal fetch, surfaces as one
+        // error event.
+        Ad.a_2.a.d(e, "Failed to register")
+        events.emit(RegistrationEvent.RegistrationEventError(e))
+    }
+
+    submittingState.value = false
+}

@@ -1,0 +1,52 @@
+package app.login2
+
+import android.content.Context
+import app.navigation.ShowErrorHandler
+import app.registration.RegistrationEvent
+import app.registration.RegistrationForm
+
+class RegistrationScreenCoroutine(
+    private val viewModel: RegistrationViewModel,
+    private val onSubmit: (RegistrationForm, String, String) -> Unit,
+    private val snackbarState: ShowErrorHandler,
+    private val context: Context,
+    private val onMessage: (String) -> Unit,
+    private val onSuccess: () -> Unit,
+) {
+    /**
+     * Suspends for as long as the events flow keeps emitting; each event is handled in order on
+     * the collecting coroutine.
+     */
+    suspend operator fun invoke() =
+        viewModel.events.collect { event ->
+            when (event) {
+                is RegistrationEvent.RegistrationEventSuccess -> {
+                    onSubmit(event.form, event.login, event.password)
+                }
+
+                is RegistrationEvent.RegistrationEventError -> {
+                    // Falls back to the generic registration message when getErrorMessage returns
+                    // null.
+                    val errorMessage =
+                        getErrorMessage(event.error, context, skipRegistrationDisabledMessage = false)
+                            ?: context.getString(R.string.message_registration_failed)
+                    snackbarState.showError(errorMessage)
+                }
+
+                is RegistrationEvent.RegistrationEventFieldError -> {
+                    // A field error without a message is treated as the plus-sign email case: the
+                    // fixed error is shown and onSuccess still runs.
+                    if (event.message != null) {
+                        onMessage(event.message)
+                    } else {
+                        snackbarState.showError(context.getString(R.string.cant_use_email_with_plus_key))
+                        onSuccess()
+                    }
+                }
+
+                is RegistrationEvent.RegistrationEventMessage -> {
+                    onMessage(event.message)
+                }
+            }
+        }
+}

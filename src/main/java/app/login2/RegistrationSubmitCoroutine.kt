@@ -1,0 +1,31 @@
+package app.login2
+
+import app.util.AppLogger
+import kotlinx.coroutines.withContext
+
+/**
+ * Confirms a user’s registration using the supplied confirmation [code].
+ *
+ * This function switches the loading state off when the attempt finishes and emits a
+ * [LoginResult2] through [resultChannel] indicating the outcome of the confirmation attempt.
+ *
+ * @param code The code that should be sent to the server for confirmation.
+ */
+internal suspend fun LoginViewModel2.submitConfirmation(code: String) {
+    try {
+        withContext(repository.ioDispatcher) {
+            repository.confirmRegistration(code)
+        }
+
+        // fetchToken returns null instead of throwing, so a confirmed registration can still emit
+        // Success with a null token.
+        val token = fetchToken()
+        resultChannel.emit(LoginResult2.Success(token))
+    } catch (e: Exception) {
+        logger.error(e) { "Failed to confirm registration" }
+        resultChannel.emit(LoginResult2.Failure(e))
+    } finally {
+        // This runs on success, on failure and on cancellation alike.
+        setLoading(false)
+    }
+}

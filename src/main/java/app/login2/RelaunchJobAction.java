@@ -1,0 +1,30 @@
+package app.login2;
+
+import Ob.Unit;
+import bc.Function0;
+import mc.CoroutineScope;
+import mc.Job;
+
+/**
+ * Bound reference to AuthViewModel that always restarts loading, whatever the current UI state.
+ */
+public final class RelaunchJobAction extends cc.FunctionReferenceImpl implements Function0 {
+    public RelaunchJobAction(int i, java.lang.Object obj, java.lang.Class cls, java.lang.String str, java.lang.String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+        Job job = authViewModel.loadJob;
+        // Only one load runs at a time: the previous job is cancelled before a new one replaces
+        // it.
+        if (job != null) {
+            job.cancel(null);
+        }
+        CoroutineScope coroutineScope = B1.p_2.e(authViewModel);
+        ReloadCoroutine reloadCoroutine = new ReloadCoroutine(authViewModel, null);
+        authViewModel.loadJob = B.k_2.j(coroutineScope, authViewModel.dispatcher, null, reloadCoroutine, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.login2;
+
+import Ob.Unit;
+import bc.Function0;
+import mc.CoroutineScope;
+import mc.Job;
+import uistate.UiState;
+
+/**
+ * Starts the request only from the Success state, cancelling any running load first so that a
+ * single job is held.
+ */
+public final class StartRequestAction extends cc.FunctionReferenceImpl implements Function0 {
+    public StartRequestAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+        if (authViewModel.uiState.flow.getValue() instanceof UiState.Success) {
+            Job job = authViewModel.loadJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            CoroutineScope coroutineScope = B1.p_2.e(authViewModel);
+            RequestCoroutine requestCoroutine = new RequestCoroutine(authViewModel, null);
+            authViewModel.loadJob = B.k_2.j(coroutineScope, authViewModel.dispatcher, null, requestCoroutine, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.login2;
+
+import app.catchup2.SectionItemLambda;
+import app.di.ItemKeyFactory;
+import app.downloads.ui.DownloadItemLambda;
+import app.lazy.ItemKeyFunction;
+import app.search.SearchComposables;
+import java.util.List;
+
+/**
+ * One callback class used for two purposes, chosen by kind.
+ */
+public final class StateReducerLambda implements bc.l_2 {
+    public final Object value;
+    public final Object owner;
+    public final int kind;
+    public StateReducerLambda(int kind, Object value, Object owner) {
+        this.kind = kind;
+        this.value = value;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object receiver) {
+        switch (kind) {
+            case 0: {
+                ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) receiver;
+                cc.l_2.g(state, "state");
+                String value2 = (String) value;
+                // Kind 0 sets the code to the given value with its required-field error; mask 4083
+                // keeps every other field and resets both submit flags to false.
+                return ForgotPasswordStep2ScreenState.copy(state, false, false, value2, LoginViewModel.validateRequired(value2), null, null, null, null, null, null, null, 4083);
+            }
+            // Other kinds fill a lazy column: an empty-state item first, then one keyed item per
+            // list entry, with content from the owner lambda.
+            default: {
+                G.F_2 lazyListScope = (G.F_2) receiver;
+                cc.l_2.g(lazyListScope, "$this$LazyColumn");
+                lazyListScope.b(null, null, SearchComposables.emptyStateLambda);
+                ItemKeyFactory keyFactory = new ItemKeyFactory(4);
+                List items = (List) value;
+                int size = items.size();
+
+                ItemKeyFunction itemKey = new ItemKeyFunction(3, keyFactory, items);
+                SectionItemLambda itemContentType = new SectionItemLambda(items, 2);
+
+                DownloadItemLambda itemContentLambda = new DownloadItemLambda(1, (bc.p_2) owner, items);
+                lazyListScope.c(size, itemKey, itemContentType, new e0.a_2(-1091073711, itemContentLambda, true));
+                return Ob.n_2.a;
+            }
+        }
+    }
+}

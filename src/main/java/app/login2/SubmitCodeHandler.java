@@ -1,0 +1,31 @@
+package app.login2;
+
+import Ob.Unit;
+import bc.Function1;
+import cc.Intrinsics;
+import app.pages.LibraryContentBuilder;
+import uistate.UiState;
+import uistate.UiStateKt;
+
+/**
+ * Code-change handler bound to AuthViewModel.
+ */
+public final class SubmitCodeHandler extends cc.FunctionReferenceImpl implements Function1 {
+    public SubmitCodeHandler(int i, java.lang.Object obj, java.lang.Class cls, java.lang.String str, java.lang.String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        java.lang.String str = (java.lang.String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+        // Edits are dropped unless the state is Success, so typing before data loads has no
+        // effect.
+        if (authViewModel.uiState.flow.getValue() instanceof UiState.Success) {
+            LibraryContentBuilder libraryContentBuilder = new LibraryContentBuilder(2, authViewModel, str);
+            UiStateKt.update(authViewModel.uiStateFlow, libraryContentBuilder);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.login2;
+
+import app.login.ValidationError;
+import builders.CoroutineBuilders;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import intrinsics.FunctionReferenceImpl;
+import runtime.MutableStateValue;
+import viewmodelscope.ViewModelScopes;
+
+/**
+ * Method reference bound to a LoginViewModel2 receiver; calls while loading are ignored, so
+ * repeated taps start at most one submission.
+ */
+public final class SubmitLoginAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        LoginViewModel2 loginViewModel2 = (LoginViewModel2) this.receiver;
+        if (!((Boolean) loginViewModel2.loading.getValue()).booleanValue()) {
+            String code = (String) loginViewModel2.code.getValue();
+            // An empty code sets a required-field error and stops here; any non-empty text is sent
+            // unchanged.
+            ValidationError.RequiredFieldError requiredFieldError = code.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null;
+            MutableStateValue codeError = loginViewModel2.codeError;
+            codeError.setValue(requiredFieldError);
+            if (((ValidationError) codeError.getValue()) == null) {
+                // Loading is set before the launch so a second call arriving meanwhile is rejected
+                // by the check above.
+                loginViewModel2.setLoading(true);
+                CoroutineScope scope = ViewModelScopes.viewModelScope(loginViewModel2);
+                SubmitBlock submitBlock = new SubmitBlock(loginViewModel2, code, null);
+                // The 2 is a default mask that leaves the start mode at its default.
+                CoroutineBuilders.launch(scope, loginViewModel2.ioContext, null, submitBlock, 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SubmitLoginAction(int i7, Object instance, Class classType, String name, String signature, int i8) {
+        super(i7, instance, classType, name, signature, i8);
+    }
+}

@@ -1,0 +1,37 @@
+package app.melviza;
+
+import j$.time.LocalDateTime;
+import j$.time.ZoneOffset;
+import j$.util.DesugarDate;
+import java.util.Date;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import model.ContentType;
+
+/**
+ * Adapts a LocalDateTime callback to one taking java.util.Date before delegating.
+ */
+public final class DateTimeConvertingInvoker implements Function3 {
+    public final Function3 delegate;
+
+    public DateTimeConvertingInvoker(Function3 function3) {
+        delegate = function3;
+    }
+
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        Long id = (Long) arg0;
+        ContentType contentType = (ContentType) arg1;
+        LocalDateTime dateTime = (LocalDateTime) arg2;
+        Intrinsics.checkNotNullParameter(contentType, "itemType");
+        Date date;
+        // A null date passes through as null; otherwise the time is read as UTC, so 12:00 becomes
+        // 12:00Z regardless of device zone.
+        if (dateTime != null) {
+            date = DesugarDate.from(dateTime.n(ZoneOffset.UTC).toInstant());
+        } else {
+            date = null;
+        }
+        delegate.invoke(id, contentType, date);
+        return kotlin.Unit.INSTANCE;
+    }
+}

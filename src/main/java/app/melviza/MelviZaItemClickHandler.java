@@ -1,0 +1,63 @@
+package app.melviza;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import model.ContentType;
+import model.ListAction;
+
+/**
+ * Handles an item's action button by ListAction ordinal: 0 and 2 launch view-model work, 1 does
+ * nothing.
+ */
+public final class MelviZaItemClickHandler implements Function3 {
+    public final MelviZaViewModel viewModel;
+
+    public MelviZaItemClickHandler(MelviZaViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        long itemId = (Long) arg0;
+        ContentType contentType = (ContentType) arg1;
+        ListAction buttonState = (ListAction) arg2;
+        Intrinsics.checkNotNullParameter(contentType, "itemType");
+        Intrinsics.checkNotNullParameter(buttonState, "buttonState");
+
+        // Cases follow enum declaration order, so reordering ListAction changes behaviour.
+        switch (buttonState.ordinal()) {
+            case 0: {
+                Object flow = viewModel.stateFlow.v.getValue();
+                MelviZaViewModel.UiState.Loaded loaded;
+                // Any state other than Loaded is ignored, so clicks during loading or error are
+                // dropped.
+                if (flow instanceof MelviZaViewModel.UiState.Loaded) {
+                    loaded = (MelviZaViewModel.UiState.Loaded) flow;
+                } else {
+                    loaded = null;
+                }
+                if (loaded != null) {
+                    B.k_2.j(B1.p_2.e(viewModel), viewModel.coroutineContext, null, new ChannelCatchupData(viewModel, loaded, itemId, contentType, null), 2);
+                }
+                break;
+            }
+            // Ordinal 1 is deliberately a no-op.
+            case 1:
+                break;
+            case 2: {
+                Object flow = viewModel.stateFlow.v.getValue();
+                MelviZaViewModel.UiState.Loaded loaded;
+                if (flow instanceof MelviZaViewModel.UiState.Loaded) {
+                    loaded = (MelviZaViewModel.UiState.Loaded) flow;
+                } else {
+                    loaded = null;
+                }
+                if (loaded != null) {
+                    B.k_2.j(B1.p_2.e(viewModel), viewModel.coroutineContext, null, new DraggableItemState(viewModel, loaded, itemId, contentType, null), 2);
+                }
+                break;
+            }
+        }
+
+        return kotlin.Unit.INSTANCE;
+    }
+}

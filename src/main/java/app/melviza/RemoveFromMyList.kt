@@ -1,0 +1,28 @@
+package app.melviza
+
+import app.logging.AppLogger
+import app.model.ContentType
+import app.model.ListAction
+
+suspend fun MelviZaViewModel.removeFromMyList(
+    loaded: MelviZaViewModel.State.Loaded,
+    itemId: Long,
+    contentType: ContentType,
+) {
+    // Updates the UI before the repository call so the button flips at once.
+    val items = loaded.items.map { item ->
+        if (item.itemId == itemId && item.contentType == contentType) {
+            item.copy(listAction = ListAction.Add)
+        } else {
+            item
+        }
+    }
+    state.value = loaded.copy(items = items)
+
+    // A failed removal is only logged; the item stays shown with the Add action.
+    try {
+        recommendationRepository.removeFromMyList(itemId, contentType)
+    } catch (e: Exception) {
+        AppLogger.error(e, "Failed to remove item with id %d and type %s from my list", itemId, contentType)
+    }
+}

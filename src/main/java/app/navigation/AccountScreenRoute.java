@@ -1,0 +1,82 @@
+package app.navigation;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.channels2.ProfileEditComposables;
+import app.instrument.NavComposableChecks;
+import bc.Function0;
+import bc.Function2;
+import bc.Function3;
+import bc.Function4;
+import E3.NavBackStackEntry;
+import Ob.Unit;
+import W.Composer;
+import z.AnimatedContentScope;
+
+/**
+ * Composable body for the account destination: it remembers the callbacks handed to
+ * ProfileEditScreen so they are rebuilt only when the navigator or root they capture changes.
+ */
+public final class AccountScreenRoute implements Function4 {
+    public final E3.N_2 navigator;
+    public final NavRoot appViewModel;
+
+    public AccountScreenRoute(E3.N_2 navigator, NavRoot appViewModel) {
+        this.navigator = navigator;
+        this.appViewModel = appViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object changed) {
+        AnimatedContentScope composable = (AnimatedContentScope) composableScope;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
+        Composer composer2 = (Composer) composer;
+        NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", it, "backStackEntry");
+        composer2.e(-734455917);
+        E3.N_2 navController = this.navigator;
+        boolean navigatorChanged = composer2.m(navController);
+        Object navigateUpValue = composer2.g();
+        Object empty = Composer.Companion.Empty;
+        // The navigate-up callback is rebuilt when the navigator differs from the last composition
+        // or nothing is stored yet, so it never calls a stale controller.
+        if (navigatorChanged || navigateUpValue == empty) {
+            navigateUpValue = new NavActionCallback(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+            composer2.E(navigateUpValue);
+        }
+        Function0 navigateUp = (Function0) navigateUpValue;
+        composer2.I();
+        SavedStateHandle savedStateHandle = it.d();
+        composer2.e(-734453780);
+        E3.N_2 navController2 = this.navigator;
+        boolean navigator2Changed = composer2.m(navController2);
+        NavRoot root = this.appViewModel;
+        // A non-short-circuit OR, so both the navigator and the root are always checked and
+        // recorded in the composer's slot order; skipping one check would shift later slots.
+        boolean cardsInvalid = navigator2Changed | composer2.K(root);
+        Object cardsValue = composer2.g();
+        if (cardsInvalid || cardsValue == empty) {
+            cardsValue = new CardsMeasurePolicy(0, navController2, root);
+            composer2.E(cardsValue);
+        }
+        Function2 cardsAction = (Function2) cardsValue;
+        // closes the previous remember group and opens the next one
+        boolean actionInvalid = ComposerGroups.nextGroupChanged(composer2, -734448003, navController2) | composer2.K(root);
+        Object actionValue = composer2.g();
+        if (actionInvalid || actionValue == empty) {
+            actionValue = new ActionRunnable(0, navController2, root);
+            composer2.E(actionValue);
+        }
+        Function0 action = (Function0) actionValue;
+        boolean pinInvalid = ComposerGroups.nextGroupChanged(composer2, -734444815, navController2);
+        Object pinValue = composer2.g();
+        if (pinInvalid || pinValue == empty) {
+            pinValue = new ProfilePinLambda(navController2);
+            composer2.E(pinValue);
+        }
+        Function3 pinAction = (Function3) pinValue;
+        // Closes the group that nextGroupChanged opened; the open and close calls must stay
+        // balanced.
+        composer2.I();
+        ProfileEditComposables.ProfileEditScreen(savedStateHandle, navigateUp, cardsAction, action, pinAction, null, null, composer2, 0);
+        return Unit.INSTANCE;
+    }
+}

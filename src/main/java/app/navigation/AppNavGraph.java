@@ -1,0 +1,384 @@
+package app.navigation;
+
+import androidx.compose.runtime.State;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import app.compose.lambda.ComposableLambda;
+import app.di.ConstraintLambda;
+import app.di.LifecycleCallbacks;
+import app.di.NavArgFactories;
+import app.di.ResourceDefinitions2;
+import app.login2.ConfirmationRoute;
+import app.player.ActionCallback;
+import app.session.DeviceRepository;
+import app.ui.SheetController;
+import bottomsheet.NavDestinations;
+import eu.obvano.core.model.Portal;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import navcompose.NavComposables;
+import tvguide.DatePickerBottomSheet;
+import tvguide.NavAnimationLambda;
+import tvguide.NavArgumentDefaults;
+import tvguide.NavArgumentInit;
+import tvguide.NavArgumentNullable;
+import tvguide.PortalLambda;
+import tvguide.TvGuideRoute;
+import ui.ColumnEnd;
+
+/**
+ * Builds the whole navigation graph when invoked with the NavHost's NavGraphBuilder as receiver.
+ * Every captured callback is only wired into destinations here, never called, so each field must
+ * be set before the graph is built.
+ */
+public final class AppNavGraph implements Function1 {
+    public final NavController navController;
+    public final SheetController sheetController;
+    public final Function1 loginWithProvider;
+    public final Function1 authenticateUser;
+    public final Portal portal;
+    public final Function0 onMainAction;
+    public final Function1 onHomeEvent;
+    public final Function1 onProfileAction;
+    public final Function1 onItemSelected;
+    public final Function3 play;
+    public final Function2 onItemAction;
+    public final Function0 onMainDismiss;
+    public final Function1 onMainEvent;
+    public final Function3 playSaved;
+    public final Function0 onErrorAction;
+    public final Function0 onPinAction;
+    public final State currentRoot;
+    public final Function2 onTrackSelected;
+    public final DeviceRepository deviceRepository;
+
+    public AppNavGraph(
+        NavController navController, SheetController sheetController, Function1 loginWithProvider, Function1 authenticateUser, Portal portal,
+        Function0 onMainAction, Function1 onHomeEvent, Function1 onProfileAction, Function1 onItemSelected, Function3 play,
+        Function2 onItemAction, Function0 onMainDismiss, Function1 onMainEvent, Function3 playSaved, Function0 onErrorAction,
+        Function0 onPinAction, State currentRoot, Function2 onTrackSelected, DeviceRepository deviceRepository
+    ) {
+        this.navController = navController;
+        this.sheetController = sheetController;
+        this.loginWithProvider = loginWithProvider;
+        this.authenticateUser = authenticateUser;
+        this.portal = portal;
+        this.onMainAction = onMainAction;
+        this.onHomeEvent = onHomeEvent;
+        this.onProfileAction = onProfileAction;
+        this.onItemSelected = onItemSelected;
+        this.play = play;
+        this.onItemAction = onItemAction;
+        this.onMainDismiss = onMainDismiss;
+        this.onMainEvent = onMainEvent;
+        this.playSaved = playSaved;
+        this.onErrorAction = onErrorAction;
+        this.onPinAction = onPinAction;
+        this.currentRoot = currentRoot;
+        this.onTrackSelected = onTrackSelected;
+        this.deviceRepository = deviceRepository;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // The receiver is the NavHost builder; a null receiver fails the not-null check before any
+        // destination is registered.
+        NavGraphBuilder navHost = (NavGraphBuilder) receiver;
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+        NavRoot loginGraph = NavRoot.LoginGraph.INSTANCE;
+        String loginGraphPath = loginGraph.path;
+        LoginRoute loginEntryRoute = LoginRoute.LoginEntryRoute.INSTANCE;
+        String loginStart = loginEntryRoute.route;
+        NavigatorProvider provider = navHost.getProvider();
+        // The login graph starts at the entry route, so the entry route must be registered inside
+        // this builder or the graph has no valid start destination.
+        NavGraphBuilder loginScreen = new NavGraphBuilder(provider, loginStart, loginGraphPath);
+        String forgotPasswordChangedRoute = LoginRoute.ForgotPasswordChangedRoute.INSTANCE.route;
+        NavController navController = this.navController;
+        ItemScreenRoute itemScreenRoute = new ItemScreenRoute(navController);
+        // The final argument is a bitmask of defaulted parameters: 126 leaves arguments, deep
+        // links and transitions at their defaults, while 124 is used wherever an argument list is
+        // passed.
+        NavComposables.composable(loginScreen, forgotPasswordChangedRoute, null, null, new ComposableLambda(-37029213, itemScreenRoute, true), 126);
+        SheetController sheetController = this.sheetController;
+        // Each screen gets its own bound reference to showSnackbar on the shared SheetController,
+        // so every snackbar from the login flow goes through the same controller.
+        CallbackUrlHandler callbackUrlHandler = new CallbackUrlHandler(1, sheetController, SheetController.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String forgotPasswordStep1Route = LoginRoute.ForgotPasswordStep1Route.INSTANCE.route;
+        ComposableNavScreen composableNavScreen = new ComposableNavScreen(navController, callbackUrlHandler);
+        NavComposables.composable(loginScreen, forgotPasswordStep1Route, null, null, new ComposableLambda(-308489823, composableNavScreen, true), 126);
+        ProviderListState providerListState = new ProviderListState(1, sheetController, SheetController.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String forgotPasswordStep2Route = LoginRoute.ForgotPasswordStep2Route.INSTANCE.route;
+        // Step 2 reads the "login" argument, so any navigation to this route must supply that
+        // value.
+        List step2Arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("login", new ResourceDefinitions2(1)));
+        LoginScreenContent loginScreenContent = new LoginScreenContent(navController, providerListState);
+        NavComposables.composable(loginScreen, forgotPasswordStep2Route, step2Arguments, null, new ComposableLambda(558562402, loginScreenContent, true), 124);
+        ShowInfoHandler showInfoHandler = new ShowInfoHandler(1, sheetController, SheetController.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        Function1 authenticateUser = this.authenticateUser;
+        Function1 loginWithProvider = this.loginWithProvider;
+        NavGraphComposable navGraphComposable = new NavGraphComposable(authenticateUser, loginWithProvider, navController, showInfoHandler);
+        ComposableLambda loginContent = new ComposableLambda(-880866371, navGraphComposable, true);
+        NavComposables.composable(loginScreen, loginEntryRoute.route, null, null, loginContent, 126);
+        ShowStringHandler showStringHandler = new ShowStringHandler(1, sheetController, SheetController.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String providerRoute = LoginRoute.ProviderRoute.INSTANCE.route;
+        ProviderScreenContent providerScreenContent = new ProviderScreenContent(loginWithProvider, navController, showStringHandler);
+        NavComposables.composable(loginScreen, providerRoute, null, null, new ComposableLambda(1145391760, providerScreenContent, true), 126);
+        ShowMessageHandler showMessageHandler = new ShowMessageHandler(1, sheetController, SheetController.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String qrLoginRoute = LoginRoute.QrLoginRoute.INSTANCE.route;
+        ListRoute listRoute = new ListRoute(navController, authenticateUser, showMessageHandler);
+        NavComposables.composable(loginScreen, qrLoginRoute, null, null, new ComposableLambda(-1153089582, listRoute, true), 126);
+        ShowErrorHandler showErrorHandler = new ShowErrorHandler(1, sheetController, SheetController.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String registrationRoute = LoginRoute.RegistrationRoute.INSTANCE.route;
+        List registrationArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("token", new PortalLambda(1)));
+        RegistrationConfirmationRoute2 registrationScreen = new RegistrationConfirmationRoute2(authenticateUser, navController, showErrorHandler);
+        NavComposables.composable(loginScreen, registrationRoute, registrationArguments, null, new ComposableLambda(1540838232, registrationScreen, true), 124);
+        LoginNavigateUp loginNavigateUp = new LoginNavigateUp(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
+        LoginNavigationAction loginNavigationAction = new LoginNavigationAction(navController, 0);
+        ConfirmationSnackbarHandler confirmationSnackbarHandler = new ConfirmationSnackbarHandler(1, sheetController, SheetController.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        // authenticateUser is checked only here, before the confirmation route is built; a null
+        // callback fails now rather than when the screen first composes.
+        Intrinsics.checkNotNullParameter(authenticateUser, "authenticateUser");
+        List confirmationArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+            NamedNavArgumentKt.navArgument("confirmation_type", new NavArgFactories(2)),
+            NamedNavArgumentKt.navArgument("login", new NavArgMessageMapper(1)),
+            NamedNavArgumentKt.navArgument("password", new NavArgumentMapper(3))
+        });
+        ConfirmationRoute confirmationRoute = new ConfirmationRoute(confirmationSnackbarHandler, authenticateUser, loginNavigationAction, loginNavigateUp);
+        // This route is spelled out literally rather than taken from a LoginRoute object. Its
+        // placeholders must keep matching the three argument names declared just above:
+        // confirmation_type, login and password.
+        NavComposables.composable(loginScreen, "registrationConfirmation/{confirmation_type}?login={login}&password={password}", confirmationArguments, null,
+                new ComposableLambda(1759333480, confirmationRoute, true), 124);
+        // The web view route is added to the login graph too, so links can open while the user is
+        // still signed out.
+        MainNavGraph.addWebViewRoute(loginScreen, navController, loginGraph);
+        String welcomeRoute = LoginRoute.WelcomeRoute.INSTANCE.route;
+        ComposableScreen2 welcomeScreen = new ComposableScreen2(navController, 1);
+        NavComposables.composable(loginScreen, welcomeRoute, null, null, new ComposableLambda(-1283859697, welcomeScreen, true), 126);
+        // The login graph is registered before the home graph is built. Each nested builder is
+        // independent and only joins the host when destination is called.
+        navHost.destination(loginScreen);
+        Portal portal = this.portal;
+        String homeUrlTemplate;
+        String homeUrl;
+        // Fill in the placeholders of the portal's home URL.
+        if (portal != null && (homeUrlTemplate = portal.homeUrl) != null) {
+            // The placeholders are replaced one after another, case-sensitively. The brand and
+            // installation id are filled with real values, while ip and mac always become the
+            // literal text "null". For example, "x?b={$brand}&m={$mac}" becomes
+            // "x?b=examplebrand&m=null".
+            homeUrl = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(homeUrlTemplate, "{$brand}", "examplebrand", false),
+                    "{$installationId}", this.deviceRepository.id(), false), "{$ip}", "null", false), "{$mac}", "null", false);
+        } else {
+            homeUrl = null;
+        }
+        NavRoot.HomeGraph homeGraph = NavRoot.HomeGraph.INSTANCE;
+        String homeGraphPath = homeGraph.path;
+        Route home = Route.Home.INSTANCE;
+        // Home's start destination and its composable route are both resolved against homeGraph,
+        // so the two strings match.
+        String homeStart = home.resolve(homeGraph);
+        NavGraphBuilder homeScreen = new NavGraphBuilder(provider, homeStart, homeGraphPath);
+        String homeRoute = home.resolve(homeGraph);
+        Function1 onHomeEvent = this.onHomeEvent;
+        Function3 play = this.play;
+        PortalScreenRoute portalScreenRoute = new PortalScreenRoute(homeUrl, navController, homeGraph, sheetController, onHomeEvent, play);
+        NavComposables.composable(homeScreen, homeRoute, null, null, new ComposableLambda(38153076, portalScreenRoute, true), 126);
+        Function0 onMainAction = this.onMainAction;
+        Function1 onItemSelected = this.onItemSelected;
+        Function2 onItemAction = this.onItemAction;
+        Function1 onMainEvent = this.onMainEvent;
+        Function1 onProfileAction = this.onProfileAction;
+        Function0 onMainDismiss = this.onMainDismiss;
+        // buildRoutes adds the shared detail and player routes to this tab's graph. It is repeated
+        // for channels, TV guide, saved and library, so each tab keeps its own copy of those
+        // routes scoped to its own graph.
+        MainNavGraph.buildRoutes(homeScreen, navController, homeGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
+        navHost.destination(homeScreen);
+        // Each tab reads its own URL from the portal; a missing portal leaves the URL null rather
+        // than throwing.
+        String channelsUrl = portal != null ? portal.channelsUrl : null;
+        NavRoot.ChannelsGraph channelsGraph = NavRoot.ChannelsGraph.INSTANCE;
+        String channelsGraphPath = channelsGraph.path;
+        Route channels = Route.Channels.INSTANCE;
+        String channelsStart = channels.resolve(channelsGraph);
+        NavGraphBuilder channelsScreen = new NavGraphBuilder(provider, channelsStart, channelsGraphPath);
+        ShowSnackbarRefSelect showSnackbarRefSelect = new ShowSnackbarRefSelect(1, sheetController, SheetController.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String channelsRoute = channels.resolve(channelsGraph);
+        NavigationHostContent navigationHostContent = new NavigationHostContent(channelsUrl, navController, channelsGraph, play, showSnackbarRefSelect);
+        NavComposables.composable(channelsScreen, channelsRoute, null, null, new ComposableLambda(-1137517290, navigationHostContent, true), 126);
+        MainNavGraph.buildRoutes(channelsScreen, navController, channelsGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
+        navHost.destination(channelsScreen);
+        NavRoot.TvGuideGraph tvGuideGraph = NavRoot.TvGuideGraph.INSTANCE;
+        String tvGuideGraphPath = tvGuideGraph.path;
+        Route tvGuide = Route.TvGuide.INSTANCE;
+        String tvGuideStart = tvGuide.resolve(tvGuideGraph);
+        NavGraphBuilder tvGuideScreen = new NavGraphBuilder(provider, tvGuideStart, tvGuideGraphPath);
+        // The TV guide passes play directly to its route, so play is checked for null before the
+        // guide route is built.
+        Intrinsics.checkNotNullParameter(play, "play");
+        String tvGuideRoute = tvGuide.resolve(tvGuideGraph);
+        // channel_id is declared nullable, so the guide can be opened with or without a
+        // preselected channel.
+        List tvGuideArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("channel_id", new NavArgumentNullable()));
+        TvGuideRoute tvGuideContent = new TvGuideRoute(navController, tvGuideGraph, play);
+        NavComposables.composable(tvGuideScreen, tvGuideRoute, tvGuideArguments, null, new ComposableLambda(-292015607, tvGuideContent, true), 124);
+        MainNavGraph.buildRoutes(tvGuideScreen, navController, tvGuideGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
+        navHost.destination(tvGuideScreen);
+        String savedUrl = portal != null ? portal.savedUrl : null;
+        NavRoot.SavedGraph savedGraph = NavRoot.SavedGraph.INSTANCE;
+        String savedGraphPath = savedGraph.path;
+        Route saved = Route.Saved.INSTANCE;
+        String savedStart = saved.resolve(savedGraph);
+        NavGraphBuilder savedScreen = new NavGraphBuilder(provider, savedStart, savedGraphPath);
+        AuthCallbackHandler authCallbackHandler = new AuthCallbackHandler(1, sheetController, SheetController.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String savedRoute = saved.resolve(savedGraph);
+        Function3 playSaved = this.playSaved;
+        // The saved screen gets both play and playSaved plus the whole portal, not just savedUrl.
+        NavHostRoute navHostRoute = new NavHostRoute(savedUrl, navController, savedGraph, portal, play, playSaved, authCallbackHandler);
+        NavComposables.composable(savedScreen, savedRoute, null, null, new ComposableLambda(-1145738168, navHostRoute, true), 126);
+        MainNavGraph.buildRoutes(savedScreen, navController, savedGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
+        navHost.destination(savedScreen);
+        NavRoot.LibraryGraph libraryGraph = NavRoot.LibraryGraph.INSTANCE;
+        String libraryGraphPath = libraryGraph.path;
+        Route library = Route.Library.INSTANCE;
+        String libraryStart = library.resolve(libraryGraph);
+        NavGraphBuilder libraryScreen = new NavGraphBuilder(provider, libraryStart, libraryGraphPath);
+        String libraryRoute = library.resolve(libraryGraph);
+        PortalNavHost portalNavHost = new PortalNavHost(portal, navController, libraryGraph, play);
+        NavComposables.composable(libraryScreen, libraryRoute, null, null, new ComposableLambda(-1770626633, portalNavHost, true), 126);
+        MainNavGraph.buildRoutes(libraryScreen, navController, libraryGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
+        navHost.destination(libraryScreen);
+        NavRoot errorGraph = NavRoot.ErrorGraph.INSTANCE;
+        String errorPath = errorGraph.path;
+        // The error, profiles and about graphs use "path/path" as their single start route, built
+        // by joining the graph path with itself. For example, a path of "error" gives
+        // "error/error".
+        String errorRoute = ColumnEnd.join(errorPath, "/", errorPath);
+        String errorGraphPath = errorGraph.path;
+        NavGraphBuilder errorScreen = new NavGraphBuilder(provider, errorRoute, errorGraphPath);
+        List errorArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("message", new NavGraphConfigurator(0)));
+        Function0 onErrorAction = this.onErrorAction;
+        ErrorMessageRoute errorMessageRoute = new ErrorMessageRoute(onErrorAction);
+        // The error screen requires the "message" argument. Its only callback is onErrorAction.
+        NavComposables.composable(errorScreen, errorRoute, errorArguments, null, new ComposableLambda(674391265, errorMessageRoute, true), 124);
+        navHost.destination(errorScreen);
+        NavRoot profilesGraph = NavRoot.ProfilesGraph.INSTANCE;
+        String profilesPath = profilesGraph.path;
+        String profilesRoute = ColumnEnd.join(profilesPath, "/", profilesPath);
+        String profilesGraphPath = profilesGraph.path;
+        NavGraphBuilder profilesScreen = new NavGraphBuilder(provider, profilesRoute, profilesGraphPath);
+        ProfileListComposable profileListComposable = new ProfileListComposable(navController, onProfileAction);
+        NavComposables.composable(profilesScreen, profilesRoute, null, null, new ComposableLambda(1258798497, profileListComposable, true), 126);
+        navHost.destination(profilesScreen);
+        NavRoot aboutGraph = NavRoot.AboutGraph.INSTANCE;
+        String aboutPath = aboutGraph.path;
+        String aboutRoute = ColumnEnd.join(aboutPath, "/", aboutPath);
+        String aboutGraphPath = aboutGraph.path;
+        NavGraphBuilder aboutScreen = new NavGraphBuilder(provider, aboutRoute, aboutGraphPath);
+        NavComposables.composable(aboutScreen, aboutRoute, null, null, ComposableSingletons.aboutContent, 126);
+        navHost.destination(aboutScreen);
+        String countrySheetPath = NavRoot.CountrySheet.INSTANCE.path;
+        List countryArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", new NavArgumentConfigurator()));
+        CountrySheetDestination countrySheetDestination = new CountrySheetDestination(navController);
+        // Bottom sheets are registered directly on the host and not nested in any graph, so they
+        // can open over any tab. The mask 4 is used when an argument list is passed and 6 when it
+        // is not.
+        NavDestinations.destination(navHost, countrySheetPath, countryArguments, new ComposableLambda(293155983, countrySheetDestination, true), 4);
+        String infoSheetPath = NavRoot.InfoSheet.INSTANCE.path;
+        BottomSheetContent2 bottomSheetContent2 = new BottomSheetContent2(navController);
+        NavDestinations.destination(navHost, infoSheetPath, null, new ComposableLambda(1206457575, bottomSheetContent2, true), 6);
+        String messageSheetPath = NavRoot.MessageSheet.INSTANCE.path;
+        List messageArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+            NamedNavArgumentKt.navArgument("title", new ModifierLambda(0)),
+            NamedNavArgumentKt.navArgument("subtitle", new SubtitleArgumentConfigurator(0))
+        });
+        BottomSheetContent3 bottomSheetContent3 = new BottomSheetContent3(navController);
+        NavDestinations.destination(navHost, messageSheetPath, messageArguments, new ComposableLambda(1499345743, bottomSheetContent3, true), 4);
+        String actionSheetPath = NavRoot.ActionSheet.INSTANCE.path;
+        BottomSheetScreen bottomSheetScreen = new BottomSheetScreen(navController);
+        NavDestinations.destination(navHost, actionSheetPath, null, new ComposableLambda(-1702976622, bottomSheetScreen, true), 6);
+        String menuSheetPath = NavRoot.MenuSheet.INSTANCE.path;
+        BottomSheetContent bottomSheetContent = new BottomSheetContent(navController);
+        NavDestinations.destination(navHost, menuSheetPath, null, new ComposableLambda(212054635, bottomSheetContent, true), 6);
+        String selectionSheetPath = NavRoot.SelectionSheet.INSTANCE.path;
+        BottomSheetContent4 bottomSheetContent4 = new BottomSheetContent4(navController);
+        NavDestinations.destination(navHost, selectionSheetPath, null, new ComposableLambda(572519760, bottomSheetContent4, true), 6);
+        String accountSheetPath = NavRoot.AccountSheet.INSTANCE.path;
+        AccountSheetDestination accountSheetDestination = new AccountSheetDestination(navController);
+        NavDestinations.destination(navHost, accountSheetPath, null, new ComposableLambda(-2036280698, accountSheetDestination, true), 6);
+        String pinSheetPath = NavRoot.PinSheet.INSTANCE.path;
+        // The pin sheet needs four arguments; navigations to it must use these exact names.
+        List pinArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+            NamedNavArgumentKt.navArgument("is_in_player", new NavArgFactories(1)),
+            NamedNavArgumentKt.navArgument("pin", new NavArgMessageMapper(0)),
+            NamedNavArgumentKt.navArgument("profile_image", new NavArgumentMapper(0)),
+            NamedNavArgumentKt.navArgument("profile_name", new LifecycleCallbacks(1))
+        });
+        Function0 onPinAction = this.onPinAction;
+        ProfileBottomSheetContent profileBottomSheetContent = new ProfileBottomSheetContent(navController, onPinAction);
+        NavDestinations.destination(navHost, pinSheetPath, pinArguments, new ComposableLambda(-1894048872, profileBottomSheetContent, true), 4);
+        String contentSheetPath = NavRoot.ContentSheet.INSTANCE.path;
+        State currentRoot = this.currentRoot;
+        // The content sheet reads currentRoot when it composes, so it acts on whichever root graph
+        // is showing at that moment.
+        ContentBottomSheet contentBottomSheet = new ContentBottomSheet(navController, currentRoot, sheetController);
+        NavDestinations.destination(navHost, contentSheetPath, null, new ComposableLambda(-447548573, contentBottomSheet, true), 6);
+        String trackSelectionSheetPath = NavRoot.TrackSelectionSheet.INSTANCE.path;
+        List trackArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("track_type", new NetworkCallbackCleanup(0)));
+        Function2 onTrackSelected = this.onTrackSelected;
+        TrackSheetContent trackSheetContent = new TrackSheetContent(currentRoot, navController, onTrackSelected);
+        NavDestinations.destination(navHost, trackSelectionSheetPath, trackArguments, new ComposableLambda(-946152356, trackSheetContent, true), 4);
+        PlayerCallbackAdapter playerCallbackAdapter = new PlayerCallbackAdapter(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        // The result and date picker sheets return their choice through
+        // MainNavGraph.setPreviousEntryResult, which writes a key and value for the previous back
+        // stack entry instead of calling a callback.
+        PlayerStateSetter playerStateSetter = new PlayerStateSetter(2, navController, MainNavGraph.class, "setPreviousEntryResult",
+                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        String resultSheetPath = NavRoot.ResultSheet.INSTANCE.path;
+        ActionCallback actionCallback = new ActionCallback(playerStateSetter, playerCallbackAdapter);
+        NavDestinations.destination(navHost, resultSheetPath, null, new ComposableLambda(1446641966, actionCallback, true), 6);
+        DatePickerCallback datePickerCallback = new DatePickerCallback(2, navController, MainNavGraph.class, "setPreviousEntryResult",
+                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        String datePickerSheetPath = NavRoot.DatePickerSheet.INSTANCE.path;
+        List datePickerArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+            NamedNavArgumentKt.navArgument("date", new NavAnimationLambda(0)),
+            NamedNavArgumentKt.navArgument("from", new NavArgumentInit(0)),
+            NamedNavArgumentKt.navArgument("to", new NavArgumentDefaults(0))
+        });
+        DatePickerBottomSheet datePickerBottomSheet = new DatePickerBottomSheet(navController, datePickerCallback);
+        NavDestinations.destination(navHost, datePickerSheetPath, datePickerArguments, new ComposableLambda(1759646237, datePickerBottomSheet, true), 4);
+        String controllerSheetPath = NavRoot.ControllerSheet.INSTANCE.path;
+        TrackSheet trackSheet = new TrackSheet(sheetController, navController);
+        NavDestinations.destination(navHost, controllerSheetPath, null, new ComposableLambda(1297244830, trackSheet, true), 6);
+        String genreSheetPath = NavRoot.GenreSheet.INSTANCE.path;
+        List genreArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+            NamedNavArgumentKt.navArgument("genre_id", new ConstraintLambda(1)),
+            NamedNavArgumentKt.navArgument("media_type", new NullableNavArgumentConfig())
+        });
+        OptionsSheetDestination optionsSheetDestination = new OptionsSheetDestination(navController);
+        NavDestinations.destination(navHost, genreSheetPath, genreArguments, new ComposableLambda(1396358438, optionsSheetDestination, true), 4);
+        // The NavHost builder lambda is declared as returning Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,179 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+
+import async.CoroutineScope;
+import core.ResultKt;
+import core.Unit;
+import coroutines.Continuation;
+import app.session.DownloadQueue;
+import app.session.ProfileRepository;
+import eu.obvano.mobile.player.PlayerService;
+import functions.Function2;
+import internal.Intrinsics;
+import intrinsics.CoroutineSingletons;
+import jvm.DebugMetadata;
+import jvm.SuspendLambda;
+import log.Timber;
+import nav.NavHostController;
+import node.Ref;
+import permissions.MutablePermissionState;
+import permissions.PermissionStatus;
+import permissions.PermissionsUtilKt;
+import result.ActivityResultLauncher;
+import runtime.MutableState;
+import app.login.PlaybackState;
+import app.login.PlayerConnectionHolder;
+import app.login.PlayerServiceConnection;
+import sheet.SheetController;
+
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Effect run when AppState changes: it resets the tab back stacks, navigates to the start screen
+ * for the new state and binds or unbinds the player service.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.AppScreenKt$AppScreen$8$1", f = "AppScreen.kt", l = {}, m = "invokeSuspend")
+public final class AppScreenEffect extends SuspendLambda implements Function2 {
+    public final Ref<PlayRoute> pendingRoute;
+    public final Context context;
+    public final ProfileRepository settings;
+    public final PlayerService playerService;
+    public final PlayerConnectionHolder serviceHolder;
+    public final MutablePermissionState launcher;
+    public final AppState state;
+    public final SheetController sheetState;
+    public final NavHostController navController;
+    public final DownloadQueue playbackController;
+    public final MutableState<AppState> stateHolder;
+
+    public AppScreenEffect(
+        AppState state, NavHostController navController, Context context,
+        ProfileRepository preferenceRepository,
+        Ref<PlayRoute> pendingRoute, PlayerConnectionHolder serviceHolder,
+        DownloadQueue playbackController, MutablePermissionState launcher,
+        PlayerService playerService, SheetController sheetState,
+        MutableState<AppState> stateHolder, Continuation<? super AppScreenEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.state = state;
+        this.navController = navController;
+        this.context = context;
+        this.settings = preferenceRepository;
+        this.pendingRoute = pendingRoute;
+        this.serviceHolder = serviceHolder;
+        this.playbackController = playbackController;
+        this.launcher = launcher;
+        this.playerService = playerService;
+        this.sheetState = sheetState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((AppScreenEffect) m((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        return new AppScreenEffect(this.state, this.navController, this.context, this.settings, this.pendingRoute, this.serviceHolder, this.playbackController, this.launcher, this.playerService, this.sheetState, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // stateHolder keeps the last state handled; navigation happens only when the state really
+        // changed, and it is updated at the end either way.
+        AppState previousState = this.stateHolder.getValue();
+        if (!Intrinsics.areEqual(this.state, previousState)) {
+            Iterator it = ((Iterable) Pb.o_2.n(new ProfileNameFormatter[]{ProfileNameFormatter.Home.INSTANCE,
+                    ProfileNameFormatter.Channels.INSTANCE, ProfileNameFormatter.Recordings.INSTANCE,
+                    ProfileNameFormatter.Movies.INSTANCE, ProfileNameFormatter.Settings.INSTANCE})).iterator();
+            while (it.hasNext()) {
+                ProfileNameFormatter navIntent = (ProfileNameFormatter) it.next();
+                // Every tab gets its own try, so a failure on one tab is logged and the remaining
+                // tabs are still cleared.
+                try {
+                    this.navController.clearBackStack(navIntent.route);
+                } catch (Exception e) {
+                    Timber.Forest.b(e, "Failed to clear back stack for %s", navIntent.route);
+                }
+            }
+            String route;
+            if (this.state instanceof AppState.ErrorState) {
+                AppState.ErrorState appState = (AppState.ErrorState) this.state;
+                String message = appState.error.getMessage(this.context);
+                ProfileNameFormatter.ErrorScreen.INSTANCE.getClass();
+                route = "error?message=".concat(message);
+            } else if (this.state instanceof AppState.LoggedInState) {
+                AppState.LoggedInState appState2 = (AppState.LoggedInState) this.state;
+                // The first collected tab is the start route; an empty tab list makes this fail.
+                route = ((MainTab) Pb.u_2.D(NavGraphKt.collectTabs(appState2.portal, this.settings.getCurrentProfile()))).route.route;
+            } else if (this.state instanceof AppState.LoggedOutState) {
+                route = ProfileNameFormatter.Login.INSTANCE.route;
+            } else if (this.state instanceof AppState.ProfileNeededState) {
+                route = ProfileNameFormatter.ProfileSelection.INSTANCE.route;
+            } else {
+                // Any AppState subtype not listed here throws instead of leaving the route unset.
+                if (!(this.state instanceof AppState.SyncingState)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                route = ProfileNameFormatter.Syncing.INSTANCE.route;
+            }
+            this.navController.navigate(route, new ProfileNavigator(this.navController, 1));
+        }
+        PlayerConnectionHolder playerConnectionHolder = this.serviceHolder;
+        Unit launched = null;
+        Context context = playerConnectionHolder.context;
+        if (this.state instanceof AppState.LoggedInState) {
+            // Stored for DeepLinkEffect, which consumes and clears it.
+            this.pendingRoute.value = ((AppState.LoggedInState) this.state).startupAction;
+            // A non-null connection means a bind already happened; binding again would create a
+            // second connection.
+            if (playerConnectionHolder.connection != null) {
+                Timber.Forest.c("player service seems already bound");
+            } else {
+                PlayerServiceConnection serviceConnection = playerConnectionHolder.connection = new PlayerServiceConnection(playerConnectionHolder);
+                context.bindService(new Intent(context, PlayerService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+            }
+            this.playbackController.start();
+            PermissionStatus status = this.launcher.getStatus();
+            // The permission request is launched only when not granted and no rationale is due; a
+            // null launcher at that point is an error.
+            if (!status.equals(PermissionStatus.Granted.INSTANCE) && !PermissionsUtilKt.getShouldShowRationale(this.launcher.getStatus())) {
+                ActivityResultLauncher<String> resultLauncher = this.launcher.launcher;
+                if (resultLauncher != null) {
+                    resultLauncher.launch(this.launcher.permission);
+                    launched = Unit.INSTANCE;
+                }
+                if (launched == null) {
+                    throw new IllegalStateException("ActivityResultLauncher cannot be null");
+                }
+            }
+        } else if (this.state instanceof AppState.LoggedOutState) {
+            this.playbackController.stop();
+            this.playbackController.clear();
+            // The field is cleared before unbindService so that a later login binds afresh.
+            PlayerServiceConnection serviceConnection = playerConnectionHolder.connection;
+            if (serviceConnection != null) {
+                playerConnectionHolder.connection = null;
+                context.unbindService(serviceConnection);
+            }
+        } else if (Intrinsics.areEqual(this.state, AppState.SyncingState.INSTANCE)) {
+            PlayerService playerService = this.playerService;
+            if (playerService != null) {
+                // Syncing resets the player and dismisses the player sheet.
+                playerService.playerController.reset();
+            }
+            SheetController sheetController = this.sheetState;
+            sheetController.getClass();
+            sheetController.state.setValue(PlaybackState.Dismissed);
+        }
+        this.stateHolder.setValue(this.state);
+        return Unit.INSTANCE;
+    }
+}

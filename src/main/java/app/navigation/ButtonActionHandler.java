@@ -1,0 +1,45 @@
+package app.navigation;
+
+import app.login2.ButtonStyle;
+import base.Unit;
+import deeplink.NavController;
+import deeplink.NavControllerKt;
+import functions.Function0;
+import functions.Function1;
+import runtime.ErrorState;
+
+/**
+ * Zero-argument action selected by kind; owner and payload are cast per kind.
+ */
+public final class ButtonActionHandler implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public ButtonActionHandler(int kind, Object owner, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String route = Route.Search.instance.resolve((NavRoot.ChannelRoot) this.payload);
+                NavController navController = (NavController) this.owner;
+                NavControllerKt.t(navController, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Function1) this.owner).invoke(null);
+                ((ErrorState) this.payload).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Function1) this.owner).invoke((ButtonStyle) this.payload);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation
+
+import android.content.Context
+import app.session.SharedEvents
+
+suspend fun cacheClearJob(
+	appContext: Context,
+	appViewModel: AppViewModel,
+) {
+	// Suspends while the shared event flow is collected.
+	SharedEvents.eventShared.collect(CacheEventCollector(appContext, appViewModel))
+}

@@ -1,0 +1,95 @@
+package app.navigation;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.login2.AuthViewModel;
+import app.login2.LogInWithGoogleCoroutine;
+import app.model.ReminderTime;
+import app.state.UiState;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Merged one-argument callbacks; kind picks the body and what owner must be.
+ */
+public final class CallbackLambda implements Function1 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final Object owner;
+
+    public CallbackLambda(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 0:
+                ReminderTime reminderTime = (ReminderTime) receiver;
+                Intrinsics.checkNotNullParameter(reminderTime, "it");
+                // With no previous entry the reminder time is dropped silently.
+                NavBackStackEntry backStackEntry = ((NavHostController) this.owner).n();
+                if (backStackEntry != null) {
+                    SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
+                    if (savedStateHandle != null) {
+                        savedStateHandle.e(reminderTime, "reminder_time");
+                    }
+                }
+
+                return Unit.INSTANCE;
+
+            case 1:
+                ContentDrawScope drawScope = (ContentDrawScope) receiver;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
+                drawScope.drawContent();
+                long baseColor = o0.x_2.g;
+                o0.x_2 gradientStart = new o0.x_2(baseColor);
+                long highlightColor = ((Q.h0_2) this.owner).a();
+                T8.o_2.j(drawScope,
+                        o0.s_2.a_2.b(Pb.o_2.n(new o0.x_2[]{gradientStart, new o0.x_2(highlightColor)}),
+                                n0.f_2.c(drawScope.n()) * 0.6F, 0.0F, 12),
+                        0L, 0L, 0.0F, null, 0, 126);
+                return Unit.INSTANCE;
+
+            case 2:
+                GoogleSignInAccount account = (GoogleSignInAccount) receiver;
+                Intrinsics.checkNotNullParameter(account, "account");
+                String idToken = account.x;
+                // Fails if the account has no ID token.
+                Intrinsics.checkNotNull(idToken);
+                AuthViewModel authViewModel = (AuthViewModel) this.owner;
+                Object uiStateValue = authViewModel.uiState.flow.getValue();
+                // Login starts only from a success state; otherwise the account is ignored.
+                if (uiStateValue instanceof UiState.Success) {
+                    mc.p0_2 job = authViewModel.loadJob;
+                    if (job != null) {
+                        // Cancels any running load so two logins never run at once.
+                        job.e(null);
+                    }
+
+                    mc.B_2 scope = B1.p_2.e(authViewModel);
+                    LogInWithGoogleCoroutine coroutine = new LogInWithGoogleCoroutine(authViewModel, idToken, null);
+                    authViewModel.loadJob = B.k_2.j(
+                        scope,
+                        authViewModel.dispatcher,
+                        null,
+                        coroutine,
+                        2
+                    );
+                }
+
+                return Unit.INSTANCE;
+
+            default:
+                boolean playing = ((Boolean) receiver).booleanValue();
+                ((MutableState) this.owner).setValue(Boolean.valueOf(playing));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.navigation;
+
+import app.cards.CardSlot;
+import app.cards.CarouselLayoutBlock;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class CardsMeasurePolicy implements bc.p_2 {
+    public final int kind;
+    public final Object navController;
+    public final Object root;
+
+    public CardsMeasurePolicy(int kind, Object i1, Object j1) {
+        this.kind = kind;
+        this.navController = i1;
+        this.root = j1;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        switch (this.kind) {
+            case 0: {
+                long longValue = (Long) o;
+                String str3 = (String) o1;
+                ProfileNameFormatter root = (ProfileNameFormatter) this.root;
+                // Builds prefix/editProfile/<id>?profile_name=<name>, for example id 5 with name
+                // Ann becomes "<prefix>/editProfile/5?profile_name=Ann".
+                String route = N.N_2.d(new StringBuilder().append(root.prefix).append("/editProfile/").append(longValue), "?profile_name=", str3);
+                E3.k_2.t((E3.N_2) this.navController, route, null, 6);
+                return Ob.n_2.a;
+            }
+            default:
+                return invoke((B0.o0_2) o, (X0.a_2) o1);
+        }
+    }
+
+    private Object invoke(B0.o0_2 measureScope, X0.a_2 constraints) {
+        Object tallest;
+        // The carousel takes the full incoming maximum width; h is that width despite its name.
+        int h = X0.a_2.h(constraints.a);
+        // Mask 10 zeroes the minimums, so premeasured cards may size down freely.
+        long a = X0.a_2.a(constraints.a, 0, 0, 0, 0, 10);
+        CardSlot premeasureSlot = CardSlot.CardsPremeasure;
+        e0.a_2 cardsContent = (e0.a_2) this.navController;
+        Iterable<B0.H_2> u = (Iterable) measureScope.u(premeasureSlot, cardsContent);
+        ArrayList arrayList = new ArrayList<>(Pb.p_2.s(u));
+        for (B0.H_2 measurable : u) {
+            arrayList.add(measurable.F(a));
+        }
+        // Finds the placeable with the largest w among the premeasured cards
+        Iterator it = arrayList.iterator();
+        if (!it.hasNext()) {
+            tallest = null;
+        } else {
+            tallest = it.next();
+            if (it.hasNext()) {
+                int i = ((B0.d0_2) tallest).w;
+                do {
+                    Object next = it.next();
+                    int i2 = ((B0.d0_2) next).w;
+                    if (i < i2) {
+                        tallest = next;
+                        i = i2;
+                    }
+                } while (it.hasNext());
+            }
+        }
+        B0.d0_2 tallestPlaceable = (B0.d0_2) tallest;
+        int b = tallestPlaceable != null ? tallestPlaceable.w : 0;
+        // The height is at least a 16:9 box over half the width: for h 1080 that is
+        // round(540/16*9) = 304.
+        int max = Math.max(b, ec.a_2.b(h * 0.5F / 16.0F * 9.0F));
+        Iterable<B0.H_2> u2 = (Iterable) measureScope.u(CardSlot.Image, (e0.a_2) this.root);
+        ArrayList arrayList2 = new ArrayList<>(Pb.p_2.s(u2));
+        for (B0.H_2 measurable : u2) {
+            // Images get at most half the width and exactly max in height.
+            arrayList2.add(measurable.F(X0.a_2.a(a, 0, h / 2, 0, max, 5)));
+        }
+        Iterable<B0.H_2> u3 = (Iterable) measureScope.u(CardSlot.Cards, cardsContent);
+        ArrayList arrayList3 = new ArrayList<>(Pb.p_2.s(u3));
+        for (B0.H_2 measurable : u3) {
+            // Cards get at most half the width; their height bounds are kept from a, so they are
+            // unconstrained in height.
+            arrayList3.add(measurable.F(X0.a_2.a(a, 0, h / 2, 0, 0, 13)));
+        }
+        CarouselLayoutBlock layoutBlock = new CarouselLayoutBlock(arrayList2, arrayList3, h, max, b);
+        // The layout fills width h and height max, and CarouselLayoutBlock places the images and
+        // cards.
+        return measureScope.i0(h, max, Pb.x_2.v, layoutBlock);
+    }
+}

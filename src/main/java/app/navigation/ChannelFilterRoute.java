@@ -1,0 +1,84 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import app.channels2.ChannelsWhitelistingScreenKt;
+import bc.Function0;
+import bc.Function2;
+import bc.Function4;
+import cc.Intrinsics;
+import E3.NavBackStackEntry;
+import Ob.Unit;
+import W.Composer;
+import z.AnimatedContentScope;
+
+/**
+ * Composable body for the channel whitelist screen; it reads channel_ids and is_filter_enabled
+ * from the entry arguments.
+ */
+public final class ChannelFilterRoute implements Function4 {
+    public final E3.N_2 navigator;
+
+    public ChannelFilterRoute(E3.N_2 navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object changed) {
+        AnimatedContentScope composable = (AnimatedContentScope) composableScope;
+        NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
+        Composer composer2 = (Composer) composer;
+        ((Number) changed).intValue();
+        Intrinsics.g(composable, "$this$composable");
+        Intrinsics.g(entry, "backStackEntry");
+        BaseBundle arguments = entry.c();
+        if (arguments != null) {
+            long[] longArray = arguments.getLongArray("channel_ids");
+            // channel_ids is required: missing arguments or a missing array throw "channel_ids not
+            // provided".
+            if (longArray != null) {
+                Bundle arguments2 = entry.c();
+                // The arguments are read a second time; if that returns null, the error names
+                // is_filter_enabled.
+                if (arguments2 == null) {
+                    throw new IllegalStateException("is_filter_enabled not provided");
+                }
+                // getBoolean returns false when the key is absent, so a missing flag means the
+                // filter is off, not an error.
+                boolean filterEnabled = arguments2.getBoolean("is_filter_enabled");
+                composer2.e(-1352180409);
+                E3.N_2 navController = this.navigator;
+                boolean navigatorChanged = composer2.m(navController);
+                Object navigateUpValue = composer2.g();
+                Object empty = Composer.Companion.Empty;
+                // Rebuilt only when the navigator changes or the slot is empty, so the screen
+                // keeps a stable callback.
+                if (navigatorChanged || navigateUpValue == empty) {
+                    navigateUpValue = new NavigationStepAction(0, navController, E3.k_2.class, "navigateUp", "navigateUp()Z", 8, 2);
+                    composer2.E(navigateUpValue);
+                }
+                Function0 navigateUp = (Function0) navigateUpValue;
+                composer2.I();
+                // Wraps the long array as a list; for example {5, 9} becomes a list of those two
+                // ids in the same order.
+                Pb.l_2 channelIds = new Pb.l_2(longArray);
+                composer2.e(-1352178660);
+                E3.N_2 navController2 = this.navigator;
+                boolean navigator2Changed = composer2.m(navController2);
+                Object updaterValue = composer2.g();
+                // The updater captures only the navigator, so the navigator is the only thing that
+                // invalidates it.
+                if (navigator2Changed || updaterValue == empty) {
+                    updaterValue = new ChannelFilterUpdater(navController2);
+                    composer2.E(updaterValue);
+                }
+                Function2 updateFilter = (Function2) updaterValue;
+                composer2.I();
+                ChannelsWhitelistingScreenKt.ChannelsWhitelistingScreen(filterEnabled, channelIds, navigateUp, updateFilter, null, null, composer2, 0);
+                return Unit.INSTANCE;
+            }
+        }
+        throw new IllegalStateException("channel_ids not provided");
+    }
+}

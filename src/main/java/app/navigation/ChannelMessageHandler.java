@@ -1,0 +1,32 @@
+package app.navigation;
+
+import base.Unit;
+import deeplink.NavController;
+import deeplink.NavControllerKt;
+import functions.Function2;
+
+/**
+ * Opens the VOD route for an id and string under the captured media root.
+ */
+public final class ChannelMessageHandler implements Function2 {
+    public final NavController viewModel;
+    public final NavRoot.MediaRoot itemSource;
+
+    public ChannelMessageHandler(NavController viewModel, NavRoot.MediaRoot itemSource) {
+        this.viewModel = viewModel;
+        this.itemSource = itemSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Long l = (Long) obj;
+        // Forces an early NullPointerException on a null id.
+        l.getClass();
+        String str = (String) obj2;
+        Route.Vod.instance.getClass();
+        String vodPath = Route.Vod.vodPath(this.itemSource, l, str);
+        NavController navController = this.viewModel;
+        NavControllerKt.t(navController, vodPath, null, 6);
+        return Unit.INSTANCE;
+    }
+}

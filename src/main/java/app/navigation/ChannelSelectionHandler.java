@@ -1,0 +1,33 @@
+package app.navigation;
+
+import java.util.List;
+
+import bc.Function2;
+import cc.Intrinsics;
+import Ob.Unit;
+
+/**
+ * Turns a channel selection into navigation to the whitelisted-channels route built from the root,
+ * the filter flag and the ids.
+ */
+public final class ChannelSelectionHandler implements Function2 {
+    public final E3.N_2 navigator;
+    public final NavRoot appViewModel;
+
+    public ChannelSelectionHandler(E3.N_2 navigator, NavRoot appViewModel) {
+        this.navigator = navigator;
+        this.appViewModel = appViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        boolean filterEnabled = (Boolean) p0;
+        List channelIds = (List) p1;
+        // A null list fails here before any navigation.
+        Intrinsics.g(channelIds, "channelIds");
+        ScreenRoutes.WhitelistedChannels.INSTANCE.getClass();
+        String route = ScreenRoutes.WhitelistedChannels.whitelistedChannelsPath(appViewModel, filterEnabled, channelIds);
+        E3.k_2.t(navigator, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.navigation;
+
+import animation.AnimatedContentScope;
+import app.instrument.ComposableChecks;
+import app.login2.RegistrationScreen;
+import app.player.CueOrLinkAction;
+import deeplink.BackStackEntry;
+import deeplink.NavController;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import runtime.Composer;
+import stdlib.Unit;
+
+/**
+ * Composable destination for the registration screen, wiring back navigation and cue/link actions
+ * to the given NavController.
+ */
+public final class ComposableNavScreen implements Function4 {
+    public final NavController viewModel;
+    public final CallbackUrlHandler uiState;
+
+    public ComposableNavScreen(NavController navController, CallbackUrlHandler callbackUrlHandler) {
+        this.viewModel = navController;
+        this.uiState = callbackUrlHandler;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        // Checks the scope and back stack entry for null before any composer work.
+        ComposableChecks.checkArgs((Number) obj4, animatedContentScope, "$this$composable", backStackEntry, "it");
+
+        // Each remembered callback sits in its own replaceable group with a fixed key, so the two
+        // remembered slots keep their positions across recompositions.
+        composer.startReplaceableGroup(-1981988360);
+        boolean changed = composer.changed(viewModel);
+        Object rememberedValue2 = composer.rememberedValue();
+        Composer.ComposerEmpty.Empty empty = Composer.ComposerEmpty.EMPTY;
+        // The callback is rebuilt only when the NavController changes or nothing was remembered
+        // yet, so RegistrationScreen keeps a stable lambda.
+        if (changed || rememberedValue2 == empty) {
+            rememberedValue2 = new NavigateUpAction9(0, viewModel, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        Function0 navigateUpCallback = (Function0) rememberedValue2;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1981986486);
+        boolean changed2 = composer.changed(viewModel);
+        Object rememberedValue3 = composer.rememberedValue();
+        // Same rule for the cue action: reuse it unless the NavController instance changed.
+        if (changed2 || rememberedValue3 == empty) {
+
+            rememberedValue3 = new CueOrLinkAction(viewModel, 1);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        Function1 cueActionCallback = (Function1) rememberedValue3;
+        composer.endReplaceableGroup();
+
+        // 调用目标Composable
+        RegistrationScreen.Content(
+                navigateUpCallback,
+                cueActionCallback,
+                uiState,
+                null,
+                null, null, composer, 0
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import androidx.navigation.NavDeepLinkDslBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DeepLinkBuilder2 implements Function1 {
+    public final String scheme;
+    public final ProfileNameFormatter root;
+
+    public DeepLinkBuilder2(ProfileNameFormatter route, String scheme) {
+        this.scheme = scheme;
+        this.root = route;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) obj;
+        Intrinsics.g(navDeepLink, "$this$navDeepLink");
+        navDeepLink.setUriPattern(this.scheme + "://" + this.root.authority + "/{item_type}/detail/{item_id}");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function1;
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+import deeplink.NavController;
+
+/**
+ * Reference to navigateViaDeepLinkInCurrentTab with the receiver as the controller; the route must
+ * be non-null.
+ */
+public final class DeepLinkNavigator extends FunctionReferenceImpl implements Function1<String, Unit> {
+    public DeepLinkNavigator(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Unit invoke(String str) {
+        String p0 = str;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        MainNavGraph.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.navigation;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.channels2.ProfileEditScreenKt;
+import app.instrument.NavComposableChecks;
+import bc.Function0;
+import bc.Function2;
+import bc.Function4;
+import E3.NavBackStackEntry;
+import Ob.Unit;
+import tvguide.TimelineSideEffect;
+import W.Composer;
+import z.AnimatedContentScope;
+
+/**
+ * Composable body for a detail screen; it remembers each callback under its own group keyed to
+ * what it captures.
+ */
+public final class DetailScreenRoute implements Function4 {
+    public final E3.N_2 navigator;
+    public final NavRoot appViewModel;
+    public final DetailArgument argument;
+
+    public DetailScreenRoute(E3.N_2 navigator, NavRoot appViewModel, DetailArgument argument) {
+        this.navigator = navigator;
+        this.appViewModel = appViewModel;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object changed) {
+        AnimatedContentScope composable = (AnimatedContentScope) composableScope;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntry;
+        Composer composer2 = (Composer) composer;
+        NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", backStackEntry, "backStackEntry");
+        composer2.e(-1376552952);
+        E3.N_2 navController = this.navigator;
+        boolean navigatorChanged = composer2.m(navController);
+        Object navigateUpValue = composer2.g();
+        Object empty = Composer.Companion.Empty;
+        if (navigatorChanged || navigateUpValue == empty) {
+            NavigateUpAction4 navigateUpAction = new NavigateUpAction4(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 2);
+            composer2.E(navigateUpAction);
+            navigateUpValue = navigateUpAction;
+        }
+        Function0 navigateUp = (Function0) navigateUpValue;
+        composer2.I();
+        SavedStateHandle savedStateHandle = backStackEntry.d();
+        // Resolved during composition, so the title follows the current locale and resources.
+        String title = I0.f_2.c(2131821537, composer2);
+        composer2.e(-1376550698);
+        Object pinSuccessValue = composer2.g();
+        // The pin-success callback captures nothing, so it is created once and only the empty slot
+        // is checked.
+        if (pinSuccessValue == empty) {
+            pinSuccessValue = new DefaultResultLambda(0);
+            composer2.E(pinSuccessValue);
+        }
+        Function0 onPinSuccess = (Function0) pinSuccessValue;
+        composer2.I();
+        composer2.e(-1376547933);
+        E3.N_2 navController2 = this.navigator;
+        boolean navigator2Changed = composer2.m(navController2);
+        Object childSelectedValue = composer2.g();
+        if (navigator2Changed || childSelectedValue == empty) {
+            // Rebuilt when the navigator changes, since the side effect acts on it.
+            childSelectedValue = new TimelineSideEffect(navController2, 1);
+            composer2.E(childSelectedValue);
+        }
+        Function0 onChildSelected = (Function0) childSelectedValue;
+        boolean cardClickGroupChanged = ComposerGroups.nextGroupChanged(composer2, -1376544872, navController2);
+        NavRoot root = this.appViewModel;
+        // A non-short-circuit OR, so both the navigator and the root are always recorded in slot
+        // order.
+        boolean cardClickInvalid = cardClickGroupChanged | composer2.K(root);
+        Object cardClickValue = composer2.g();
+        if (cardClickInvalid || cardClickValue == empty) {
+            cardClickValue = new ScreenActionLambda(0, navController2, root);
+            composer2.E(cardClickValue);
+        }
+        Function0 onCardClick = (Function0) cardClickValue;
+        // Same pattern as above: a new group key, with both captured values checked.
+        boolean networkSelectInvalid = ComposerGroups.nextGroupChanged(composer2, -1376540935, navController2) | composer2.K(root);
+        Object networkSelectValue = composer2.g();
+        if (networkSelectInvalid || networkSelectValue == empty) {
+            networkSelectValue = new ChannelSelectionHandler(navController2, root);
+            composer2.E(networkSelectValue);
+        }
+        Function2 onNetworkSelect = (Function2) networkSelectValue;
+        composer2.I();
+        // 24582 is the changed-flags mask that tells the callee which arguments are stable.
+        ProfileEditScreenKt.ProfileEditScreen(null, savedStateHandle, title, navigateUp, onPinSuccess, onChildSelected, onCardClick, onNetworkSelect, argument, null, null, composer2, 24582, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import java.util.concurrent.atomic.AtomicReference;
+import jobs.JobSlot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 attaches a back-button listener for the effect's lifetime; any other kind releases a job
+ * slot.
+ */
+public final class DisposableListenerHandler implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposableListenerHandler(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+                Intrinsics.g(DisposableEffect, "$this$DisposableEffect");
+                NavDestinationListener destinationChangedListener = new NavDestinationListener((MutableState) this.second, 1);
+                NavHostController navController = (NavHostController) this.first;
+                // The listener is added here and removed by the returned disposer, so each effect
+                // run registers it exactly once.
+                navController.b(destinationChangedListener);
+                return new SheetDisposer(navController, destinationChangedListener);
+            default:
+                AtomicReference atomicReference = ((JobSlot) this.first).currentJob;
+                mc.J_2 job;
+                // Clear the slot only while it still holds this job.
+                do {
+                    job = (mc.J_2) this.second;
+                    if (atomicReference.compareAndSet(job, null)) {
+                        break;
+                    }
+                } while (atomicReference.get() == job);
+                return Unit.INSTANCE;
+        }
+    }
+}

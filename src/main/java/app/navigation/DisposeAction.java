@@ -1,0 +1,37 @@
+package app.navigation;
+
+/**
+ * Dispose callback whose behaviour is picked by variant; the casts of target and argument must
+ * match the variant used at construction, or a ClassCastException is thrown on dispose.
+ */
+public final class DisposeAction implements W.H_2 {
+    public final int variant;
+    public final Object target;
+    public final Object argument;
+
+    public DisposeAction(int variant, Object target, Object argument) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.variant) {
+            case 0: {
+                // Unregisters the destination listener when the effect leaves composition.
+                DestinationObserver observer = (DestinationObserver) this.argument;
+                ((E3.k_2) this.target).q.remove(observer);
+                return;
+            }
+            case 1:
+                ((I.g0_2) this.target).c.add(this.argument);
+                return;
+            // Every variant other than 0 and 1 falls through to here, so an unknown variant is
+            // treated as this case.
+            default:
+                ((androidx.lifecycle.l_2) this.target).c((androidx.lifecycle.q_2) this.argument);
+                return;
+        }
+    }
+}

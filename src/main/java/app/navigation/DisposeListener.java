@@ -1,0 +1,40 @@
+package app.navigation;
+
+import playback.PlaybackSession;
+
+/**
+ * Dispose callback whose variant picks which listener to detach from which target.
+ */
+public final class DisposeListener implements W.H_2 {
+    public final int variant;
+    public final Object target;
+    public final Object argument;
+
+    public DisposeListener(int variant, Object target, Object argument) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.variant) {
+            case 0: {
+                DestinationTracker tracker = (DestinationTracker) this.argument;
+                ((E3.k_2) this.target).q.remove(tracker);
+                return;
+            }
+            case 1:
+                ((androidx.lifecycle.l_2) this.target).c((androidx.lifecycle.q_2) this.argument);
+                return;
+            default: {
+                PlaybackSession session = (PlaybackSession) this.target;
+                // A null session is tolerated, so disposing before a session exists does nothing.
+                if (session != null) {
+                    session.removeListener((mb.v_2) this.argument);
+                }
+                return;
+            }
+        }
+    }
+}

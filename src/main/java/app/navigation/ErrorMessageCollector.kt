@@ -1,0 +1,27 @@
+package app.navigation
+
+import android.content.Context
+import app.event.ErrorEvent
+import app.ui.SheetController
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Shows every error event as a snackbar message built from a formatted string resource.
+ */
+class ErrorMessageCollector(
+	private val appContext: Context,
+	private val snackbarState: SheetController
+): FlowCollector<ErrorEvent> {
+
+	/**
+	 * The event message fills the placeholder in the error_cache_failed string.
+	 */
+	override suspend fun emit(event: ErrorEvent) {
+		snackbarState.show(
+			appContext.getString(
+				R.string.error_cache_failed,
+				event.message
+			)
+		)
+	}
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import base.Unit;
+import deeplink.NavController;
+import deeplink.NavControllerKt;
+import functions.Function2;
+import internal.Intrinsics;
+import media.ContentType;
+
+/**
+ * Opens the detail route for an item id and type under the captured media root.
+ */
+public final class ItemMessageHandler implements Function2 {
+    public final NavController viewModel;
+    public final NavRoot.MediaRoot itemSource;
+
+    public ItemMessageHandler(NavController viewModel, NavRoot.MediaRoot itemSource) {
+        this.viewModel = viewModel;
+        this.itemSource = itemSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long j = ((Long) obj).longValue();
+        ContentType contentType = (ContentType) obj2;
+        Intrinsics.checkNotNullParameter(contentType, "itemType");
+        Route.Detail.instance.getClass();
+        String detailPath = Route.Detail.detailPath(this.itemSource, j, contentType);
+        NavController navController = this.viewModel;
+        // The trailing 6 is passed unchanged to the navigate helper alongside the null options.
+        NavControllerKt.t(navController, detailPath, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import model.ContentType;
+
+/**
+ * Callback that opens the detail path for an item id and content type under the stored root.
+ */
+public final class ItemRouteHandler implements Function2 {
+    public final E3.N_2 navigator;
+    public final NavRoot itemType;
+
+    public ItemRouteHandler(E3.N_2 navigator, NavRoot itemType) {
+        this.navigator = navigator;
+        this.itemType = itemType;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        long j = (Long) p0;
+        ContentType itemType = (ContentType) p1;
+        // A null content type fails here; the id is unboxed and throws on null.
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Route.Detail.instance.getClass();
+        String detailPath = Route.Detail.detailPath(this.itemType, j, itemType);
+        E3.k_2.t(this.navigator, detailPath, null, 6);
+        return Unit.INSTANCE;
+    }
+}

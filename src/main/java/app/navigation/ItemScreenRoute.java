@@ -1,0 +1,43 @@
+package app.navigation;
+
+import app.instrument.NavComposableChecks;
+import app.login2.ForgotPasswordScreenKt;
+import bc.Function0;
+import bc.Function4;
+import E3.NavBackStackEntry;
+import Ob.Unit;
+import W.Composer;
+import z.AnimatedContentScope;
+
+/**
+ * Composable body that shows the forgot-password screen, with a callback that goes to login entry.
+ */
+public final class ItemScreenRoute implements Function4 {
+    public final E3.N_2 navigator;
+
+    public ItemScreenRoute(E3.N_2 navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object changed) {
+        AnimatedContentScope composable = (AnimatedContentScope) composableScope;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
+        Composer composer2 = (Composer) composer;
+        NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", it, "it");
+        composer2.e(-1515222408);
+        E3.N_2 navController = this.navigator;
+        boolean navigatorChanged = composer2.m(navController);
+        Object obj = composer2.g();
+        // Rebuilt only when the navigator changes or the slot is empty; the callback captures
+        // nothing else.
+        if (navigatorChanged || obj == Composer.Companion.Empty) {
+            obj = new PlayerServiceAction(navController, 0);
+            composer2.E(obj);
+        }
+        Function0 display = (Function0) obj;
+        composer2.I();
+        ForgotPasswordScreenKt.ForgotPasswordScreen(0, composer2, null, display);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import app.content.ContentType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the detail route for an item id and content type within the current formatter's scope.
+ */
+public final class ItemTypeNavigation implements Function2 {
+    public final ProfileNameFormatter item;
+    public final NavHostController navController;
+
+    public ItemTypeNavigation(NavHostController navController, ProfileNameFormatter item) {
+        this.navController = navController;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long j = ((Long) obj).longValue();
+        ContentType contentType = (ContentType) obj2;
+        // Only the content type is null-checked. The id is unboxed from a Long and throws if it is
+        // null.
+        Intrinsics.checkNotNullParameter(contentType, "itemType");
+        Route.Detail.instance.getClass();
+        String detailPath = Route.Detail.detailPath(this.item, j, contentType);
+        // The trailing 6 is a default mask, so the options and extras arguments are left at their
+        // defaults.
+        NavController.t(this.navController, detailPath, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.navigation;
+
+import app.cards.DisposeAction;
+import app.cards.ListenerBinding;
+import app.cards.PreviewPlayer;
+import app.cards.VisibilityCallback;
+import app.cards.VisibilityPlayerListener;
+import app.login.ValidationError;
+import app.login2.ForgotPasswordState;
+import app.login2.ForgotPasswordViewModel;
+import app.navigation.More;
+import app.screen.Destination;
+import app.session.EpgRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LambdaAdapter implements Function1 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object context;
+
+    public LambdaAdapter(int kind2, Object context2, Object target2) {
+        this.kind = kind2;
+        this.context = context2;
+        this.target = target2;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                Destination dest = (Destination) p1;
+                Intrinsics.checkNotNullParameter(dest, "it");
+                String path = More.morePath((NavRoot) this.target, dest);
+                E3.k_2.t((E3.N_2) this.context, path, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter((W.I_2) p1, "$this$DisposableEffect");
+                VisibilityCallback callback = new VisibilityCallback((W.h0_2) this.target);
+                EpgRepository epgRepository = (EpgRepository) this.context;
+                epgRepository.addListener(callback);
+                return new ListenerBinding(epgRepository, callback);
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter((W.I_2) p1, "$this$DisposableEffect");
+                PreviewPlayer previewPlayer = (PreviewPlayer) this.context;
+                int playbackState = previewPlayer.previewPlayer.v();
+                W.h0_2 isMuted = (W.h0_2) this.target;
+                // 3 is the player's ready state
+                if (playbackState == 3) {
+                    isMuted.setValue(true);
+                }
+                VisibilityPlayerListener visibilityPlayerListener = new VisibilityPlayerListener(isMuted);
+                previewPlayer.previewPlayer.C(visibilityPlayerListener);
+                return new DisposeAction(previewPlayer, visibilityPlayerListener, isMuted, 0);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter((N.o0_2) p1, "$this$KeyboardActions");
+                ((m0.i_2) this.context).m(false);
+                ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.target;
+                if ((((ForgotPasswordState) viewModel.state.getValue()).login.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null) {
+                    viewModel.submit();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.navigation;
+
+import java.util.Date;
+
+import app.content.ContentType;
+import app.detail.AssetDetailComposables;
+import app.login.PlaybackState;
+import app.session.InstallationIdProvider;
+import app.snackbar.SheetController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class MainNavComposable implements Function4 {
+    public final SheetController $snackbarController;
+    public final E3.N_2 $this_route;
+    public final NavRoot $root;
+    public final Function1<String, Unit> $showSnackbarMessage;
+    public final Function3<Long, ContentType, Date, Unit> $showToast;
+    public final Function2<Long, ContentType, Unit> $showToast$1;
+    public final Function1<String, Unit> $showToast$2;
+
+    public MainNavComposable(SheetController sheetController, E3.N_2 navController, NavRoot navRoot, Function1<? super String, Unit> function1, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, Function2<? super Long, ? super ContentType, Unit> function2, Function1<? super String, Unit> function12) {
+        this.$snackbarController = sheetController;
+        this.$this_route = navController;
+        this.$root = navRoot;
+        this.$showSnackbarMessage = (Function1<String, Unit>) function1;
+        this.$showToast = (Function3<Long, ContentType, Date, Unit>) function3;
+        this.$showToast$1 = (Function2<Long, ContentType, Unit>) function2;
+        this.$showToast$2 = (Function1<String, Unit>) function12;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        z.n_2 composable = (z.n_2) p1;
+        E3.h_2 it = (E3.h_2) p2;
+        W.h_2 composer = (W.h_2) p3;
+        B5.d_2.g((Number) p4, composable, "$this$composable", it, "backStackEntry");
+        final boolean z2 = (PlaybackState) $snackbarController.state.getValue() != PlaybackState.Dismissed;
+        composer.e(619866448);
+        E3.N_2 navController = $this_route;
+        boolean composerEmpty = composer.m(navController);
+        Object g2 = composer.g();
+        Object companion = W.h_2.a_2.a;
+        if (composerEmpty || g2 == companion) {
+            g2 = new NavigationStepAction(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+            composer.E(g2);
+        }
+        final Function0 kFunction = (Function0) g2;
+        composer.I();
+        composer.e(619896677);
+        E3.N_2 navController2 = $this_route;
+        boolean composerEmpty2 = composer.m(navController2);
+        Object empty = composer.g();
+        if (composerEmpty2 || empty == companion) {
+            empty = new ProfileSelectionHandler(1, navController2, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
+            composer.E(empty);
+        }
+        final ic.c_2 kFunction2 = (ic.c_2) empty;
+        composer.I();
+        final androidx.lifecycle.I_2 lifecycleOwner = it.d();
+        composer.e(619905068);
+        SheetController sheetController = $snackbarController;
+        boolean rememberNavigator = composer.m(sheetController);
+        Object g1 = composer.g();
+        if (rememberNavigator || g1 == companion) {
+            g1 = new PasswordFormViewModel(1, sheetController, SheetController.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+            composer.E(g1);
+        }
+        Function1 function1 = (Function1) g1;
+        composer.I();
+        composer.e(619868424);
+        E3.N_2 navController3 = $this_route;
+        boolean m = composer.m(navController3) | composer.K($root);
+        Object g3 = composer.g();
+        if (m || g3 == companion) {
+            g3 = new NextItemHandler(navController3, $root);
+            composer.E(g3);
+        }
+        Function2 function2 = (Function2) g3;
+        boolean rememberNavigator2 = FirebaseComponentRegistrar.rememberNavigator(composer, 619874269, navController3) | composer.K($root);
+        Object g4 = composer.g();
+        if (rememberNavigator2 || g4 == companion) {
+            g4 = new RouteNavigator2(navController3, $root);
+            composer.E(g4);
+        }
+        Function2 function22 = (Function2) g4;
+        boolean rememberNavigator3 = FirebaseComponentRegistrar.rememberNavigator(composer, 619879711, navController3) | composer.K($root);
+        Object g5 = composer.g();
+        if (rememberNavigator3 || g5 == companion) {
+            g5 = new NavigationLambda(1, navController3, $root);
+            composer.E(g5);
+        }
+        Function1 function12 = (Function1) g5;
+        boolean rememberNavigator4 = FirebaseComponentRegistrar.rememberNavigator(composer, 619883220, navController3) | composer.K($root);
+        Object g6 = composer.g();
+        if (rememberNavigator4 || g6 == companion) {
+            g6 = new DeepLinkLambda(1, navController3, $root);
+            composer.E(g6);
+        }
+        Function1 function13 = (Function1) g6;
+        boolean rememberNavigator5 = FirebaseComponentRegistrar.rememberNavigator(composer, 619887726, navController3);
+        Object g7 = composer.g();
+        if (rememberNavigator5 || g7 == companion) {
+            g7 = new InstallationIdProvider(navController3, 1);
+            composer.E(g7);
+        }
+        Function0 function0 = (Function0) g7;
+        boolean rememberNavigator6 = FirebaseComponentRegistrar.rememberNavigator(composer, 619891635, navController3) | composer.K($root);
+        Object g8 = composer.g();
+        if (rememberNavigator6 || g8 == companion) {
+            g8 = new SessionUrlNavigator(navController3, $root);
+            composer.E(g8);
+        }
+        Function2 function23 = (Function2) g8;
+        composer.I();
+        AssetDetailComposables.AssetDetailScreen(z2, lifecycleOwner, kFunction, function2, function22, function12, function13, function0, function23, (Function1) kFunction2, $showSnackbarMessage, $showToast, $showToast$1, $showToast$2, function1, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation
+
+/**
+ * Если [isPreview] не задан, трижды ожидает [nc.g_2.c], а затем вызывает [Q.l2_2.c] у [navState].
+ */
+class MainNavScreenJob(
+    private val isPreview: Boolean,
+    private val navState: Q.l2_2
+) {
+    suspend operator fun invoke() {
+        // Preview returns before any waiting, so navState.c() never runs.
+        if (isPreview) return
+
+        repeat(3) { nc.g_2.c() }
+
+        navState.c()
+    }
+}

@@ -1,0 +1,65 @@
+package app.navigation;
+
+import android.content.Context;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import deeplink.NavController;
+import nav.NavHostController;
+import app.player3.PlayerStateHolder;
+
+/**
+ * Branch selected by kind; first and second are cast per branch.
+ */
+public final class MiscActions implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MiscActions(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ProfileNameFormatter route = ((MainTab) this.second).route;
+                ((Function1) this.first).invoke(route);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Context context = (Context) this.first;
+                String string = context.getString(2131821273);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String str = "deleteConfirmation?title=".concat(string);
+                NavController.t((NavHostController) this.second, str, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Function0) this.first).invoke();
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String url = (String) this.second;
+                Intrinsics.checkNotNullParameter(url, "<this>");
+                // Passes the length minus one, clamped at 0 so an empty string does not give -1.
+                int end = url.length() - 1;
+                ((Function1) this.first).invoke(kc.m_2.k0(end < 0 ? 0 : end, url));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Boolean value = (Boolean) ((PlayerStateHolder) this.second).isMuted.getValue();
+                // The unboxing call throws if isMuted holds null, before the callback runs.
+                value.booleanValue();
+                ((Function1) this.first).invoke(value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.navigation;
+
+import app.login.ValidationError;
+import app.login2.ForgotPasswordStep2ScreenState;
+import app.login2.LoginViewModel;
+import app.login2.ProviderScreenState;
+import app.login2.ProviderViewModel;
+import bc.Function1;
+import cc.Intrinsics;
+import E3.NavDeepLinkDslBuilder;
+import N.KeyboardActionScope;
+import Ob.Unit;
+
+/**
+ * A one-argument lambda chosen by kind: a deep link, catchup navigation, password validation or
+ * keyboard submit.
+ */
+public final class MultiActionLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) arg;
+                    Intrinsics.g(navDeepLink, "$this$navDeepLink");
+                    String path = ((NavRoot) this.second).path;
+                    // Unlike DeepLinkConfigurer, no "://" is inserted, so first must already end
+                    // with a separator.
+                    navDeepLink.b = (String) this.first + path + "/genre/{genre_id}";
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    long channelId = (Long) arg;
+                    ScreenRoutes.ChannelCatchup.INSTANCE.getClass();
+                    NavRoot root = (NavRoot.ChannelRoot) this.second;
+                    Intrinsics.g(root, "root");
+                    // For a root path "tv" and id 42 this gives "tv/channelCatchup/42".
+                    String route = root.path + "/channelCatchup/" + channelId;
+                    E3.k_2.t((E3.N_2) this.first, route, null, 6);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) arg;
+                    Intrinsics.g(state, "state");
+                    ((LoginViewModel) this.second).getClass();
+                    String value = (String) this.first;
+                    ValidationError valueError = LoginViewModel.validateValue(state, value);
+                    String repeated = state.repeatedValue;
+                    return ForgotPasswordStep2ScreenState.copy(state, false, false, null, null, null, null, value, valueError, null,
+                            repeated.length() == 0 ? state.repeatedValueError : LoginViewModel.validateRepeated(value, repeated), null, 2879);
+                }
+            default:
+                {
+                    Intrinsics.g((KeyboardActionScope) arg, "$this$KeyboardActions");
+                    ((m0.i_2) this.first).m(false);
+                    ProviderViewModel viewModel = (ProviderViewModel) this.second;
+                    // Submits only when the provider name is non-empty; an empty name submits
+                    // nothing.
+                    if ((((ProviderScreenState) viewModel.uiState.getValue()).providerName.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null) {
+                        viewModel.submit();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import app.downloads.ui.DownloadsScreen;
+import app.player2.MediaKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred action whose target and argument are interpreted according to kind.
+ */
+public final class MultiTask implements Function0 {
+    // selects which action invoke() runs
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public MultiTask(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 navigate target to the devices and account routes; any other kind plays
+        // argument on the downloads screen.
+        switch (this.kind) {
+            case 0:
+                String resolve$default = Route.Devices.instance.resolve((NavRoot) this.argument);
+                E3.k_2.t((E3.N_2) this.target, resolve$default, null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                // Kind 1 needs an item root, not just any root, or the cast fails.
+                String resolve = Route.Account2.instance.resolve((NavRoot.Item) this.argument);
+                E3.k_2.t((E3.N_2) this.target, resolve, null, 6);
+                return Unit.INSTANCE;
+            default:
+                ((DownloadsScreen) this.target).onPlay((MediaKey) this.argument);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Merged lambdas: kind 0 sets a navigation argument's type, any other kind is the NavHost builder
+ * body.
+ */
+public final class NavArgumentLambda implements Function1 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+
+    public NavArgumentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                NavArgumentBuilder builder = (NavArgumentBuilder) p1;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                NavType navType = NavType.d;
+                // Only the argument's type is set here; nothing else about the argument changes.
+                builder.a.a = (NavType<Object>) (NavType) navType;
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((z.p_2) p1, "$this$NavHost");
+                return z.o0_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import app.instrument.Helpers;
+import app.subscriptions.SubscriptionsSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Composable destination that shows the subscriptions sheet with a remembered navigate-up
+ * callback.
+ */
+public final class NavComposable implements Function4 {
+    public final E3.N_2 navigator;
+
+    public NavComposable(E3.N_2 navController) {
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        z.n_2 animatedScope = (z.n_2) obj;
+        E3.h_2 navBackStackEntry = (E3.h_2) obj2;
+        W.h_2 composer = (W.h_2) obj3;
+        Helpers.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
+        // Group start; composer.I() below must close it to keep group nesting balanced.
+        composer.e(1330935687);
+        boolean changed = composer.m(this.navigator);
+        Object rememberedValue = composer.g();
+        Object obj5 = W.h_2.a_2.a;
+        // The callback is rebuilt only when the navigator changed or the slot is empty, so the
+        // same instance survives recomposition.
+        if (changed || rememberedValue == obj5) {
+            rememberedValue = new NavUpAction(0, this.navigator, E3.N_2.class, "navigateUp", "navigateUp()Z", 8);
+            composer.E(rememberedValue);
+        }
+        Function0 kFunctionCallback = (Function0) rememberedValue;
+        composer.I();
+        SubscriptionsSheet.show(kFunctionCallback, null, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

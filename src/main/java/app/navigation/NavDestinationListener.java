@@ -1,0 +1,40 @@
+package app.navigation;
+
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 tracks the top-level start destination; any other kind tracks whether a back button is
+ * shown.
+ */
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
+    public final int kind;
+    public final MutableState state;
+
+    public NavDestinationListener(MutableState state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final void a(NavController navController, NavDestination navDestination) {
+        switch (this.kind) {
+            case 0:
+                MutableState topLevelDestination = this.state;
+                Intrinsics.g(navController, "<unused var>");
+                Intrinsics.g(navDestination, "destination");
+                topLevelDestination.setValue(MainNavGraph.findStartDestination(navDestination));
+                return;
+            default:
+                MutableState showBackButton = this.state;
+                Intrinsics.g(navController, "<unused var>");
+                Intrinsics.g(navDestination, "destination");
+                // The back button is hidden only on the settings and profile routes and shown on
+                // every other destination.
+                showBackButton.setValue(Boolean.valueOf((Intrinsics.b(navDestination.getRoute(), ProfileNameFormatter.SettingsRoute.INSTANCE.authority) || Intrinsics.b(navDestination.getRoute(), ProfileNameFormatter.ProfileRoute.INSTANCE.authority)) ? false : true));
+                return;
+        }
+    }
+}

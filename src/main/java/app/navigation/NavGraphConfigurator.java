@@ -1,0 +1,298 @@
+package app.navigation;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import app.di.AppDefinitions;
+import app.di.CoreDefinitions2;
+import app.di.CoreDefinitions3;
+import app.di.DataDefinitions;
+import app.di.ExtraDefinitions;
+import app.di.KoinDefinitions;
+import app.di.PlaybackDefinitions;
+import app.di.PreferenceDefinitions;
+import app.di.PreferenceFactories;
+import app.di.ProviderFactories;
+import app.di.ProviderServiceFactory;
+import app.di.RepositoryDefinitions;
+import app.di.ResourceDefinitions;
+import app.di.ScreenDefinitions;
+import app.di.SecurityFactories;
+import app.di.ServiceDefinitions;
+import app.di.ServiceDefinitions2;
+import app.di.ServiceDefinitions3;
+import app.di.ServiceDefinitions4;
+import app.di.ServiceFactories;
+import app.di.StorageDefinitions;
+import app.di.ViewModelDefinitions;
+import app.di.ClearCacheDefinitions;
+import app.dsl.ModuleDsl;
+import app.model.ListAction;
+import app.modules.ModuleFactory;
+import app.pages.CatchupItem;
+import app.platform.PlatformModule;
+import app.repository.AdvertCacheHolder;
+import app.repository.AdvertRepository;
+import app.repository.AnalyticsSubmitter;
+import app.repository.CacheClearer;
+import app.repository.CacheStore;
+import app.repository.ChannelCacheSettings;
+import app.repository.ChannelRepository;
+import app.repository.CustomerRepository;
+import app.repository.DelegatingCacheClearer;
+import app.repository.DeviceRepository;
+import app.repository.DownloadInfoRepository;
+import app.repository.EdgeRepository;
+import app.repository.EventRepository;
+import app.repository.FlowCacheClearer;
+import app.repository.OnboardingCache;
+import app.repository.ProfileRepository;
+import app.repository.RecommendationCache;
+import app.repository.RecommendationCache2;
+import app.repository.RecommendationRepository;
+import app.repository.SmsRepository;
+import app.repository.StringCache;
+import app.repository.TimedCacheClearer;
+import app.repository.VendorRepository;
+import app.repository.VodRepository;
+import app.ui.UiModule;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * Function1 selected by kind: kind 0 configures a nav argument, kind 1 copies a CatchupItem, any
+ * other kind fills a Koin module.
+ */
+public final class NavGraphConfigurator implements Function1 {
+    public final int kind;
+
+    public NavGraphConfigurator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit;
+        switch (this.kind) {
+            case 0:
+                NavArgumentBuilder argument = (NavArgumentBuilder) p1;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                argument.getClass();
+                // Kind 0 sets the argument to nullable with no default value and with the NavType
+                // held in NavType.j.
+                NavArgument.Builder builder = argument.a;
+                builder.c = null;
+                builder.d = true;
+                builder.b = true;
+                builder.a = (NavType<Object>) (NavType) NavType.j;
+                unit = Unit.INSTANCE;
+                return unit;
+
+            case 1:
+                CatchupItem info = (CatchupItem) p1;
+                // Returns a copy with ListAction.Add; the mask 3967 picks which other fields keep
+                // their current values.
+                return CatchupItem.copy$default(info, ListAction.Add, null, 3967);
+
+            case 2:
+            default:
+                Module $this$module = (Module) p1;
+                Intrinsics.checkNotNullParameter($this$module, "$this$module");
+                // UiModule and PlatformModule are added as included modules, so they load together
+                // with this one.
+                Module[] modules = {UiModule.module, PlatformModule.module};
+                CollectionsKt.addAll($this$module.f, modules);
+
+                ServiceDefinitions4 $this$factory = new ServiceDefinitions4(2);
+                // Every definition below uses the root scope qualifier, has no named qualifier and
+                // is of Kind.Singleton, so each type resolves to one shared instance.
+                Qualifier scopeRootQualifier = ScopeRegistry.e;
+                Kind kind1 = Kind.Singleton;
+                BeanDefinition<RecommendationCache2> beanDefinition = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, $this$factory, kind1);
+                SingleInstanceFactory<RecommendationCache2> d = ModuleDsl.declare(beanDefinition, $this$module);
+                // When the module flag a is set, each singleton factory is also added to c; each
+                // block below repeats this step.
+                if ($this$module.a) {
+                    $this$module.c.add(d);
+                }
+
+                // Each block pairs one factory lambda, chosen by its kind number, with the class
+                // it provides. Declaring the same class twice in the module would clash, so a new
+                // type needs its own block.
+                ModuleFactory service = new ModuleFactory(0);
+                BeanDefinition<AdvertRepository> beanDefinition2 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, service, kind1);
+                SingleInstanceFactory<AdvertRepository> d2 = ModuleDsl.declare(beanDefinition2, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d2);
+                }
+
+                ResourceDefinitions $this$single = new ResourceDefinitions(2);
+                BeanDefinition<TimedCacheClearer> beanDefinition3 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(TimedCacheClearer.class), null, $this$single, kind1);
+                SingleInstanceFactory<TimedCacheClearer> d3 = ModuleDsl.declare(beanDefinition3, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d3);
+                }
+
+                ServiceFactories $this$singleton = new ServiceFactories(3);
+                BeanDefinition<ChannelRepository> beanDefinition4 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, $this$singleton, kind1);
+                SingleInstanceFactory<ChannelRepository> d4 = ModuleDsl.declare(beanDefinition4, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d4);
+                }
+
+                SecurityFactories $this$single2 = new SecurityFactories(2);
+                BeanDefinition<StringCache> beanDefinition5 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(StringCache.class), null, $this$single2, kind1);
+                SingleInstanceFactory<StringCache> d5 = ModuleDsl.declare(beanDefinition5, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d5);
+                }
+
+                ProviderFactories $this$factory2 = new ProviderFactories(2);
+                BeanDefinition<CustomerRepository> beanDefinition6 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, $this$factory2, kind1);
+                SingleInstanceFactory<CustomerRepository> d6 = ModuleDsl.declare(beanDefinition6, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d6);
+                }
+
+                PreferenceFactories $this$factory3 = new PreferenceFactories(2);
+                BeanDefinition<DeviceRepository> beanDefinition7 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, $this$factory3, kind1);
+                SingleInstanceFactory<DeviceRepository> d7 = ModuleDsl.declare(beanDefinition7, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d7);
+                }
+
+                AppDefinitions $this$factory4 = new AppDefinitions(1);
+                BeanDefinition<DownloadInfoRepository> beanDefinition8 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, $this$factory4, kind1);
+                SingleInstanceFactory<DownloadInfoRepository> d8 = ModuleDsl.declare(beanDefinition8, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d8);
+                }
+
+                ScreenDefinitions $this$factory5 = new ScreenDefinitions(2);
+                BeanDefinition<EdgeRepository> beanDefinition9 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(EdgeRepository.class), null, $this$factory5, kind1);
+                SingleInstanceFactory<EdgeRepository> d9 = ModuleDsl.declare(beanDefinition9, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d9);
+                }
+
+                PreferenceDefinitions $this$factory6 = new PreferenceDefinitions(2);
+                BeanDefinition<EventRepository> beanDefinition10 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(EventRepository.class), null, $this$factory6, kind1);
+                SingleInstanceFactory<EventRepository> d10 = ModuleDsl.declare(beanDefinition10, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d10);
+                }
+
+                CoreDefinitions3 $this$single3 = new CoreDefinitions3(2);
+                BeanDefinition<AnalyticsSubmitter> beanDefinition11 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsSubmitter.class), null, $this$single3, kind1);
+                SingleInstanceFactory<AnalyticsSubmitter> d11 = ModuleDsl.declare(beanDefinition11, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d11);
+                }
+
+                ExtraDefinitions $this$single4 = new ExtraDefinitions(2);
+                BeanDefinition<AdvertCacheHolder> beanDefinition12 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(AdvertCacheHolder.class), null, $this$single4, kind1);
+                SingleInstanceFactory<AdvertCacheHolder> d12 = ModuleDsl.declare(beanDefinition12, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d12);
+                }
+
+                RepositoryDefinitions $this$factory7 = new RepositoryDefinitions(1);
+                BeanDefinition<DelegatingCacheClearer> beanDefinition13 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(DelegatingCacheClearer.class), null, $this$factory7, kind1);
+                SingleInstanceFactory<DelegatingCacheClearer> d13 = ModuleDsl.declare(beanDefinition13, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d13);
+                }
+
+                PlaybackDefinitions $this$single5 = new PlaybackDefinitions(3);
+                BeanDefinition<OnboardingCache> beanDefinition14 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(OnboardingCache.class), null, $this$single5, kind1);
+                SingleInstanceFactory<OnboardingCache> d14 = ModuleDsl.declare(beanDefinition14, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d14);
+                }
+
+                StorageDefinitions $this$single6 = new StorageDefinitions(3);
+                BeanDefinition<FlowCacheClearer> beanDefinition15 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, $this$single6, kind1);
+                SingleInstanceFactory<FlowCacheClearer> d15 = ModuleDsl.declare(beanDefinition15, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d15);
+                }
+
+                DataDefinitions $this$single7 = new DataDefinitions(1);
+                BeanDefinition<CacheStore> beanDefinition16 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(CacheStore.class), null, $this$single7, kind1);
+                SingleInstanceFactory<CacheStore> d16 = ModuleDsl.declare(beanDefinition16, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d16);
+                }
+
+                CoreDefinitions2 $this$single8 = new CoreDefinitions2(1);
+                BeanDefinition<ChannelCacheSettings> beanDefinition17 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(ChannelCacheSettings.class), null, $this$single8, kind1);
+                SingleInstanceFactory<ChannelCacheSettings> d17 = ModuleDsl.declare(beanDefinition17, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d17);
+                }
+
+                KoinDefinitions $this$factory8 = new KoinDefinitions(3);
+                BeanDefinition<RecommendationRepository> beanDefinition18 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, $this$factory8, kind1);
+                SingleInstanceFactory<RecommendationRepository> d18 = ModuleDsl.declare(beanDefinition18, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d18);
+                }
+
+                ViewModelDefinitions $this$single9 = new ViewModelDefinitions(1);
+                BeanDefinition<RecommendationCache> beanDefinition19 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, $this$single9, kind1);
+                SingleInstanceFactory<RecommendationCache> d19 = ModuleDsl.declare(beanDefinition19, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d19);
+                }
+
+                ServiceDefinitions $this$single10 = new ServiceDefinitions(2);
+                BeanDefinition<SmsRepository> beanDefinition20 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(SmsRepository.class), null, $this$single10, kind1);
+                SingleInstanceFactory<SmsRepository> d20 = ModuleDsl.declare(beanDefinition20, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d20);
+                }
+
+                ServiceDefinitions2 $this$factory9 = new ServiceDefinitions2(1);
+                BeanDefinition<ProfileRepository> beanDefinition21 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, $this$factory9, kind1);
+                SingleInstanceFactory<ProfileRepository> d21 = ModuleDsl.declare(beanDefinition21, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d21);
+                }
+
+                ProviderServiceFactory $this$single11 = new ProviderServiceFactory(1);
+                BeanDefinition<VendorRepository> beanDefinition22 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(VendorRepository.class), null, $this$single11, kind1);
+                SingleInstanceFactory<VendorRepository> d22 = ModuleDsl.declare(beanDefinition22, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d22);
+                }
+
+                ServiceDefinitions3 $this$single12 = new ServiceDefinitions3(2);
+                BeanDefinition<VodRepository> beanDefinition23 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(VodRepository.class), null, $this$single12, kind1);
+                SingleInstanceFactory<VodRepository> d23 = ModuleDsl.declare(beanDefinition23, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d23);
+                }
+
+                ClearCacheDefinitions $this$factory10 = new ClearCacheDefinitions(3);
+                BeanDefinition<CacheClearer> beanDefinition24 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(CacheClearer.class), null, $this$factory10, kind1);
+                SingleInstanceFactory<CacheClearer> d24 = ModuleDsl.declare(beanDefinition24, $this$module);
+                if ($this$module.a) {
+                    $this$module.c.add(d24);
+                }
+
+                // Order of declaration does not set resolution order; dependencies are looked up
+                // lazily when a singleton is first created.
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package app.navigation;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.di.CatchupDefinitions;
+import app.di.ChannelDefinitions;
+import app.di.ChatDefinitions;
+import app.di.FavoriteDefinitions;
+import app.di.FavoriteRemovalDefinitions;
+import app.di.PlaybackDefinitions;
+import app.di.PlaybackDetailsDefinitions;
+import app.di.PlaybackSourceDefinitions;
+import app.di.PlayerDefinitions;
+import app.di.PopularSearchDefinitions;
+import app.di.ProfileDefinitions;
+import app.di.RepositoryDefinitions;
+import app.di.RowDefinitions;
+import app.di.SearchDefinitions;
+import app.di.ShareDefinitions;
+import app.di.TrailerDefinitions;
+import app.di.UseCaseDefinitions;
+import app.di.VodDefinitions;
+import app.graphics.CGradient;
+import app.koin.ModuleDefinitions;
+import app.modules.AppModule;
+import app.modules.SecondaryModule;
+import app.usecase.AddChannelToFavoritesUseCase;
+import app.usecase.ChannelRepository;
+import app.usecase.ChatRepositories;
+import app.usecase.GetCatchupChannelsUseCase;
+import app.usecase.GetPlaybackDetailsUseCase;
+import app.usecase.GetPlaybackSourceUseCase;
+import app.usecase.GetPopularSearchesUseCase;
+import app.usecase.GetSearchResultsUseCase;
+import app.usecase.GetShareTextUseCase;
+import app.usecase.GetTrailerStreamUseCase;
+import app.usecase.GetUserProfileUseCase;
+import app.usecase.GetVodCategoriesUseCase;
+import app.usecase.PlaybackSourceResolver;
+import app.usecase.PlayerUseCaseSet;
+import app.usecase.RemoveChannelFromFavoritesUseCase;
+import app.usecase.RepositoryDispatcherHolder;
+import app.di.RowFactories;
+import app.usecase.UseCaseSet;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * One Function1 whose behaviour is chosen by kind: 0 sets up a nav argument, 1 runs a database
+ * migration, 2 draws a background, and any other value builds a Koin module.
+ */
+public final class NavGraphSetup implements Function1 {
+    public final int kind;
+
+    public NavGraphSetup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                // Makes the nav argument a Long, so the destination reads it as a long value and
+                // not as a string.
+                navArgument.setType(NavType.LongType);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) obj;
+                Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "db");
+                // The Portal table is dropped and rebuilt, not altered, so any Portal rows stored
+                // before this migration are lost. Portal data must be refetchable for this to be
+                // acceptable.
+                supportSQLiteDatabase.execSQL("DROP TABLE `Portal`");
+                // This column list and its nullability have to match the Portal entity exactly. A
+                // mismatch makes Room's schema validation fail after migration.
+                supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `Portal` (`channelsSectionUrl` TEXT, `forgotPasswordCloseUrl` TEXT, `forgotPasswordUrl` TEXT, `homepageSectionUrl` TEXT, `id` INTEGER NOT NULL, `isCustomerUpdateEnabled` INTEGER NOT NULL, `isForgotPasswordEnabled` INTEGER NOT NULL, `isRegistrationEnabled` INTEGER NOT NULL, `isSubscriptionsEnabled` INTEGER NOT NULL, `oAuthLoginOptions` TEXT NOT NULL, `purchaseCloseUrl` TEXT, `purchaseUrl` TEXT, `recordingsSectionUrl` TEXT, `registrationCloseUrl` TEXT, `registrationMethod` TEXT NOT NULL, `registrationUrl` TEXT, `sections` TEXT NOT NULL, `socialSites` TEXT NOT NULL, `url` TEXT NOT NULL, `vodSectionUrl` TEXT, PRIMARY KEY(`id`))");
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                long color = Color.Blue;
+                // The first layer fills the whole area with blue at 30% alpha. The gradient layers
+                // are drawn on top of it.
+                CGradient.drawRect(drawScope, Color.copy(color, 0.3F), 0L, 0L, 0.0F, 126);
+                long accentColor = Color.copy(color, 0.5F);
+                Color gradientColors = new Color(accentColor);
+                long magenta = Color.Magenta;
+                Color gradientColors2 = new Color(magenta);
+                long endColor = Color.copy(color, 0.5F);
+                // The same colour list, blue at 50% alpha then magenta then blue at 50% alpha, is
+                // used for both gradients. Drawing the horizontal gradient and then the vertical
+                // one blends them into a cross pattern.
+                List colors = CollectionsKt.listOf(new Color[]{gradientColors, gradientColors2, new Color(endColor)});
+                CGradient.drawRect(drawScope, Brush.Companion.horizontalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
+                CGradient.drawRect(drawScope, Brush.Companion.verticalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                // Includes AppModule and SecondaryModule, so their definitions are loaded together
+                // with this module.
+                Module[] includes = {AppModule.appModule, SecondaryModule.module};
+                CollectionsKt.addAll(module.getIncludedModules(), includes);
+                PlaybackSourceDefinitions playbackSourceDefinition = new PlaybackSourceDefinitions(3);
+                // Every singleton below is registered in the root scope without a qualifier, so
+                // each type can have only one binding here.
+                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind singleton = Kind.Singleton;
+                // Each block follows the same pattern: create the definition, register it as a
+                // singleton, and optionally mark it eager. New bindings should copy this pattern.
+                SingleInstanceFactory playbackSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetPlaybackSourceUseCase.class), null, playbackSourceDefinition, singleton), module);
+                // The eager flag is read once. When it is set, each factory is also added to the
+                // eager instances so it is created at startup and not on first use.
+                boolean createdAtStart = module.get_createdAtStart();
+                if (createdAtStart) {
+                    module.getEagerInstances().add(playbackSourceFactory);
+                }
+                CatchupDefinitions catchupDefinition = new CatchupDefinitions(3);
+                SingleInstanceFactory catchupFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetCatchupChannelsUseCase.class), null, catchupDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(catchupFactory);
+                }
+                SearchDefinitions searchDefinition = new SearchDefinitions(2);
+                SingleInstanceFactory searchFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetSearchResultsUseCase.class), null, searchDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(searchFactory);
+                }
+                RowDefinitions rowDefinition = new RowDefinitions(4);
+                SingleInstanceFactory rowFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RowFactories.class), null, rowDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(rowFactory);
+                }
+                ChannelDefinitions channelDefinition = new ChannelDefinitions(4);
+                SingleInstanceFactory channelFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(channelFactory);
+                }
+                VodDefinitions vodDefinition = new VodDefinitions(2);
+                SingleInstanceFactory vodFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetVodCategoriesUseCase.class), null, vodDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(vodFactory);
+                }
+                ChatDefinitions chatDefinition = new ChatDefinitions(1);
+                SingleInstanceFactory chatFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChatRepositories.class), null, chatDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(chatFactory);
+                }
+                PlaybackDefinitions playbackDefinition = new PlaybackDefinitions(1);
+                SingleInstanceFactory playbackFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackSourceResolver.class), null, playbackDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(playbackFactory);
+                }
+                UseCaseDefinitions useCaseDefinition = new UseCaseDefinitions(1);
+                SingleInstanceFactory useCaseFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(UseCaseSet.class), null, useCaseDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(useCaseFactory);
+                }
+                PlayerDefinitions playerDefinition = new PlayerDefinitions(2);
+                SingleInstanceFactory playerFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlayerUseCaseSet.class), null, playerDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(playerFactory);
+                }
+                RepositoryDefinitions repositoryDefinition = new RepositoryDefinitions(2);
+                SingleInstanceFactory repositoryFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RepositoryDispatcherHolder.class), null, repositoryDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(repositoryFactory);
+                }
+                PlaybackDetailsDefinitions playbackDetailsDefinition = new PlaybackDetailsDefinitions(2);
+                SingleInstanceFactory playbackDetailsFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetPlaybackDetailsUseCase.class), null, playbackDetailsDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(playbackDetailsFactory);
+                }
+                PopularSearchDefinitions popularSearchDefinition = new PopularSearchDefinitions(2);
+                SingleInstanceFactory popularSearchFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetPopularSearchesUseCase.class), null, popularSearchDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(popularSearchFactory);
+                }
+                ProfileDefinitions profileDefinition = new ProfileDefinitions(2);
+                SingleInstanceFactory profileFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, profileDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(profileFactory);
+                }
+                ShareDefinitions shareDefinition = new ShareDefinitions(2);
+                SingleInstanceFactory shareFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetShareTextUseCase.class), null, shareDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(shareFactory);
+                }
+                TrailerDefinitions trailerDefinition = new TrailerDefinitions(2);
+                SingleInstanceFactory trailerFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetTrailerStreamUseCase.class), null, trailerDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(trailerFactory);
+                }
+                FavoriteRemovalDefinitions favoriteRemovalDefinition = new FavoriteRemovalDefinitions(1);
+                SingleInstanceFactory favoriteRemovalFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RemoveChannelFromFavoritesUseCase.class), null, favoriteRemovalDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(favoriteRemovalFactory);
+                }
+                FavoriteDefinitions favoriteDefinition = new FavoriteDefinitions(4);
+                SingleInstanceFactory favoriteFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AddChannelToFavoritesUseCase.class), null, favoriteDefinition, singleton), module);
+                if (createdAtStart) {
+                    module.getEagerInstances().add(favoriteFactory);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

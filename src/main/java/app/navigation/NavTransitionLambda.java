@@ -1,0 +1,34 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Enter transition for the host: a plain fade when the two entries belong to different graphs,
+ * otherwise the fade plus a slide.
+ */
+public final class NavTransitionLambda implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
+
+        Intrinsics.g(AnimatedContent, "$this$NavHost");
+        NavBackStackEntry initialEntry = (NavBackStackEntry) AnimatedContent.a();
+        NavBackStackEntry targetEntry = (NavBackStackEntry) AnimatedContent.e();
+
+        E3.I_2 initialGraph = MainNavGraph.findNavGraph(initialEntry.w);
+        E3.I_2 targetGraph = MainNavGraph.findNavGraph(targetEntry.w);
+
+        // Graphs are compared by their A field, so switching between top-level graphs never
+        // slides.
+        if (initialGraph.A != targetGraph.A) {
+            return EnterExitTransitionKt.b(null, 3);
+        }
+
+        return EnterExitTransitionKt.b(null, 3).plus(F.j_2.c(AnimatedContent, 5));
+    }
+}

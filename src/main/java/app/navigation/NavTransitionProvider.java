@@ -1,0 +1,55 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Exit transitions for the host: kind 0 fades and slides within one graph and only fades between
+ * graphs; any other kind returns a plain fade in and fade out.
+ */
+public final class NavTransitionProvider implements Function1 {
+
+    public final int kind;
+
+    public NavTransitionProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatedContentTransitionScope AnimatedContent;
+
+        switch (this.kind) {
+            case 0:
+                AnimatedContent = (AnimatedContentTransitionScope) obj;
+                Intrinsics.g(AnimatedContent, "$this$NavHost");
+                NavBackStackEntry initialEntry = (NavBackStackEntry) AnimatedContent.a();
+                NavBackStackEntry targetEntry = (NavBackStackEntry) AnimatedContent.e();
+
+                E3.I_2 initialGraph = MainNavGraph.findNavGraph(initialEntry.w);
+                E3.I_2 targetGraph = MainNavGraph.findNavGraph(targetEntry.w);
+
+                // Graphs differ by their A field, so crossing graphs skips the slide.
+                if (initialGraph.A != targetGraph.A) {
+                    return EnterExitTransitionKt.c(null, 3);
+                }
+
+                return EnterExitTransitionKt.c(null, 3).plus(F.j_2.d(AnimatedContent, 5));
+
+            default:
+                AnimatedContent = (AnimatedContentTransitionScope) obj;
+                Intrinsics.g(AnimatedContent, "$this$AnimatedContent");
+                EnterTransition enter = EnterExitTransitionKt.b(null, 3);
+                ExitTransition exit = EnterExitTransitionKt.c(null, 3);
+
+                // Combines fade in and fade out with a target z-index of 0.
+                return new ContentTransform(enter, exit, 0.0F, 12);
+        }
+    }
+}

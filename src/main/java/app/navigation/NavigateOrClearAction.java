@@ -1,0 +1,41 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import deeplink.NavController;
+import nav.NavHostController;
+
+/**
+ * kind 0 opens Search and kind 1 the provider login, both using target as the controller; any
+ * other kind calls target with null.
+ */
+public final class NavigateOrClearAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public NavigateOrClearAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String route = ProfileNameFormatter.Search.INSTANCE.route;
+                NavController.t((NavHostController) this.target, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String route = LoginRoute.ProviderRoute.INSTANCE.route;
+                NavController.t((NavHostController) this.target, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Function1) this.target).invoke(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import java.util.List;
+
+import core.Unit;
+import functions.Function2;
+import internal.Intrinsics;
+import deeplink.NavController;
+import nav.NavHostController;
+
+/**
+ * Opens the whitelisted-channels route with the visibility flag and ids; the list must be
+ * non-null.
+ */
+public final class NavigateToChannelsAction implements Function2<Boolean, List<? extends String>, Unit> {
+    public final NavHostController navController;
+    public final ProfileNameFormatter route;
+
+    @Override
+    public final Unit invoke(Boolean bool, List<? extends String> list) {
+        boolean visible = bool;
+        List channelIds = list;
+        Intrinsics.checkNotNullParameter(channelIds, "channelIds");
+        Route.WhitelistedChannels.INSTANCE.getClass();
+        String diskPath = Route.WhitelistedChannels.resolve(route, visible, channelIds);
+        NavController.t(navController, diskPath, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToChannelsAction(NavHostController navController, ProfileNameFormatter route) {
+        this.navController = navController;
+        this.route = route;
+    }
+}

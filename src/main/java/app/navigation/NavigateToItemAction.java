@@ -1,0 +1,25 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function2;
+import model.ContentSource;
+import deeplink.NavController;
+import nav.NavHostController;
+
+public final class NavigateToItemAction implements Function2<Long, ContentSource, Unit> {
+    public final NavHostController navController;
+
+    public NavigateToItemAction(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Unit invoke(Long id, ContentSource source) {
+        // Touches the singleton only for its initialization; the route itself is built by the
+        // static call.
+        ProfileNameFormatter.ItemDetail.INSTANCE.getClass();
+        String itemPath = ProfileNameFormatter.ItemDetail.createRoute(id, source);
+        NavController.t(navController, itemPath, null, 6);
+        return Unit.INSTANCE;
+    }
+}

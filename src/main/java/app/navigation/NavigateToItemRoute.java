@@ -1,0 +1,32 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function2;
+import internal.Intrinsics;
+import model.ContentType;
+import deeplink.NavController;
+import nav.NavHostController;
+
+/**
+ * Opens the detail route; a null id fails on unboxing, and the type must be non-null.
+ */
+public final class NavigateToItemRoute implements Function2<Long, ContentType, Unit> {
+    public final NavHostController navController;
+    public final ProfileNameFormatter route;
+
+    public NavigateToItemRoute(NavHostController navController, ProfileNameFormatter route) {
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public final Unit invoke(Long id, ContentType type) {
+        // Unboxing here throws NullPointerException on a null id.
+        long itemId = id;
+        Intrinsics.checkNotNullParameter(type, "newItemType");
+        Route.Detail.INSTANCE.getClass();
+        String diskPath = Route.Detail.resolve(route, itemId, type);
+        NavController.t(navController, diskPath, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function0;
+import deeplink.NavController;
+import nav.NavHostController;
+
+/**
+ * Navigates to the Profiles route built from the given route.
+ */
+public final class NavigateToRouteAction implements Function0<Unit> {
+    public final NavHostController navController;
+    public final ProfileNameFormatter route;
+
+    public NavigateToRouteAction(NavHostController navController, ProfileNameFormatter route) {
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public final Unit invoke() {
+        String diskPath = Route.Profiles.INSTANCE.resolve(route);
+        NavController.t(navController, diskPath, null, 6);
+        return Unit.INSTANCE;
+    }
+}

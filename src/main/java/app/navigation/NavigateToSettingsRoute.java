@@ -1,0 +1,26 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function0;
+import deeplink.NavController;
+import nav.NavHostController;
+
+/**
+ * Navigates to the route resolved by QrScan for the given route.
+ */
+public final class NavigateToSettingsRoute implements Function0<Unit> {
+    public final NavHostController navController;
+    public final ProfileNameFormatter route;
+
+    public NavigateToSettingsRoute(NavHostController navController, ProfileNameFormatter route) {
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public final Unit invoke() {
+        String diskPath = Route.QrScan.INSTANCE.resolve(route);
+        NavController.t(navController, diskPath, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function2;
+import internal.Intrinsics;
+import deeplink.NavController;
+import nav.NavHostController;
+
+/**
+ * Opens the WebView route for a url and title; url must be non-null, title may be null.
+ */
+public final class NavigateToUrlAction implements Function2<String, String, Unit> {
+    public final NavHostController navController;
+    public final ProfileNameFormatter route;
+
+    @Override
+    public final Unit invoke(String url, String title) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Route.WebView2.INSTANCE.getClass();
+        String diskPath = Route.WebView2.resolve(route, url, title);
+        NavController.t(navController, diskPath, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToUrlAction(NavHostController navController, ProfileNameFormatter route) {
+        this.navController = navController;
+        this.route = route;
+    }
+}

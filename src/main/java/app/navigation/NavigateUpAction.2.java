@@ -1,0 +1,16 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigateUpAction extends cc.a_2 implements Function0 {
+    public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((E3.N_2) this.v).u();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.Unit;
+
+/**
+ * Adapted reference to NavHostController.navigateUp; the Boolean result is dropped and Unit is
+ * returned.
+ */
+public final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
+    public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+
+    }
+
+    @Override
+    public final Object invoke() {
+        ((NavHostController) this.receiver).navigateUp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+import bc.Function0;
+import Ob.Unit;
+
+/**
+ * Calls u() on the bound navigator; the receiver comes from the constructor.
+ */
+public final class NavigateUpAction7 extends cc.a_2 implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((E3.N_2) v).u();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateUpAction7(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

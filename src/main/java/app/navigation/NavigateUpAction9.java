@@ -1,0 +1,34 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Navigate-up callback bound to a controller; all three variants call the same method, so variant
+ * does not change behaviour.
+ */
+public final class NavigateUpAction9 extends AdaptedFunctionReference implements Function0 {
+    public final int variant;
+
+    public NavigateUpAction9(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((E3.N_2) this.receiver).u();
+                break;
+            case 1:
+                ((E3.N_2) this.receiver).u();
+                break;
+            default:
+                ((E3.N_2) this.receiver).u();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

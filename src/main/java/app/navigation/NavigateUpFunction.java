@@ -1,0 +1,22 @@
+package app.navigation;
+
+import core.Unit;
+import functions.Function0;
+import internal.AdaptedFunctionReference;
+import nav.NavHostController;
+
+/**
+ * Calls navigateUp on the receiver and drops its boolean result, so the caller cannot tell whether
+ * anything was popped.
+ */
+public final class NavigateUpFunction extends AdaptedFunctionReference implements Function0<Unit> {
+    public NavigateUpFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Unit invoke() {
+        ((NavHostController) this.receiver).navigateUp();
+        return Unit.INSTANCE;
+    }
+}

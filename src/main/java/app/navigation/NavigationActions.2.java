@@ -1,0 +1,49 @@
+package app.navigation;
+
+import bc.Function2;
+import cc.Intrinsics;
+import Ob.Unit;
+import ua.ContentType;
+
+/**
+ * Shared two-argument navigation callback; kind selects the action. Kind 0 routes to a VOD path
+ * from an id and a string, any other kind routes to a detail page from an id and a ContentType.
+ */
+public final class NavigationActions implements Function2 {
+    public final int kind;
+    public final E3.N_2 navController;
+    public final ProfileNameFormatter model;
+
+    public NavigationActions(E3.N_2 navController, ProfileNameFormatter model, int i) {
+        this.kind = i;
+        this.navController = navController;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        // The first argument is always a Long id in both branches; only the second argument's type
+        // depends on kind.
+        Long l = (Long) obj;
+        switch (i) {
+            case 0:
+                l.getClass();
+                String str = (String) obj2;
+                Route.Vod.INSTANCE.getClass();
+                String vodPath = Route.Vod.vodPath(this.model, l, str);
+                // The path is built from the model and arguments on every call, so each invocation
+                // navigates afresh.
+                E3.k_2.t(this.navController, vodPath, null, 6);
+                return Unit.a;
+            default:
+                long id = l.longValue();
+                ContentType itemType = (ContentType) obj2;
+                Intrinsics.g(itemType, "itemType");
+                Route.Detail.INSTANCE.getClass();
+                String detailPath = Route.Detail.detailPath(this.model, id, itemType);
+                E3.k_2.t(this.navController, detailPath, null, 6);
+                return Unit.a;
+        }
+    }
+}

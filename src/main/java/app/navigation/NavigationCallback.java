@@ -1,0 +1,53 @@
+package app.navigation;
+
+import app.login2.ButtonStyle;
+import app.login2.PageTarget;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * kind 0 stores the chosen country in the current entry's saved state; other kinds navigate to a
+ * page target.
+ */
+public final class NavigationCallback implements bc.l_2 {
+    public final int kind;
+    public final E3.N_2 navController;
+
+    public NavigationCallback(E3.N_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ButtonStyle country = (ButtonStyle) obj;
+                E3.h_2 currentBackStackEntry = this.navController.n();
+                if (currentBackStackEntry != null) {
+                    androidx.lifecycle.I_2 savedStateHandle = currentBackStackEntry.d();
+                    if (savedStateHandle != null) {
+                        savedStateHandle.e(country, "country");
+                    }
+                }
+                return Ob.n_2.a;
+            }
+            default: {
+                PageTarget pageTarget = (PageTarget) obj;
+                String webViewRoute;
+                // The default target opens the first forgot password step; a web view target opens
+                // the web view route under the root prefix.
+                if (pageTarget.equals(PageTarget.DefaultTarget.DEFAULT)) {
+                    webViewRoute = LoginRoute.ForgotPasswordStep1Route.INSTANCE.route;
+                } else if (pageTarget instanceof PageTarget.WebViewTarget) {
+                    PageTarget.WebViewTarget webViewTarget = (PageTarget.WebViewTarget) pageTarget;
+                    webViewRoute = Route.WebView2.webViewPath(ProfileNameFormatter.Root.INSTANCE, webViewTarget.url, webViewTarget.closeUrl);
+                } else {
+                    // Any other PageTarget subtype fails loudly rather than navigating nowhere.
+                    throw new NoWhenBranchMatchedException();
+                }
+                E3.k_2.t(this.navController, webViewRoute, null, 6);
+                return Ob.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import app.login2.AuthViewModel;
+import app.uistate.UiState;
+import app.uistate.UiStateUpdates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 navigates via deep link in the current tab; any other kind submits an email through the
+ * AuthViewModel receiver.
+ */
+public final class NavigationCallbackAction extends FunctionReference implements Function1 {
+    public final int kind;
+
+    public NavigationCallbackAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((String) p1, "p0");
+                MainNavGraph.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, (String) p1);
+                return Unit.INSTANCE;
+            
+            case 1:
+            default:
+                Intrinsics.checkNotNullParameter((String) p1, "p0");
+                AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+                authViewModel.getClass();
+                // The email is submitted only while the UI state is Success; in other states the
+                // call does nothing.
+                if (authViewModel.uiState.v.getValue() instanceof UiState.Success) {
+                    SubmitEmailAction action = new SubmitEmailAction(authViewModel, (String) p1);
+                    UiStateUpdates.update(authViewModel.uiStateFlow, action);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

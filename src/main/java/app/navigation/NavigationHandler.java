@@ -1,0 +1,49 @@
+package app.navigation;
+
+import app.navigation.RegistrationRoute;
+
+import j$.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NavigationHandler implements Function1 {
+    /**
+     * 0 opens registration, taking an optional token. 1 configures a navigate call with a pop-up.
+     * Any other value forwards a date to a Function1 stored in navController.
+     */
+    public final int kind;
+    public final Object navController;
+
+    public NavigationHandler(Object target, int kind) {
+        this.kind = kind;
+        this.navController = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String token = (String) obj;
+                RegistrationRoute.Companion.getClass();
+                // A null token opens plain registration. Otherwise the token is appended raw as
+                // the query value.
+                String route = token != null ? "login/registration?token=".concat(token) : "login/registration";
+                E3.k_2.t((E3.N_2) this.navController, route, null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                E3.Q_2 navigate = (E3.Q_2) obj;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                // Pops up to the current graph's start destination, configured by
+                // PopUpToConfig(1).
+                navigate.a(((E3.N_2) this.navController).l().A, new PopUpToConfig(1));
+                return Unit.INSTANCE;
+            default:
+                LocalDate date = (LocalDate) obj;
+                Intrinsics.checkNotNullParameter(date, "newDate");
+                ((Function1) this.navController).invoke(date);
+                return Unit.INSTANCE;
+        }
+    }
+}

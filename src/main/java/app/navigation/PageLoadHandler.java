@@ -1,0 +1,55 @@
+package app.navigation;
+
+import android.webkit.WebView;
+
+import androidx.lifecycle.I_2;
+import app.player2.VideoQuality;
+import base.Unit;
+import deeplink.BackStackEntry;
+import deeplink.NavController;
+import eu.obvano.core.model.PortalPage;
+import functions.Function1;
+import internal.Intrinsics;
+
+/**
+ * One-argument handler selected by kind; owner must be a NavController for kind 0 and a PortalPage
+ * otherwise.
+ */
+public final class PageLoadHandler implements Function1 {
+    public final int kind;
+    public final Object owner;
+
+    public PageLoadHandler(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                VideoQuality quality = (VideoQuality) obj;
+                Intrinsics.checkNotNullParameter(quality, "it");
+                // Writes the chosen quality into the previous back stack entry's saved state so
+                // the caller can read it; nothing is stored when there is no such entry or handle.
+                BackStackEntry entry = ((NavController) owner).n();
+                if (entry != null) {
+                    I_2 handle = entry.getSavedStateHandle();
+                    if (handle != null) {
+                        handle.e(quality, "data_saving_mode_max_video_quality");
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                WebView webView = (WebView) obj;
+                Intrinsics.checkNotNullParameter(webView, "it");
+                PortalPage portalPage = (PortalPage) owner;
+                String str = portalPage.html;
+                // Loads the page HTML as inline data rather than from a URL.
+                webView.loadData(str, "text/html", "utf8");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred action whose target and argument are interpreted according to kind.
+ */
+public final class PairAction implements Function0 {
+    // selects which action invoke() runs
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public PairAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 navigate to the customer and catch-up search routes; any other kind runs
+        // target and then argument.
+        switch (this.kind) {
+            case 0:
+                String resolve = Route.Customer2.instance.resolve((NavRoot) this.argument);
+                E3.k_2.t((E3.N_2) this.target, resolve, null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                String resolve2 = Route.CatchupSearch.instance.resolve((NavRoot.Item) this.argument);
+                E3.k_2.t((E3.N_2) this.target, resolve2, null, 6);
+                return Unit.INSTANCE;
+            // Both are invoked in order; an exception from target stops argument from running.
+            default:
+                ((Function0) this.target).invoke();
+                ((Function0) this.argument).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import core.Unit;
+import eu.obvano.mobile.player.PlayerService;
+import functions.Function3;
+import model.ContentType;
+import sheet.SheetController;
+
+import java.util.Date;
+
+/**
+ * Plays the content and then expands the sheet so the player becomes visible.
+ */
+public final class PlayChannelAction implements Function3<Long, ContentType, Date, Unit> {
+    public final PlayerService playerService;
+    public final SheetController sheetState;
+
+    public PlayChannelAction(PlayerService playerService, SheetController sheetState) {
+        this.playerService = playerService;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Unit invoke(Long id, ContentType type, Date date) {
+        PlayerService.playContent(playerService, id, type, date, 8);
+        sheetState.expand();
+        return Unit.INSTANCE;
+    }
+}

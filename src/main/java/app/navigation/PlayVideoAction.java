@@ -1,0 +1,24 @@
+package app.navigation;
+
+import bc.Function0;
+import bc.Function1;
+import media.TrackType;
+import Ob.Unit;
+
+/**
+ * Selects the Video track type through the given callback.
+ */
+public final class PlayVideoAction implements Function0 {
+    public final Function1<TrackType, Unit> onSelected;
+
+    public PlayVideoAction(Function1 function1) {
+        this.onSelected = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        TrackType trackType = TrackType.Video;
+        this.onSelected.invoke(trackType);
+        return Unit.INSTANCE;
+    }
+}

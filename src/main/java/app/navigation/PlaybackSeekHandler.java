@@ -1,0 +1,35 @@
+package app.navigation;
+
+import content.ItemType;
+import eu.obvano.mobile.player.PlayerService;
+import playback.PlayerController;
+import sheet.SheetController;
+
+public final class PlaybackSeekHandler implements bc.p_2 {
+    public final PlayerService playerService;
+    public final SheetController onDone;
+
+    public PlaybackSeekHandler(PlayerService playerService, SheetController onDone) {
+        this.playerService = playerService;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object k(Object recordingId, Object itemType) {
+        long longValue = (Long) recordingId;
+        ItemType itemType2 = (ItemType) itemType;
+        cc.l_2.g(itemType2, "itemType");
+        PlayerService playerService = this.playerService;
+        if (playerService != null) {
+            PlayerController playerController = playerService.playerController;
+            // A service without an initialised controller throws before the sheet is dismissed.
+            if (playerController == null) {
+                cc.l_2.m("playerController");
+                throw null;
+            }
+            PlayerController.play(playerController, longValue, itemType2, false, 28);
+        }
+        this.onDone.dismiss();
+        return Ob.n_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.navigation;
+
+import android.net.Uri;
+
+import eu.obvano.mobile.player.PlayerService;
+
+import app.session.DownloadQueue;
+
+/**
+ * On resume, re-authenticates once the elapsed time passes the timeout; otherwise it restarts the
+ * download queue when an item is shown.
+ */
+public final class PlaybackTokenRefresher implements bc.a_2 {
+    public final long timeoutMillis;
+    public final PlayerService playerService;
+    public final D0.h0_2 uriHolder;
+    public final SessionViewModel sessionManager;
+    public final DownloadQueue player;
+    public final W.g0_2 clock;
+    public final W.h0_2 uiState;
+
+    public PlaybackTokenRefresher(long timeoutMillis,
+                                  PlayerService playerService,
+                                  D0.h0_2 uriHolder,
+                                  SessionViewModel sessionManager,
+                                  DownloadQueue player,
+                                  W.g0_2 clock,
+                                  W.h0_2 uiState) {
+        this.timeoutMillis = timeoutMillis;
+        this.playerService = playerService;
+        this.uriHolder = uriHolder;
+        this.sessionManager = sessionManager;
+        this.player = player;
+        this.clock = clock;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object c() {
+        // Elapsed time is now minus the stored timestamp. With a timeout of 60000, a timestamp set
+        // 61000 ms ago triggers re-authentication.
+        if (System.currentTimeMillis() - clock.b() > timeoutMillis) {
+            PlayerService service = playerService;
+            // A player that is still active blocks re-authentication, so playback is not
+            // interrupted. A missing service counts as inactive.
+            if (service == null || !service.getPlayer().m0()) {
+                Uri uri = (Uri) uriHolder.a;
+                // A missing URI gives a null token. The early return skips the queue restart
+                // below.
+                SessionViewModel.authenticate(sessionManager, uri != null ? uri.getQueryParameter("token") : null, false, 2);
+                return Ob.n_2.a;
+            }
+        }
+        if (((NavState) uiState.getValue()) instanceof NavState.NavStateWithItem) {
+            player.start();
+        }
+        return Ob.n_2.a;
+    }
+}

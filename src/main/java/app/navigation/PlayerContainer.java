@@ -1,0 +1,86 @@
+package app.navigation;
+
+import cast.CastController;
+
+import eu.obvano.core.model.Portal;
+import eu.obvano.core.model.Profile;
+import eu.obvano.core.model.Provider;
+import eu.obvano.mobile.player.PlayerService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import overlay.PlayerDimens;
+
+import playback.PlayerState;
+
+import playermode.PlayerMode;
+import playermode.PlayerModeLocals;
+
+import viewmodel.PlayerViewModel;
+
+/**
+ * Provides the current player mode to the composition locals and wraps PlayerScreen with padding
+ * that reserves room for the mini player.
+ */
+public final class PlayerContainer implements Function2 {
+    public final PlayerMode $playerMode;
+    public final PlayerService $playerService;
+    public final E3.N_2 $navController;
+    public final Portal $portal;
+    public final PlayerViewModel $viewModel;
+    public final Function1<String, Unit> $onSearchChanged;
+    public final Function1<Provider, Unit> $onProviderSelected;
+    public final Function0<Unit> $onDismiss;
+    public final Function1<String, Unit> $onLinkClick;
+    public final CastController $castController;
+    public final Function0<Unit> $onMinimize;
+    public final Function0<Unit> $onClose;
+    public final Function1<Profile, Unit> $onProfileSelected;
+    public final Function1<String, Unit> $onPlayUrl;
+    public final boolean $hideMiniBar;
+    public final PlayerState $playerState;
+    public final W.h0_2 $selectedProfileState;
+
+    public PlayerContainer(PlayerMode playerMode, PlayerService playerService, E3.N_2 navController, Portal portal, PlayerViewModel viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, boolean hideMiniBar, PlayerState playerState, W.h0_2 selectedProfileState) {
+        this.$playerMode = playerMode;
+        this.$playerService = playerService;
+        this.$navController = navController;
+        this.$portal = portal;
+        this.$viewModel = viewModel;
+        this.$onSearchChanged = onSearchChanged;
+        this.$onProviderSelected = onProviderSelected;
+        this.$onDismiss = onDismiss;
+        this.$onLinkClick = onLinkClick;
+        this.$castController = castController;
+        this.$onMinimize = onMinimize;
+        this.$onClose = onClose;
+        this.$onProfileSelected = onProfileSelected;
+        this.$onPlayUrl = onPlayUrl;
+        this.$hideMiniBar = hideMiniBar;
+        this.$playerState = playerState;
+        this.$selectedProfileState = selectedProfileState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.h_2 composer = (W.h_2) obj;
+        // Skips the whole body when the inputs are unchanged and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
+            composer.x();
+            return Unit.INSTANCE;
+        }
+        PlayerMode minimized = PlayerMode.Minimized;
+        PlayerMode playerMode = this.$playerMode;
+        // Only Minimized reserves bottom space equal to the mini-player height. Maximized and
+        // Dismissed add 0.
+        F.C0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0f, 0.0f, 0.0f, playerMode == minimized ? PlayerDimens.miniPlayerHeight : 0, 7);
+        W.w0_2 providedMode = PlayerModeLocals.LocalPlayerMode.b(playerMode);
+        // The key -1566637622 identifies the remembered composable lambda. 48 is the change-flags
+        // value passed with it.
+        W.w_2.a(providedMode, e0.b_2.b(composer, -1566637622, new PlayerScreen(this.$playerService, contentPadding, this.$navController, this.$portal, this.$viewModel, this.$onSearchChanged, this.$onProviderSelected, this.$onDismiss, this.$onLinkClick, this.$castController, this.$onMinimize, this.$onClose, this.$onProfileSelected, this.$onPlayUrl, this.$playerMode, this.$hideMiniBar, this.$playerState, this.$selectedProfileState)), composer, 48);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import content.ItemType;
+import eu.obvano.mobile.player.PlayerService;
+import sheet.SheetController;
+
+import java.util.Date;
+
+public final class PlayerPlaybackHandler implements bc.q_2 {
+    public final PlayerService playerService;
+    public final SheetController onDone;
+
+    public PlayerPlaybackHandler(PlayerService playerService, SheetController onDone) {
+        this.playerService = playerService;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object h(Object playbackId, Object itemType, Object obj2) {
+        long longValue = (Long) playbackId;
+        ItemType itemType2 = (ItemType) itemType;
+        Date date = (Date) obj2;
+        cc.l_2.g(itemType2, "itemType");
+        PlayerService playerService = this.playerService;
+        // With no player service nothing plays, but the sheet is still dismissed below.
+        if (playerService != null) {
+            PlayerService.play(playerService, longValue, itemType2, date, 8);
+        }
+        this.onDone.dismiss();
+        return Ob.n_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.navigation;
+
+import app.player2.PlayerController;
+import app.screen.Destination;
+import bc.Function0;
+import cc.Intrinsics;
+import eu.obvano.mobile.player.PlayerService;
+import media.ContentType;
+import Ob.Unit;
+
+/**
+ * A no-argument action chosen by kind; the type of target depends on kind.
+ */
+public final class PlayerServiceAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public PlayerServiceAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                {
+                    String route = LoginRoute.LoginEntryRoute.instance.route;
+                    // Kind 0 navigates to the login entry route with the flag set to false.
+                    E3.k_2.w((E3.N_2) target, route, false);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    PlayerService playerService = (PlayerService) target;
+                    // Kind 1 restarts whatever was active: a download, then a trailer, then normal
+                    // playback; it does nothing without both an item id and a type.
+                    if (playerService != null) {
+                        PlayerController controller = playerService.playerController;
+                        // A missing controller fails with an uninitialized-property error; the
+                        // throw null is never reached.
+                        if (controller == null) {
+                            Intrinsics.m("playerController");
+                            throw null;
+                        }
+                        Long itemId = controller.itemId;
+                        ContentType itemType = controller.itemType;
+                        if (itemId != null && itemType != null) {
+                            String downloadId = controller.downloadId;
+                            if (downloadId != null) {
+                                PlayerController.startDownload$default(controller, downloadId, itemId, itemType, controller.playbackDate, true, 16);
+                            } else if (controller.showingTrailer) {
+                                PlayerController.showTrailer$default(controller, itemId, itemType, true, 20);
+                            } else {
+                                PlayerController.startPlayback$default(controller, itemId, itemType, controller.playbackDate, false, false, true, 184);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                return E.r_2.h((Long) target);
+            case 3:
+                return E.r_2.h((Destination) target);
+            default:
+                return E.r_2.h((String) target);
+        }
+    }
+}

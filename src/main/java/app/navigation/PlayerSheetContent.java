@@ -1,0 +1,62 @@
+package app.navigation;
+
+import player.PlayerSheetKt;
+import player.PlayerUiState;
+import sheet.SheetController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Player bottom sheet; reads the current UI state and passes updates back to the same controller.
+ */
+public final class PlayerSheetContent implements Function4 {
+    public final SheetController state;
+    public final E3.N_2 navController;
+
+    public PlayerSheetContent(SheetController sheetController, E3.N_2 navController) {
+        this.state = sheetController;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        F.v_2 bottomSheet = (F.v_2) scope;
+        E3.h_2 it = (E3.h_2) entry;
+        W.h_2 composer = (W.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(it, "it");
+        SheetController sheetController = this.state;
+        // Read on each composition, so this content follows changes to the controller's state.
+        PlayerUiState value = (PlayerUiState) sheetController.state.getValue();
+        composer.e(1538836110);
+        E3.N_2 navController = this.navController;
+        boolean changed = composer.m(navController);
+        Object rememberedValue = composer.g();
+        Object empty = W.h_2.a_2.a;
+        // Navigate-up callback kept across recompositions until the controller changes.
+        if (changed || rememberedValue == empty) {
+            rememberedValue = new NavigateUpHandler2(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8);
+            composer.E(rememberedValue);
+        }
+        Function0 onNavigateUp = (Function0) rememberedValue;
+        composer.I();
+        composer.e(1538838037);
+        // The update callback is keyed on the controller, so a new controller gets a callback that
+        // writes to it.
+        boolean changed2 = composer.m(sheetController);
+        Object rememberedValue2 = composer.g();
+        if (changed2 || rememberedValue2 == empty) {
+            rememberedValue2 = new StateUpdater2(sheetController, 0);
+            composer.E(rememberedValue2);
+        }
+        Function1 onStateChange = (Function1) rememberedValue2;
+        composer.I();
+        PlayerSheetKt.PlayerSheet(value, onNavigateUp, onStateChange, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

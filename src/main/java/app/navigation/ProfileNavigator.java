@@ -1,0 +1,43 @@
+package app.navigation;
+
+import eu.obvano.core.model.Profile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 opens profile authentication for a profile; other kinds add a mode action to a builder
+ * using the graph's start value.
+ */
+public final class ProfileNavigator implements Function1 {
+    public final int kind;
+    public final E3.N_2 navController;
+
+    public ProfileNavigator(E3.N_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                Profile it = (Profile) arg;
+                Intrinsics.checkNotNullParameter(it, "it");
+                NavRoot.ProfileAuth profileAuth = NavRoot.ProfileAuth.INSTANCE;
+                String id = it.id;
+                // A profile without an id fails here before any route is built.
+                Intrinsics.checkNotNull(id);
+                profileAuth.getClass();
+                // The final false is passed as the route's last flag.
+                String path = NavRoot.ProfileAuth.path(id, it.name, it.avatarUrl, false);
+                E3.k_2.t(this.navController, path, null, 6);
+                return Unit.INSTANCE;
+            }
+            default:
+                ((E3.Q_2) arg).a(this.navController.l().A, new ModeAction(0));
+                return Unit.INSTANCE;
+        }
+    }
+}

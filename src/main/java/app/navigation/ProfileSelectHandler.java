@@ -1,0 +1,60 @@
+package app.navigation;
+
+import effects.RemoveObserverEffect;
+
+import eu.obvano.core.model.Profile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import observers.StateObserver;
+import observers.StateObserverRegistry;
+
+// kind 0: selects a profile on the view model; otherwise: registers a state observer that is removed on dispose.
+public final class ProfileSelectHandler implements Function1 {
+    /**
+     * kind 0 selects a profile. Any other value registers a state observer for a DisposableEffect.
+     */
+    public final int kind;
+    public final Object target;
+    public final W.h0_2 profileState;
+
+    public ProfileSelectHandler(Object target, W.h0_2 profileState, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.profileState = profileState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Profile profile = (Profile) obj;
+                Intrinsics.checkNotNullParameter(profile, "profile");
+                ProfileSelectionState state = (ProfileSelectionState) this.profileState.getValue();
+                Intrinsics.checkNotNullParameter(state, "<this>");
+                // The token is taken only from the Ready or Switching states. Any other state
+                // yields null, and the next check then throws.
+                String token = state instanceof ProfileSelectionState.Ready ? ((ProfileSelectionState.Ready) state).token : state instanceof ProfileSelectionState.Switching ? ((ProfileSelectionState.Switching) state).token : null;
+                Intrinsics.checkNotNull(token);
+                ProfileSelectViewModel viewModel = (ProfileSelectViewModel) this.target;
+                mc.p0_2 job = viewModel.selectJob;
+                // Any previous selection job is cancelled, so only the most recent profile
+                // selection keeps running.
+                if (job != null) {
+                    job.e(null);
+                }
+                viewModel.selectJob = B.k_2.j(B1.p_2.e(viewModel), viewModel.dispatcher, null, new SelectProfileCoroutine(viewModel, profile, token, null), 2);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((W.I_2) obj, "$this$DisposableEffect");
+                StateObserver observer = new StateObserver(this.profileState);
+                StateObserverRegistry registry = (StateObserverRegistry) this.target;
+                registry.observers.add(observer);
+                // The returned effect removes this same observer when the effect is disposed,
+                // which keeps registrations balanced.
+                return new RemoveObserverEffect(1, registry, observer);
+        }
+    }
+}

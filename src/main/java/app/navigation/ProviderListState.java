@@ -1,0 +1,20 @@
+package app.navigation;
+
+import app.snackbar.SheetController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProviderListState extends cc.a_2 implements Function1 {
+    public ProviderListState(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        String p0 = (String) p1;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        SheetController.showSnackbar((SheetController) this.v, p0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import app.player3.ResetVolumeCallback;
+import app.player4.BrightnessManager;
+import download.VideoQuality;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * One-argument callback; kind 0 stores a chosen video quality, any other kind is a disposable
+ * effect for brightness.
+ */
+public final class QualityObserver implements Function1 {
+    // selects which action invoke() runs
+    public final int kind;
+    public final Object context;
+
+    public QualityObserver(Object obj, int i) {
+        this.kind = i;
+        this.context = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                VideoQuality it = (VideoQuality) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // If there is no current entry or saved state the quality is silently dropped.
+                E3.h_2 currentBackStackEntry = ((E3.N_2) this.context).n();
+                if (currentBackStackEntry != null) {
+                    androidx.lifecycle.I_2 savedStateHandle = currentBackStackEntry.d();
+                    if (savedStateHandle != null) {
+                        // Stored under the key downloads_video_quality, which the reader of this
+                        // result must use too.
+                        savedStateHandle.e(it, "downloads_video_quality");
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((W.I_2) obj, "$this$DisposableEffect");
+                BrightnessManager brightnessManager = (BrightnessManager) this.context;
+                // Brightness is reapplied only if it was changed earlier.
+                if (brightnessManager.brightnessChanged) {
+                    brightnessManager.setBrightness(brightnessManager.brightnessState.getValue());
+                }
+                // The returned callback is what runs when the effect is disposed.
+                return new ResetVolumeCallback(brightnessManager);
+        }
+    }
+}

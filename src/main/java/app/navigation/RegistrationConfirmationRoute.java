@@ -1,0 +1,38 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the registration confirmation route for a menu item, adding login and password as query
+ * parameters only when both are non-empty.
+ */
+public final class RegistrationConfirmationRoute extends FunctionReferenceImpl implements Function3 {
+
+    public RegistrationConfirmationRoute(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        app.login2.MenuItem menuItem = (app.login2.MenuItem) obj;
+        String str4 = (String) obj2;
+        String str5 = (String) obj3;
+        Intrinsics.g(menuItem, "p0");
+
+        NavController navController = (NavController) this.receiver;
+        Intrinsics.g(navController, "<this>");
+        // The item goes in through its toString, e.g. item X gives "registrationConfirmation/X".
+        String str = "registrationConfirmation/" + menuItem;
+
+        // When either value is null or empty, neither one is appended.
+        if (str4 != null && str4.length() != 0 && str5 != null && str5.length() != 0) {
+            str = str + "?login=" + str4 + "&password=" + str5;
+        }
+        NavController.t(navController, str, null, 6);
+        return Unit.INSTANCE;
+    }
+}

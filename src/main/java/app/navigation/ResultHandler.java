@@ -1,0 +1,51 @@
+package app.navigation;
+
+import android.content.Context;
+
+import com.facebook.FacebookException;
+
+import app.navigation.ImageDetail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResultHandler implements Function1 {
+    public final int kind;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public ResultHandler(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                String id = (String) p1;
+                Intrinsics.checkNotNullParameter(id, "it");
+                return openImageDetail(id);
+            default:
+                FacebookException error = (FacebookException) p1;
+                Intrinsics.checkNotNullParameter(error, "error");
+                String message = error.getLocalizedMessage();
+                if (message == null) {
+                    // fallback text when the error carries no message
+                    message = ((Context) this.argument).getString(2131821753);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                }
+                ((RegistrationEvent) this.target).invoke(message);
+                return Unit.INSTANCE;
+        }
+    }
+
+    private Unit openImageDetail(String id) {
+        String route = ImageDetail.imageDetailPath((NavRoot) this.argument, id);
+        E3.k_2.t((E3.N_2) this.target, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

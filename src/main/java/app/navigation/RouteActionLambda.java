@@ -1,0 +1,45 @@
+package app.navigation;
+
+import app.common.InputError;
+import app.channels2.EditProfileFormState;
+import app.profile.EditProfileViewModel;
+
+/**
+ * Class id 0 opens the detail route for an image; any other value revalidates the edit-profile
+ * form with the captured value.
+ */
+public final class RouteActionLambda implements bc.l_2 {
+    public final int classId;
+    public final Object receiver;
+    public final Object argument;
+
+    public RouteActionLambda(int i, Object obj, Object obj2) {
+        this.classId = i;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.classId) {
+            case 0:
+                String str = (String) obj;
+                cc.l_2.g(str, "it");
+                Route.ImageDetail.instance.getClass();
+                String route = Route.ImageDetail.imageDetailPath((NavRoot.Section) this.argument, str);
+                E3.k_2.t((E3.N_2) this.receiver, route, null, 6);
+                return Ob.n_2.a;
+            default:
+                EditProfileFormState editProfileFormState = (EditProfileFormState) obj;
+                cc.l_2.g(editProfileFormState, "it");
+                ((EditProfileViewModel) this.receiver).getClass();
+                InputError.Invalid nameError = EditProfileViewModel.validateName(editProfileFormState.name);
+                String value = (String) this.argument;
+                // The form is valid only when the name passes validation and the captured value is
+                // not empty. An empty value also sets the Empty error on its field.
+                return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, false,
+                        nameError == null && (value.length() == 0 ? InputError.Empty.INSTANCE : null) == null, false, null, null, null, value,
+                        value.length() == 0 ? InputError.Empty.INSTANCE : null, null, null, 212735);
+        }
+    }
+}

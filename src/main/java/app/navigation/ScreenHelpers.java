@@ -1,0 +1,65 @@
+package app.navigation;
+
+public final class ScreenHelpers implements z5.k_2.a_2, m2.k_2.a_2 {
+    public static void checkOwner(androidx.lifecycle.s_2 owner) {
+        cc.l_2.g(owner, "owner");
+    }
+
+    /**
+     * Only the first operand is transformed by M_2.o before the other three are added.
+     */
+    public static int sumOf(int i, int i2, int i3, int i4) {
+        return com.google.android.gms.internal.atv_ads_framework.M_2.o(i) + i2 + i3 + i4;
+    }
+
+    public static int hashScale(int i, int i2, String str) {
+        // Example: with str = "a" (hash 97), i = 3 and i2 = 2 the result is (97 + 3) * 2 = 200;
+        // the int arithmetic can overflow.
+        return (str.hashCode() + i) * i2;
+    }
+
+    public static Object resolveInstance(gd.a_2 koin, Class cls, sd.a_2 scope, qd.b_2 qualifier, bc.a_2 parameters) {
+        koin.getClass();
+        return scope.a(parameters, cc.y_2.a(cls), qualifier);
+    }
+
+    public static String appendInt(int i, String str) {
+        return new StringBuilder(str).append(i).toString();
+    }
+
+    public static void invokeThenStartGroup(int changed, e0.a_2 content, W.M0_2 scope, W.i_2 composer, int key) {
+        // The content is invoked before the group is started, so the group holds only what
+        // follows.
+        content.h(scope, composer, changed);
+        composer.e(key);
+    }
+
+    public static void appendAll(StringBuilder builder, int i, String str, String str2, String str3) {
+        builder.append(i);
+        builder.append(str);
+        builder.append(str2);
+        builder.append(str3);
+    }
+
+    @Override
+    public void b(Object obj) {
+        ((u2.b_2) obj).getClass();
+    }
+
+    @Override
+    public void d(boolean enabled) {
+        if (enabled) {
+            r5.m_2 instance = r5.m_2.a;
+            // The work is skipped when E5.a_2.b reports the class, and any throwable is passed to
+            // E5.a_2.a instead of propagating.
+            if (!E5.a_2.b(r5.m_2.class)) {
+                try {
+                    r5.m_2.b.set(true);
+                    r5.m_2.a();
+                } catch (Throwable e) {
+                    E5.a_2.a(r5.m_2.class, e);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation
+
+import Ad.a_2
+import eu.obvano.core.common.exceptions.AppException
+import eu.obvano.core.common.exceptions.UnknownException
+import eu.obvano.core.model.Profile
+import kotlinx.coroutines.delay
+
+class SelectProfileAction(
+    private val viewModel: AppViewModel,
+    private val profile: Profile,
+    private val source: String
+) {
+    suspend operator fun invoke() {
+        // Splash is shown before the session call. Any exception replaces it with ErrorState, and
+        // non-AppException errors become UnknownException.
+        viewModel.uiState.value = Splash
+        delay(100)
+        try {
+            viewModel.establishSession(
+                endCustomerSession = false,
+                profile = profile,
+                source = source
+            )
+        } catch (e: Exception) {
+            a_2.a.d(e, "Failed to establish session")
+            viewModel.uiState.value = ErrorState(e as? AppException ?: UnknownException)
+        }
+    }
+}

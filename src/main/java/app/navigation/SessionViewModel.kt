@@ -1,0 +1,211 @@
+package app.navigation
+
+import android.content.SharedPreferences
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.push.PushTokenProvider
+import app.repository.AdvertCacheHolder
+import app.repository.CacheClearer
+import app.repository.ChannelRepository
+import app.repository.ChannelStartupContinuation
+import app.repository.DeviceRepository
+import app.repository.FindCurrentDeviceContinuation
+import app.repository.FlowCacheClearer
+import app.repository.ProfileFindAllContinuation
+import app.repository.SmsLoginWithDevice
+import app.repository.SmsRepository
+import app.repository.UnregisterFirebaseIdCoroutine
+import app.session.EpgRepository
+import app.session.Session
+import download.DownloadTracker
+import eu.obvano.core.common.exceptions.AppException
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.common.exceptions.UnknownException
+import eu.obvano.core.model.Profile
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class SessionViewModel(
+    private val cacheManager: ChannelRepository,
+    private val connectivity: EpgRepository,
+    private val expressLoginRegistry: DeviceRepository,
+    private val appInitializer: DownloadTracker,
+    private val expressLoginStore: I5.F_2?,
+    private val pushTokenProvider: PushTokenProvider,
+    private val deviceAuth: A6.a_2?,
+    private val pushIdRepository: AdvertCacheHolder,
+    private val profileRepository: FlowCacheClearer,
+    private val savedStateHandle: SavedStateHandle,
+    private val credentialStore: Session,
+    private val portalRepository: SmsRepository,
+    private val deviceSync: CacheClearer
+) : ViewModel() {
+    private val dispatcher = Dispatchers.Default
+    private var sessionJob: Job? = null
+    private val uiState: MutableStateFlow<AppState>
+    val uiStateFlow: StateFlow<AppState>
+
+    init {
+        // A restored logged-in state also restores the token and profile into the session store.
+        val savedState = savedStateHandle.get<AppState>("state") ?: AppState.SyncingState
+        uiState = MutableStateFlow(savedState)
+        uiStateFlow = uiState.asStateFlow()
+        (savedState as? AppState.LoggedInState)?.let { loggedIn ->
+            credentialStore.setToken(loggedIn.token)
+            credentialStore.setProfile(loggedIn.profile)
+        }
+        viewModelScope.launch(dispatcher) {
+            waitForReadyState()
+        }
+        viewModelScope.launch(dispatcher) {
+            observeSessionState()
+        }
+    }
+
+    fun logIn(token: String? = null, rememberLogin: Boolean = false) {
+        val loginToken = token ?: credentialStore.getToken()
+        // With no explicit or stored token and device login inactive there is nothing to log in
+        // with, so the state goes straight to logged out without starting a job.
+        if (loginToken == null && !credentialStore.isActive()) {
+            uiState.value = AppState.LoggedOutState
+            return
+        }
+        // Only one login or logout runs at a time; a newer call cancels the older job so their
+        // state writes cannot interleave.
+        sessionJob?.cancel()
+        sessionJob = viewModelScope.launch(dispatcher) {
+            uiState.value = AppState.SyncingState
+            val currentToken = credentialStore.getToken()
+            // Only a switch to a different token wipes the old session; re-entering with the same
+            // token keeps caches. clearSession ends in LoggedOutState, so the short delay lets
+            // that state be seen before Syncing is set again.
+            if (currentToken != null && loginToken != currentToken) {
+                clearSession()
+                delay(100L)
+                uiState.value = AppState.SyncingState
+            }
+
+            try {
+                // A null token means device login: the portal issues a token via SMS login, which
+                // is then stored before profiles are fetched, since that fetch needs it.
+                val effectiveToken = loginToken ?: withContext(portalRepository.ioDispatcher, SmsLoginWithDevice(portalRepository, null)).token
+                credentialStore.setToken(effectiveToken)
+
+                val profiles = withContext(profileRepository.ioDispatcher, ProfileFindAllContinuation(profileRepository, null))
+                // first() throws on an empty profile list; that lands in the generic handler and
+                // shows an error state.
+                val firstProfile = profiles.first()
+                val requiresPin = firstProfile.pinCode != null && firstProfile.isLocked
+                // The profile picker is skipped only for a single profile with no lock. Two or
+                // more profiles, or one locked profile with a PIN, always need a choice.
+                if (profiles.size < 2 && !requiresPin) {
+                    finishLogin(rememberLogin, firstProfile, effectiveToken)
+                } else {
+                    uiState.value = AppState.ProfileNeededState(effectiveToken, profiles)
+                }
+            } catch (error: MwException.Unauthorized) {
+                credentialStore.setProfile(null)
+                credentialStore.setToken(null)
+                if (credentialStore.isActive()) {
+                    Ad.a_2.a.f(error, "Invalid token but device login enabled, showing error")
+                    uiState.value = AppState.ErrorState(error)
+                } else {
+                    Ad.a_2.a.f(error, "Invalid token, logging out")
+                    uiState.value = AppState.LoggedOutState
+                }
+            } catch (error: Exception) {
+                Ad.a_2.a.d(error, "Failed to establish session")
+                // Non-app exceptions are replaced by UnknownException so the UI only ever receives
+                // AppException.
+                uiState.value = AppState.ErrorState(if (error is AppException) error else UnknownException)
+            }
+        }
+    }
+
+    private suspend fun finishLogin(rememberLogin: Boolean, profile: Profile, token: String) {
+        val selectedProfileId = profile.id
+        // The stored profile object is preferred; the bare id covers the case where only the id
+        // survived.
+        val previousProfileId = credentialStore.getProfile()?.id ?: credentialStore.getProfileId()
+        // Remembered login wipes every cache; otherwise caches are cleared per profile only when
+        // the profile actually changed.
+        if (rememberLogin) {
+            deviceSync.clearAll()
+        } else if (previousProfileId != null && selectedProfileId != previousProfileId) {
+            deviceSync.clearProfileCaches()
+        }
+        credentialStore.setProfile(profile)
+        val isConnected = connectivity.isConnected()
+        if (isConnected) {
+            // A failed token fetch is logged and skipped so push registration never blocks login.
+            val firebaseToken = runCatching { pushTokenProvider.fetchToken() }
+                .onFailure { Ad.a_2.a.k(it, "Failed to fetch Firebase messaging token") }
+                .getOrNull()
+            if (firebaseToken != null) {
+                withContext(expressLoginRegistry.ioDispatcher, FindCurrentDeviceContinuation(expressLoginRegistry, firebaseToken, null))
+            }
+        }
+        val portal = portalRepository.runOnIoContext()
+        // The startup channel is requested only online; offline, login completes with no start
+        // route.
+        val startupRoute = if (isConnected) fetchDetails() else null
+        uiState.value = AppState.LoggedInState(portal, profile, startupRoute, token)
+    }
+
+    private suspend fun clearSession(){
+        uiState.value = AppState.SyncingState
+        appInitializer.pauseAll()
+        // Cache and push cleanup failures are logged and ignored so logout always reaches
+        // LoggedOutState.
+        try {
+            deviceSync.clearAll()
+        } catch (error: Exception) {
+            Ad.a_2.a.k(error, "Failed to clear caches")
+        }
+        runCatching { pushTokenProvider.fetchToken() }
+            .onFailure { Ad.a_2.a.k(it, "Failed to fetch Firebase messaging token") }
+            .getOrNull()
+            ?.let { token ->
+                try {
+                    withContext(pushIdRepository.ioDispatcher, UnregisterFirebaseIdCoroutine(token, pushIdRepository, null))
+                } catch (error: Exception) {
+                    Ad.a_2.a.k(error, "Failed to unregister Firebase id")
+                }
+            }
+        // Express login is set to disallowed so the next start does not log in silently.
+        expressLoginStore?.let { express ->
+            // Resets the stored login state and turns express login off
+            val date: Date = k5.a_2.G
+            k5.f_2.f.a().c(null, true)
+            k5.h_2.b_2.a(null)
+            graph.B_2.d.a().a(null, true)
+            val editor: SharedPreferences.Editor = express.a.edit()
+            editor.putBoolean("express_login_allowed", false)
+            editor.apply()
+        }
+        deviceAuth?.b()
+        credentialStore.setToken(null)
+        credentialStore.setProfile(null)
+        uiState.value = AppState.LoggedOutState
+    }
+
+    private suspend fun fetchDetails(): PlayRoute.PlayChannel? {
+        val channel = withContext(cacheManager.ioDispatcher, ChannelStartupContinuation(cacheManager, null))
+        return channel?.let { PlayRoute.PlayChannel(it.id) }
+    }
+
+    fun logOut() {
+        sessionJob?.cancel()
+        sessionJob = viewModelScope.launch(dispatcher) {
+            clearSession()
+        }
+    }
+}

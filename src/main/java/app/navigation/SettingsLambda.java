@@ -1,0 +1,72 @@
+package app.navigation;
+
+import android.content.SharedPreferences;
+
+import app.model.TrackType;
+import app.settings.PlayerSetting;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The class id chooses the behaviour: 0 opens the page for a player setting, and any other value
+ * stores the large-cards preference.
+ */
+public final class SettingsLambda implements bc.l_2 {
+
+    public final int classId;
+    public final Object target;
+
+    public SettingsLambda(Object obj, int i) {
+        this.classId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.classId) {
+            case 0:
+                PlayerSetting setting = (PlayerSetting) obj;
+                cc.l_2.g(setting, "it");
+                // This depends on the order of the PlayerSetting constants: 0 audio, 1 video, 2
+                // text, 3 speed, 4 stream info. Adding a constant without a branch throws.
+                int ordinal = setting.ordinal();
+                String route;
+                if (ordinal == 0) {
+                    NavRoot.TrackSettings trackSettings = NavRoot.TrackSettings.INSTANCE;
+                    TrackType trackType = TrackType.Audio;
+                    trackSettings.getClass();
+                    route = NavRoot.TrackSettings.createRoute(trackType);
+                } else if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            route = NavRoot.StreamInfo.INSTANCE.route;
+                        } else {
+                            route = NavRoot.PlaybackSpeed.INSTANCE.route;
+                        }
+                    } else {
+                        NavRoot.TrackSettings trackSettings2 = NavRoot.TrackSettings.INSTANCE;
+                        TrackType trackType2 = TrackType.Text;
+                        trackSettings2.getClass();
+                        route = NavRoot.TrackSettings.createRoute(trackType2);
+                    }
+                } else {
+                    NavRoot.TrackSettings trackSettings3 = NavRoot.TrackSettings.INSTANCE;
+                    TrackType trackType3 = TrackType.Video;
+                    trackSettings3.getClass();
+                    route = NavRoot.TrackSettings.createRoute(trackType3);
+                }
+                E3.k_2.t((E3.N_2) this.target, route, null, 6);
+                return Ob.n_2.a;
+            default:
+                boolean booleanValue = (Boolean) obj;
+                SharedPreferences.Editor editor = ((SharedPreferences) this.target).edit();
+                editor.putBoolean("library_large_cards", booleanValue);
+                // apply() writes to disk in the background and does not report a failure.
+                editor.apply();
+                return Ob.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import base.Unit;
+import deeplink.NavController;
+import deeplink.NavControllerKt;
+import functions.Function0;
+import store.SessionState;
+import store.SessionStore;
+
+/**
+ * Zero-argument action selected by kind; owner and payload types depend on kind.
+ */
+public final class ShowMessageAction implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public ShowMessageAction(int kind, Object owner, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String route = Route.Search.instance.resolve((NavRoot.MediaRoot) this.payload);
+                NavController navController = (NavController) this.owner;
+                // The trailing 6 is passed unchanged to the navigate helper alongside the null
+                // options.
+                NavControllerKt.t(navController, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Function0) this.owner).invoke();
+                SessionStore sessionStore = (SessionStore) this.payload;
+                sessionStore.update(SessionState.copy(sessionStore.state, false, null, true, 3));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

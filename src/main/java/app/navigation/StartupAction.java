@@ -1,0 +1,54 @@
+package app.navigation;
+
+import app.library.LibraryViewModel;
+import base.Unit;
+import deeplink.NavController;
+import deeplink.SheetDestination;
+import functions.Function0;
+import internal.Intrinsics;
+import media.ContentSource;
+import runtime.ErrorState;
+import sheet.SheetController;
+
+/**
+ * One zero-argument action whose behaviour is picked by kind; owner and callback are cast
+ * differently per kind, so a mismatched pair fails with ClassCastException on invoke.
+ */
+public final class StartupAction implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object callback;
+
+    public StartupAction(int kind, Object owner, Object callback) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                NavController navController = (NavController) owner;
+                // When the current destination is a sheet, navigating up closes it; otherwise the
+                // sheet controller is hidden directly.
+                if (navController.j() instanceof SheetDestination) {
+                    navController.navigateUp();
+                } else {
+                    ((SheetController) callback).hide();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LibraryViewModel viewModel = (LibraryViewModel) owner;
+                LibraryViewModel.LoadState state = (LibraryViewModel.LoadState) ((ErrorState) callback).getValue();
+                // Reload only when nothing was loaded yet or the last load failed
+                if (Intrinsics.areEqual(state, LibraryViewModel.LoadState.Idle.INSTANCE) || (state instanceof LibraryViewModel.LoadState.Failed)) {
+                    // Reloads with whatever source the view model currently holds.
+                    viewModel.load((ContentSource) viewModel.source.getValue());
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation
+
+import android.content.Context
+import app.ui.SheetController
+import download.DownloadTracker
+import download.getErrorFlow
+
+suspend fun startupErrorCollectorJob(
+	viewScope: DownloadTracker,
+	appContext: Context,
+	snackbarState: SheetController
+) {
+	// Runs until the scope is cancelled, showing each error as it arrives.
+	viewScope.getErrorFlow().collect(ErrorMessageCollector(appContext, snackbarState))
+}

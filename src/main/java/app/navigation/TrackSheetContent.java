@@ -1,0 +1,77 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import app.login.PaddedSpacerKt;
+import model.TrackType;
+import app.player2.PlayerAdapter;
+import player.TrackSheetKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bottom sheet body for a track route, built from the "track_type" argument of its back stack
+ * entry.
+ */
+public final class TrackSheetContent implements Function4 {
+    public final W.h0_2 trackState;
+    public final E3.N_2 navController;
+    public final Function2<String, TrackType, Unit> content;
+
+    public TrackSheetContent(W.h0_2 trackState, E3.N_2 navController, Function2 content) {
+        this.trackState = trackState;
+        this.navController = navController;
+        this.content = content;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        F.v_2 bottomSheet = (F.v_2) scope;
+        E3.h_2 backStackEntry = (E3.h_2) entry;
+        W.h_2 composer = (W.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // A missing bundle, a missing "track_type" or an unknown name all end in the exception
+        // below; valueOf throws on a name that is not a TrackType constant.
+        BaseBundle arguments = backStackEntry.c();
+        if (arguments != null) {
+            String string = arguments.getString("track_type");
+            if (string != null) {
+                TrackType trackType = TrackType.valueOf(string);
+                if (trackType != null) {
+                    // Until a player adapter is available, only a spacer is drawn in place of the
+                    // sheet.
+                    PlayerAdapter playerAdapter = (PlayerAdapter) this.trackState.getValue();
+                    if (playerAdapter != null) {
+                        composer.e(723971345);
+                        composer.e(-1362114838);
+                        E3.N_2 navController = this.navController;
+                        boolean changed = composer.m(navController);
+                        Object rememberedValue = composer.g();
+                        // The navigate-up callback is rebuilt only when the controller changes or
+                        // nothing is remembered yet, so recompositions reuse the same instance.
+                        if (changed || rememberedValue == W.h_2.a_2.a) {
+                            rememberedValue = new NavigateUpCall(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+                            composer.E(rememberedValue);
+                        }
+                        Function0 onNavigateUp = (Function0) rememberedValue;
+                        composer.I();
+                        TrackSheetKt.TrackSheet(playerAdapter, trackType, onNavigateUp, this.content, null, composer, 0);
+                        composer.I();
+                    } else {
+                        composer.e(724224429);
+                        PaddedSpacerKt.drawSpacer(null, composer, 0);
+                        composer.I();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+        throw new IllegalStateException("track_type not provided");
+    }
+}

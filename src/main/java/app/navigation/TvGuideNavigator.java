@@ -1,0 +1,93 @@
+package app.navigation;
+
+import app.login.OrientationController;
+import app.login2.AuthViewModel;
+import app.login2.LogInWithFacebookJob;
+import base.Unit;
+import builders.CoroutineBuildersKt;
+import coroutines.CustomerDeferred;
+import functions.Function1;
+import graph.AccessToken;
+import graphics.LayerScope;
+import internal.Intrinsics;
+import login.LoginResult;
+import runtime.ErrorState;
+import scopes.OffsetFactory;
+import state.UiState;
+import text.TextFormatter;
+
+/**
+ * One-argument handler covering four unrelated cases picked by kind; owner is cast to a different
+ * type in each.
+ */
+public final class TvGuideNavigator implements Function1 {
+    public final int kind;
+    public final Object owner;
+
+    public TvGuideNavigator(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Long l = (Long) obj;
+                l.longValue();
+                Route.TvGuide tvGuide = Route.TvGuide.instance;
+                NavRoot root = NavRoot.TvGuideRoot.INSTANCE;
+                tvGuide.getClass();
+                Intrinsics.checkNotNullParameter(root, "root");
+                // Builds root path plus "/tvGuide" with the channel query, e.g. channel 42 gives
+                // "<root>/tvGuide?channel_id=42".
+                String uri = TextFormatter.concat(new StringBuilder(), root.path, "/tvGuide") + "?channel_id=" + l;
+                ((Function1) owner).invoke(uri);
+                return Unit.INSTANCE;
+            case 1:
+                LayerScope scope = (LayerScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                // Dims the layer to 32% opacity while the flag is true.
+                scope.setAlpha(((Boolean) ((ErrorState) owner).getValue()).booleanValue() ? 0.32f : 1.0f);
+                return Unit.INSTANCE;
+            case 2:
+                LoginResult result = (LoginResult) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                AccessToken accessToken = result.accessToken;
+                AuthViewModel authViewModel = (AuthViewModel) owner;
+                String str = accessToken.token;
+                Intrinsics.checkNotNullParameter(str, "fbToken");
+                // The Facebook login only starts while the UI is in the Success state; otherwise
+                // the token is dropped.
+                if (authViewModel.uiState.state.getValue() instanceof UiState.Success) {
+                    CustomerDeferred customerDeferred = authViewModel.loadJob;
+                    if (customerDeferred != null) {
+                        // Cancels any running load so only one login job is active at a time.
+                        customerDeferred.cancel(null);
+                    }
+                    authViewModel.loadJob = CoroutineBuildersKt.launch(OffsetFactory.scopeOf(authViewModel), authViewModel.dispatcher, null, new LogInWithFacebookJob(authViewModel, str, null), 2);
+                }
+                return Unit.INSTANCE;
+            default:
+                int i;
+                // 11 selects landscape, 12 portrait
+                if (((Boolean) obj).booleanValue()) {
+                    i = 11;
+                } else {
+                    i = 12;
+                }
+                OrientationController controller = (OrientationController) owner;
+                controller.screen.setOrientation(i);
+                // Setting an explicit orientation turns off automatic rotation.
+                controller.automatic = false;
+                OrientationController.Orientation orientation = OrientationController.Orientation.Landscape;
+                if (i != 11) {
+                    // Maps the requested value back to the enum; with only 11 or 12 possible here,
+                    // null is never reached.
+                    orientation = i == 12 ? OrientationController.Orientation.Portrait : null;
+                }
+                controller.orientation = orientation;
+                return Unit.INSTANCE;
+        }
+    }
+}

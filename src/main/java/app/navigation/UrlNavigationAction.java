@@ -1,0 +1,48 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import app.navigation.WebView2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared Function2 whose behaviour is chosen by kind; kind 0 expects route to be a ChannelsEntry,
+ * any other kind uses route as given.
+ */
+public final class UrlNavigationAction implements Function2 {
+    public final int kind;
+    public final NavHostController navController;
+    public final ProfileNameFormatter route;
+
+    public UrlNavigationAction(NavHostController navController, ProfileNameFormatter route, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Both branches build a web-view route from the url and an optional second string, then
+        // navigate to it.
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((String) p1, "url");
+                WebView2.instance.getClass();
+                // The cast throws ClassCastException if a kind 0 instance was built with a route
+                // that is not a ChannelsEntry.
+                String w = WebView2.createRoute((ProfileNameFormatter.ChannelsEntry) route, (String) p1, (String) p2);
+                NavController.t(navController, w, null, 6);
+                return Unit.INSTANCE;
+            
+            case 1:
+            default:
+                Intrinsics.checkNotNullParameter((String) p1, "url");
+                WebView2.instance.getClass();
+                String w2 = WebView2.createRoute(route, (String) p1, (String) p2);
+                NavController.t(navController, w2, null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

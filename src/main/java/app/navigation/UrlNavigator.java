@@ -1,0 +1,27 @@
+package app.navigation;
+
+/**
+ * Same as the session navigator, but the web view path always uses the plain profile name
+ * formatter.
+ */
+public final class UrlNavigator implements bc.p_2 {
+    public final E3.N_2 navController;
+
+    public UrlNavigator(E3.N_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        cc.l_2.g(str, "url");
+        Route.WebView2 webView = Route.WebView2.instance;
+        // The plain formatter is fixed here, so the caller cannot choose how the profile name is
+        // formatted.
+        ProfileNameFormatter.Plain profileNameFormatter = ProfileNameFormatter.Plain.INSTANCE;
+        webView.getClass();
+        E3.k_2.t(navController, Route.WebView2.webViewPath(profileNameFormatter, str, str2), null, 6);
+        return Ob.n_2.a;
+    }
+}

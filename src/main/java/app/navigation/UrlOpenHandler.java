@@ -1,0 +1,25 @@
+package app.navigation;
+
+public final class UrlOpenHandler implements bc.p_2 {
+    public final E3.N_2 navController;
+    public final NavRoot.Tab provider;
+
+    public UrlOpenHandler(E3.N_2 navController, NavRoot.Tab provider) {
+        this.navController = navController;
+        this.provider = provider;
+    }
+
+    /**
+     * The url must be non-null, while the title may be null and is passed through to the route.
+     */
+    @Override
+    public final Object k(Object url, Object title) {
+        String url2 = (String) url;
+        String title2 = (String) title;
+        cc.l_2.g(url2, "url");
+        Destination.Web.Companion.getClass();
+        String route = Destination.Web.route(this.provider, url2, title2);
+        E3.k_2.t(this.navController, route, null, 6);
+        return Ob.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function2 chosen by kind: 0 opens a web view from url and title; any other value opens a VOD
+ * route from an id and a string.
+ */
+public final class UrlOrIdRouteBuilder implements Function2 {
+    public final ProfileNameFormatter params;
+    public final NavHostController navController;
+    public final int kind;
+
+    public UrlOrIdRouteBuilder(NavHostController navController, ProfileNameFormatter detail, int i) {
+        this.kind = i;
+        this.navController = navController;
+        this.params = detail;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String url = (String) obj;
+                String title = (String) obj2;
+                Intrinsics.checkNotNullParameter(url, "url");
+                Route.WebView2.instance.getClass();
+                // Only url is null-checked. title may be null and is passed through as is.
+                String webViewPath = Route.WebView2.webViewPath(this.params, url, title);
+                NavController.t(this.navController, webViewPath, null, 6);
+                return Unit.INSTANCE;
+            default:
+                Long itemId = (Long) obj;
+                // getClass throws on a null id before the route is built.
+                itemId.getClass();
+                String id = (String) obj2;
+                Route.Vod.instance.getClass();
+                // This branch casts params to Account, so a kind other than 0 needs an Account and
+                // otherwise throws ClassCastException.
+                String vodPath = Route.Vod.vodPath((ProfileNameFormatter.Account) this.params, itemId, id);
+                NavController.t(this.navController, vodPath, null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation2;
+
+import app.compose.lambda.ComposableLambda;
+
+import base.Unit;
+
+import deeplink.BackStackEntry;
+
+import functions.Function3;
+
+import jvm.Lambda;
+
+import runtime.Composer;
+
+/**
+ * Shared content that draws nothing. It takes the entry, the composer and the changed flags, and
+ * unboxes the flags only.
+ */
+public final class ComposableSingletonsB {
+    public static final ComposableLambda bodyLambdaB;
+
+    static {
+        EmptyDestinationContent content = EmptyDestinationContent.INSTANCE;
+        bodyLambdaB = new ComposableLambda(-1092249270, content, false);
+    }
+
+    public static final class EmptyDestinationContent extends Lambda implements Function3 {
+        public static final EmptyDestinationContent INSTANCE = new EmptyDestinationContent(3);
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            BackStackEntry navBackStackEntry = (BackStackEntry) obj;
+            Composer composer = (Composer) obj2;
+            ((Number) obj3).intValue();
+            return Unit.INSTANCE;
+        }
+
+        public EmptyDestinationContent(int arity) {
+            super(arity);
+        }
+    }
+}

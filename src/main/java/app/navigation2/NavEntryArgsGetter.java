@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import deeplink.BackStackEntry;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+/**
+ * Maps a back-stack entry to its id. It holds no state, so one shared instance serves all callers.
+ */
+public final class NavEntryArgsGetter extends Lambda implements Function1 {
+    public static final NavEntryArgsGetter INSTANCE = new NavEntryArgsGetter(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((BackStackEntry) obj).id;
+    }
+
+    public NavEntryArgsGetter(int arity) {
+        super(arity);
+    }
+}

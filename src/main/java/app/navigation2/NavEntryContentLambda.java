@@ -1,0 +1,35 @@
+package app.navigation2;
+
+import base.Unit;
+
+import deeplink.BackStackEntry;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import runtime.Composer;
+
+public final class NavEntryContentLambda extends Lambda implements Function2 {
+    public final EntryNavigator.Destination holder;
+    public final BackStackEntry entry;
+
+    public NavEntryContentLambda(EntryNavigator.Destination destination, BackStackEntry entry) {
+        super(2);
+        this.holder = destination;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the flags masked with 11 equal 2 and the composer allows skipping. For
+        // example, 2 and 6 can skip, but 3 cannot.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            this.holder.content.invoke(this.entry, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.navigation2;
+
+import app.coroutines.CoroutineSingletons;
+
+import base.ResultKt;
+import base.Unit;
+
+import coroutine.dispatch.CoroutineScope;
+
+import coroutines.Continuation;
+
+import deeplink.BackStackEntry;
+
+import functions.Function2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import jvm.Intrinsics;
+
+import runtime.MutableState;
+
+import suspending.DebugMetadata;
+import suspending.SuspendingLambda;
+
+import transition.StateTransition;
+
+@DebugMetadata(c = "androidx.navigation.compose.NavHostKt$NavHost$15", f = "NavHost.kt", l = {}, m = "invokeSuspend")
+public final class NavHostEffect extends SuspendingLambda implements Function2 {
+    public final StateTransition<BackStackEntry> backStackState;
+    public final Map<String, Float> floatValues;
+    public final MutableState<List<BackStackEntry>> backStackRef;
+    public final ComposableNavigator navigator;
+
+    public NavHostEffect(StateTransition<BackStackEntry> backStackState, Map<String, Float> floatValues, MutableState<? extends List<BackStackEntry>> backStackRef, ComposableNavigator navigator, Continuation<? super NavHostEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.backStackState = backStackState;
+        this.floatValues = floatValues;
+        this.backStackRef = (MutableState<List<BackStackEntry>>) (MutableState) backStackRef;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a new instance around the given continuation and runs it at once.
+        return ((NavHostEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        MutableState<List<BackStackEntry>> mutableState = this.backStackRef;
+        ComposableNavigator composableNavigator = this.navigator;
+        return new NavHostEffect(this.backStackState, this.floatValues, mutableState, composableNavigator, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        StateTransition<BackStackEntry> transition = this.backStackState;
+        // Once the transition has settled, complete the entries and drop stale values.
+        if (Intrinsics.areEqual(transition.transitionState.currentState.getValue(), transition.targetState.getValue())) {
+            // While the current and target states still differ, nothing is completed and no value
+            // is removed.
+            Iterator iterator = ((List) this.backStackRef.getValue()).iterator();
+            while (iterator.hasNext()) {
+                this.navigator.state().markComplete((BackStackEntry) iterator.next());
+            }
+            // Stale keys are collected first and removed afterwards. Removing from the map while
+            // iterating its entry set would throw ConcurrentModificationException.
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            Map<String, Float> map = this.floatValues;
+            for (Map.Entry<String, Float> entry : map.entrySet()) {
+                // Only the target entry's id survives. For example, keys {a, b, c} with target b
+                // leave {b}.
+                if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) transition.targetState.getValue()).id)) {
+                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+            for (Map.Entry staleEntry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                map.remove(staleEntry.getKey());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation2;
+
+import animation.ContentScope;
+
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdaKt;
+
+import base.Unit;
+
+import deeplink.BackStackEntry;
+
+import functions.Function4;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import saveable.SaveableStateStore;
+
+/**
+ * Renders the content of one entry, but only while that entry is still in the back stack.
+ */
+public final class NavHostRemoveLambda extends Lambda implements Function4 {
+    public final SaveableStateStore saveableStateHolder;
+    public final MutableState<List<BackStackEntry>> backStack;
+
+    public NavHostRemoveLambda(SaveableStateStore store, MutableState state) {
+        super(4);
+        this.saveableStateHolder = store;
+        this.backStack = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope scope = (ContentScope) obj;
+        BackStackEntry entry = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        List<BackStackEntry> entries = backStack.getValue();
+        // Search from the top of the back stack for the displayed entry.
+        ListIterator<BackStackEntry> iterator = entries.listIterator(entries.size());
+        Object previous;
+        do {
+            if (!iterator.hasPrevious()) {
+                previous = null;
+                break;
+            }
+            previous = iterator.previous();
+        } while (!Intrinsics.areEqual(entry, (BackStackEntry) previous));
+        BackStackEntry match = (BackStackEntry) previous;
+        // An entry no longer in the back stack renders nothing, and nothing is provided for it.
+        if (match != null) {
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1425390790, new NavEntryContent(match, scope));
+            NavEntryProvider.provide(match, this.saveableStateHolder, content, composer, 456);
+        }
+        return Unit.INSTANCE;
+    }
+}

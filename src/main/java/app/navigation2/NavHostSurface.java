@@ -1,0 +1,67 @@
+package app.navigation2;
+
+import alignment.AlignmentHolder;
+
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.TransitionScope;
+
+import app.util.flow.CoroutineScopeFactory;
+
+import base.Unit;
+
+import deeplink.BackStackEntry;
+import deeplink.NavController;
+import deeplink.RouteGraph;
+
+import functions.Function1;
+import functions.Function2;
+
+import jvm.Lambda;
+
+import runtime.Composer;
+
+/**
+ * Recomposition lambda that calls NavHost again with the captured arguments. Its own incoming
+ * changed value is unboxed but unused.
+ */
+public final class NavHostSurface extends Lambda implements Function2 {
+    public final NavController navController;
+    public final RouteGraph navigatorState;
+    public final androidx.compose.ui.e_2 modifier;
+    public final AlignmentHolder alignment;
+    public final Function1<TransitionScope<BackStackEntry>, EnterTransition> enterTransition;
+    public final Function1<TransitionScope<BackStackEntry>, ExitTransition> exitTransition;
+    public final Function1<TransitionScope<BackStackEntry>, EnterTransition> popEnterTransition;
+    public final Function1<TransitionScope<BackStackEntry>, ExitTransition> popExitTransition;
+    public final int changed;
+
+    public NavHostSurface(NavController navController, RouteGraph graph, androidx.compose.ui.e_2 modifier, AlignmentHolder alignmentHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changed) {
+        super(2);
+        this.navController = navController;
+        this.navigatorState = graph;
+        this.modifier = modifier;
+        this.alignment = alignmentHolder;
+        this.enterTransition = function1;
+        this.exitTransition = function12;
+        this.popEnterTransition = function13;
+        this.popExitTransition = function14;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is always set before spreading. For example, changed 6 becomes 7.
+        int bitSpread = CoroutineScopeFactory.bitSpread(this.changed | 1);
+        Function1 function1 = this.enterTransition;
+        Function1 function12 = this.exitTransition;
+        Function1 function13 = this.popEnterTransition;
+        Function1 function14 = this.popExitTransition;
+        // The four transitions must stay in NavHost's parameter order: enter, exit, pop enter, pop
+        // exit.
+        NavHostKt.NavHost(this.navController, this.navigatorState, this.modifier, this.alignment, function1, function12, function13, function14, composer, bitSpread);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.pages;
+
+import E0.V0_2$a;
+
+import Q.d4_2;
+
+import androidx.compose.material3.TabPosition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.library2.PeekOffsetModifier;
+
+import app.login.AppHelpers;
+
+/**
+ * Draws the selected tab's indicator, sized from the measured label width of that tab.
+ */
+public final class TabIndicator implements Function3 {
+  public final int tabIndex;
+
+  public final SnapshotStateList<Dp> tabWidths;
+
+  public TabIndicator(final int tabIndex, final SnapshotStateList<Dp> tabWidths) {
+    this.tabIndex = tabIndex;
+    this.tabWidths = tabWidths;
+  }
+
+  @Override
+  public final Object invoke(final Object positionsArg, final Object composerArg, final Object changedArg) {
+    final List tabPositions = (List) positionsArg;
+    final Composer composer = (Composer) composerArg;
+
+    Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+
+    final d4_2 defaults = d4_2.a;
+    int i = tabIndex;
+    // tabIndex must be a valid position in both tabPositions and tabWidths, or get throws.
+    final TabPosition currentTabPosition = (TabPosition) tabPositions.get(i);
+    defaults.a(AppHelpers.withColorFilter(androidx.compose.ui.c_2.a(Modifier.Companion.v, V0_2$a.w, new PeekOffsetModifier(tabWidths.get(i).v, currentTabPosition)),
+            M.g_2.a(50)), 0.0F, 0L, composer, 0);
+
+    return Unit.INSTANCE;
+  }
+}

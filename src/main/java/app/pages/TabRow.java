@@ -1,0 +1,117 @@
+package app.pages;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import library.TabItemKt;
+
+/**
+ * Lays out one tab per content category and highlights the one at selectedIndex.
+ */
+public final class TabRow implements Function2 {
+  public final List<ContentCategory> tabs;
+
+  public final int selectedIndex;
+
+  public final Function1<Integer, Unit> onTabSelected;
+
+  public final Density density;
+
+  public final SnapshotStateList<Dp> tabWidths;
+
+  public TabRow(final List<? extends ContentCategory> tabs, final int selectedIndex, final Function1<? super Integer, Unit> onTabSelected, final Density density, final SnapshotStateList<Dp> tabWidths) {
+    this.tabs = (List<ContentCategory>) tabs;
+    this.selectedIndex = selectedIndex;
+    this.onTabSelected = (Function1<Integer, Unit>) onTabSelected;
+    this.density = density;
+    this.tabWidths = tabWidths;
+  }
+
+  @Override
+  public final Object invoke(final Object composerArg, final Object changedArg) {
+    final Composer composer = (Composer) composerArg;
+    final int changed = ((Number) changedArg).intValue();
+
+    // Skipping happens only when the changed mask reports no change and the composer allows it.
+    if ((changed & 0x3) == 2 && composer.u()) {
+      composer.x();
+    } else {
+      int i = 0;
+      for (Object item : tabs) {
+        int index = i++;
+        // A negative index can only come from the counter overflowing, and that case ends with an
+        // error.
+        if (index < 0) {
+          Pb.o_2.r();
+          throw null;
+        }
+        final ContentCategory category = (ContentCategory) item;
+        boolean selected = index == selectedIndex;
+        Modifier itemModifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion.v, 16, 0.0F, 2);
+
+        Intrinsics.checkNotNullParameter(category, "<this>");
+
+        int ordinal = category.ordinal();
+        int labelRes;
+        // Ordinal 0 and 1 are the only categories this row can label; any other ordinal throws.
+        if (ordinal != 0) {
+          if (ordinal != 1) {
+            throw new NoWhenBranchMatchedException();
+          }
+          labelRes = 2131821891;
+        } else {
+          labelRes = 2131821599;
+        }
+        String label = StringResources_androidKt.c(labelRes, composer);
+
+        composer.e(-1514132565);
+        Function1<Integer, Unit> onSelect = onTabSelected;
+        // The click handler is remembered for each index and rebuilt when the callback or the
+        // index changes.
+        boolean selectChanged = composer.K(onSelect) | composer.j(index);
+        Object rememberedSelect = composer.g();
+        Object empty = Composer.Companion.a;
+        if (selectChanged || rememberedSelect == empty) {
+          rememberedSelect = new TabSelectAction(index, onSelect);
+          composer.E(rememberedSelect);
+        }
+
+        Function0 onClick = (Function0) rememberedSelect;
+
+        composer.I();
+
+        composer.e(-1514130392);
+
+        // The measurer is rebuilt when the density changes, so widths stay converted with the
+        // current density.
+        boolean measureChanged = composer.j(index) | composer.K(density);
+        Object rememberedMeasurer = composer.g();
+        if (measureChanged || rememberedMeasurer == empty) {
+          rememberedMeasurer = new TabWidthMeasurer(tabWidths, index, density);
+          composer.E(rememberedMeasurer);
+        }
+
+        Function1 onTextLayout = (Function1) rememberedMeasurer;
+
+        composer.I();
+
+        TabItemKt.TabItem(selected, label, onClick, onTextLayout, itemModifier, composer, 24576);
+      }
+    }
+
+    return Unit.INSTANCE;
+  }
+}

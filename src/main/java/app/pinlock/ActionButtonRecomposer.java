@@ -1,0 +1,36 @@
+package app.pinlock;
+
+import androidx.compose.ui.Modifier;
+
+import functions.Function0;
+import functions.Function2;
+
+import core.Unit;
+
+import runtime.Composer;
+
+import uiutil.RecomposeFlags;
+
+/**
+ * Restart hook that recomposes ActionButton with the same arguments, setting the force bit 1 in
+ * the changed flags.
+ */
+public final class ActionButtonRecomposer implements Function2 {
+    public final Function0 $onClick;
+    public final Modifier $modifier;
+    public final int $$changed;
+
+    public ActionButtonRecomposer(int i, Modifier modifier, Function0 function0) {
+        this.$onClick = function0;
+        this.$modifier = modifier;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        ActionButtons.ActionButton(updateChangedFlags, (Composer) obj, this.$modifier, this.$onClick);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.pinlock;
+
+import Bb.ThemeColors;
+
+import F.RowScope;
+
+import Q.ColorScheme;
+import Q.ColorSchemeKt;
+import Q.TextKt;
+import Q.Typography;
+import Q.TypographyKt;
+
+import Q0.FontWeight;
+
+import W.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button label: shows the digit in bold, using the theme text colour.
+ */
+public final class ButtonContentLambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public final boolean compact;
+
+    public final int number;
+
+    public ButtonContentLambda(int n, boolean bl) {
+        this.compact = bl;
+        this.number = n;
+    }
+
+    @Override
+    public final Unit invoke(RowScope this_Button, Composer composer, Integer changed) {
+        int i = changed.intValue();
+        Intrinsics.checkNotNullParameter(this_Button, "$this$Button");
+        // Skips only when the flags report no change and the composer permits skipping.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long color = ThemeColors.textColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+            // Compact screens (below 750dp tall) use 20sp text and others 26sp, matching the
+            // smaller button size there.
+            long fontSize = E.g_2.f(this.compact ? 20 : 26);
+            FontWeight fontWeight = FontWeight.B;
+            TextKt.b(String.valueOf(this.number), null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).f, composer, 196608, 0, 65490);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.pinlock;
+
+import A.Z_2;
+
+import Oa.SheetColumnKt;
+
+import W.Composer;
+import W.ComposerImpl;
+import W.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Entry point for the PIN prompt sheet.
+ */
+public final class PinSheetKt {
+
+    public static final Z_2 pinSheetDefaults = A.o_2.b(new Cb.ProviderLambda(2));
+
+    /**
+     * Shows a sheet that asks for a PIN; dismiss closes it, and onCorrectPin is passed on to the
+     * pin change handler in the sheet body.
+     */
+    public static final void PinSheet(String title, String subtitle, String hint, Function0<Unit> dismiss, Function0<Unit> onCorrectPin, Modifier modifier, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(onCorrectPin, "onCorrectPin");
+        ComposerImpl composer2 = composer.startRestartGroup(-175866435);
+        int i2 = (($changed & 6) == 0 ? ((composer2.changed(title) ? 4 : 2) | $changed) : $changed);
+        if (($changed & 48) == 0) {
+            i2 |= (composer2.changed(subtitle) ? 32 : 16);
+        }
+        if (($changed & 384) == 0) {
+            i2 |= (composer2.changed(hint) ? 256 : 128);
+        }
+        if (($changed & 3072) == 0) {
+            i2 |= (composer2.changedInstance(dismiss) ? 2048 : 1024);
+        }
+        if (($changed & 24576) == 0) {
+            int n2 = composer2.changedInstance(onCorrectPin) ? 16384 : 8192;
+            i2 |= n2;
+        }
+        // Marks the modifier slot as static; it plays no part in the skip decision.
+        i2 |= 0x30000;
+        Modifier modifier2;
+        // 74898 is the "all unchanged" pattern for the five tracked parameters; skip only when it
+        // matches and skipping is allowed.
+        if ((74898 & i2) != 74898 || !composer2.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            SheetColumnKt.SheetColumn(dismiss, companion, null, null, null,
+                    e0.b_2.b(composer2, -138928290, new SheetContentLambda(title, subtitle, hint, onCorrectPin)), composer2,
+                    0x30000 | i2 >> 9 & 0xe | i2 >> 12 & 0x70, 28);
+            modifier2 = companion;
+        } else {
+            composer2.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new PinSheetLambda(title, subtitle, hint, dismiss, onCorrectPin, modifier2, $changed));
+        }
+    }
+
+}

@@ -1,0 +1,163 @@
+package app.pinlock;
+
+import Bb.ThemeColors;
+
+import E0.AndroidCompositionLocals_androidKt;
+import E0.TestTagKt;
+
+import Eb.LoginCallbackEffect;
+
+import F.ColumnScope;
+
+import N.R0_2;
+
+import Q.ColorScheme;
+import Q.ColorSchemeKt;
+import Q.TextKt;
+
+import Q0.FontWeight;
+
+import W.Composer;
+import W.CompositionScopedCoroutineScopeCanceller;
+import W.MutableState;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import i0.Alignment;
+import i0.BiasAlignment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Body of the PIN sheet: a header, a divider, a label, the PIN dots and the keypad, with the
+ * entered pin kept in remembered state.
+ */
+public final class SheetContentLambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+    public final Function0<Unit> onCorrectPin;
+
+    public final String hint;
+
+    public final String subtitle;
+
+    public final String title;
+
+    public SheetContentLambda(String str, String str2, String str3, Function0<Unit> function0) {
+        this.title = str;
+        this.subtitle = str2;
+        this.hint = str3;
+        this.onCorrectPin = function0;
+    }
+
+    @Override
+    public final Unit invoke(ColumnScope $this$Sheet, Composer $composer, Integer changed) {
+        int $changed = changed.intValue();
+        Intrinsics.checkNotNullParameter($this$Sheet, "$this$Sheet");
+        // Skipping is decided from the column scope's change bit pair alone; no other captured
+        // value takes part in the check.
+        if (((($changed & 6) == 0 ? $changed | ($composer.changed($this$Sheet) ? 4 : 2) : $changed) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startReplaceableGroup(-1770576446);
+            int compact;
+            // A screen below 750dp counts as compact, which halves several paddings below (for
+            // example 24 becomes 12, 48 becomes 24).
+            if (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 750) {
+                compact = 1;
+            } else {
+                compact = 0;
+            }
+            Object rememberedValue = R0_2.c(-608288457, $composer);
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedValue == empty) {
+                // The animated value starts at 0 and is remembered across recompositions; it
+                // drives the indicator's layer alpha.
+                rememberedValue = A.e_2.a(0.0F);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            A.d_2 shakeProgress = (A.d_2) rememberedValue;
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(773894976);
+            $composer.startReplaceableGroup(-492369756);
+            Object scopeHolder = $composer.rememberedValue();
+            // The coroutine scope is remembered with a canceller, so work launched from the pin
+            // handler is cancelled when this content leaves the composition.
+            if (scopeHolder == empty) {
+                rc.f_2 coroutineScope = W.K_2.g($composer);
+                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                $composer.updateRememberedValue(canceller);
+                scopeHolder = canceller;
+            }
+            $composer.endReplaceableGroup();
+            rc.f_2 scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            Object pinState = R0_2.c(-608285477, $composer);
+            if (pinState == empty) {
+                // The pin starts as an empty string every time the sheet content enters the
+                // composition.
+                pinState = cc.k_2.o("", W.k1_2.a);
+                $composer.updateRememberedValue(pinState);
+            }
+            MutableState pin$delegate = (MutableState) pinState;
+            $composer.endReplaceableGroup();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
+                    compact != 0 ? (float) 12 : 24, 7);
+            float horizontalPadding = 32;
+            Modifier headerModifier = androidx.compose.foundation.layout.g_2.h(headerPadding, horizontalPadding, 0.0F, 2);
+            PinHeaderKt.PinHeader(this.title, subtitle, headerModifier, $composer, 0);
+            Q.z0_2.a(0.0F, 0.0F, 6, 14, 0L, $composer,
+                    androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
+                    0.0F, 16, 7), horizontalPadding, 0.0F, 2));
+            long textColor = ThemeColors.textColor((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
+            long fontSize = E.g_2.f(18);
+            FontWeight fontWeight = FontWeight.B;
+            Modifier labelPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
+                    compact != 0 ? (float) 12 : 24, 7);
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.n;
+            Modifier labelModifier = $this$Sheet.align(labelPadding, centerHorizontally);
+            String label = I0.f_2.c(2131821303, $composer);
+            TextKt.b(label, labelModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,
+                    131024);
+            Modifier indicatorPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
+                    compact != 0 ? 24 : 48, 7);
+            $composer.startReplaceableGroup(-608254853);
+            // The layer block is rebuilt only if the animated value instance changes.
+            boolean shakeChanged = $composer.changedInstance(shakeProgress);
+            Object layerBlock = $composer.rememberedValue();
+            if (shakeChanged || layerBlock == empty) {
+                layerBlock = new SwitchLambda(shakeProgress, 0);
+                $composer.updateRememberedValue(layerBlock);
+            }
+            Function1 graphicsLayerBlock = (Function1) layerBlock;
+            $composer.endReplaceableGroup();
+            // The test tag "pin_indicators" lets UI tests find the dots row.
+            Modifier indicatorModifier = TestTagKt.testTag($this$Sheet.align(GraphicsLayerModifierKt.graphicsLayer(indicatorPadding, graphicsLayerBlock), centerHorizontally),
+                    "pin_indicators");
+            PinDotsKt.PinDots((String) pin$delegate.getValue(), indicatorModifier, $composer, 0);
+            String pinValue = (String) pin$delegate.getValue();
+            $composer.startReplaceableGroup(-608246319);
+            String hint = this.hint;
+            // The handler captures hint, scope, onCorrectPin and the animated value; a change to
+            // any of them rebuilds it so it never calls stale ones.
+            boolean invalid = $composer.changed(hint) | $composer.changedInstance(scope) | $composer.changed(onCorrectPin) | $composer.changedInstance(shakeProgress);
+            Object pinChangeHandler = $composer.rememberedValue();
+            if (invalid || pinChangeHandler == empty) {
+                // The pin state itself is captured too; that lets the handler update the displayed
+                // pin and check it against the hint.
+                pinChangeHandler = new LoginCallbackEffect(hint, scope, pin$delegate, onCorrectPin, shakeProgress, 1);
+                $composer.updateRememberedValue(pinChangeHandler);
+            }
+            Function1 onPinChange = (Function1) pinChangeHandler;
+            $composer.endReplaceableGroup();
+            PinKeypadKt.PinKeypad(pinValue, onPinChange, null, $composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

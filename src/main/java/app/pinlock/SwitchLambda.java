@@ -1,0 +1,45 @@
+package app.pinlock;
+
+import W.MutableState;
+
+import app.player3.PlayerScreenKt2;
+
+import o0.GraphicsLayerScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A single class that backs two small callbacks, chosen by kind. Kind 0 sets the graphics layer
+ * alpha; any other kind flips a boolean state.
+ */
+public final class SwitchLambda implements Function1<Object, Unit> {
+    public final int kind;
+    public final Object target;
+
+    public SwitchLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Unit invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                // The alpha is read from the animated value inside the layer block, so a change to
+                // it redraws the layer without recomposing.
+                layerScope.setAlpha(((Number) ((A.d_2) target).e()).floatValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                MutableState flag = (MutableState) target;
+                // Any kind other than 0 treats target as a boolean state and inverts it.
+                PlayerScreenKt2.setFlagValue(flag, !PlayerScreenKt2.getFlagValue(flag));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

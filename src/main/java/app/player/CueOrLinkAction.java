@@ -1,0 +1,46 @@
+package app.player;
+
+import deeplink.NavController;
+import deeplink.NavControllerKt;
+
+import app.navigation.LoginRoute;
+
+import base.Unit;
+
+import androidx.media3.ui.SubtitleView;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+
+import java.util.List;
+
+public final class CueOrLinkAction implements Function1 {
+    public final int variant;
+    public final Object $source;
+
+    public CueOrLinkAction(Object obj, int i) {
+        this.variant = i;
+        this.$source = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 pushes the held cue list into a SubtitleView; any other variant treats the
+        // argument as a login and navigates to the second password-reset step.
+        switch (this.variant) {
+            case 0:
+                SubtitleView it = (SubtitleView) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.setCues((List) this.$source);
+                return Unit.INSTANCE;
+            default:
+                String it2 = (String) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                LoginRoute.ForgotPasswordStep2Route.instance.getClass();
+                // The login is appended to the route unescaped.
+                NavControllerKt.navigate((NavController) this.$source, "login/forgotPasswordStep2?login=".concat(it2), null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.player;
+
+import compat.OffsetFactory;
+
+import layouts.SizeFactory;
+
+import collections.CanvasDrawing;
+
+import lang.Intrinsics;
+
+import graphics.GradientBrush;
+import graphics.ColorUtils;
+
+import geometry.SizeUtils;
+
+import canvas.DrawArcHelper;
+
+import drawing.DrawingScope;
+
+/** Draws gradient masks over the edges of the current drawing area. */
+public final class EdgeFades {
+    /**
+     * Fills a strip of the given width along the left edge, fading from transparent at x = 0 to
+     * black at the strip's inner edge; the width is converted to pixels first.
+     */
+    public static final void drawLeftFade(DrawingScope drawScope, float width) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawLeftFade");
+        float px = drawScope.toPx(width);
+        long size = SizeFactory.size(px, SizeUtils.height(drawScope.getSize()));
+        DrawArcHelper.drawRect(drawScope, GradientBrush.Companion.horizontalGradient(CanvasDrawing.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.TRANSPARENT), new ColorUtils(ColorUtils.BLACK)}), 0.0F, px, 10), 0L, size, 0.0F, null, 6, 58);
+    }
+
+    public static final void drawRightFade(DrawingScope drawScope, float width) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawRightFade");
+        float px = drawScope.toPx(width);
+        long size = SizeFactory.size(px, SizeUtils.height(drawScope.getSize()));
+        // The strip starts at full width minus the strip width, so it sits flush against the right
+        // edge.
+        long offset = OffsetFactory.offset(SizeUtils.width(drawScope.getSize()) - px, 0.0F);
+        // The gradient runs from black at the strip's inner edge to transparent at the right edge,
+        // the mirror of the left fade.
+        DrawArcHelper.drawRect(drawScope, GradientBrush.Companion.horizontalGradient(CanvasDrawing.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.BLACK), new ColorUtils(ColorUtils.TRANSPARENT)}), SizeUtils.width(drawScope.getSize()) - px, 0.0F, 12), offset, size, 0.0F, null, 6, 56);
+    }
+
+    /**
+     * Same as the left fade but vertical: a full-width strip at the top, transparent at y = 0.
+     */
+    public static final void drawTopFade(DrawingScope drawScope, float height) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawTopFade");
+        float px = drawScope.toPx(height);
+        long size = SizeFactory.size(SizeUtils.width(drawScope.getSize()), px);
+        DrawArcHelper.drawRect(drawScope, GradientBrush.Companion.verticalGradient(CanvasDrawing.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.TRANSPARENT), new ColorUtils(ColorUtils.BLACK)}), 0.0F, px, 10), 0L, size, 0.0F, null, 6, 58);
+    }
+}

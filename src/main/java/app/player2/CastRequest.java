@@ -1,0 +1,37 @@
+package app.player2;
+
+import app.session.DeviceRepository;
+import app.session.Session;
+
+import app.player.coroutines.CallbackAdapter;
+
+import json.JsonAdapter;
+
+import runtime.Checks;
+
+import eu.obvano.core.model.CastCustomData;
+
+/**
+ * Bundles what a cast load needs. Only `mwUrl` is null-checked here. `loader` is assigned later
+ * and stays mutable.
+ */
+public final class CastRequest {
+
+    public final DeviceRepository session;
+
+    public final JsonAdapter<CastCustomData> customData;
+
+    public final String mwUrl;
+
+    public final Session options;
+
+    public CallbackAdapter loader;
+
+    public CastRequest(DeviceRepository session, JsonAdapter<CastCustomData> customData, String mwUrl, Session options) {
+        Checks.checkNotNullParameter(mwUrl, "mwUrl");
+        this.session = session;
+        this.customData = customData;
+        this.mwUrl = mwUrl;
+        this.options = options;
+    }
+}

@@ -1,0 +1,259 @@
+package app.player2;
+
+import android.os.RemoteException;
+
+import eu.obvano.core.model.Stream;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+public final class CastStreamPlayer extends StreamPlayer implements PlaybackListener {
+    public boolean endNotified;
+    public TimeCallback progressListener;
+    public Date startTime;
+    public Long durationMs;
+
+    // Signals the listener once when the live position leaves the current event
+    public final Runnable progressTicker = new Runnable() {
+        @Override
+        public void run() {
+            if (isLiveSession()) {
+                CastStreamPlayer player = CastStreamPlayer.this;
+                player.updateState();
+                if (!player.endNotified) {
+                    long currentMediaTime = player.getWallClockTime();
+                    long startTimestamp = player.startTime != null ? player.startTime.getTime() : 0;
+                    // Zero means no wall clock or no start time yet, so nothing can be judged
+                    // until both are known.
+                    if (currentMediaTime > 0 && startTimestamp > 0) {
+                        long progressTime = currentMediaTime - startTimestamp;
+                        // Fires both when playback moved before the event start (negative
+                        // progress) and when it passed the event's duration.
+                        if ((progressTime < 0 || player.getDuration() <= progressTime) && player.isPrepared()) {
+                            TimeCallback listener = player.progressListener;
+                            if (listener != null) {
+                                // Set before the callback so one crossing is reported once;
+                                // setDuration and setPosition clear it for the next event.
+                                player.endNotified = true;
+                                listener.onEndReached(new Date(currentMediaTime));
+                            }
+                        }
+                    }
+                }
+            }
+            // Posted even when not live or already notified, so the check resumes after the
+            // position changes.
+            handler.postDelayed(this, 1000L);
+        }
+    };
+
+    public CastStreamPlayer(i2.k_2 mediaSession) {
+        super(mediaSession);
+    }
+
+    @Override
+    public void seekTo(long time) {
+        updateState();
+        i2.k_2 session = player;
+        if (isLiveSession()) {
+            // Live seeks are relative: the requested time is an event offset, converted to a shift
+            // of the session position.
+            long delta = time - getCurrentPosition();
+            long windowSize = isPrepared() ? session.N() : -1;
+            // Upper bound is the session window size, or failing that elapsed wall time plus
+            // position minus 30 s; null leaves the upper end open.
+            Long maxTime = windowSize > 0 ? Long.valueOf(windowSize) : getWallClockTime() > 0
+                    ? Long.valueOf(System.currentTimeMillis() - getWallClockTime() + (isPrepared() ? session.S() : -1) - 30000)
+                    : null;
+            // Clamps into [0, max]; for example position 50000 with delta -60000 lands on 0 rather
+            // than a negative time.
+            long seekTime = ((Number) hc.l_2.w((isPrepared() ? session.S() : -1L) + delta, 0L, maxTime)).longValue();
+            session.U(session.E(), seekTime, false);
+        } else {
+            session.U(session.E(), time, false);
+        }
+    }
+
+    @Override
+    public Stream getStream() {
+        return stream;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        // -1 means unknown, returned before preparation or while wall clock or start time is
+        // missing.
+        long result = -1L;
+        if (isLiveSession()) {
+            updateState();
+            long mediaTime = getWallClockTime();
+            long startTimestamp = startTime != null ? startTime.getTime() : 0;
+            if (mediaTime > 0 && startTimestamp > 0) {
+                // Position is measured from the event start, e.g. wall clock 10:05:00 with start
+                // 10:00:00 gives 300000 ms.
+                result = mediaTime - startTimestamp;
+            }
+        } else if (isPrepared()) {
+            result = player.S();
+        }
+        return result;
+    }
+
+    @Override
+    public void setDuration(Long duration) {
+        durationMs = duration;
+        endNotified = false;
+        Iterator it = listeners.iterator();
+        while (it.hasNext()) {
+            ((PlayerAdapter.PlayerListener) it.next()).onDurationChanged(this);
+        }
+    }
+
+    @Override
+    public void setPosition(Date date) {
+        startTime = date;
+        endNotified = false;
+        Iterator it = listeners.iterator();
+        while (it.hasNext()) {
+            ((PlayerAdapter.PlayerListener) it.next()).onStartTimeChanged(this);
+        }
+    }
+
+    @Override
+    public void setPositionListener(TimeCallback callback) {
+        progressListener = callback;
+    }
+
+    @Override
+    public void onStateChanged(PlayerControllerHolder holder) {
+    }
+
+    @Override
+    public Date getPosition() {
+        return startTime;
+    }
+
+    @Override
+    public void load(Stream stream) {
+        // Stop the previous ticker first so a reload never leaves two copies posted.
+        handler.removeCallbacks(progressTicker);
+        this.stream = stream;
+        handler.removeCallbacks(progressRunnable);
+        Iterator it = listeners.iterator();
+        while (it.hasNext()) {
+            ((PlayerAdapter.PlayerListener) it.next()).onStreamChanged(this);
+        }
+        i2.k_2 session = player;
+        if (stream != null) {
+            if (MediaItems.isLive(stream)) {
+                j2.q_2 mediaItem = MediaItems.toDownloadMediaItem(stream, null);
+                Long liveOffset = stream.liveWindowDurationMillis;
+                // Long.MIN_VALUE + 1, the sentinel for an unset start position; kept when the
+                // stream has no live window length.
+                long seekPosition = -9223372036854775807L;
+
+                if (liveOffset != null) {
+                    Integer follow = stream.follow;
+                    Long followOffset = follow != null ? Long.valueOf(follow.longValue()) : null;
+                    Integer offset = stream.offset;
+                    Long offsetLong = offset != null ? Long.valueOf(offset.longValue()) : null;
+
+                    // Starts behind the live edge: follow seconds win over offset seconds, default
+                    // 15 s; window 60000 with follow 20 starts at 40000.
+                    long offsetMillis = followOffset != null
+                            ? (liveOffset - TimeUnit.SECONDS.toMillis(followOffset.longValue()))
+                            : (offsetLong != null
+                                    ? liveOffset - TimeUnit.SECONDS.toMillis(offsetLong.longValue())
+                                    : liveOffset - 15000);
+                    // A follow or offset longer than the window would give a negative start, so it
+                    // is held at 0.
+                    seekPosition = Math.max(0, offsetMillis);
+                }
+                session.k(mediaItem, seekPosition);
+            } else {
+                session.k(MediaItems.toDownloadMediaItem(stream, null), MediaItems.getDurationMillis(stream));
+            }
+            session.q(true);
+            handler.post(progressRunnable);
+        } else {
+            session.stop();
+            session.g();
+        }
+        // The end-of-event ticker only runs for live streams.
+        if (stream != null && MediaItems.isLive(stream)) {
+            handler.postDelayed(progressTicker, 1000L);
+        }
+    }
+
+    @Override
+    public long getDuration() {
+        long result = -1L;
+        if (isPrepared()) {
+            if (isLiveSession()) {
+                updateState();
+                Long duration = durationMs;
+                if (duration != null) {
+                    result = duration;
+                }
+            } else if (isPrepared()) {
+                result = player.N();
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public long getAbsolutePosition() {
+        long result = -1L;
+        if (isLiveSession()) {
+            updateState();
+            Date localStartDate = startDate;
+            long startTimestampAbsolute = -1;
+            if (localStartDate != null) {
+                long streamStartTimestamp = localStartDate.getTime();
+                long playerPos = player.S();
+                long liveOffsetVal = liveOffsetMillis;
+                // Offsets under one second, or an unset position, leave -1, which keeps the result
+                // below the > 0 guard.
+                long currentPlaybackTime = (playerPos != -9223372036854775807L && liveOffsetVal >= 1000)
+                        ? playerPos - liveOffsetVal
+                        : -1;
+                startTimestampAbsolute = streamStartTimestamp + currentPlaybackTime;
+            }
+            long startTimestampRelative = 0;
+            if (startTime != null) {
+                startTimestampRelative = startTime.getTime();
+            }
+            // Both timestamps must be positive, otherwise -1 is returned.
+            if (startTimestampAbsolute > 0 && startTimestampRelative > 0) {
+                result = startTimestampAbsolute - startTimestampRelative;
+            }
+        } else if (isPrepared()) {
+            result = player.S();
+        }
+        return result;
+    }
+
+    @Override
+    public void release() {
+        listeners.clear();
+        i2.k_2 session = player;
+        session.k = null;
+        D6.h_2 sessionManager = session.b.b();
+        // Session manager listener removal must run on the main thread; this asserts that.
+        com.google.android.gms.common.internal.n_2.d("Must be called from the main thread.");
+        i2.k_2.d_2 listener = session.h;
+        if (listener != null) {
+            try {
+                sessionManager.a.Y2(new D6.C_2(listener));
+            } catch (RemoteException e) {
+                Object[] args = {"removeSessionManagerListener", D6.x_2.class.getSimpleName()};
+                // A failed listener removal is logged and release continues.
+                D6.h_2.c.a(e, "Unable to call %s on %s.", args);
+            }
+        }
+        sessionManager.b(false);
+        progressListener = null;
+    }
+}

@@ -1,0 +1,43 @@
+package app.player2;
+
+import eu.obvano.core.model.Vendor;
+
+import media.ContentType;
+
+// Suspended state of PlayerController.getDownloadedZappingData.
+@Ub.e_2(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {740, 745}, m = "getDownloadedZappingData")
+public final class DownloadedZappingDataContinuation extends Ub.c_2 {
+
+    public PlayerController controller;
+
+    public ContentType contentType;
+
+    public String downloadId;
+
+    public Vendor vendor;
+
+    public long contentId;
+
+    public boolean firstFlag;
+
+    public boolean secondFlag;
+
+    public Object result;
+
+    public int label;
+    public final PlayerController owner;
+
+    public DownloadedZappingDataContinuation(PlayerController owner, Ub.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Null and zero arguments are placeholders; the real values are read back from this
+        // object.
+        return PlayerController.getDownloadedZappingData(this.owner, null, 0L, null, false, false, this);
+    }
+}

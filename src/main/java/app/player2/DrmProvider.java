@@ -1,0 +1,55 @@
+package app.player2;
+
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+
+import api.ProvisioningApi;
+import eu.obvano.core.model.Stream;
+import api.DeviceApi;
+import app.network.interceptors.SessionTokenInterceptor;
+import app.session.DeviceRepository;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.UUID;
+
+public final class DrmProvider implements z2.e_2 {
+    public final SessionTokenInterceptor httpFactory;
+    public final ProvisioningApi licenseProvider;
+    public final DeviceApi requestFactory;
+    public final DeviceRepository keyStore;
+
+    public DrmProvider(ProvisioningApi licenseProvider2, SessionTokenInterceptor httpFactory2, DeviceRepository keyStore2, DeviceApi requestFactory2) {
+        this.licenseProvider = licenseProvider2;
+        this.httpFactory = httpFactory2;
+        this.keyStore = keyStore2;
+        this.requestFactory = requestFactory2;
+    }
+
+    @Override
+    public final DrmSessionManager a(j2.q_2 mediaItem) {
+        byte[] key;
+        cc.l_2.g(mediaItem, "mediaItem");
+        j2.q_2.e_2 drmConfig = mediaItem.b != null ? mediaItem.b.c : null;
+        if (drmConfig == null) {
+            return DrmSessionManager.a;
+        }
+        j2.q_2.g_2 localConfig = mediaItem.b;
+        Object tag = localConfig != null ? localConfig.h : null;
+        // A tag that is not a Stream leaves edge and channel IDs null for the callback.
+        Stream stream = tag instanceof Stream ? (Stream) tag : null;
+        String uri = drmConfig.b != null ? drmConfig.b.toString() : null;
+        UUID defaultUuid = j2.h_2.a;
+        DefaultDrmSessionManager manager = new DefaultDrmSessionManager(drmConfig.a, new WvProxyCallback(this.licenseProvider, this.httpFactory, stream != null ? stream.edgeId : null, stream != null ? stream.remoteChannelUnicastId : null, uri, this.keyStore, this.requestFactory), new HashMap<>(), drmConfig.d, new int[0], true, new DefaultLoadErrorHandlingPolicy());
+        if (drmConfig.g != null) {
+            // Copied so the manager cannot alter the config's key array.
+            key = Arrays.copyOf(drmConfig.g, drmConfig.g.length);
+        } else {
+            key = null;
+        }
+        // Mode 0 with a null key means no offline key set is used.
+        manager.k(0, key);
+        return manager;
+    }
+}

@@ -1,0 +1,608 @@
+package app.player2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.SurfaceView;
+
+import androidx.media3.common.PlaybackException;
+
+import com.google.ads.interactivemedia.v3.api.AdEvent;
+
+import cc.l_2;
+
+import eu.obvano.core.model.Stream;
+import eu.obvano.core.model.VideoProfile;
+import eu.obvano.player.PlayerException;
+
+import i2.k_2;
+
+import j2.C_2;
+import j2.D_2;
+import j2.G_2;
+import j2.d_2;
+import j2.s_2;
+import j2.t_2;
+import j2.v_2;
+import j2.z_2;
+
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import l2.a_2;
+import l2.b_2;
+
+import Pb.w_2;
+
+import ua.TrackType;
+
+/**
+ * Adapts a k_2 player to PlayerAdapter and forwards its events to the registered listeners on
+ * every callback.
+ */
+public class StreamPlayer implements PlayerAdapter {
+    public boolean firstFrameRendered = false;
+    /**
+     * Keeps listeners in insertion order; adding the same one twice has no effect.
+     */
+    public final LinkedHashSet<PlayerAdapter.PlayerListener> listener_set;
+    public final Handler main_handler;
+    public final PlayerEventListener playerEventListener;
+    public final Runnable progressRunnable;
+    public final k_2 player;
+    public long liveOffsetMillis;
+    public Date startDate;
+    public boolean isBuffering;
+    public Stream stream;
+
+    public StreamPlayer(k_2 player) {
+        this.player = player;
+        this.listener_set = new LinkedHashSet<>();
+        this.main_handler = new Handler(Looper.getMainLooper());
+        this.playerEventListener = new PlayerEventListener();
+        // Each run notifies position and then date, and reposts itself one second later, so a
+        // single post keeps it ticking until it is removed from main_handler.
+        this.progressRunnable = new Runnable() {
+            @Override
+            public final void run() {
+                StreamPlayer streamPlayer = StreamPlayer.this;
+                for (PlayerAdapter.PlayerListener listener : (Iterable<PlayerAdapter.PlayerListener>) streamPlayer.listener_set) {
+                    listener.onPositionChanged(streamPlayer);
+                }
+                for (PlayerAdapter.PlayerListener listener : (Iterable<PlayerAdapter.PlayerListener>) streamPlayer.listener_set) {
+                    listener.onPlaybackDateChanged(streamPlayer);
+                }
+                streamPlayer.main_handler.postDelayed(this, 1000L);
+            }
+        };
+        // Registers the event listener at construction, so events may arrive before a stream is
+        // set.
+        player.j.a(this.playerEventListener);
+    }
+
+    @Override
+    public final void prepare() {
+        this.player.T();
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return this.player.Q();
+    }
+
+    @Override
+    public final List<TrackInfo> getAudioTracks() {
+        // Track lists are always the shared w_2.v, and selection is a no-op here.
+        return w_2.v;
+    }
+
+    /**
+     * True only for a set stream with a non-null but empty profile list.
+     */
+    @Override
+    public final boolean hasNoVideoProfiles() {
+        Stream stream = this.stream;
+        if (stream == null) {
+            return false;
+        }
+        List<VideoProfile> videoProfileList = stream.videoProfiles;
+        if (videoProfileList == null) {
+            return false;
+        }
+        return videoProfileList.isEmpty();
+    }
+
+    @Override
+    public final boolean isEnded() {
+        // Player state 4 means ended.
+        return this.player.s == 4;
+    }
+
+    @Override
+    public final String getSelectedAudioTrackId() {
+        return null;
+    }
+
+    @Override
+    public final List<TrackInfo> getSubtitleTracks() {
+        return w_2.v;
+    }
+
+    @Override
+    public final boolean isMuted() {
+        k_2 exoPlayer = this.player;
+        exoPlayer.getClass();
+        return false;
+    }
+
+    @Override
+    public final String getSelectedSubtitleTrackId() {
+        return null;
+    }
+
+    @Override
+    public final List<TrackInfo> getVideoTracks() {
+        return w_2.v;
+    }
+
+    @Override
+    public final AdEvent.AdEventListener getAdEventListener() {
+        return this.playerEventListener;
+    }
+
+    // Progress is known for a prepared non-live stream, or once the live start date is set
+    @Override
+    public final boolean isProgressAvailable() {
+        // State 1 is idle, so a non-live stream has progress once it is no longer idle.
+        return this.player.s != 1 && !isLive() || this.startDate != null;
+    }
+
+    @Override
+    public final boolean canPause() {
+        return true;
+    }
+
+    @Override
+    public final boolean isCasting() {
+        return false;
+    }
+
+    public final boolean hasPlayerError() {
+        return this.player.o != null;
+    }
+
+    @Override
+    public final boolean isLive() {
+        Stream stream = this.stream;
+        return stream != null && MediaItems.isLive(stream);
+    }
+
+    @Override
+    public final PlayerException getError() {
+        return null;
+    }
+
+    // Wall-clock time of the current position, or -1 before playback has started
+    @Override
+    public final long getPlaybackDateMillis() {
+
+        Date date = this.startDate;
+        long position = -1;
+        if (date != null) {
+            long startTime = date.getTime();
+            long duration = this.player.S();
+            // The player's sentinel -9223372036854775807 means no position, so only the start date
+            // is used.
+            if (duration != -9223372036854775807L) {
+                long first = this.liveOffsetMillis;
+                // Under 1000 ms the live offset is treated as unset. Example: position 70000 with
+                // offset 10000 gives start + 60000.
+                if (first >= 1000) {
+                    position = duration - first;
+                }
+            }
+            // When no offset applies, position is still -1 here, so the result is one millisecond
+            // before the start date.
+            position += startTime;
+        }
+        return position;
+    }
+
+    @Override
+    public final void mute() {
+        k_2 exoPlayer = this.player;
+        exoPlayer.getClass();
+    }
+
+    @Override
+    public final void selectTrack(TrackType type, TrackInfo track) {
+        l_2.g(type, "type");
+    }
+
+    @Override
+    public final PlayerAdapter.AdGroupInfo getAdGroupInfo() {
+        return null;
+    }
+
+    @Override
+    public final boolean supportsAds() {
+        return true;
+    }
+
+    @Override
+    public final void addListener(PlayerAdapter.PlayerListener callback) {
+        l_2.g(callback, "callback");
+        this.listener_set.add(callback);
+    }
+
+    @Override
+    public final void setSurfaceView(SurfaceView surfaceView) {
+    }
+
+    @Override
+    public final boolean isBuffering() {
+        return this.isBuffering;
+    }
+
+    @Override
+    public final void pause() {
+        this.player.q(false);
+    }
+
+    @Override
+    public final void unmute() {
+        k_2 exoPlayer = this.player;
+        exoPlayer.getClass();
+    }
+
+    @Override
+    public final void removeListener(PlayerAdapter.PlayerListener player_listener) {
+        l_2.g(player_listener, "callback");
+        this.listener_set.remove(player_listener);
+    }
+
+    @Override
+    public final List<a_2> getCues() {
+        return w_2.v;
+    }
+
+    @Override
+    public final void retry() {
+    }
+
+    @Override
+    public final Integer getBitrate() {
+        return null;
+    }
+
+    @Override
+    public final boolean isFirstFrameRendered() {
+        return this.firstFrameRendered;
+    }
+
+    @Override
+    public final void play() {
+        this.player.q(true);
+    }
+
+    @Override
+    public final void stop() {
+        this.player.R();
+    }
+
+    @Override
+    public final boolean isPlayingAd() {
+        k_2 exoPlayer = this.player;
+        exoPlayer.getClass();
+        return false;
+    }
+
+    @Override
+    public final boolean isSeekable() {
+        Stream stream;
+        // isPlayingAd is always false here, so seeking depends only on progress being available
+        // and the stream allowing seek.
+        if (this.isProgressAvailable()) {
+            this.isPlayingAd();
+            if ((stream = this.stream) != null) {
+                return stream.isSeekAllowed;
+            }
+        }
+        return false;
+    }
+
+    public final class PlayerEventListener implements j2.w_2.c_2, AdEvent.AdEventListener {
+        /**
+         * These flags hold the last reported values so listeners are told only about changes.
+         * wasPreparing holds progress availability, wasInError holds seekability and wasLoading
+         * holds ended.
+         */
+        public boolean wasPlaying;
+        public boolean wasPreparing;
+        public boolean wasInError;
+        public boolean wasLoading;
+
+        @Override
+        public final void A(C_2 parameters) {
+        }
+
+        @Override
+        public final void B(int mode) {
+        }
+
+        @Override
+        public final void D(boolean enabled) {
+        }
+
+        @Override
+        public final void E(j2.w_2.a_2 commands) {
+        }
+
+        @Override
+        public final void F(j2.w_2.b_2 events) {
+        }
+
+        @Override
+        public final void G(z_2 timeline, int reason) {
+            l_2.g(timeline, "timeline");
+            StreamPlayer streamPlayer = StreamPlayer.this;
+            // Reason 0 is a playlist change; the live baseline is cleared so that l0 captures it
+            // again.
+            if (reason == 0) {
+                streamPlayer.liveOffsetMillis = 0;
+                streamPlayer.startDate = null;
+            }
+
+            for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                listener.onPositionChanged(streamPlayer);
+            }
+            for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                listener.onPlaybackDateChanged(streamPlayer);
+            }
+
+            streamPlayer.isPlayingAd();
+        }
+
+        @Override
+        public final void H(int value, boolean flag) {
+            StreamPlayer streamPlayer = StreamPlayer.this;
+            boolean playing = streamPlayer.player.Q();
+            if (wasPlaying != playing) {
+                wasPlaying = playing;
+                for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                    listener.onPlayingChanged(streamPlayer);
+                }
+            }
+        }
+
+        @Override
+        public final void I(float volume) {
+        }
+
+        @Override
+        public final void K(int playbackState) {
+            // Playback state 2 is buffering
+            boolean buffering = playbackState == 2;
+            StreamPlayer streamPlayer = StreamPlayer.this;
+
+            streamPlayer.isBuffering = buffering;
+            for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                listener.onBufferingChanged(streamPlayer);
+            }
+
+            // The checks run after buffering is reported, in a fixed order: progress, seekable,
+            // ended.
+            streamPlayer.isPlayingAd();
+            boolean progressAvailable = streamPlayer.isProgressAvailable();
+            if (wasPreparing != progressAvailable) {
+                wasPreparing = progressAvailable;
+                for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                    listener.onProgressAvailabilityChanged(streamPlayer);
+                }
+            }
+
+            boolean seekable = streamPlayer.isSeekable();
+            if (wasInError != seekable) {
+                wasInError = seekable;
+                for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                    listener.onSeekableChanged(streamPlayer);
+                }
+            }
+
+            boolean ended = streamPlayer.isEnded();
+            if (wasLoading != ended) {
+                wasLoading = ended;
+                for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                    listener.onEndedChanged(streamPlayer);
+                }
+            }
+        }
+
+        @Override
+        public final void N(s_2 mediaMetadata) {
+        }
+
+        @Override
+        public final void Q(v_2 parameters) {
+        }
+
+        @Override
+        public final void T(int reason, j2.w_2.d_2 oldPosition, j2.w_2.d_2 newPosition) {
+            l_2.g(oldPosition, "oldPosition");
+            l_2.g(newPosition, "newPosition");
+
+            StreamPlayer streamPlayer = StreamPlayer.this;
+            // Reason 1 is a seek, which refreshes position and date; reason 0 does nothing beyond
+            // the ad check.
+            if (reason != 0) {
+                if (reason == 1) {
+                    for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                        listener.onPositionChanged(streamPlayer);
+                    }
+                    for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                        listener.onPlaybackDateChanged(streamPlayer);
+                    }
+                }
+            } else  {
+                streamPlayer.isPlayingAd();
+            }
+        }
+
+        @Override
+        public final void U(int value) {
+        }
+
+        @Override
+        public final void V(d_2 attributes) {
+        }
+
+        @Override
+        public final void Y() {
+            StreamPlayer streamPlayer = StreamPlayer.this;
+            streamPlayer.firstFrameRendered = true;
+            for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                listener.onFirstFrameRendered(streamPlayer);
+            }
+        }
+
+        @Override
+        public final void Z(j2.q_2 mediaItem, int reason) {
+            // A null item means the media was cleared, so all cached state resets. Seekable is
+            // reported twice, once in place of progress availability.
+            if (mediaItem == null) {
+                StreamPlayer streamPlayer = StreamPlayer.this;
+                streamPlayer.liveOffsetMillis = 0L;
+                streamPlayer.startDate = null;
+                wasLoading = false;
+                for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                    listener.onEndedChanged(streamPlayer);
+                }
+                wasPlaying = false;
+                for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                    listener.onPlayingChanged(streamPlayer);
+                }
+                for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                    listener.onMediaCleared(streamPlayer);
+                }
+                wasPreparing = false;
+                for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                    listener.onSeekableChanged(streamPlayer);
+                }
+                wasInError = false;
+                for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                    listener.onSeekableChanged(streamPlayer);
+                }
+            }
+        }
+
+        @Override
+        public final void a(G_2 v_size) {
+            l_2.g(v_size, "videoSize");
+
+            StreamPlayer $this$forEach = StreamPlayer.this;
+            for (PlayerAdapter.PlayerListener playerListener : $this$forEach.listener_set) {
+                playerListener.onVideoSizeChanged($this$forEach, v_size.a, v_size.b);
+            }
+        }
+
+        @Override
+        public final void a0(int value, boolean flag) {
+        }
+
+        @Override
+        public final void c0(PlaybackException error) {
+            StreamPlayer $this$forEach = StreamPlayer.this;
+            for (PlayerAdapter.PlayerListener playerListener : $this$forEach.listener_set) {
+                playerListener.onError($this$forEach);
+            }
+        }
+
+        @Override
+        public final void g0(D_2 tracks) {
+            l_2.g(tracks, "tracks");
+
+            StreamPlayer $this$forEach = StreamPlayer.this;
+            for (PlayerAdapter.PlayerListener playerListener : $this$forEach.listener_set) {
+                playerListener.onTracksChanged($this$forEach);
+            }
+        }
+
+        @Override
+        public final void h0(int width, int height) {
+        }
+
+        @Override
+        public final void k(t_2 metadata) {
+        }
+
+        @Override
+        public final void l0(boolean isPlaying) {
+            StreamPlayer streamPlayer = StreamPlayer.this;
+            if (isPlaying) {
+                // Captures the baseline once, on the first play with no offset yet. The start date
+                // is now minus follow, else offset, in seconds; for example, follow = 60 puts it
+                // one minute back.
+                if (streamPlayer.liveOffsetMillis < 1000) {
+                    Stream stream = streamPlayer.stream;
+                    Integer integer = stream != null ? stream.follow : null;
+                    if (integer == null) {
+                        integer = stream != null ? stream.offset : null;
+                    }
+                    streamPlayer.liveOffsetMillis = streamPlayer.player.S();
+                    streamPlayer.startDate = integer != null
+                            ? new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(integer.intValue()))
+                            : new Date();
+                }
+            }
+            if (wasPlaying != isPlaying) {
+                wasPlaying = isPlaying;
+                for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                    listener.onPlayingChanged(streamPlayer);
+                }
+            }
+        }
+        @Override
+        public final void n(boolean enabled) {
+        }
+        @Override
+        public final void o(b_2 cueGroup) {
+            l_2.g(cueGroup, "cueGroup");
+
+            StreamPlayer $this$forEach = StreamPlayer.this;
+            for (PlayerAdapter.PlayerListener playerListener : $this$forEach.listener_set) {
+                playerListener.onCuesChanged($this$forEach);
+            }
+        }
+
+        @Override
+        public final void onAdEvent(AdEvent event) {
+            l_2.g(event, "event");
+
+            AdEvent.AdEventType type = event.getType();
+            int ordinal = type.ordinal();
+            StreamPlayer streamPlayer = StreamPlayer.this;
+            // Matches by enum ordinal, so reordering AdEventType silently changes which events are
+            // handled.
+            switch (ordinal) {
+                case 13:
+                    for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                        listener.onAdSkippableStateChanged(streamPlayer);
+                    }
+                    break;
+
+                case 16:
+                    for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
+                        listener.onAdTapped(streamPlayer);
+                    }
+                    break;
+            }
+        }
+        @Override
+        public final void q(List list) {
+        }
+        @Override
+        public final void u(PlaybackException error) {
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.player2;
+
+import java.util.Date;
+
+import mc.p0_2;
+import media.ContentType;
+
+/**
+ * Callback that holds an untyped target and casts it to the type each method needs.
+ */
+public final class TimeCallback implements a6.a_2.a_3 {
+
+    public final Object target;
+
+    public TimeCallback(Object target) {
+        this.target = target;
+    }
+
+    /**
+     * Cancels any pending event update before a new one may start, so only one runs per
+     * controller.
+     */
+    public final void a(Date date) {
+        PlayerController controller = (PlayerController) this.target;
+        p0_2 job = controller.eventUpdateJob;
+        if (job != null) {
+            job.e(null);
+        }
+        Object listener = controller.listener;
+        PlaybackListener playbackListener = listener instanceof PlaybackListener ? (PlaybackListener) listener : null;
+        if (playbackListener != null) {
+            Long contentId = controller.contentId;
+            // With no content id, the old job stays cancelled and no new one is started.
+            if (contentId == null) {
+                return;
+            }
+            long jLongValue = contentId.longValue();
+            String str = controller.downloadId;
+            // Event updates only apply to channels.
+            if (controller.contentType != ContentType.Channel) {
+                return;
+            }
+            // Starts in the controller's scope with its start option, and keeps the job so the
+            // next call can cancel it.
+            controller.eventUpdateJob = B.k_2.j(controller.scope, controller.neverStartImmediately, null, new EventUpdateCoroutine(controller, jLongValue, date, playbackListener, str, null), 2);
+        }
+    }
+
+    @Override
+    public final Object c() {
+        return ((Z5.c_2) this.target).h();
+    }
+}

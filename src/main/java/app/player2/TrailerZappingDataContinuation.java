@@ -1,0 +1,37 @@
+package app.player2;
+
+// Suspended state of PlayerController.getTrailerZappingData.
+@Ub.e_2(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {1087, 1089, 1102}, m = "getTrailerZappingData")
+public final class TrailerZappingDataContinuation extends Ub.c_2 {
+
+    public PlayerController controller;
+
+    public Object firstValue;
+
+    public long contentId;
+
+    public Object secondValue;
+
+    public Object thirdValue;
+
+    public boolean flag;
+
+    public Object result;
+
+    public int label;
+    public final PlayerController owner;
+
+    public TrailerZappingDataContinuation(PlayerController owner, Ub.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // On resumption, the function reads the state back from this object, not from the
+        // placeholder arguments.
+        return PlayerController.getTrailerZappingData(this.owner, 0L, null, null, false, this);
+    }
+}

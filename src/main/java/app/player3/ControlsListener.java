@@ -1,0 +1,135 @@
+package app.player3;
+
+import W.h0_2;
+
+import app.player2.ExoPlayerImpl;
+import app.player2.PlayerAdapter;
+import app.player2.PlayerAdapter.PlayerListener;
+
+// Player listener that toggles or hides the controls; it is added and removed with the
+// composable's lifecycle.
+public final class ControlsListener implements PlayerListener {
+    public final h0_2<Boolean> controlsVisible;
+
+    public ControlsListener(h0_2<Boolean> controlsVisible) {
+        this.controlsVisible = controlsVisible;
+    }
+
+    @Override
+    public final void onToggleControls(PlayerAdapter adapter) {
+        cc.l_2.g(adapter, "adapter");
+        h0_2<Boolean> visible = controlsVisible;
+        PlayerScreenKt2.setControlsVisible(visible, !PlayerScreenKt2.isControlsVisible(visible));
+    }
+
+    @Override
+    public final void onHideControls(PlayerAdapter adapter) {
+        cc.l_2.g(adapter, "adapter");
+        PlayerScreenKt2.setControlsVisible(controlsVisible, false);
+    }
+
+    @Override
+    public final void onTracksChanged(PlayerAdapter adapter) {
+        PlayerListener.DefaultImpls.onTracksChanged(adapter);
+    }
+
+    @Override
+    public final void onMutedChanged(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onMutedChanged(playerAdapter);
+    }
+
+    @Override
+    public void onFullscreenChanged(PlayerAdapter adapter) {
+        PlayerListener.DefaultImpls.onFullscreenChanged(adapter);
+    }
+
+    @Override
+    public final void onDurationChanged(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onDurationChanged(playerAdapter);
+    }
+
+    @Override
+    public final void onIsPlayingChanged(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onIsPlayingChanged(playerAdapter);
+    }
+
+    @Override
+    public final void onPausedChanged(PlayerAdapter playerAdapter) {
+        cc.l_2.g(playerAdapter, "adapter");
+    }
+
+    @Override
+    public final void onPositionChanged(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onPositionChanged(playerAdapter);
+    }
+
+    @Override
+    public final void onLoadingChanged(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onLoadingChanged(playerAdapter);
+    }
+
+    @Override
+    public final void onPlaybackStarted(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onPlaybackStarted(playerAdapter);
+    }
+
+    @Override
+    public final void onPlayerChanged(ExoPlayerImpl exoPlayerImpl) {
+        PlayerListener.DefaultImpls.onPlayerChanged(exoPlayerImpl);
+    }
+
+    @Override
+    public final void onStreamChanged(PlayerAdapter playerAdapter) {
+    }
+
+    @Override
+    public final void onBufferingChanged(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onBufferingChanged(playerAdapter);
+    }
+
+    @Override
+    public final void onPlaybackCompleted(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onPlaybackCompleted(playerAdapter);
+    }
+
+    @Override
+    public final void onVideoSizeChanged(PlayerAdapter playerAdapter, int width, int height) {
+        PlayerListener.DefaultImpls.onVideoSizeChanged(playerAdapter);
+    }
+
+    @Override
+    public final void onSeekTo(PlayerAdapter playerAdapter, long position) {
+        PlayerListener.DefaultImpls.onSeekTo(playerAdapter);
+    }
+
+    @Override
+    public final void onSeekingChanged(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onSeekingChanged(playerAdapter);
+    }
+
+    @Override
+    public final void onPlaybackStopped(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onPlaybackStopped(playerAdapter);
+    }
+
+    @Override
+    public final void onItemsChanged(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onItemsChanged(playerAdapter);
+    }
+
+    @Override
+    public final void onPlaybackError(PlayerAdapter playerAdapter, int code) {
+        PlayerListener.DefaultImpls.onPlaybackError(playerAdapter);
+    }
+
+    @Override
+    public final void onEndedChanged(PlayerAdapter playerAdapter) {
+        PlayerListener.DefaultImpls.onEndedChanged(playerAdapter);
+    }
+
+    @Override
+    public final void onCanSeekChanged(PlayerAdapter playerAdapter) {
+        cc.l_2.g(playerAdapter, "adapter");
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.player3;
+
+import W.H_2;
+
+// Removes the state holder's listener from the player adapter when the effect is disposed.
+public final class ListenerDisposable implements H_2 {
+    public final PlayerStateHolder owner;
+
+    public ListenerDisposable(PlayerStateHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a() {
+        PlayerStateHolder holder = owner;
+        holder.adapter.removeListener(holder.listener);
+    }
+}

@@ -1,0 +1,42 @@
+package app.player3;
+
+import W.h0_2;
+
+import app.content.ContentType;
+import app.player2.PlayerController;
+
+import eu.obvano.mobile.player.PlayerService;
+
+import java.util.Date;
+
+// Plays the chosen next item through the service's player controller.
+public final class NextItemHandler implements bc.q_2 {
+    public final PlayerService service;
+    public final h0_2 pendingSeek;
+
+    public NextItemHandler(PlayerService service, h0_2 pendingSeek) {
+        this.service = service;
+        this.pendingSeek = pendingSeek;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        long longValue = ((Number) obj).longValue();
+        ContentType nextItemType = (ContentType) obj2;
+        Date nextEndTime = (Date) obj3;
+        cc.l_2.g(nextItemType, "nextItemType");
+        // The pending flag is cleared before playback starts, so the prompt hides even if
+        // startPlayback throws.
+        pendingSeek.setValue(false);
+        PlayerService service = this.service;
+        PlayerController controller = service.playerController;
+        // playerController is a late-initialised field; reaching this while it is unset throws.
+        if (controller == null) {
+            cc.l_2.m("playerController");
+            throw null;
+        }
+        // 224 is the default-argument mask for the generated startPlayback$default.
+        PlayerController.startPlayback$default(controller, longValue, nextItemType, nextEndTime, true, false, false, 224);
+        return Ob.n_2.a;
+    }
+}

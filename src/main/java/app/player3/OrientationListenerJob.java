@@ -1,0 +1,79 @@
+package app.player3;
+
+import app.login.HomeViewModel2;
+
+import W.h0_2;
+
+import Ob.ResultKt;
+import Ob.Unit;
+import Sb.Continuation;
+import Tb.CoroutineSingletons;
+import Ub.DebugMetadata;
+import Ub.SuspendLambda;
+import bc.Function2;
+import coroutine.dispatch.CoroutineScope;
+
+import android.view.OrientationEventListener;
+
+/**
+ * Applies the orientation listener setting once per launch and finishes without suspending.
+ */
+@DebugMetadata(
+   c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$2$1",
+   f = "PlayerScreen.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class OrientationListenerJob extends SuspendLambda implements Function2 {
+   public final boolean active;
+   public final HomeViewModel2 viewModel;
+   public final h0_2 autoRotateState;
+
+   public OrientationListenerJob(boolean active, HomeViewModel2 viewModel, h0_2 autoRotateState, Continuation completion) {
+      super(2, completion);
+      this.active = active;
+      this.viewModel = viewModel;
+      this.autoRotateState = autoRotateState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      return ((OrientationListenerJob)this.m((Continuation)completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation m(Continuation completion, Object value) {
+      HomeViewModel2 viewModel = this.viewModel;
+      h0_2 autoRotateState = this.autoRotateState;
+      return new OrientationListenerJob(this.active, viewModel, autoRotateState, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      HomeViewModel2 viewModel = this.viewModel;
+      boolean active = this.active;
+      OrientationEventListener listener = viewModel.orientationListener;
+      // While active, the listener follows autoRotateState as read at launch.
+      if (active) {
+         if ((Boolean)this.autoRotateState.getValue()) {
+            listener.enable();
+         } else {
+            listener.disable();
+         }
+      } else {
+         // When inactive, the listener is turned off. Orientation is reset to 1 unless it is
+         // locked, and any pending orientation is discarded.
+         listener.disable();
+         if (!viewModel.orientationLocked) {
+            viewModel.orientationController.setOrientation(1);
+         }
+
+         viewModel.pendingOrientation = null;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

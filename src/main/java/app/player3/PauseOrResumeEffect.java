@@ -1,0 +1,63 @@
+package app.player3;
+
+import Sb.Continuation;
+import Tb.CoroutineSingletons;
+import Ub.SuspendLambda;
+import Ub.DebugMetadata;
+import Ob.ResultKt;
+import Ob.Unit;
+import app.login.MainThreadHandler;
+import app.player2.PlayerAdapter;
+import android.os.Handler;
+import bc.Function2;
+import mc.CoroutineScope;
+
+/**
+ * A non-null position pauses playback and cancels the pending auto-hide message, what = 1. A null
+ * position resumes playback and schedules that message again.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$5$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
+public final class PauseOrResumeEffect extends SuspendLambda implements Function2 {
+    public final Long position;
+    public final PlayerAdapter controller;
+    public final MainThreadHandler handler;
+
+    public PauseOrResumeEffect(Long position, PlayerAdapter controller, MainThreadHandler handler, Continuation continuation) {
+        super(2, continuation);
+        this.position = position;
+        this.controller = controller;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        CoroutineScope scope = (CoroutineScope) o;
+        return ((PauseOrResumeEffect) m((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object o) {
+        return new PauseOrResumeEffect(this.position, this.controller, this.handler, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        Long position = this.position;
+        PlayerAdapter controller = this.controller;
+        Handler handler = this.handler;
+        if (position != null) {
+            controller.pause();
+            // The removal is needed because the message posted by the resume branch would
+            // otherwise hide the controls 4000 ms later while paused.
+            handler.removeMessages(1);
+        } else {
+            controller.resume();
+            // The delay is in milliseconds, so the controls auto-hide 4 seconds after resume
+            // unless the message is removed first.
+            handler.sendEmptyMessageDelayed(1, 4000);
+        }
+        return Unit.INSTANCE;
+    }
+}

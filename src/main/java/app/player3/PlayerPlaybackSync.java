@@ -1,0 +1,67 @@
+package app.player3;
+
+import E1.o0_2;
+import Ob.ResultKt;
+import Ob.Unit;
+import Sb.Continuation;
+import Tb.CoroutineSingletons;
+import Ub.DebugMetadata;
+import Ub.SuspendLambda;
+import bc.Function2;
+import mc.CoroutineScope;
+
+/**
+ * Effect that drives the player controls from the enabled, visible and landscape flags captured
+ * when it was created.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$9$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
+public final class PlayerPlaybackSync extends SuspendLambda implements Function2 {
+
+  public final o0_2 controls;
+  public final boolean enabled;
+  public final boolean landscape;
+  public final boolean visible;
+
+  public PlayerPlaybackSync(boolean enabled, boolean visible, boolean landscape, o0_2 controls, Continuation<? super PlayerPlaybackSync> continuation) {
+    super(2, continuation);
+    this.enabled = enabled;
+    this.visible = visible;
+    this.landscape = landscape;
+    this.controls = controls;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object completion) {
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+     Continuation continuation = (Continuation) completion;
+    return ((PlayerPlaybackSync) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    boolean landscape = this.landscape;
+    o0_2 controls = this.controls;
+    return new PlayerPlaybackSync(this.enabled, this.visible, landscape, controls, (Continuation<? super PlayerPlaybackSync>) completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(result);
+    // When disabled the controls are left untouched in either direction.
+    if (this.enabled) {
+      boolean visible = this.visible;
+      o0_2 controls = this.controls;
+      // Only the visible-and-landscape combination calls a(); every other case calls d().
+      if (visible && this.landscape) {
+        if (controls != null) {
+          controls.a.a();
+        }
+      } else if (controls != null) {
+        controls.a.d();
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,37 @@
+package app.player3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content lambda that composes the layout scope and then the wrapped content.
+ */
+public final class PlayerScreenContent extends Lambda implements Function2 {
+    public final d1.C_2 scaffoldState;
+    public final e0.a_2 theme;
+
+    public PlayerScreenContent(d1.C_2 scaffoldState, e0.a_2 theme) {
+        this.scaffoldState = scaffoldState;
+        this.theme = theme;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+
+        final W.h_2 composer = (W.h_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // Skips when the two low tracked bits read exactly "unchanged" (value 2) and the composer
+        // allows skipping; otherwise the scope and theme content are composed in that order.
+        if ((2 ^ (changed & 0xb)) == 0  ? composer.u() : false) {
+            composer.x();
+        } else {
+            scaffoldState.c(8, composer);
+            Integer integer = 6;
+            // 6 is passed as the changed mask for the wrapped content.
+            theme.invoke(composer, integer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.player3;
+
+import W.DisposableEffectResult;
+import app.player4.BrightnessManager;
+
+/**
+ * Disposal hook that hands screen brightness back when the effect leaves composition.
+ */
+public final class ResetBrightnessCallback implements DisposableEffectResult {
+    public  final BrightnessManager brightnessManager;
+
+    public ResetBrightnessCallback(BrightnessManager brightnessManager) {
+        this.brightnessManager = brightnessManager;
+    }
+
+    @Override // W.DisposableEffectResult
+    public final void dispose() {
+        // -1 is the platform value meaning no override, so the system brightness applies again.
+        brightnessManager.setScreenBrightness(-1.0f);
+    }
+}

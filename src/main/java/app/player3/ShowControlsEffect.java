@@ -1,0 +1,46 @@
+package app.player3;
+
+import W.MutableState;
+import Sb.Continuation;
+import Tb.CoroutineSingletons;
+import Ub.SuspendLambda;
+import Ub.DebugMetadata;
+import Ob.ResultKt;
+import Ob.Unit;
+import bc.Function2;
+import mc.CoroutineScope;
+
+/**
+ * Runs once when its effect launches. It raises the flag so the controls become visible.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$2$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
+public final class ShowControlsEffect extends SuspendLambda implements Function2 {
+    public final MutableState<Boolean> flagState;
+
+    public ShowControlsEffect(MutableState<Boolean> flagState, Continuation<? super ShowControlsEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        CoroutineScope scope = (CoroutineScope) o;
+        // A fresh instance is made per invocation, so concurrent launches never share state.
+        return ((ShowControlsEffect) m((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object o) {
+        return new ShowControlsEffect(this.flagState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // Nothing suspends here. The marker is fetched but the body always completes
+        // synchronously.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        PlayerScreenKt2.setFlagValue(this.flagState, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.player3;
+
+import W.MutableState;
+import W.V0_2;
+import Sb.Continuation;
+import Tb.CoroutineSingletons;
+import Ub.SuspendLambda;
+import Ub.DebugMetadata;
+import Ob.ResultKt;
+import Ob.Unit;
+import bc.Function2;
+import mc.CoroutineScope;
+
+/**
+ * Keeps the overlay in step with buffering. While buffering, the lock is released, and visibility
+ * mirrors the buffering flag.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$3$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
+public final class SyncStateEffect extends SuspendLambda implements Function2 {
+    public final PlayerStateHolder playerState;
+    public final MutableState<Boolean> lockedState;
+    public final MutableState<Boolean> visibleState;
+
+    public SyncStateEffect(PlayerStateHolder playerState, MutableState<Boolean> lockedState,
+                           MutableState<Boolean> visibleState, Continuation<? super SyncStateEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.playerState = playerState;
+        this.lockedState = lockedState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        CoroutineScope scope = (CoroutineScope) o;
+        return ((SyncStateEffect) m((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object o) {
+        return new SyncStateEffect(this.playerState, this.lockedState, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        PlayerStateHolder playerState = this.playerState;
+        V0_2 state = playerState.buffering;
+        // The lock is cleared before visibility is set. Otherwise a locked overlay could show
+        // while buffering with no way to interact.
+        if (((Boolean) state.getValue()).booleanValue()) {
+            this.lockedState.setValue(Boolean.FALSE);
+        }
+        Boolean buffering = (Boolean) state.getValue();
+        buffering.booleanValue();
+        // Visibility is set to false again when buffering ends. Controls shown for buffering are
+        // therefore hidden afterwards.
+        this.visibleState.setValue(buffering);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.player4
+
+import Ad.a_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.ContentType
+import app.player2.MediaKey
+import app.player2.numericId
+import app.repository.ChannelRepository
+import app.repository.VodRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class AudioOnlyPlaceholderViewModel(
+    private val repository: ChannelRepository,
+    private val playerRepository: VodRepository,
+) : ViewModel() {
+
+    private var loadJob: Job? = null
+
+    private val dispatcher = Dispatchers.Default
+
+    val titleState = MutableStateFlow<String?>(null)
+
+    fun load(key: MediaKey?) {
+        // Clearing the title first means a null or unresolved key never leaves the previous item's
+        // title visible.
+        loadJob?.cancel()
+        titleState.value = null
+        if (key == null) return
+        loadJob = viewModelScope.launch(dispatcher) {
+            try {
+                val title = when {
+                    key is MediaKey.Recording || key is MediaKey.Tv ->
+                        key.numericId?.let { repository.getChannel(it).name }
+                    key is MediaKey.Vod -> playerRepository.getVod(key.vodId).title
+                    // Trailers of content types other than VOD have no title here and fall to
+                    // null.
+                    key is MediaKey.Trailer && key.itemType == ContentType.VOD -> playerRepository.getVod(key.itemId).title
+                    else -> null
+                }
+                titleState.update {
+                    title
+                }
+            } catch (e: Exception) {
+                a_2.a.d(e, "Failed to fetch data")
+            }
+        }
+    }
+}

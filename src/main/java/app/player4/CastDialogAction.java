@@ -1,0 +1,61 @@
+package app.player4;
+
+import android.content.Context;
+
+import app.playback.ResizeMode;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Click action with two behaviours chosen by variant; 0 opens a cast dialog, any other value
+ * applies a resize mode.
+ */
+public final class CastDialogAction implements bc.a_2 {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int variant;
+    public CastDialogAction(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 0:
+                {
+                    int ordinal = ((CastState) first).ordinal();
+                    Context context = (Context) this.second;
+                    // Ordinals 0 and 1 open the route chooser, 2 opens the controller dialog when
+                    // a selector exists, 3 does nothing and any other value throws.
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                        } else {
+                            D3.K_2 selector = (D3.K_2) this.third;
+                            if (selector != null) {
+                                androidx.mediarouter.app.b_2 dialog = new androidx.mediarouter.app.b_2(context);
+                                dialog.i(selector);
+                                dialog.show();
+                            }
+                        }
+                    } else {
+                        new androidx.mediarouter.app.g_2(context).show();
+                    }
+                    return Ob.n_2.a;
+                }
+            default:
+                {
+                    ((bc.l_2) first).b((ResizeMode) this.second);
+                    ((bc.a_2) this.third).c();
+                    return Ob.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.player4;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/** Removes the player listener when the surrounding composable leaves composition. */
+public final class PlayerReleaseObserver implements W.H_2 {
+    public final ExoPlayer player;
+    public final PlayerEventListener listener;
+
+    public PlayerReleaseObserver(ExoPlayer player, PlayerEventListener listener) {
+        this.player = player;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void a() {
+        PlayerEventListener listener = this.listener;
+        // Detaches the listener so it stops writing aspect ratios after the composable is gone.
+        player.i(listener);
+    }
+}

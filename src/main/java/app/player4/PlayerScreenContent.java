@@ -1,0 +1,67 @@
+package app.player4;
+
+import Oa.E2_2;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda that re-invokes PlaybackControls with all captured arguments, both changed masks
+ * and the defaults mask.
+ */
+public final class PlayerScreenContent implements bc.p_2 {
+    public final BrightnessManager $archive;
+    public final PlayerUiState $uiState;
+    public final app.player3.PlayerStateHolder $handler;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+    public final PlayerControlsState $$this$PlaybackControls;
+    public final E2_2 $artwork;
+    public final boolean $showPlay;
+    public final boolean $showSeek;
+    public final boolean $showTitle;
+    public final playback.TrackList $tracks;
+    public final bc.a_2 $onPlay;
+    public final bc.l_2 $onPause;
+    public final bc.a_2 $onSeek;
+    public final bc.l_2 $onSettings;
+    public final bc.l_2 $onBack;
+    public final bc.a_2 $onRetry;
+    public final Modifier $modifier;
+
+    public PlayerScreenContent(BrightnessManager brightnessManager, PlayerUiState playerUiState, boolean showPlay, boolean showSeek, boolean showTitle, playback.TrackList trackList, app.player3.PlayerStateHolder playerStateHolder, bc.a_2 onPlay, bc.l_2 onPause, bc.a_2 onSeek, bc.l_2 onSettings, bc.l_2 onBack, bc.a_2 onRetry, Modifier modifier, E2_2 artwork, PlayerControlsState playerControlsState, int changed, int changed1, int defaults) {
+        this.$archive = brightnessManager;
+        this.$uiState = playerUiState;
+        this.$showPlay = showPlay;
+        this.$showSeek = showSeek;
+        this.$showTitle = showTitle;
+        this.$tracks = trackList;
+        this.$handler = playerStateHolder;
+        this.$onPlay = onPlay;
+        this.$onPause = onPause;
+        this.$onSeek = onSeek;
+        this.$onSettings = onSettings;
+        this.$onBack = onBack;
+        this.$onRetry = onRetry;
+        this.$modifier = modifier;
+        this.$artwork = artwork;
+        this.$$this$PlaybackControls = playerControlsState;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        W.h_2 composer = (W.h_2) obj;
+        ((Integer) obj2).getClass();
+        // Only the first mask gets bit 1 forced; the second mask and defaults are passed through
+        // as captured, as the first holds the forced flag.
+        int updatedChanged = J0.m_2.A(this.$$changed | 1);
+        int updatedChanged1 = J0.m_2.A(this.$$changed1);
+        PlayerControlsState controlsState = this.$$this$PlaybackControls;
+        int defaults = this.$$default;
+        PlayerControlsKt.PlaybackControls(this.$archive, this.$uiState, this.$showPlay, this.$showSeek, this.$showTitle, this.$tracks, this.$handler, this.$onPlay, this.$onPause, this.$onSeek, this.$onSettings, this.$onBack, this.$onRetry, this.$modifier, this.$artwork, controlsState, composer, updatedChanged, updatedChanged1, defaults);
+        return Ob.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.player4;
+
+import android.content.Context;
+import android.view.SurfaceView;
+import android.view.ViewGroup;
+
+import androidx.media3.ui.AspectRatioFrameLayout;
+
+import app.player2.PlayerAdapter;
+
+public final class PlayerSurfaceFactory implements bc.l_2 {
+
+    public final PlayerAdapter playerAdapter;
+    public PlayerSurfaceFactory(PlayerAdapter playerAdapter) {
+        this.playerAdapter = playerAdapter;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        Context context = (Context) o;
+        cc.l_2.g(context, "context");
+        ViewGroup group = new AspectRatioFrameLayout(context, null);
+        SurfaceView view = new SurfaceView(context);
+        group.addView(view);
+        // Keeps the display awake while the surface is attached.
+        view.setKeepScreenOn(true);
+        // Marks the surface secure so its contents are excluded from screenshots and non-secure
+        // displays.
+        view.setSecure(true);
+        playerAdapter.setSurfaceView(view);
+        return group;
+    }
+}

@@ -1,0 +1,55 @@
+package app.player4;
+
+import animation.AnimatedContentScope;
+import functions.Function4;
+import jvm.Intrinsics;
+import lang.Unit;
+import material.TextComposables;
+import material.ThemeLocals;
+import material.ThemeValues;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.MutableLongState;
+import text.TextStyle;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Content for the countdown-side slot of the animated row; shows seconds remaining while counting,
+ * otherwise a fixed label.
+ */
+public final class RemainingTimeContent implements Function4 {
+    public final MutableLongState state;
+
+    public RemainingTimeContent(MutableLongState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
+        // The second argument is the animated target state: true while the countdown is shown.
+        boolean counting = ((Boolean) obj2).booleanValue();
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        if (counting) {
+            composer.startReplaceableGroup(401086570);
+            TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.typography)).bodyStyle;
+            // Milliseconds are truncated to whole seconds, so 14999 ms shows as 14 and anything
+            // under 1000 ms shows as 0.
+            String text = StringResources.formattedStringResource(2131821406, new Object[]{TimeUnit.MILLISECONDS.toSeconds(this.state.getLongValue())}, composer);
+            TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+            composer.endReplaceableGroup();
+        } else {
+            // Each branch opens its own replaceable group so switching branches replaces the text
+            // rather than reusing the other branch's slots.
+            composer.startReplaceableGroup(401454850);
+            TextStyle style2 = ((ThemeValues) composer.consume(ThemeLocals.typography)).bodyStyle;
+            String text2 = StringResources.stringResource(2131821626, composer);
+            TextComposables.text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65534);
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.player4;
+
+import app.navigation.Checks;
+import app.player2.PlayerAdapter;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Pushes position, duration, colors and ad-group markers into the time bar on each update.
+ */
+public final class TimeBarUpdater implements bc.l_2 {
+    public final long bufferedPosition;
+    public final long color;
+    public final boolean enabled;
+    public final long position;
+    public final PlayerAdapter.AdGroupInfo segments;
+    public final long duration;
+
+    public TimeBarUpdater(long color, boolean enabled, PlayerAdapter.AdGroupInfo segments, long bufferedPosition, long duration, long position) {
+        this.color = color;
+        this.enabled = enabled;
+        this.segments = segments;
+        this.bufferedPosition = bufferedPosition;
+        this.duration = duration;
+        this.position = position;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        long[] adGroupTimes;
+        boolean[] playedAdGroups;
+        B3.f_2 timeBar = (B3.f_2) obj;
+        cc.l_2.g(timeBar, "timeBar");
+        int playedColor = cc.A_2.p(this.color);
+        timeBar.setEnabled(this.enabled);
+        PlayerAdapter.AdGroupInfo segments = this.segments;
+        if (segments != null) {
+            // Group times are copied into a primitive array; the Boolean list is unboxed element
+            // by element.
+            adGroupTimes = Pb.u_2.Y(segments.adGroupTimes);
+        }
+        else {
+            adGroupTimes = null;
+        }
+
+        if (segments != null) {
+            Collection played = segments.playedAdGroups;
+            playedAdGroups = new boolean[played.size()];
+            Iterator iterator = played.iterator();
+            int index;
+            for (index = 0; iterator.hasNext(); ++index) {
+                // A null element would throw here when it is unboxed.
+                playedAdGroups[index] = ((Boolean) iterator.next());
+            }
+        }
+        else {
+            playedAdGroups = null;
+        }
+
+        int adGroupCount = segments != null ? segments.adGroupCount : 0;
+        boolean valid = false;
+        // Non-zero group counts require both arrays; with null segments the count is 0 and the
+        // arrays stay null.
+        if (adGroupCount == 0 || (adGroupTimes == null ? false : true) && playedAdGroups != null) {
+            valid = true;
+        }
+
+        Checks.checkArgument(valid);
+        timeBar.i0 = adGroupCount;
+        timeBar.j0 = adGroupTimes;
+        timeBar.k0 = playedAdGroups;
+        // Redraws after the marker arrays are replaced directly.
+        timeBar.e();
+        timeBar.setBufferedPosition(this.bufferedPosition);
+        timeBar.setDuration(this.duration);
+        timeBar.setPosition(this.position);
+        timeBar.setPlayedColor(playedColor);
+        // The scrubber always matches the played color.
+        timeBar.setScrubberColor(playedColor);
+        return Ob.n_2.a;
+    }
+}

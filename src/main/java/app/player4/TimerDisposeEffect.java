@@ -1,0 +1,29 @@
+package app.player4;
+
+/**
+ * Starts the timer for key and listener when the effect enters composition. On dispose it returns
+ * a callback tied to the controller.
+ */
+public final class TimerDisposeEffect implements bc.l_2 {
+    public final PlaybackTimerController controller;
+    public final long key;
+    public final app.player2.PlaybackListener listener;
+
+    public TimerDisposeEffect(PlaybackTimerController controller, long key, app.player2.PlaybackListener listener) {
+        this.controller = controller;
+        this.key = key;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object b(Object object0) {
+        W.I_2 effectScope = (W.I_2)object0;
+        cc.l_2.g(effectScope, "$this$DisposableEffect");
+        PlaybackTimerController controller = this.controller;
+        app.player2.PlaybackListener listener = this.listener;
+        // The timer is started before the dispose callback is created, so a timer always exists by
+        // the time disposal runs.
+        controller.start(this.key, listener);
+        return new effects.DisposeCallback(controller, 1);
+    }
+}

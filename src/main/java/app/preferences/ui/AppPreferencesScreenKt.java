@@ -1,0 +1,287 @@
+package app.preferences.ui;
+
+import app.home.ui.HomeCardsKt;
+
+import runtime.EffectsKt;
+import runtime.ErrorState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerEmpty;
+import runtime.ScopeUpdateScope;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.Reflection;
+import internal.RememberKt;
+
+import reflect.KFunctionCallback;
+
+import collect.ComposeStateKt;
+import viewmodel.LocalViewModelStoreOwner;
+import extras.CreationExtras;
+import injection.ViewModelExtrasKt;
+import resolution.ViewModelResolver;
+import scopes.ScopeLocal;
+import scope.Scope;
+
+import resources.StringResources;
+
+import app.compose.lambda.ComposableLambdaKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.player2.DataSavingVideoQuality;
+import download.DownloadsVideoQuality;
+
+import base.Unit;
+
+/**
+ * Compose-style entry point for the preferences screen. Each parameter gets bits in the changed
+ * mask: savedStateHandle 0..2, navigateBack 3..5, the two sheet callbacks 6..8 and 9..11, modifier
+ * 12..14, viewModel 15..17.
+ */
+public final class AppPreferencesScreenKt {
+    public static final void AppPreferencesScreen(final SavedStateHandle savedStateHandle, final Function0<Unit> navigateBack, final Function0<Unit> navigateToDataSavingVideoQualitySheet, final Function0<Unit> navigateToDownloadsVideoQualitySheet, androidx.compose.ui.e_2 modifier, AppPreferencesViewModel viewModel, Composer composer, final int changed) {
+        final androidx.compose.ui.e_2 modifier2;
+        AppPreferencesViewModel viewModel2;
+        int dirty;
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
+        Intrinsics.checkNotNullParameter(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-15673137);
+        // When the caller has not already fixed a parameter's state, it is compared with the last
+        // composition. 4, 32, 256 or 2048 mean changed and 2, 16, 128 or 1024 mean unchanged, one
+        // per three-bit slot.
+        if ((changed & 6) == 0) {
+            dirty = (composerImplStartRestartGroup.changed(savedStateHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImplStartRestartGroup.changed(navigateBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImplStartRestartGroup.changed(navigateToDataSavingVideoQualitySheet) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImplStartRestartGroup.changed(navigateToDownloadsVideoQualitySheet) ? 2048 : 1024;
+        }
+        // 24576 marks modifier as defaulted and 90112 also marks viewModel as defaulted (65536),
+        // so neither is compared with the previous value.
+        int dirtyDefaults = dirty | 24576;
+        if ((changed & 196608) == 0) {
+            dirtyDefaults = 90112 | dirty;
+        }
+        // 74899 masks the "same" bit of every parameter slot plus bit 0. The body runs unless all
+        // are unchanged and the composer is allowed to skip.
+        if ((dirtyDefaults & 74899) != 74898 || !composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.startDefaults();
+            int dirtyResolved;
+            // Bit 0 set with valid defaults means the caller passed explicit values, so the
+            // default-resolution group is skipped.
+            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
+                composerImplStartRestartGroup.skipToGroupEnd();
+                viewModel2 = viewModel;
+                // -458753 clears the viewModel slot, bits 15..17, because the view model is now
+                // resolved and no longer compared.
+                dirtyResolved = dirtyDefaults & -458753;
+                modifier2 = modifier;
+            } else {
+                modifier2 = androidx.compose.ui.e_2.a_2.v;
+                composerImplStartRestartGroup.startReplaceableGroup(667488325);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImplStartRestartGroup);
+                // Composition fails fast here, since a view model cannot be scoped without a store
+                // owner.
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                CreationExtras creationExtrasCreateExtras = ViewModelExtrasKt.createExtras(viewModelStoreOwner, composerImplStartRestartGroup);
+                Scope scopeCurrentScope = ScopeLocal.currentScope(composerImplStartRestartGroup);
+                composerImplStartRestartGroup.startReplaceableGroup(-1614864554);
+                // The view model is resolved against the owner's store, so the same instance
+                // survives recomposition for that owner.
+                ViewModel viewModelResolve = ViewModelResolver.resolve(Reflection.kotlinClass(AppPreferencesViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtrasCreateExtras, scopeCurrentScope, null);
+                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.endGroup(false);
+                viewModel2 = (AppPreferencesViewModel) viewModelResolve;
+                dirtyResolved = dirtyDefaults & -458753;
+            }
+            composerImplStartRestartGroup.endDefaults();
+            ErrorState errorStateCollectAsState = ComposeStateKt.collectAsState(viewModel2.state, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.startReplaceableGroup(361765531);
+            // The method reference is rebuilt only when the view model instance changes. Otherwise
+            // the remembered callback keeps its identity, and downstream skipping still works.
+            boolean zChanged = composerImplStartRestartGroup.changed(viewModel2);
+            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            ComposerEmpty empty = Composer.Companion.Empty;
+            if (zChanged || objRememberedValue == empty) {
+                PreferenceToggleFunction preferenceToggleFunction = new PreferenceToggleFunction(1, viewModel2, AppPreferencesViewModel.class, "updateDataSavingVideoQuality", "updateDataSavingVideoQuality(Leu/obvano/player/DataSavingVideoQuality;)V", 0);
+                composerImplStartRestartGroup.updateRememberedValue(preferenceToggleFunction);
+                objRememberedValue = preferenceToggleFunction;
+            }
+            KFunctionCallback kFunctionCallback = (KFunctionCallback) objRememberedValue;
+            composerImplStartRestartGroup.endGroup(false);
+            Function1 onDataSavingQualityChange = (Function1) kFunctionCallback;
+            composerImplStartRestartGroup.startReplaceableGroup(361767930);
+            boolean zChanged2 = composerImplStartRestartGroup.changed(viewModel2);
+            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                PreferenceSelectFunction preferenceSelectFunction = new PreferenceSelectFunction(1, viewModel2, AppPreferencesViewModel.class, "updateDownloadsVideoQuality", "updateDownloadsVideoQuality(Leu/obvano/player/offline/DownloadsVideoQuality;)V", 0);
+                composerImplStartRestartGroup.updateRememberedValue(preferenceSelectFunction);
+                objRememberedValue2 = preferenceSelectFunction;
+            }
+            KFunctionCallback kFunctionCallback2 = (KFunctionCallback) objRememberedValue2;
+            composerImplStartRestartGroup.endGroup(false);
+            // dirtyResolved & 14 forwards only savedStateHandle's slot, which is
+            // VideoQualityPickers' first parameter.
+            VideoQualityPickers(savedStateHandle, onDataSavingQualityChange, (Function1) kFunctionCallback2, composerImplStartRestartGroup, dirtyResolved & 14);
+            // (dirtyResolved >> 12) & 14 moves modifier's slot into HomeCard's first slot. 24624
+            // adds fixed-stable flags for its lambda arguments.
+            HomeCardsKt.HomeCard(modifier2, ComposableLambdaKt.rememberComposableLambda(composerImplStartRestartGroup, 919977535, new SettingsPlaceholderContent(navigateBack, 0)), null, 0L, ComposableLambdaKt.rememberComposableLambda(composerImplStartRestartGroup, 763118136, new PreferencesListContent(viewModel2, errorStateCollectAsState, navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet)), composerImplStartRestartGroup, ((dirtyResolved >> 12) & 14) | 24624, 12);
+        } else {
+            composerImplStartRestartGroup.skipToGroupEnd();
+            modifier2 = modifier;
+            viewModel2 = viewModel;
+        }
+        // The restart block replays this call with the original changed mask when the scope is
+        // invalidated.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.block = new ScreenRecomposeLambda(savedStateHandle, navigateBack, navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet, modifier2, viewModel2, changed);
+        }
+    }
+
+    /**
+     * Bridges results written into the SavedStateHandle by the quality sheets into view-model
+     * updates. Each non-null result triggers its callback once, through a LaunchedEffect.
+     */
+    public static final void VideoQualityPickers(final SavedStateHandle savedStateHandle, final Function1<? super DataSavingVideoQuality, Unit> onDataSavingQualityChange, final Function1<? super DownloadsVideoQuality, Unit> onDownloadsQualityChange, Composer composer, final int changed) {
+        int dirty;
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1156317400);
+        if ((changed & 6) == 0) {
+            dirty = (composerImplStartRestartGroup.changed(savedStateHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImplStartRestartGroup.changed(onDataSavingQualityChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImplStartRestartGroup.changed(onDownloadsQualityChange) ? 256 : 128;
+        }
+        // 147 masks the three parameter slots plus bit 0. 146 means all three are unchanged.
+        if ((dirty & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
+            // The key is read as a state flow, so a value written by the sheet recomposes this
+            // function.
+            DataSavingVideoQuality dataSavingVideoQuality = (DataSavingVideoQuality) ComposeStateKt.collectAsState(savedStateHandle.c("data_saving_mode_max_video_quality"), composerImplStartRestartGroup).getValue();
+            // This group wraps the conditional block so the slot table stays aligned whether or
+            // not a result is present.
+            composerImplStartRestartGroup.startReplaceableGroup(-2837731);
+            ComposerEmpty empty = Composer.Companion.Empty;
+            if (dataSavingVideoQuality != null) {
+                // rememberUpdatedState lets the running effect call the newest callback without
+                // restarting when only the callback changes.
+                ErrorState errorStateRememberUpdatedState = RememberKt.rememberUpdatedState(onDataSavingQualityChange, composerImplStartRestartGroup);
+                composerImplStartRestartGroup.startReplaceableGroup(-673631466);
+                boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(errorStateRememberUpdatedState) | composerImplStartRestartGroup.changedInstance(dataSavingVideoQuality) | composerImplStartRestartGroup.changed(savedStateHandle);
+                Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+                if (zChangedInstance || objRememberedValue == empty) {
+                    objRememberedValue = new DataSavingQualityEffect(dataSavingVideoQuality, savedStateHandle, errorStateRememberUpdatedState, null);
+                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                }
+                Function2 effect = (Function2) objRememberedValue;
+                composerImplStartRestartGroup.endGroup(false);
+                // The effect is keyed on the quality value, so it restarts only when a different
+                // result arrives.
+                EffectsKt.LaunchedEffect(composerImplStartRestartGroup, effect, dataSavingVideoQuality);
+            }
+            composerImplStartRestartGroup.endGroup(false);
+            DownloadsVideoQuality downloadsVideoQuality = (DownloadsVideoQuality) ComposeStateKt.collectAsState(savedStateHandle.c("downloads_video_quality"), composerImplStartRestartGroup).getValue();
+            // Null means no pending result from the downloads sheet, so nothing is launched.
+            if (downloadsVideoQuality != null) {
+                ErrorState errorStateRememberUpdatedState2 = RememberKt.rememberUpdatedState(onDownloadsQualityChange, composerImplStartRestartGroup);
+                composerImplStartRestartGroup.startReplaceableGroup(-673615859);
+                boolean zChangedInstance2 = composerImplStartRestartGroup.changedInstance(errorStateRememberUpdatedState2) | composerImplStartRestartGroup.changedInstance(downloadsVideoQuality) | composerImplStartRestartGroup.changed(savedStateHandle);
+                Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
+                if (zChangedInstance2 || objRememberedValue2 == empty) {
+                    objRememberedValue2 = new DownloadsQualityEffect(downloadsVideoQuality, savedStateHandle, errorStateRememberUpdatedState2, null);
+                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                }
+                Function2 effect2 = (Function2) objRememberedValue2;
+                composerImplStartRestartGroup.endGroup(false);
+                EffectsKt.LaunchedEffect(composerImplStartRestartGroup, effect2, downloadsVideoQuality);
+            }
+        } else {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.block = new PickersRecomposeLambda(savedStateHandle, onDataSavingQualityChange, onDownloadsQualityChange, changed, 0);
+        }
+    }
+
+    /**
+     * Maps each data-saving quality to its string resource by ordinal. Any ordinal beyond 2
+     * throws.
+     */
+    public static final String qualityLabel(DataSavingVideoQuality dataSavingVideoQuality, Composer composer) {
+        int resId;
+        Intrinsics.checkNotNullParameter(dataSavingVideoQuality, "<this>");
+        composer.startReplaceableGroup(-1205280704);
+        int iOrdinal = dataSavingVideoQuality.ordinal();
+        if (iOrdinal != 0) {
+            if (iOrdinal != 1) {
+                if (iOrdinal != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                resId = 2131821386;
+            } else {
+                resId = 2131821388;
+            }
+        } else {
+            resId = 2131821387;
+        }
+        String string = StringResources.getString(resId, composer);
+        composer.endReplaceableGroup();
+        return string;
+    }
+
+    /**
+     * Ordinal 0 uses a literal label, while ordinals 1 and 2 use string resources. Each branch
+     * opens its own group so the slot table matches per branch.
+     */
+    public static final String downloadsQualityLabel(DownloadsVideoQuality downloadsVideoQuality, Composer composer) {
+        String string;
+        Intrinsics.checkNotNullParameter(downloadsVideoQuality, "<this>");
+        composer.startReplaceableGroup(1655562133);
+        int iOrdinal = downloadsVideoQuality.ordinal();
+        if (iOrdinal == 0) {
+            composer.startReplaceableGroup(83361902);
+            composer.endReplaceableGroup();
+            string = "Lower";
+        } else if (iOrdinal == 1) {
+            composer.startReplaceableGroup(-2077889818);
+            string = StringResources.getString(2131821618, composer);
+            composer.endReplaceableGroup();
+        } else {
+            if (iOrdinal != 2) {
+                composer.startReplaceableGroup(-2077896880);
+                composer.endReplaceableGroup();
+                throw new NoWhenBranchMatchedException();
+            }
+            composer.startReplaceableGroup(-2077892988);
+            string = StringResources.getString(2131821616, composer);
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+        return string;
+    }
+}

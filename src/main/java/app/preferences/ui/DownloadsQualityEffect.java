@@ -1,0 +1,57 @@
+package app.preferences.ui;
+
+import runtime.ErrorState;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import coroutines.CoroutineScope;
+import continuations.Continuation;
+import intrinsics.CoroutineSingletons;
+import suspend.SuspendLambda;
+import suspend.DebugMetadata;
+import base.ResultKt;
+import base.Unit;
+import functions.Function1;
+import functions.Function2;
+
+import download.DownloadsVideoQuality;
+
+/**
+ * Effect body that delivers one downloads quality result, then consumes it.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$2$1$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
+public final class DownloadsQualityEffect extends SuspendLambda implements Function2 {
+    public final ErrorState $callbackState;
+    public final SavedStateHandle $savedStateHandle;
+    public final DownloadsVideoQuality $this_LaunchedEffect;
+
+    public DownloadsQualityEffect(DownloadsVideoQuality downloadsVideoQuality, SavedStateHandle savedStateHandle, ErrorState errorState, Continuation continuation) {
+        super(2, continuation);
+        this.$this_LaunchedEffect = downloadsVideoQuality;
+        this.$savedStateHandle = savedStateHandle;
+        this.$callbackState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((DownloadsQualityEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ErrorState callbackState = this.$callbackState;
+        return new DownloadsQualityEffect(this.$this_LaunchedEffect, this.$savedStateHandle, callbackState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ((Function1) this.$callbackState.getValue()).invoke(this.$this_LaunchedEffect);
+        // Resetting the key to null consumes the result, which stops it from being re-applied on
+        // later compositions.
+        this.$savedStateHandle.e(null, "downloads_video_quality");
+        return Unit.INSTANCE;
+    }
+}

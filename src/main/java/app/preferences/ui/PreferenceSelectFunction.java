@@ -1,0 +1,35 @@
+package app.preferences.ui;
+
+import Ob.Unit;
+
+import bc.Function1;
+
+import cc.FunctionReferenceImpl;
+import cc.Intrinsics;
+
+import download.DownloadQuality;
+
+import session.DownloadSessionReducer;
+import session.SessionStore;
+
+/**
+ * Function reference bound to the view model. It writes the chosen download quality into the
+ * download session state.
+ */
+public final class PreferenceSelectFunction extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        DownloadQuality p0 = (DownloadQuality) obj;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
+        SessionStore preferenceManager = appPreferencesViewModel.preferences;
+        DownloadSessionReducer downloadState = preferenceManager.downloadState;
+        // Mask 1 marks the leading boolean as defaulted, so only the quality is taken from p0.
+        preferenceManager.updateDownloads(DownloadSessionReducer.reduce$default(downloadState, false, p0, 1));
+        return Unit.INSTANCE;
+    }
+
+    public PreferenceSelectFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

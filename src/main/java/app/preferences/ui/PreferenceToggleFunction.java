@@ -1,0 +1,36 @@
+package app.preferences.ui;
+
+import Ob.Unit;
+
+import app.player2.PlaybackQuality;
+
+import bc.Function1;
+
+import cc.FunctionReferenceImpl;
+import cc.Intrinsics;
+
+import session.SessionReducer;
+import session.SessionStore;
+
+/**
+ * Function reference bound to the view model. It stores the chosen playback quality in the session
+ * preferences.
+ */
+public final class PreferenceToggleFunction extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        PlaybackQuality p0 = (PlaybackQuality) obj;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
+        SessionStore preferenceManager = appPreferencesViewModel.preferences;
+        SessionReducer shown_state = preferenceManager.state;
+        // Only the quality argument comes from p0. The other two flags and mask 5 leave the
+        // remaining state fields to the reducer's defaults.
+        appPreferencesViewModel.preferences.update(SessionReducer.reduce$default(shown_state, false, p0, false, 5));
+        return Unit.INSTANCE;
+    }
+
+    public PreferenceToggleFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,38 @@
+package app.preferences.ui;
+
+import app.login.Spacer;
+
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import base.Unit;
+
+/**
+ * Lazy-list item that draws a 24-unit vertical spacer.
+ */
+public final class SpacerItem implements Function3 {
+    public static final SpacerItem INSTANCE = new SpacerItem();
+
+    public SpacerItem() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer2 = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // 17 masks the composer "same" bit plus bit 0. Drawing is skipped only when unchanged and
+        // skipping is allowed.
+        if ((i & 17) != 16 || !composer2.getSkipping()) {
+            Spacer.SpacerContent(composer2, androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.e_2.a_2.v, 24));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.push;
+
+import mediarouter.MediaRouteSelector;
+import mediarouter.MediaRouter;
+
+import runtime.MutableState;
+
+import android.annotation.SuppressLint;
+
+import app.player4.CastConnectionState;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Rebuilds the cast state from scratch on every router callback. The provider or route passed in
+ * is ignored, so the callbacks only act as triggers.
+ */
+public final class CastStateObserver
+extends MediaRouter.Callback {
+    public final MediaRouteSelector castContext;
+    public final MutableState<CastConnectionState> state;
+
+    /**
+     * The router argument is not stored. The selected route is always read through the static
+     * getter.
+     */
+    public CastStateObserver(MediaRouter mediaRouter, MediaRouteSelector mediaRouteSelector, MutableState<CastConnectionState> mutableState) {
+        this.castContext = mediaRouteSelector;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final void a(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
+        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        Intrinsics.checkNotNullParameter((Object)providerInfo, (String)"provider");
+        this.updateConnectionState();
+    }
+
+    @Override
+    public final void b(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
+        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        Intrinsics.checkNotNullParameter((Object)providerInfo, (String)"provider");
+        this.updateConnectionState();
+    }
+
+    @Override
+    public final void c(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
+        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        Intrinsics.checkNotNullParameter((Object)providerInfo, (String)"provider");
+        this.updateConnectionState();
+    }
+
+    @Override
+    public final void d(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
+        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        this.updateConnectionState();
+    }
+
+    @Override
+    public final void e(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
+        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        this.updateConnectionState();
+    }
+
+    @Override
+    public final void f(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
+        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        this.updateConnectionState();
+    }
+
+    @Override
+    public final void h(MediaRouter router, MediaRouter.RouteInfo routeInfo, int n) {
+        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        this.updateConnectionState();
+    }
+
+    @Override
+    public final void j(MediaRouter router, MediaRouter.RouteInfo routeInfo, int n) {
+        Intrinsics.checkNotNullParameter((Object)router, (String)"router");
+        this.updateConnectionState();
+    }
+
+    @SuppressLint(value={"RestrictedApi"})
+    public final void updateConnectionState() {
+        CastConnectionState castConnectionState;
+        MediaRouter.RouteInfo routeInfo = MediaRouter.getSelectedRoute();
+        Intrinsics.checkNotNullExpressionValue((Object)routeInfo, (String)"getSelectedRoute(...)");
+        // A selected route where d() is true, or one outside the selector, counts as state 0.
+        boolean matches = !routeInfo.d() && routeInfo.matchesSelector(this.castContext);
+        // connection state of the selected route: 1 is connecting, 2 is connected
+        int n = matches ? routeInfo.h : 0;
+        // The mapping is 1 to Connecting and 2 to Connected. Any other value gives Disconnected if
+        // a route matching the selector is available, otherwise Unavailable.
+        if (n != 1) {
+            castConnectionState = n != 2 ? (MediaRouter.isRouteAvailable((MediaRouteSelector)this.castContext, (int)1) ? CastConnectionState.Disconnected : CastConnectionState.Unavailable) : CastConnectionState.Connected;
+        } else {
+            castConnectionState = CastConnectionState.Connecting;
+        }
+        // Written on every callback, so the same value may be set many times.
+        this.state.setValue(castConnectionState);
+    }
+}

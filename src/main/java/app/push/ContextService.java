@@ -1,0 +1,83 @@
+package app.push;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.session.ProfileRepository;
+
+import compat.PermissionChecks;
+
+import intrinsics.Intrinsics;
+
+import types.Platform;
+
+/**
+ * Fixed app identity for ProfileRepository. Every value is computed once in the constructor and
+ * never changes afterwards.
+ */
+public final class ContextService
+implements ProfileRepository {
+    public final String applicationId;
+    public final String displayName;
+    public final boolean hasTagline;
+    public final boolean isEnabled;
+    public final boolean isForegroundServiceAllowed;
+    public final Platform platform = Platform.Android;
+    public final String version;
+
+    public ContextService(Context context) {
+        this.applicationId = "com.example.tvapp";
+        this.isEnabled = true;
+        this.version = "2.33.1";
+        String string = context.getString(2131821195);
+        Intrinsics.checkNotNull((Object)string);
+        // An empty resource string becomes null, so callers never see an empty name.
+        this.displayName = string.length() <= 0 ? null : string;
+        int n = Build.VERSION.SDK_INT;
+        // Below API 34 this is true without any check. From 34 on, the data-sync
+        // foreground-service permission must be granted (0).
+        boolean bl3 = n < 34 || PermissionChecks.checkSelfPermission((Context)context, (String)"android.permission.FOREGROUND_SERVICE_DATA_SYNC") == 0;
+        this.isForegroundServiceAllowed = bl3;
+        String tagline = context.getString(2131820969);
+        Intrinsics.checkNotNullExpressionValue((Object)tagline, (String)"getString(...)");
+        // Only whether the tagline is non-empty is kept, not its text.
+        this.hasTagline = tagline.length() > 0;
+        // the value is read but not used
+        context.getResources().getBoolean(2131034124);
+    }
+
+    @Override
+    public final String getApplicationId() {
+        return this.applicationId;
+    }
+
+    @Override
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    @Override
+    public final Platform getPlatform() {
+        return this.platform;
+    }
+
+    @Override
+    public final String getVersion() {
+        return this.version;
+    }
+
+    @Override
+    public final boolean hasTagline() {
+        return this.hasTagline;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.isEnabled;
+    }
+
+    @Override
+    public final boolean isForegroundServiceAllowed() {
+        return this.isForegroundServiceAllowed;
+    }
+}

@@ -1,0 +1,29 @@
+package app.push;
+
+import continuation.ContinuationImpl;
+import continuation.DebugMetadata;
+
+/**
+ * Holds the state of a suspended encode. result and label are filled when it resumes.
+ */
+@DebugMetadata(c="eu.obvano.mobile.utils.ImageDownloader", f="ImageDownloader.kt", l={31}, m="downloadToBase64")
+public final class ImageBase64Continuation
+extends ContinuationImpl {
+    public final ImageEncoder encoder;
+    public int label;
+    public Object result;
+
+    public ImageBase64Continuation(ImageEncoder imageEncoder, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.encoder = imageEncoder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this as a resume, so encodeUri continues from its saved point
+        // rather than starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.encoder.encodeUri(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.push
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.util.Base64
+import java.io.ByteArrayOutputStream
+import kotlin.math.max
+
+/**
+ * Загружает URI и пережимает изображение в Base64 (PNG или JPEG).
+ */
+class ImageEncoder (private val context: Context) {
+
+    suspend fun load(data: Any?) = (B4.g_2.a_2(context).apply {
+        this.c = data
+
+    }.a()).let { request: B4.g_2 ->
+        val imageLoader = q4.a_2.a(context)
+        // An error result rethrows its throwable c. Success returns a.
+        when (val result = imageLoader.b(request)) {
+            is B4.e_2 -> throw result.c
+            is B4.n_2 -> result.a
+        }
+    }
+
+    suspend fun encodeUri(uri: Uri): String {
+        // A non-Drawable result throws ClassCastException.
+        val drawable = load(uri) as Drawable
+        // Drawables without an intrinsic size report -1, which yields PNG.
+        val sizeInPx = max(drawable.intrinsicWidth, drawable.intrinsicHeight)
+        val bitmap = w1.b_2.a(drawable)
+        val outputStream = ByteArrayOutputStream()
+
+        // The larger side decides. 600x400 gives 600, so JPEG at quality 80. 512x512 stays PNG,
+        // which ignores quality.
+        val useJpeg = sizeInPx > 512
+        val compressFormat = if (useJpeg) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG
+
+        bitmap.compress(compressFormat, 80, outputStream)
+
+        // DEFAULT wraps output lines at 76 characters.
+        return Base64.encodeToString(
+            outputStream.toByteArray(),
+            Base64.DEFAULT
+        )
+    }
+}

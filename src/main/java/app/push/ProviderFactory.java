@@ -1,0 +1,76 @@
+package app.push;
+
+import android.content.res.Resources;
+
+import database.RoomHelper;
+
+import eu.obvano.core.model.Provider;
+import eu.obvano.mobile.MotvApp;
+
+import app.session.ProviderStore;
+
+import clock.EventClock;
+
+import flow.MutableStateFlows;
+
+import inject.InstanceProvider;
+
+import scheduling.WorkScheduler;
+import scheduling.WorkSchedulerProvider;
+
+import transport.EventRuntime;
+
+import uploading.EventUploader;
+import uploading.EventUploaderProvider;
+import uploading.StoreInitializer;
+import uploading.StoreInitializerProvider;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Its role depends on the constructor. The three-object form builds an EventRuntime on each get().
+ * The app form holds the store, a default Provider and a state flow.
+ */
+public final class ProviderFactory
+implements InstanceProvider {
+    public static ProviderFactory instance;
+    public final Object third;
+    public final Object second;
+    public final Object first;
+
+    @Override
+    public Object get() {
+        // Nothing is cached, so every get() builds a new EventRuntime. first, second and third
+        // must be the scheduler, uploader and initializer providers.
+        RoomHelper roomHelper = new RoomHelper(5);
+        EventClock eventClock = new EventClock(0);
+        WorkScheduler scheduler = (WorkScheduler)((WorkSchedulerProvider)this.first).get();
+        EventUploader uploader = (EventUploader)((EventUploaderProvider)this.second).get();
+        Object object = new EventRuntime(roomHelper, eventClock, scheduler, uploader, (StoreInitializer)((StoreInitializerProvider)this.third).get());
+        return object;
+    }
+
+    public ProviderFactory(MotvApp motvApp, ProviderStore providerStore) {
+        this.first = providerStore;
+        Resources resources = motvApp.getResources();
+        String string = resources.getString(2131820975);
+        Intrinsics.checkNotNullExpressionValue((Object)string, (String)"getString(...)");
+        String string2 = resources.getString(2131820974);
+        Intrinsics.checkNotNullExpressionValue((Object)string2, (String)"getString(...)");
+        // The resource integers are widened to long for the Provider fields.
+        long l = resources.getInteger(2131427331);
+        long l2 = resources.getInteger(2131427330);
+        Provider provider = new Provider(null, null, false, null, string, l, string2, l2, 15, null);
+        this.second = provider;
+        // the stored provider wins over the one built from resources
+        Provider storedProvider = providerStore.get();
+        // The flow's initial value is fixed here from whichever provider wins.
+        this.third = MutableStateFlows.create(storedProvider != null ? storedProvider : provider);
+    }
+
+    public ProviderFactory(Object object, Object object2, Object object3) {
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+    }
+}

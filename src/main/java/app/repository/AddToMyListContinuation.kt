@@ -1,0 +1,40 @@
+package app.repository
+
+import cache.CacheEntry
+import eu.obvano.core.model.MyListItem
+import eu.obvano.core.network.model.MwRequestBody
+import model.ContentType
+
+/**
+ * A null reminderTime is left out of the request rather than sent as null.
+ */
+suspend fun addToMyList(id: Long, type: ContentType, reminderTime: Int?, state: RecommendationRepository) {
+    val map = HashMap<String, Any>()
+    map["id"] = id
+    map["type"] = type
+    if (reminderTime != null) map["reminderTime"] = reminderTime
+    state.api.addToMyList(MwRequestBody(map))
+    // The error is cleared only after the request returns; a throwing call leaves error, cache and
+    // job unchanged.
+    state.myListError = null
+    val existingCache = state.myListCache
+    // Update the matching cached item's reminder time, or append a new item
+    val updatedCache = if (existingCache == null) {
+        null
+    } else {
+        // Items match on id and type together, so equal ids with different types stay separate.
+        val hasExisting = existingCache.item.any { it.id == id && it.type == type }
+        val list = state.myListCache!!
+        val updatedItems = if (hasExisting) {
+            list.item.map { item ->
+                if (item.id == id && item.type == type) item.copy(reminderTime = reminderTime) else item
+            }
+        } else {
+            list.item + MyListItem(id, reminderTime, type)
+        }
+        CacheEntry.withItem(existingCache, updatedItems)
+    }
+    state.myListCache = updatedCache
+    state.addToMyListJob = null
+    state.myListStatus.update(-1)
+}

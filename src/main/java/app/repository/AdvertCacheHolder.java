@@ -1,0 +1,24 @@
+package app.repository;
+
+import api.MessagingApi;
+import app.util.Dispatcher;
+
+/**
+ * Holds a messaging API and the dispatcher for IO operations.
+ *
+ * @property advertStore The messaging API
+ * @property ioDispatcher The dispatcher for IO operations
+ */
+public final class AdvertCacheHolder {
+
+    public final MessagingApi advertStore;
+    public final Dispatcher ioDispatcher;
+
+    /**
+     * Both values are kept as given; nothing is checked for null.
+     */
+    public AdvertCacheHolder(MessagingApi advertStore, Dispatcher ioDispatcher) {
+        this.advertStore = advertStore;
+        this.ioDispatcher = ioDispatcher;
+    }
+}

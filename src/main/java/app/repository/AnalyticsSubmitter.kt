@@ -1,0 +1,58 @@
+package app.repository
+
+import api.LoggerApi
+import app.database.event.AnalyticsDao
+import app.session.DeviceRepository
+import coroutines.Dispatcher
+import entity.AppAnalytics
+import eu.obvano.core.network.model.AppAnalyticsDto
+import eu.obvano.core.network.model.MwRequestBody
+import logging.AppLogger
+import java.io.IOException
+
+class AnalyticsSubmitter(
+        private val store: AnalyticsDao,
+        private val deviceInfo: DeviceRepository,
+        private val api: LoggerApi,
+        private val ioDispatcher: Dispatcher
+) : CacheClearer {
+
+    /**
+     * Uploads every stored analytics event in one request, then empties the local store so the
+     * same events are never sent twice.
+     */
+    override suspend fun clearCaches() {
+        try {
+            val events = store.loadAnalytics()
+            if (events.isNotEmpty()) {
+                api.logAppAnalytics(MwRequestBody(mapOf("data" to events.map { event -> event.toDto() })))
+            }
+        } catch (e: IOException) {
+            // Only I/O failures are swallowed; any other exception propagates, though the finally
+            // block still deletes the events.
+            AppLogger.d(e, "Failed to submit existing analytics events")
+        } finally {
+            // stored events are dropped whether or not the upload went through
+            store.deleteAnalytics()
+        }
+    }
+
+    /**
+     * Device id and app version come from the current device, not from when the event was
+     * recorded.
+     */
+    private fun AppAnalytics.toDto(): AppAnalyticsDto {
+        return AppAnalyticsDto(
+            id = id,
+            type = type,
+            value = value,
+            deviceId = deviceInfo.deviceId(),
+            appVersion = deviceInfo.appVersion(),
+            time = time,
+            timestamp = timestamp,
+            params = params,
+            name = name,
+            extra = extra
+        )
+    }
+}

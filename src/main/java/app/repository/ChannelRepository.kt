@@ -1,0 +1,97 @@
+package app.repository
+
+import api.ChannelApi
+import app.concurrency.TaskRunner
+import app.database.event.ChannelLocalSource
+import app.model.Channel
+import app.session.DeviceRepository
+import app.session.NetworkMonitor
+import app.session.PreferencesRepository
+import app.session.SettingsRepository
+import com.squareup.moshi.JsonDataException
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.network.model.ChannelDto
+import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/**
+ * Serves channels from the local store and maps remote channel DTOs to Channel; clearing caches
+ * only resets the sync timestamp.
+ */
+class ChannelRepository(
+    private val offlineMode: Boolean,
+    private val localSource: ChannelLocalSource,
+    internal val remoteApi: ChannelApi,
+    deviceRepository: DeviceRepository,
+    private val networkMonitor: NetworkMonitor,
+    private val settings: SettingsRepository,
+    private val preferences: PreferencesRepository,
+    private val ioDispatcher: CoroutineDispatcher
+) : CacheClearer {
+
+    private var lastSyncTime: Long = 0
+    private val mutex = TaskRunner<Unit>()
+
+    /**
+     * Resetting to zero makes the next findAll treat the last sync as never having happened.
+     */
+    override suspend fun clearCaches(): Unit = withContext(ioDispatcher) { lastSyncTime = 0 }
+
+    suspend fun findAll(): List<Channel> = withContext(ioDispatcher) {
+        // The refresh runs through the shared TaskRunner before the local read, so the query sees
+        // any fresh data.
+        mutex.execute { channelUpdateIfNeeded() }
+
+        // Pick the local query matching the mode flag and the current connectivity
+        val hasConnection = networkMonitor.hasUsableConnection()
+        // Four branches cover every combination of offline mode and connectivity; both flags true
+        // takes precedence.
+        return@withContext if (offlineMode && hasConnection) {
+            localSource.findAllOfflineConnected()
+        } else if (hasConnection) {
+            localSource.findAllConnected()
+        } else if (offlineMode) {
+            localSource.findAllOffline()
+        } else {
+            localSource.findAllDefault()
+        }
+    }
+
+    suspend fun findWithId(id: Long): Channel = withContext(ioDispatcher) {
+        // A local hit returns at once; the network is queried only when the store has no row for
+        // this id.
+        localSource.findWithId(id)?.let { return@withContext it }
+
+        return@withContext try {
+            val body = MwRequestBody(mapOf("channels_id" to id))
+            remoteApi.getData(body).toModel()
+        } catch (e: JsonDataException) {
+            throw MwException.ChannelUnknown
+        }
+    }
+
+    /**
+     * Integer flags map to booleans only when exactly 1; any other value, including 2, becomes
+     * false.
+     */
+    internal fun ChannelDto.toModel(): Channel = Channel(
+        id = id,
+        number = number,
+        name = name,
+        fullName = fullName,
+        logo = logo,
+        logoSmall = logoSmall,
+        interlaced = interlaced == 1,
+        adult = adult == 1,
+        epgUrlPrefix = epgUrlPrefix,
+        timeShift = timeShift,
+        streamUrl = streamUrl,
+        status = status,
+        singleEventEpgId = singleEventEpgId,
+        eventsEpgId = eventsEpgId,
+        epgShift = epgShift,
+        type = type
+    )
+
+}

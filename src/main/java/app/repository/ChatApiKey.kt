@@ -1,0 +1,21 @@
+package app.repository
+
+import app.navigation.Checks
+import cache.CacheEntry
+import java.util.concurrent.TimeUnit
+
+suspend fun chatApiKey(repository: StringCache): String {
+    val token = repository.token
+    // a cached key is reused for up to one hour
+    return if (token != null && Checks.isWithin(
+            token.timestamp,
+            TimeUnit.HOURS.toMillis(1)
+        )
+    ) token.item
+    else {
+        // On a miss or an expired entry, the new key replaces the cached entry.
+        val newKey = repository.store.getApiKey()
+        repository.token = CacheEntry(newKey)
+        newKey
+    }
+}

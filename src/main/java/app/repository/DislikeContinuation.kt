@@ -1,0 +1,14 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+suspend fun RecommendationRepository.dislike(id: Long, source: ContentType) {
+    val body = mapOf<String, Any>(
+            "id" to id,
+            "type" to source
+    )
+    // The action is recorded only after the call returns; if the request throws, nothing is
+    // recorded.
+    api.dislike(MwRequestBody(body))
+    recordAction(id, source, ActionType.Dislike)
+}

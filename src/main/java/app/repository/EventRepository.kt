@@ -1,0 +1,161 @@
+package app.repository
+
+import api.EpgApi
+import app.database.event.EpgDaoBase
+import app.database.event.EpgQueryHelper
+import app.model.ChannelEvent
+import app.model.ChannelEventQuery
+import app.navigation.Checks
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+class EventRepository(
+  internal val localSource: EpgDaoBase,
+  internal val cacheSource: EpgQueryHelper,
+  private val apiService: EpgApi,
+  internal val ioDispatcher: CoroutineDispatcher,
+) : CacheClearer {
+
+  // Widens the range to whole hours: one hour before the start, two hours after the end
+  internal fun expandedDateRange(from: Date, to: Date): Pair<Date, Date> {
+    // Example: 14:37 becomes 13:00 for the start, and 14:37 becomes 16:00 for the end.
+    val start = Calendar.getInstance().apply {
+      time = from
+      add(Calendar.HOUR_OF_DAY, -1)
+      set(Calendar.MINUTE, 0)
+      set(Calendar.SECOND, 0)
+      set(Calendar.MILLISECOND, 0)
+    }.time
+    val end = Calendar.getInstance().apply {
+      time = to
+      add(Calendar.HOUR_OF_DAY, 2)
+      set(Calendar.MINUTE, 0)
+      set(Calendar.SECOND, 0)
+      set(Calendar.MILLISECOND, 0)
+    }.time
+    return start to end
+  }
+
+  suspend fun fetchEvents(
+    ids: List<Long>? = null,
+    channels: List<Long>? = null,
+    from: Date? = null,
+    to: Date? = null,
+  ): List<ChannelEvent> {
+    val body = MwRequestBody(
+      hashMapOf<String, Any>("timestamp" to 0).apply {
+        ids?.let { put("ids", it) }
+        channels?.let { put("channels", it) }
+        from?.let { put("from", it) }
+        to?.let { put("to", it) }
+      }
+    )
+
+    return apiService.getUpdatedEventsV2(body).map { eventDTOv2 ->
+      ChannelEvent(
+        eventDTOv2.title,
+        eventDTOv2.libraryId,
+        eventDTOv2.channelName,
+        eventDTOv2.channelId,
+        eventDTOv2.eventDescription,
+        eventDTOv2.eventLongDescription,
+        eventDTOv2.endDate,
+        eventDTOv2.eventEpisodeName,
+        eventDTOv2.eventSeasonNumber,
+        eventDTOv2.eventCategories,
+        eventDTOv2.id,
+        eventDTOv2.eventImage,
+        eventDTOv2.eventEpisodeNumber,
+        eventDTOv2.eventAudios,
+        eventDTOv2.eventRating,
+        eventDTOv2.channelNumber,
+        eventDTOv2.resolution,
+        eventDTOv2.logoUrl,
+        eventDTOv2.eventScore,
+        eventDTOv2.eventAudioDescription,
+        eventDTOv2.eventYear,
+        eventDTOv2.eventCountry,
+        eventDTOv2.startDate,
+        eventDTOv2.eventActors,
+        eventDTOv2.eventDirectors,
+      )
+    }
+  }
+
+  override suspend fun clearCaches() {
+    // Both stores are wiped together so no stale fetch record suggests events the cache no longer
+    // holds.
+    withContext(ioDispatcher) {
+      localSource.truncate()
+      cacheSource.deleteAll()
+    }
+  }
+
+  /**
+   * Returns null rather than fetching when no fetch was ever recorded for this channel and date; a
+   * fetch only runs once a recorded one is over a minute old.
+   */
+  suspend fun findEventAt(channelId: Long, date: Date): ChannelEvent? = withContext(ioDispatcher) {
+    val cachedEvent = cacheSource.findAtDate(channelId, date)
+
+    if (cachedEvent == null) {
+      localSource.findLastUpdatedByChannel(channelId, date)?.let {
+        val currentTime = System.currentTimeMillis()
+        // Staleness threshold here is one minute, while the fetch below applies its own two-hour
+        // check, so a recent window can still skip the request.
+        val fetch = currentTime - it.time > TimeUnit.MINUTES.toMillis(1)
+        if (fetch) {
+          findWithChannelIdsAtDate(arrayListOf(channelId), date)
+          cacheSource.findAtDate(channelId, date)
+        } else {
+          null
+        }
+      }
+    } else {
+      cachedEvent
+    }
+  }
+
+  /**
+   * Throws MwException.EventUnknown when neither the cache nor the server yields the event.
+   */
+  suspend fun findWithId(id: Long): ChannelEvent = withContext(ioDispatcher) {
+    val cachedEvent = cacheSource.findById(id)
+    var fetch = true
+
+    cachedEvent?.let {
+      localSource.findLastUpdatedByChannel(
+        it.channelId,
+        it.startDate,
+        Date(it.endDate.time - TimeUnit.MINUTES.toMillis(1)),
+      )
+    }?.let {
+      fetch = Checks.isOlderThan(it, TimeUnit.MINUTES.toMillis(10))
+    }
+
+    val event = if (cachedEvent == null || fetch) {
+      val events = fetchEvents(ids = listOf(id))
+      // Runs even when the result is empty, so the cached copy for this id is replaced before
+      // falling back to it.
+      cacheSource.replaceEvents(items = events, ids = listOf(id))
+      if (events.isEmpty()) {
+        cachedEvent
+      } else {
+        val first = events.first()
+        // Stored window ends one minute before the event's end, but never before its start, so a
+        // zero-length event still gets a window of at least zero length.
+        val to = Date(maxOf(first.startDate.time, first.endDate.time - TimeUnit.MINUTES.toMillis(1)))
+        localSource.insert(listOf(ChannelEventQuery(first.channelId, first.startDate, null, to)))
+        cacheSource.findById(id)
+      }
+    } else {
+      cachedEvent
+    }
+    event ?: throw MwException.EventUnknown
+  }
+}

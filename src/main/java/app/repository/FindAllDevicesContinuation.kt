@@ -1,0 +1,6 @@
+package app.repository
+
+suspend fun DeviceRepository.findAll(): Any? {
+    // Unlike the other device calls, this request sends no body.
+    return api.getDevices()
+}

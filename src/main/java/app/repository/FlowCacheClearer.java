@@ -1,0 +1,47 @@
+package app.repository;
+
+import api.ProfileApi;
+import app.database.event.ProfileLocalSource;
+import app.session.ProfileRepository;
+import app.util.Dispatcher;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Clearable cache that also holds a shared flow of events.
+ *
+ * @property settings The repository for profiles
+ * @property repository The local source for profiles
+ * @property dao The API for profiles
+ * @property ioDispatcher The dispatcher for IO operations
+ */
+public final class FlowCacheClearer implements CacheClearer2 {
+
+    public final ProfileRepository settings;
+    public final ProfileLocalSource repository;
+    public final ProfileApi dao;
+    public final Dispatcher ioDispatcher;
+    public final MutableSharedFlow events;
+
+    public FlowCacheClearer(ProfileRepository settings, ProfileLocalSource repository, ProfileApi dao, Dispatcher ioDispatcher) {
+        this.settings = settings;
+        this.repository = repository;
+        this.dao = dao;
+        this.ioDispatcher = ioDispatcher;
+        // No replay and no buffer with SUSPEND: each emit waits until every current subscriber
+        // takes the value, and with no subscriber it returns at once and the value is lost.
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    }
+
+    @Override
+    public final Object clearCaches(ContinuationImpl paramContinuationImpl) {
+        // Only the local source is cleared; the events flow and the other collaborators are left
+        // untouched.
+        Object object = repository.clear(paramContinuationImpl);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+    }
+}

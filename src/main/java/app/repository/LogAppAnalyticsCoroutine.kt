@@ -1,0 +1,41 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.Date
+
+private suspend fun AnalyticsSubmitter.logAppAnalyticsCoroutine(
+    channelId: Int?,
+    eventId: Long,
+    contentType: ContentType,
+    sessionId: Long?,
+    sessionTitle: String?,
+    sessionDescription: String?,
+    selectionType: AppAnalyticsSelectionType,
+    enterDate: Date
+) {
+  // Nine or more unsent entries trigger a send of the whole batch plus the new entry, so one
+  // request carries at least ten.
+  val unsentCache = store.loadAnalytics()
+  val cached = AppAnalytics(
+      channelId,
+      eventId,
+      contentType,
+      0L,
+      sessionId,
+      sessionTitle,
+      sessionDescription,
+      selectionType,
+      enterDate
+  )
+
+  // Below the batch size the entry is only stored locally
+  if (unsentCache.size < 9) {
+    store.updateAnalytics(cached)
+  } else {
+    // Stored before the network call, so a failed send leaves the batch on disk.
+    store.insertAnalytics(unsentCache)
+
+    val data = (unsentCache + cached).map { toDto(it) }
+    api.logAppAnalytics(MwRequestBody(mapOf("data" to data)))
+  }
+}

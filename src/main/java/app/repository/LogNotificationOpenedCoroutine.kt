@@ -1,0 +1,21 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.Date
+
+private suspend fun logNotificationOpenedCoroutine(
+    notificationId: Long,
+    submitter: AnalyticsSubmitter,
+    openedAt: Long
+) {
+  // The epoch millisecond value is wrapped in a Date, so its serializer decides the wire format of
+  // "time".
+  val request = mapOf(
+      "notificationId" to notificationId,
+      "devicesHash" to submitter.deviceInfo.getDevicesHash(),
+      "devicesIdentification" to submitter.deviceInfo.getDevicesIdentification(),
+      "time" to Date(openedAt)
+  )
+
+  submitter.api.logNotificationOpened(MwRequestBody(request))
+}

@@ -1,0 +1,35 @@
+package app.repository;
+
+import api.OnboardingApi;
+import app.util.Dispatcher;
+import cache.CacheEntry;
+import eu.obvano.core.model.OnboardingPage;
+
+import java.util.List;
+
+/**
+ * Cache for onboarding pages.
+ *
+ * @property store Source of the onboarding pages
+ * @property ioDispatcher Dispatcher for IO-based actions
+ */
+public final class OnboardingCache {
+
+    public final OnboardingApi store;
+    /**
+     * Fixed at construction and never changed here.
+     */
+    public final long timestamp;
+    public final Dispatcher ioDispatcher;
+
+    /**
+     * Null until pages are loaded.
+     */
+    public CacheEntry<List<OnboardingPage>> onboardingPages;
+
+    public OnboardingCache(OnboardingApi store, long timestamp, Dispatcher ioDispatcher) {
+        this.store = store;
+        this.timestamp = timestamp;
+        this.ioDispatcher = ioDispatcher;
+    }
+}

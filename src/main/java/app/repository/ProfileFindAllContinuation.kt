@@ -1,0 +1,33 @@
+package app.repository
+
+import eu.obvano.core.model.Profile
+import java.io.IOException
+
+/**
+ * Fetches profiles and caches them; on IOException falls back to the cache only when offline
+ * fallback is enabled.
+ */
+suspend fun ProfileFindAllContinuation(repository: ProfileRepository): List<Profile> {
+    return try {
+        val profiles = repository.profileDao.getProfiles()
+        repository.localSource.saveProfiles(profiles)
+        profiles
+    } catch (e: IOException) {
+        if (repository.settings.isOfflineFallbackEnabled()) {
+            val cachedProfiles = try {
+                repository.localSource.getCachedProfiles()
+            } catch (ignore: Exception) {
+                null
+            }
+            if (!cachedProfiles.isNullOrEmpty()) {
+                cachedProfiles
+            } else {
+                // An empty or missing cache rethrows the original network error, not the cache
+                // one.
+                throw e
+            }
+        } else {
+            throw e
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.repository
+
+/**
+ * Returns predefined profile images straight from the DAO, without caching.
+ */
+suspend fun withProfileRepository(repository: ProfileRepository) = repository.profileDao.getPredefinedProfileImages()

@@ -1,0 +1,55 @@
+package app.repository;
+
+import api.RecordingApi;
+import app.session.DeviceRepository;
+import app.session.DownloadQueue;
+import app.util.Dispatcher;
+import cache.CacheEntry;
+import eu.obvano.core.model.RecommendationRow;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+
+import java.util.List;
+
+/**
+ * Cache for recommendations and recommendation IDs.
+ */
+public final class RecommendationCache implements CacheClearer2 {
+
+    public final RecordingApi store;
+    public final DeviceRepository preferenceStore;
+    public final DownloadQueue cache;
+    public final Dispatcher ioDispatcher;
+
+    /**
+     * Null means not cached; clearing resets it to null.
+     */
+    public CacheEntry<List<RecommendationRow>> recommendations;
+    public CacheEntry<List<Long>> recommendationIds;
+
+    public RecommendationCache(RecordingApi store, DeviceRepository preferenceStore, DownloadQueue cache, Dispatcher ioDispatcher) {
+        this.store = store;
+        this.preferenceStore = preferenceStore;
+        this.cache = cache;
+        this.ioDispatcher = ioDispatcher;
+    }
+
+    @Override
+    public final Object clearCaches(ContinuationImpl paramContinuationImpl) {
+        // Dropping both entries makes the next read refetch; nothing suspends, so this completes
+        // with Unit right away.
+        recommendations = null;
+        recommendationIds = null;
+        return Unit.INSTANCE;
+    }
+
+    public final Object clearCachesForProfile(long profileId, Ub.i_2 paramContinuationImpl) {
+        // Runs the removal coroutine on the IO dispatcher
+        Object object = BuildersKt.withContext(ioDispatcher, new RemoveRecordingCoroutine(profileId, null, this), paramContinuationImpl);
+        // Passes the suspension marker through unchanged so the caller suspends; any finished
+        // result is reported as Unit.
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.repository
+
+import androidx.collection.LruCache
+import api.AdvertApi
+import app.navigation.Checks
+import cache.CacheEntry
+import coroutines.Dispatcher
+import entity.AdBannerPlacement
+import eu.obvano.core.model.Recommendation
+import kotlinx.coroutines.withContext
+import java.util.concurrent.TimeUnit
+
+class RecommendationCache2(
+        private val source: AdvertApi,
+    private val enabled: Boolean,
+        private val ioDispatcher: Dispatcher
+) {
+    /**
+     * Holds at most two placements; a third evicts the least recently used one.
+     */
+    private val cache = LruCache<AdBannerPlacement, CacheEntry<Recommendation>>(2)
+
+    suspend fun getRecommendation(placement: AdBannerPlacement): Recommendation? {
+        // A stale or missing entry triggers a fetch; a null result is not cached, so the next call
+        // fetches again.
+        return cache.get(placement)?.takeIf { Checks.isFresh(it.timestamp, TTL_MILLIS) }?.item ?: fetchRecommendation(placement)?.also { recommendation ->
+            cache.put(placement, CacheEntry(recommendation))
+        }
+    }
+
+    private suspend fun fetchRecommendation(placement: AdBannerPlacement): Recommendation? {
+        return withContext(ioDispatcher) {
+            source.banner(placement.toDto())
+        }
+    }
+
+    companion object {
+        /**
+         * Ten minutes, i.e. 600000 ms.
+         */
+        val TTL_MILLIS = TimeUnit.MINUTES.toMillis(10)
+    }
+}

@@ -1,0 +1,22 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+import app.model.ContentType
+
+/**
+ * Removes a like on the server, then updates the cached items for this id and type.
+ */
+internal class RecommendationRemoveLikeJob(
+    private val itemId: Long,
+    private val contentType: ContentType,
+    private val repository: RecommendationRepository
+) {
+
+    suspend fun run() {
+        val data = mapOf("id" to itemId, "type" to contentType)
+        repository.api.removeLike(MwRequestBody(data))
+        // Runs only after the server call returns. Passing null as the third argument is what
+        // clears the like in the caches.
+        repository.updateCaches(itemId, contentType, null)
+    }
+}

@@ -1,0 +1,22 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+/**
+ * Searches recommendations by text, optionally narrowed to one genre.
+ */
+internal class RecommendationSearchJob(
+    private val genreId: Long?,
+    private val searchText: String,
+    private val repository: RecommendationRepository
+) {
+
+    suspend fun run(): SearchResults {
+        // A null genreId is still placed in the map under "genresId".
+        val data = mapOf("genresId" to genreId, "search" to searchText)
+        val response = repository.api.search(MwRequestBody(data))
+        // The raw response is mapped by the repository, so this job holds no result format of its
+        // own.
+        return repository.mapSearchResults(response)
+    }
+}

@@ -1,0 +1,30 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+/**
+ * Schedules a recording for one event, then adjusts the repository caches.
+ */
+internal class RecordingAddJob(
+    private val eventId: Long,
+    private val repository: RecordingRepository
+) {
+
+    suspend fun run() {
+        val data = mutableMapOf<String, Any>()
+        data["epg_events_id"] = eventId
+        repository.store.addRecordingV2(MwRequestBody(data))
+
+        with(repository) {
+            // Cached recommendations are dropped entirely, since the new recording may change
+            // them.
+            recommendations = null
+
+            recommendationIds = recommendationIds?.let { cacheEntry ->
+                val ids = cacheEntry.item.toMutableSet()
+                ids += eventId
+                cacheEntry.withItem(ids.toList())
+            }
+        }
+    }
+}

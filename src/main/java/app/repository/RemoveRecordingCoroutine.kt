@@ -1,0 +1,39 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+/**
+ * The server removal runs first, so if it throws, neither local cache is changed.
+ */
+private suspend fun RecommendationCache.removeRecordingCoroutine(epgEventsId: Long) {
+  val request = MwRequestBody(hashMapOf<String, Any?>("epg_events_id" to epgEventsId))
+  api.removeRecording(request)
+
+  // Filter recording from recommendation cache
+  recommendations?.let { oldRecommendations ->
+    val newCache = oldRecommendations.item
+        .map {
+          // Drops the matching id from every group, keeping the other fields of each group.
+          it.copy(
+              recommendations = it.recommendations?.filterNot { rec -> rec.id == epgEventsId }?.toMutableList()
+          )
+        }
+        .filter {
+          // Groups left empty, or with null recommendations, are removed entirely.
+          it.recommendations?.isNotEmpty() ?: false
+        }
+
+    recommendations = oldRecommendations.copy(item = newCache)
+  }
+
+  // Filter recording id from cached ids
+  recommendationIds?.let { oldIds ->
+    val newIds = oldIds.item
+        .toMutableSet()
+        .apply { remove(epgEventsId) }
+        .toMutableList()
+
+    // The set conversion also removes duplicate ids and may change their order.
+    recommendationIds = oldIds.copy(item = newIds)
+  }
+}

@@ -1,0 +1,20 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+/**
+ * Builds a DASH stream request that passes the pending edges as non-preferred and the cached ids
+ * as preferred.
+ */
+private suspend fun RecommendationCache.streamCoroutine(epgEventsId: Long): Any? {
+  val streamRequest = hashMapOf<String, Any?>(
+      "devices_hash" to preferenceStore.getDevicesHash(),
+      "devices_identification" to preferenceStore.getDevicesIdentification(),
+      "epg_events_id" to epgEventsId,
+      "nonpreferredEdgesIds" to cache.getPending(),
+      "preferredEdgesIds" to cache.getIds(),
+      "type" to StreamType.DASH
+  )
+
+  return api.getStreamUrlV3(MwRequestBody(streamRequest))
+}

@@ -1,0 +1,26 @@
+package app.repository
+
+import app.model.ManifestType
+import eu.obvano.core.network.model.MwRequestBody
+
+class StreamFetcher(
+    private val repository: VodRepository,
+    private val vodId: Long
+) {
+    suspend operator fun invoke() = repository.vodApi.getStream(
+        MwRequestBody(
+            hashMapOf<String, Any>().apply {
+                // Device hash and identification go with every stream request, beside the edge
+                // lists.
+                put("devices_hash", repository.applicationSystem.hash())
+                put("devices_identification", repository.applicationSystem.identification())
+                // Pending edges are sent as non-preferred and known ids as preferred; the manifest
+                // type is always DASH.
+                put("nonpreferredEdgesIds", repository.application.getPending())
+                put("preferredEdgesIds", repository.application.getIds())
+                put("type", ManifestType.DASH)
+                put("vodsId", vodId)
+            }
+        )
+    )
+}

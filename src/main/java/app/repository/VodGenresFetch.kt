@@ -1,0 +1,112 @@
+package app.repository
+
+import cache.CacheEntry
+import app.model.ContentSource
+import app.model.ContentType
+import app.navigation.isFresh
+import app.network.VodMwApi
+import eu.obvano.core.model.RecommendationRow
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.concurrent.TimeUnit
+
+private const val CACHE_TIMEOUT_MINUTES = 10L
+
+private typealias GenresKey = Pair<Long, ContentSource>
+
+class VodRepository(
+    private val api: VodMwApi,
+) {
+
+    /*
+     * Genres
+     */
+    private val cache = mutableMapOf<GenresKey, CacheEntry<List<VodGenres>>>()
+
+    suspend fun getVodGenres(genreId: Long? = null, contentType: ContentSource): List<VodGenres> {
+        // A null genre shares its cache slot with genre 0, so both read the same entry, but the
+        // request still sends null.
+        val cacheKey = GenresKey(genreId ?: 0, contentType)
+        // An entry is served only while younger than ten minutes; missing or stale entries fall
+        // through to a fresh fetch.
+        return cache[cacheKey].takeIf { it?.timestamp?.isFresh(TimeUnit.MINUTES.toMillis(CACHE_TIMEOUT_MINUTES)) == true }
+            ?.item ?: run {
+
+            val parameters = mapOf(
+                "genresId" to genreId,
+                "contentType" to contentType,
+            )
+
+            // The result is cached only after the call returns, so a failed fetch leaves the old
+            // entry in place and throws.
+            return api.fetch(MwRequestBody(parameters))
+                .also { cache[cacheKey] = CacheEntry(it) }
+        }
+    }
+
+    /*
+     * Homepage
+     */
+    private val idsCache = mutableMapOf<GenresKey, CacheEntry<List<Long>>>()
+    private val rowCache = mutableMapOf<RowKey, CacheEntry<RecommendationRow>>()
+
+    suspend fun getVodHomepageRowIds(genreId: Long? = null, contentType: ContentSource): List<Long> {
+        val cacheKey = GenresKey(genreId ?: 0, contentType)
+        return idsCache[cacheKey].takeIf { it?.timestamp?.isFresh(TimeUnit.MINUTES.toMillis(CACHE_TIMEOUT_MINUTES)) == true }
+            ?.item ?: run {
+
+            val parameters = mapOf(
+                "genresId" to genreId,
+                "contentType" to contentType,
+            )
+
+            return api.fetchHomepageRowsV2(MwRequestBody(parameters)).map { it.id }
+                .also { idsCache[cacheKey] = CacheEntry(it) }
+        }
+    }
+
+    suspend fun getVodHomepageRow(
+        genreId: Long,
+        subGenreId: Long? = null,
+        contentType: ContentSource,
+        offset: Int? = null,
+        limit: Int? = null,
+    ): RecommendationRow {
+        // Offset and limit are part of the key, so each page of a row is cached separately.
+        val cacheKey = RowKey(genreId, subGenreId, contentType, offset, limit)
+        return rowCache[cacheKey].takeIf { it?.timestamp?.isFresh(TimeUnit.MINUTES.toMillis(CACHE_TIMEOUT_MINUTES)) == true }
+            ?.item ?: run {
+
+            val parameters = mutableMapOf(
+                "all" to false,
+                "contentType" to contentType,
+                "offset" to offset,
+                "limit" to limit,
+            ).also { if (subGenreId != null) {
+                it["genresId"] = subGenreId
+                // With a sub-genre the ids are swapped: the sub-genre goes in as genresId and the
+                // parent genre as subGenresId.
+                it["subGenresId"] = genreId
+            } else {
+                it["genresId"] = genreId
+            } }
+
+            // Items of unknown type are dropped before caching, so cached rows never hold them; a
+            // null item list stays null.
+            return api.fetchHomepageRow(MwRequestBody(parameters)).let { row ->
+                row.copy(
+                    items = row.items?.filter { it.type != ContentType.Unknown },
+                )
+            }
+                .also { rowCache[cacheKey] = CacheEntry(it) }
+        }
+    }
+
+    // Data class equality lets equal parameter sets hit the same cache entry.
+    data class RowKey(
+        val genreId: Long,
+        val subGenreId: Long? = null,
+        val contentType: ContentSource? = null,
+        val offset: Int? = null,
+        val limit: Int? = null,
+    )
+}

@@ -1,0 +1,47 @@
+package app.route;
+
+import collections.Lists;
+
+import intrinsics.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+import text.TextMatching;
+import text.TextPattern;
+
+public final class RouteParser {
+    /**
+     * Order matters: the first entry in this list that both starts and ends the text wins, so "/"
+     * is tried before "#" and "|".
+     */
+    public static final List<String> SEPARATORS = Lists.listOf(new String[]{"/", "#", "|"});
+
+    // Strips the first separator that both starts and ends the text before building the pattern.
+    public static final TextPattern parse(String str) {
+        String substring;
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Iterator<String> it = SEPARATORS.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                substring = null;
+                break;
+            }
+            substring = it.next();
+            String str2 = substring;
+            if (TextMatching.startsWith(str, str2, false) && TextMatching.endsWith(str, str2, false)) {
+                break;
+            }
+        }
+        // When no separator wraps the text it is passed through unchanged. A text equal to one
+        // separator, like "/", matches both ends, and the computed end index then falls below the
+        // start, so substring throws.
+        String str3 = substring;
+        if (str3 != null) {
+            // Removes one copy from each end, so "/abc/" becomes "abc" and "//a//" becomes "/a/".
+            str = str.substring(str3.length(), str.length() - str3.length());
+            Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
+        }
+        return new TextPattern(str);
+    }
+}

@@ -1,0 +1,41 @@
+package app.screen;
+
+import app.home.ui.ScreenActions;
+import app.home.ui.SnackbarState;
+
+import app.workers.ChatViewModel;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+/**
+ * Deferred action forwarding the captured view model, snackbar and callbacks to
+ * ScreenActions.perform when invoked.
+ */
+public final class RetryAction implements Function0 {
+    public final ChatViewModel viewModel;
+    public final SnackbarState snackbarState;
+    public final Function1 onBack;
+    public final Function2 onNavigateToDetail;
+    public final Function1 onRecordingClick;
+    public final Function3 onRetry;
+
+    public RetryAction(ChatViewModel viewModel, SnackbarState snackbarState, Function1 onBack, Function2 onNavigateToDetail, Function1 onRecordingClick, Function3 onRetry) {
+        this.viewModel = viewModel;
+        this.snackbarState = snackbarState;
+        this.onBack = onBack;
+        this.onNavigateToDetail = onNavigateToDetail;
+        this.onRecordingClick = onRecordingClick;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScreenActions.perform(this.viewModel, this.snackbarState, this.onBack, this.onNavigateToDetail, this.onRecordingClick, this.onRetry);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.screen;
+
+import app.compose.lambda.ComposableLambda;
+
+import app.home.ui.SnackbarState;
+
+import base.Unit;
+
+import compose.Composer;
+
+import functions.Function2;
+
+/**
+ * Passes the snackbar state into the wrapped content lambda.
+ */
+public final class ScreenWrapper implements Function2 {
+    public final ComposableLambda content;
+    public final SnackbarState snackbarState;
+
+    public ScreenWrapper(ComposableLambda content, SnackbarState snackbarState) {
+        this.content = content;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The fixed changed mask of 48 is handed to the content in place of the flags this
+            // lambda received.
+            Integer numValueOf = 48;
+            this.content.invoke(this.snackbarState, composer, numValueOf);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.search
+
+import app.home.ui.toUiModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Moves the ad banner through Loading, then Success with a possibly null model, or Failure with
+ * the caught exception.
+ */
+internal suspend fun SearchViewModel.loadAdBannerCoroutine() {
+    // Transitions to Loading
+    suggestionsFlow.update { prev -> UiState.Loading(prev.data()) }
+    delay(200)
+    try {
+        val rec = repository.getRecommendation(AdBannerPlacement.BannerBottom)
+        // A null recommendation gives Success(null), not Failure.
+        val model: CardRowModel? = rec?.toUiModel()
+        suggestionsFlow.update { UiState.Success(model) }
+    } catch (e: CancellationException) {
+        // Cancellation ends the load without a failure state
+    } catch (e: Exception) {
+        AppLogger.d(e, "Failed to fetch ad banner")
+        suggestionsFlow.update { UiState.Failure(null, e) }
+    }
+}

@@ -1,0 +1,28 @@
+package app.search
+
+import app.home.ui.RecommendationMapper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fills the history flow with popular searches, keeping earlier data while loading.
+ */
+internal suspend fun SearchViewModel.loadPopularSearchesCoroutine() {
+    // Transitions to Loading
+    historyFlow.update { prev ->
+        UiState.Loading(prev.data())
+    }
+    delay(100)
+    try {
+        val held = api.popularSearches()
+        // Each term becomes a card item with both extra arguments null.
+        val cardModels = held.map { terms -> RecommendationMapper.toItem((terms), null, null) }
+        historyFlow.update { UiState.Success(cardModels) }
+    } catch (cancellationException: CancellationException) {
+        // Cancellation ends the load without a failure state
+    } catch (e: Exception) {
+        AppLogger.d(e, "Failed to fetch popular searches")
+        historyFlow.update { UiState.Failure(null, e) }
+    }
+}

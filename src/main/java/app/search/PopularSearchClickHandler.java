@@ -1,0 +1,34 @@
+package app.search;
+
+import eu.obvano.core.model.RecommendationType;
+
+import functions.Function2;
+import functions.Function4;
+
+import app.home.ui.CardData;
+
+import internal.Intrinsics;
+
+import stdlib.Unit;
+
+/**
+ * Adapts a popular-search click (index, card) to the four-argument card callback, passing no row
+ * id and the Search recommendation type.
+ */
+public final class PopularSearchClickHandler implements Function2 {
+    public final Function4 onPopularSearchClick;
+
+    public PopularSearchClickHandler(Function4 function4) {
+        this.onPopularSearchClick = function4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Integer) obj).intValue();
+        CardData cardData = (CardData) obj2;
+        // A null card throws here, before the callback runs.
+        Intrinsics.checkNotNullParameter(cardData, "cardModel");
+        this.onPopularSearchClick.invoke(null, RecommendationType.Search.INSTANCE, Integer.valueOf(intValue), cardData);
+        return Unit.INSTANCE;
+    }
+}

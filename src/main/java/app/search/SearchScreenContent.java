@@ -1,0 +1,61 @@
+package app.search;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import help.HelpScreenAction;
+
+import app.home.ui.TopAppBarKt;
+
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdaKt;
+
+import app.login2.ContentLambda;
+
+import runtime.Composer;
+
+import state.Swipe;
+
+import stdlib.Unit;
+
+/**
+ * Search screen body: a colored top bar whose navigation slot runs onBack and whose content slot
+ * gets the view model, the query and both query callbacks.
+ */
+public final class SearchScreenContent implements Function2 {
+    public final Function0<Unit> onBack;
+    public final Swipe viewModel;
+    public final String query;
+    public final Function1<String, Unit> onQueryChange;
+    public final Function1<String, Unit> onSearchSubmit;
+
+    public SearchScreenContent(Function0<Unit> function0, Swipe swipe, String str, Function1<? super String, Unit> function1, Function1<? super String, Unit> function12) {
+        this.onBack = function0;
+        this.viewModel = swipe;
+        this.query = str;
+        this.onQueryChange = (Function1<String, Unit>) function1;
+        this.onSearchSubmit = (Function1<String, Unit>) function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits equal 2 only when no input changed. The body is skipped only then, and
+        // only if the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Function0<Unit> function0 = this.onBack;
+            // Fixed keys keep the remembered lambdas stable across recompositions. Changing a key
+            // drops its remembered slot.
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(composer, 803692275, new HelpScreenAction(function0, 1));
+            Function1<String, Unit> function1 = this.onQueryChange;
+            Function1<String, Unit> function12 = this.onSearchSubmit;
+            Swipe swipe = this.viewModel;
+            String str = this.query;
+            TopAppBarKt.ColoredTopBarSurface(null, null, 0L, null, rememberComposableLambda, null, ComposableLambdaKt.rememberComposableLambda(composer, -1945191119, new ContentLambda(swipe, str, function1, function12, 1)), composer, 1597440, 47);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.session;
+
+import Y9.D_2;
+
+import android.content.SharedPreferences;
+
+import eu.obvano.core.model.Provider;
+import eu.obvano.core.model.moshi.ColorHexAdapter;
+import eu.obvano.core.model.moshi.ForceBooleanAdapter;
+
+/**
+ * Persists the provider as JSON in shared preferences under the key "Provider".
+ */
+public final class PrefsProviderStore implements ProviderStore {
+
+    public final SharedPreferences preferences;
+
+    public final Y9.s_2<Provider> providerAdapter;
+
+    public PrefsProviderStore(SharedPreferences sharedPreferences) {
+        this.preferences = sharedPreferences;
+        D_2.a_2 builder = new D_2.a_2();
+        builder.c(new ColorHexAdapter());
+        builder.c(new ForceBooleanAdapter());
+        // The colour and boolean adapters must be registered before the adapter is built, or
+        // Provider fields using them will not parse.
+        this.providerAdapter = new D_2(builder).c(Provider.class, aa.b_2.a, null);
+    }
+
+    @Override // app.session.ProviderStore
+    public final void setProvider(Provider value) {
+        if (value != null) {
+            this.preferences.edit().putString("Provider", this.providerAdapter.e(value)).apply();
+        } else {
+            // Null removes the key, so get() returns null afterwards.
+            this.preferences.edit().remove("Provider").apply();
+        }
+    }
+
+    @Override // app.session.ProviderStore
+    public final Provider get() {
+        String string = this.preferences.getString("Provider", null);
+        Provider provider = null;
+        if (string != null) {
+            // Parses the stored JSON back into a Provider each time it is read.
+            provider = this.providerAdapter.b(string);
+        }
+        return provider;
+    }
+}

@@ -1,0 +1,31 @@
+package app.session;
+
+import eu.obvano.core.model.Profile;
+
+import app.network.interceptors.SessionUpdateContinuation;
+
+import pc.Q_2;
+
+/**
+ * Holds the auth token and active profile for the current device.
+ */
+public interface Session {
+    /**
+     * May suspend; returns the suspension marker while it waits.
+     */
+    Object emitUpdate(SessionUpdateContinuation continuation);
+
+    String getToken();
+
+    void setToken(String token);
+
+    Q_2 getFlow();
+
+    Profile getProfile();
+
+    Long getProfileId();
+
+    boolean isActive();
+
+    void setProfile(Profile profile);
+}

@@ -1,0 +1,56 @@
+package app.startup;
+
+import cast.CastContext;
+
+import deeplink.NavArgument;
+import deeplink.NavArgumentBuilder;
+import deeplink.NavType;
+
+import eu.obvano.mobile.MotvApp;
+
+import functions.Function1;
+
+import graphics.GraphicsLayerScope;
+
+import jvm.Intrinsics;
+
+import kotlin.Unit;
+
+public final class ConfigAction implements Function1 {
+    public final int kind;
+
+    /**
+     * Kind 0 logs cast setup, 1 configures a nav argument, any other value sets a graphics layer.
+     */
+    public ConfigAction(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 1: {
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder)object;
+                Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, (String)"$this$navArgument");
+                NavArgument.Builder builder = navArgumentBuilder.a;
+                // The argument is marked nullable and given a fixed nav type.
+                builder.b = true;
+                builder.a = (NavType<Object>)(NavType)NavType.j;
+                return Unit.INSTANCE;
+            }
+            default: {
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)object;
+                Intrinsics.checkNotNullParameter((Object)graphicsLayerScope, (String)"$this$graphicsLayer");
+                // Reached for every kind except 0 and 1, including unknown values.
+                graphicsLayerScope.l(1);
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        // Only kind 0 reaches this point; the argument must be a CastContext.
+        object = (CastContext)object;
+        int n = MotvApp.unusedZero;
+        Ad.a_2.a.a("Cast context initialized");
+        return Unit.INSTANCE;
+    }
+}

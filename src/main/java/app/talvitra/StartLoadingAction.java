@@ -1,0 +1,43 @@
+package app.talvitra;
+
+import B.k_2;
+
+import W.h0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
+
+public final class StartLoadingAction implements Function0 {
+
+    public final TalviTraViewModel model;
+    public final h0_2 state;
+
+    public StartLoadingAction(TalviTraViewModel talviTraViewModel, h0_2 state) {
+        this.model = talviTraViewModel;
+        this.state = state;
+    }
+
+    /**
+     * Loading starts only from Initial or Failed, so calls in any other state do nothing.
+     */
+    @Override
+    public final Object invoke() {
+        TalviTraViewModel.UiState value = (TalviTraViewModel.UiState) this.state.getValue();
+        if (Intrinsics.areEqual(value, TalviTraViewModel.UiState.Initial.INSTANCE) || (value instanceof TalviTraViewModel.UiState.Failed)) {
+            TalviTraViewModel talviTraViewModel = this.model;
+            Job job = talviTraViewModel.job;
+            // The previous job is cancelled before the new one starts, so two loaders never write
+            // state at once. The new job replaces the stored reference.
+            if (job != null) {
+                job.cancel(null);
+            }
+            talviTraViewModel.job = k_2.j(ViewModelKt.getViewModelScope(talviTraViewModel), talviTraViewModel.dispatcher, null, new LoadGenresCoroutine(talviTraViewModel, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

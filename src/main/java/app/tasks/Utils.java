@@ -1,0 +1,257 @@
+package app.tasks;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import app.facebook.FacebookSdk;
+import app.instrument.DurationFormatter;
+import app.login.LoginCallbackEffect;
+import app.login.LoginScreenContent;
+import app.login.UnitSupplier;
+import app.util.StringBuilders;
+
+import com.google.android.gms.internal.measurement.ConfigHolder;
+import com.google.android.gms.internal.measurement.ConfigReader;
+import com.google.android.gms.internal.measurement.ConfigSourceHolder;
+import com.google.android.gms.internal.measurement.ConfigValues;
+
+import flags.FlagSupplier;
+
+import graph.CallbackManager;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import reflection.Factory;
+
+import java.util.TreeSet;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public final class Utils implements Factory, FlagSupplier {
+    public static Utils instance;
+    public final int kind;
+
+    public Utils(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Replaces each %s, in order, with the next argument. Null becomes "null". The args array is
+     * overwritten with the string forms of the arguments.
+     */
+    public static String lenientFormat(String str, Object... args) {
+        int i;
+        int length = args.length;
+        int i2 = 0;
+        while (true) {
+            String str2 = "null";
+            if (i2 < length) {
+                Object obj = args[i2];
+                if (obj == null) {
+                    obj = str2;
+                } else {
+                    try {
+                        obj = obj.toString();
+                    } catch (Exception e) {
+                        // A throwing toString does not stop formatting. The argument becomes
+                        // "<Class@hash threw ExceptionClass>" and a warning is logged.
+                        String str3 = obj.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(obj));
+                        Logger logger = Logger.getLogger("com.google.common.base.Strings");
+                        StringBuilder sb = new StringBuilder("Exception during lenientFormat for ");
+                        sb.append(str3);
+                        logger.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", sb.toString(), e);
+                        StringBuilder m = StringBuilders.concat("<", str3, " threw ");
+                        m.append(e.getClass().getName());
+                        m.append(">");
+                        obj = m.toString();
+                    }
+                }
+                args[i2] = obj;
+                i2++;
+            } else {
+                // The capacity is only a size hint: 16 characters per argument plus the template
+                // length.
+                StringBuilder sb2 = new StringBuilder((length * 16) + str.length());
+                int i3 = 0;
+                int i4 = 0;
+                while (true) {
+                    // Stops when the arguments run out or no %s is left. So ("%s and %s", "a")
+                    // gives "a and %s", and ("%s", "a", "b") gives "a [b]".
+                    if (i3 >= args.length || (i = str.indexOf("%s", i4)) == -1) {
+                        break;
+                    } else {
+                        sb2.append(str, i4, i);
+                        sb2.append(args[i3]);
+                        i4 = i + 2;
+                        i3++;
+                    }
+                }
+                sb2.append(str, i4, str.length());
+                // Arguments without a placeholder are appended in brackets
+                if (i3 < args.length) {
+                    sb2.append(" [");
+                    sb2.append(args[i3]);
+                    for (int i5 = i3 + 1; i5 < args.length; i5++) {
+                        sb2.append(", ");
+                        sb2.append(args[i5]);
+                    }
+                    sb2.append(']');
+                }
+                return sb2.toString();
+            }
+        }
+    }
+
+    // Returns the value paired with the first matching key, or null
+    public static String lookup(String str, String[] strArr, String[] strArr2) {
+        // Only pairs up to the shorter array's length are searched. A null key matches only a null
+        // query.
+        int length = Math.min(strArr.length, strArr2.length);
+        for (int i = 0; i < length; i++) {
+            String key = strArr[i];
+            if (str == null ? key == null : str.equals(key)) {
+                return strArr2[i];
+            }
+        }
+        return null;
+    }
+
+    public static final String formatDuration(long nanoTime) {
+        String s;
+        // Rounds to the nearest unit, away from zero, which is why the negative branches subtract.
+        // The limits sit at 999500, so 999499 ns gives "999 µs" and 999500 ns gives "1 ms". Zero
+        // gives "0 µs".
+        if (nanoTime <= -999500000) {
+            s = DurationFormatter.append(new StringBuilder(), (nanoTime - 500000000) / 1000000000, " s ");
+        } else if (nanoTime <= -999500) {
+            s = DurationFormatter.append(new StringBuilder(), (nanoTime - 500000) / 1000000, " ms");
+        } else if (nanoTime <= 0) {
+            s = DurationFormatter.append(new StringBuilder(), (nanoTime - 500) / 1000, " µs");
+        } else if (nanoTime < 999500) {
+            s = DurationFormatter.append(new StringBuilder(), (nanoTime + 500) / 1000, " µs");
+        } else if (nanoTime < 999500000) {
+            s = DurationFormatter.append(new StringBuilder(), (nanoTime + 500000) / 1000000, " ms");
+        } else {
+            s = DurationFormatter.append(new StringBuilder(), (nanoTime + 500000000) / 1000000000, " s ");
+        }
+        // The result is right-aligned to 6 characters. " s " carries a trailing space so every
+        // unit is three characters wide.
+        return String.format("%6s", new Object[]{s});
+    }
+
+    public static final void log(NamedTask namedTask, TaskQueue taskQueue, String str) {
+        // Logged at FINE as: queue name, message left-aligned in 22 characters, then the task
+        // name.
+        TimeFormatter.logger.fine(taskQueue.name + ' ' + String.format("%-22s", new Object[]{str}) + ": " + namedTask.name);
+    }
+
+    // Doubles a 16-byte block in GF(2^128)
+    public static byte[] doubleBlock(byte[] bArr) {
+        // Shifts the block left by one bit with byte 0 as the most significant byte. When its top
+        // bit was set, 135 is XORed into the last byte.
+        if (bArr.length != 16) {
+            throw new IllegalArgumentException("value must be a block.");
+        }
+        byte[] bArr2 = new byte[16];
+        for (int i = 0; i < 16; i++) {
+            // b + b wraps within a byte. The & 1 is needed because >> on a byte sign-extends.
+            byte b = (byte) (((byte) (bArr[i] + bArr[i])) & 254);
+            bArr2[i] = b;
+            if (i < 15) {
+                bArr2[i] = (byte) (b | ((bArr[i + 1] >> 7) & 1));
+            }
+        }
+        // bArr[0] >> 7 is 0 or -1, so the mask picks 0 or 135 without a branch.
+        bArr2[15] = (byte) ((byte) ((135 & (bArr[0] >> 7)) ^ bArr2[15]));
+        return bArr2;
+    }
+
+    /**
+     * Registers the login callbacks in a DisposableEffect keyed on callbackManager. The callbacks
+     * are read through rememberUpdatedState, so the effect sees the latest ones.
+     */
+    public static final void FacebookLoginCallbackEffect(final CallbackManager callbackManager, final FacebookSdk facebookSdk, final Function1 function1, final Function1 function12, final Function0 function0, Composer composer, final int i) {
+        int i2;
+        final Function0 emptyCallback;
+        final Function0 function02 = function0;
+        Intrinsics.checkNotNullParameter(callbackManager, "facebookCallbackManager");
+        Intrinsics.checkNotNullParameter(function1, "onError");
+        Intrinsics.checkNotNullParameter(function12, "onSuccess");
+        Composer startRestartGroup = composer.startRestartGroup(-818616407);
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.changedInstance(callbackManager) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changedInstance(facebookSdk) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= startRestartGroup.changedInstance(function1) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= startRestartGroup.changedInstance(function12) ? 2048 : 1024;
+        }
+        // 24576 marks the function0 slot as unchanged. When composing, the passed function0 is not
+        // used; a remembered UnitSupplier replaces it.
+        int i3 = i2 | 24576;
+        if ((i3 & 9363) != 9362 || !startRestartGroup.getSkipping()) {
+            Composer.Companion companion = Composer.Companion;
+            startRestartGroup.startReplaceableGroup(2100064403);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            // Created once, with no keys, so the same instance is used on every recomposition.
+            if (rememberedValue == companion.getEmpty()) {
+                rememberedValue = new UnitSupplier();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            emptyCallback = (Function0) rememberedValue;
+            startRestartGroup.endReplaceableGroup();
+            State rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(emptyCallback, startRestartGroup);
+            State rememberUpdatedState2 = SnapshotStateKt.rememberUpdatedState(function1, startRestartGroup);
+            State rememberUpdatedState3 = SnapshotStateKt.rememberUpdatedState(function12, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(2100072489);
+            // The effect lambda is rebuilt when any state holder, the SDK or the callback manager
+            // instance changes.
+            boolean changedInstance = startRestartGroup.changed(rememberUpdatedState3) | startRestartGroup.changed(rememberUpdatedState) | startRestartGroup.changed(rememberUpdatedState2) | startRestartGroup.changedInstance(facebookSdk) | startRestartGroup.changedInstance(callbackManager);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changedInstance || rememberedValue2 == companion.getEmpty()) {
+                rememberedValue2 = new LoginCallbackEffect(facebookSdk, callbackManager, rememberUpdatedState3, rememberUpdatedState, rememberUpdatedState2, 0);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            startRestartGroup.endReplaceableGroup();
+            EffectsKt.DisposableEffect(callbackManager, (Function1) rememberedValue2, startRestartGroup);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            // When skipping, the caller's function0 is kept for the restart lambda.
+            emptyCallback = function02;
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LoginScreenContent(callbackManager, facebookSdk, function1, function12, emptyCallback, i);
+        }
+    }
+
+    @Override
+    public Object construct() {
+        // Returns a new, empty, naturally ordered TreeSet on each call.
+        return new TreeSet<>();
+    }
+
+    @Override
+    public Object get() {
+        // Kinds 6 and 7 read from ConfigHolder. Every other kind reads from ConfigSourceHolder.
+        switch (this.kind) {
+            case 6:
+                return ((ConfigValues) ConfigHolder.supplier.get()).primaryFlag();
+            case 7:
+                return ((ConfigValues) ConfigHolder.supplier.get()).secondaryFlag();
+            default:
+                return ((ConfigReader) ConfigSourceHolder.supplier.get()).flagValue();
+        }
+    }
+}

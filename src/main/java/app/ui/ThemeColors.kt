@@ -1,0 +1,482 @@
+package app.ui
+
+import C.g0_2
+import F.g1_2
+import H.I_2
+import Ha.O_2
+import Q.D_2
+import Q.h0_2
+import W.h_2
+import android.os.Bundle
+import androidx.compose.ui.e_2
+import androidx.compose.ui.focus.FocusTargetNode
+import app.player3.DialogRecomposeLambda
+import app.player3.PlayerButtonLambdas
+import app.player3.RetryButtonLambda
+import app.player3.SwitchableLambda
+import app.push.SessionStore
+import com.google.android.gms.internal.measurement.h4_2
+import com.google.android.gms.internal.measurement.l4_2
+import com.google.android.gms.internal.measurement.m4_2
+import com.google.android.gms.internal.measurement.n4_2
+import reflection.k_2
+import j7.H_2
+import m0.f_2
+import m0.x_2
+import java.util.LinkedHashSet
+
+/**
+ * Shared UI helpers; instances also act as set factories and as value suppliers selected by [kind].
+ */
+class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
+
+    companion object {
+        @JvmStatic
+        fun Dialog(viewModel: SessionStore?, dismiss: () -> Unit, composer: h_2, changed: Int) {
+            val restartComposer = composer.r(-1162364271)
+            // If bits 1–2 of changed are clear, the view-model slot is marked with 2.
+            var dirty = if ((changed and 6) == 0) changed or 2 else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or if (restartComposer.m(dismiss)) 32 else 16
+            }
+            val currentViewModel: SessionStore?
+            if ((dirty and 0x13) == 18 && restartComposer.u()) {
+                restartComposer.x()
+                currentViewModel = viewModel
+            } else {
+                restartComposer.n0()
+                val flags: Int
+                if ((changed and 1) != 0 && !restartComposer.a0()) {
+                    restartComposer.x()
+                    flags = dirty and 0xe.inv()
+                    currentViewModel = viewModel
+                } else {
+                    // No view model passed in: resolve one and remember it for this owner.
+                    val owner = B1.e_2.e(restartComposer, 414512006, restartComposer, -505490445)
+                    val koinScope = g1_2.j(restartComposer)
+                    restartComposer.e(511388516)
+                    val invalid = restartComposer.K(null) or restartComposer.K(owner)
+                    var remembered = restartComposer.g()
+                    // A new SessionStore is resolved when the owner changed or nothing has been
+                    // remembered yet.
+                    if (invalid || remembered === h_2.a_2.a) {
+                        remembered = O_2.f(koinScope, SessionStore::class.java, owner, null, null)
+                        restartComposer.E(remembered)
+                    }
+                    F.j_2.b(restartComposer, false, false, false)
+                    currentViewModel = remembered as SessionStore?
+                    flags = dirty and 0xe.inv()
+                }
+                restartComposer.V()
+                D_2.a(
+                    dismiss,
+                    e0.b_2.b(restartComposer, -10314423, SwitchableLambda(dismiss, currentViewModel, 0)),
+                    null,
+                    e0.b_2.b(restartComposer, -2146197625, RetryButtonLambda(dismiss, currentViewModel)),
+                    PlayerButtonLambdas.titleContent,
+                    PlayerButtonLambdas.textContent,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    restartComposer,
+                    flags shr 3 and 0xe or 0x36c30
+                )
+            }
+            val recomposeScope = restartComposer.W()
+            if (recomposeScope != null) {
+                // The restart lambda captures the resolved view model, so a rerun receives it
+                // instead of null.
+                recomposeScope.d = DialogRecomposeLambda(currentViewModel, changed, 0, dismiss)
+            }
+        }
+
+        @JvmStatic
+        fun getBundleValue(bundle: Bundle, key: String, type: Class<*>, default: Any?): Any? {
+            val any = bundle[key]
+            // A missing key and a key mapped to null both return default without a type check.
+            if (any == null) return default
+            // A present value of the wrong class throws IllegalStateException. Subclasses of type
+            // pass.
+            check(type.isAssignableFrom(any.javaClass)) {
+                "Invalid conditional user property field type. '" + key + "' expected [${type.canonicalName}] but was [${any.javaClass.canonicalName}]"
+            }
+            return any
+        }
+
+        @JvmStatic
+        fun putBundleValue(bundle: Bundle, value: Any) {
+            // Everything is stored under the single key "value". Only Double and Long keep their
+            // type; Int, Boolean and others are stored as their toString text.
+            when (value) {
+                is Double -> bundle.putDouble("value", value)
+                is Long -> bundle.putLong("value", value)
+                else -> bundle.putString("value", value.toString())
+            }
+        }
+
+        @JvmStatic
+        fun h0_2.getThemeColorA(composer: h_2): Long {
+            composer.e(-1832192713)
+            val color = a()
+            composer.I()
+            return color
+        }
+
+        @JvmStatic
+        fun h0_2.getThemeColorB(composer: h_2): Long {
+            composer.e(-766718633)
+            val color = I0.c_2.a(2131099914, composer)
+            composer.I()
+            return color
+        }
+
+        @JvmStatic
+        fun h0_2.getThemeColorC(composer: h_2): Long {
+            composer.e(594247735)
+            val color = I0.c_2.a(2131099915, composer)
+            composer.I()
+            return color
+        }
+
+        @JvmStatic
+        fun h0_2.getThemeColorD(composer: h_2): Long {
+            composer.e(-1220733289)
+            val color = I0.c_2.a(2131099917, composer)
+            composer.I()
+            return color
+        }
+
+        @JvmStatic
+        fun h0_2.getThemeColorE(composer: h_2): Long {
+            composer.e(-1447740617)
+            val color = I0.c_2.a(2131099918, composer)
+            composer.I()
+            return color
+        }
+
+        @JvmStatic
+        fun h0_2.getThemeColorF(composer: h_2): Long {
+            composer.e(-1674747945)
+            val color = I0.c_2.a(2131099919, composer)
+            composer.I()
+            return color
+        }
+
+        @JvmStatic
+        fun h0_2.getThemeColorG(composer: h_2): Long {
+            composer.e(-1901755273)
+            val color = I0.c_2.a(2131099920, composer)
+            composer.I()
+            return color
+        }
+
+        @JvmStatic
+        fun h0_2.getThemeColorH(composer: h_2): Long {
+            composer.e(-2128762601)
+            val color = I0.c_2.a(2131099921, composer)
+            composer.I()
+            return color
+        }
+
+        @JvmStatic
+        fun h0_2.getThemeColorI(composer: h_2): Long {
+            composer.e(1939197367)
+            val color = I0.c_2.a(2131099922, composer)
+            composer.I()
+            return color
+        }
+
+        @JvmStatic
+        fun interleave(A: String, B: String): String {
+            val delta = A.length - B.length
+            // A must be as long as B or exactly one character longer. Any other difference throws
+            // IllegalArgumentException before anything is built.
+            require(0 <= delta && delta <= 1) { "Invalid input received" }
+            val sb = StringBuilder(A.length + B.length)
+            // zip stops at the shorter string. For "abc" and "xy" this yields "axby".
+            for ((a, b) in A.zip(B)) {
+                sb.append(a).append(b)
+            }
+            // The one leftover character of A goes last, so "abc" and "xy" give "axbyc".
+            if (A.length > B.length) {
+                sb.append(A.last())
+            }
+            return sb.toString()
+        }
+
+        // Raw bits of the first float in the high half, the second in the low half.
+        @JvmStatic
+        fun packFloats(val1: Float, val2: Float): Long = val1.toRawBits().toLong() shl 32 or (val2.toRawBits().toLong() and 0xffffffffL)
+
+        // Bit 2 of [defaults] selects the default saver.
+        @JvmStatic
+        fun rememberSaveable(inputs: Array<Any?>, saver: f0.k_2?, init: () -> Any?, composer: h_2, defaults: Int): Any? {
+            composer.e(441892779)
+            var currentSaver = saver
+            // When bit 2 is set, the saver argument is ignored and the default saver is used.
+            if ((defaults and 2) != 0) {
+                currentSaver = f0.l_2.a_5
+            }
+            // The registry key is the composer's F() value written in base 36. Restore and save
+            // both use this same key.
+            val key = composer.F().toString(36)
+            val typedSaver = currentSaver as f0.k_2
+            val registry = composer.A(f0.j_2.a_5) as f0.h_2?
+            composer.e(-492369756)
+            var remembered = composer.g()
+            if (remembered === h_2.a_2.a) {
+                // A stored value is restored only when a registry exists and holds this key.
+                // Otherwise init() supplies the first value.
+                val restored = registry?.b(key)?.let { typedSaver.b(it) }
+                remembered = f0.b_2(
+                    typedSaver,
+                    registry,
+                    key,
+                    restored ?: init(),
+                    inputs,
+                )
+                composer.E(remembered)
+            }
+            composer.I()
+            val holder = remembered as f0.b_2<*>
+            var value: Any? = null
+            // If inputs differ from those held, the remembered value is dropped and init() runs
+            // again. A held null also falls through to init().
+            if (inputs contentEquals holder.z) {
+                value = holder.y
+            }
+            if (value == null) {
+                value = init()
+            }
+            // This runs on every call, so the holder gets the latest saver, registry, key, value
+            // and inputs.
+            composer.y(f0.a_2(holder, typedSaver, registry, key, value, inputs))
+            composer.I()
+            return value
+        }
+
+        // Low half of the packed size for vertical, high half otherwise.
+        @JvmStatic
+        fun getAxisComponent(item: I_2, orientation: g0_2): Int =
+            (if (orientation == g0_2.Vertical) item.s and 0xffffffffL else item.s shr 32).toInt()
+
+        @JvmStatic
+        fun visitAncestors(target: FocusTargetNode) {
+            val self: e_2.c_2 = target.v
+            // Walking ancestors of a detached node throws instead of returning.
+            if (!self.H) {
+                throw IllegalStateException("visitAncestors called on an unattached node")
+            }
+            var layoutNode: androidx.compose.ui.node.e_2? = D0.i_2.e(target)
+            var t: e_2.c_2? = self
+            while (layoutNode != null) {
+                // 0x1400 combines the 0x400 and 0x1000 bits. Layout nodes whose aggregate has
+                // neither are skipped whole.
+                if ((layoutNode.T.e.y and 0x1400) != 0) {
+                    while (t != null) {
+                        val kindSet = t.x
+                        if ((kindSet and 0x1400) != 0) {
+                            // The walk ends at the first node other than the start node that
+                            // carries the 0x400 bit.
+                            if (t !== self && (kindSet and 0x400) != 0) {
+                                return
+                            }
+                            if ((kindSet and 0x1000) != 0) {
+                                var stack: Y.c_2<e_2.c_2>? = null
+                                var t2: e_2.c_2? = t
+                                while (t2 != null) {
+                                    if (t2 is f_2) {
+                                        t2.U(findFocusState(t2))
+                                    } else if ((t2.x and 0x1000) != 0 && t2 is D0.j_2) {
+                                        var delegate: e_2.c_2? = t2.J
+                                        var count = 0
+
+                                        while (delegate != null) {
+                                            if ((delegate.x and 0x1000) != 0) {
+                                                count++
+
+                                                if (count == 1) {
+                                                    t2 = delegate
+                                                } else {
+                                                    if (stack == null) {
+                                                        stack = Y.c_2<e_2.c_2>(arrayOfNulls(16))
+                                                    }
+
+                                                    if (t2 != null) {
+                                                        stack.b(t2)
+                                                        t2 = null
+                                                    }
+
+                                                    stack.b(delegate)
+                                                }
+                                            }
+
+                                            delegate = delegate.A_3
+                                        }
+
+                                        if (count == 1) {
+                                            continue
+                                        }
+                                    }
+
+                                    t2 = D0.i_2.b(stack)
+                                }
+                            }
+                        }
+                        t = t.z_3
+                    }
+                }
+                // The walk moves on to the layout node from x(), starting again at its T.d node.
+                // It ends when x() returns null.
+                layoutNode = layoutNode.x()
+                t = layoutNode?.T?.d
+            }
+        }
+
+        @JvmStatic
+        fun findFocusState(m: f_2): x_2 {
+            var node: e_2.c_2? = m.w0()
+
+            var stack: Y.c_2<e_2.c_2>? = null
+            while (node != null) {
+                if (node is FocusTargetNode) {
+                    val state = node.m1()
+                    val ordinal = state.ordinal
+                    // Ordinals 0–2 end the search at once. Any other state keeps looking.
+                    if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                        return state
+                    }
+                } else if ((node.x and 0x400) != 0 && node is D0.j_2) {
+                    // This node wraps one or more delegate nodes.
+                    var branches = 0
+
+                    var child: e_2.c_2? = node.J
+                    while (child != null) {
+                        if ((child.x and 0x400) != 0) {
+                            branches++
+
+                            if (branches == 1) {
+                                node = child
+                            } else {
+                                if (stack == null) {
+                                    stack = Y.c_2<e_2.c_2>(arrayOfNulls(16))
+                                }
+
+                                if (node != null) {
+                                    stack.b(node)
+                                    node = null
+                                }
+
+                                stack.b(child)
+                            }
+                        }
+
+                        child = child.A_3
+                    }
+
+                    if (branches == 1) {
+                        continue
+                    }
+                }
+
+                node = D0.i_2.b(stack)
+            }
+
+            // The attachment check applies only to the child search below, after the node's own
+            // delegates were searched.
+            if (!m.w0().H) {
+                throw IllegalStateException("visitChildren called on an unattached node")
+            }
+            val queue = Y.c_2<e_2.c_2>(arrayOfNulls(16))
+            val firstChild = m.w0().A_3
+            if (firstChild == null) {
+                D0.i_2.a(queue, m.w0())
+            } else {
+                queue.b(firstChild)
+            }
+            while (queue.n()) {
+                // Entries are taken from the end, so the search is depth-first despite the name
+                // queue.
+                val next = queue.p(queue.x - 1)
+                // A subtree whose aggregate lacks 0x400 has no candidates, so only its children
+                // are queued.
+                if ((next.y and 0x400) == 0) {
+                    D0.i_2.a(queue, next)
+
+                    continue
+                }
+
+                var delegate: e_2.c_2? = next
+                while (delegate != null) {
+                    if ((delegate.x and 0x400) != 0) {
+                        var stack: Y.c_2<e_2.c_2>? = null
+                        while (delegate != null) {
+                            if (delegate is FocusTargetNode) {
+                                val state = delegate.m1()
+                                val ordinal = state.ordinal
+                                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                    return state
+                                }
+                            } else if ((delegate.x and 0x400) != 0 && delegate is D0.j_2) {
+                                var branches = 0
+
+                                // This node wraps one or more delegate nodes.
+                                var child: e_2.c_2? = delegate.J
+                                while (child != null) {
+                                    if ((child.x and 0x400) != 0) {
+                                        branches++
+
+                                        if (branches == 1) {
+                                            delegate = child
+                                        } else {
+                                            if (stack == null) {
+                                                stack = Y.c_2<e_2.c_2>(arrayOfNulls(16))
+                                            }
+
+                                            if (delegate != null) {
+                                                stack.b(delegate)
+                                                delegate = null
+                                            }
+
+                                            stack.b(child)
+                                        }
+                                    }
+
+                                    child = child.A_3
+                                }
+
+                                if (branches == 1) {
+                                    continue
+                                }
+                            }
+
+                            delegate = D0.i_2.b(stack)
+                        }
+
+                        // Only the first 0x400 node along this chain is searched. The rest of the
+                        // chain is not visited.
+                        break
+                    }
+
+                    delegate = delegate.A_3
+                }
+            }
+            // Inactive is returned when no node in the node itself or below it reported ordinal 0,
+            // 1 or 2.
+            return x_2.Inactive
+        }
+    }
+
+    /**
+     * Each call returns a new insertion-ordered set.
+     */
+    override fun i(): Any = LinkedHashSet<Any?>()
+
+    override fun zza(): Any? = when (kind) {
+        // The Long from zzj() is narrowed to Int, so bits above the low 32 are dropped.
+        5 -> (h4_2.w.get() as l4_2).zzj().toInt()
+        6 -> (h4_2.w.get() as l4_2).B()
+        else -> (n4_2.w.get() as m4_2).zzc()
+    }
+}

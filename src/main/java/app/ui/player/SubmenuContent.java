@@ -1,0 +1,155 @@
+package app.ui.player;
+
+import app.home.ui.AccessoryItem;
+import app.home.ui.ActionButtonContentKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import app.player2.PlayerAdapter;
+import app.player2.TrackInfo;
+
+import Q.z0_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the settings submenu; audio, bitrate and caption rows appear only when the player has at
+ * least one track of that kind.
+ */
+public final class SubmenuContent implements Function3 {
+    public final Function0<Unit> onClickAudio;
+    public final Function0<Unit> onClickBitrate;
+    public final Function0<Unit> onClickCaptions;
+    public final Function0<Unit> onClickSpeed;
+    public final Function0<Unit> onClickToggle;
+    public final PlayerAdapter player;
+    public final ResizeMode resizeState;
+
+    public SubmenuContent(PlayerAdapter playerAdapter, Function0<Unit> function0, ResizeMode resizeMode, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04,
+            Function0<Unit> function05) {
+        this.player = playerAdapter;
+        this.onClickToggle = function0;
+        this.resizeState = resizeMode;
+        this.onClickSpeed = function02;
+        this.onClickAudio = function03;
+        this.onClickBitrate = function04;
+        this.onClickCaptions = function05;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        F.v_2 sectionScope = (F.v_2) obj;
+        W.h_2 composer = (W.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        cc.l_2.g(sectionScope, "$this$SubmenuSection");
+        // Nothing changed and skipping allowed, so the previous output is reused.
+        if ((intValue & 17) == 16 && composer.u()) {
+            composer.x();
+        } else {
+            PlayerAdapter playerAdapter = this.player;
+            // First audio track, or null when the list is empty.
+            TrackInfo trackInfo = Pb.u_2.F(playerAdapter.audioTracks());
+            // Each conditional row sits in its own group so appearing or disappearing rows keep
+            // later slots aligned.
+            composer.e(64635358);
+            String str4 = "";
+            if (trackInfo != null) {
+                String label;
+                // A null label becomes an empty string.
+                AccessoryItem.Label audioLabel = new AccessoryItem.Label((label = trackInfo.getLabel()) == null ? "" : label);
+                r0.b_2 audioIcon = I0.e_2.a(2131231096, composer);
+                ActionButtonContentKt.showActionButton(I0.f_2.c(2131821235, composer), this.onClickAudio, null, audioLabel, null, audioIcon, 0L, composer, 0, 84);
+                z0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+                Unit unit = Unit.INSTANCE;
+            }
+            composer.I();
+            List<TrackInfo> bitrateTracks = playerAdapter.bitrateTracks();
+            // The first bitrate track supplies the label when any track is marked default.
+            TrackInfo trackInfo2 = Pb.u_2.F(bitrateTracks);
+            composer.e(64651102);
+            if (trackInfo2 != null) {
+                composer.e(64652334);
+                Iterable<TrackInfo> iterable = bitrateTracks;
+                String str3;
+                resolved: {
+                    noneDefault: {
+                        // An empty collection goes straight to the fallback string.
+                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                            Iterator<TrackInfo> iterator = iterable.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break noneDefault;
+                                }
+                            } while (!iterator.next().isDefault());
+                            // Note the label comes from the first track, not from the default one
+                            // found.
+                            str3 = trackInfo2.getLabel();
+                            if (str3 == null) {
+                                str3 = "";
+                            }
+                            break resolved;
+                        }
+                    }
+                    // Used when no track is default.
+                    str3 = I0.f_2.c(2131821424, composer);
+                }
+                composer.I();
+                AccessoryItem.Label bitrateLabel = new AccessoryItem.Label(str3);
+                r0.b_2 bitrateIcon = I0.e_2.a(2131231042, composer);
+                ActionButtonContentKt.showActionButton(I0.f_2.c(2131821248, composer), this.onClickBitrate, null, bitrateLabel, null, bitrateIcon, 0L, composer, 0, 84);
+                z0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+                Unit unit2 = Unit.INSTANCE;
+            }
+            composer.I();
+            TrackInfo trackInfo3 = Pb.u_2.F(playerAdapter.captionTracks());
+            composer.e(64672139);
+            if (trackInfo3 != null) {
+                composer.e(64673384);
+                // When captions are off, a fixed string replaces the track label.
+                if (playerAdapter.isCaptionsOff()) {
+                    str4 = I0.f_2.c(2131821236, composer);
+                } else {
+                    // A null label leaves the empty string.
+                    String label3 = trackInfo3.getLabel();
+                    if (label3 != null) {
+                        str4 = label3;
+                    }
+                }
+                composer.I();
+                AccessoryItem.Label captionLabel = new AccessoryItem.Label(str4);
+                r0.b_2 captionIcon = I0.e_2.a(2131231092, composer);
+                ActionButtonContentKt.showActionButton(I0.f_2.c(2131821615, composer), this.onClickCaptions, null, captionLabel, null, captionIcon, 0L, composer, 0, 84);
+                z0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+                Unit unit3 = Unit.INSTANCE;
+            }
+            composer.I();
+            boolean isToggleEnabled = playerAdapter.isToggleEnabled();
+            r0.b_2 toggleIcon = I0.e_2.a(isToggleEnabled ? 2131231282 : 2131231283, composer);
+            String stringResource = I0.f_2.c(isToggleEnabled ? 2131821606 : 2131821399, composer);
+            composer.e(64708101);
+            // The click action is rebuilt only when the toggle state, player or callback changes;
+            // otherwise the remembered one is reused.
+            boolean changed = composer.c(isToggleEnabled) | composer.m(playerAdapter);
+            Function0<Unit> function04 = this.onClickToggle;
+            boolean invalid = changed | composer.K(function04);
+            Object rememberedValue = composer.g();
+            // The sentinel means nothing was remembered yet, so the first composition always
+            // creates the action.
+            if (invalid || rememberedValue == W.h_2.a_2.a) {
+                rememberedValue = new ToggleClickAction(isToggleEnabled, playerAdapter, function04);
+                composer.E(rememberedValue);
+            }
+            Function0 clickAction = (Function0) rememberedValue;
+            composer.I();
+            ActionButtonContentKt.showActionButton(stringResource, clickAction, null, null, null, toggleIcon, 0L, composer, 0, 92);
+            z0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+            // The resize row is always shown and opens the callback stored as onClickSpeed.
+            AccessoryItem.Label resizeLabel = new AccessoryItem.Label(ResizeModeLabel.label(this.resizeState, composer));
+            r0.b_2 resizeIcon = I0.e_2.a(2131231273, composer);
+            ActionButtonContentKt.showActionButton(I0.f_2.c(2131821620, composer), this.onClickSpeed, null, resizeLabel, null, resizeIcon, 0L, composer, 0, 84);
+        }
+        return Unit.INSTANCE;
+    }
+}

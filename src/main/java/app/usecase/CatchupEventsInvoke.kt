@@ -1,0 +1,44 @@
+package app.usecase
+
+import app.model.CatchupEvents
+import kotlinx.coroutines.withContext
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+class CatchupEventsInvoke(val repository: GetChannelWithCatchupEventsUseCase, val channelId: Long) {
+
+    /**
+     * Window spans catchupMinutes back from now; with 90 minutes, events from now minus 5,400,000
+     * ms up to now are queried.
+     */
+    suspend operator fun invoke(): CatchupEvents {
+        val channel = repository.channelRepository.findWithId(channelId)
+
+        val now = repository.clock.millis()
+        val startTimeMillis =
+            now - TimeUnit.MINUTES.toMillis(channel.catchupMinutes)
+
+        val startTime = Date(startTimeMillis)
+        val endTime = Date(now)
+
+        val events =
+            withContext(repository.eventRepository.ioDispatcher) {
+                findEventsByChannelBetweenDatesFull(
+                    channelId,
+                    null,
+                    startTime,
+                    endTime,
+                    repository.eventRepository
+                )
+            }
+                .filter {
+                    // Only events that started before now
+                    it.startDate.time < now
+                }
+                .sortedByDescending {
+                    it.startTime
+                }
+
+        return CatchupEvents(channel, events)
+    }
+}

@@ -1,0 +1,44 @@
+package app.usecase
+
+import app.model.ChannelFilter
+import app.model.ChannelType
+import app.model.PortalFeature
+import kotlinx.coroutines.withContext
+
+/**
+ * Channel filters available in current portal.
+ *
+ * If the portal supports radios, "tv" and "radio" choosers will also be shown.
+ * Available categories will appear in the second group.
+ */
+class ChannelFiltersInvoke(val useCase: GetChannelFiltersUseCase) {
+
+    /**
+     * Returns two groups: first the fixed choosers (all, plus tv and radio when the portal has
+     * radios), then one filter per cached category.
+     */
+    suspend operator fun invoke(): List<List<ChannelFilter>> {
+        val portal = useCase.smsRepository.portal()
+
+        val filterGroup = buildList {
+            add(ChannelFilter.AllChannelsFilter)
+
+            if (portal.features.contains(PortalFeature.Radios)) {
+                add(ChannelFilter.ChannelTypeFilter(ChannelType.Channel))
+                add(ChannelFilter.ChannelTypeFilter(ChannelType.Radio))
+            }
+        }
+
+        // Category lookup runs on the cache's IO dispatcher, so the calling coroutine is not
+        // blocked by the read.
+        val categories =
+            withContext(useCase.channelCache.ioDispatcher) {
+                findAllChannelCategories(useCase.channelCache)
+            }
+                .map { category ->
+                    ChannelFilter.ChannelIdFilter(category.id, category.name)
+                }
+
+        return listOf(filterGroup, categories)
+    }
+}

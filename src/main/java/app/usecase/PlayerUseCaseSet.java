@@ -1,0 +1,45 @@
+package app.usecase;
+
+import app.repository.ChannelRepository;
+import repository.EpgRepository;
+import repository.PlaybackRepository;
+import repository.RecordingRepository;
+import repository.SourceRepository;
+import repository.TrackRepository;
+import repository.UserRepository;
+import app.repository.VodRepository;
+
+import mc.Q_2;
+
+/**
+ * Bundles the repositories the player use cases read from.
+ */
+public final class PlayerUseCaseSet {
+    public final mc.x_2 dispatcher;
+    public final VodRepository vodRepository;
+    public final ChannelRepository liveRepository;
+    public final RecordingRepository recordingRepository;
+    public final TrackRepository trackRepository;
+    public final PlaybackRepository streamRepository;
+    public final SourceRepository sourceRepository;
+    /**
+     * Field names here differ from the parameter types; each field is assigned from the same-named
+     * constructor parameter, in the order below.
+     */
+    public final EpgRepository chapterRepository;
+    public final UserRepository bookmarkRepository;
+    public PlayerUseCaseSet(PlaybackRepository streamRepository, VodRepository vodRepository, ChannelRepository liveRepository, RecordingRepository recordingRepository, SourceRepository sourceRepository, EpgRepository chapterRepository, TrackRepository trackRepository, UserRepository bookmarkRepository) {
+        // The dispatcher is always the shared default one.
+        tc.c_2 defaultDispatcher = Q_2.a;
+        cc.l_2.g(defaultDispatcher, "defaultDispatcher");
+        this.streamRepository = streamRepository;
+        this.vodRepository = vodRepository;
+        this.liveRepository = liveRepository;
+        this.recordingRepository = recordingRepository;
+        this.sourceRepository = sourceRepository;
+        this.chapterRepository = chapterRepository;
+        this.trackRepository = trackRepository;
+        this.bookmarkRepository = bookmarkRepository;
+        this.dispatcher = defaultDispatcher;
+    }
+}

@@ -1,0 +1,16 @@
+package app.usecase
+
+import app.repository.ChannelRemoveFavorite
+import app.repository.ProfileRemoveFavoriteChannel
+import kotlinx.coroutines.withContext
+
+internal suspend fun removeChannelFavoriteContinuation(
+  useCase: RemoveChannelFromFavoritesUseCase,
+  channelId: Long,
+) {
+  val cache = useCase.flowCacheClearer
+  // The profile step runs first. If the repository call then throws, that step is not undone.
+  withContext(cache.ioDispatcher) { ProfileRemoveFavoriteChannel(cache, channelId) }
+  val repo = useCase.channelRepository
+  withContext(repo.ioDispatcher) { ChannelRemoveFavorite(repo, channelId) }
+}

@@ -1,0 +1,28 @@
+package app.usecase;
+
+import model.StreamType;
+
+// Maps each StreamType constant to its case index in switch statements.
+public final class StreamTypeSwitchMap {
+    /**
+     * Indexed by ordinal; constants missing at runtime keep case 0, which matches no case.
+     */
+    public static final int[] $SwitchMap$model$StreamType;
+
+    static {
+        int[] is = new int[StreamType.values().length];
+        try {
+            is[StreamType.Recording.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[StreamType.TV.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[StreamType.VOD.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[StreamType.Youtube.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$model$StreamType = is;
+    }
+}

@@ -1,0 +1,19 @@
+package app.usecase
+
+import app.model.ContentType
+import app.repository.VodRepository
+import app.repository.trailerUrlFetcher
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.withContext
+
+/**
+ * Only VOD content has a trailer. Other types return null without calling the fetcher.
+ */
+internal suspend fun trailerStreamContinuation(
+  contentType: ContentType,
+  streamId: Long,
+  repository: VodRepository,
+): Stream? = when (contentType) {
+  ContentType.VOD -> withContext(repository.ioDispatcher) { trailerUrlFetcher(streamId, repository) }
+  else -> null
+}

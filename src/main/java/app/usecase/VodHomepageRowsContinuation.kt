@@ -1,0 +1,35 @@
+package app.usecase
+
+import app.model.ContentSource
+import app.repository.vodHomepageRowFetch
+import eu.obvano.core.model.RecommendationRow
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * An empty channel list gives an empty result. Rows with null or empty recommendations are
+ * dropped.
+ */
+internal suspend fun vodHomepageRowsContinuation(
+  channelIds: List<Long>,
+  useCase: GetVodHomepageRowsUseCase,
+  categoryId: Long?,
+  rowSource: ContentSource,
+): List<RecommendationRow> =
+  coroutineScope {
+      // Runs one concurrent fetch per channel. If any fetch throws, the whole call fails.
+      channelIds
+        .map { channelId ->
+          async {
+            val repo = useCase.repository
+            withContext(repo.ioDispatcher) {
+              // Every channel gets the same fixed arguments, 0 and 20.
+              vodHomepageRowFetch(channelId, categoryId, rowSource, 0, 20, repo)
+            }
+          }
+        }
+        .awaitAll()
+    }
+    .filter { !it.recommendations.isNullOrEmpty() }

@@ -1,0 +1,510 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.util.flow
+
+import E0.e0_2
+
+import Ha.O_2
+
+import N.N_2
+
+import Q.C1_2
+
+import J0.l_2
+import J0.z_2
+
+import android.content.Context
+import android.content.res.Configuration
+import android.net.Uri
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
+
+import com.facebook.FacebookException
+import com.google.android.gms.internal.measurement.A5_2
+import com.google.android.gms.internal.measurement.h4_2
+import com.google.android.gms.internal.measurement.l4_2
+import com.google.android.gms.internal.measurement.x5_2
+
+import d4.M_2
+
+import errors.LocalizedError
+
+import j7.H_2
+
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.CancellationException
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.flow.internal.AbortFlowException
+
+import coroutine.dispatch.A0_2
+import coroutine.dispatch.l0_2
+import coroutine.dispatch.t0_2
+
+import pc.C_2
+import pc.L_2
+import pc.W_2
+import pc.Z_2
+import pc.b0_2
+
+import shared.TaggedPair
+
+import z5.D_2
+import z5.J_2
+
+class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
+
+    override fun zza(): Any {
+        // kind 10 reads from h4_2, and every other kind reads from x5_2.
+        return when (kind) {
+            10 -> (h4_2.w.get() as l4_2).D().toInt()
+            else -> (x5_2.w.get() as A5_2).zzc()
+        }
+    }
+
+    companion object {
+
+        // For every 3-bit group: the middle bit becomes (middle or high), the high bit (middle and high).
+        @JvmStatic
+        fun normalizeChangedFlags(flags: Int): Int {
+            // Example: flags 0b100 (high bit only) becomes 0b010, and 0b110 stays 0b110. Bits 30
+            // and 31 fall outside every group and pass through unchanged.
+            val middleBits = 0x12492492 and flags
+            val highBits = 0x24924924 and flags
+            return (flags and 0xc9249249.toInt()) or ((highBits shr 1) or middleBits) or ((middleBits shl 1) and highBits)
+        }
+
+        @JvmStatic
+        fun validateMinMaxLines(minLines: Int, maxLines: Int) {
+            // Zero counts as invalid for both values, and equal values pass.
+            if (minLines <= 0 || maxLines <= 0) {
+                val message = N_2.c(minLines, maxLines, "both minLines ", " and maxLines ", " must be greater than zero")
+                throw IllegalArgumentException(message.toString())
+            }
+            if (minLines > maxLines) {
+                val message = F2.o_2.e(minLines, maxLines, "minLines ", " must be less than or equal to maxLines ")
+                throw IllegalArgumentException(message.toString())
+            }
+        }
+
+        @JvmStatic
+        fun renderContent(content: e0.a_2, composer: W.h_2, changed: Int) {
+            val restartComposer = composer.r(-1322912246)
+            // When the low change bits for content are 0, its state is computed here: 4 if the
+            // composer reports it changed, 2 if not.
+            val dirty = if ((changed and 0xe) == 0) {
+                (if (restartComposer.m(content)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // Work is skipped only when the parameter is known unchanged and the composer permits
+            // skipping.
+            if ((dirty and 0xb) == 2 && restartComposer.u()) {
+                restartComposer.x()
+            } else {
+                content.k(restartComposer, dirty and 0xe)
+            }
+            val scope = restartComposer.W()
+            if (scope != null) {
+                // The restart lambda gets the caller's original changed value, not dirty.
+                scope.d = C1_2(content, changed)
+            }
+        }
+
+        // Same day, set to 12:00:00.000.
+        @JvmStatic
+        fun atNoon(date: Date): Date {
+            val instance = Calendar.getInstance()
+            instance.time = date
+            // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. The default time
+            // zone decides which day "same day" means.
+            instance.set(11, 12)
+            instance.set(12, 0)
+            instance.set(13, 0)
+            instance.set(14, 0)
+            return instance.time
+        }
+
+        @JvmStatic
+        fun <T> readOnlyState(state: L_2<T>): pc.N_2<T> {
+            return pc.N_2(state, null)
+        }
+
+        @JvmStatic
+        fun blurPath(path: String): String {
+            return path + "/blur"
+        }
+
+        @JvmStatic
+        fun <T> withBuffer(flow: pc.e_2<T>, capacity: Int): pc.e_2<T> {
+            var bufferCapacity = capacity
+            var overflow = oc.a_2.SUSPEND
+            // -1 and -2 are the only negative sizes allowed. -1 becomes capacity 0 with
+            // DROP_OLDEST.
+            if (bufferCapacity < 0 && bufferCapacity != -2 && bufferCapacity != -1) {
+                val message = O_2.g(bufferCapacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ")
+                throw IllegalArgumentException(message.toString())
+            }
+            // -1 keeps only the latest value
+            if (bufferCapacity == -1) {
+                overflow = oc.a_2.DROP_OLDEST
+                bufferCapacity = 0
+            }
+            // A qc.r_2 flow is re-fused with the new buffer settings rather than wrapped again.
+            return if (flow is qc.r_2<*>) {
+                qc.r_2.a_2.a(flow as qc.r_2<T>, null, bufferCapacity, overflow, 1)
+            } else {
+                qc.i_2(flow, null, bufferCapacity, overflow, 2)
+            }
+        }
+
+        // Returns the upstream failure, or null when the flow completed normally.
+        @JvmStatic
+        suspend fun <T> collectCatching(flow: pc.e_2<T>, collector: pc.f_2<T>): Throwable? {
+            val fromDownstream = Ref.ObjectRef<Throwable?>()
+            val e = try {
+                flow.c(pc.p_2(collector, fromDownstream))
+                return null
+            } catch (caught: Throwable) {
+                caught
+            }
+            // fromDownstream holds a failure raised by the collector. If it is the same object as
+            // the caught one, or the job was cancelled with it, the exception is rethrown as is.
+            val downstream = fromDownstream.element
+            if (downstream == null || downstream != e) {
+                val job = coroutineContext[l0_2.a_2.v]
+                if (job == null || !job.isCancelled || job.C() != e) {
+                    // A failure with no downstream exception came from upstream and is returned,
+                    // not thrown.
+                    if (downstream == null) {
+                        return e
+                    }
+                    // When both exist, a CancellationException is not thrown directly. The
+                    // downstream exception is thrown instead, with e passed to M_2.b.
+                    if (e is CancellationException) {
+                        M_2.b(downstream, e)
+                        throw downstream
+                    }
+                    M_2.b(e, downstream)
+                    throw e
+                }
+            }
+            throw e
+        }
+
+        @JvmStatic
+        fun checkArgument(message: String, condition: Boolean) {
+            if (!condition) {
+                throw IllegalArgumentException(message)
+            }
+        }
+
+        @JvmStatic
+        fun ensureNotNull(value: Any?) {
+            ensureNotNull(value, "Argument must not be null")
+        }
+
+        @JvmStatic
+        fun ensureNotNull(value: Any?, message: String) {
+            if (value == null) {
+                throw NullPointerException(message)
+            }
+        }
+
+        @JvmStatic
+        fun <T> withDebounce(flow: pc.e_2<T>, timeoutMillis: Long): pc.e_2<T> {
+            var result = flow
+            if (timeoutMillis < 0L) {
+                throw IllegalArgumentException("Debounce timeout should not be negative")
+            }
+            // A zero timeout returns the same flow untouched. There is nothing to debounce.
+            if (timeoutMillis != 0L) {
+                val timeout = pc.j_2(timeoutMillis)
+                val body = pc.k_2(timeout, result, null)
+                result = qc.p_2(body)
+            }
+            return result
+        }
+
+        // State flows are already distinct; an existing distinct wrapper is reused.
+        @JvmStatic
+        fun <T> distinctFlow(flow: pc.e_2<T>): pc.e_2<T> {
+            var result = flow
+            if (result !is Z_2<*>) {
+                if (result !is pc.d_2<*>) {
+                    result = pc.d_2(result)
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        suspend fun <T> firstValue(flow: pc.e_2<T>): Any? {
+            // The sentinel lets a flow whose first value is null be told apart from an empty flow.
+            val nullSymbol = qc.u_2.a
+            val result = Ref.ObjectRef<Any?>()
+            result.element = nullSymbol
+            val collector = pc.y_2(result)
+            try {
+                flow.c(collector)
+            } catch (e: AbortFlowException) {
+                // Only the abort raised by this collector means "first value found". Any other
+                // abort belongs to an outer collection and must keep propagating.
+                if (e.v !== collector) {
+                    throw e
+                }
+            }
+            val value = result.element
+            if (value === nullSymbol) {
+                throw NoSuchElementException("Expected at least one element")
+            }
+            return value
+        }
+
+        @JvmStatic
+        suspend fun <T> firstMatching(flow: pc.e_2<T>, predicate: suspend (T) -> Boolean): Any? {
+            val nullSymbol = qc.u_2.a
+            val result = Ref.ObjectRef<Any?>()
+            result.element = nullSymbol
+            val collector = pc.z_2(predicate, result)
+            try {
+                flow.c(collector)
+            } catch (e: AbortFlowException) {
+                // Only the abort raised by this collector is swallowed, so the predicate's first
+                // match ends collection without hiding an outer abort.
+                if (e.v !== collector) {
+                    throw e
+                }
+            }
+            val value = result.element
+            if (value === nullSymbol) {
+                throw NoSuchElementException("Expected at least one element matching the predicate " + predicate)
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun <T> onContext(flow: pc.e_2<T>, context: CoroutineContext): pc.e_2<T> {
+            var result = flow
+            // A Job in the context is rejected, since the flow's collection supplies its own.
+            if (context[l0_2.a_2.v] != null) {
+                val message = "Flow context cannot contain job in it. Had " + context
+                throw IllegalArgumentException(message.toString())
+            }
+            // An empty context leaves the flow as it is.
+            if (context != EmptyCoroutineContext) {
+                result = if (result is qc.r_2<*>) {
+                    qc.r_2.a_2.a(result as qc.r_2<T>, context, 0, null, 6)
+                } else {
+                    qc.i_2(result, context, 0, null, 12)
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun generationalId(spec: l4.w_2): l4.n_2 {
+            return l4.n_2(spec.a, spec.t)
+        }
+
+        @JvmStatic
+        fun describeError(error: Throwable, context: Context, offline: Boolean): String? {
+            return if (error is LocalizedError) {
+                error.messageFor(context)
+            } else if (error is IOException) {
+                // IOExceptions get the offline message when offline is true. Other non-localized
+                // errors yield null.
+                context.getString(if (offline) 2131821730 else 2131821682)
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun valueOrNull(config: l_2, key: z_2): Any? {
+            val value = config.v.get(key)
+            return if (value == null) null else value
+        }
+
+        @JvmStatic
+        fun isSmallScreen(composer: W.h_2): Boolean {
+            composer.e(1338617475)
+            // A width of exactly 360dp still counts as small.
+            val small = (composer.A(e0_2.a_5) as Configuration).screenWidthDp <= 360
+            composer.I()
+            return small
+        }
+
+        // Builds a POST to "me/staging_resources" uploading the file or content Uri.
+        @JvmStatic
+        @Throws(FileNotFoundException::class)
+        fun stagingResourceRequest(token: k5.a_2?, uri: Uri, callback: J_2?): k5.t_2 {
+            val path = uri.path
+            val sharedInstance = D_2.a
+            val isFile = "file".equals(uri.scheme, ignoreCase = true)
+            val method = k5.y_2.POST
+            // A file Uri without a path is not opened here. It then fails the content check below
+            // and throws.
+            if (isFile && path != null) {
+                // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
+                val descriptor = ParcelFileDescriptor.open(File(path), 268435456)
+                val resource = k5.t_2.f_2(descriptor)
+                val bundle = Bundle(1)
+                bundle.putParcelable("file", resource)
+                return k5.t_2(token, "me/staging_resources", bundle, method, callback, 32)
+            }
+            if (!"content".equals(uri.scheme, ignoreCase = true)) {
+                throw FacebookException("The image Uri must be either a file:// or content:// Uri")
+            }
+            val resource = k5.t_2.f_2(uri)
+            val bundle = Bundle(1)
+            bundle.putParcelable("file", resource)
+            return k5.t_2(token, "me/staging_resources", bundle, method, callback, 32)
+        }
+
+        // Locates the metadata table inside the font's table directory.
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readMetadata(buffer: MappedByteBuffer): R1.b_2 {
+            val reader = buffer.duplicate()
+            reader.order(ByteOrder.BIG_ENDIAN)
+            reader.position(reader.position() + 4)
+            val tableCount = reader.getShort().toInt() and 0xffff
+            // A count above 100 is rejected, so a malformed header cannot drive a long scan.
+            if (tableCount > 100) {
+                throw IOException("Cannot read metadata.")
+            }
+            reader.position(reader.position() + 6)
+            var entryIndex = 0
+            var tableIndex = 0
+            var tableOffset: Long
+            while (true) {
+                if (tableIndex >= tableCount) {
+                    tableOffset = -1L
+                    break
+                }
+                val tag = reader.getInt()
+                reader.position(reader.position() + 4)
+                tableOffset = reader.getInt().toLong() and 0xffffffffL
+                reader.position(reader.position() + 4)
+                // The directory scan starts here. The 4 bytes skipped before it are the header
+                // field ahead of the table count, and the 6 after the count finish the header.
+                // Each directory entry is 16 bytes: tag, 4 skipped bytes, offset, 4 skipped bytes.
+                if (1835365473 == tag) {
+                    break
+                }
+                tableIndex++
+            }
+            if (tableOffset != -1L) {
+                // Directory offsets are measured from the start of the buffer, so this jump lands
+                // on tableOffset itself, for example position 60 and offset 300 give a skip of
+                // 240.
+                val skip = (tableOffset - reader.position()).toInt()
+                reader.position(reader.position() + skip)
+                reader.position(reader.position() + 12)
+                val entryCount = reader.getInt().toLong() and 0xffffffffL
+                // Sub-entries are 12 bytes (tag, offset, one ignored int). Their offsets are
+                // relative to tableOffset, and only the first entry with either accepted tag is
+                // used.
+                while (entryIndex < entryCount) {
+                    val tag = reader.getInt()
+                    val dataOffset = reader.getInt().toLong() and 0xffffffffL
+                    reader.getInt()
+                    if (1164798569 != tag && 1701669481 != tag) {
+                        entryIndex++
+                        continue
+                    }
+                    reader.position((dataOffset + tableOffset).toInt())
+                    val metadata = R1.b_2()
+                    // From here the data is little-endian. The int at the start gives the root,
+                    // and the int at the root is subtracted to reach the vtable, whose leading
+                    // short is stored in d.
+                    reader.order(ByteOrder.LITTLE_ENDIAN)
+                    val rootOffset = reader.getInt(reader.position())
+                    val tableStart = reader.position() + rootOffset
+                    metadata.b = reader
+                    metadata.a = tableStart
+                    val vtableStart = tableStart - reader.getInt(tableStart)
+                    metadata.c = vtableStart
+                    metadata.d = metadata.b.getShort(vtableStart).toInt()
+                    return metadata
+                }
+            }
+            // Reached when the table is absent or holds no entry with an accepted tag.
+            throw IOException("Cannot read metadata.")
+        }
+
+        @JvmStatic
+        fun path256(path: String): String {
+            return path + "/256"
+        }
+
+        @JvmStatic
+        fun path320(path: String): String {
+            return path + "/320"
+        }
+
+        @JvmStatic
+        fun path64(path: String): String {
+            return path + "/64"
+        }
+
+        @JvmStatic
+        fun path720(path: String): String {
+            return path + "/720"
+        }
+
+        @JvmStatic
+        fun <T> launchState(flow: pc.e_2<T>, scope: coroutine.dispatch.B_2, started: W_2, initialValue: T): pc.N_2<T> {
+            val defaultCapacity = oc.h_2.a_2.a
+            var config: TaggedPair? = null
+            // A qc.f_2 with a non-null upstream is unwrapped, and its context v is carried into
+            // the launch context so that operator is not applied twice.
+            if (flow is qc.f_2<*>) {
+                val upstream = flow.f()
+                if (upstream != null) {
+                    val capacity = flow.w
+                    if (capacity == -3 || capacity == -2 || capacity == 0) {
+                        val overflow = oc.a_2.SUSPEND
+                    }
+                    config = TaggedPair(3, upstream, flow.v)
+                }
+            }
+            if (config == null) {
+                val overflow = oc.a_2.SUSPEND
+                config = TaggedPair(3, flow, EmptyCoroutineContext)
+            }
+            val state = b0_2.a(initialValue)
+            // Any started value other than W_2.a_2.a launches UNDISPATCHED, so collection begins
+            // on the caller's thread before the first suspension.
+            val start = if (started == W_2.a_2.a) coroutine.dispatch.D_2.DEFAULT else coroutine.dispatch.D_2.UNDISPATCHED
+            val upstream = config.first as pc.e_2<T>
+            val block = C_2(started, upstream, state, initialValue, null)
+            val context = mc.u_2.b(scope, config.second as CoroutineContext)
+            val coroutine: A0_2
+            if (start == coroutine.dispatch.D_2.LAZY) {
+                coroutine = t0_2(context, block)
+            } else {
+                coroutine = A0_2(context, true)
+            }
+            coroutine.y0(start, coroutine, block)
+            return pc.N_2(state, coroutine)
+        }
+
+        @JvmStatic
+        fun <T, R> latestTransform(flow: pc.e_2<T>, transform: suspend pc.f_2<R>.(T) -> Unit): qc.j_2<T, R> {
+            val concurrency = pc.x_2.a
+            return qc.j_2(transform, flow, EmptyCoroutineContext, -2, oc.a_2.SUSPEND)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.vods.ui;
+
+import layout.LoginTheme;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+
+import lambda.ComposableLambdaImpl;
+
+import app.home.ui.HomeItem;
+import app.home.ui.ScrollStateWrapper;
+import app.home.ui.TopAppBarKt;
+
+import functions.Function0;
+import functions.Function2;
+
+/**
+ * Two lambdas share one class; kind picks how firstArg and secondArg are cast.
+ */
+public final class ContentWrapper implements Function2 {
+    // 0: item content, otherwise: top bar with back navigation
+    public final int kind;
+
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ContentWrapper(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
+                    composer.x();
+                } else {
+                    ((ComposableLambdaImpl) firstArg).h((HomeItem) secondArg, composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.u()) {
+                    composer2.x();
+                } else {
+                    ScrollStateWrapper scrollStateHolder = TopAppBarKt.rememberScrollStateHolder((LoginTheme) firstArg, composer2);
+                    // The top bar title is empty, so it shows only the back navigation.
+                    TopAppBarKt.TopBarWithBackNavigation("", (Function0) secondArg, null, null, 0L, null, scrollStateHolder, composer2, 6, 60);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.vods.ui;
+
+import kotlin.Function;
+import kotlin.Unit;
+
+import runtime.Composer;
+
+import compose.CoroutineScopeFactory;
+
+import android.net.Uri;
+
+import androidx.compose.ui.Modifier;
+
+import buttons.Variant;
+import buttons.VariantButtonKt;
+
+import navigation.UriContentKt;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * Restart lambda for three different composables; kind decides how the untyped arguments are cast.
+ */
+public final class DelegatingComposable implements Function2 {
+    // 0: title bar, 1: uri content, otherwise: variant button
+    public final int kind;
+
+    public final Function firstArg;
+    public final Object secondArg;
+    public final Comparable thirdArg;
+    public final int changed;
+
+    /**
+     * Only the variant button uses this constructor, so kind is always 2 here.
+     */
+    public DelegatingComposable(Function0 firstArg, Modifier secondArg, Variant thirdArg, int changed) {
+        this.kind = 2;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0: {
+                int updatedChanged = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+                Function0 navigateBack = (Function0) this.firstArg;
+                // TitleBar takes changed first and the title last, unlike the order in which the
+                // fields are stored.
+                VodsScreenKt.TitleBar(updatedChanged, composer, (Modifier) this.secondArg, navigateBack, (String) this.thirdArg);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int updatedChanged = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+                Function1 firstCallback = (Function1) this.firstArg;
+                Function1 secondCallback = (Function1) this.secondArg;
+                UriContentKt.UriContent((Uri) this.thirdArg, firstCallback, secondCallback, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updatedChanged = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+                Modifier modifier = (Modifier) this.secondArg;
+                Variant variant = (Variant) this.thirdArg;
+                VariantButtonKt.VariantButton((Function0) this.firstArg, modifier, variant, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Used by the title bar restart with kind 0; thirdArg must then be a String and secondArg a
+     * Modifier, or the casts in invoke fail.
+     */
+    public DelegatingComposable(Comparable thirdArg, Function firstArg, Object secondArg, int changed, int kind) {
+        this.kind = kind;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,40 @@
+package app.vods.ui;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+
+import resources.StringResources;
+
+import functions.Function0;
+import functions.Function2;
+
+public final class TitleBarContent implements Function2 {
+    public final String title;
+    public final Function0<Unit> navigateBack;
+
+    public TitleBarContent(String title, Function0<Unit> navigateBack) {
+        this.title = title;
+        this.navigateBack = navigateBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
+            composer.x();
+        } else {
+            // The group key has to match across recompositions, because the resource lookup inside
+            // it is conditional.
+            composer.e(-1512513423);
+            String text = this.title;
+            // A null title falls back to a string resource, so the title bar always gets text.
+            if (text == null) {
+                text = StringResources.stringResource(2131821891, composer);
+            }
+            composer.I();
+            VodsScreenKt.TitleBar(0, composer, null, navigateBack, text);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package barcode.aztec;
+
+import com.google.android.gms.common.internal.q_2;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+
+import barcode.BarcodeFormat;
+import barcode.Decoder;
+import barcode.DecodeHint;
+import barcode.Result;
+import barcode.ResultMetadataType;
+import barcode.ResultPoint;
+import barcode.ResultPointCallback;
+
+import decoder.AztecDecoder;
+
+import detector.Detector;
+
+import common.DecoderResult;
+
+public final class AztecReader implements Decoder {
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final Result decode(q_2 binaryBitmap, EnumMap enumMap) throws NotFoundException, FormatException {
+        Detector detector = new Detector(binaryBitmap.d());
+        DecoderResult decoderResult = null;
+        ResultPoint[] resultPointArr = null;
+        NotFoundException notFoundException;
+        FormatException formatException;
+        // First try the normal orientation, then the mirrored one
+        try {
+            AztecDetectorResult detect = detector.detect(false);
+            resultPointArr = detect.points;
+            decoderResult = new AztecDecoder().decode(detect);
+            formatException = null;
+            notFoundException = null;
+        } catch (NotFoundException e) {
+            notFoundException = e;
+            formatException = null;
+        } catch (FormatException e) {
+            formatException = e;
+            notFoundException = null;
+        }
+        // Only reached when the first attempt threw, because a successful decode always sets
+        // decoderResult.
+        if (decoderResult == null) {
+            try {
+                AztecDetectorResult detect2 = detector.detect(true);
+                resultPointArr = detect2.points;
+                decoderResult = new AztecDecoder().decode(detect2);
+            } catch (NotFoundException | FormatException e) {
+                // When both attempts fail, the error from the first attempt is thrown, so callers
+                // see the normal-orientation failure.
+                if (notFoundException != null) {
+                    throw notFoundException;
+                }
+                if (formatException != null) {
+                    throw formatException;
+                }
+                throw e;
+            }
+        }
+        if (enumMap != null) {
+            ResultPointCallback resultPointCallback = (ResultPointCallback) enumMap.get(DecodeHint.NEED_RESULT_POINT_CALLBACK);
+            if (resultPointCallback != null) {
+                // resultPointArr is never null here because both paths that reach this point
+                // assign it before decoding.
+                for (ResultPoint resultPoint : resultPointArr) {
+                    resultPointCallback.foundPossibleResultPoint(resultPoint);
+                }
+            }
+        }
+        BarcodeFormat barcodeFormat = BarcodeFormat.AZTEC;
+        System.currentTimeMillis();
+        // The timestamp from the previous call is discarded, and the result is built with 0 in its
+        // place.
+        Result result = new Result(decoderResult.text, decoderResult.rawBytes, resultPointArr, barcodeFormat, 0);
+        ArrayList list = decoderResult.byteSegments;
+        if (list != null) {
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, list);
+        }
+        String str = decoderResult.ecLevel;
+        if (str != null) {
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, str);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,33 @@
+package dalnoto;
+
+import Oa.TopAppBarKt;
+
+import bc.Function0;
+import bc.Function2;
+
+import W.Composer;
+
+import Ob.Unit;
+
+/**
+ * Slot content that shows the retry text and calls onRetry through the shared top-bar component.
+ */
+public final class ActionButtonContent implements Function2 {
+    public final Function0<Unit> onRetry;
+
+    public ActionButtonContent(Function0<Unit> function0) {
+        this.onRetry = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low bits equal to 2 mean no change, so the slot can be skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TopAppBarKt.TopBarWithBackNavigation(I0.f_2.c(R.string.common_btn_retry, composer), this.onRetry, null, null, 0L, null, null, composer, 0, 124);
+        }
+        return Unit.INSTANCE;
+    }
+}

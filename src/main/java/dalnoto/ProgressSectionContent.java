@@ -1,0 +1,36 @@
+package dalnoto;
+
+import Ob.Unit;
+
+import W.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import bc.Function2;
+
+/**
+ * Restart lambda for ProgressSection: replays the call with the stored arguments and modifier.
+ */
+public final class ProgressSectionContent implements Function2 {
+    public final int changed;
+    public final Modifier modifier;
+    public final int totalSpace;
+    public final int usedSpace;
+
+    public ProgressSectionContent(int usedSpace, int totalSpace, Modifier modifier, int changed) {
+        this.usedSpace = usedSpace;
+        this.totalSpace = totalSpace;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Forces the lowest flag bit on so the replay always counts as changed and is recomposed.
+        int changed = J0.m_2.A(this.changed | 1);
+        DalnoToSectionsKt.ProgressSection(this.usedSpace, this.totalSpace, this.modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package datepicker;
+
+import Ob.Unit;
+import bc.Function0;
+import bc.Function1;
+import j$.time.LocalDate;
+
+/**
+ * Tap handler for one row. It is created and kept for the life of one callback and date pair.
+ */
+public final class DateClickAction implements Function0 {
+    public final Function1<LocalDate, Unit> onDateSelected;
+    public final LocalDate date;
+
+    public DateClickAction(Function1<? super LocalDate, Unit> onDateSelected, LocalDate localDate) {
+        this.onDateSelected = (Function1<LocalDate, Unit>) onDateSelected;
+        this.date = localDate;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Function1<LocalDate, Unit> function1 = this.onDateSelected;
+        function1.invoke(date);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,42 @@
+package download;
+
+import H2.c_2;
+
+import eu.obvano.core.model.Stream;
+
+import java.util.Map;
+
+/**
+ * Tracks offline downloads of streams and notifies registered listeners about changes and errors.
+ */
+public interface DownloadTracker {
+
+    public interface Listener {
+        /**
+         * Reports a failure for one stream, identified by its id.
+         */
+        void onDownloadError(String streamId, Throwable error);
+
+        void onDownloadsChanged();
+    }
+
+    void addListener(Listener listener);
+
+    c_2 getDownload(String str);
+
+    c_2 getDownloadForStream(Stream stream);
+
+    Map<String, c_2> getDownloads();
+
+    boolean isDownloaded(String str);
+
+    void pauseAll();
+
+    void removeDownload(String str);
+
+    void removeListener(Listener listener);
+
+    void setWifiOnly(boolean onOff);
+
+    void startDownload(Stream stream, String title);
+}

@@ -1,0 +1,35 @@
+package eu.obvano.core.sync
+
+import Ad.a_2
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.repository.CacheClearer
+import events.refresh
+import java.io.IOException
+
+/**
+ * A worker that clears the caches of the [CacheClearer] and then requests a refresh.
+ */
+internal class ClearCacheWorker(
+    context: Context,
+    workerParameters: WorkerParameters,
+    private val repositoryManager: CacheClearer,
+) : CoroutineWorker(context, workerParameters) {
+    /**
+     * Clears every cache first, then emits the refresh so listeners reload from empty caches; an
+     * IOException skips the refresh and fails without retry.
+     */
+    override suspend fun doWork(): Result {
+        return try {
+            repositoryManager.clearAll()
+            // Emit the refresh event
+            a_2.a.a("request refresh")
+            refresh.emit(Unit)
+            Result.success()
+        } catch (e: IOException) {
+            a_2.a.d(e, "Failed to clear cache")
+            Result.failure()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package eu.obvano.core.sync
+
+import Ad.a_2
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.repository.RecommendationRepository
+import events.myListRefresh
+import java.io.IOException
+
+/**
+ * A worker that clears the my list cache of the [RecommendationRepository].
+ */
+class ClearMyListCacheWorker(
+    context: Context,
+    workerParameters: WorkerParameters,
+    private val recommendationRepository: RecommendationRepository,
+) : CoroutineWorker(context, workerParameters) {
+    /**
+     * Resets the my-list state so the next request refetches; only IOException is caught, so other
+     * exceptions propagate out of the worker.
+     */
+    override suspend fun doWork(): Result {
+        return try {
+            recommendationRepository.apply {
+                cachedItems = null
+                // -1 marks no item selected, matching the emptied cached items.
+                selectedIndex.set(-1)
+                cacheKey = null
+                lastRequest = null
+            }
+            // Emit the my list refresh event
+            a_2.a.a("request my list refresh")
+            // Emitted only after every field is reset, so listeners never see stale my-list state.
+            myListRefresh.emit(Unit)
+            Result.success()
+        } catch (e: IOException) {
+            a_2.a.d(e, "Failed to clear my list cache")
+            Result.failure()
+        }
+    }
+}

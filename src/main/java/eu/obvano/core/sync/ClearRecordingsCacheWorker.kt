@@ -1,0 +1,42 @@
+package eu.obvano.core.sync
+
+import Ad.a_2
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.repository.RecommendationCache
+import app.repository.RecommendationRepository
+import events.recordingsRefresh
+import java.io.IOException
+
+/**
+ * A worker that clears the recommendation and recording caches.
+ */
+class ClearRecordingsCacheWorker(
+    context: Context,
+    workerParameters: WorkerParameters,
+    private val recommendationRepository: RecommendationRepository,
+    private val recordingRepository: RecommendationCache
+) : CoroutineWorker(context, workerParameters) {
+    /**
+     * Resets recommendation state before clearing recording caches; if clearCaches throws
+     * IOException, the recommendation reset has already happened and no refresh is emitted.
+     */
+    override suspend fun doWork(): Result {
+        return try {
+            recommendationRepository.apply {
+                cachedItems = null
+                selectedIndex.set(-1)
+            }
+            recordingRepository.clearCaches()
+
+            // Emit refresh event to update the UI
+            a_2.a.a("request recordings refresh")
+            recordingsRefresh.emit(Unit)
+            Result.success()
+        } catch (e: IOException) {
+            a_2.a.d(e, "Failed to clear recordings cache")
+            Result.failure()
+        }
+    }
+}

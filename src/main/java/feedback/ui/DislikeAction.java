@@ -1,0 +1,35 @@
+package feedback.ui;
+
+import Oa.PopupState;
+
+import Ob.Unit;
+
+import bc.Function0;
+import bc.Function1;
+
+import ua.ActionType;
+
+/**
+ * Closes the popup, then toggles the dislike vote.
+ */
+public final class DislikeAction implements Function0 {
+    public final PopupState $state;
+    public final Function1 $onLikeStateChange;
+    public final ActionType $likeState;
+
+    public DislikeAction(PopupState popupState, Function1 function1, ActionType actionType) {
+        this.$state = popupState;
+        this.$onLikeStateChange = function1;
+        this.$likeState = actionType;
+    }
+
+    @Override // bc.Function0
+    public final Object invoke() {
+        PopupState popupState = this.$state;
+        ActionType actionType = this.$likeState;
+        popupState.visible.setValue(Boolean.FALSE);
+        // Choosing Dislike while it is already selected clears the vote to Unknown.
+        this.$onLikeStateChange.invoke(actionType == ActionType.Dislike ? ActionType.Unknown : ActionType.Dislike);
+        return Unit.INSTANCE;
+    }
+}

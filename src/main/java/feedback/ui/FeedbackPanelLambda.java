@@ -1,0 +1,35 @@
+package feedback.ui;
+
+import B5.InstrumentUtil;
+
+import J0.CoroutineScopeFactory;
+
+import Ob.Unit;
+
+import W.Composer;
+
+import bc.Function0;
+import bc.Function2;
+
+/**
+ * Restart block that recomposes ActionButton with the same captured arguments.
+ */
+public final class FeedbackPanelLambda implements Function2 {
+    public final String $title;
+    public final Function0 $onDismiss;
+    public final int $$changed;
+
+    public FeedbackPanelLambda(String str, Function0 function0, int i) {
+        this.$title = str;
+        this.$onDismiss = function0;
+        this.$$changed = i;
+    }
+
+    @Override // bc.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // OR-ing 1 into the changed flags marks this call as a forced recomposition.
+        InstrumentUtil.ActionButton(this.$title, this.$onDismiss, (Composer) obj, CoroutineScopeFactory.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package feedback.ui;
+
+import Oa.PopupState;
+
+import B.CoroutineBuildersKt;
+
+import B1.OffsetFactory;
+
+import Jb.MediaKey;
+import Jb.PlaybackSourceKt;
+
+import Ob.Unit;
+
+import android.os.Handler;
+
+import bc.Function0;
+import bc.Function1;
+
+import mc.CoroutineScope;
+
+import player.content.LoadAdBannersContinuation;
+import player.content.PlayerContentViewModel;
+import player.content.RefreshHandler;
+
+import ua.ActionType;
+
+/**
+ * Field meanings depend on lambdaId: case 0 holds popup, callback and current vote; the other case
+ * holds view model, media key and handler.
+ */
+public final class LikeAction implements Function0 {
+    // Selects which action this lambda runs.
+    public final int lambdaId;
+    public final Object $actionRunner;
+    public final Object $state;
+    public final Object $stationId;
+
+    public LikeAction(Object obj, Object obj2, Object obj3, int i) {
+        this.lambdaId = i;
+        this.$actionRunner = obj;
+        this.$state = obj2;
+        this.$stationId = obj3;
+    }
+
+    @Override // bc.Function0
+    public final Object invoke() {
+        switch (this.lambdaId) {
+            case 0:
+                ((PopupState) this.$actionRunner).visible.setValue(Boolean.FALSE);
+                ActionType actionType = ActionType.Like;
+                ActionType actionType2 = (ActionType) this.$stationId;
+                ((Function1) this.$state).invoke(actionType2 == actionType ? ActionType.Unknown : actionType);
+                return Unit.INSTANCE;
+            default:
+                PlayerContentViewModel playerContentViewModel = (PlayerContentViewModel) this.$actionRunner;
+                playerContentViewModel.getClass();
+                CoroutineScope viewModelScope = OffsetFactory.getViewModelScope(playerContentViewModel);
+                LoadAdBannersContinuation loadAdBannersContinuation = new LoadAdBannersContinuation(playerContentViewModel, null);
+                CoroutineBuildersKt.launch(viewModelScope, playerContentViewModel.dispatcher, null, loadAdBannersContinuation, 2);
+                playerContentViewModel.loadChannels();
+                MediaKey mediaKey = (MediaKey) this.$state;
+                // A null media key skips loading events, starting playback and requesting
+                // recommendations.
+                if (mediaKey != null) {
+                    Number numericId = PlaybackSourceKt.getNumericId(mediaKey);
+                    if (numericId != null) {
+                        playerContentViewModel.loadEvents(numericId.longValue());
+                    }
+                }
+                if (mediaKey != null) {
+                    playerContentViewModel.startPlayback(mediaKey);
+                    playerContentViewModel.requestRecommendations(mediaKey);
+                }
+                Handler handler = (RefreshHandler) this.$stationId;
+                // Posts message 1 to run again after 60,000 ms (one minute).
+                handler.sendMessageDelayed(handler.obtainMessage(1), 60000L);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package help
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.CustomerRepository
+import app.repository.SmsRepository
+import app.repository.VendorRepository
+import app.session.Session
+import eu.obvano.core.model.Customer
+import eu.obvano.core.model.Profile
+import eu.obvano.core.model.Vendor
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import state.UiState
+
+class HelpViewModel(
+    private val customerRepo: CustomerRepository,
+    private val profileStore: Session,
+    private val pagesRepo: SmsRepository,
+    private val vendorRepo: VendorRepository,
+) : ViewModel() {
+
+    private var job: Job? = null
+
+    private val dispatcher = Dispatchers.Default
+    private val stateFlow = MutableStateFlow<UiState<HelpState>>(UiState.Initial)
+    val scope: StateFlow<UiState<HelpState>> = stateFlow.asStateFlow()
+
+    fun load() {
+        // Precondition: a profile must be in the session, otherwise this throws before any loading
+        // state is emitted.
+        val profile: Profile = profileStore.getProfile()!!
+
+        job?.cancel()
+        // Cancelling the previous job first means only the latest load() call can publish state;
+        // an earlier, slower fetch never overwrites a newer one.
+        job = viewModelScope.launch(dispatcher) {
+            // Keeps the last shown data so the screen can stay filled while reloading.
+            stateFlow.update { UiState.Loading(it.previousData()) }
+            delay(DELAY_TIME)
+            // The three requests run concurrently, so the total wait is roughly the slowest of
+            // them rather than their sum.
+            coroutineScope {
+                try {
+                    val customerDeferred: Deferred<Customer> = async { customerRepo.getCustomer() }
+
+                    val pagesDeferred = async { pagesRepo.getPortalPages() }
+
+                    val vendorDeferred: Deferred<Vendor> = async { vendorRepo.getVendor() }
+
+                    val customer = customerDeferred.await()
+                    val pages = pagesDeferred.await()
+                    val vendor = vendorDeferred.await()
+
+                    val deleteAccount = vendor.profileDeletionEnabled &&
+                        customer.accountDeletionEnabled == profile.hasAds
+
+                    stateFlow.update {
+                        UiState.Success(
+                            HelpState(
+                                showDeleteAccount = deleteAccount,
+                                portalPages = pages,
+                                profile = profile,
+                            ),
+                        )
+                    }
+                } catch (ex: Exception) {
+                    AppLogger.d(ex, "Failed to fetch help screen data")
+                    // Any failed request replaces the whole state with a failure and drops earlier
+                    // data, unlike the loading state, which keeps it.
+                    stateFlow.update { UiState.Failure(exception = ex, previousData = null) }
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Delay in milliseconds before the requests start.
+         */
+        private const val DELAY_TIME: Long = 100
+    }
+}

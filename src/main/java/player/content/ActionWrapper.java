@@ -1,0 +1,37 @@
+package player.content;
+
+import Ob.Unit;
+import app.home.ui.HomeItem;
+import app.home.ui.HomeScreenKt;
+import app.workers.ChatViewModel;
+import bc.Function0;
+import bc.Function1;
+import bc.Function2;
+import bc.Function3;
+
+/**
+ * Click action that opens HomeScreen with the captured model and callbacks.
+ */
+public final class ActionWrapper implements Function0 {
+   public final HomeItem model;
+   public final Function1 onClose;
+   public final Function2 content;
+   public final ChatViewModel viewModel;
+   public final Function1 onError;
+   public final Function3 onPlay;
+
+   public ActionWrapper(ChatViewModel viewModel, HomeItem model, Function1 onClose, Function2 content, Function1 onError, Function3 onPlay) {
+      this.viewModel = viewModel;
+      this.model = model;
+      this.onClose = onClose;
+      this.content = content;
+      this.onError = onError;
+      this.onPlay = onPlay;
+   }
+
+   @Override
+   public final Object invoke() {
+      HomeScreenKt.HomeScreen(this.viewModel, this.model, this.onClose, this.content, this.onError, this.onPlay);
+      return Unit.INSTANCE;
+   }
+}

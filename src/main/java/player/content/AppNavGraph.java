@@ -1,0 +1,70 @@
+package player.content;
+
+import app.compose.lambda.ComposableLambda;
+import app.player2.MediaKey;
+import app.player2.PlayerState;
+import core.Unit;
+import deeplink.NavController;
+import deeplink.NavGraphBuilder;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import jvm.Intrinsics;
+import material.ThemeState;
+import navcompose.NavGraphBuilderKt;
+import scroll.ScrollState;
+
+/**
+ * Builds the nav graph with four routes; the route strings are the names the nav controller
+ * navigates by.
+ */
+public final class AppNavGraph implements Function1 {
+    public final MediaKey mediaKey;
+    public final NavController navController;
+    public final Function2 navigateToDetail;
+    public final Function2 navigateToGenreDetail;
+    public final Function1 navigateToImageDetail;
+    public final Function1 navigateToMoreScreen;
+    public final Function2 navigateToWebView;
+    public final Function1 navigateViaDeepLink;
+    public final Function3 play;
+    public final ScrollState scrollState;
+    public final ThemeState themeState;
+    public final PlayerState playerState;
+    public final Function0 chatAction;
+
+    public AppNavGraph(NavController navController, MediaKey mediaKey, PlayerState playerState, ThemeState themeState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, Function2 function23, Function3 function3, ScrollState scrollState) {
+        this.mediaKey = mediaKey;
+        this.navController = navController;
+        this.navigateToDetail = function2;
+        this.navigateToGenreDetail = function22;
+        this.navigateToImageDetail = function1;
+        this.navigateToMoreScreen = function12;
+        this.navigateToWebView = function23;
+        this.navigateViaDeepLink = function13;
+        this.play = function3;
+        this.scrollState = scrollState;
+        this.themeState = themeState;
+        this.playerState = playerState;
+        this.chatAction = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        HomeDestination home = new HomeDestination(mediaKey, navController, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play);
+        // Each destination is wrapped in a composable lambda with its own fixed key; keys must
+        // stay unique across routes so their state is not mixed.
+        NavGraphBuilderKt.composable(navGraphBuilder, "content", null, null, new ComposableLambda(565635620, home, true), 126);
+        ChannelsDestination channels = new ChannelsDestination(navController, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, scrollState, themeState, mediaKey);
+        NavGraphBuilderKt.composable(navGraphBuilder, "channels", null, null, new ComposableLambda(-1673421669, channels, true), 126);
+        EventsDestination events = new EventsDestination(navController, mediaKey, navigateToDetail, play);
+        NavGraphBuilderKt.composable(navGraphBuilder, "events", null, null, new ComposableLambda(-1902211620, events, true), 126);
+        // Chat only needs player state and its action, not the navigation callbacks.
+        ChatDestination chat = new ChatDestination(playerState, chatAction);
+        NavGraphBuilderKt.composable(navGraphBuilder, "chat", null, null, new ComposableLambda(-2131001571, chat, true), 126);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package player.content;
+
+import Ob.Unit;
+import Q.t1_2;
+import W.Composer;
+import bc.Function0;
+import bc.Function2;
+
+/**
+ * Top-bar back button; showBackButton is passed as its enabled flag.
+ */
+public final class BackButtonContent implements Function2 {
+   public final boolean showBackButton;
+   public final Function0<Unit> onBack;
+
+   public BackButtonContent(Function0<Unit> onBack, boolean showBackButton) {
+      this.onBack = onBack;
+      this.showBackButton = showBackButton;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      // Skips only when the composer reports unchanged inputs and skipping is allowed.
+      if ((((Number)changed).intValue() & 3) == 2 && composer.u()) {
+         composer.x();
+      } else {
+         e0.a_2 icon = TabComposables.backIcon;
+         t1_2.a(this.onBack, null, this.showBackButton, null, icon, composer, 24576, 10);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

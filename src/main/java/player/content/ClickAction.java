@@ -1,0 +1,39 @@
+package player.content;
+
+import app.home.ui.HomeRowModel;
+import app.player2.MediaKey;
+import app.player2.PlaybackSourceKt;
+import app.screen.Destination;
+
+/**
+ * Opens the detail destination for the current selection within this row; it needs both an end
+ * time and a media type.
+ */
+public final class ClickAction implements bc.Function0 {
+    public final HomeRowModel $card;
+    public final bc.Function1<Destination, Ob.Unit> $onEvent;
+    public final MediaKey $selectedId;
+
+    public ClickAction(MediaKey selectedId, bc.Function1<? super Destination, Ob.Unit> function1, HomeRowModel homeRowModel) {
+        this.$selectedId = selectedId;
+        this.$onEvent = (bc.Function1<Destination, Ob.Unit>) function1;
+        this.$card = homeRowModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ua.ContentType mediaType;
+        MediaKey selectedId = this.$selectedId;
+        Long endTime = selectedId != null ? PlaybackSourceKt.getEndTime(selectedId) : null;
+        if (selectedId != null) {
+            mediaType = PlaybackSourceKt.getMediaType(selectedId);
+        } else {
+            mediaType = null;
+        }
+        // If either value is missing, including when there is no selection, nothing is emitted.
+        if (endTime != null && mediaType != null) {
+            this.$onEvent.invoke(new Destination.Detail(endTime, mediaType, this.$card.rowId));
+        }
+        return Ob.Unit.INSTANCE;
+    }
+}

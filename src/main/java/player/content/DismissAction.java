@@ -1,0 +1,25 @@
+package player.content;
+
+import app.player2.MediaKey;
+
+/**
+ * Restarts playback of the selected item; a null selection does nothing.
+ */
+public final class DismissAction implements bc.Function0 {
+    public final PlayerContentViewModel $vm;
+    public final MediaKey $selectedId;
+
+    public DismissAction(MediaKey selectedId, PlayerContentViewModel errorViewModel) {
+        this.$selectedId = selectedId;
+        this.$vm = errorViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        MediaKey selectedId = this.$selectedId;
+        if (selectedId != null) {
+            this.$vm.startPlayback(selectedId);
+        }
+        return Ob.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package player.content;
+
+import core.Unit;
+
+import functions.Function2;
+
+import icons.DefaultIcons;
+
+import material.MaterialComponents;
+
+import runtime.Composer;
+
+/**
+ * Stateless composable that draws the default icon in a surface; shared through INSTANCE.
+ */
+public final class EmptyContent implements Function2 {
+    public static final EmptyContent INSTANCE;
+
+    static {
+        INSTANCE = new EmptyContent();
+    }
+
+    public EmptyContent() {
+    }
+
+    @Override
+    public final Object invoke(
+        Object composerArg,
+        Object changedFlags
+    ) {
+        Composer composer = (Composer) composerArg;
+        // Skips only when the low two flag bits are 2, meaning unchanged inputs, and the composer
+        // allows skipping.
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
+            MaterialComponents.Surface(DefaultIcons.getIcon(), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

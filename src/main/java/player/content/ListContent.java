@@ -1,0 +1,41 @@
+package player.content;
+
+import core.Unit;
+
+import functions.Function2;
+
+import glyphs.ListIcons;
+
+import material.MaterialComponents;
+
+import runtime.Composer;
+
+/**
+ * Stateless composable that draws the list icon in a surface; shared through INSTANCE.
+ */
+public final class ListContent implements Function2 {
+    public static final ListContent INSTANCE;
+
+    static {
+        INSTANCE = new ListContent();
+    }
+
+    public ListContent() {
+    }
+
+    @Override
+    public final Object invoke(
+        Object composerArg,
+        Object changedFlags
+    ) {
+        Composer composer = (Composer) composerArg;
+        // Skips only when the low two flag bits are 2, meaning unchanged inputs, and the composer
+        // allows skipping.
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
+            MaterialComponents.Surface(ListIcons.getIcon(), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package player.content
+
+import app.home.ui.toUiModel
+import kotlinx.coroutines.delay
+
+suspend fun PlayerContentViewModel.loadAdBanners() {
+    // Keeps the previously loaded data visible while reloading, instead of blanking it.
+    _channelsState.value = UiState.Loading(_channelsState.value.data())
+    delay(100)
+    try {
+        val ad = contentRepository.getRecommendation(AdBannerPlacement.BannerBottom)?.toUiModel()
+        _channelsState.value = UiState.Success(ad)
+    } catch (ex: Throwable) {
+        AppLogger.d(ex, "Failed to fetch ad banner")
+        // A failure still carries the last known data, so the row can keep showing it.
+        _channelsState.value = UiState.Failure(_channelsState.value.data(), ex)
+    }
+}

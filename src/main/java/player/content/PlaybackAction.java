@@ -1,0 +1,50 @@
+package player.content;
+
+import app.workers.ChatViewModel;
+import app.workers.RecordingKind;
+
+/**
+ * Click handler for the now-playing card: it dispatches an action for the current item and then
+ * reports the item's id and type.
+ */
+public final class PlaybackAction implements bc.Function0 {
+    public final ChatViewModel $repository;
+    public final bc.Function2 $onAction;
+    public final W.MutableState $valueState;
+
+    public PlaybackAction(ChatViewModel repository, bc.Function2 function2, W.MutableState errorState) {
+        this.$repository = repository;
+        this.$onAction = function2;
+        this.$valueState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        NowPlayingCardModel nowPlayingCardModel = (NowPlayingCardModel) ((ha.UiState) this.$valueState.getValue()).getData();
+        // A state with no data, or data without a type, does nothing.
+        ua.ContentType contentType = nowPlayingCardModel != null ? nowPlayingCardModel.itemType : null;
+        if (contentType != null) {
+            switch (contentType) {
+                case Recording:
+                    // The repository action is dispatched before the callback fires, for every
+                    // type; 120 is the default-argument mask that leaves the trailing arguments at
+                    // their defaults.
+                    ChatViewModel.ActionHelper.dispatchAction$default(this.$repository, nowPlayingCardModel.itemType, nowPlayingCardModel.itemId, RecordingKind.RecordKind.INSTANCE, null, null, null, 120);
+                    this.$onAction.invoke(nowPlayingCardModel.itemId, ua.ContentType.Recording);
+                    break;
+                case TV:
+                    ChatViewModel.ActionHelper.dispatchAction$default(this.$repository, nowPlayingCardModel.itemType, nowPlayingCardModel.itemId, RecordingKind.TvKind.INSTANCE, null, null, null, 120);
+                    this.$onAction.invoke(nowPlayingCardModel.itemId, ua.ContentType.TV);
+                    break;
+                case VOD:
+                    ChatViewModel.ActionHelper.dispatchAction$default(this.$repository, nowPlayingCardModel.itemType, nowPlayingCardModel.itemId, RecordingKind.VodKind.INSTANCE, null, null, null, 120);
+                    this.$onAction.invoke(nowPlayingCardModel.itemId, ua.ContentType.VOD);
+                    break;
+                // Any content type other than Recording, TV or VOD is ignored.
+                default:
+                    break;
+            }
+        }
+        return Ob.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package player.content
+
+import app.player2.ContentInfo
+import app.player2.getNumericId
+import eu.obvano.mobile.CategoryEnum
+import eu.obvano.mobile.categoryFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+// Reloads the player content every time a cache event is emitted.
+internal fun CoroutineScope.loadPlayerContent(
+    viewModel: PlayerContentViewModel,
+    startContentInfo: ContentInfo?,
+) = launch {
+    // The launched job collects until the scope is cancelled, so each cache event repeats every
+    // load below.
+    categoryFlow(setOf(CategoryEnum.Cache))
+        .collect {
+            viewModel.loadAdBanners()
+            viewModel.loadChannels()
+            // Events load only when the start content has a numeric id; playback and
+            // recommendations below still run whenever start content exists.
+            startContentInfo?.getNumericId()?.let { startContentId ->
+                viewModel.loadEvents(startContentId.toLong())
+            }
+            startContentInfo?.let {
+                viewModel.startPlayback(it)
+                viewModel.requestRecommendations(it)
+            }
+        }
+}

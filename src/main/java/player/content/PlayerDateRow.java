@@ -1,0 +1,41 @@
+package player.content;
+
+import Ob.Unit;
+import W.Composer;
+import bc.Function2;
+
+import android.content.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Date row that provides a value derived from B0.r_2.P(0, ...) to the DateLabelContent beneath it.
+ */
+public final class PlayerDateRow implements Function2 {
+   public final SimpleDateFormat dateFormat;
+   public final Date date;
+   public final Context context;
+
+   public PlayerDateRow(Context context, SimpleDateFormat dateFormat, Date date) {
+      this.context = context;
+      this.dateFormat = dateFormat;
+      this.date = date;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changed).intValue() & 3) == 2 && composer.u()) {
+         composer.x();
+      } else {
+         W.w0_2 provided = Q.l0_2.a_5.b(B0.r_2.P(0, composer));
+         Date date = this.date;
+         SimpleDateFormat dateFormat = this.dateFormat;
+         // 48 marks the content lambda as stable for the provider call.
+         W.w_2.a(provided, e0.b_2.b(composer, 1203518733, new DateLabelContent(this.context, dateFormat, date)), composer, 48);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package player.content;
+
+import app.compose.lambda.ComposableLambda;
+import core.Unit;
+import foundation.ButtonScope;
+import functions.Function0;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import material.RegistrationForm;
+import runtime.Composer;
+
+/**
+ * Navigation slot of the small top bar: a single back icon button.
+ */
+public final class TopAppBarContent implements Function3 {
+    public final Function0<Unit> onBack;
+
+    public TopAppBarContent(Function0<Unit> onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object $this$SmallTitleTopAppBar, Object composer, Object changed) {
+        ButtonScope buttonScope = (ButtonScope) $this$SmallTitleTopAppBar;
+        Composer composer2 = (Composer) composer;
+        int i = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SmallTitleTopAppBar");
+        // 17 checks bit 0 and bit 4; 16 means the scope parameter is unchanged and the parent is
+        // skipping.
+        if ((i & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ComposableLambda iconContent = ScreenLambdas.iconContent;
+            RegistrationForm.iconButton(this.onBack, null, false, null, iconContent, composer2, 24576, 14);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package player.content;
+
+import app.compose.lambda.ComposableLambdaKt;
+import app.home.ui.TopAppBarKt;
+import core.Unit;
+import foundation.Annotations;
+import foundation.Insets;
+import functions.Function0;
+import functions.Function2;
+import resources.StringResources;
+import runtime.Composer;
+
+/**
+ * Top bar for the player screen: a titled small app bar with a back action.
+ */
+public final class TopBarContent implements Function2 {
+    public final Function0<Unit> onBack;
+
+    public TopBarContent(Function0<Unit> onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
+        }
+        else {
+            final Function0<Unit> onBackNav = this.onBack;
+            // The insets are built from defaults each time they are composed.
+            Insets insets = Annotations.insets(0, 0.0f, 14);
+            TopAppBarKt.SmallTitleTopAppBar(StringResources.stringResource(2131821252, (Composer) composer), null, ComposableLambdaKt.composableLambda((Composer) composer, -889808123, new TopAppBarContent(onBackNav)), 0L, insets, null, null, (Composer) composer, 384, 106);
+            return Unit.INSTANCE;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

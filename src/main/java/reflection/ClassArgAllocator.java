@@ -1,0 +1,26 @@
+package reflection;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Creates instances through a static method taking the class and Object.class.
+ */
+public final class ClassArgAllocator extends E6.f_2 {
+    public final Method method;
+
+    public ClassArgAllocator(Method method) {
+        super(0);
+        this.method = method;
+    }
+
+    @Override
+    public final <T> T x(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
+        String checkInstantiable = E6.f_2.f(cls);
+        if (checkInstantiable == null) {
+            // Object.class is passed as the second argument on every call.
+            return (T) this.method.invoke(null, cls, Object.class);
+        }
+        throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + checkInstantiable);
+    }
+}

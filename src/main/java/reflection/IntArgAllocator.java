@@ -1,0 +1,29 @@
+package reflection;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Creates instances through a static method taking the class plus a fixed int argument.
+ */
+public final class IntArgAllocator extends E6.f_2 {
+    public final int argument;
+    public final Method method;
+
+    public IntArgAllocator(Method method, int argument) {
+        super(0);
+        this.method = method;
+        this.argument = argument;
+    }
+
+    @Override
+    public final <T> T x(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
+        String checkInstantiable = E6.f_2.f(cls);
+        if (checkInstantiable == null) {
+            // The null receiver means the method must be static; the int is boxed for the
+            // reflective call.
+            return (T) this.method.invoke(null, cls, Integer.valueOf(this.argument));
+        }
+        throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + checkInstantiable);
+    }
+}

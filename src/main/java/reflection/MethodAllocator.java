@@ -1,0 +1,29 @@
+package reflection;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Creates instances by invoking a reflective method on a fixed receiver, passing the requested
+ * class.
+ */
+public final class MethodAllocator extends E6.f_2 {
+    public final Method method;
+    public final Object receiver;
+
+    public MethodAllocator(Method method, Object receiver) {
+        super(0);
+        this.method = method;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final <T> T x(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
+        // A non-null result names why the type cannot be instantiated, and allocation is refused.
+        String checkInstantiable = E6.f_2.f(cls);
+        if (checkInstantiable == null) {
+            return (T) this.method.invoke(this.receiver, cls);
+        }
+        throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + checkInstantiable);
+    }
+}

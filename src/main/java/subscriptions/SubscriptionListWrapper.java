@@ -1,0 +1,35 @@
+package subscriptions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import ui.UiState;
+
+/**
+ * Recompose hook for the subscriptions content. It reruns it with the stored state, callbacks and
+ * modifier.
+ */
+public final class SubscriptionListWrapper implements Function2 {
+    public final UiState state;
+    public final Function0 onRetry;
+    public final Function0 onBack;
+    public final androidx.compose.ui.e_2 modifier;
+    public final int changed;
+
+    public SubscriptionListWrapper(UiState uiState, Function0 onRetry, Function0 onBack, androidx.compose.ui.e_2 modifier, int i) {
+        this.state = uiState;
+        this.onRetry = onRetry;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W.h_2 composer = (W.h_2) obj;
+        // The changed bits get bit 1 set, so the rerun is forced.
+        DownloadViewModel.SubscriptionsContent(this.state, this.onRetry, this.onBack, this.modifier, composer, J0.m_2.A(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

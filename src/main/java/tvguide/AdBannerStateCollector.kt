@@ -1,0 +1,23 @@
+package tvguide
+
+import app.home.ui.HomeItem
+import app.home.ui.toUiModel
+import eu.obvano.core.model.AdBannerPlacement
+import eu.obvano.mobile.ui.UiState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits exactly one value: Success with the bottom banner recommendation (null if none), or
+ * Failure carrying the exception.
+ */
+internal suspend fun AdBannerStateCollector(
+    flow: FlowCollector<UiState<HomeItem?>>,
+    viewModel: TvGuideViewModel
+) {
+    try {
+        // A null recommendation still counts as Success with no item, not as Failure.
+        flow.emit(UiState.Success(viewModel.bannerRepository.getRecommendation(AdBannerPlacement.BannerBottom)?.toUiModel()))
+    } catch (e: Exception) {
+        flow.emit(UiState.Failure<HomeItem?>(null, e))
+    }
+}

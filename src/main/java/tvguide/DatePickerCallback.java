@@ -1,0 +1,42 @@
+package tvguide;
+
+import Q.g1_2;
+
+import app.navigation.NavResults;
+
+import app.player4.CastPlaceholderViewModel;
+
+import j$.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves two callbacks: kind 0 publishes the picked date as a navigation result, and any
+ * other kind builds a g1_2 for a CastPlaceholderViewModel.
+ */
+public final class DatePickerCallback implements Function1
+{
+    public final int kind;
+    public final Object target;
+    
+    public DatePickerCallback(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            default: {
+                final Object target = this.target;
+                return new g1_2((CastPlaceholderViewModel)target, 1);
+            }
+            case 0: {
+                final LocalDate localDate = (LocalDate)o;
+                ((NavResults)this.target).set("tv_guide:date_picker_result", localDate);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

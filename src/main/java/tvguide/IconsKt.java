@@ -1,0 +1,40 @@
+package tvguide;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+
+import graphics.ShapeDefaults;
+
+import layout.BoxComposable;
+
+import resources.ColorResources;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+
+public final class IconsKt {
+    public static final void TvGuideIcon(final Modifier modifier, Composer composer, final int changed) {
+        int i;
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1693181495);
+        // Bits 6 of changed hold modifier's change state; when the caller left them unset, 4 marks
+        // it changed and 2 marks it unchanged.
+        if ((changed & 6) == 0) {
+            i = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        // Skips drawing only when modifier is known unchanged and the composer allows skipping.
+        if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            BoxComposable.Box(BackgroundKt.b(modifier, ColorResources.colorResource(2131099680, startRestartGroup), ShapeDefaults.Default), startRestartGroup, 0);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block is handed the original changed flags, not the merged i, so
+            // recomposition re-derives the modifier state.
+            endRestartGroup.block = new LoadingContent(modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package tvguide;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import model.Channel;
+
+import app.navigation.MainNavGraph;
+
+/**
+ * Function1 for three lambdas selected by kind; any kind other than 0 or 1 builds a grid span.
+ */
+public final class NavLambda implements Function1 {
+    public final int kind;
+
+    public NavLambda(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    Channel it = (Channel) obj;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    // Negated so an ascending sort yields descending sortOrder; e.g. 3 and 7 give
+                    // -3 and -7, placing 7 first.
+                    return -it.sortOrder;
+                }
+            case 1:
+                {
+                    AnimatedContentTransitionScope navHost = (AnimatedContentTransitionScope) obj;
+                    Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navHost.a();
+                    NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navHost.e();
+                    E3.I_2 findNavGraph = MainNavGraph.findNavGraph(navBackStackEntry.w);
+                    E3.I_2 findNavGraph2 = MainNavGraph.findNavGraph(navBackStackEntry2.w);
+                    // Crossing between nav graphs uses only the plain transition; within one graph
+                    // it is combined with a directional slide.
+                    return findNavGraph.A != findNavGraph2.A ? z.W_2.b(null, 3) : z.W_2.b(null, 3).b(F.j_2.c(navHost, 4));
+                }
+            default:
+                {
+                    H.x_2 item = (H.x_2) obj;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    long span = H.P_2.a(item.a());
+                    return new H.b_2(span);
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package tvguide;
+
+import app.navigation.ProfileNameFormatter;
+import app.navigation.Route;
+
+import cc.Intrinsics;
+
+import Ob.Unit;
+
+public final class OpenUrlAction implements bc.Function2 {
+    public final E3.N_2 navigator;
+    public final ProfileNameFormatter.TvGuideSection link;
+
+    public OpenUrlAction(E3.N_2 navigator, ProfileNameFormatter.TvGuideSection link) {
+        this.navigator = navigator;
+        this.link = link;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String url = (String) obj;
+        String title = (String) obj2;
+        Intrinsics.g(url, "url");
+        Route.WebView2.instance.getClass();
+        String webRoute = Route.WebView2.webViewPath(this.link, url, title);
+        E3.k_2.t(this.navigator, webRoute, null, 6);
+        return Unit.a;
+    }
+}

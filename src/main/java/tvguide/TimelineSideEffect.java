@@ -1,0 +1,59 @@
+package tvguide;
+
+import app.detail.DetailViewModel;
+import app.detail.DetailContentState;
+import app.detail.RemoveFromMyListTask;
+
+import app.navigation.Route;
+
+import state.UiState;
+
+import W.k1_2;
+
+import Ob.n_2;
+
+/**
+ * Zero-argument callback; kind 0 builds state from a Long, kind 1 navigates to a fixed route,
+ * others remove the detail item from the list.
+ */
+public final class TimelineSideEffect implements bc.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public TimelineSideEffect(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                k1_2 policy = k1_2.a;
+                // Creates a mutable state seeded with the captured id under the policy k1_2.a.
+                return cc.k_2.o((Long) this.captured, policy);
+            }
+            case 1: {
+                String route = Route.Fixed.INSTANCE.path;
+                E3.k_2.t((E3.N_2) this.captured, route, null, 6);
+                return n_2.a;
+            }
+            default: {
+                DetailViewModel detailViewModel = (DetailViewModel) this.captured;
+                UiState uiState = (UiState) detailViewModel.itemState.getValue();
+                // Nothing happens unless detail data is loaded and non-null.
+                if (uiState instanceof UiState.Success) {
+                    DetailContentState detailContentState = (DetailContentState) ((UiState.Success) uiState).data;
+                    if (detailContentState != null) {
+                        mc.B_2 scope = B1.p_2.e(detailViewModel);
+                        RemoveFromMyListTask task = new RemoveFromMyListTask(detailViewModel, detailContentState, null);
+                        // The removal runs on the view model's scope and dispatcher, so it ends
+                        // with the view model.
+                        B.k_2.j(scope, detailViewModel.dispatcher, null, task, 2);
+                    }
+                }
+                return n_2.a;
+            }
+        }
+    }
+}

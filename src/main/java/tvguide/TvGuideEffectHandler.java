@@ -1,0 +1,62 @@
+package tvguide;
+
+import app.login.LargeCardsConsumer;
+import app.login.ListenerDisposable;
+import app.navigation.ProfileNameFormatter;
+import app.navigation.Route;
+import app.player2.MediaKey;
+
+import cc.Intrinsics;
+
+import events.EventsEffectResult;
+import events.EventsViewModel;
+
+import Ob.Unit;
+
+import java.util.Date;
+
+public final class TvGuideEffectHandler implements bc.Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public TvGuideEffectHandler(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0:
+                String it = (String) obj;
+                Intrinsics.g(it, "it");
+                Route.ImageDetail.instance.getClass();
+                String imageRoute = Route.ImageDetail.imageDetailPath((ProfileNameFormatter.TvGuideSection) this.extra, it);
+                E3.k_2.t((E3.N_2) this.target, imageRoute, null, 6);
+                return unit;
+            case 1:
+                Intrinsics.g((W.DisposableEffectScope) obj, "$this$DisposableEffect");
+                LargeCardsConsumer largeCardsConsumer = new LargeCardsConsumer((W.h0_2) this.extra);
+                ((e.i_2) this.target).o(largeCardsConsumer);
+                return new ListenerDisposable((e.i_2) this.target, largeCardsConsumer);
+            default:
+                Intrinsics.g((W.DisposableEffectScope) obj, "$this$DisposableEffect");
+                MediaKey mediaKey = (MediaKey) this.target;
+                Date date = null;
+                // A non-TV key refreshes with a null channel id.
+                Long channelId = mediaKey instanceof MediaKey.Tv ? Long.valueOf(((MediaKey.Tv) mediaKey).channelId) : null;
+                if (mediaKey instanceof MediaKey.Tv) {
+                    date = ((MediaKey.Tv) mediaKey).eventStart;
+                }
+                // With no event start, the refresh is anchored at the current time.
+                if (date == null) {
+                    date = new Date();
+                }
+                ((EventsViewModel) this.extra).refresh(channelId, date);
+                return new EventsEffectResult();
+        }
+    }
+}

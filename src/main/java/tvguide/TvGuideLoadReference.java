@@ -1,0 +1,58 @@
+package tvguide;
+
+import app.channels2.ChannelNumberEditViewModel;
+import app.channels2.EditProfileLoader;
+
+import help.HelpViewModel;
+
+import app.state.UiState;
+
+import j$.time.LocalDate;
+
+import Ob.Unit;
+
+public final class TvGuideLoadReference extends cc.j_2 implements bc.Function0 {
+    public final int kind;
+
+    public TvGuideLoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0:
+                TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.w;
+                pc.a0_2 uiState = tvGuideViewModel.uiState;
+                TvGuideState tvGuideState = (TvGuideState) ((UiState) uiState.getValue()).dataOrNull();
+                if (tvGuideState != null) {
+                    Integer num = tvGuideState.nextPage;
+                    if (num != null && !tvGuideState.loadingMore) {
+                        int intValue = num.intValue();
+                        LocalDate selectedDate = tvGuideViewModel.getSelectedDate();
+                        mc.p0_2 loadJob = tvGuideViewModel.loadJob;
+                        if (loadJob != null) {
+                            loadJob.e(null);
+                        }
+                        // Retries until the loading state is stored.
+                        do {
+                        } while (!uiState.g(uiState.getValue(), new UiState.Success<>(TvGuideState.copy$default(tvGuideState, null, true, null, 59))));
+                        tvGuideViewModel.loadJob = B.k_2.j(B1.p_2.e(tvGuideViewModel), tvGuideViewModel.dispatcher, null, new LoadMoreGuide(selectedDate, tvGuideViewModel, tvGuideState, intValue, null), 2);
+                    }
+                }
+                return unit;
+            // Kind 1 reloads help content. Other kinds launch the edit profile loader.
+            case 1:
+                ((HelpViewModel) this.w).load();
+                return unit;
+            default:
+                TvGuideLoadReference tvGuideLoadReference = this;
+                ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuideLoadReference.w;
+                channelNumberEditViewModel.getClass();
+                B.k_2.j(B1.p_2.e(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, null, new EditProfileLoader(channelNumberEditViewModel, null), 2);
+                return Unit.a;
+        }
+    }
+}

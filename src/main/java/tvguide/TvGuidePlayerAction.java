@@ -1,0 +1,43 @@
+package tvguide;
+
+import app.navigation.ProfileNameFormatter;
+import app.navigation.Route;
+import app.player2.PlayerAdapter;
+
+import eu.obvano.mobile.player.PlayerService;
+
+import Ob.Unit;
+
+public final class TvGuidePlayerAction implements bc.Function0 {
+    public final int kind;
+    public final Object player;
+    public final Object playingState;
+
+    public TvGuidePlayerAction(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.player = obj;
+        this.playingState = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0:
+                String searchRoute = Route.Search.instance.searchPath((ProfileNameFormatter.TvGuideSection) this.playingState);
+                E3.k_2.t((E3.N_2) this.player, searchRoute, null, 6);
+                return unit;
+            default:
+                PlayerService playerService = (PlayerService) this.player;
+                PlayerAdapter playerAdapter = playerService != null ? playerService.getPlayer() : null;
+                if (!(playerAdapter == null || playerAdapter.U() || playerAdapter.m0())) {
+                    // When the playing flag is set, the extra step runs before the common call.
+                    if (((Boolean) ((W.h0_2) this.playingState).getValue()).booleanValue()) {
+                        playerAdapter.t0();
+                    }
+                    playerAdapter.w();
+                }
+                return unit;
+        }
+    }
+}
