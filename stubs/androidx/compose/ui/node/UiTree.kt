@@ -1,0 +1,87 @@
+// Stand-in host for Compose UI (part of the androidx.compose.ui stand-in): composes content into a
+// UiNode tree with the real runtime on the calling thread's dispatcher, and reads the tree as text.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/** A frame clock that runs each frame at once: nothing is drawn, so no frame waits for vsync. */
+object ImmediateFrameClock : MonotonicFrameClock {
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = onFrame(System.nanoTime())
+}
+
+class UiTree(dispatcher: CoroutineContext = Dispatchers.Main) {
+    val root = UiNode()
+    private val scope = CoroutineScope(SupervisorJob() + dispatcher + ImmediateFrameClock)
+    private val recomposer = Recomposer(scope.coroutineContext)
+    private val composition = Composition(UiNodeApplier(root), recomposer)
+    private val writeObserver = Snapshot.registerGlobalWriteObserver {
+        scope.launch { Snapshot.sendApplyNotifications() }
+    }
+
+    init {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+    }
+
+    fun setContent(content: @Composable () -> Unit) = composition.setContent(content)
+
+    fun dispose() {
+        writeObserver.dispose()
+        composition.dispose()
+        recomposer.cancel()
+        scope.cancel()
+    }
+
+    /** The tree as indented text: a line a node that shows something (kind, text, tag, click). */
+    fun dump(): String = StringBuilder().also { dump(root, 0, it) }.toString()
+
+    private fun dump(node: UiNode, depth: Int, out: StringBuilder) {
+        val parts = mutableListOf<String>()
+        node.text?.let { parts += "\"$it\"" }
+        (node.props["label"] as? String)?.let { parts += "[$it]" }
+        node.tag?.let { parts += "#$it" }
+        if (node.onClick != null) parts += "(click)"
+        val shows = parts.isNotEmpty()
+        if (shows) out.append("  ".repeat(depth)).append(node.kind).append(' ').append(parts.joinToString(" ")).append('\n')
+        node.children.forEach { dump(it, if (shows) depth + 1 else depth, out) }
+    }
+
+    /** Every node, depth first. */
+    fun nodes(): List<UiNode> = mutableListOf<UiNode>().also { collect(root, it) }
+
+    private fun collect(node: UiNode, out: MutableList<UiNode>) {
+        out += node
+        node.children.forEach { collect(it, out) }
+    }
+
+    /** The first node whose text, label or tag is the given one, or that holds such a text. */
+    fun find(label: String): UiNode? =
+        nodes().firstOrNull { it.onClick != null && label in it.labels() }
+            ?: nodes().firstOrNull { it.onValueChange != null && label in it.labels() }
+            ?: nodes().firstOrNull { label in it.labels() }
+
+    private fun UiNode.labels(): List<String> = listOfNotNull(text, props["label"] as? String, tag) + children.flatMap { it.texts() }
+
+    fun click(label: String) {
+        val node = find(label) ?: error("Nothing shows \"$label\":\n" + dump())
+        (node.onClick ?: error("\"$label\" is not clickable"))()
+        Snapshot.sendApplyNotifications()
+    }
+
+    fun type(label: String, value: String) {
+        val node = nodes().firstOrNull { it.onValueChange != null && label in it.labels() }
+            ?: error("No field \"$label\":\n" + dump())
+        node.onValueChange!!(value)
+        Snapshot.sendApplyNotifications()
+    }
+}
