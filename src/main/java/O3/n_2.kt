@@ -1,6 +1,7 @@
 package O3
 
-import eu.obvano.core.database.AppDatabase_Impl
+import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.runBlocking
@@ -16,7 +17,7 @@ import kotlin.coroutines.resume
 class n_2(
     private val context: CoroutineContext,
     private val continuation: CancellableContinuation<Any?>,
-    private val database: AppDatabase_Impl,
+    private val database: RoomDatabase,
     private val transactionBlock: o_2,
 ) : Runnable {
     override fun run() {
@@ -26,9 +27,9 @@ class n_2(
                 // Because the caller's dispatcher was removed, this is runBlocking's own event
                 // loop on this thread, so withContext keeps the block here.
                 val dispatcher = coroutineContext[ContinuationInterceptor]!!
-                val transactionElement = u_2(dispatcher)
+                val transactionElement = TransactionElement(dispatcher)
                 // Marks the thread with the identity of this transaction
-                val transactionIdElement = database.j.asContextElement(System.identityHashCode(transactionElement))
+                val transactionIdElement = database.suspendingTransactionId.asContextElement(System.identityHashCode(transactionElement))
                 continuation.resume(
                     withContext(dispatcher + transactionElement + transactionIdElement, transactionBlock)
                 )

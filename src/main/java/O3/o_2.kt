@@ -1,17 +1,18 @@
 package O3
 
-import eu.obvano.core.database.AppDatabase_Impl
+import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
 import kotlinx.coroutines.CoroutineScope
 
 class o_2(
-    private val database: AppDatabase_Impl,
+    private val database: RoomDatabase,
     private val block: suspend () -> Any?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        // Requires a u_2 element in the context, which n_2 supplies.
-        val element = scope.coroutineContext[u_2.x]!!
+        // Requires a TransactionElement in the context, which n_2 supplies.
+        val element = scope.coroutineContext[TransactionElement.Key]!!
         // Reference count of the transaction element, released in the outer finally
-        element.w.incrementAndGet()
+        element.referenceCount.incrementAndGet()
         try {
             database.beginTransaction()
             try {
@@ -25,7 +26,7 @@ class o_2(
             }
         } finally {
             // Below zero means more releases than acquisitions.
-            if (element.w.decrementAndGet() < 0) {
+            if (element.referenceCount.decrementAndGet() < 0) {
                 throw IllegalStateException("Transaction was never started or was already released.")
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.state.UiState;
-import material.ProgressIndicator;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public final class AccountScreenScaffoldContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (this.$uiState instanceof UiState.Loading) {
                 composer.startReplaceableGroup(-1643510606);
-                ProgressIndicator.show(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endReplaceableGroup();
             } else {
                 // Any other state draws nothing but still opens and closes a group to keep group

@@ -1,6 +1,6 @@
 package account;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class AccountScreenState {
             return false;
         }
         AccountScreenState accountScreenState = (AccountScreenState) obj;
-        return Intrinsics.b(this.headerModel, accountScreenState.headerModel) && this.qrLoginEnabled == accountScreenState.qrLoginEnabled && this.sections.equals(accountScreenState.sections);
+        return Intrinsics.areEqual(this.headerModel, accountScreenState.headerModel) && this.qrLoginEnabled == accountScreenState.qrLoginEnabled && this.sections.equals(accountScreenState.sections);
     }
 
     @Override

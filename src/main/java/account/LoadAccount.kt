@@ -1,6 +1,6 @@
 package account
 
-import Ad.AppLogger
+import timber.log.Timber
 import ha.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -54,7 +54,7 @@ internal class LoadAccount(
             } catch (e: Exception) {
                 // Any exception, including a failed token login, leaves the state as Failure
                 // rather than Loading.
-                AppLogger.d(e, "Failed to fetch data")
+                Timber.e(e, "Failed to fetch data")
                 viewModel.state.update { current -> UiState.Failure(throwable = e) }
             }
         }

@@ -2,12 +2,12 @@ package dalnoto;
 
 import Oa.TopAppBarKt;
 
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * Slot content that shows the retry text and calls onRetry through the shared top-bar component.
@@ -26,7 +26,7 @@ public final class ActionButtonContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopAppBarKt.TopBarWithBackNavigation(I0.f_2.c(R.string.common_btn_retry, composer), this.onRetry, null, null, 0L, null, null, composer, 0, 124);
+            TopAppBarKt.TopBarWithBackNavigation(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_btn_retry, composer, 0), this.onRetry, null, null, 0L, null, null, composer, 0, 124);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,17 @@
 package dalnoto;
 
-import Q.E3_2;
+import androidx.compose.material.SurfaceKt;
 
-import W.Composer;
-import W.ComposerImpl;
-import W.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player4.RestartGroupLambda;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class DalnoToCardKt {
 
@@ -22,7 +23,7 @@ public final class DalnoToCardKt {
             DalnoToCardModel model, Modifier modifier, Composer comp, int i) {
         Intrinsics.checkNotNullParameter(model, "model");
 
-        ComposerImpl i_ = comp.startRestartGroup(-1941201948);
+        ComposerImpl i_ = (androidx.compose.runtime.ComposerImpl) comp.startRestartGroup(-1941201948);
         int i2 = i;
         // When the caller has not settled whether an argument changed, the composer decides: 4 or
         // 32 mark changed, 2 or 16 mark unchanged.
@@ -35,19 +36,19 @@ public final class DalnoToCardKt {
         // 18 means both arguments are known unchanged; only then with a skipping composer is the
         // body skipped.
         if ((i2 & 0x13) != 18 || !i_.getSkipping()) {
-            E3_2.a(modifier, M.g_2.b(12), 0L, 0L,
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L,
                     null, 0.0f,
-                    e0.b_2.b(i_,
-                            -129483992, new SpaceCardContent(model)), i_, (i2 >> 3 & 14) | 1572864, 60);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(i_,
+                            -129483992, true, new SpaceCardContent(model)), i_, (i2 >> 3 & 14) | 1572864, 60);
         } else {
             i_.skipToGroupEnd();
         }
 
-        y0_2 scope = i_.endRestartGroup();
+        ScopeUpdateScope scope = i_.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays this call with the original flags so a recomposition of
             // just this scope sees the same inputs.
-            scope.d = new RestartGroupLambda(model, modifier, i, 1);
+            scope.updateScope(new RestartGroupLambda(model, modifier, i, 1));
         }
     }
 }

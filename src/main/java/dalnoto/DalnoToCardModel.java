@@ -4,7 +4,7 @@ import Ha.ScreenHelpers;
 
 import N.StringAppender;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable data for one card; both strings must not be null.

@@ -6,10 +6,10 @@ package dalnoto;
  */
 public final class DalnoToComposables {
 
-    public static final e0.a_2 itemLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda;
 
     static {
         DalnoToItemLambda composableLambda = DalnoToItemLambda.instance;
-        itemLambda = new e0.a_2(-1329349210, composableLambda, false);
+        itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1329349210, false, composableLambda);
     }
 }

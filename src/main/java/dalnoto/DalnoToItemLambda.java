@@ -1,16 +1,16 @@
 package dalnoto;
 
-import G.LazyItemScope;
-import L0.TextStyle;
-import Ob.Unit;
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
-import Q0.FontWeight;
-import W.Composer;
-import bc.Function3;
-import cc.Intrinsics;
-import o0.x_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Header item content: draws the recording-spaces title in the primary text color with a bold
@@ -33,16 +33,16 @@ public final class DalnoToItemLambda implements Function3 {
         if ((longValue & 0x11) == 16 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            long j = x_2.d;
-            TextStyle textStyle = TextStyle.a(
-                    ((n4_2) comp.consume(o4_2.b)).f,
-                    0L, 0L, FontWeight.B, null, 0L, 0, 0L, null, null, 16777211);
+            long j = androidx.compose.ui.graphics.Color.Companion.getWhite();
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(
+                    ((Typography) comp.consume(TypographyKt.LocalTypography)).h6,
+                    0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211);
 
             // The title is read through the composer so it follows the current locale and
             // configuration.
-            String stringresource = I0.f_2.c(R.string.recording_spaces_title, comp);
+            String stringresource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_spaces_title, comp, 0);
 
-            l4_2.b(
+            TextKt.Text(
                     stringresource, null, j, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, comp, 384, 0, 65530);
         }

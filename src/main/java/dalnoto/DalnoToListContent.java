@@ -1,18 +1,18 @@
 package dalnoto;
 
-import bc.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 
-import G.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import cc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item factory for the lazy list: index n draws the card of the n-th model.
@@ -44,7 +44,7 @@ public final class DalnoToListContent extends Lambda implements Function4 {
             DalnoToCardModel dalnoToCardModel = (DalnoToCardModel) this.models.get(intValue);
             composer.startReplaceableGroup(319671701);
             // 48 tells the card its modifier is static, since fill-max-width is a shared constant.
-            DalnoToCardKt.DalnoToCard(dalnoToCardModel, SizeKt.a, composer, 48);
+            DalnoToCardKt.DalnoToCard(dalnoToCardModel, SizeKt.FillWholeMaxWidth, composer, 48);
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }

@@ -1,53 +1,56 @@
 package dalnoto;
 
-import B0.J_2;
-import B0.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import B1.ComposerEnds;
 
 import Bb.ThemeColors;
 
-import C1.ComposerSetter;
+import androidx.compose.runtime.RuntimeBridge;
 
-import D0.e_2$a_2$a;
-import D0.e_2$a_2$d;
-import D0.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
 
-import E.r_2;
 
-import F.J0_2;
-import F.t_2;
+
+
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import Ha.ScreenHelpers;
 
-import L0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import Oa.SpinnerKt;
 
-import Q.h0_2;
-import Q.i0_2;
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import Q0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import W.Composer;
-import W.ComposerImpl;
-import W.M0_2;
-import W.i1_2;
-import W.r0_2;
-import W.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0.x_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.math.MathKt;
 
 public final class DalnoToSectionsKt {
     /**
@@ -56,7 +59,7 @@ public final class DalnoToSectionsKt {
      */
     public static final void ProgressSection(int usedSpace, int totalSpace, Modifier modifier, Composer comp, int changed) {
         Modifier m0;
-        ComposerImpl composerImpl = comp.startRestartGroup(-164595432);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) comp.startRestartGroup(-164595432);
         int c = changed;
         if ((changed & 6) == 0) {
             c |= composerImpl.changed(usedSpace) ? 4 : 2;
@@ -69,110 +72,110 @@ public final class DalnoToSectionsKt {
         // 146 means both ints are known unchanged and the modifier static; only then may the body
         // be skipped.
         if ((c & 0x93) != 146 || !composerImpl.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.v;
-            i0.b_2.a_2 centerHorizontally = i0.a_2.a_3.n;
-            Modifier padded = PaddingKt.j(companion, 0.0f, 48, 0.0f, 20, 5);
-            F.e_2.i_2 arrangementSpacedBy = F.e_2.g(32);
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Modifier padded = PaddingKt.padding(companion, 0.0f, 48, 0.0f, 20);
+            Arrangement.SpacedAligned arrangementSpacedBy = Arrangement.INSTANCE.spacedBy(32);
             composerImpl.startReplaceableGroup(-483455358);
-            J_2 columnPolicy = t_2.a(arrangementSpacedBy, centerHorizontally, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpacedBy, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int key = composerImpl.P;
-            r0_2 currentCompositionContext = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a constructor = D0.e_2.a_2.b_4;
-            e0.a_2 materialized = y_2.c(padded);
+            int key = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = D0.e_2.a_2.f_4;
-            r_2.j(composerImpl, setMeasurePolicy, columnPolicy);
-            e_2$a_2$f setLocalMap = D0.e_2.a_2.e_4;
-            r_2.j(composerImpl, setLocalMap, currentCompositionContext);
-            e_2$a_2$a nodeSetterKey = D0.e_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
-                ComposerSetter.setIntForImpl(key, composerImpl, key, nodeSetterKey);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocalMap, currentCompositionContext);
+            kotlin.jvm.functions.Function2 nodeSetterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key, composerImpl, key, nodeSetterKey);
             }
-            ScreenHelpers.applyWith(0, materialized, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            i0.b_2 center = i0.a_2.a_3.e;
+            ScreenHelpers.applyWith(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            J_2 measurePolicy = F.k_2.c(center, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int key2 = composerImpl.P;
-            r0_2 currentCompositionContext2 = composerImpl.Q();
-            e0.a_2 materialized2 = y_2.c(companion);
+            int key2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda materialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            r_2.j(composerImpl, setMeasurePolicy, measurePolicy);
-            r_2.j(composerImpl, setLocalMap, currentCompositionContext2);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), key2)) {
-                ComposerSetter.setIntForImpl(key2, composerImpl, key2, nodeSetterKey);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocalMap, currentCompositionContext2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key2)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key2, composerImpl, key2, nodeSetterKey);
             }
-            ScreenHelpers.applyWith(0, materialized2, new M0_2<>(composerImpl), composerImpl, 2058660585);
+            ScreenHelpers.applyWith(0, materialized2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Ratio of used to total; a zero or negative total shows 0 instead of dividing by
             // zero. Example: 45 of 180 gives 0.25.
             float usedPercentage = totalSpace > 0 ? (float) usedSpace / totalSpace : 0.0f;
 
-            long j = ThemeColors.surfaceColor((h0_2) composerImpl.consume(i0_2.a_5), composerImpl);
+            long j = ThemeColors.surfaceColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
 
             float spinnerWidth = 176;
-            Modifier spinnerModifier = SizeKt.l(companion, spinnerWidth);
+            Modifier spinnerModifier = SizeKt.size(companion, spinnerWidth);
 
             float strokeWidth;
             // Background track is a full ring in the surface color; the second spinner draws the
             // used share over it with the same size and stroke so they line up.
             SpinnerKt.Spinner(1.0f, strokeWidth = 16, 3126, 0, j, composerImpl, spinnerModifier);
 
-            spinnerModifier = SizeKt.l(companion, spinnerWidth);
+            spinnerModifier = SizeKt.size(companion, spinnerWidth);
             SpinnerKt.Spinner(usedPercentage, strokeWidth, 3120, 4, 0L, composerImpl, spinnerModifier);
 
-            long j2 = x_2.d;
+            long j2 = androidx.compose.ui.graphics.Color.Companion.getWhite();
 
-            TextStyle textStyle = TextStyle.a(
-                    ((n4_2) composerImpl.consume(o4_2.b)).d,
-                    0L, 0L, FontWeight.D, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(
+                    ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h4,
+                    0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null, 16777211);
 
             // Example: 0.25 shows as 25 followed by a percent sign; values over the total are not
             // clamped.
             StringBuilder sb = new StringBuilder();
-            sb.append(ec.a_2.b(usedPercentage * 100));
+            sb.append(MathKt.roundToInt(usedPercentage * 100));
             sb.append('%');
             String string = sb.toString();
-            l4_2.b(string, null, j2, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(string, null, j2, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle,
                     composerImpl, 384, 0, 65530);
             // Closes the box holding the spinners and text.
             ComposerEnds.endGroup(composerImpl, false, true, false, false);
-            F.e_2.e_3 rowArrangement = F.e_2.f;
-            FillElement fillMaxWidth = SizeKt.a;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             composerImpl.startReplaceableGroup(693286680);
-            J_2 measurePolicy3 = J0_2.a(rowArrangement, i0.a_2.a_3.j, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int key3 = composerImpl.P;
-            r0_2 currentCompositionContext3 = composerImpl.Q();
-            e0.a_2 materialized3 = y_2.c(fillMaxWidth);
+            int key3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda materialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
             composerImpl.startReusableNode();
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            r_2.j(composerImpl, setMeasurePolicy, measurePolicy3);
-            r_2.j(composerImpl, setLocalMap, currentCompositionContext3);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), key3)) {
-                ComposerSetter.setIntForImpl(key3, composerImpl, key3, nodeSetterKey);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, measurePolicy3);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocalMap, currentCompositionContext3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key3)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key3, composerImpl, key3, nodeSetterKey);
             }
-            ScreenHelpers.applyWith(0, materialized3, new M0_2<>(composerImpl), composerImpl, 2058660585);
+            ScreenHelpers.applyWith(0, materialized3, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Each label takes the bits for its own argument, shifted into the first slot, so
             // skipping tracks the right value.
-            MinutesLabel(usedSpace, I0.f_2.c(R.string.recording_spaces_used, composerImpl), null, composerImpl, c & 0xe);
-            MinutesLabel(totalSpace, I0.f_2.c(R.string.recording_spaces_remaining, composerImpl), null, composerImpl, c >> 3 & 0xe);
+            MinutesLabel(usedSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_spaces_used, composerImpl, 0), null, composerImpl, c & 0xe);
+            MinutesLabel(totalSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_spaces_remaining, composerImpl, 0), null, composerImpl, c >> 3 & 0xe);
             // Closes the row, then the outer column.
             ComposerEnds.endGroup(composerImpl, false, true, false, false);
 
@@ -185,9 +188,9 @@ public final class DalnoToSectionsKt {
             m0 = modifier;
         }
 
-        y0_2 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressSectionContent(usedSpace, totalSpace, m0, changed);
+            endRestartGroup.updateScope(new ProgressSectionContent(usedSpace, totalSpace, m0, changed));
         }
     }
 
@@ -197,7 +200,7 @@ public final class DalnoToSectionsKt {
      */
     public static final void MinutesLabel(int minutes, String label, Modifier modifier, Composer composer, int changed) {
         Modifier m0;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1939516752);
+        ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1939516752);
         int i3 = changed;
         if ((changed & 6) == 0) {
             i3 |= startRestartGroup.changed(minutes) ? 4 : 2;
@@ -208,45 +211,45 @@ public final class DalnoToSectionsKt {
         i3 |= 0x180;
         // Skips only when minutes and label are known unchanged and the composer permits it.
         if ((i3 & 0x93) != 146 || !startRestartGroup.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.v;
-            i0.b_2.a_2 centerHorizontally = i0.a_2.a_3.n;
-            F.e_2.i_2 arrangementSpacedBy = F.e_2.g(12);
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.SpacedAligned arrangementSpacedBy = Arrangement.INSTANCE.spacedBy(12);
             startRestartGroup.startReplaceableGroup(-483455358);
-            J_2 measurePolicy = t_2.a(arrangementSpacedBy, centerHorizontally, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementSpacedBy, centerHorizontally, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int keyHash = startRestartGroup.P;
-            r0_2 currentCompositionContext = startRestartGroup.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeFactory = D0.e_2.a_2.b_4;
-            e0.a_2 materialized = y_2.c(companion);
+            int keyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.O) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            r_2.j(startRestartGroup, D0.e_2.a_2.f_4, measurePolicy);
-            r_2.j(startRestartGroup, D0.e_2.a_2.e_4, currentCompositionContext);
-            e_2$a_2$a nodeSetterKey = D0.e_2.a_2.i;
-            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
-                ComposerSetter.setIntForImpl(keyHash, startRestartGroup, keyHash, nodeSetterKey);
+            androidx.compose.runtime.RuntimeBridge.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
+            kotlin.jvm.functions.Function2 nodeSetterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, startRestartGroup, keyHash, nodeSetterKey);
             }
-            ScreenHelpers.applyWith(0, materialized, new M0_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            long labelColor = ThemeColors.textColor((h0_2) startRestartGroup.consume(i0_2.a_5), startRestartGroup);
-            i1_2 typography = o4_2.b;
-            l4_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((n4_2) startRestartGroup.consume(typography)).l, 0L, 0L, FontWeight.B, null, 0L, 0, 0L, null, null, 16777211), startRestartGroup, i3 >> 3 & 0xe, 0, 65530);
-            long minutesColor = x_2.d;
-            TextStyle minutesStyle = TextStyle.a(((n4_2) startRestartGroup.consume(typography)).j, 0L, 0L, FontWeight.A, null, 0L, 0, 0L, null, null, 16777211);
-            l4_2.b(String.valueOf(minutes) + " minutes", null, minutesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle, startRestartGroup, 384, 0, 65530);
+            ScreenHelpers.applyWith(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            long labelColor = ThemeColors.textColor((Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup);
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyleBridge.copy(((Typography) startRestartGroup.consume(typography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211), startRestartGroup, i3 >> 3 & 0xe, 0, 65530);
+            long minutesColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
+            androidx.compose.ui.text.TextStyle minutesStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) startRestartGroup.consume(typography)).body2, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 16777211);
+            TextKt.Text(String.valueOf(minutes) + " minutes", null, minutesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle, startRestartGroup, 384, 0, 65530);
             ComposerEnds.endGroup(startRestartGroup, false, true, false, false);
             m0 = companion;
         } else {
             startRestartGroup.skipToGroupEnd();
             m0 = modifier;
         }
-        y0_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MinutesSectionContent(minutes, changed, m0, label);
+            endRestartGroup.updateScope(new MinutesSectionContent(minutes, changed, m0, label));
         }
     }
 }

@@ -1,12 +1,12 @@
 package dalnoto;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import bc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for MinutesLabel: replays the call with the stored minutes, label and modifier.
@@ -29,7 +29,7 @@ public final class MinutesSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest flag bit so the restarted call always recomposes instead of skipping.
-        int changed = J0.m_2.A(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DalnoToSectionsKt.MinutesLabel(this.minutes, this.label, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package dalnoto;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import bc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ProgressSection: replays the call with the stored arguments and modifier.
@@ -29,7 +29,7 @@ public final class ProgressSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Forces the lowest flag bit on so the replay always counts as changed and is recomposed.
-        int changed = J0.m_2.A(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DalnoToSectionsKt.ProgressSection(this.usedSpace, this.totalSpace, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package datepicker;
 
-import Ob.Unit;
-import bc.Function0;
-import bc.Function1;
-import j$.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.time.LocalDate;
 
 /**
  * Tap handler for one row. It is created and kept for the life of one callback and date pair.
@@ -21,6 +21,6 @@ public final class DateClickAction implements Function0 {
     public final Object invoke() {
         final Function1<LocalDate, Unit> function1 = this.onDateSelected;
         function1.invoke(date);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import E3.NavController;
 import E3.NavDestination;
 import E3.NavGraph;
 import E3.NavHostController;
-import G.LazyListScope;
-import H.LazyGridScope;
-import Ob.Unit;
-import W.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import app.channels.ChannelCardModel;
 import app.channels2.ChannelsWhitelistingComposables;
 import app.channels2.ChannelsWhitelistingScreenKt;
@@ -20,9 +20,9 @@ import app.channels2.ItemListLambda;
 import app.channels2.LazyItemKey;
 import app.channels2.LazyItemKeyCopy;
 import app.navigation.ProfileNameFormatter;
-import bc.Function1;
-import cc.Intrinsics;
-import j$.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.LocalDate;
 import java.util.List;
 
 /**
@@ -38,7 +38,7 @@ public final class DateGridLambda implements Function1 {
     /**
      * This constructor always builds kind 1: tab reselection or switching.
      */
-    public DateGridLambda(NavHostController navController, Function1 onSelect, h0_2 state) {
+    public DateGridLambda(NavHostController navController, Function1 onSelect, MutableState state) {
         this.kind = 1;
         this.selectedDate = navController;
         this.onDateSelected = onSelect;
@@ -57,15 +57,15 @@ public final class DateGridLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) p0;
-                Intrinsics.g(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.selectedDate;
                 // Kind 0: one lazy row for each date in the list.
-                lazyListScope.c(list.size(), null, new DateKeyLambda(0, list), new e0.a_2(-632812321, new DateItemsLambda(list, (LocalDate) this.date, (Function1) this.onDateSelected), true));
+                lazyListScope.c(list.size(), null, new DateKeyLambda(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new DateItemsLambda(list, (LocalDate) this.date, (Function1) this.onDateSelected)));
                 break;
             case 1:
                 ProfileNameFormatter it = (ProfileNameFormatter) p0;
-                Intrinsics.g(it, "it");
-                boolean isCurrent = Intrinsics.b((ProfileNameFormatter) ((h0_2) this.date).getValue(), it);
+                Intrinsics.checkNotNullParameter(it, "it");
+                boolean isCurrent = Intrinsics.areEqual((ProfileNameFormatter) ((MutableState) this.date).getValue(), it);
                 String tabRoute = it.route;
                 if (isCurrent) {
                     // Reselecting the current tab pops back to the start of its graph.
@@ -94,17 +94,17 @@ public final class DateGridLambda implements Function1 {
                 break;
             default:
                 LazyGridScope lazyGridScope = (LazyGridScope) p0;
-                Intrinsics.g(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // Default kind: the first item always shows. The header and cards only show when
                 // the flag is set.
-                d_2.a(lazyGridScope, new LazyItemKeyCopy(), new e0.a_2(950651901, new LazyItemKey((h0_2) this.selectedDate), true), 5);
-                if (ChannelsWhitelistingScreenKt.readFlag((h0_2) this.selectedDate)) {
+                d_2.a(lazyGridScope, new LazyItemKeyCopy(), new androidx.compose.runtime.internal.ComposableLambdaImpl(950651901, true, new LazyItemKey((MutableState) this.selectedDate)), 5);
+                if (ChannelsWhitelistingScreenKt.readFlag((MutableState) this.selectedDate)) {
                     d_2.a(lazyGridScope, new HeaderItemSpan(), ChannelsWhitelistingComposables.headerComposable, 5);
-                    List<ChannelCardModel> list2 = ((ChannelsWhitelistingScreenState) ((h0_2) this.date).getValue()).cardModels;
-                    lazyGridScope.d(list2.size(), null, new ItemAccessLambda(list2), new e0.a_2(699646206, new ItemListLambda(list2, (ChannelsWhitelistingViewModel) this.onDateSelected), true));
+                    List<ChannelCardModel> list2 = ((ChannelsWhitelistingScreenState) ((MutableState) this.date).getValue()).cardModels;
+                    lazyGridScope.d(list2.size(), null, new ItemAccessLambda(list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ItemListLambda(list2, (ChannelsWhitelistingViewModel) this.onDateSelected)));
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package datepicker;
 
-import J0.m_2;
-import Ob.Unit;
-import W.Composer;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function2;
-import j$.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import java.time.LocalDate;
 
 /**
  * Restart block for one date item: when the recompose scope reruns, it calls DateItemContent again
@@ -33,12 +33,12 @@ public final class DateItemLambda implements Function2 {
         ((Number) p1).intValue();
         // Setting bit 0 on the saved change flags forces the restarted call to recompose instead
         // of reusing the old output.
-        int p1_ = m_2.A(this.$$changed | 1);
+        int p1_ = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         final Modifier modifier = this.$modifier;
         final LocalDate localDate = this.$date;
         final boolean z = this.$isSelected;
         final Function0<Unit> function0 = this.$onClick;
         DateItem.DateItemContent(p1_, p0_composer, modifier, function0, localDate, z);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package datepicker;
 
-import G.LazyItemScope;
-import Ob.Unit;
-import W.Composer;
-import bc.Function0;
-import bc.Function1;
-import bc.Function4;
-import cc.Intrinsics;
-import cc.Lambda;
-import j$.time.LocalDate;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import java.time.LocalDate;
 import java.util.List;
 
 public final class DateItemsLambda extends Lambda implements Function4 {
@@ -32,34 +32,34 @@ public final class DateItemsLambda extends Lambda implements Function4 {
         // Fills in the change bits for the item scope and the index when the caller left them
         // unset.
         if ((i & 14) == 0) {
-            i |= composer.K(items) ? 4 : 2;
+            i |= composer.changed(items) ? 4 : 2;
         }
         if ((i & 112) == 0) {
-            i |= composer.j(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         int i2 = i;
         // 731 masks both parameter pairs. 146 means both are unchanged, so the row can be skipped.
-        if ((i2 & 731) != 146 || !composer.u()) {
+        if ((i2 & 731) != 146 || !composer.getSkipping()) {
             LocalDate localDate = (LocalDate) this.list.get(index);
-            composer.e(-1128409616);
-            boolean isSelected = Intrinsics.b(localDate, this.selectedDate);
-            composer.e(1349076748);
+            composer.startReplaceableGroup(-1128409616);
+            boolean isSelected = Intrinsics.areEqual(localDate, this.selectedDate);
+            composer.startReplaceableGroup(1349076748);
             final Function1<LocalDate, Unit> function1 = this.onDateSelected;
             // Reuses the remembered click action unless the callback or the date changed.
-            boolean changed = composer.K(function1) | composer.m(localDate);
-            Object value = composer.g();
-            if (changed || value == Composer.a_2.a) {
+            boolean changed = composer.changed(function1) | composer.changedInstance(localDate);
+            Object value = composer.rememberedValue();
+            if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new DateClickAction(function1, localDate);
-                composer.E(value);
+                composer.updateRememberedValue(value);
             }
             Function0 function0 = (Function0) value;
-            composer.I();
+            composer.endReplaceableGroup();
             // Flags of 0 make DateItemContent compare every parameter itself.
             DateItem.DateItemContent(0, composer, null, function0, localDate, isSelected);
-            composer.I();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package datepicker;
 
-import bc.Function1;
-import cc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

@@ -6,17 +6,17 @@ import E3.NavGraph;
 import E3.NavHostController;
 import E3.NavOptionsBuilder;
 import E3.PopUpToBuilder;
-import Ob.Unit;
-import Pb.u_2;
-import W.h0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 import app.navigation.MainNavGraph;
 import app.navigation.MainTab;
 import app.navigation.ProfileNameFormatter;
 import app.navigation.Route;
-import bc.Function0;
-import bc.Function1;
-import cc.Intrinsics;
-import j$.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.LocalDate;
 import java.util.List;
 import portal.PortalPageType;
 
@@ -41,32 +41,32 @@ public final class DatePickerActions implements Function1 {
             // Kind 0 is a date tap: report the date first, then close the picker.
             case 0:
                 LocalDate it = (LocalDate) localDate;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((Function1) callback).invoke(it);
                 ((Function0) target).invoke();
                 break;
             case 1:
                 String route = (String) localDate;
-                Intrinsics.g(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 Route.ImageDetail.INSTANCE.getClass();
                 NavController.t((NavHostController) callback, Route.ImageDetail.imageDetailPath((ProfileNameFormatter.Branch) target, route), null, 6);
                 break;
             case 2:
                 PortalPageType pageType = (PortalPageType) localDate;
-                Intrinsics.g(pageType, "it");
+                Intrinsics.checkNotNullParameter(pageType, "it");
                 Route.PortalPage2.INSTANCE.getClass();
                 ProfileNameFormatter root = (ProfileNameFormatter) target;
-                Intrinsics.g(root, "root");
+                Intrinsics.checkNotNullParameter(root, "root");
                 // Builds the route as the root route, then "/portalPage?portal_page_type=", then
                 // the enum name. Renaming an enum constant changes the route.
                 NavController.t((NavHostController) callback, root.route + "/portalPage?portal_page_type=" + pageType.name(), null, 6);
                 break;
             case 3:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) localDate;
-                Intrinsics.g(navigate, "$this$navigate");
-                // Pass-through to Pb.u_2.D on the current tab list, with no check here. If it
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                // Pass-through to CollectionsKt.D on the current tab list, with no check here. If it
                 // returns null, the route lookup below throws.
-                MainTab mainTab = (MainTab) u_2.D((List) ((h0_2) target).getValue());
+                MainTab mainTab = (MainTab) CollectionsKt.D((List) ((MutableState) target).getValue());
                 NavController navController = (NavHostController) callback;
                 NavDestination destination = navController.l().v(mainTab.root.route);
                 NavGraph graph;
@@ -95,11 +95,11 @@ public final class DatePickerActions implements Function1 {
                 break;
             default:
                 String deepLink = (String) localDate;
-                Intrinsics.g(deepLink, "it");
+                Intrinsics.checkNotNullParameter(deepLink, "it");
                 ((kb.c_2) callback).b();
                 MainNavGraph.navigateToDeepLink((NavHostController) target, deepLink);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

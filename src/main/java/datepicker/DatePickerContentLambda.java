@@ -1,13 +1,13 @@
 package datepicker;
 
-import J0.m_2;
-import Ob.Unit;
-import W.Composer;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bc.Function1;
-import bc.Function2;
-import hc.f_2;
-import j$.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ComparableRange;
+import java.time.LocalDate;
 
 /**
  * Restart block for DatePickerGrid, which reruns it with the captured arguments and bit 0 forced.
@@ -16,10 +16,10 @@ public final class DatePickerContentLambda implements Function2 {
     public final LocalDate $date;
     public final Function1<LocalDate, Unit> $onDateSelected;
     public final Modifier $modifier;
-    public final f_2 $state;
+    public final ComparableRange $state;
     public final int $$changed;
 
-    public DatePickerContentLambda(LocalDate localDate, f_2 range, Function1<? super LocalDate, Unit> onDateSelected, Modifier modifier, int i) {
+    public DatePickerContentLambda(LocalDate localDate, ComparableRange range, Function1<? super LocalDate, Unit> onDateSelected, Modifier modifier, int i) {
         this.$date = localDate;
         this.$state = range;
         this.$onDateSelected = (Function1<LocalDate, Unit>) onDateSelected;
@@ -31,12 +31,12 @@ public final class DatePickerContentLambda implements Function2 {
     public final Object invoke(final Object p0, final Object p1) {
         final Composer p0_composer = (Composer) p0;
         ((Number) p1).intValue();
-        final int p1_ = m_2.A(this.$$changed | 1);
+        final int p1_ = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         final LocalDate localDate = this.$date;
-        final f_2 range = this.$state;
+        final ComparableRange range = this.$state;
         final Function1<LocalDate, Unit> function1 = this.$onDateSelected;
         final Modifier modifier = this.$modifier;
         DatePickerKt.DatePickerGrid(localDate, range, function1, modifier, p0_composer, p1_);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package datepicker;
 
-import Ob.Unit;
-import Pb.o_2;
-import bc.Function1;
-import cc.Intrinsics;
-import o0.Color;
-import o0.s_2;
-import q0.ContentDrawScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draw modifier that paints the content first, then a fade over it.
@@ -20,15 +20,15 @@ public final class HighlightDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ContentDrawScope drawWithContent = (ContentDrawScope) p0;
-        Intrinsics.g(drawWithContent, "$this$drawWithContent");
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p0;
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         // Content is drawn first so the gradient sits on top of it.
         drawWithContent.V0();
         // Gradient from transparent to the given color over the bottom 200 dp.
         float heightDp = drawWithContent.s0(200);
         // The gradient starts 200 dp above the bottom edge. On a 1000 px tall area at 2x density,
         // it runs from 600 px to the bottom.
-        T8.o_2.j(drawWithContent, s_2.a_2.b(o_2.n(new Color[]{new Color(Color.g), new Color(this.color)}), n0.f_2.c(drawWithContent.n()) - heightDp, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
-        return Unit.a;
+        T8.o_2.j(drawWithContent, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.n(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), androidx.compose.ui.geometry.SizeBridge.height(drawWithContent.getSize()) - heightDp, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+        return Unit.INSTANCE;
     }
 }

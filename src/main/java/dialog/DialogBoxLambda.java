@@ -18,8 +18,8 @@ import androidx.compose.ui.window.DialogProperties;
 
 import Q.Y0_2;
 import Q.Z0;
-import Q.h0_2;
-import Q.i0_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +106,7 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(155997056);
                 if (colorUtils == null) {
-                    colorUtils = new Color(((h0_2) composer.consume(i0_2.a_5)).g());
+                    colorUtils = new Color(((Colors) composer.consume(ColorsKt.LocalColors)).getSurface());
                 }
                 composer.endReplaceableGroup();
                 // Stored in the state so others reading it see the resolved container color.
@@ -117,13 +117,13 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
                 // keeping a stable instance across recompositions otherwise.
                 boolean dismissChanged = composer.changed(onDismissRequest) | composer.changed(booleanState);
                 Object it = composer.rememberedValue();
-                if (dismissChanged || it == Composer.Companion.Empty) {
+                if (dismissChanged || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it = new DialogDismissAction(onDismissRequest, booleanState);
                     composer.updateRememberedValue(it);
                 }
                 composer.endReplaceableGroup();
                 Function0 onDismiss = (Function0) it;
-                ComposableLambdaImpl dialogContent = ComposableLambdaKt.b(composer, -27059135, new DialogSurfaceLambda(maxHeight, padding, this.shape, this.color, this.insets, this.elevation, this.changed, this.controller, this.content, this.composableLambda, maxHeightPx));
+                ComposableLambdaImpl dialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -27059135, true, new DialogSurfaceLambda(maxHeight, padding, this.shape, this.color, this.insets, this.elevation, this.changed, this.controller, this.content, this.composableLambda, maxHeightPx));
                 // 384 marks the content lambda argument as static for the dialog call.
                 AndroidDialog_androidKt.a(onDismiss, this.properties, dialogContent, composer, changedFlags & 112 | 384);
             }

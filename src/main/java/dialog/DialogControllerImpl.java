@@ -55,13 +55,13 @@ public final class DialogControllerImpl implements DialogController {
 
     @Override
     public final void showDialog(DialogContent dialogContent, Composer composer, int i) {
-        ComposerImpl restartEvents = composer.startRestartGroup(-761278404);
+        ComposerImpl restartEvents = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-761278404);
         // The id is saved and restored across configuration changes, so a call site keeps its slot
         // instead of taking a new one.
-        int intValue = ((Number) Bb.a_2.q(new Object[0], null, new NextIdLambda(this, 1), restartEvents, 6)).intValue();
+        int intValue = ((Number) androidx.compose.runtime.RuntimeBridge.rememberSaveable(new Object[0], null, new NextIdLambda(this, 1), restartEvents, 6)).intValue();
         // Keyed on Unit, the effect runs once per entry into composition, not on each
         // recomposition.
-        EffectsKt.a(Unit.INSTANCE, new DialogDisposableEffect(this, intValue, dialogContent), restartEvents);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, new DialogDisposableEffect(this, intValue, dialogContent), restartEvents, 0);
         RecomposeScopeImpl endEvents = restartEvents.endRestartGroup();
         if (endEvents != null) {
             // On recomposition the call restarts with the same content and flags.

@@ -1,10 +1,10 @@
 package download;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 import androidx.media3.exoplayer.offline.DownloadHelper;
 
-import bc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes a Throwable and tears down a DownloadHelper; the Throwable itself is

@@ -1,6 +1,6 @@
 package download
 
-import Ad.AppLogger
+import timber.log.Timber
 import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
@@ -15,7 +15,7 @@ class DownloadManagerListener(
     override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
         val request = download.request
         val state = download.state
-        AppLogger.info("onDownloadChanged: %s, %s", request.uri, state)
+        Timber.i("onDownloadChanged: %s, %s", request.uri, state)
         // A change event for an id means the manager now owns that download, so it is no longer
         // pending here.
         tracker.pendingIds.remove(request.id)
@@ -37,16 +37,16 @@ class DownloadManagerListener(
 
     override fun onDownloadRemoved(downloadManager: DownloadManager, download: Download) {
         val request = download.request
-        AppLogger.info("onDownloadRemoved: %s", request.uri)
+        Timber.i("onDownloadRemoved: %s", request.uri)
         // The entry leaves the map at once, while the stored info is deleted later on the
         // dispatcher.
         tracker.downloads.remove(request.id)
         tracker.scope.launch(tracker.dispatcher) {
             try {
                 tracker.downloadInfoRepository.deleteWithId(request.id)
-                AppLogger.info("Download info deleted")
+                Timber.i("Download info deleted")
             } catch (e: Throwable) {
-                AppLogger.error(e, "Download info delete failed")
+                Timber.e(e, "Download info delete failed")
             }
         }
         for (listener in tracker.listeners) {

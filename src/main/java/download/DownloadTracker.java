@@ -1,6 +1,6 @@
 package download;
 
-import H2.c_2;
+import androidx.media3.exoplayer.offline.Download;
 
 import eu.obvano.core.model.Stream;
 
@@ -22,11 +22,11 @@ public interface DownloadTracker {
 
     void addListener(Listener listener);
 
-    c_2 getDownload(String str);
+    Download getDownload(String str);
 
-    c_2 getDownloadForStream(Stream stream);
+    Download getDownloadForStream(Stream stream);
 
-    Map<String, c_2> getDownloads();
+    Map<String, Download> getDownloads();
 
     boolean isDownloaded(String str);
 

@@ -1,7 +1,7 @@
 package download;
 
-import Ub.ContinuationImpl;
-import Ub.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "eu.obvano.player.offline.DownloadTrackerImpl", f = "DownloadTrackerImpl.kt", l = {320}, m = "fetchWidevineLicense")
 public final class FetchWidevineLicenseContinuation extends ContinuationImpl {

@@ -1,14 +1,14 @@
 package download;
 
-import H2.c_2;
+import androidx.media3.exoplayer.offline.Download;
 
-import Pb.x_2;
+import kotlin.collections.EmptyMap;
 
 import eu.obvano.core.model.Stream;
 
 import java.util.Map;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracker used when downloads are off: arguments are still checked for null, nothing is stored,
@@ -17,12 +17,12 @@ import cc.Intrinsics;
 public final class NoOpDownloadTracker implements DownloadTracker {
     @Override
     public final void addListener(DownloadTracker.Listener listener) {
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     @Override
     public final void removeDownload(String id) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class NoOpDownloadTracker implements DownloadTracker {
 
     @Override
     public final boolean isDownloaded(String id) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return false;
     }
 
@@ -40,31 +40,31 @@ public final class NoOpDownloadTracker implements DownloadTracker {
     }
 
     @Override
-    public final c_2 getDownload(String id) {
-        Intrinsics.g(id, "id");
+    public final Download getDownload(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
         return null;
     }
 
     @Override
-    public final c_2 getDownloadForStream(Stream stream) {
-        Intrinsics.g(stream, "stream");
+    public final Download getDownloadForStream(Stream stream) {
+        Intrinsics.checkNotNullParameter(stream, "stream");
         return null;
     }
 
     @Override
     public final void removeListener(DownloadTracker.Listener listener) {
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     @Override
     public final void startDownload(Stream stream, String title) {
-        Intrinsics.g(stream, "stream");
-        Intrinsics.g(title, "title");
+        Intrinsics.checkNotNullParameter(stream, "stream");
+        Intrinsics.checkNotNullParameter(title, "title");
     }
 
     @Override
-    public final Map<String, c_2> getDownloads() {
+    public final Map<String, Download> getDownloads() {
         // Returns the shared empty map rather than allocating a new one on each call.
-        return x_2.v;
+        return EmptyMap.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package download;
 
-import Ub.ContinuationImpl;
-import Ub.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import androidx.media3.exoplayer.offline.DownloadHelper;
 

@@ -4,14 +4,14 @@ import N2.x_2;
 
 import androidx.media3.exoplayer.offline.DownloadHelper;
 
-import j2.A_2;
-import j2.D_2;
-import j2.o_2;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.Format;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackLanguages {
     /**
@@ -25,21 +25,21 @@ public final class TrackLanguages {
             // Runs before the per-period arrays are read on each pass of the loop.
             downloadHelper.c();
             Iterable groups = x_2.a(downloadHelper.k[i2], downloadHelper.m[i2]).a;
-            Intrinsics.f(groups, "getGroups(...)");
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : groups) {
-                D_2.a_2 group = (D_2.a_2) obj;
+                Tracks.a_2 group = (Tracks.a_2) obj;
                 if (group.b.c == i) {
                     arrayList2.add(obj);
                 }
             }
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
-                A_2 trackGroup = ((D_2.a_2) it.next()).b;
-                Intrinsics.f(trackGroup, "getMediaTrackGroup(...)");
+                TrackGroup trackGroup = ((Tracks.a_2) it.next()).b;
+                Intrinsics.checkNotNullExpressionValue(trackGroup, "getMediaTrackGroup(...)");
                 for (int i3 = 0; i3 < trackGroup.a; i3++) {
-                    o_2 format = trackGroup.d[i3];
-                    Intrinsics.f(format, "getFormat(...)");
+                    Format format = trackGroup.d[i3];
+                    Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                     String str = format.d;
                     if (str != null && str.length() != 0) {
                         arrayList.add(str);

@@ -5,7 +5,7 @@ import eu.obvano.core.model.Profile;
 
 import java.util.List;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ListHasher;
 
@@ -33,7 +33,7 @@ public final class HelpState {
             return false;
         }
         HelpState helpState = (HelpState) obj;
-        return this.isDeleteAccountEnabled == helpState.isDeleteAccountEnabled && Intrinsics.b(this.portalPages, helpState.portalPages) && Intrinsics.b(this.profile, helpState.profile);
+        return this.isDeleteAccountEnabled == helpState.isDeleteAccountEnabled && Intrinsics.areEqual(this.portalPages, helpState.portalPages) && Intrinsics.areEqual(this.profile, helpState.profile);
     }
 
     @Override

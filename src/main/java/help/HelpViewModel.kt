@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import timber.log.Timber
 import state.UiState
 
 class HelpViewModel(
@@ -75,7 +75,7 @@ class HelpViewModel(
                         )
                     }
                 } catch (ex: Exception) {
-                    AppLogger.d(ex, "Failed to fetch help screen data")
+                    Timber.e(ex, "Failed to fetch help screen data")
                     // Any failed request replaces the whole state with a failure and drops earlier
                     // data, unlike the loading state, which keeps it.
                     stateFlow.update { UiState.Failure(exception = ex, previousData = null) }

@@ -1,17 +1,17 @@
 package k5
 
 import com.google.firebase.concurrent.ExecutorsRegistrar
-import d4.M_2
+import kotlin.stackTraceToString
 import org.json.JSONException
 import java.util.concurrent.ScheduledExecutorService
 
 // One class serves several callbacks; [v] selects the variant where it matters.
-class p_2(@JvmField val v: Int) : z5.k_2.a_2, n8.d_2, p0.h_2, m2.k_2.a_2 {
+class p_2(@JvmField val v: Int) : z5.k_2.a_2, n8.d_2, p0.h_2, androidx.media3.common.util.ListenerSet.Event {
 
     /**
      * Only the variant number 5 is kept from this constructor; its three arguments are not stored.
      */
-    constructor(eventTime: u2.b_2.a_2, format: j2.o_2, evaluation: t2.d_2) : this(5)
+    constructor(eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime, format: androidx.media3.common.Format, evaluation: androidx.media3.exoplayer.DecoderReuseEvaluation) : this(5)
 
     override fun d(enabled: Boolean) {
         when (v) {
@@ -47,7 +47,7 @@ class p_2(@JvmField val v: Int) : z5.k_2.a_2, n8.d_2, p0.h_2, m2.k_2.a_2 {
                         behavior,
                         tag as String,
                         " \n\nGraph Request Exception: \n=============\n%s\n\n ",
-                        M_2.l(e)
+                        e.stackTraceToString()
                     )
                 }
             }
@@ -68,7 +68,7 @@ class p_2(@JvmField val v: Int) : z5.k_2.a_2, n8.d_2, p0.h_2, m2.k_2.a_2 {
     }
 
     override fun b(listener: Any) {
-        listener as u2.b_2
+        listener as androidx.media3.exoplayer.analytics.AnalyticsListener
     }
 
     // sRGB-encoded value to linear light, mirrored for negative values.

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Cancels the call when invoked. Any error from cancel is dropped so the caller never sees it.
  */
 public final class CancelOnError implements Function1 {
-    public final Bc.e_2 call;
+    public final okhttp3.internal.connection.RealCall call;
 
-    public CancelOnError(Bc.e_2 call) {
+    public CancelOnError(okhttp3.internal.connection.RealCall call) {
         this.call = call;
     }
 

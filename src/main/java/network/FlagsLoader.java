@@ -23,16 +23,16 @@ import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import mc.i_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import mc.k_2;
 
-import xc.A_2;
+import okhttp3.Response;
 
 /**
  * One class serving several callbacks. Each method casts context to the type it needs, so an
  * instance only works for the callbacks matching what it was built with.
  */
-public final class FlagsLoader implements xc.e_2, nw {
+public final class FlagsLoader implements okhttp3.Callback, nw {
     public final Object context;
 
     public FlagsLoader(Object obj) {
@@ -94,20 +94,20 @@ public final class FlagsLoader implements xc.e_2, nw {
     }
 
     @Override
-    public void g(xc.d_2 call, IOException iOException) {
+    public void g(okhttp3.Call call, IOException iOException) {
         Intrinsics.checkNotNullParameter(call, "call");
-        i_2 continuation = (i_2) this.context;
+        CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.context;
         // A failure is only delivered while the continuation is not yet in the k_2 state, so it is
         // not resumed twice.
-        if (!(i_2.B.get(continuation) instanceof k_2)) {
-            continuation.q(ResultKt.createFailure(iOException));
+        if (!(CancellableContinuationImpl.B.get(continuation) instanceof k_2)) {
+            continuation.resumeWith(ResultKt.createFailure(iOException));
         }
     }
 
     @Override
-    public void f(xc.d_2 call, A_2 response) {
+    public void f(okhttp3.Call call, Response response) {
         Intrinsics.checkNotNullParameter(call, "call");
-        ((i_2) this.context).q(response);
+        ((CancellableContinuationImpl) this.context).resumeWith(response);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package network;
 
-import Bc.g_2;
-import Bc.j_2;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RealConnectionPool;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xc.u_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Listens for any network becoming available and then drops idle pooled connections, so later
@@ -20,24 +20,24 @@ import xc.u_2;
  */
 public final class NetworkEvictor {
     public final ConnectivityManager connectivityManager;
-    public final u_2 pool;
+    public final OkHttpClient pool;
     public final ConnectivityManager.NetworkCallback callback;
 
-    public NetworkEvictor(ConnectivityManager connectivityManager, u_2 httpClient) {
+    public NetworkEvictor(ConnectivityManager connectivityManager, OkHttpClient httpClient) {
         this.connectivityManager = connectivityManager;
         this.pool = httpClient;
         this.callback = new ConnectivityManager.NetworkCallback() {
             @Override
             public final void onAvailable(Network network) {
                 Intrinsics.checkNotNullParameter(network, "network");
-                Ad.a_2.a.a("network available -> evicting");
-                j_2 connectionPool = (j_2) NetworkEvictor.this.pool.w.v;
+                timber.log.Timber.Forest.d("network available -> evicting");
+                RealConnectionPool connectionPool = (RealConnectionPool) NetworkEvictor.this.pool.w.v;
                 Iterator it = connectionPool.d.iterator();
                 Intrinsics.checkNotNullExpressionValue(it, "connections.iterator()");
                 while (it.hasNext()) {
                     Object next = it.next();
                     Intrinsics.checkNotNullExpressionValue(next, "connection");
-                    g_2 connection = (g_2) next;
+                    RealConnection connection = (RealConnection) next;
                     Socket socket = null;
                     // Idle connections are closed, busy ones are left alone
                     synchronized (connection) {
@@ -53,7 +53,7 @@ public final class NetworkEvictor {
                     // The socket is closed outside the lock, so the connection is not held while
                     // closing.
                     if (socket != null) {
-                        yc.b_2.d(socket);
+                        okhttp3.internal.Util.closeQuietly(socket);
                     }
                 }
                 // With the pool empty, b is told to stop its pending work.

@@ -1,6 +1,6 @@
 package pair;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import symbol.Element;
 import symbol.Marker;

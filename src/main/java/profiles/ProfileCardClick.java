@@ -1,18 +1,21 @@
 package profiles;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one card. The profile is looked up by index when clicked, not when the card is
  * created.
  */
-public final class ProfileCardClick implements bc.a_2
+public final class ProfileCardClick implements Function0
 {
     public final int index;
-    public final bc.l_2 onSelect;
-    public final h0_2 uiState;
+    public final Function1 onSelect;
+    public final MutableState uiState;
 
-    public ProfileCardClick(final bc.l_2 function1, final int index, final h0_2 uiState)
+    public ProfileCardClick(final Function1 function1, final int index, final MutableState uiState)
     {
         this.onSelect = function1;
         this.index = index;
@@ -20,12 +23,12 @@ public final class ProfileCardClick implements bc.a_2
     }
 
     @Override
-    public final Object c()
+    public final Object invoke()
     {
         // Indexes profiles, not cardModels, so both lists must stay the same length and in the
         // same order.
         final Object profile = ((ProfilesScreenState) uiState.getValue()).profiles.get(index);
-        onSelect.b(profile);
-        return Ob.n_2.a;
+        onSelect.invoke(profile);
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package profiles;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import eu.obvano.core.model.Profile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a profile tap. It records the profile, then either asks for the PIN or selects the
  * profile directly.
  */
-public final class ProfileNavigationHandler implements bc.l_2
+public final class ProfileNavigationHandler implements Function1
 {
-    public final bc.l_2 $navigateToPin;
-    public final bc.l_2 $selectProfile;
-    public final h0_2 $selectedProfileState;
+    public final Function1 $navigateToPin;
+    public final Function1 $selectProfile;
+    public final MutableState $selectedProfileState;
 
-    public ProfileNavigationHandler(final bc.l_2 $navigateToPin, final bc.l_2 $selectProfile, final h0_2 $selectedProfileState)
+    public ProfileNavigationHandler(final Function1 $navigateToPin, final Function1 $selectProfile, final MutableState $selectedProfileState)
     {
         this.$navigateToPin = $navigateToPin;
         this.$selectProfile = $selectProfile;
@@ -22,10 +25,10 @@ public final class ProfileNavigationHandler implements bc.l_2
     }
 
     @Override
-    public final Object b(final Object value)
+    public final Object invoke(final Object value)
     {
         final Profile profile = (Profile)value;
-        cc.l_2.g(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         // The profile is stored before navigating, so the PIN result effect can find it when the
         // PIN screen returns.
         this.$selectedProfileState.setValue(profile);
@@ -33,11 +36,11 @@ public final class ProfileNavigationHandler implements bc.l_2
         // the profile directly.
         if (profile.pin != null && profile.isPinEnabled)
         {
-            this.$navigateToPin.b(profile);
+            this.$navigateToPin.invoke(profile);
         } else
         {
-            this.$selectProfile.b(profile);
+            this.$selectProfile.invoke(profile);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

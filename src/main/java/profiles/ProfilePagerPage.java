@@ -1,27 +1,31 @@
 package profiles;
 
-import J.D_2;
-import J.L_2;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
-import W.h0_2;
-import W.h_2$a_2$a;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import bc.r_2;
+import kotlin.jvm.functions.Function4;
 
 import eu.obvano.core.model.Profile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one pager page. Its card model is read from cardModels at the page index.
  */
-public final class ProfilePagerPage implements r_2
+public final class ProfilePagerPage implements Function4
 {
-    public final L_2 pagerState;
-    public final bc.l_2<Profile, Ob.n_2> onSelect;
-    public final h0_2 uiState;
+    public final PagerState pagerState;
+    public final Function1<Profile, Unit> onSelect;
+    public final MutableState uiState;
 
-    public ProfilePagerPage(final L_2 pagerState, final bc.l_2 onSelect, final h0_2 uiState)
+    public ProfilePagerPage(final PagerState pagerState, final Function1 onSelect, final MutableState uiState)
     {
         this.pagerState = pagerState;
         this.onSelect = onSelect;
@@ -29,49 +33,49 @@ public final class ProfilePagerPage implements r_2
     }
 
     @Override
-    public final Object j(final Object scopeArg, final Object pageArg, final Object composerArg, final Object changedArg)
+    public final Object invoke(final Object scopeArg, final Object pageArg, final Object composerArg, final Object changedArg)
     {
-        final D_2 pagerScope = (D_2)scopeArg;
+        final PagerScope pagerScope = (PagerScope)scopeArg;
         final int intValue = ((Number)pageArg).intValue();
-        final W.h_2 composer = (W.h_2)composerArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         final int changed = ((Number)changedArg).intValue();
-        cc.l_2.g(pagerScope, "$this$HorizontalPager");
-        final h0_2 uiState = this.uiState;
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        final MutableState uiState = this.uiState;
         final ProfileCardModel profileCardModel = ((ProfilesScreenState) uiState.getValue()).cardModels.get(intValue);
-        final Modifier.Companion companion = Modifier.Companion.v;
-        composer.e(921651440);
-        final L_2 pagerState = this.pagerState;
-        final boolean pagerChanged = composer.K(pagerState);
+        final Modifier.Companion companion = Modifier.Companion;
+        composer.startReplaceableGroup(921651440);
+        final PagerState pagerState = this.pagerState;
+        final boolean pagerChanged = composer.changed(pagerState);
         // Change bits of the page argument
         final int pageBits = changed & 0x70 ^ 0x30;
         final boolean keyChanged = true;
-        final boolean transformInvalid = pagerChanged | (pageBits > 32 && composer.j(intValue) || (changed & 0x30) == 32);
-        Object transform = composer.g();
-        final h_2$a_2$a empty = W.h_2.a_2.a;
+        final boolean transformInvalid = pagerChanged | (pageBits > 32 && composer.changed(intValue) || (changed & 0x30) == 32);
+        Object transform = composer.rememberedValue();
+        final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The transform is keyed on pager state and page, so a reused slot never animates using
         // another page's index.
         if (transformInvalid || transform == empty)
         {
             transform = new PagerPageTransform(pagerState, intValue);
-            composer.E(transform);
+            composer.updateRememberedValue(transform);
         }
-        final bc.l_2 layerBlock = (bc.l_2) transform;
-        composer.I();
-        final Modifier modifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
-        composer.e(921671658);
-        final bc.l_2<Profile, Ob.n_2> onSelect = this.onSelect;
+        final Function1 layerBlock = (Function1) transform;
+        composer.endReplaceableGroup();
+        final Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
+        composer.startReplaceableGroup(921671658);
+        final Function1<Profile, Unit> onSelect = this.onSelect;
         // The click action is also keyed on the page index, so a recycled page never selects the
         // previous page's profile.
-        final boolean clickInvalid = composer.K(onSelect) | composer.K(uiState) | ((pageBits <= 32 || !composer.j(intValue)) && (changed & 0x30) != 32 ? false : keyChanged);
-        Object click = composer.g();
+        final boolean clickInvalid = composer.changed(onSelect) | composer.changed(uiState) | ((pageBits <= 32 || !composer.changed(intValue)) && (changed & 0x30) != 32 ? false : keyChanged);
+        Object click = composer.rememberedValue();
         if (clickInvalid || click == empty)
         {
             click = new ProfileCardClick(onSelect, intValue, uiState);
-            composer.E(click);
+            composer.updateRememberedValue(click);
         }
-        final bc.a_2 onClick = (bc.a_2)click;
-        composer.I();
+        final Function0 onClick = (Function0)click;
+        composer.endReplaceableGroup();
         ProfileCardKt.ProfileCard(0, composer, modifier, onClick, profileCardModel);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

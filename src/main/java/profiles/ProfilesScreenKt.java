@@ -16,19 +16,33 @@ import app.login.AnalyticsScreenViewEffectKt;
 
 import app.workers.AnalyticsScreen;
 
-import W.K_2;
-import W.h0_2;
-import W.h1;
-import W.h_2$a_2$a;
-import W.k1_2;
-import W.y0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import bc.p_2;
-import bc.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import eu.obvano.core.model.Profile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Compose entry points for choosing a profile. A profile with an enabled PIN is routed through a
@@ -42,44 +56,44 @@ public final class ProfilesScreenKt
      */
     public static final void ChangeProfileScreen(
             final SavedStateHandle savedStateHandle,
-            final bc.l_2<? super Profile, Ob.n_2> navigateToPin,
-            final bc.l_2<? super Profile, Ob.n_2> selectProfile,
+            final Function1<? super Profile, Unit> navigateToPin,
+            final Function1<? super Profile, Unit> selectProfile,
             Modifier modifier, final List<Profile> list,
-            bc.a_2<Ob.n_2> onNavigateBack,
+            Function0<Unit> onNavigateBack,
             ProfilesViewModel profilesViewModel,
-            W.h_2 composer,
+            androidx.compose.runtime.Composer composer,
             final int changed, final int defaults)
     {
         // Parameter checks run before the composer is touched, so a null callback fails fast
         // rather than leaving a group half open.
-        cc.l_2.g(savedStateHandle, "savedStateHandle");
-        cc.l_2.g(navigateToPin, "navigateToPin");
-        cc.l_2.g(selectProfile, "selectProfile");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navigateToPin, "navigateToPin");
+        Intrinsics.checkNotNullParameter(selectProfile, "selectProfile");
 
-        W.i_2 composerImpl = composer.r(-1755009391);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1755009391);
         int dirty;
         // Each parameter owns two bits of changed: 4 means changed and 2 means unchanged. The
         // composer is asked only when the caller left both bits clear.
         if ((changed & 6) == 0)
         {
-            dirty = (composerImpl.m(savedStateHandle) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(savedStateHandle) ? 4 : 2) | changed;
         } else
         {
             dirty = changed;
         }
         if ((changed & 0x30) == 0)
         {
-            dirty |= composerImpl.m(navigateToPin) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigateToPin) ? 32 : 16;
         }
         if ((changed & 0x180) == 0)
         {
-            dirty |= composerImpl.m(selectProfile) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(selectProfile) ? 256 : 128;
         }
         // Bits for modifier and list are forced to "same", since neither can change what this call
         // draws.
         int dirty2 = dirty | 0x6c00;
         int backDefault = defaults & 0x20;
-        bc.a_2<Ob.n_2> onNavigateBack2;
+        Function0<Unit> onNavigateBack2;
         // Bit 0x20 of defaults means the caller omitted onNavigateBack. It is then treated as
         // stable and becomes null below.
         if (backDefault != 0)
@@ -89,7 +103,7 @@ public final class ProfilesScreenKt
         } else if ((0x30000 & changed) == 0)
         {
             onNavigateBack2 = onNavigateBack;
-            dirty2 |= composerImpl.m(onNavigateBack) ? 131072 : 65536;
+            dirty2 |= composerImpl.changedInstance(onNavigateBack) ? 131072 : 65536;
         } else
         {
             onNavigateBack2 = onNavigateBack;
@@ -103,162 +117,162 @@ public final class ProfilesScreenKt
         Modifier modifier2;
         // The body is skipped only when every watched parameter reports unchanged and the composer
         // allows skipping. Otherwise the whole tree is rebuilt.
-        if ((0x92493 & dirty2) == 599186 && composerImpl.u())
+        if ((0x92493 & dirty2) == 599186 && composerImpl.getSkipping())
         {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             list2 = list;
             profilesViewModel2 = profilesViewModel;
             modifier2 = modifier;
         } else
         {
-            composerImpl.n0();
-            h_2$a_2$a empty = W.h_2.a_2.a;
+            composerImpl.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirty3;
             // Bit 1 of changed means default values were already resolved by an earlier pass.
             // Re-resolving them would create a second view model lookup.
-            if ((changed & 1) != 0 && !composerImpl.a0())
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid())
             {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 profilesViewModel2 = profilesViewModel;
                 dirty3 = dirty2 & ~0x380000;
                 modifier2 = modifier;
                 list2 = list;
             } else
             {
-                Modifier.Companion companion = Modifier.Companion.v;
+                Modifier.Companion companion = Modifier.Companion;
                 if (backDefault != 0)
                 {
                     onNavigateBack2 = null;
                 }
                 // The LaunchAction parameters factory is remembered, so the view model lookup sees
                 // the same factory on every recomposition.
-                composerImpl.e(-145854649);
-                boolean parametersChanged = composerImpl.m(null);
-                Object parameters = composerImpl.g();
+                composerImpl.startReplaceableGroup(-145854649);
+                boolean parametersChanged = composerImpl.changedInstance(null);
+                Object parameters = composerImpl.rememberedValue();
                 if (parametersChanged || parameters == empty)
                 {
                     parameters = new LaunchAction(null, 3);
-                    composerImpl.E(parameters);
+                    composerImpl.updateRememberedValue(parameters);
                 }
-                bc.a_2 parametersFactory = (bc.a_2) parameters;
-                composerImpl.U(false);
-                composerImpl.e(667488325);
-                ViewModelStoreOwner owner = b2.a_2.a(composerImpl);
+                Function0 parametersFactory = (Function0) parameters;
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(667488325);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A view model needs an owner from the composition locals. Composing this screen
                 // without one fails immediately.
                 if (owner == null)
                 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a2.a_2 extras = ad.a_2.a(owner, composerImpl);
-                sd.a_2 scope = fd.a_2.a(composerImpl);
-                composerImpl.e(-1614864554);
-                ViewModel viewModel = bd.a_2.a(cc.y_2.a(ProfilesViewModel.class), owner.k(), extras, scope, parametersFactory);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                CreationExtras extras = ViewModelKt.defaultExtras(owner, composerImpl, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1614864554);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 profilesViewModel2 = (ProfilesViewModel) viewModel;
                 modifier2 = companion;
                 dirty3 = dirty2 & ~0x380000;
                 list2 = null;
             }
-            composerImpl.V();
+            composerImpl.endDefaults();
             // The tapped profile is remembered across recompositions, starting as null. The PIN
             // result effect reads it after returning from the PIN screen.
-            composerImpl.e(-145852559);
-            Object selected = composerImpl.g();
+            composerImpl.startReplaceableGroup(-145852559);
+            Object selected = composerImpl.rememberedValue();
             if (selected == empty)
             {
-                selected = cc.k_2.o(null, k1_2.a);
-                composerImpl.E(selected);
+                selected = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(selected);
             }
-            final h0_2 selectedProfile = (h0_2) selected;
-            composerImpl.U(false);
-            h1 pinResult = Z1.b_2.a(savedStateHandle.c("pin_result"), composerImpl);
-            composerImpl.e(-145846430);
+            final MutableState selectedProfile = (MutableState) selected;
+            composerImpl.endReplaceableGroup();
+            State pinResult = FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("pin_result", null), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            composerImpl.startReplaceableGroup(-145846430);
             // The effect is registered only while a PIN result is present. Once the effect clears
             // the key, the result becomes null and the effect leaves the composition.
             if ((Boolean) pinResult.getValue() != null)
             {
-                composerImpl.e(-145843925);
-                boolean effectInvalid = (dirty3 & 0x380) == 256 | composerImpl.m(savedStateHandle);
-                Object effect = composerImpl.g();
+                composerImpl.startReplaceableGroup(-145843925);
+                boolean effectInvalid = (dirty3 & 0x380) == 256 | composerImpl.changedInstance(savedStateHandle);
+                Object effect = composerImpl.rememberedValue();
                 if (effectInvalid || effect == empty)
                 {
                     effect = new PinResultEffect(selectProfile, savedStateHandle, selectedProfile, null);
-                    composerImpl.E(effect);
+                    composerImpl.updateRememberedValue(effect);
                 }
-                p_2 effectBlock = (p_2) effect;
-                composerImpl.U(false);
-                K_2.d(savedStateHandle, selectProfile, effectBlock, composerImpl);
+                Function2 effectBlock = (Function2) effect;
+                composerImpl.endReplaceableGroup();
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(savedStateHandle, selectProfile, effectBlock, composerImpl, 0);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.ProfileSelection, null, null, null, composerImpl, 6, 14);
-            final bc.a_2 backAction = onNavigateBack2;
+            final Function0 backAction = onNavigateBack2;
             final ProfilesViewModel profilesViewModel3 = profilesViewModel2;
             // The test tag "profiles" is attached to the caller's modifier.
-            HomeCardsKt.ScreenScaffold(E0.d2_2.a(modifier2, "profiles"), e0.b_2.b(composerImpl, -1205949439, new p_2()
+            HomeCardsKt.ScreenScaffold(androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "profiles"), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1205949439, true, new Function2()
             {
                 @Override
-                public final Object k(Object composerArg, Object changedArg)
+                public final Object invoke(Object composerArg, Object changedArg)
                 {
-                    W.h_2 composer2 = (W.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.u())
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping())
                     {
-                        composer2.x();
+                        composer2.skipToGroupEnd();
                     } else if (backAction != null)
                     {
-                        composer2.e(1798802220);
-                        TopAppBarKt.TopBarWithBackNavigation(I0.f_2.c(2131821627, composer2), backAction, null, null, 0L, null, null, composer2, 0, 124);
-                        composer2.I();
+                        composer2.startReplaceableGroup(1798802220);
+                        TopAppBarKt.TopBarWithBackNavigation(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821627, composer2, 0), backAction, null, null, 0L, null, null, composer2, 0, 124);
+                        composer2.endReplaceableGroup();
                     } else
                     {
-                        composer2.e(1799013671);
-                        TopAppBarKt.TopBarTitleWithActions(I0.f_2.c(2131821627, composer2), null, null, 0L, null, null, null, composer2, 0, 126);
-                        composer2.I();
+                        composer2.startReplaceableGroup(1799013671);
+                        TopAppBarKt.TopBarTitleWithActions(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821627, composer2, 0), null, null, 0L, null, null, null, composer2, 0, 126);
+                        composer2.endReplaceableGroup();
                     }
-                    return Ob.n_2.a;
+                    return Unit.INSTANCE;
                 }
-            }), null, 0L, e0.b_2.b(composerImpl, -788912518, new q_2()
+            }), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -788912518, true, new Function3()
             {
                 @Override
-                public final Object h(Object scopeArg, Object composerArg, Object changedArg)
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
                 {
                     ScrollInfo scaffoldScope = (ScrollInfo) scopeArg;
-                    W.h_2 composer2 = (W.h_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     int i3 = ((Number) changedArg).intValue();
-                    cc.l_2.g(scaffoldScope, "$this$ScreenScaffold");
-                    if ((i3 & 0x11) == 16 && composer2.u())
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                    if ((i3 & 0x11) == 16 && composer2.getSkipping())
                     {
-                        composer2.x();
+                        composer2.skipToGroupEnd();
                     } else
                     {
-                        composer2.e(58040110);
-                        bc.l_2<? super Profile, Ob.n_2> toPin = navigateToPin;
-                        boolean pinChanged = composer2.K(toPin);
-                        bc.l_2<? super Profile, Ob.n_2> select = selectProfile;
-                        boolean handlerInvalid = pinChanged | composer2.K(select);
-                        Object handler = composer2.g();
+                        composer2.startReplaceableGroup(58040110);
+                        Function1<? super Profile, Unit> toPin = navigateToPin;
+                        boolean pinChanged = composer2.changed(toPin);
+                        Function1<? super Profile, Unit> select = selectProfile;
+                        boolean handlerInvalid = pinChanged | composer2.changed(select);
+                        Object handler = composer2.rememberedValue();
                         // The handler is rebuilt when either navigation callback changes. It
                         // shares the remembered selectedProfile state with PinResultEffect.
-                        if (handlerInvalid || handler == W.h_2.a_2.a)
+                        if (handlerInvalid || handler == androidx.compose.runtime.Composer.Companion.getEmpty())
                         {
                             handler = new ProfileNavigationHandler(toPin, select, selectedProfile);
-                            composer2.E(handler);
+                            composer2.updateRememberedValue(handler);
                         }
-                        bc.l_2 onProfileSelected = (bc.l_2) handler;
-                        composer2.I();
+                        Function1 onProfileSelected = (Function1) handler;
+                        composer2.endReplaceableGroup();
                         ProfilesScreenKt.ProfilesScreen(onProfileSelected, profilesViewModel3, null, composer2, 0);
                     }
-                    return Ob.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, 24624, 12);
         }
         // The restart lambda receives the resolved defaults, so a later recomposition reuses the
         // same view model and modifier.
-        y0_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null)
         {
-            restartScope.d = new OnSelectedHandler(savedStateHandle, navigateToPin, selectProfile, modifier2, list2, onNavigateBack2, profilesViewModel2, changed, defaults);
+            restartScope.updateScope(new OnSelectedHandler(savedStateHandle, navigateToPin, selectProfile, modifier2, list2, onNavigateBack2, profilesViewModel2, changed, defaults));
         }
     }
 
@@ -266,40 +280,40 @@ public final class ProfilesScreenKt
      * Shows the profile pager for the view model's state. It fills the full width, and content is
      * placed with the alignment given here.
      */
-    public static final void ProfilesScreen(final bc.l_2 selectProfile, final ProfilesViewModel viewModel, Modifier modifier, W.h_2 composer, final int changed)
+    public static final void ProfilesScreen(final Function1 selectProfile, final ProfilesViewModel viewModel, Modifier modifier, androidx.compose.runtime.Composer composer, final int changed)
     {
-        cc.l_2.g(selectProfile, "selectProfile");
-        cc.l_2.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(selectProfile, "selectProfile");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        W.i_2 composerImpl = composer.r(-1436977598);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1436977598);
         int dirty;
         if ((changed & 6) == 0)
         {
-            dirty = (composerImpl.m(selectProfile) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(selectProfile) ? 4 : 2) | changed;
         } else
         {
             dirty = changed;
         }
         Modifier modifier2;
-        if (((((changed & 0x30) == 0 ? dirty | (composerImpl.m(viewModel) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composerImpl.u())
+        if (((((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(viewModel) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composerImpl.getSkipping())
         {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else
         {
-            Modifier.Companion companion = Modifier.Companion.v;
+            Modifier.Companion companion = Modifier.Companion;
             // viewModel.state is collected as Compose state, so a new ProfilesScreenState
             // recomposes the pager content.
-            final h0_2 state = Z1.b_2.a(viewModel.state, composerImpl);
-            i0.b_2 alignment = i0.a_2.a_3.e;
-            F.q_2.a(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), alignment, false,
-                    e0.b_2.b(composerImpl, -1247101908, new ProfilesContent(state, viewModel, selectProfile)), composerImpl, 3120, 4);
+            final State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            F.q_2.a(SizeKt.fillMaxWidth(companion, 1.0F), alignment, false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1247101908, true, new ProfilesContent(state, viewModel, selectProfile)), composerImpl, 3120, 4);
             modifier2 = companion;
         }
-        y0_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null)
         {
-            restartScope.d = new RoutedComposable(selectProfile, viewModel, modifier2, changed, 2);
+            restartScope.updateScope(new RoutedComposable(selectProfile, viewModel, modifier2, changed, 2));
         }
     }
 }

@@ -1,10 +1,11 @@
 package profiles;
 
-import Pb.w_2;
+import kotlin.collections.EmptyList;
 
 import eu.obvano.core.model.Profile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the profiles screen. cardModels and profiles are parallel lists indexed
@@ -27,14 +28,14 @@ public final class ProfilesScreenState
      */
     public ProfilesScreenState(final int mask)
     {
-        this(w_2.v, null, false, w_2.v);
+        this(EmptyList.INSTANCE, null, false, EmptyList.INSTANCE);
     }
 
     public ProfilesScreenState(final List<ProfileCardModel> cardModels, final Throwable error, final boolean isLoading, final List<Profile> profiles)
     {
         // Both lists must be non-null. An empty state uses empty lists, never null.
-        cc.l_2.g(cardModels, "cardModels");
-        cc.l_2.g(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(cardModels, "cardModels");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.cardModels = cardModels;
         this.error = error;
         this.isLoading = isLoading;
@@ -53,7 +54,7 @@ public final class ProfilesScreenState
             return false;
         }
         final profiles.ProfilesScreenState state = (profiles.ProfilesScreenState)value;
-        return cc.l_2.b(this.cardModels, state.cardModels) && cc.l_2.b(this.error, state.error) && this.isLoading == state.isLoading && cc.l_2.b(this.profiles, state.profiles);
+        return Intrinsics.areEqual(this.cardModels, state.cardModels) && Intrinsics.areEqual(this.error, state.error) && this.isLoading == state.isLoading && Intrinsics.areEqual(this.profiles, state.profiles);
     }
 
     @Override

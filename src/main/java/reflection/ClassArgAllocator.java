@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 /**
  * Creates instances through a static method taking the class and Object.class.
  */
-public final class ClassArgAllocator extends E6.f_2 {
+public final class ClassArgAllocator extends com.google.gson.internal.UnsafeAllocator {
     public final Method method;
 
     public ClassArgAllocator(Method method) {
@@ -16,7 +16,7 @@ public final class ClassArgAllocator extends E6.f_2 {
 
     @Override
     public final <T> T x(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
-        String checkInstantiable = E6.f_2.f(cls);
+        String checkInstantiable = com.google.gson.internal.UnsafeAllocator.f(cls);
         if (checkInstantiable == null) {
             // Object.class is passed as the second argument on every call.
             return (T) this.method.invoke(null, cls, Object.class);

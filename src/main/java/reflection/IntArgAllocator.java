@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 /**
  * Creates instances through a static method taking the class plus a fixed int argument.
  */
-public final class IntArgAllocator extends E6.f_2 {
+public final class IntArgAllocator extends com.google.gson.internal.UnsafeAllocator {
     public final int argument;
     public final Method method;
 
@@ -18,7 +18,7 @@ public final class IntArgAllocator extends E6.f_2 {
 
     @Override
     public final <T> T x(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
-        String checkInstantiable = E6.f_2.f(cls);
+        String checkInstantiable = com.google.gson.internal.UnsafeAllocator.f(cls);
         if (checkInstantiable == null) {
             // The null receiver means the method must be static; the int is boxed for the
             // reflective call.

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * Creates instances by invoking a reflective method on a fixed receiver, passing the requested
  * class.
  */
-public final class MethodAllocator extends E6.f_2 {
+public final class MethodAllocator extends com.google.gson.internal.UnsafeAllocator {
     public final Method method;
     public final Object receiver;
 
@@ -20,7 +20,7 @@ public final class MethodAllocator extends E6.f_2 {
     @Override
     public final <T> T x(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
         // A non-null result names why the type cannot be instantiated, and allocation is refused.
-        String checkInstantiable = E6.f_2.f(cls);
+        String checkInstantiable = com.google.gson.internal.UnsafeAllocator.f(cls);
         if (checkInstantiable == null) {
             return (T) this.method.invoke(this.receiver, cls);
         }

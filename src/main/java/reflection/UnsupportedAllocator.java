@@ -3,7 +3,7 @@ package reflection;
 /**
  * Fallback used when no allocation method was found; every allocation attempt throws.
  */
-public final class UnsupportedAllocator extends E6.f_2 {
+public final class UnsupportedAllocator extends com.google.gson.internal.UnsafeAllocator {
     @Override
     public final <T> T x(Class<T> cls) {
         throw new UnsupportedOperationException("Cannot allocate " + cls + ". Usage of JDK sun.misc.Unsafe is enabled, but it could not be used. Make sure your runtime is configured correctly.");

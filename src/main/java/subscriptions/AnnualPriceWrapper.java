@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnnualPriceWrapper implements Function2 {
     public final Function0 onBack;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SubscriptionsViewModel viewModel;
     public final int changed;
 
-    public AnnualPriceWrapper(Function0 onBack, androidx.compose.ui.e_2 modifier, SubscriptionsViewModel viewModel, int changed) {
+    public AnnualPriceWrapper(Function0 onBack, androidx.compose.ui.Modifier modifier, SubscriptionsViewModel viewModel, int changed) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -22,9 +22,9 @@ public final class AnnualPriceWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low bit forces the call to run instead of being skipped during recomposition.
-        DownloadViewModel.SubscriptionsScreen(this.onBack, this.modifier, this.viewModel, composer, J0.m_2.A(this.changed | 1));
+        DownloadViewModel.SubscriptionsScreen(this.onBack, this.modifier, this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.login2.ForgotPasswordStep2ScreenState;
 import login.LoginViewModel;
 
-import pc.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ui.UiState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that either reloads subscriptions (classId 0) or checks the forgot-password
  * form (any other value).
  */
-public final class SubscriptionCheckLambda extends cc.j_2 implements Function0 {
+public final class SubscriptionCheckLambda extends FunctionReferenceImpl implements Function0 {
     public final int classId;
 
     public SubscriptionCheckLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
@@ -30,7 +31,7 @@ public final class SubscriptionCheckLambda extends cc.j_2 implements Function0 {
                 ((SubscriptionsViewModel) this.w).reload();
                 return Unit.INSTANCE;
             default: {
-                a0_2 stateFlow = ((LoginViewModel) this.w).state;
+                MutableStateFlow stateFlow = ((LoginViewModel) this.w).state;
                 ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState = (ForgotPasswordStep2ScreenState) ((UiState) stateFlow.getValue()).getData();
                 boolean valid = false;
                 // With no form data the result is false. Otherwise code, login, password and its

@@ -12,7 +12,7 @@ public final class SubscriptionItemLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Subscription subscription = (Subscription) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(subscription, "subscription");
         // Only the low "changed" bits for the first parameter are passed on, since modifier is

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 public final class SubscriptionItemWrapper implements Function2 {
     public final int classId;
     public final Object argument;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public SubscriptionItemWrapper(Object obj, androidx.compose.ui.e_2 modifier, int i, int i2) {
+    public SubscriptionItemWrapper(Object obj, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.classId = i2;
         this.argument = obj;
         this.modifier = modifier;
@@ -29,20 +29,20 @@ public final class SubscriptionItemWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.classId;
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i2) {
             case 0:
                 // ORing 1 forces the recomposed call to run rather than be skipped, with the same
                 // arguments.
-                i2 = J0.m_2.A(this.changed | 1);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SubscriptionItemsKt.SubscriptionRow((Subscription) this.argument, this.modifier, composer, i2);
                 return Unit.INSTANCE;
             case 1:
-                i2 = J0.m_2.A(this.changed | 1);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RecommendationCardsKt.AdBanner((String) this.argument, this.modifier, composer, i2);
                 return Unit.INSTANCE;
             default:
-                i2 = J0.m_2.A(this.changed | 1);
+                i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlayerServiceControlsKt.PlayerServiceControls((PlayerService) this.argument, this.modifier, composer, i2);
                 return Unit.INSTANCE;
         }

@@ -1,35 +1,35 @@
 package subscriptions;
 
-import B0.J_2;
-import B0.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import D0.e_2$a_2$a;
-import D0.e_2$a_2$d;
-import D0.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
 
-import E.r_2;
 
-import F.J0_2;
-import F.L0_2;
+
+import androidx.compose.runtime.RuntimeBridge;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import F.W0_2;
-import F.t_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import L0.w_2;
+import androidx.compose.ui.text.TextStyle;
 
 import P.u_2;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import W.M0_2;
-import W.i1_2;
-import W.r0_2;
-import W.y0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation.ScreenHelpers;
 
@@ -42,142 +42,146 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.x_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 public final class SubscriptionItemsKt {
-    public static final void SubscriptionRow(Subscription subscription, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
+    public static final void SubscriptionRow(Subscription subscription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(subscription, "subscription");
-        W.i_2 group = composer.r(-1542272376);
-        androidx.compose.ui.e_2 usedModifier;
+        androidx.compose.runtime.ComposerImpl group = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1542272376);
+        androidx.compose.ui.Modifier usedModifier;
         // Computes the changed bits, marking modifier as unchanged. If nothing changed and
         // skipping is allowed, the row is not redrawn.
-        if (((((changed & 6) == 0 ? (group.m(subscription) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && group.u()) {
-            group.x();
+        if (((((changed & 6) == 0 ? (group.changedInstance(subscription) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            group.e(1909569418);
-            Object remembered = group.g();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            group.startReplaceableGroup(1909569418);
+            Object remembered = group.rememberedValue();
             // The date format is built on first composition only and remembered, so it follows the
             // locale from that moment.
-            if (remembered == W.h_2.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "dd-MM-yyyy");
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-                group.E(simpleDateFormat);
+                group.updateRememberedValue(simpleDateFormat);
                 remembered = simpleDateFormat;
             }
             java.text.DateFormat dateFormat = (SimpleDateFormat) remembered;
-            group.U(false);
+            group.endReplaceableGroup();
             float spacing = 12;
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.g_2.h(companion, 0.0F, spacing, 1);
-            F.e_2.i_2 columnArrangement = F.e_2.g(spacing);
-            group.e(-483455358);
-            J_2 columnPolicy = t_2.a(columnArrangement, i0.a_2.a_3.m, group);
-            group.e(-1323940314);
-            int columnHash = group.P;
-            r0_2 columnLocals = group.Q();
-            e_2$a nodeFactory = D0.e_2.a_2.b_4;
-            e0.a_2 columnContent = y_2.c(paddedModifier);
-            group.t();
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(companion, 0.0f, spacing);
+            Arrangement.SpacedAligned columnArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            group.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), group);
+            group.startReplaceableGroup(-1323940314);
+            int columnHash = group.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            group.startReusableNode();
             // On insert a new layout node is created, otherwise the existing one is reused.
-            if (group.O) {
-                group.f(nodeFactory);
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.D();
+                group.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = D0.e_2.a_2.f_4;
-            r_2.j(group, setMeasurePolicy, columnPolicy);
-            e_2$a_2$f setLocals = D0.e_2.a_2.e_4;
-            r_2.j(group, setLocals, columnLocals);
-            e_2$a_2$a setHash = D0.e_2.a_2.i;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(group, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(group, setLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when new or changed, to avoid needless updates.
-            if (group.O || !Intrinsics.areEqual(group.g(), columnHash)) {
-                C1.e_2.e(columnHash, group, columnHash, setHash);
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), columnHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, group, columnHash, setHash);
             }
-            ScreenHelpers.applyWith(0, columnContent, new M0_2<>(group), group, 2058660585);
-            long textColor = x_2.d;
-            i1_2 typographyLocal = o4_2.b;
-            w_2 titleStyle = ((n4_2) group.A(typographyLocal)).g;
+            ScreenHelpers.applyWith(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
+            long textColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) group.consume(typographyLocal)).subtitle1;
             // 65530 keeps defaults for the unset text parameters. 384 marks the color as static.
-            l4_2.b(subscription.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 384,
+            TextKt.Text(subscription.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 384,
                     0, 65530);
-            group.e(693286680);
-            J_2 rowPolicy = J0_2.a(F.e_2.a, i0.a_2.a_3.j, group);
-            group.e(-1323940314);
-            int rowHash = group.P;
-            r0_2 rowLocals = group.Q();
-            e0.a_2 rowContent = y_2.c(companion);
-            group.t();
-            if (group.O) {
-                group.f(nodeFactory);
+            group.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), group);
+            group.startReplaceableGroup(-1323940314);
+            int rowHash = group.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.D();
+                group.useNode();
             }
-            r_2.j(group, setMeasurePolicy, rowPolicy);
-            r_2.j(group, setLocals, rowLocals);
-            if (group.O || !Intrinsics.areEqual(group.g(), rowHash)) {
-                C1.e_2.e(rowHash, group, rowHash, setHash);
+            androidx.compose.runtime.RuntimeBridge.set(group, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(group, setLocals, rowLocals);
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), rowHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, group, rowHash, setHash);
             }
-            ScreenHelpers.applyWith(0, rowContent, new M0_2<>(group), group, 2058660585);
-            L0_2 rowScope = L0_2.a;
-            androidx.compose.ui.e_2 durationModifier = rowScope.a(companion, 1.0F, true);
-            w_2 bodyStyle = ((n4_2) group.A(typographyLocal)).l;
-            group.e(-126574182);
-            String durationLabel = I0.f_2.c(2131821484, group);
+            ScreenHelpers.applyWith(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier durationModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) group.consume(typographyLocal)).caption;
+            group.startReplaceableGroup(-126574182);
+            String durationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821484, group, 0);
             Date validTo = subscription.validTo;
             long time = validTo.getTime();
             Date validFrom = subscription.validFrom;
             // Length is validTo minus validFrom. A null date would throw here.
-            long duration = Cc.f_2.h(time - validFrom.getTime(), lc.c_2.MILLISECONDS);
-            int durationDefault = lc.a_2.y;
-            int days = (int) lc.a_2.f(duration, lc.c_2.DAYS);
+            long duration = Cc.f_2.h(time - validFrom.getTime(), DurationUnit.MILLISECONDS);
+            int durationDefault = Duration.y;
+            int days = (int) Duration.f(duration, DurationUnit.DAYS);
             // Up to 30 days the length is shown in days, otherwise in months of 30 days
             String quantityString;
             if (days < 31) {
-                group.e(-699893290);
+                group.startReplaceableGroup(-699893290);
                 Object[] formatArgs = {days};
                 quantityString = W0_2.k(group).getQuantityString(2131689472, days, Arrays.copyOf(formatArgs, 1));
-                group.U(false);
+                group.endReplaceableGroup();
             } else {
-                group.e(-221758757);
+                group.startReplaceableGroup(-221758757);
                 // Integer division, for example 95 days gives 3 months. 31 to 59 days shows as 1
                 // month.
                 int months = days / 30;
                 Object[] formatArgs = {months};
                 quantityString = W0_2.k(group).getQuantityString(2131689475, months, Arrays.copyOf(formatArgs, 1));
-                group.U(false);
+                group.endReplaceableGroup();
             }
             String durationText = durationLabel + ": " + quantityString;
-            group.U(false);
-            l4_2.b(durationText, durationModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, group, 384, 0, 65528);
-            androidx.compose.ui.e_2 datesModifier = rowScope.a(companion, 1.0F, true);
-            i0.b_2.a_2 endAlignment = i0.a_2.a_3.o;
-            F.e_2.i_2 datesArrangement = F.e_2.g(8);
-            group.e(-483455358);
-            J_2 datesPolicy = t_2.a(datesArrangement, endAlignment, group);
-            group.e(-1323940314);
-            int datesHash = group.P;
-            r0_2 datesLocals = group.Q();
-            e0.a_2 datesContent = y_2.c(datesModifier);
-            group.t();
-            if (group.O) {
-                group.f(nodeFactory);
+            group.endReplaceableGroup();
+            TextKt.Text(durationText, durationModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, group, 384, 0, 65528);
+            androidx.compose.ui.Modifier datesModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+            Arrangement.SpacedAligned datesArrangement = Arrangement.INSTANCE.spacedBy(8);
+            group.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy datesPolicy = ColumnKt.columnMeasurePolicy(datesArrangement, endAlignment, group);
+            group.startReplaceableGroup(-1323940314);
+            int datesHash = group.getCompoundKeyHash();
+            CompositionLocalMap datesLocals = group.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda datesContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(datesModifier);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(nodeFactory);
             } else {
-                group.D();
+                group.useNode();
             }
-            r_2.j(group, setMeasurePolicy, datesPolicy);
-            r_2.j(group, setLocals, datesLocals);
-            if (group.O || !Intrinsics.areEqual(group.g(), datesHash)) {
-                C1.e_2.e(datesHash, group, datesHash, setHash);
+            androidx.compose.runtime.RuntimeBridge.set(group, setMeasurePolicy, datesPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(group, setLocals, datesLocals);
+            if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), datesHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(datesHash, group, datesHash, setHash);
             }
-            ScreenHelpers.applyWith(0, datesContent, new M0_2<>(group), group, 2058660585);
-            String fromLabel = I0.f_2.c(2131821555, group);
-            String toLabel = I0.f_2.c(2131821558, group);
-            w_2 fromStyle = ((n4_2) group.A(typographyLocal)).l;
-            l4_2.b(u_2.e(fromLabel, ": ", dateFormat.format(validFrom)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ScreenHelpers.applyWith(0, datesContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
+            String fromLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821555, group, 0);
+            String toLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821558, group, 0);
+            androidx.compose.ui.text.TextStyle fromStyle = ((Typography) group.consume(typographyLocal)).caption;
+            TextKt.Text(u_2.e(fromLabel, ": ", dateFormat.format(validFrom)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, fromStyle, group, 384, 0, 65530);
-            w_2 toStyle = ((n4_2) group.A(typographyLocal)).l;
-            l4_2.b(u_2.e(toLabel, ": ", dateFormat.format(validTo)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            androidx.compose.ui.text.TextStyle toStyle = ((Typography) group.consume(typographyLocal)).caption;
+            TextKt.Text(u_2.e(toLabel, ": ", dateFormat.format(validTo)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, toStyle, group, 384, 0, 65530);
             // Closes the three nested layouts, the dates column, the row and the outer column, in
             // reverse order of opening.
@@ -186,10 +190,10 @@ public final class SubscriptionItemsKt {
             B1.e_2.g(group, false, true, false, false);
             usedModifier = companion;
         }
-        y0_2 scope = group.W();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Saves how to recompose this row with the same arguments.
-            scope.d = new SubscriptionItemWrapper(subscription, usedModifier, changed, 0);
+            scope.updateScope(new SubscriptionItemWrapper(subscription, usedModifier, changed, 0));
         }
     }
 }

@@ -14,10 +14,10 @@ public final class SubscriptionListWrapper implements Function2 {
     public final UiState state;
     public final Function0 onRetry;
     public final Function0 onBack;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public SubscriptionListWrapper(UiState uiState, Function0 onRetry, Function0 onBack, androidx.compose.ui.e_2 modifier, int i) {
+    public SubscriptionListWrapper(UiState uiState, Function0 onRetry, Function0 onBack, androidx.compose.ui.Modifier modifier, int i) {
         this.state = uiState;
         this.onRetry = onRetry;
         this.onBack = onBack;
@@ -27,9 +27,9 @@ public final class SubscriptionListWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The changed bits get bit 1 set, so the rerun is forced.
-        DownloadViewModel.SubscriptionsContent(this.state, this.onRetry, this.onBack, this.modifier, composer, J0.m_2.A(this.changed | 1));
+        DownloadViewModel.SubscriptionsContent(this.state, this.onRetry, this.onBack, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

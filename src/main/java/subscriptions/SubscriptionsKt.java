@@ -14,13 +14,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.layout.ContainerWrapper;
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.HomeCardsKt;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.LifecycleEffectKt;
 import app.login.LoginUiState;
 import app.login.LoginTextFieldStyle;
-import app.viewmodel.ViewModelExtrasKt;
 import app.workers.Screen;
 
 import control.runner.UiState;
@@ -31,11 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
-import org.koin.androidx.compose.KoinViewModelKt;
-import org.koin.compose.KoinScopeKt;
 import org.koin.core.scope.Scope;
 
 import java.util.List;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class SubscriptionsKt {
 
@@ -84,7 +84,7 @@ public final class SubscriptionsKt {
         if (endRestartGroup != null) {
             // On recomposition this scope calls the function again with the same arguments,
             // through the wrapper.
-            endRestartGroup.block = new SubscriptionsListWrapper(loginTextFieldStyle2, list, modifier, i3);
+            endRestartGroup.updateScope(new SubscriptionsListWrapper(loginTextFieldStyle2, list, modifier, i3));
         }
     }
 
@@ -121,12 +121,12 @@ public final class SubscriptionsKt {
                 startRestartGroup.startReplaceableGroup(667488325);
                 // Koin needs a ViewModelStoreOwner to find the view model. Without one, this route
                 // throws.
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (current != null) {
-                    CreationExtras currentExtras = ViewModelExtrasKt.currentExtras(current, startRestartGroup);
-                    Scope currentKoinScope = KoinScopeKt.currentKoinScope(startRestartGroup);
+                    CreationExtras currentExtras = ViewModelKt.defaultExtras(current, startRestartGroup, 0);
+                    Scope currentKoinScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                     startRestartGroup.startReplaceableGroup(-1614864554);
-                    ViewModel viewModel = KoinViewModelKt.koinViewModel(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), current.getViewModelStore(), currentExtras, currentKoinScope, null);
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), current.getViewModelStore(), null, currentExtras, null, currentKoinScope, null);
                     startRestartGroup.endReplaceableGroup();
                     startRestartGroup.endReplaceableGroup();
                     subscriptionsViewModel = (SubscriptionsViewModel) viewModel;
@@ -179,7 +179,7 @@ public final class SubscriptionsKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnnualPriceWrapper(navigateBack, modifier2, subscriptionsViewModel, i3);
+            endRestartGroup.updateScope(new AnnualPriceWrapper(navigateBack, modifier2, subscriptionsViewModel, i3));
         }
     }
 
@@ -210,13 +210,13 @@ public final class SubscriptionsKt {
         if ((i2 & 1171) != 1170 || !startRestartGroup.getSkipping()) {
             // (i2 >> 9) & 14 moves the modifier's bits from slot 3 to slot 0, which is HomeCard's
             // first parameter.
-            HomeCardsKt.HomeCard(modifier2, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, 1873630941, new SubscriptionsContent(function03)), null, 0L, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -115899068, new SubscriptionsScreen(uiState2, function04)), startRestartGroup, ((i2 >> 9) & 14) | 24624, 12);
+            HomeCardsKt.HomeCard(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 1873630941, true, new SubscriptionsContent(function03)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -115899068, true, new SubscriptionsScreen(uiState2, function04)), startRestartGroup, ((i2 >> 9) & 14) | 24624, 12);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubscriptionListWrapper(uiState2, function03, function04, modifier2, i3);
+            endRestartGroup.updateScope(new SubscriptionListWrapper(uiState2, function03, function04, modifier2, i3));
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn with a single item that draws the whole subscription list.
@@ -18,11 +19,11 @@ public final class SubscriptionsListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        G.F_2 lazyListScope = (G.F_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemContentLambda itemContentLambda = new ItemContentLambda(this.subscriptions, 0);
         // The lambda is tracked, so the item recomposes when the list instance changes.
-        lazyListScope.b(null, null, new e0.a_2(850373010, itemContentLambda, true));
+        lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(850373010, true, itemContentLambda));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package subscriptions;
 
-import F.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Recompose hook for the subscription list. It passes the saved padding, list and modifier again.
  */
 public final class SubscriptionsListWrapper implements Function2 {
-    public final A0_2 padding;
+    public final PaddingValues padding;
     public final List subscriptions;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public SubscriptionsListWrapper(A0_2 padding, List list, androidx.compose.ui.e_2 modifier, int i) {
+    public SubscriptionsListWrapper(PaddingValues padding, List list, androidx.compose.ui.Modifier modifier, int i) {
         this.padding = padding;
         this.subscriptions = list;
         this.modifier = modifier;
@@ -25,9 +25,9 @@ public final class SubscriptionsListWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Forced rerun through the changed bits with bit 1 set.
-        DownloadViewModel.SubscriptionList(this.padding, this.subscriptions, this.modifier, composer, J0.m_2.A(this.changed | 1));
+        DownloadViewModel.SubscriptionList(this.padding, this.subscriptions, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import api.ApiService;
 
-import builders.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import collection.ListWrapper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import host.HostLaunchBlock;
 import app.screen.ViewModelHost;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.login.PlaybackState;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import sheet.SheetController;
 
@@ -69,7 +69,7 @@ public final class ActionRunner implements Function0 {
                 HostLaunchBlock launchBlock = new HostLaunchBlock(host, null);
                 // Launches the host's block on the host's dispatcher and returns at once, without
                 // waiting for it to finish.
-                CoroutineBuildersKt.launch(hostScope, host.dispatcher, null, launchBlock, 2);
+                BuildersKt.launch(hostScope, host.dispatcher, null, launchBlock, 2);
                 result = Unit.INSTANCE;
                 break;
             default:

@@ -9,15 +9,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public final class BroadcastGapFillerKt {
     // Adds empty placeholder events so each channel's list covers selectedDate to nextDayAt6 without gaps.
     public static final LinkedHashMap fillGaps(Map map, PlaceholderIdCounter ids, Date selectedDate, Date nextDayAt6) {
-        int capacity = Pb.D_2.g(map.size());
+        int capacity = MapsKt.mapCapacity(map.size());
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
-            EventTimeRange first = (EventTimeRange) Pb.u_2.F((List) entry.getValue());
+            EventTimeRange first = (EventTimeRange) CollectionsKt.firstOrNull((List) entry.getValue());
             List list;
             // A null first element (an empty list) or a missing start produces one placeholder
             // covering the full window.
@@ -27,7 +30,7 @@ public final class BroadcastGapFillerKt {
                 long placeholderId = ((AtomicLong) ids.counter).decrementAndGet();
                 list = T6.a_2.h(new EventTimeRange(longValue, nextDayAt6, placeholderId, selectedDate, ""));
             } else {
-                Qb.b_2 filled = T6.a_2.e();
+                ListBuilder filled = T6.a_2.e();
                 Iterator iterator = ((Iterable) entry.getValue()).iterator();
                 // Example: selectedDate 06:00 and first event 07:00–08:00 give a placeholder
                 // 06:00–07:00. Overlaps and back-to-back events add nothing.

@@ -6,13 +6,15 @@ import app.navigation.RouteFormatter;
 
 import model.Channel;
 
-import Ob.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback; kind decides whether it passes a channel id, navigates to a formatted
  * route, or runs two callbacks in order.
  */
-public final class ChannelActionCallback implements bc.a_2 {
+public final class ChannelActionCallback implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,23 +26,23 @@ public final class ChannelActionCallback implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Long channelId = ((Channel) this.second).id;
-                ((bc.l_2) this.first).b(channelId);
-                return n_2.a;
+                ((Function1) this.first).invoke(channelId);
+                return Unit.INSTANCE;
             }
             case 1: {
                 String route = RouteFormatter.Default.INSTANCE.format((Route.Parameterized) this.second);
                 E3.k_2.t((E3.N_2) this.first, route, null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // The captured action runs before the player callback.
             default: {
-                ((bc.a_2) this.first).c();
+                ((Function0) this.first).invoke();
                 ((PlayerCallbackAdapter) this.second).c();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

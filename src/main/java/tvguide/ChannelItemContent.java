@@ -34,7 +34,7 @@ public final class ChannelItemContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the restarted call always recomposes instead of skipping.
-        int v = J0.m_2.A(this.flags | 1);
+        int v = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         TimelineEventKt.EventItem(this.row, this.date, onClick, modifier, composer, v);

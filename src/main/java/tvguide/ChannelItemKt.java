@@ -1,7 +1,7 @@
 package tvguide;
 
-import Q.U2_2;
-import Q.V2_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSize;
@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.Channel;
+import androidx.compose.foundation.BackgroundKt;
 
 public final class ChannelItemKt {
     /**
@@ -27,32 +28,32 @@ public final class ChannelItemKt {
         int i2;
         Intrinsics.checkNotNullParameter(channel, "channel");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1527499884);
+        ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1527499884);
         // Change bits per parameter: 4 or 2 for channel, 32 or 16 for onClick, 256 or 128 for
         // modifier, each computed only when the caller left them unset.
         if ((i & 6) == 0) {
-            i2 = (startRestartGroup.m(channel) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance(channel) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.m(onClick) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= startRestartGroup.K(modifier) ? 256 : 128;
+            i2 |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
         // 147 masks the three parameters' "unchanged" bits plus the force bit; 146 means all
         // unchanged, so recomposition may skip.
         if ((i2 & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            CornerBasedShape shape = ((U2_2) startRestartGroup.consume(V2_2.a_5)).b;
-            long background = ((Q.h0_2) startRestartGroup.consume(Q.i0_2.a_5)).a();
+            CornerBasedShape shape = ((Shapes) startRestartGroup.consume(ShapesKt.LocalShapes)).medium;
+            long background = ((androidx.compose.material.Colors) startRestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground();
             CornerSize zeroCorner = CornerSizeKt.a;
             // Only the first and last corner sizes are replaced with zero, flattening those two
             // corners of the theme shape.
-            ClickableSurfaceKt.ClickableSurface(onClick, androidx.compose.foundation.c_2.b(modifier, background, CornerBasedShape.c(shape, zeroCorner, null, null, zeroCorner, 6)), false,
-                    e0.b_2.b(startRestartGroup, 1829936163, new ChannelCardContent(shape, channel)), startRestartGroup, ((i2 >> 3) & 14) | 3072, 4);
+            ClickableSurfaceKt.ClickableSurface(onClick, BackgroundKt.background(modifier, background, CornerBasedShape.c(shape, zeroCorner, null, null, zeroCorner, 6)), false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 1829936163, true, new ChannelCardContent(shape, channel)), startRestartGroup, ((i2 >> 3) & 14) | 3072, 4);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

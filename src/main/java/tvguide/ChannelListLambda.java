@@ -31,6 +31,7 @@ import app.navigation.TopLevelDestinationListener;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared Function1 for five lambdas; the meaning of cache and list depends on kind, and any kind
@@ -68,8 +69,8 @@ public final class ChannelListLambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     // Only these four routes count as top-level destinations for the listener.
-                    List destinations = Pb.o_2.n(new String[]{Destination.Home.INSTANCE.route, Destination.Guide.INSTANCE.route, Destination.RecordedContent.INSTANCE.route, Destination.Settings.INSTANCE.route});
-                    TopLevelDestinationListener destinationChangeListener = new TopLevelDestinationListener((W.h0_2) this.list, destinations);
+                    List destinations = CollectionsKt.listOf(new String[]{Destination.Home.INSTANCE.route, Destination.Guide.INSTANCE.route, Destination.RecordedContent.INSTANCE.route, Destination.Settings.INSTANCE.route});
+                    TopLevelDestinationListener destinationChangeListener = new TopLevelDestinationListener((androidx.compose.runtime.MutableState) this.list, destinations);
                     NavController navController = (NavController) this.cache;
                     navController.addOnDestinationChangedListener(destinationChangeListener);
                     // The returned disposer removes the listener again, so adding and removing
@@ -85,7 +86,7 @@ public final class ChannelListLambda implements Function1 {
                     IndexLookup indexLookup = new IndexLookup(1, list);
                     GenreItems intervalContent = new GenreItems((Function1) this.cache, list);
                     // A null key argument means items are keyed by position, not identity.
-                    lazyColumn.items(size, null, indexLookup, new ComposableLambdaImpl(-632812321, intervalContent, true));
+                    lazyColumn.items(size, null, indexLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, intervalContent));
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -3,17 +3,20 @@ package tvguide;
 import java.util.List;
 
 import model.Channel;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Reports which channel row sits at the top of the vertically scrolled grid.
  */
-public final class ChannelScrollObserver implements W.H_2 {
-    public final X0.c_2 density;
+public final class ChannelScrollObserver implements androidx.compose.runtime.DisposableEffectResult {
+    public final androidx.compose.ui.unit.Density density;
     public final Mb.G_2 state;
     public final List channels;
-    public final bc.l_2 onChannel;
+    public final Function1 onChannel;
 
-    public ChannelScrollObserver(X0.c_2 density, Mb.G_2 state, List channels, bc.l_2 onChannel) {
+    public ChannelScrollObserver(androidx.compose.ui.unit.Density density, Mb.G_2 state, List channels, Function1 onChannel) {
         this.density = density;
         this.state = state;
         this.channels = channels;
@@ -31,17 +34,17 @@ public final class ChannelScrollObserver implements W.H_2 {
             scrolled = 0.0f;
         }
         float header = dimensions.b;
-        X0.c_2 density = this.density;
+        androidx.compose.ui.unit.Density density = this.density;
         // Row index of the channel at the top edge, below the header.
-        int index = ec.a_2.b((scrolled - density.s0(header)) / density.s0(dimensions.d));
+        int index = MathKt.roundToInt((scrolled - density.s0(header)) / density.s0(dimensions.d));
         // An index outside the list yields no channel, so null is reported instead of throwing.
-        Channel channel = (Channel) Pb.u_2.G(index, this.channels);
+        Channel channel = (Channel) CollectionsKt.getOrNull(this.channels, index);
         Long channelId;
         if (channel != null) {
             channelId = Long.valueOf(channel.id);
         } else {
             channelId = null;
         }
-        this.onChannel.b(channelId);
+        this.onChannel.invoke(channelId);
     }
 }

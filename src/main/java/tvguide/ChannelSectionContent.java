@@ -6,73 +6,77 @@ import app.navigation.PlayerCallbackAdapter;
 
 import model.Channel;
 
-import Ob.n_2;
+import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws a channel row; any other kind draws the action button and then reads onClick as
- * bc.a_2 and modifier as PlayerCallbackAdapter.
+ * Function0 and modifier as PlayerCallbackAdapter.
  */
-public final class ChannelSectionContent implements bc.q_2 {
+public final class ChannelSectionContent implements Function3 {
     public final int kind;
-    public final Ob.a_2 onClick;
+    public final Function onClick;
     public final Object modifier;
 
-    public ChannelSectionContent(Ob.a_2 onClick, Object modifier, int kind) {
+    public ChannelSectionContent(Function onClick, Object modifier, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object h(Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Channel channel = (Channel) item;
-                W.h_2 composer = (W.h_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                composer.e(51199368);
-                bc.l_2 onChannelClick = (bc.l_2) this.onClick;
+                composer.startReplaceableGroup(51199368);
+                Function1 onChannelClick = (Function1) this.onClick;
                 // Handler and channel together key the remembered click lambda, so a new channel
                 // at the same slot gets a fresh callback.
-                boolean invalid = composer.K(onChannelClick) | composer.m(channel);
-                Object cached = composer.g();
-                if (invalid || cached == W.h_2.a_2.a) {
+                boolean invalid = composer.changed(onChannelClick) | composer.changedInstance(channel);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new ChannelActionCallback(0, onChannelClick, channel);
-                    composer.E(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                bc.a_2 clickAction = (bc.a_2) cached;
-                composer.I();
-                ChannelItemKt.ChannelItem(channel, clickAction, (androidx.compose.ui.e_2) this.modifier, composer, changed & 0xe);
-                return n_2.a;
+                Function0 clickAction = (Function0) cached;
+                composer.endReplaceableGroup();
+                ChannelItemKt.ChannelItem(channel, clickAction, (androidx.compose.ui.Modifier) this.modifier, composer, changed & 0xe);
+                return Unit.INSTANCE;
             }
             default: {
-                W.h_2 composer = (W.h_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // 16 in mask 0x11 means only the force bit is clear with no params to compare; the
                 // body may then be skipped.
-                if ((changed & 0x11) == 16 && composer.u()) {
-                    composer.x();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = I0.f_2.c(2131821629, composer);
-                    long color = ((Q.h0_2) composer.A(Q.i0_2.a_5)).b();
-                    composer.e(258669186);
-                    bc.a_2 action = (bc.a_2) this.onClick;
-                    boolean invalid = composer.K(action);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821629, composer, 0);
+                    long color = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getError();
+                    composer.startReplaceableGroup(258669186);
+                    Function0 action = (Function0) this.onClick;
+                    boolean invalid = composer.changed(action);
                     PlayerCallbackAdapter callback = (PlayerCallbackAdapter) this.modifier;
                     // Both captures key the cache; a change in either rebuilds the callback.
-                    boolean invalidAll = invalid | composer.K(callback);
-                    Object cached = composer.g();
-                    if (invalidAll || cached == W.h_2.a_2.a) {
+                    boolean invalidAll = invalid | composer.changed(callback);
+                    Object cached = composer.rememberedValue();
+                    if (invalidAll || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ChannelActionCallback(2, action, callback);
-                        composer.E(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    bc.a_2 clickAction = (bc.a_2) cached;
-                    composer.I();
+                    Function0 clickAction = (Function0) cached;
+                    composer.endReplaceableGroup();
                     // The trailing 60 is the default mask telling ActionButton which optional
                     // arguments take their defaults.
                     ActionButtonContent.ActionButton(label, clickAction, null, null, null, null, color, composer, 0, 60);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,23 +7,25 @@ import eu.obvano.core.model.RecommendationType;
 
 import model.ContentType;
 
-import Ob.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * On a channel pick it sends a live-channel action tagged as coming from the guide and then calls
  * onSelected.
  */
-public final class ChannelSelectionHandler implements bc.l_2 {
+public final class ChannelSelectionHandler implements Function1 {
     public final ChatViewModel repository;
-    public final bc.q_2 onSelected;
+    public final Function3 onSelected;
 
-    public ChannelSelectionHandler(ChatViewModel repository, bc.q_2 onSelected) {
+    public ChannelSelectionHandler(ChatViewModel repository, Function3 onSelected) {
         this.repository = repository;
         this.onSelected = onSelected;
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         Long channelId = (Long) value;
         // Unboxing throws on a null id, so callers must pass a real channel id.
         long id = channelId;
@@ -32,7 +34,7 @@ public final class ChannelSelectionHandler implements bc.l_2 {
         RecommendationType.TvGuide origin = RecommendationType.TvGuide.INSTANCE;
         ChatViewModel.ActionHelper.send(this.repository, contentType, id, kind, null, null, origin, 56);
         // The event is sent before the selection callback runs.
-        this.onSelected.h(channelId, contentType, null);
-        return n_2.a;
+        this.onSelected.invoke(channelId, contentType, null);
+        return Unit.INSTANCE;
     }
 }

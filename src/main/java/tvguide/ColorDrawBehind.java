@@ -1,11 +1,13 @@
 package tvguide;
 
-import Ob.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback that fills the whole drawing area with a single color.
  */
-public final class ColorDrawBehind implements bc.l_2 {
+public final class ColorDrawBehind implements Function1 {
     public final long $color;
 
     public ColorDrawBehind(long j) {
@@ -13,11 +15,11 @@ public final class ColorDrawBehind implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object o) {
-        q0.d_2 $this$drawBehind = (q0.d_2) o;
-        cc.l_2.g($this$drawBehind, "$this$drawBehind");
+    public final Object invoke(Object o) {
+        androidx.compose.ui.graphics.drawscope.DrawScope $this$drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // 126 is a default mask, so every argument after the color keeps its default.
         T8.o_2.k($this$drawBehind, this.$color, 0L, 0L, 0.0f, 126);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

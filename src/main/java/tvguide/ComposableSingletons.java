@@ -14,12 +14,12 @@ public final class ComposableSingletons {
 
     static {
         CardIconLambda composableLambda = CardIconLambda.INSTANCE;
-        iconLambda = new ComposableLambdaImpl(-303443032, composableLambda, false);
+        iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-303443032, false, composableLambda);
         PlayIconLambda composableLambda2 = PlayIconLambda.INSTANCE;
-        playIconLambda = new ComposableLambdaImpl(-610006561, composableLambda2, false);
+        playIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-610006561, false, composableLambda2);
         PauseIconLambda composableLambda3 = PauseIconLambda.INSTANCE;
-        pauseIconLambda = new ComposableLambdaImpl(1894015083, composableLambda3, false);
+        pauseIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1894015083, false, composableLambda3);
         StopIconLambda composableLambda4 = StopIconLambda.INSTANCE;
-        stopIconLambda = new ComposableLambdaImpl(1253028052, composableLambda4, false);
+        stopIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1253028052, false, composableLambda4);
     }
 }

@@ -11,7 +11,7 @@ import app.navigation.NavResults;
 
 import datepicker.DatePickerKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 
@@ -83,31 +83,31 @@ public final class DatePickerBottomSheet implements Function4
                                 // The selectable range runs from "from" to "to", and the picker
                                 // receives this range along with the initial date.
                                 final ComparableRange dateRange = new ComparableRange(from, to);
-                                composer.e(-441703904);
+                                composer.startReplaceableGroup(-441703904);
                                 final NavHostController navController = this.navController;
                                 // The callback is rebuilt only when the controller changes or
                                 // nothing is remembered yet, so recompositions reuse the same
                                 // lambda instance.
-                                final boolean m = composer.m(navController);
-                                Object f = composer.g();
+                                final boolean m = composer.changedInstance(navController);
+                                Object f = composer.rememberedValue();
                                 final Object empty = Composer.Companion.getEmpty();
                                 if (m || f == empty) {
                                     f = new NavigateUpReference(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
-                                    composer.E(f);
+                                    composer.updateRememberedValue(f);
                                 }
                                 final Function0 navigateUp = (Function0)f;
-                                composer.I();
-                                composer.e(-441702230);
+                                composer.endReplaceableGroup();
+                                composer.startReplaceableGroup(-441702230);
                                 final NavResults navigator = this.navigator;
                                 // The same remembering applies here, keyed on the results holder.
-                                final boolean k = composer.K(navigator);
-                                Object f2 = composer.g();
+                                final boolean k = composer.changed(navigator);
+                                Object f2 = composer.rememberedValue();
                                 if (k || f2 == empty) {
                                     f2 = new DatePickerCallback(navigator, 0);
-                                    composer.E(f2);
+                                    composer.updateRememberedValue(f2);
                                 }
                                 final Function1 onDateSelected = (Function1)f2;
-                                composer.I();
+                                composer.endReplaceableGroup();
                                 DatePickerKt.DatePicker(date, dateRange, navigateUp, onDateSelected, null, composer, 0);
                                 return Unit.INSTANCE;
                             }

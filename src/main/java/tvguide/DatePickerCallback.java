@@ -6,7 +6,7 @@ import app.navigation.NavResults;
 
 import app.player4.CastPlaceholderViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package tvguide;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class DatePickerContent implements Function2
         final Composer composer = (Composer)o;
         // Setting bit 0 of the changed flags forces this recomposition to be treated as a forced
         // update before it is passed on.
-        final int updateChangedFlags = J0.m_2.A(this.changed | 0x1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         DateHeaderKt.DateHeader(this.date, this.showTodayButton, this.showClearButton, this.onConfirm, this.onDismiss, this.onToday, this.onClear, this.onCancel, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

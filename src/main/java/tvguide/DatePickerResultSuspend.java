@@ -1,26 +1,28 @@
 package tvguide;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import Sb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Tb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ub.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import bc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import mc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.tvguide.TvGuideNavigationKt$tvGuideDestination$2$1$1$1", f = "TvGuideNavigation.kt", l = {}, m = "invokeSuspend")
-public final class DatePickerResultSuspend extends Ub.i_2 implements Function2 {
+public final class DatePickerResultSuspend extends SuspendLambda implements Function2 {
     public final LocalDate date;
-    public final androidx.lifecycle.I_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final TvGuideViewModel viewModel;
 
-    public DatePickerResultSuspend(TvGuideViewModel tvGuideViewModel, LocalDate localDate, androidx.lifecycle.I_2 savedStateHandle, Continuation<? super DatePickerResultSuspend> continuation) {
+    public DatePickerResultSuspend(TvGuideViewModel tvGuideViewModel, LocalDate localDate, androidx.lifecycle.SavedStateHandle savedStateHandle, Continuation<? super DatePickerResultSuspend> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = tvGuideViewModel;
         this.date = localDate;
@@ -30,22 +32,22 @@ public final class DatePickerResultSuspend extends Ub.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((DatePickerResultSuspend) m((Continuation) obj2, coroutineScope)).o(Unit.a);
+        return ((DatePickerResultSuspend) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LocalDate localDate = this.date;
-        androidx.lifecycle.I_2 handle = this.savedStateHandle;
+        androidx.lifecycle.SavedStateHandle handle = this.savedStateHandle;
         return new DatePickerResultSuspend(this.viewModel, localDate, handle, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Ob.i_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.selectDate(this.date);
-        this.savedStateHandle.e(null, "tv_guide:date_picker_result");
-        return Unit.a;
+        this.savedStateHandle.set("tv_guide:date_picker_result", null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package tvguide;
 
-import Q.t1_2;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,14 +29,14 @@ public final class DatePickerTopBarActions implements Function3
         final int intValue = ((Number)o3).intValue();
         // When neither the 0x10 bit nor the 0x1 bit forces work and the composer can skip, the
         // content is skipped.
-        if ((intValue & 0x11) == 0x10 && composer.u())
+        if ((intValue & 0x11) == 0x10 && composer.getSkipping())
         {
-            composer.x();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // 24576 is the changed-flags mask passed for the static icon lambda.
-        t1_2.a(this.onNavigateUp, null, false, null, ComposableSingletons.iconLambda, composer, 24576, 14);
-        t1_2.a(this.onActions, null, false, null, ComposableSingletons.playIconLambda, composer, 24576, 14);
+        IconButtonKt.IconButton(this.onNavigateUp, null, false, null, ComposableSingletons.iconLambda, composer, 24576, 14);
+        IconButtonKt.IconButton(this.onActions, null, false, null, ComposableSingletons.playIconLambda, composer, 24576, 14);
         return Unit.INSTANCE;
     }
 }

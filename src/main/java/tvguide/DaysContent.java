@@ -1,25 +1,27 @@
 package tvguide;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import state.UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the date header with navigation enabled only where the guide has days on that side.
  */
-public final class DaysContent implements bc.p_2 {
+public final class DaysContent implements Function2 {
     public final UiState<TvGuideState> uiState;
     public final LocalDate date;
-    public final bc.a_2<n_2> onBack;
-    public final bc.a_2<n_2> onForward;
-    public final bc.a_2<n_2> onToday;
-    public final bc.a_2<n_2> onOpenCalendar;
-    public final bc.a_2<n_2> onClose;
+    public final Function0<Unit> onBack;
+    public final Function0<Unit> onForward;
+    public final Function0<Unit> onToday;
+    public final Function0<Unit> onOpenCalendar;
+    public final Function0<Unit> onClose;
 
-    public DaysContent(UiState<TvGuideState> uiState, LocalDate date, bc.a_2<n_2> onBack, bc.a_2<n_2> onForward,
-            bc.a_2<n_2> onToday, bc.a_2<n_2> onOpenCalendar, bc.a_2<n_2> onClose) {
+    public DaysContent(UiState<TvGuideState> uiState, LocalDate date, Function0<Unit> onBack, Function0<Unit> onForward,
+            Function0<Unit> onToday, Function0<Unit> onOpenCalendar, Function0<Unit> onClose) {
         this.uiState = uiState;
         this.date = date;
         this.onBack = onBack;
@@ -30,10 +32,10 @@ public final class DaysContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
-        W.h_2 composer = (W.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UiState<TvGuideState> uiState = this.uiState;
             boolean loaded = uiState instanceof UiState.Success;
@@ -64,6 +66,6 @@ public final class DaysContent implements bc.p_2 {
             DateHeaderKt.DateHeader(this.date, hasLaterDays, hasEarlierDays, this.onBack, this.onForward, this.onToday,
                     this.onOpenCalendar, this.onClose, null, composer, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package tvguide;
 import app.screens.EventHandler;
 import app.screens.EventsEffect;
 
-import Ob.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Restart lambda whose kind picks between DateLabel and EventsHandler; first and second must match
  * the kind.
  */
-public final class DelegatingContent implements bc.p_2 {
+public final class DelegatingContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,20 +25,20 @@ public final class DelegatingContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object forceArg) {
-        W.h_2 composer = (W.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object forceArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 // Bit 0 forces the restarted call to recompose instead of skipping.
-                int flags = J0.m_2.A(this.changed | 1);
-                TimelineDateKt.DateLabel((TimelineModel) this.first, (androidx.compose.ui.e_2) this.second, composer, flags);
-                return n_2.a;
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TimelineDateKt.DateLabel((TimelineModel) this.first, (androidx.compose.ui.Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
             }
             default: {
-                int flags = J0.m_2.A(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EventHandler handler = (EventHandler) this.second;
-                EventsEffect.EventsHandler((pc.M_2) this.first, handler, composer, flags);
-                return n_2.a;
+                EventsEffect.EventsHandler((SharedFlow) this.first, handler, composer, flags);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import programguide.ProgramGuideLayout;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * DisposableEffect body. It creates a ChannelScrollObserver, and the effect's dispose step goes

@@ -1,25 +1,26 @@
 package tvguide;
 
-import Ob.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for Header; it re-invokes with the saved changed flags.
  */
-public final class HeaderContent implements bc.p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+public final class HeaderContent implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public HeaderContent(androidx.compose.ui.e_2 modifier, int changed) {
+    public HeaderContent(androidx.compose.ui.Modifier modifier, int changed) {
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
-    public final Object k(Object composerArg, Object forceArg) {
-        W.h_2 composer = (W.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object forceArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Setting bit 0 forces the restarted call to recompose rather than skip.
-        int flags = J0.m_2.A(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TimelineHeaderKt.Header(this.modifier, composer, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

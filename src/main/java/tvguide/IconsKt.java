@@ -3,20 +3,20 @@ package tvguide;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
-import graphics.ShapeDefaults;
+
 
 import layout.BoxComposable;
 
-import resources.ColorResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconsKt {
     public static final void TvGuideIcon(final Modifier modifier, Composer composer, final int changed) {
         int i;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1693181495);
+        ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1693181495);
         // Bits 6 of changed hold modifier's change state; when the caller left them unset, 4 marks
         // it changed and 2 marks it unchanged.
         if ((changed & 6) == 0) {
@@ -28,13 +28,13 @@ public final class IconsKt {
         if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            BoxComposable.Box(BackgroundKt.b(modifier, ColorResources.colorResource(2131099680, startRestartGroup), ShapeDefaults.Default), startRestartGroup, 0);
+            BoxComposable.Box(BackgroundKt.background(modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, startRestartGroup, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block is handed the original changed flags, not the merged i, so
             // recomposition re-derives the modifier state.
-            endRestartGroup.block = new LoadingContent(modifier, changed);
+            endRestartGroup.updateScope(new LoadingContent(modifier, changed));
         }
     }
 }

@@ -1,25 +1,26 @@
 package tvguide;
 
-import Ob.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the guide icon with the saved flags.
  */
-public final class LoadingContent implements bc.p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+public final class LoadingContent implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public LoadingContent(androidx.compose.ui.e_2 modifier, int changed) {
+    public LoadingContent(androidx.compose.ui.Modifier modifier, int changed) {
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
-    public final Object k(Object composerArg, Object forceArg) {
-        W.h_2 composer = (W.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object forceArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bit 0 forces recomposition of the restarted call.
-        int flags = J0.m_2.A(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         IconsKt.TvGuideIcon(this.modifier, composer, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package tvguide;
 
-import animation.CubicBezierEasing;
+import androidx.compose.animation.core.CubicBezierEasing;
 import animation.KeyframesSpec;
 
 import app.home.ui.LocalDateNavType;

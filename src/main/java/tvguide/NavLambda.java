@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Channel;
 
 import app.navigation.MainNavGraph;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Function1 for three lambdas selected by kind; any kind other than 0 or 1 builds a grid span.
@@ -41,14 +44,14 @@ public final class NavLambda implements Function1 {
                     E3.I_2 findNavGraph2 = MainNavGraph.findNavGraph(navBackStackEntry2.w);
                     // Crossing between nav graphs uses only the plain transition; within one graph
                     // it is combined with a directional slide.
-                    return findNavGraph.A != findNavGraph2.A ? z.W_2.b(null, 3) : z.W_2.b(null, 3).b(F.j_2.c(navHost, 4));
+                    return findNavGraph.A != findNavGraph2.A ? EnterExitTransitionKt.fadeIn(null, 0.0f) : EnterExitTransitionKt.fadeIn(null, 0.0f).b(F.j_2.c(navHost, 4));
                 }
             default:
                 {
-                    H.x_2 item = (H.x_2) obj;
+                    LazyGridItemSpanScope item = (LazyGridItemSpanScope) obj;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     long span = H.P_2.a(item.a());
-                    return new H.b_2(span);
+                    return new GridItemSpan(span);
                 }
         }
     }

@@ -3,18 +3,20 @@ package tvguide;
 import app.navigation.ProfileNameFormatter;
 import app.state.UiState;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.ClosedRange;
 
-public final class NavigateToDateAction implements bc.Function0 {
-    public final W.h0_2 dateState;
+public final class NavigateToDateAction implements Function0 {
+    public final androidx.compose.runtime.MutableState dateState;
     public final E3.N_2 navigator;
     public final TvGuideViewModel viewModel;
 
-    public NavigateToDateAction(W.h0_2 dateState, E3.N_2 navigator, TvGuideViewModel tvGuideViewModel) {
+    public NavigateToDateAction(androidx.compose.runtime.MutableState dateState, E3.N_2 navigator, TvGuideViewModel tvGuideViewModel) {
         this.dateState = dateState;
         this.navigator = navigator;
         this.viewModel = tvGuideViewModel;
@@ -24,17 +26,17 @@ public final class NavigateToDateAction implements bc.Function0 {
     public final Object invoke() {
         TvGuideState state = (TvGuideState) ((UiState) this.dateState.getValue()).dataOrNull();
         if (state != null) {
-            hc.e_2<LocalDate> range = state.dateRange;
+            ClosedRange<LocalDate> range = state.dateRange;
             LocalDate selectedDate = this.viewModel.getSelectedDate();
             ProfileNameFormatter.DateSelector.instance.getClass();
-            Intrinsics.g(selectedDate, "date");
-            Comparable from = range.b();
-            Comparable to = range.h();
+            Intrinsics.checkNotNullParameter(selectedDate, "date");
+            Comparable from = range.getStart();
+            Comparable to = range.getEndInclusive();
             // The dates are appended through their toString, so the route carries ISO dates such
             // as 2024-03-05.
             String s = "tvGuideDateSelector?date=" + selectedDate + "&from=" + from + "&to=" + to;
             E3.k_2.t(this.navigator, s, null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package tvguide;
 import app.navigation.ProfileNameFormatter;
 import app.navigation.Route;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OpenUrlAction implements bc.Function2 {
+public final class OpenUrlAction implements Function2 {
     public final E3.N_2 navigator;
     public final ProfileNameFormatter.TvGuideSection link;
 
@@ -20,10 +21,10 @@ public final class OpenUrlAction implements bc.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String url = (String) obj;
         String title = (String) obj2;
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Route.WebView2.instance.getClass();
         String webRoute = Route.WebView2.webViewPath(this.link, url, title);
         E3.k_2.t(this.navigator, webRoute, null, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ public final class PlayerLambda implements Function1 {
                 if (eventTimeRange.start.compareTo(now) <= 0 && now.compareTo(end) < 0) {
                     z = true;
                 }
-                Q.h0_2 colorScheme = (Q.h0_2) this.callback;
-                T8.o_2.k($this$drawBehind, z ? cc.A_2.i(o0.x_2.b(o0.x_2.b, 0.6F), colorScheme.f()) : colorScheme.g(), 0L, 0L, 0.0F, 126);
+                androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors) this.callback;
+                T8.o_2.k($this$drawBehind, z ? cc.A_2.i(androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.6F), colorScheme.getPrimary()) : colorScheme.getSurface(), 0L, 0L, 0.0F, 126);
                 if (z) {
                     long time = now.getTime();
                     Date start = eventTimeRange.start;
@@ -66,11 +66,11 @@ public final class PlayerLambda implements Function1 {
                     // 0.25. start and end must differ, or this divides by zero.
                     float progress = (float) (time - start.getTime()) / (end.getTime() - start.getTime());
                     int spacerPx = $this$drawBehind.F0(TvGuideDefaults.spacerWidth);
-                    long size = $this$drawBehind.n();
+                    long size = $this$drawBehind.getSize();
                     // The bar width includes the spacer, so at full progress it also covers the
                     // gap to the next cell.
-                    long progressSize = g1_2.c((n0.f_2.e($this$drawBehind.n()) + spacerPx) * progress, n0.f_2.c(size));
-                    T8.o_2.k($this$drawBehind, colorScheme.f(), 0L, progressSize, 0.0F, 122);
+                    long progressSize = g1_2.c((androidx.compose.ui.geometry.SizeBridge.width($this$drawBehind.getSize()) + spacerPx) * progress, androidx.compose.ui.geometry.SizeBridge.height(size));
+                    T8.o_2.k($this$drawBehind, colorScheme.getPrimary(), 0L, progressSize, 0.0F, 122);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -80,8 +80,8 @@ public final class PlayerLambda implements Function1 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 // The current player state is reported once before the listener is attached, so
                 // the caller starts in sync.
-                function1.invoke(exoPlayer.Q());
-                exoPlayer.C(listener);
+                function1.invoke(exoPlayer.isPlaying());
+                exoPlayer.addListener(listener);
                 return new PlayerDisposeAction((Function1) this.callback, exoPlayer, listener, function1);
             default:
                 EventCardModel model = (EventCardModel) obj;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import programguide.ItemKeys;
 import programguide.ProgramGuideFooter;
@@ -72,10 +72,10 @@ public final class ProgramGuideBuilder implements Function1 {
         Modifier endBottomPadded = PaddingKt.padding$default(companion, 0.0f, 0.0f, TvGuideDefaults.spacerWidth, f, 3);
         // Each section's layout mapper is paired with its own cache map. Passing the same map to
         // two sections would mix up cached items and slots of different types.
-        programGuideScope.programs(this.items, new ProgramItemLayoutMapper(this.layoutMap, this.zone, this.zoneId, this.baseDate), new ProgramGuideItemsKey(0), ItemKeys.INSTANCE, new ComposableLambda(926849417, new ProgramGuideHeaderContent(endBottomPadded, this.headerContent, this.dateState, 0), true));
-        programGuideScope.channels(this.channelList, new ProgramGuideChannelsContent(0, this.widthMap, this.channelList), new ProgramGuideRowKey(0), RowKeys.INSTANCE, new ComposableLambda(-1847401458, new ProgramGuideRowsContent(this.rowContent, endBottomPadded, 0), true));
+        programGuideScope.programs(this.items, new ProgramItemLayoutMapper(this.layoutMap, this.zone, this.zoneId, this.baseDate), new ProgramGuideItemsKey(0), ItemKeys.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(926849417, true, new ProgramGuideHeaderContent(endBottomPadded, this.headerContent, this.dateState, 0)));
+        programGuideScope.channels(this.channelList, new ProgramGuideChannelsContent(0, this.widthMap, this.channelList), new ProgramGuideRowKey(0), RowKeys.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1847401458, true, new ProgramGuideRowsContent(this.rowContent, endBottomPadded, 0)));
         // The timeline passes null for its key function and relies on TimeSlotKeys alone.
-        programGuideScope.timeline(this.timeSlots, new CachedTimeSlotMapper(this.rangeMap, this.zoneId, this.baseDate), null, TimeSlotKeys.INSTANCE, new ComposableLambda(-1843262174, new TimelineItemContent(bottomPadded), true));
-        programGuideScope.footer(null, ProgramGuideFooter.INSTANCE, new ComposableLambda(-761986875, new ProgramGuideFooterKey(bottomPadded), true));
+        programGuideScope.timeline(this.timeSlots, new CachedTimeSlotMapper(this.rangeMap, this.zoneId, this.baseDate), null, TimeSlotKeys.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1843262174, true, new TimelineItemContent(bottomPadded)));
+        programGuideScope.footer(null, ProgramGuideFooter.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-761986875, true, new ProgramGuideFooterKey(bottomPadded)));
     }
 }

@@ -7,7 +7,7 @@ import app.workers.ChatViewModel;
 
 import compat.ComposeCompat;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

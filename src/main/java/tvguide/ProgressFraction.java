@@ -8,10 +8,11 @@ import epg.TvGuideState;
 import grid.GridScrollState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 /**
  * Fraction of the trailing width scrolled past the leading area, converted from dp to px, then
- * passed through ec.a_2.b.
+ * passed through MathKt.b.
  */
 public final class ProgressFraction implements Function0 {
     public final Density density;
@@ -35,6 +36,6 @@ public final class ProgressFraction implements Function0 {
         float px = density.s0(leadingSize);
         float px2 = density.s0(style.trailingSize);
         // E.g. offset 100px + scroll 50 - leading 30, over trailing 240, gives 0.5.
-        return ec.a_2.b((density.s0(this.offset) + scrollOffset - px) / px2);
+        return MathKt.roundToInt((density.s0(this.offset) + scrollOffset - px) / px2);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import geometry.Offset;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -20,7 +20,7 @@ import model.Channel;
 import programguide.ProgramGuideState;
 import programguide.TimeGridStyle;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import util.OffsetFactory;
 

@@ -1,14 +1,14 @@
 package tvguide;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,8 +30,8 @@ public final class SelectedDateLabel implements Function3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Composer composer = (Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        if ((intValue & 0x11) == 0x10 && composer.u()) {
-            composer.x();
+        if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The current date is read on every recomposition, so labels shift when the day changes.
@@ -41,27 +41,27 @@ public final class SelectedDateLabel implements Function3
         if (Intrinsics.areEqual(date, now)) {
             // Each branch gets its own group key so the composer keeps the slots of the different
             // branches apart.
-            composer.e(-660232086);
-            label = I0.f_2.c(2131821590, composer);
-            composer.I();
+            composer.startReplaceableGroup(-660232086);
+            label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821590, composer, 0);
+            composer.endReplaceableGroup();
         }
         else if (Intrinsics.areEqual(date, LocalDate.now().minusDays(1L))) {
-            composer.e(-660228850);
-            label = I0.f_2.c(2131821630, composer);
-            composer.I();
+            composer.startReplaceableGroup(-660228850);
+            label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821630, composer, 0);
+            composer.endReplaceableGroup();
         }
         else if (Intrinsics.areEqual(date, LocalDate.now().plusDays(1L))) {
-            composer.e(-660225523);
-            label = I0.f_2.c(2131821592, composer);
-            composer.I();
+            composer.startReplaceableGroup(-660225523);
+            label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821592, composer, 0);
+            composer.endReplaceableGroup();
         }
         else {
             // An empty group keeps the group structure the same as in the other branches.
-            composer.e(-660222781);
-            composer.I();
+            composer.startReplaceableGroup(-660222781);
+            composer.endReplaceableGroup();
             label = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
         }
-        l4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2)composer.A(o4_2.b)).i, composer, 0, 0, 65534);
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).body1, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

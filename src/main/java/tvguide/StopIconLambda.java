@@ -1,6 +1,6 @@
 package tvguide;
 
-import Q.u1_2;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +19,7 @@ public final class StopIconLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u1_2.b(R.c_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(R.c_2.a(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

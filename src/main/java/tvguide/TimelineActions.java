@@ -1,6 +1,6 @@
 package tvguide;
 
-import Ob.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,12 +12,14 @@ import app.player.EdgeFades;
 import eu.obvano.mobile.player.PlayerService;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Single-argument callback whose meaning depends on kind; captured must match the type that kind
  * casts to.
  */
-public final class TimelineActions implements bc.l_2 {
+public final class TimelineActions implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -27,7 +29,7 @@ public final class TimelineActions implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.captured;
@@ -37,8 +39,8 @@ public final class TimelineActions implements bc.l_2 {
                 return new n0.c_2(offset);
             }
             case 1: {
-                ((W.h0_2) this.captured).setValue((Long) value);
-                return n_2.a;
+                ((androidx.compose.runtime.MutableState) this.captured).setValue((Long) value);
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The value is written under "library_large_cards" and applied asynchronously.
@@ -46,16 +48,16 @@ public final class TimelineActions implements bc.l_2 {
                 SharedPreferences.Editor edit = ((SharedPreferences) this.captured).edit();
                 edit.putBoolean("library_large_cards", largeCards);
                 edit.apply();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                q0.b_2 drawScope = (q0.b_2) value;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
                 // Content is drawn before the fade, so the fade sits on top of it.
                 drawScope.V0();
-                if (((G.H_2) this.captured).d()) {
+                if (((LazyListState) this.captured).d()) {
                     EdgeFades.drawTopFade(drawScope, 16);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) value;
@@ -64,12 +66,12 @@ public final class TimelineActions implements bc.l_2 {
                 return adFrameLayout;
             }
             default: {
-                o0.N_2 layer = (o0.N_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 A.t0_2.d_2 animation = (A.t0_2.d_2) this.captured;
                 // The same animated value is applied to both axes, keeping the scale uniform.
                 layer.m(((Number) animation.C.getValue()).floatValue());
                 layer.k(((Number) animation.C.getValue()).floatValue());
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,36 +5,37 @@ import app.home.ui.ClickableSurface;
 import java.util.Date;
 
 import model.EventTimeRange;
+import kotlin.jvm.functions.Function0;
 
 public final class TimelineEventKt {
     /**
      * Each parameter takes two bits of changed, starting at bit 1 for event; a zero pair means
      * unknown, so the param is compared here.
      */
-    public static final void EventItem(EventTimeRange event, Date now, bc.a_2 onClick, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
-        W.i_2 restarted = composer.r(-1975474116);
+    public static final void EventItem(EventTimeRange event, Date now, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl restarted = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1975474116);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restarted.m(event) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restarted.m(now) ? 32 : 16;
+            dirty |= restarted.changedInstance(now) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restarted.m(onClick) ? 256 : 128;
+            dirty |= restarted.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restarted.K(modifier) ? 2048 : 1024;
+            dirty |= restarted.changed(modifier) ? 2048 : 1024;
         }
         // Mask 0x493 keeps the low bit of each of the four pairs plus force; 1170 means all four
         // are unchanged, so skipping is allowed.
-        if ((dirty & 0x493) == 1170 && restarted.u()) {
-            restarted.x();
+        if ((dirty & 0x493) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            Q.h0_2 colorScheme = (Q.h0_2) restarted.A(Q.i0_2.a_5);
-            e0.a_2 content = e0.b_2.b(restarted, 2051314355, new ScheduleCardContent(event, now, colorScheme));
+            androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, 2051314355, true, new ScheduleCardContent(event, now, colorScheme));
             // Shifting by 6 moves the onClick and modifier pairs down to the first two slots,
             // which match ClickableSurface's first two parameters.
             int shifted = dirty >> 6;
@@ -42,9 +43,9 @@ public final class TimelineEventKt {
         }
         // The restart lambda stores the original changed, not dirty, so a restart re-runs the same
         // comparisons.
-        W.y0_2 scope = restarted.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelItemContent(event, now, onClick, modifier, changed);
+            scope.updateScope(new ChannelItemContent(event, now, onClick, modifier, changed));
         }
     }
 }

@@ -1,21 +1,23 @@
 package tvguide;
 
-import Q.U2_2;
-import Q.V2_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 
 import app.login.AppHelpers;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class TimelineHeaderKt {
     /**
      * Draws the header slot as a background box coloured from the color scheme, with the modifier
      * wrapped by the colour filter.
      */
-    public static final void Header(androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
+    public static final void Header(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         int modifierFlag;
-        W.i_2 restarted = composer.r(-764959369);
+        androidx.compose.runtime.ComposerImpl restarted = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-764959369);
         if ((changed & 6) == 0) {
-            if (restarted.K(modifier)) {
+            if (restarted.changed(modifier)) {
                 modifierFlag = 4;
             } else {
                 modifierFlag = 2;
@@ -25,16 +27,16 @@ public final class TimelineHeaderKt {
             dirty = changed;
         }
         // Only one parameter, so (dirty & 3) == 2 means it is unchanged and not forced.
-        if ((dirty & 3) != 2 || !restarted.u()) {
-            F.k_2.a(androidx.compose.foundation.c_2.b(AppHelpers.withColorFilter(modifier, ((U2_2) restarted.A(V2_2.a_5)).b),
-                    ((Q.h0_2) restarted.A(Q.i0_2.a_5)).g(), o0.Z_2.a), restarted, 0);
+        if ((dirty & 3) != 2 || !restarted.getSkipping()) {
+            BoxKt.Box(BackgroundKt.background(AppHelpers.withColorFilter(modifier, ((Shapes) restarted.consume(ShapesKt.LocalShapes)).medium),
+                    ((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors)).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), restarted, 0);
         } else {
-            restarted.x();
+            restarted.skipToGroupEnd();
         }
-        W.y0_2 scope = restarted.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Restart keeps the caller's original changed flags.
-            scope.d = new HeaderContent(modifier, changed);
+            scope.updateScope(new HeaderContent(modifier, changed));
         }
     }
 }

@@ -1,18 +1,23 @@
 package tvguide;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import W.i1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Date;
 
 import model.EventTimeRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable lambda shared by several call sites; kind picks the body and first/second/third are
  * cast per kind, so a caller must pass objects matching the kind it uses.
  */
-public final class TimelineItemContent implements bc.q_2 {
+public final class TimelineItemContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,66 +31,66 @@ public final class TimelineItemContent implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 EventTimeRange event = (EventTimeRange) item;
-                W.h_2 composer = (W.h_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Events with a negative id are drawn as an empty header slot.
                 if (event.id < 0L) {
-                    composer.e(1586533502);
-                    TimelineHeaderKt.Header((androidx.compose.ui.e_2) this.first, composer, 0);
-                    composer.I();
+                    composer.startReplaceableGroup(1586533502);
+                    TimelineHeaderKt.Header((androidx.compose.ui.Modifier) this.first, composer, 0);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(1586663981);
-                    Date now = (Date) ((W.h0_2) this.third).getValue();
-                    composer.e(51188164);
-                    bc.l_2 onEventClick = (bc.l_2) this.second;
-                    boolean invalid = composer.K(onEventClick) | composer.m(event);
-                    Object cached = composer.g();
+                    composer.startReplaceableGroup(1586663981);
+                    Date now = (Date) ((androidx.compose.runtime.MutableState) this.third).getValue();
+                    composer.startReplaceableGroup(51188164);
+                    Function1 onEventClick = (Function1) this.second;
+                    boolean invalid = composer.changed(onEventClick) | composer.changedInstance(event);
+                    Object cached = composer.rememberedValue();
                     // The empty-slot sentinel means nothing was remembered yet, which is the first
                     // composition of this group.
-                    if (invalid || cached == W.h_2.a_2.a) {
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new ActionLambda(0, onEventClick, event);
-                        composer.E(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    bc.a_2 onClick = (bc.a_2) cached;
-                    composer.I();
-                    TimelineEventKt.EventItem(event, now, onClick, (androidx.compose.ui.e_2) this.first, composer, changed & 0xe);
-                    composer.I();
+                    Function0 onClick = (Function0) cached;
+                    composer.endReplaceableGroup();
+                    TimelineEventKt.EventItem(event, now, onClick, (androidx.compose.ui.Modifier) this.first, composer, changed & 0xe);
+                    composer.endReplaceableGroup();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
-            // Every kind other than 0 lands here and expects a G.c_2 scope plus insets in second
-            // and an F.A0_2 in third.
+            // Every kind other than 0 lands here and expects a LazyItemScope scope plus insets in second
+            // and an PaddingValues in third.
             default: {
-                G.c_2 scope = (G.c_2) item;
-                W.h_2 composer = (W.h_2) composerArg;
+                LazyItemScope scope = (LazyItemScope) item;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bits 1-2 unset means the caller gave no stability info for scope, so it is
                 // checked here: 4 marks it changed, 2 unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= composer.K(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // 18 means the scope is unchanged and the force bit is clear; only then may the
                 // body be skipped if the composer allows it.
-                if ((changed & 0x13) == 18 && composer.u()) {
-                    composer.x();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    i1_2 localDensity = E0.E0_2.e_4;
-                    X0.c_2 density = (X0.c_2) composer.A(localDensity);
+                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
                     F.r_2 insets = (F.r_2) this.second;
                     float start = density.j0(X0.a_2.h(insets.c()));
-                    X0.f_2 startOffset = new X0.f_2(start);
+                    androidx.compose.ui.unit.Dp startOffset = new androidx.compose.ui.unit.Dp(start);
                     // The end offset is the inset on that side converted through density, minus
                     // the value from third.
-                    float end = ((X0.c_2) composer.A(localDensity)).j0(X0.a_2.g(insets.c())) - ((F.A0_2) this.third).a();
-                    X0.f_2 endOffset = new X0.f_2(end);
+                    float end = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).j0(X0.a_2.g(insets.c())) - ((PaddingValues) this.third).a();
+                    androidx.compose.ui.unit.Dp endOffset = new androidx.compose.ui.unit.Dp(end);
                     Integer changedFlags = changed & 0xe;
-                    ((e0.a_2) this.first).d(scope, startOffset, endOffset, composer, changedFlags);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.first).d(scope, startOffset, endOffset, composer, changedFlags);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package tvguide;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time slot of a timeline column; the constructor takes end before start.
@@ -24,7 +25,7 @@ public final class TimelineModel {
         }
         TimelineModel timelineModel = (TimelineModel) obj;
         // Equality compares both dates null-safely, yet hashCode needs both non-null.
-        if (!cc.l_2.b(this.end, timelineModel.end) || !cc.l_2.b(this.start, timelineModel.start)) {
+        if (!Intrinsics.areEqual(this.end, timelineModel.end) || !Intrinsics.areEqual(this.start, timelineModel.start)) {
             return false;
         }
         return true;

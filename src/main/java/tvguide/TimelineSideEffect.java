@@ -8,15 +8,18 @@ import app.navigation.Route;
 
 import state.UiState;
 
-import W.k1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import Ob.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument callback; kind 0 builds state from a Long, kind 1 navigates to a fixed route,
  * others remove the detail item from the list.
  */
-public final class TimelineSideEffect implements bc.a_2 {
+public final class TimelineSideEffect implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -26,17 +29,17 @@ public final class TimelineSideEffect implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                k1_2 policy = k1_2.a;
-                // Creates a mutable state seeded with the captured id under the policy k1_2.a.
-                return cc.k_2.o((Long) this.captured, policy);
+                SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                // Creates a mutable state seeded with the captured id under the policy androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy().
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Long) this.captured, policy);
             }
             case 1: {
                 String route = Route.Fixed.INSTANCE.path;
                 E3.k_2.t((E3.N_2) this.captured, route, null, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DetailViewModel detailViewModel = (DetailViewModel) this.captured;
@@ -45,14 +48,14 @@ public final class TimelineSideEffect implements bc.a_2 {
                 if (uiState instanceof UiState.Success) {
                     DetailContentState detailContentState = (DetailContentState) ((UiState.Success) uiState).data;
                     if (detailContentState != null) {
-                        mc.B_2 scope = B1.p_2.e(detailViewModel);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(detailViewModel);
                         RemoveFromMyListTask task = new RemoveFromMyListTask(detailViewModel, detailContentState, null);
                         // The removal runs on the view model's scope and dispatcher, so it ends
                         // with the view model.
                         B.k_2.j(scope, detailViewModel.dispatcher, null, task, 2);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

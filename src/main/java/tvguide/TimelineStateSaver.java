@@ -1,16 +1,17 @@
 package tvguide;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Saves and restores the scroll offset across state restoration.
  */
-public final class TimelineStateSaver implements f0.k_2 {
+public final class TimelineStateSaver implements androidx.compose.runtime.saveable.Saver {
     public static final TimelineStateSaver INSTANCE = new TimelineStateSaver();
 
     // Saved as "x|y" of the scroll offset.
     @Override
-    public final Object a(f0.m_2 scope, Object value) {
+    public final Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
         Lb.r_2.a_2 offset = ((Mb.G_2) value).d.a();
         // With no offset both parts are saved as 0, giving "0|0".
         Object horizontal = 0;
@@ -29,9 +30,9 @@ public final class TimelineStateSaver implements f0.k_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object restore(Object value) {
         // Restoring splits on "|"; the parts are parsed lazily by TimelineActions kind 0.
-        List parts = kc.l_2.b0((String) value, new String[]{"|"}, 0, 6);
+        List parts = StringsKt.split((String) value, new String[]{"|"}, false, 0);
         return new Mb.G_2(new TimelineActions(parts, 0));
     }
 }

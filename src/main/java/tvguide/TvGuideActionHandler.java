@@ -4,15 +4,17 @@ import app.model.ContentType;
 import app.navigation.ProfileNameFormatter;
 import app.navigation.Route;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 import player.content.MessageShowCoroutine;
 
-import Q.R2_2;
+import androidx.compose.material.ScaffoldState;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 
-public final class TvGuideActionHandler implements bc.Function1 {
+public final class TvGuideActionHandler implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -25,7 +27,7 @@ public final class TvGuideActionHandler implements bc.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 long longValue = (Long) obj;
@@ -35,15 +37,15 @@ public final class TvGuideActionHandler implements bc.Function1 {
                 return unit;
             case 1:
                 String it = (String) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Route.ImageDetail.instance.getClass();
                 String imageRoute = Route.ImageDetail.imageDetailPath((ProfileNameFormatter.Section) this.extra, it);
                 E3.k_2.t((E3.N_2) this.target, imageRoute, null, 6);
                 return unit;
             default:
                 String it2 = (String) obj;
-                Intrinsics.g(it2, "it");
-                B.k_2.j((rc.f_2) this.target, null, null, new MessageShowCoroutine((R2_2) this.extra, it2, null), 3);
+                Intrinsics.checkNotNullParameter(it2, "it");
+                B.k_2.j((ContextScope) this.target, null, null, new MessageShowCoroutine((ScaffoldState) this.extra, it2, null), 3);
                 return unit;
         }
     }

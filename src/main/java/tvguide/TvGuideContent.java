@@ -12,7 +12,7 @@ import app.workers.ChatViewModel;
 
 import content.ContentType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,15 +20,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import platform.Modifiers;
 
-import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ErrorState;
-import runtime.MutableState;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 import state.UiState;
 
@@ -78,7 +78,7 @@ public final class TvGuideContent implements Function3 {
             Long l = this.$selectedTime;
             boolean changed = composer.changed(l);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The initializer is rebuilt whenever selectedTime changes, but rememberState with
             // empty keys may keep the old state value once created.
             if (changed || rememberedValue == empty) {
@@ -89,14 +89,14 @@ public final class TvGuideContent implements Function3 {
             composer.endReplaceableGroup();
             // Local copy of the selected time so that timeline scrolling can change it without
             // waiting for the caller.
-            MutableState selectedTimeState = (ErrorState) ThemeColors.rememberState(keys, null, initializer, composer, 6);
+            MutableState selectedTimeState = (MutableState) ThemeColors.rememberState(keys, null, initializer, composer, 6);
             Modifier.Companion companion = Modifier.Companion;
             // Data wins over the state type: a Loading or Error state that still carries a
             // non-empty list keeps showing the content.
             if (tvGuideState != null && !((Collection) tvGuideState.items).isEmpty()) {
                 composer.startReplaceableGroup(700387078);
                 Long value = (Long) selectedTimeState.getValue();
-                Modifier modifierTestTag = Modifiers.testTag(BoxWithConstraints.align(companion, AlignmentHolder.Alignments.CENTER), "tv_guide:content");
+                Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(BoxWithConstraints.align(companion, AlignmentHolder.Alignments.CENTER), "tv_guide:content");
                 float maxWidth = BoxWithConstraints.getMaxWidth();
                 float maxHeight = BoxWithConstraints.getMaxHeight();
                 composer.startReplaceableGroup(576797189);
@@ -143,20 +143,20 @@ public final class TvGuideContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Loading) {
                 composer.startReplaceableGroup(701876814);
-                SpinnerKt.Spinner(Modifiers.testTag(companion, "tv_guide:loading_indicator"), 0L, 0.0F, composer, 6, 6);
+                SpinnerKt.Spinner(androidx.compose.ui.platform.TestTagKt.testTag(companion, "tv_guide:loading_indicator"), 0L, 0.0F, composer, 6, 6);
                 composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Error) {
                 composer.startReplaceableGroup(702066317);
                 UiState.Error error = (UiState.Error) uiState;
-                Modifier modifierTestTag = Modifiers.testTag(companion, "tv_guide:error_indicator");
+                Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "tv_guide:error_indicator");
                 ErrorMessageKt.ErrorMessage(error.error, this.onError, modifierTestTag, false, composer, 384, 8);
                 composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Empty) {
                 // A non-Empty state with null or empty data that is neither Loading nor Error
                 // falls to the empty group below and shows nothing.
                 composer.startReplaceableGroup(702321664);
-                String message = StringResources.stringResource(2131821411, composer);
-                TextRowContent.TextRow(Modifiers.testTag(companion, "tv_guide:no_data_indicator"), message, null, composer, 6, 4);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821411, composer, 0);
+                TextRowContent.TextRow(androidx.compose.ui.platform.TestTagKt.testTag(companion, "tv_guide:no_data_indicator"), message, null, composer, 6, 4);
                 composer.endReplaceableGroup();
             } else {
                 // Keeps a distinct group so the composer's slot layout stays stable when no branch

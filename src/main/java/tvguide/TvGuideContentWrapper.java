@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import compat.ComposeCompat;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,16 +6,17 @@ import app.navigation.ProfileNameFormatter;
 import app.navigation.Route;
 import app.player2.MediaKey;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.EventsEffectResult;
 import events.EventsViewModel;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
-public final class TvGuideEffectHandler implements bc.Function1 {
+public final class TvGuideEffectHandler implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -28,22 +29,22 @@ public final class TvGuideEffectHandler implements bc.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Route.ImageDetail.instance.getClass();
                 String imageRoute = Route.ImageDetail.imageDetailPath((ProfileNameFormatter.TvGuideSection) this.extra, it);
                 E3.k_2.t((E3.N_2) this.target, imageRoute, null, 6);
                 return unit;
             case 1:
-                Intrinsics.g((W.DisposableEffectScope) obj, "$this$DisposableEffect");
-                LargeCardsConsumer largeCardsConsumer = new LargeCardsConsumer((W.h0_2) this.extra);
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                LargeCardsConsumer largeCardsConsumer = new LargeCardsConsumer((androidx.compose.runtime.MutableState) this.extra);
                 ((e.i_2) this.target).o(largeCardsConsumer);
                 return new ListenerDisposable((e.i_2) this.target, largeCardsConsumer);
             default:
-                Intrinsics.g((W.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 MediaKey mediaKey = (MediaKey) this.target;
                 Date date = null;
                 // A non-TV key refreshes with a null channel id.

@@ -5,13 +5,14 @@ import app.navigation.MainNavGraph;
 import app.channels2.ChannelNameValidationUpdate;
 import app.channels2.ChannelNumberEditViewModel;
 
-import bc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TvGuideErrorReference extends cc.j_2 implements Function1 {
+public final class TvGuideErrorReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public TvGuideErrorReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -23,18 +24,18 @@ public final class TvGuideErrorReference extends cc.j_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.g((String) obj, "p0");
+                Intrinsics.checkNotNullParameter((String) obj, "p0");
                 MainNavGraph.navigateToDeepLink((E3.k_2) this.w, (String) obj);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 TvGuideErrorReference tvGuideErrorReference = this;
                 String p0 = (String) obj;
-                Intrinsics.g(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuideErrorReference.w;
                 channelNumberEditViewModel.getClass();
                 channelNumberEditViewModel.updateState(new ChannelNameValidationUpdate(channelNumberEditViewModel, p0));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Date;
 
@@ -58,7 +58,7 @@ public final class TvGuideHeader implements Function3 {
             // handler so it never keeps an old model or callback.
             boolean zChanged = composer.changedInstance(this.viewModel) | ((i & 14) == 4) | composer.changed(this.onQueryChange) | composer.changed(this.onSubmit) | composer.changed(this.onClear) | composer.changed(this.onDateSelected);
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged || rememberedValue == Composer.Companion.Empty) {
+            if (zChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Callbacks are stored in the order the section content takes them, as select,
                 // search, close and content.
                 rememberedValue = new TvGuideSectionContent(this.viewModel, model, this.onQueryChange, this.onSubmit, this.onClear, this.onDateSelected);

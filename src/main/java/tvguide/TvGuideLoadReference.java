@@ -7,11 +7,16 @@ import help.HelpViewModel;
 
 import app.state.UiState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import Ob.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
-public final class TvGuideLoadReference extends cc.j_2 implements bc.Function0 {
+public final class TvGuideLoadReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public TvGuideLoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -21,25 +26,25 @@ public final class TvGuideLoadReference extends cc.j_2 implements bc.Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.w;
-                pc.a0_2 uiState = tvGuideViewModel.uiState;
+                MutableStateFlow uiState = tvGuideViewModel.uiState;
                 TvGuideState tvGuideState = (TvGuideState) ((UiState) uiState.getValue()).dataOrNull();
                 if (tvGuideState != null) {
                     Integer num = tvGuideState.nextPage;
                     if (num != null && !tvGuideState.loadingMore) {
                         int intValue = num.intValue();
                         LocalDate selectedDate = tvGuideViewModel.getSelectedDate();
-                        mc.p0_2 loadJob = tvGuideViewModel.loadJob;
+                        Job loadJob = tvGuideViewModel.loadJob;
                         if (loadJob != null) {
-                            loadJob.e(null);
+                            loadJob.cancel(null);
                         }
                         // Retries until the loading state is stored.
                         do {
-                        } while (!uiState.g(uiState.getValue(), new UiState.Success<>(TvGuideState.copy$default(tvGuideState, null, true, null, 59))));
-                        tvGuideViewModel.loadJob = B.k_2.j(B1.p_2.e(tvGuideViewModel), tvGuideViewModel.dispatcher, null, new LoadMoreGuide(selectedDate, tvGuideViewModel, tvGuideState, intValue, null), 2);
+                        } while (!uiState.compareAndSet(uiState.getValue(), new UiState.Success<>(TvGuideState.copy$default(tvGuideState, null, true, null, 59))));
+                        tvGuideViewModel.loadJob = B.k_2.j(ViewModelKt.getViewModelScope(tvGuideViewModel), tvGuideViewModel.dispatcher, null, new LoadMoreGuide(selectedDate, tvGuideViewModel, tvGuideState, intValue, null), 2);
                     }
                 }
                 return unit;
@@ -51,8 +56,8 @@ public final class TvGuideLoadReference extends cc.j_2 implements bc.Function0 {
                 TvGuideLoadReference tvGuideLoadReference = this;
                 ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuideLoadReference.w;
                 channelNumberEditViewModel.getClass();
-                B.k_2.j(B1.p_2.e(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, null, new EditProfileLoader(channelNumberEditViewModel, null), 2);
-                return Unit.a;
+                B.k_2.j(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, null, new EditProfileLoader(channelNumberEditViewModel, null), 2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,16 @@ package tvguide;
 
 import app.login2.QrLoginViewModel;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import Ob.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
 
-public final class TvGuideNextDayReference extends cc.j_2 implements bc.Function0 {
+public final class TvGuideNextDayReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public TvGuideNextDayReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -21,18 +24,18 @@ public final class TvGuideNextDayReference extends cc.j_2 implements bc.Function
         switch (this.kind) {
             case 0:
                 TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.w;
-                Intrinsics.g(tvGuideViewModel, "<this>");
+                Intrinsics.checkNotNullParameter(tvGuideViewModel, "<this>");
                 LocalDate plusDays = tvGuideViewModel.getSelectedDate().plusDays(1);
-                Intrinsics.f(plusDays, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
                 tvGuideViewModel.selectDate(plusDays);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TvGuideNextDayReference tvGuideNextDayReference = this;
-                mc.p0_2 pollJob = ((QrLoginViewModel) tvGuideNextDayReference.w).pollJob;
+                Job pollJob = ((QrLoginViewModel) tvGuideNextDayReference.w).pollJob;
                 if (pollJob != null) {
-                    pollJob.e(null);
+                    pollJob.cancel(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

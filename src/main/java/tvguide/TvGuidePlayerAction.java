@@ -6,9 +6,10 @@ import app.player2.PlayerAdapter;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import Ob.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TvGuidePlayerAction implements bc.Function0 {
+public final class TvGuidePlayerAction implements Function0 {
     public final int kind;
     public final Object player;
     public final Object playingState;
@@ -21,7 +22,7 @@ public final class TvGuidePlayerAction implements bc.Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String searchRoute = Route.Search.instance.searchPath((ProfileNameFormatter.TvGuideSection) this.playingState);
@@ -32,7 +33,7 @@ public final class TvGuidePlayerAction implements bc.Function0 {
                 PlayerAdapter playerAdapter = playerService != null ? playerService.getPlayer() : null;
                 if (!(playerAdapter == null || playerAdapter.U() || playerAdapter.m0())) {
                     // When the playing flag is set, the extra step runs before the common call.
-                    if (((Boolean) ((W.h0_2) this.playingState).getValue()).booleanValue()) {
+                    if (((Boolean) ((androidx.compose.runtime.MutableState) this.playingState).getValue()).booleanValue()) {
                         playerAdapter.t0();
                     }
                     playerAdapter.w();

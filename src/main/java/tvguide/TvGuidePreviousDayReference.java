@@ -3,13 +3,16 @@ package tvguide;
 import app.channels2.ChannelNumberEditViewModel;
 import app.channels2.EditProfileSubmitter;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import Ob.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
-public final class TvGuidePreviousDayReference extends cc.j_2 implements bc.Function0 {
+public final class TvGuidePreviousDayReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public TvGuidePreviousDayReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -22,17 +25,17 @@ public final class TvGuidePreviousDayReference extends cc.j_2 implements bc.Func
         switch (this.kind) {
             case 0:
                 TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.w;
-                Intrinsics.g(tvGuideViewModel, "<this>");
+                Intrinsics.checkNotNullParameter(tvGuideViewModel, "<this>");
                 LocalDate minusDays = tvGuideViewModel.getSelectedDate().minusDays(1);
-                Intrinsics.f(minusDays, "minusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(minusDays, "minusDays(...)");
                 tvGuideViewModel.selectDate(minusDays);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TvGuidePreviousDayReference tvGuidePreviousDayReference = this;
                 ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuidePreviousDayReference.w;
                 channelNumberEditViewModel.getClass();
-                B.k_2.j(B1.p_2.e(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, null, new EditProfileSubmitter(channelNumberEditViewModel, null), 2);
-                return Unit.a;
+                B.k_2.j(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, null, new EditProfileSubmitter(channelNumberEditViewModel, null), 2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package tvguide;
 
-import Ob.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class TvGuideRetryReference extends cc.a_2 implements bc.Function0 {
+public final class TvGuideRetryReference extends AdaptedFunctionReference implements Function0 {
     public final int kind;
 
     public TvGuideRetryReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,13 +18,13 @@ public final class TvGuideRetryReference extends cc.a_2 implements bc.Function0 
             case 0:
                 TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.v;
                 tvGuideViewModel.selectDate(tvGuideViewModel.getSelectedDate());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((E3.N_2) this.v).u();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                ((m0.i_2) this.v).m(false);
-                return Unit.a;
+                ((androidx.compose.ui.focus.FocusManager) this.v).m(false);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,22 +11,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.navigation.ComposeGroups;
 import app.navigation.MainNavGraph;
 import app.navigation.ProfileNameFormatter;
-import app.navigation.ViewModelCommon;
 
 import app.workers.ChatViewModel;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import deeplink.BackStackEntry;
 import deeplink.NavController;
 
-import extras.ViewModelExtras;
 
 import flowstate.StateCollectorKt;
 
-import injection.KoinCompose;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Date;
 
@@ -44,17 +41,18 @@ import model.Program;
 
 import navhost.NavBackStackEntry;
 
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import parameter.ParametersHolder;
 
-import params.ParametersProvider;
 
-import resolution.ScopeFactory;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import uistate.UiState;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Navigation-graph destination body for the TV guide. It wires both view models, the date-picker
@@ -89,16 +87,16 @@ public final class TvGuideRoute implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Composer composer2 = composer;
         composer2.startReplaceableGroup(414512006);
-        Scope currentScope = KoinCompose.currentScope(composer2);
+        Scope currentScope = KoinApplicationKt.currentKoinScope(composer2, 0);
         composer2.startReplaceableGroup(-505490445);
-        ParametersHolder parametersOf = ParametersProvider.parametersOf(composer2);
+        Koin parametersOf = KoinApplicationKt.getKoin(composer2, 0);
         composer2.startReplaceableGroup(511388516);
         // The chat view model is resolved again only when the Koin scope changes or the slot is
         // empty. Otherwise the same instance is reused across recompositions.
         boolean changedKeys = composer2.changed(null) | composer2.changed(currentScope);
         Object rememberedValue = composer2.rememberedValue();
         if (changedKeys || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = ViewModelCommon.resolve(parametersOf, ChatViewModel.class, currentScope, null, null);
+            rememberedValue = currentScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
             composer2.updateRememberedValue(rememberedValue);
         }
         // These three ends close the groups opened at the three preceding starts, in reverse
@@ -109,16 +107,16 @@ public final class TvGuideRoute implements Function4 {
         ChatViewModel chatViewModel = (ChatViewModel) rememberedValue;
         final SavedStateHandle savedStateHandle = backStackEntry.savedStateHandle();
         composer2.startReplaceableGroup(667488325);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composer2);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
         // A view model store owner is required here. Without one, the screen fails at this point
         // rather than building a view model with no store.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras creationExtras = ViewModelExtras.defaultExtras(current, composer2);
-        Scope currentScope2 = KoinCompose.currentScope(composer2);
+        CreationExtras creationExtras = ViewModelKt.defaultExtras(current, composer2, 0);
+        Scope currentScope2 = KoinApplicationKt.currentKoinScope(composer2, 0);
         composer2.startReplaceableGroup(-1614864554);
-        ViewModel viewModel = ScopeFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(TvGuideViewModel.class), current.getViewModelStore(), creationExtras, currentScope2, null);
+        ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TvGuideViewModel.class), current.getViewModelStore(), null, creationExtras, null, currentScope2, null);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         final TvGuideViewModel tvGuideViewModel2 = (TvGuideViewModel) viewModel;

@@ -1,19 +1,19 @@
 package tvguide;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentHolder;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.ScrollInfo;
 import app.workers.ChatViewModel;
 
 import content.ContentType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import state.UiState;
 
@@ -78,7 +78,7 @@ public final class TvGuideScaffold implements Function3 {
             // The content lambda is remembered under a fixed key, so its slot survives
             // recomposition while the captured values are refreshed; 3120 marks the alignment and
             // flag arguments as static.
-            BoxWithConstraintsKt.BoxWithConstraints(modifierPadding, alignment, false, ComposableLambdaKt.rememberComposableLambda(composer, 1978482941, new TvGuideContent(uiState, selectedTime, localDate, function0, chatviewmodel, function3, function1, function02)), composer, 3120, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(modifierPadding, alignment, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1978482941, true, new TvGuideContent(uiState, selectedTime, localDate, function0, chatviewmodel, function3, function1, function02)), composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,12 @@ package tvguide;
 import model.Channel;
 import model.EventTimeRange;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedRange;
 
 /**
  * UI state for the TV guide. nextChannelIndex marks the first channel whose events are not yet
@@ -18,9 +20,9 @@ public final class TvGuideState {
     public final List<EventTimeRange> events;
     public final boolean loadingMore;
     public final Integer nextChannelIndex;
-    public final hc.e_2<LocalDate> range;
+    public final ClosedRange<LocalDate> range;
     public final List<TimelineModel> timeline;
-    public TvGuideState(List<Channel> channels, List<EventTimeRange> events, boolean z, Integer num, hc.e_2<LocalDate> range, List<TimelineModel> timeline) {
+    public TvGuideState(List<Channel> channels, List<EventTimeRange> events, boolean z, Integer num, ClosedRange<LocalDate> range, List<TimelineModel> timeline) {
         this.channels = channels;
         this.events = events;
         this.loadingMore = z;
@@ -45,10 +47,10 @@ public final class TvGuideState {
             num2 = tvGuideState.nextChannelIndex;
         }
 
-        hc.e_2<LocalDate> closedRange2 = tvGuideState.range;
+        ClosedRange<LocalDate> closedRange2 = tvGuideState.range;
         List<TimelineModel> list3 = tvGuideState.timeline;
         // events must be non-null after defaults are applied.
-        cc.l_2.g(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         return new TvGuideState(list, events, z, num2, closedRange2, list3);
     }
 
@@ -73,6 +75,6 @@ public final class TvGuideState {
             return false;
         }
         TvGuideState tvGuideState = (TvGuideState) other;
-        return cc.l_2.b(this.channels, tvGuideState.channels) && cc.l_2.b(this.events, tvGuideState.events) && this.loadingMore == tvGuideState.loadingMore && cc.l_2.b(this.nextChannelIndex, tvGuideState.nextChannelIndex) && cc.l_2.b(this.range, tvGuideState.range) && cc.l_2.b(this.timeline, tvGuideState.timeline);
+        return Intrinsics.areEqual(this.channels, tvGuideState.channels) && Intrinsics.areEqual(this.events, tvGuideState.events) && this.loadingMore == tvGuideState.loadingMore && Intrinsics.areEqual(this.nextChannelIndex, tvGuideState.nextChannelIndex) && Intrinsics.areEqual(this.range, tvGuideState.range) && Intrinsics.areEqual(this.timeline, tvGuideState.timeline);
     }
 }

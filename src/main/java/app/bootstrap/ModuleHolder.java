@@ -1,7 +1,7 @@
 package app.bootstrap;
 
 import app.navigation.NavGraphSetup;
-import od.a_2;
+import org.koin.core.module.Module;
 
 public final class ModuleHolder {
 

@@ -4,12 +4,15 @@ import app.home.ui.HomeRowModel;
 import profiles.ProfilesViewModel;
 import dalnoto.RecordingLoadBlock;
 import dalnoto.DalnoToViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action whose result and side effect depend on kind; 0 and 1 return values, the
  * others return unit.
  */
-public final class ActionDispatcher implements bc.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +22,7 @@ public final class ActionDispatcher implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -27,16 +30,16 @@ public final class ActionDispatcher implements bc.a_2 {
                 // Returns the row's card count boxed as Integer.
                 return Integer.valueOf(((HomeRowModel) obj).cardModels.size());
             case 1:
-                return ((r4.d_2) obj).N.getValue();
+                return ((coil.compose.AsyncImagePainter) obj).N.getValue();
             case 2:
                 ((ProfilesViewModel) obj).load();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             default:
                 DalnoToViewModel dalnoToViewModel = (DalnoToViewModel) obj;
                 dalnoToViewModel.getClass();
                 // Launches the recording load on the view model's scope with its dispatcher.
-                B.k_2.j(B1.p_2.e(dalnoToViewModel), dalnoToViewModel.dispatcher, null, new RecordingLoadBlock(dalnoToViewModel, null), 2);
-                return Ob.n_2.a;
+                B.k_2.j(ViewModelKt.getViewModelScope(dalnoToViewModel), dalnoToViewModel.dispatcher, null, new RecordingLoadBlock(dalnoToViewModel, null), 2);
+                return Unit.INSTANCE;
         }
     }
 }

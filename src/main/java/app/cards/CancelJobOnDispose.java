@@ -1,9 +1,11 @@
 package app.cards;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Disposal handle that cancels the timer's job when present.
  */
-public final class CancelJobOnDispose implements W.H_2 {
+public final class CancelJobOnDispose implements androidx.compose.runtime.DisposableEffectResult {
     public final ProgressTimer timer;
 
     public CancelJobOnDispose(ProgressTimer progressTimer) {
@@ -12,9 +14,9 @@ public final class CancelJobOnDispose implements W.H_2 {
 
     @Override
     public final void a() {
-        mc.p0_2 job = this.timer.job;
+        Job job = this.timer.job;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.cards;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import app.home.ui.ScrollStateWrapper;
 import app.home.ui.TopAppBarKt;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.StringResources;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.theme.LoginTheme;
 
 /**
@@ -52,7 +52,7 @@ public final class CardActionAdapter implements Function2 {
                         ScrollStateWrapper scrollState = TopAppBarKt.rememberScrollState((LoginTheme) target, composer);
                         // Mask 60 leaves the four parameters after onClick at their defaults;
                         // payload must be the back or click callback.
-                        TopAppBarKt.TopAppBar(StringResources.getString(2131821254, composer), (Function0) payload, null, null, 0L, null, scrollState, composer, 0, 60);
+                        TopAppBarKt.TopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), (Function0) payload, null, null, 0L, null, scrollState, composer, 0, 60);
                     }
                     return Unit.INSTANCE;
                 }

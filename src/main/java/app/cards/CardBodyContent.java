@@ -1,14 +1,14 @@
 package app.cards;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.home.ui.HomeItem;
 import app.home.ui.RecommendationCardsKt;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ScreenActionLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable item lambda taking (model, composer, changed flags) that renders one recommendation
@@ -45,7 +45,7 @@ public final class CardBodyContent implements Function3 {
             // instance changed.
             boolean changed = bits == 4 | contentChanged;
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.ComposerEmpty.EMPTY) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ScreenActionLambda(1, content, model);
                 composer.updateRememberedValue(remembered);
             }

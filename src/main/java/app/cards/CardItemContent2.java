@@ -1,15 +1,15 @@
 package app.cards;
 
 import app.channels.ItemSize;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import app.home.ui.VideoItemComposables;
-import app.lang.Intrinsics;
-import app.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable item content for a recommendation row: each card gets a remembered click action and a
@@ -41,7 +41,7 @@ public final class CardItemContent2 implements Function4 {
         boolean shouldUpdate = composer.changed(content) | composer.changedInstance(card) | ((changed & 14 ^ 6) > 4 && composer.changed(index) || (changed & 6) == 4)
                 | composer.changedInstance(cardData);
         Object remembered = composer.rememberedValue();
-        if (shouldUpdate || remembered == Composer.ComposerEmpty.EMPTY) {
+        if (shouldUpdate || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new CardRenderAction(content, card, index, cardData);
             composer.updateRememberedValue(remembered);
         }

@@ -5,26 +5,28 @@ import app.channels.ItemSize;
 import app.channels.ViewType;
 import app.login.PlaybackState;
 import app.login.Spacer;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.home.ui.HomeRowModel;
 import app.home.ui.RecommendationRowKt;
 import app.home.ui.SpacingConstants;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lang.SnapshotStates;
 import app.layout.LoginTextFieldStyle;
 import app.lazy.ChatListState;
 import app.lazy.LazyItemScope;
-import app.runtime.Composer;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.sheet.SheetController;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lazy list item content picking a layout per row by its item size: event tile, playlist or
@@ -90,8 +92,8 @@ public final class CardListContent extends Lambda implements Function4 {
             // Branches use the ordinal, so reordering the ItemSize constants changes which layout
             // each row gets.
             int kind = itemSize.ordinal();
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.v;
-            Composer.ComposerEmpty.EmptyMarker empty = Composer.ComposerEmpty.EMPTY;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function3 content = this.content;
             switch (kind) {
                 case 1:
@@ -137,8 +139,7 @@ public final class CardListContent extends Lambda implements Function4 {
                         // a carousel.
                         if (card.viewType == viewType) {
                             composer.startReplaceableGroup(-2146516409);
-                            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a,
-                                    0.0F, 11, 0.0F, 0.0F, 13), 16, 0.0F, 2);
+                            androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 11, 0.0f, 0.0f), 16, 0.0f);
                             composer.startReplaceableGroup(-207779367);
                             boolean slotChanged = composer.changed(content) | composer.changedInstance(card);
                             Object remembered = composer.rememberedValue();
@@ -152,8 +153,7 @@ public final class CardListContent extends Lambda implements Function4 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2145993873);
-                            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a,
-                                    0.0F, 11, 0.0F, 0.0F, 13), 16, 0.0F, 2);
+                            androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 11, 0.0f, 0.0f), 16, 0.0f);
                             composer.startReplaceableGroup(-207758791);
                             boolean slotChanged = composer.changed(content) | composer.changedInstance(card);
                             Object remembered = composer.rememberedValue();
@@ -183,7 +183,7 @@ public final class CardListContent extends Lambda implements Function4 {
                         }
                         Function0 clickAction = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        ComposableLambda itemContent = ComposableLambdaKt.composableLambda(composer, -308320418, new CardItemContent2(card, content));
+                        ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -308320418, true, new CardItemContent2(card, content));
                         RecommendationRowKt.RecommendationRowContent(card.cardModels, null, 0.0F, false, null, null, clickAction, card.showAll, itemContent, composer, 100663296, 62);
                         composer.endReplaceableGroup();
                         break;
@@ -193,7 +193,7 @@ public final class CardListContent extends Lambda implements Function4 {
             // A spacer follows every row except the last, counted against sections rather than
             // cards.
             if (index < sections.size() - 1) {
-                Spacer.draw(composer, androidx.compose.foundation.layout.i_2.f(modifier, SpacingConstants.large));
+                Spacer.draw(composer, SizeKt.height(modifier, SpacingConstants.large));
             }
             composer.endReplaceableGroup();
             // Closes the outer group opened before the switch; each branch closes only its own

@@ -1,11 +1,11 @@
 package app.cards;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same forwarding as the playlist slot adapter, used for carousel previews so each layout keeps

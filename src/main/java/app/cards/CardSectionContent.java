@@ -1,11 +1,11 @@
 package app.cards;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.home.ui.HomeRowModel;
 import app.pager.PagerState;
 import app.recompose.CoroutineScopeFactory;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that replays the preview section composable.
@@ -30,7 +30,7 @@ public final class CardSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The forced bit keeps the replayed section from being skipped.
-        int updatedFlags = CoroutineScopeFactory.updateChangedFlags(flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         HomeRowModel card = this.card;
         PreviewPlayer actions = this.actions;
         PagerState listener = this.listener;

@@ -1,11 +1,11 @@
 package app.cards;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that fixes the row model and forwards (index, card data) to the three-argument content

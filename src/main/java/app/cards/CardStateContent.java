@@ -1,11 +1,11 @@
 package app.cards;
 
 import app.channels.ChannelEvent;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.home.ui.CardData;
 import app.recompose.CoroutineScopeFactory;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that replays the preview media composable with its captured arguments.
@@ -15,10 +15,10 @@ public final class CardStateContent implements Function2 {
     public final boolean expanded;
     public final CardData cardModel;
     public final PreviewPlayer actions;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public CardStateContent(ChannelEvent state, boolean expanded, CardData cardModel, PreviewPlayer actions, androidx.compose.ui.e_2 modifier, int changed) {
+    public CardStateContent(ChannelEvent state, boolean expanded, CardData cardModel, PreviewPlayer actions, androidx.compose.ui.Modifier modifier, int changed) {
         this.state = state;
         this.expanded = expanded;
         this.cardModel = cardModel;
@@ -32,9 +32,9 @@ public final class CardStateContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition so the replay cannot be skipped.
-        int updatedFlags = CoroutineScopeFactory.updateChangedFlags(changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         PreviewPlayer actions = this.actions;
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         GuideEventsKt.PreviewMedia(state, expanded, cardModel, actions, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.cards;
 
-import base.ResultKt;
-import base.Unit;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import coroutines.internal.DebugMetadata;
-import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
-import functions.Function0;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.home.TopCarouselKt$TopCarouselItem$2$2$1", f = "TopCarousel.kt", l = {}, m = "invokeSuspend")
 public final class CarouselClickEffect extends SuspendLambda implements Function2 {

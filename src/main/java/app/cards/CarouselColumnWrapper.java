@@ -1,23 +1,23 @@
 package app.cards;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import app.home.ui.HomeRowModel;
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
-import util.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeBridge;
 
 /**
  * Restart block that re-invokes CarouselColumn with the captured arguments and forced
  * recomposition.
  */
 public final class CarouselColumnWrapper implements Function2 {
-    public final HomeRowModel items; public final Function2 content; public final e_2 modifier; public final int changed;
-    public CarouselColumnWrapper(HomeRowModel items, Function2 content, e_2 modifier, int changed) { this.items = items; this.content = content; this.modifier = modifier; this.changed = changed; }
+    public final HomeRowModel items; public final Function2 content; public final androidx.compose.ui.Modifier modifier; public final int changed;
+    public CarouselColumnWrapper(HomeRowModel items, Function2 content, androidx.compose.ui.Modifier modifier, int changed) { this.items = items; this.content = content; this.modifier = modifier; this.changed = changed; }
     @Override public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o; ((Integer) o2).getClass();
         // Or-ing 1 forces CarouselColumn to recompose on restart rather than reuse earlier flags.
-        int i = ComposeUtils.updateChangedFlags(changed | 1); HomeScreensKt.CarouselColumn(items, content, modifier, composer, i);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1); HomeScreensKt.CarouselColumn(items, content, modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.cards;
 
 import app.home.ui.CardData;
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot for a clickable card surface that draws the card body with no extra modifier.

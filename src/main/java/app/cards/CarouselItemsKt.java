@@ -1,60 +1,60 @@
 package app.cards;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+
 
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.node.e_2$a;
+
 
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import app.model.CardType;
 
-import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import dates.DateLabels;
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.RowKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import imagerequest.ImageLoadRequest;
-import images.AsyncImageKt;
-import keyhash.KeyHashes;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import coil.request.ImageRequest;
+import coil.compose.SingletonAsyncImageKt;
+import androidx.compose.runtime.RuntimeBridge;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ContentScale;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import lists.ListHelpers;
 import material.Palette;
 import material.PaletteKt;
-import material.SurfaceKt;
-import material.TextKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
 import material.TypeScale;
 import material.TypeScaleKt;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodeend.NodeEnds;
-import pager.PagerState;
-import pager.PagerStateKt;
-import platform.AndroidCompositionLocals;
-import remembering.RememberHelpers;
-import runtime.ComposableContentWrapper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+
+
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import support.LayoutContent;
-import text.TextStyle;
-import updater.NodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+
 import util.ComposeUtils;
 
 import java.text.SimpleDateFormat;
@@ -62,6 +62,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CarouselItemsKt {
 
@@ -69,9 +72,9 @@ public final class CarouselItemsKt {
      * Top carousel: a rounded surface holding an auto-scrolling horizontal pager of the row's
      * cards.
      */
-    public static final void TopCarousel(HomeRowModel item, float width, final float height, Function2 onClick, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
+    public static final void TopCarousel(HomeRowModel item, float width, final float height, Function2 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl impl = composer.startRestartGroup(1793950562);
+        ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1793950562);
         int changed2 = (changed & 6) == 0 ? (((impl.changed(item)) ? 4 : 2) | changed) : changed;
         if ((changed & 0x30) == 0) changed2 |= (impl.changed(width)) ? 32 : 16;
         if ((changed & 0x180) == 0) changed2 |= (impl.changed(height)) ? 256 : 128;
@@ -84,20 +87,20 @@ public final class CarouselItemsKt {
             float coerceAtMost = Math.min(height / 16.0f * 9.0f, 0.6f * width);
             CornerShape carouselDisplayContentShape = CornerShapes.rounded(16);
             impl.startReplaceableGroup(736869763); boolean itemChanged = impl.changed(item); Object remembered = impl.rememberedValue();
-            if (itemChanged || remembered == Composer.Companion.Empty) {
+            if (itemChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The page count provider is rebuilt only when the row changes, so the pager state
                 // sees current card counts.
                 remembered = new ActionDispatcher(item, 0); impl.updateRememberedValue(remembered);
             } Function0 pageCount = (Function0) remembered;
             // Auto-scroll is attached to the same pager state the surface displays.
-            impl.end(false); PagerState pagerState = PagerStateKt.rememberPagerState(pageCount, impl); CarouselAutoScroll(pagerState, impl, 0);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.i_2.f(modifier.d(androidx.compose.foundation.layout.i_2.a), coerceAtMost), carouselDisplayContentShape, 0L, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(impl, 2082586270, new CarouselListContent(pagerState, item, onClick)), impl, 0x180000, 60); } RecomposeScopeImpl scope = impl.endRestartGroup(); if (scope != null) scope.updateBlock = new CarouselCardRestart(item, width, height, onClick, modifier, changed);
+            impl.endReplaceableGroup(); PagerState pagerState = PagerStateKt.rememberPagerState(pageCount, impl); CarouselAutoScroll(pagerState, impl, 0);
+            SurfaceKt.Surface(SizeKt.height(modifier.d(SizeKt.FillWholeMaxWidth), coerceAtMost), carouselDisplayContentShape, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 2082586270, true, new CarouselListContent(pagerState, item, onClick)), impl, 0x180000, 60); } ScopeUpdateScope scope = impl.endRestartGroup(); if (scope != null) scope.updateScope(new CarouselCardRestart(item, width, height, onClick, modifier, changed));
     }
 
-    public static final void CarouselCard(final int changed, final CardData item, Composer composer, androidx.compose.ui.e_2 modifier, final Function0 onClick) {
-        androidx.compose.ui.e_2 resolvedModifier;
+    public static final void CarouselCard(final int changed, final CardData item, Composer composer, androidx.compose.ui.Modifier modifier, final Function0 onClick) {
+        androidx.compose.ui.Modifier resolvedModifier;
         boolean enabled;
-        ComposerImpl impl = composer.startRestartGroup(-475322859);
+        ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-475322859);
         int i = (changed & 6) == 0 ? (impl.changed(item) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
             i |= (impl.changed(onClick)) ? 32 : 16;
@@ -109,7 +112,7 @@ public final class CarouselItemsKt {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             // Image and video cards are enabled only when a target is set
             CardType type = item.type;
             switch (type) {
@@ -123,17 +126,17 @@ public final class CarouselItemsKt {
                     enabled = true;
                     break;
             }
-            ComposableLambda content = ComposableLambdaKt.composableLambda(impl, -763896612, new CarouselItemImageContent(item));
+            ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -763896612, true, new CarouselItemImageContent(item));
             int i2 = i >> 3;
             // Shifting by 3 realigns the item and onClick change bits to the slot layout
             // ClickableSurface expects.
-            SurfaceKt.ClickableSurface(onClick, defaultModifier, enabled, null, 0L, 0L, null, 0.0f, null, content, impl, i2 & 0xe | 0x30000000 | i2 & 0x70, 504);
+            SurfaceKt.Surface(onClick, defaultModifier, enabled, null, 0L, 0L, null, 0.0f, null, content, impl, i2 & 0xe | 0x30000000 | i2 & 0x70, 504);
             resolvedModifier = defaultModifier;
         }
-        final androidx.compose.ui.e_2 finalModifier = resolvedModifier;
-        RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
+        final androidx.compose.ui.Modifier finalModifier = resolvedModifier;
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableContent(item, onClick, finalModifier, changed);
+            endRestartGroup.updateScope(new ComposableContent(item, onClick, finalModifier, changed));
         }
     }
 
@@ -141,22 +144,22 @@ public final class CarouselItemsKt {
      * Card body: cropped background image with a gradient overlay, then a title and an optional
      * info row at the bottom start.
      */
-    public static final void CarouselCardContent(CardData item, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
-        androidx.compose.ui.e_2 resultModifier;
-        ComposerImpl impl = composer.startRestartGroup(1478421622);
+    public static final void CarouselCardContent(CardData item, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.Modifier resultModifier;
+        ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1478421622);
         int i = (changed & 6) == 0 ? ((impl.changed(item)) ? 4 : 2) | changed : changed;
 
         if (((i | 0x30) & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             long background = ((Palette) impl.consume(PaletteKt.LocalPalette)).getBackground();
-            CompositionLocal localContext = AndroidCompositionLocals.LocalContext;
+            CompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             Context local = (Context) impl.consume(localContext);
             impl.startReplaceableGroup(-2122961071);
             Object it = impl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The date formatter is built once per composition slot from the device locale; a
             // later locale change is not picked up here.
             if (it == empty) {
@@ -166,7 +169,7 @@ public final class CarouselItemsKt {
                 it = simpleDateFormat;
             }
             java.text.DateFormat dateFormat = (java.text.DateFormat) it;
-            Object remembered = RememberHelpers.endGroupAndRemember(impl, false, -2122958664);
+            Object remembered = androidx.compose.runtime.RuntimeBridge.nextRemembered(impl, false, -2122958664);
             // The time formatter is likewise created once and follows the context's 12 or 24 hour
             // setting at that time.
             if (remembered == empty) {
@@ -176,37 +179,37 @@ public final class CarouselItemsKt {
                 impl.updateRememberedValue(remembered);
             }
             java.text.DateFormat timeFormat = (java.text.DateFormat) remembered;
-            impl.end(false);
+            impl.endReplaceableGroup();
 
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.i_2.d(defaultModifier, 1.0f);
+            androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, impl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
-            e_2$a factory = ComposeUiNode.Factory.Constructor;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Factory.Constructor;
             ComposableLambda materialized = LayoutKt.modifierMaterializerOf(boxModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             ComposeUiNode.Factory.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Factory.SetMeasurePolicy;
-            NodeUpdater.set(impl, setMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(impl, setMeasurePolicy, measurePolicy);
             ComposeUiNode.Factory.LocalMapSetter setLocalMap = ComposeUiNode.Factory.SetCompositionLocalMap;
-            NodeUpdater.set(impl, setLocalMap, localMap);
+            androidx.compose.runtime.RuntimeBridge.set(impl, setLocalMap, localMap);
             ComposeUiNode.Factory.KeyHashSetter setKeyHash = ComposeUiNode.Factory.SetCompositeKeyHash;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                KeyHashes.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            LayoutContent.startContent(0, materialized, new ComposableContentWrapper<>(impl), impl, 2058660585);
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
+            LayoutContent.startContent(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
-            ContentScale crop = ContentScale.Companion.Crop;
+            ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             String imageUrl = item.imageUrl;
-            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.i_2.d(defaultModifier, 1.0f);
+            androidx.compose.ui.Modifier imageModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
             impl.startReplaceableGroup(991161831);
             boolean backgroundChanged = impl.changed(background);
             Object styleRef = impl.rememberedValue();
@@ -216,29 +219,29 @@ public final class CarouselItemsKt {
                 impl.updateRememberedValue(styleRef);
             }
             Function1 function1 = (Function1) styleRef;
-            impl.end(false);
-            AsyncImageKt.AsyncImage(imageUrl, null, androidx.compose.ui.draw.a_2.c(imageModifier, function1), null, crop, 0.0f, null, impl, 1572912, 4024);
+            impl.endReplaceableGroup();
+            SingletonAsyncImageKt.AsyncImage(imageUrl, null, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(imageModifier, function1), null, crop, 0.0f, null, impl, 1572912, 4024);
 
-            androidx.compose.ui.e_2 innerMod = boxScope.d(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.i_2.a, 16, 32),
-                    Alignment.Companion.BottomStart);
+            androidx.compose.ui.Modifier innerMod = boxScope.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 32),
+                    androidx.compose.ui.Alignment.Companion.getBottomStart());
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, impl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = impl.currentCompositionLocalScope();
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             ComposableLambda columnMaterialized = LayoutKt.modifierMaterializerOf(innerMod);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(impl, setLocalMap, columnLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                KeyHashes.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(impl, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(impl, setLocalMap, columnLocalMap);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            LayoutContent.startContent(0, columnMaterialized, new ComposableContentWrapper<>(impl), impl, 2058660585);
+            LayoutContent.startContent(0, columnMaterialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
 
             String titleImageUrl = item.titleImageUrl;
             CompositionLocal contextLocal;
@@ -246,14 +249,14 @@ public final class CarouselItemsKt {
             // null, on one line.
             if (titleImageUrl != null) {
                 impl.startReplaceableGroup(-1506576764);
-                ImageLoadRequest.Builder titleRequest = new ImageLoadRequest.Builder((Context) impl.consume(contextLocal = localContext));
+                ImageRequest.Builder titleRequest = new ImageRequest.Builder((Context) impl.consume(contextLocal = localContext));
                 titleRequest.data = ComposeUtils.toImageData(titleImageUrl);
                 titleRequest.prepare();
                 // The title image is limited to 160 units in one dimension via the trailing size
                 // argument.
-                AsyncImageKt.AsyncImage(titleRequest.build(), "title_image", androidx.compose.foundation.layout.i_2.o(defaultModifier, 0.0f, 0.0f, 0.0f, 160, 7),
+                SingletonAsyncImageKt.AsyncImage(titleRequest.build(), "title_image", SizeKt.sizeIn(defaultModifier, Float.NaN, Float.NaN, Float.NaN, 160),
                         null, null, 0.0f, null, impl, 432, 4088);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 contextLocal = localContext;
                 impl.startReplaceableGroup(-1506192023);
@@ -261,7 +264,7 @@ public final class CarouselItemsKt {
                 final String value = item.title;
                 TextKt.Text((value == null ? "" : value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         titleStyle, impl, 0, 3072, 57342);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
 
             impl.startReplaceableGroup(505610672);
@@ -271,40 +274,40 @@ public final class CarouselItemsKt {
             if (logoUrl == null && date == null && item.details == null) {
                 resultModifier = defaultModifier;
             } else {
-                Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
-                BiasAlignment.Vertical alignmentVertical = Alignment.Companion.CenterVertically;
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
+                androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, alignmentVertical, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int rowKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = impl.currentCompositionLocalScope();
+                int rowKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 ComposableLambda rowMaterialized = LayoutKt.modifierMaterializerOf(defaultModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(impl, setLocalMap, rowLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                    KeyHashes.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.set(impl, setMeasurePolicy, rowPolicy);
+                androidx.compose.runtime.RuntimeBridge.set(impl, setLocalMap, rowLocalMap);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
-                LayoutContent.startContent(0, rowMaterialized, new ComposableContentWrapper<>(impl), impl, 2058660585);
+                LayoutContent.startContent(0, rowMaterialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
 
                 impl.startReplaceableGroup(897081975);
                 if (logoUrl != null) {
                     resultModifier = defaultModifier;
                     // Logo is sized 48 by 30.
-                    androidx.compose.ui.e_2 logoModifier = androidx.compose.foundation.layout.i_2.m(resultModifier, 48, 30);
-                    ImageLoadRequest.Builder logoRequest = new ImageLoadRequest.Builder(local);
+                    androidx.compose.ui.Modifier logoModifier = SizeKt.size(resultModifier, 48, 30);
+                    ImageRequest.Builder logoRequest = new ImageRequest.Builder(local);
                     logoRequest.data = ComposeUtils.toLogoData(logoUrl);
                     logoRequest.prepare();
-                    AsyncImageKt.AsyncImage(logoRequest.build(), null, logoModifier, null, null, 0.0f, null, impl, 432, 4088);
+                    SingletonAsyncImageKt.AsyncImage(logoRequest.build(), null, logoModifier, null, null, 0.0f, null, impl, 432, 4088);
                 } else {
                     resultModifier = defaultModifier;
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(897098435);
                 if (date != null) {
                     TextStyle captionStyle = ((TypeScale) impl.consume(TypeScaleKt.LocalTypeScale)).caption;
@@ -314,7 +317,7 @@ public final class CarouselItemsKt {
                     // 14:30".
                     String format = String.format("%s, %s",
                             Arrays.copyOf(new Object[]{DateLabels.format((Context) impl.consume(contextLocal), dateFormat, date), timeFormat.format(date)}, 2));
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     ListHelpers.append(list, format);
                     // The list holds one entry, so the bullet separator never appears in the
                     // current output.
@@ -322,17 +325,17 @@ public final class CarouselItemsKt {
                             null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65534);
                 }
                 NodeEnds.endNode(impl, false, false, true, false);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
 
             // Closes the column then the box, in reverse of the order they were opened.
             NodeEnds.endNode(impl, false, false, true, false);
             NodeEnds.endNode(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
-        RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CarouselItemWrapper(item, resultModifier, changed);
+            endRestartGroup.updateScope(new CarouselItemWrapper(item, resultModifier, changed));
         }
     }
 
@@ -341,7 +344,7 @@ public final class CarouselItemsKt {
      * auto-scroll timer.
      */
     public static final void CarouselAutoScroll(final PagerState pagerState, Composer composer, int changed) {
-        ComposerImpl impl = composer.startRestartGroup(2078721520);
+        ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(2078721520);
         int i = (changed & 6) == 0 ? ((impl.changedInstance(pagerState)) ? 4 : 2) | changed : changed;
         if ((i & 3) == 2 && impl.getSkipping()) { impl.skipToGroupEnd(); } else {
             int page = pagerState.getCurrentPage();
@@ -350,17 +353,17 @@ public final class CarouselItemsKt {
             // last pass.
             boolean invalid = (i & 0xe) == 4 | impl.changed(page);
             Object rememberedValue = impl.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.Empty) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new PagerAutoScrollCoroutine(pagerState, page, null);
                 impl.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Keyed on the page, the previous coroutine is cancelled and a new one starts for each
             // page.
-            EffectsKt.LaunchedEffect(impl, effect, Integer.valueOf(page));
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Integer.valueOf(page), effect, impl, 0);
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
-        if (scope != null) scope.updateBlock = new HeaderContent(pagerState, changed);
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) scope.updateScope(new HeaderContent(pagerState, changed));
     }
 }

@@ -1,8 +1,8 @@
 package app.cards;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import layout.Placeable;
 
 import java.util.ArrayList;

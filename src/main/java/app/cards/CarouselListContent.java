@@ -1,29 +1,32 @@
 package app.cards;
 
-import alignment.Alignment;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
-import base.Unit;
+import kotlin.Unit;
 import boxend.BoxEnds;
-import checks.Intrinsics;
-import foundation.BoxKt;
-import functions.Function2;
-import keyhash.KeyHashes;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RuntimeBridge;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import material.LayoutGroups;
-import node.ComposeUiNode;
-import pager.PagerKt;
-import pager.PagerState;
-import runtime.Applier;
-import runtime.ComposableContentWrapper;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import updater.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 
 public final class CarouselListContent implements Function2 {
     public final PagerState pagerState; public final HomeRowModel items; public final Function2<Integer, CardData, Unit> pageContent;
@@ -34,33 +37,33 @@ public final class CarouselListContent implements Function2 {
         // allows it.
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); }
         else {
-            composer.startReplaceableGroup(733328855); e_2.a_2 modifier = e_2.a_2.v; MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+            composer.startReplaceableGroup(733328855); androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion; MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314); int keyHash = composer.getCompoundKeyHash(); CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            e_2$a factory = ComposeUiNode.Factory.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Factory.Constructor;
             ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
             // The Box node can only be attached to a UI node applier; any other applier aborts
             // composition.
-            if (!(composer.getApplier() instanceof Applier)) { NodeUpdater.invalidApplier(); throw null; }
+            if (!(composer.getApplier() instanceof Applier)) { androidx.compose.runtime.ComposablesKt.invalidApplier(); throw null; }
             composer.startReusableNode();
             // A new node is created on first composition; later passes reuse the existing one.
             if (composer.getInserting()) { composer.createNode(factory); } else { composer.useNode(); }
-            NodeUpdater.set(composer, ComposeUiNode.Factory.SetMeasurePolicy, measurePolicy); NodeUpdater.set(composer, ComposeUiNode.Factory.SetCompositionLocalMap, localMap);
+            androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Factory.SetMeasurePolicy, measurePolicy); androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Factory.SetCompositionLocalMap, localMap);
             ComposeUiNode.Factory.KeyHashSetter setKeyHash = ComposeUiNode.Factory.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) { KeyHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash); }
-            LayoutGroups.startLayoutContent(0, materialized, new ComposableContentWrapper<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            e_2 pagerModifier = androidx.compose.foundation.layout.i_2.d(modifier, 1.0f);
-            ComposableLambda pageLambda = ComposableLambdaKt.composableLambda(composer, -10818827, new CarouselPagerContent(items, pageContent));
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) { androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash); }
+            LayoutGroups.startLayoutContent(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier pagerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            ComposableLambda pageLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -10818827, true, new CarouselPagerContent(items, pageContent));
             // The pager fills the whole box and renders each page through CarouselPagerContent.
             PagerState pagerStateRef = pagerState; PagerKt.HorizontalPager(pagerStateRef, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, pageLambda, composer, 48, 384, 4092);
             composer.startReplaceableGroup(-1642804924);
             // The page indicator appears only with two or more cards, placed 16 units above the
             // bottom centre.
             if (items.cards.size() > 1) {
-                PagerIndicatorKt.PagerIndicator(pagerStateRef, boxScope.d(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 0.0f, 0.0f, 16, 7), Alignment.Companion.BottomCenter), composer, 0, 0);
+                PagerIndicatorKt.PagerIndicator(pagerStateRef, boxScope.d(PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter()), composer, 0, 0);
             }
             BoxEnds.endBox(composer);
         }

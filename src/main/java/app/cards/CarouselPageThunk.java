@@ -1,9 +1,9 @@
 package app.cards;
 
 import app.home.ui.CardData;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred click handler for one pager page, passing the page index and its card to the shared

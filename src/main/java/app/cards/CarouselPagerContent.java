@@ -2,13 +2,13 @@ package app.cards;
 
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
-import pager.PagerScope;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
 
 public final class CarouselPagerContent implements Function4 {
     public final HomeRowModel items; public final Function2<Integer, CardData, Unit> pageContent;
@@ -26,7 +26,7 @@ public final class CarouselPagerContent implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         // The thunk is rebuilt only when page, callback or card changed, so CarouselCard keeps a
         // stable onClick across recompositions.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new CarouselPageThunk(content, page, item);
             composer.updateRememberedValue(rememberedValue);
         }

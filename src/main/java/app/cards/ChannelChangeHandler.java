@@ -9,8 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
-public final class ChannelChangeHandler extends cc.j_2 implements Function1 {
+public final class ChannelChangeHandler extends FunctionReferenceImpl implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       CardData card = (CardData) arg;
@@ -21,12 +25,12 @@ public final class ChannelChangeHandler extends cc.j_2 implements Function1 {
       // Only channel cards trigger a load. Other card types are ignored.
       if (card.type == channel) {
          // Cancel the previous load before starting a new one
-         mc.p0_2 previousJob = viewModel.loadJob;
+         Job previousJob = viewModel.loadJob;
          if (previousJob != null) {
-            previousJob.e(null);
+            previousJob.cancel(null);
          }
 
-         mc.B_2 scope = B1.p_2.e(viewModel);
+         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
          LoadEventCoroutine block = new LoadEventCoroutine(viewModel, card, null);
          // The job is kept so the next channel change can cancel it.
          viewModel.loadJob = B.k_2.j(scope, viewModel.dispatcher, null, block, 2);

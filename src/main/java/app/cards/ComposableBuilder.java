@@ -4,26 +4,29 @@ import app.content.ChannelEvent;
 import app.home.ui.CardData;
 import app.screens.ChannelsScreen;
 import app.screens.GoogleSignInViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared recomposition body for two composables; the constructor fixes kind, and field roles
  * differ per kind.
  */
-public final class ComposableBuilder implements bc.p_2 {
+public final class ComposableBuilder implements Function2 {
     public final int kind;
     public final Object model;
     public final Object item;
-    public final bc.a_2 onFirstAction;
-    public final bc.a_2 onSecondAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
     public final Object extra;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object controller;
     public final int changedFlags;
 
     /**
      * Kind 0: extra holds a third action and controller a ProgressTimer.
      */
-    public ComposableBuilder(ChannelEvent channelEvent, CardData cardData, bc.a_2 function0, bc.a_2 function02, bc.a_2 function03, androidx.compose.ui.e_2 modifier, ProgressTimer progressTimer, int i) {
+    public ComposableBuilder(ChannelEvent channelEvent, CardData cardData, Function0 function0, Function0 function02, Function0 function03, androidx.compose.ui.Modifier modifier, ProgressTimer progressTimer, int i) {
         this.kind = 0;
         this.model = channelEvent;
         this.item = cardData;
@@ -39,7 +42,7 @@ public final class ComposableBuilder implements bc.p_2 {
      * Kind 1: item holds a two-argument function, extra the list state and controller the list
      * actions.
      */
-    public ComposableBuilder(GoogleSignInViewModel.UiState uiStateGoogleSignIn, bc.a_2 function0, bc.p_2 function2, ChannelListState channelListState, ChannelListActions channelListActions, bc.a_2 function02, androidx.compose.ui.e_2 modifier, int i) {
+    public ComposableBuilder(GoogleSignInViewModel.UiState uiStateGoogleSignIn, Function0 function0, Function2 function2, ChannelListState channelListState, ChannelListActions channelListActions, Function0 function02, androidx.compose.ui.Modifier modifier, int i) {
         this.kind = 1;
         this.model = uiStateGoogleSignIn;
         this.onFirstAction = function0;
@@ -52,7 +55,7 @@ public final class ComposableBuilder implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.extra;
         Object obj4 = this.item;
@@ -60,13 +63,13 @@ public final class ComposableBuilder implements bc.p_2 {
         switch (i) {
             case 0:
                 // Bit 0 forces EventDetails to run again rather than skip.
-                int updatedFlags = J0.m_2.A(this.changedFlags | 1);
-                GuideEventsKt.EventDetails((ChannelEvent) obj5, (CardData) obj4, this.onFirstAction, this.onSecondAction, (bc.a_2) obj3, this.modifier, (ProgressTimer) this.controller, (W.h_2) obj, updatedFlags);
-                return Ob.n_2.a;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                GuideEventsKt.EventDetails((ChannelEvent) obj5, (CardData) obj4, this.onFirstAction, this.onSecondAction, (Function0) obj3, this.modifier, (ProgressTimer) this.controller, (androidx.compose.runtime.Composer) obj, updatedFlags);
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 takes this branch and casts fields to the kind 1 layout.
-                ChannelsScreen.ChannelsScreen((GoogleSignInViewModel.UiState) obj5, this.onFirstAction, (bc.p_2) obj4, (ChannelListState) obj3, (ChannelListActions) this.controller, this.onSecondAction, this.modifier, (W.h_2) obj, J0.m_2.A(this.changedFlags | 1));
-                return Ob.n_2.a;
+                ChannelsScreen.ChannelsScreen((GoogleSignInViewModel.UiState) obj5, this.onFirstAction, (Function2) obj4, (ChannelListState) obj3, (ChannelListActions) this.controller, this.onSecondAction, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

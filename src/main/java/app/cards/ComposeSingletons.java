@@ -1,12 +1,12 @@
 package app.cards;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the one shared composable lambda used for the list header item.
  */
 public final class ComposeSingletons {
 
-    public static final ComposableLambda itemContent = new ComposableLambda(-1652439801, PlaceholderItemContent.INSTANCE, false);
+    public static final ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1652439801, false, PlaceholderItemContent.INSTANCE);
 
 }

@@ -6,8 +6,8 @@ import app.compose.draw.DrawModifiers;
 import app.compose.foundation.AspectRatio;
 import app.compose.foundation.Padding;
 import app.compose.foundation.Size;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.layout.ConstraintsScope;
 import app.compose.theme.ColorScheme;
 import app.compose.theme.LocalColors;
@@ -74,7 +74,7 @@ public final class ConstrainedHeaderContent implements Function3 {
             AsyncImage.render(imageUrl, null, DrawModifiers.drawWith(imageModifier, function1), null, alignment, 0f, null, composer, 1572912, 4024);
             // Push the row below the 4:3 image, overlapping its lower part
             final Modifier rowModifier = Padding.paddingEdges(Modifier.Companion, 0f, boxScope.maxWidth() / 16.0f * 12.0f * 0.9f, 0f, 0f, 13);
-            final ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(composer, 140261301, new CardItemContent(model, $onCardClick));
+            final ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 140261301, true, new CardItemContent(model, $onCardClick));
             RecommendationRowKt.RecommendationRowContent(model.cards, rowModifier, 0f, false, null, null, null, null, cardContent, composer, 100663296, 252);
         }
         return Unit.INSTANCE;

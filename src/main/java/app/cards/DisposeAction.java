@@ -7,7 +7,7 @@ import java.util.Map;
  * Disposal handle whose meaning depends on kind; casts of subject, registry and payload follow the
  * kind.
  */
-public final class DisposeAction implements W.H_2 {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object subject;
     public final Object registry;
@@ -31,7 +31,7 @@ public final class DisposeAction implements W.H_2 {
                 HomeScreenPreviewManager previewManager = (HomeScreenPreviewManager) obj3;
                 // Detaches the visibility listener and then hides the preview.
                 previewManager.previewPlayer.i((VisibilityPlayerListener) obj2);
-                ((W.h0_2) obj).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 return;
             default:
                 // Any kind other than 0 saves or drops the entry's state, then removes the payload

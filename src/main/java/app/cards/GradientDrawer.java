@@ -1,9 +1,14 @@
 package app.cards;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Draws the content, then a vertical gradient over its full height from the first stop to color.
  */
-public final class GradientDrawer implements bc.l_2 {
+public final class GradientDrawer implements Function1 {
     public final long color;
 
     public GradientDrawer(long j) {
@@ -11,12 +16,12 @@ public final class GradientDrawer implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        q0.b_2 drawScope = (q0.b_2) obj;
-        cc.l_2.g(drawScope, "$this$drawWithContent");
+    public final Object invoke(Object obj) {
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.V0();
-        o0.x_2[] colors = {new o0.x_2(o0.x_2.g), new o0.x_2(this.color)};
-        T8.o_2.j(drawScope, o0.s_2.a_2.b(Pb.o_2.n(colors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
-        return Ob.n_2.a;
+        androidx.compose.ui.graphics.Color[] colors = {androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(this.color)};
+        T8.o_2.j(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class HomeLambda implements Function3 {
    public final int kind;
@@ -33,34 +35,34 @@ public final class HomeLambda implements Function3 {
    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
       switch (this.kind) {
          case 0: {
-            F.K0_2 rowScope = (F.K0_2) scope;
-            W.h_2 composer = (W.h_2) composerArg;
+            RowScope rowScope = (RowScope) scope;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$RootScreenLargeTitleTopAppBar");
             // 0x11 checks the composer's changed bit and the force bit. 16 means nothing changed,
             // so recomposition may be skipped.
-            if ((changed & 0x11) == 16 && composer.u()) {
-               composer.x();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TopBarState topBarState = (TopBarState) this.first;
                // Nothing is emitted while the top bar is hidden, so the remember group is entered
                // only when visible.
                if ((Boolean) topBarState.visible.getValue()) {
                   boolean enabled = (Boolean) topBarState.enabled.getValue();
-                  composer.e(1300921119);
+                  composer.startReplaceableGroup(1300921119);
                   ConfirmClickHandler handler = (ConfirmClickHandler) this.second;
                   // The remembered ToggleAction is rebuilt when the handler identity or the
                   // enabled flag changes. A stale enabled value would write the wrong progress.
-                  boolean invalid = composer.m(handler) | composer.c(enabled);
-                  Object remembered = composer.g();
-                  if (invalid || remembered == W.h_2.a_2.a) {
+                  boolean invalid = composer.changedInstance(handler) | composer.changed(enabled);
+                  Object remembered = composer.rememberedValue();
+                  if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new ToggleAction(handler, enabled);
-                     composer.E(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   Function0 onClick = (Function0) remembered;
                   // This closes the group opened above and must match it.
-                  composer.I();
+                  composer.endReplaceableGroup();
                   ActionButtonKt.ActionButton(0, composer, null, onClick, enabled);
                }
             }
@@ -68,16 +70,16 @@ public final class HomeLambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            F.v_2 columnScope = (F.v_2) scope;
-            W.h_2 composer = (W.h_2) composerArg;
+            ColumnScope columnScope = (ColumnScope) scope;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$Sheet");
-            if ((changed & 0x11) == 16 && composer.u()) {
-               composer.x();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SheetController controller = (SheetController) this.second;
                Function0 onDismiss = (Function0) this.first;
-               ContentSections.Section(null, null, null, e0.b_2.b(composer, 1098495709, new SheetContentLambda(onDismiss, controller, 1)), composer, 3072, 7);
+               ContentSections.Section(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1098495709, true, new SheetContentLambda(onDismiss, controller, 1)), composer, 3072, 7);
             }
 
             return Unit.INSTANCE;

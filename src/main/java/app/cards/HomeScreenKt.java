@@ -1,9 +1,8 @@
 package app.cards;
 
-import F.g1_2;
 
-import W.h_2$a_2$a;
-import W.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import account.AccountRepository;
 import account.AccountState;
@@ -53,6 +52,33 @@ import tracking.Tracker;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KFunction;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class HomeScreenKt {
     /**
@@ -62,121 +88,121 @@ public final class HomeScreenKt {
      */
     public static final void HomeScreen(UiState adBannerState, boolean isRefreshing, boolean isEnabled,
             PreviewPlayer previewManager, SharedPreferences sharedPreferences, UiState state,
-            UiState topCarouselEventState, SheetController sheetController, bc.l_2 loadEvent,
-            bc.a_2 navigateToAccount, bc.a_2 navigateToSearch, bc.l_2 onAdBannerClick, bc.q_2 onCardClick,
-            bc.a_2 onRetryClick, bc.l_2 onRowTitleClick, bc.l_2 onTvGuideClick, Modifier modifier,
-            W.h_2 composer, int changed, int changed1) {
-        cc.l_2.g(adBannerState, "adBannerState");
-        cc.l_2.g(previewManager, "previewManager");
-        cc.l_2.g(sharedPreferences, "sharedPreferences");
-        cc.l_2.g(state, "state");
-        cc.l_2.g(topCarouselEventState, "topCarouselEventState");
-        cc.l_2.g(loadEvent, "loadEvent");
-        cc.l_2.g(navigateToAccount, "navigateToAccount");
-        cc.l_2.g(navigateToSearch, "navigateToSearch");
-        cc.l_2.g(onAdBannerClick, "onAdBannerClick");
-        cc.l_2.g(onCardClick, "onCardClick");
-        cc.l_2.g(onRetryClick, "onRetryClick");
-        cc.l_2.g(onRowTitleClick, "onRowTitleClick");
-        cc.l_2.g(onTvGuideClick, "onTvGuideClick");
+            UiState topCarouselEventState, SheetController sheetController, Function1 loadEvent,
+            Function0 navigateToAccount, Function0 navigateToSearch, Function1 onAdBannerClick, Function3 onCardClick,
+            Function0 onRetryClick, Function1 onRowTitleClick, Function1 onTvGuideClick, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(adBannerState, "adBannerState");
+        Intrinsics.checkNotNullParameter(previewManager, "previewManager");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(topCarouselEventState, "topCarouselEventState");
+        Intrinsics.checkNotNullParameter(loadEvent, "loadEvent");
+        Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
+        Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
+        Intrinsics.checkNotNullParameter(onAdBannerClick, "onAdBannerClick");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        Intrinsics.checkNotNullParameter(onRowTitleClick, "onRowTitleClick");
+        Intrinsics.checkNotNullParameter(onTvGuideClick, "onTvGuideClick");
         // The key opens a restartable group. Each block below fills in the slot of an argument
         // only when the caller did not already mark it as known. The result is 4 when the value
         // differs from the one remembered and 2 when it matches.
-        W.i_2 composerImpl = composer.r(-2059377343);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-2059377343);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.m(adBannerState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(adBannerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(isRefreshing) ? 32 : 16;
+            dirty |= composerImpl.changed(isRefreshing) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(isEnabled) ? 256 : 128;
+            dirty |= composerImpl.changed(isEnabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.m(previewManager) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(previewManager) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.m(sharedPreferences) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(sharedPreferences) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.m(state) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(state) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.m(topCarouselEventState) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(topCarouselEventState) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.m(sheetController) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(sheetController) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.m(loadEvent) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(loadEvent) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.m(navigateToAccount) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(navigateToAccount) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.m(navigateToSearch) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(navigateToSearch) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.m(onAdBannerClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onAdBannerClick) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.m(onCardClick) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onCardClick) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.m(onRetryClick) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(onRetryClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.m(onRowTitleClick) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onRowTitleClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed1) == 0) {
             // Unlike the other checks, this one tests for "not same" first, so the bits come out
             // the same way: 131072 when the value changed, 65536 when it did not.
-            dirty1 |= !composerImpl.m(onTvGuideClick) ? 65536 : 131072;
+            dirty1 |= !composerImpl.changedInstance(onTvGuideClick) ? 65536 : 131072;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.K(modifier) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         // Skips the body when no argument changed and the composer allows skipping.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The list state is created once per composition position, so scroll position survives
             // recomposition. It is shared by the top bar and the rows.
-            G.H_2 lazyListState = G.L_2.a(composerImpl);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // The shift and mask move previewManager's change bits from slot 4 to slot 1, matching
             // the callee's parameter order.
             HomeListState homeListState = PreviewMuteKt.rememberPreviewMuteState(previewManager.previewPlayer,
                     sharedPreferences, composerImpl, dirty >> 9 & 0x70);
-            e0.a_2 adContent = e0.b_2.b(composerImpl, 1684798894, new CardBodyContent(onAdBannerClick));
-            e0.a_2 screenContent = e0.b_2.b(composerImpl, -1450092079,
+            androidx.compose.runtime.internal.ComposableLambda adContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1684798894, true, new CardBodyContent(onAdBannerClick));
+            androidx.compose.runtime.internal.ComposableLambda screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1450092079, true,
                     new HomeTopBar(lazyListState, navigateToAccount, navigateToSearch, homeListState, previewManager));
             HomeItem homeItem = (HomeItem) adBannerState.getData();
             // The ad slot is passed as null when the banner state carries no data, so no ad
             // content is composed until an item exists. The final flag word forwards the
             // modifier's change bits, taken from dirty1 at bit 18, into slot 0 of HomeCard.
             HomeCardsKt.HomeCard(modifier, screenContent,
-                    homeItem != null ? e0.b_2.b(composerImpl, 1757747822, new ContentLambda(adContent, homeItem)) : null,
+                    homeItem != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1757747822, true, new ContentLambda(adContent, homeItem)) : null,
                     0L,
-                    e0.b_2.b(composerImpl, -1645361608,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1645361608, true,
                             new ScreenScaffoldLambda(state, topCarouselEventState, isRefreshing, isEnabled,
                                     lazyListState, previewManager, sheetController, loadEvent, onCardClick,
                                     onRowTitleClick, onTvGuideClick, onRetryClick)),
                     composerImpl, dirty1 >> 18 & 0xe | 0x6030, 8);
         }
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda that re-invokes this function with the same arguments and
             // original change masks, so a recomposition of just this scope can replay it.
-            scope.d = new ListScreenContent(adBannerState, isRefreshing, isEnabled, previewManager, sharedPreferences,
+            scope.updateScope(new ListScreenContent(adBannerState, isRefreshing, isEnabled, previewManager, sharedPreferences,
                     state, topCarouselEventState, sheetController, loadEvent, navigateToAccount, navigateToSearch,
                     onAdBannerClick, onCardClick, onRetryClick, onRowTitleClick, onTvGuideClick, modifier, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -185,60 +211,60 @@ public final class HomeScreenKt {
      * view-model flows into state, builds memoized click handlers and delegates drawing to
      * HomeScreen. It also starts the initial load and a lifecycle-driven reload.
      */
-    public static final void HomeRoute(SheetController sheetController, bc.a_2 navigateToAccount,
-            bc.p_2 navigateToDetail, bc.p_2 navigateToGenreDetail, bc.l_2 navigateToImageDetail,
-            bc.l_2 navigateToMoreScreen, bc.a_2 navigateToSearch, bc.l_2 navigateToTvGuide,
-            bc.p_2 navigateToWebView, bc.l_2 navigateViaDeepLink, bc.q_2 play, Modifier modifier, Tracker tracker,
+    public static final void HomeRoute(SheetController sheetController, Function0 navigateToAccount,
+            Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail,
+            Function1 navigateToMoreScreen, Function0 navigateToSearch, Function1 navigateToTvGuide,
+            Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, Modifier modifier, Tracker tracker,
             AccountRepository accountRepository, SessionStore sessionStore, PreviewPlayer previewPlayer,
-            SharedPreferences sharedPreferences, HomeViewModel homeViewModel, W.h_2 composer, int changed,
+            SharedPreferences sharedPreferences, HomeViewModel homeViewModel, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
-        cc.l_2.g(navigateToAccount, "navigateToAccount");
-        cc.l_2.g(navigateToDetail, "navigateToDetail");
-        cc.l_2.g(navigateToGenreDetail, "navigateToGenreDetail");
-        cc.l_2.g(navigateToImageDetail, "navigateToImageDetail");
-        cc.l_2.g(navigateToMoreScreen, "navigateToMoreScreen");
-        cc.l_2.g(navigateToSearch, "navigateToSearch");
-        cc.l_2.g(navigateToTvGuide, "navigateToTvGuide");
-        cc.l_2.g(navigateToWebView, "navigateToWebView");
-        cc.l_2.g(navigateViaDeepLink, "navigateViaDeepLink");
-        cc.l_2.g(play, "play");
-        W.i_2 composerImpl = composer.r(-44008081);
+        Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
+        Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
+        Intrinsics.checkNotNullParameter(navigateToGenreDetail, "navigateToGenreDetail");
+        Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
+        Intrinsics.checkNotNullParameter(navigateToMoreScreen, "navigateToMoreScreen");
+        Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
+        Intrinsics.checkNotNullParameter(navigateToTvGuide, "navigateToTvGuide");
+        Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        Intrinsics.checkNotNullParameter(play, "play");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-44008081);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.m(sheetController) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(sheetController) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.m(navigateToAccount) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigateToAccount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.m(navigateToDetail) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(navigateToDetail) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.m(navigateToGenreDetail) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(navigateToGenreDetail) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.m(navigateToImageDetail) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(navigateToImageDetail) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.m(navigateToMoreScreen) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(navigateToMoreScreen) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.m(navigateToSearch) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(navigateToSearch) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.m(navigateToTvGuide) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(navigateToTvGuide) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.m(navigateToWebView) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(navigateToWebView) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.m(navigateViaDeepLink) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(navigateViaDeepLink) ? 536870912 : 268435456;
         }
         int playDirty;
         if ((changed1 & 6) == 0) {
-            playDirty = changed1 | (composerImpl.m(play) ? 4 : 2);
+            playDirty = changed1 | (composerImpl.changedInstance(play) ? 4 : 2);
         } else {
             playDirty = changed1;
         }
@@ -271,8 +297,8 @@ public final class HomeScreenKt {
         HomeViewModel homeViewModel1;
         // 4793490 is 0x492492, "unchanged" in every slot of the second word, including the
         // defaulted ones.
-        if ((0x12492493 & dirty) == 306783378 && (0x492493 & dirty1) == 4793490 && composerImpl.u()) {
-            composerImpl.x();
+        if ((0x12492493 & dirty) == 306783378 && (0x492493 & dirty1) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier1 = modifier;
             tracker1 = tracker;
             accountRepository1 = accountRepository;
@@ -281,14 +307,14 @@ public final class HomeScreenKt {
             sharedPreferences1 = sharedPreferences;
             homeViewModel1 = homeViewModel;
         } else {
-            composerImpl.n0();
-            h_2$a_2$a empty = W.h_2.a_2.a;
+            composerImpl.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int adjustedDirty1;
             // The low bit of changed signals that defaults were already resolved in an earlier
             // pass. During recomposition that is not an insert, the supplied values are kept
             // instead of being looked up again.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clears the change bits of the defaulted slots so that later memo checks do not
                 // treat them as changed.
                 adjustedDirty1 = dirty1 & 0xfe00007f;
@@ -301,131 +327,129 @@ public final class HomeScreenKt {
                 homeViewModel1 = homeViewModel;
             } else {
                 // Default values are resolved from the dependency container.
-                Modifier.Companion defaultModifier = Modifier.Companion.$$INSTANCE;
-                sd.a_2 trackerScope = B1.e_2.e(composerImpl, 414512006, composerImpl, -505490445);
-                gd.a_2 trackerContext = g1_2.j(composerImpl);
-                composerImpl.e(511388516);
-                boolean trackerChanged = composerImpl.K(null) | composerImpl.K(trackerScope);
-                Object trackerValue = composerImpl.g();
+                Modifier.Companion defaultModifier = Modifier.Companion;
+                composerImpl.startReplaceableGroup(414512006); Scope trackerScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
+                Koin trackerContext = KoinApplicationKt.getKoin(composerImpl, 0);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean trackerChanged = composerImpl.changed(null) | composerImpl.changed(trackerScope);
+                Object trackerValue = composerImpl.rememberedValue();
                 // Every container lookup is cached in the composition and redone only when the
                 // scope changes. This keeps the same instance across recompositions.
                 if (trackerChanged || trackerValue == empty) {
-                    trackerValue = Ha.O_2.f(trackerContext, Tracker.class, trackerScope, null, null);
-                    composerImpl.E(trackerValue);
+                    trackerValue = trackerScope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
+                    composerImpl.updateRememberedValue(trackerValue);
                 }
                 F.j_2.b(composerImpl, false, false, false);
                 tracker1 = (Tracker) trackerValue;
-                sd.a_2 accountScope = B1.e_2.e(composerImpl, 414512006, composerImpl, -505490445);
-                gd.a_2 accountContext = g1_2.j(composerImpl);
-                composerImpl.e(511388516);
-                boolean accountChanged = composerImpl.K(null) | composerImpl.K(accountScope);
-                Object accountValue = composerImpl.g();
+                composerImpl.startReplaceableGroup(414512006); Scope accountScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
+                Koin accountContext = KoinApplicationKt.getKoin(composerImpl, 0);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean accountChanged = composerImpl.changed(null) | composerImpl.changed(accountScope);
+                Object accountValue = composerImpl.rememberedValue();
                 if (accountChanged || accountValue == empty) {
-                    accountValue = Ha.O_2.f(accountContext, AccountRepository.class, accountScope, null, null);
-                    composerImpl.E(accountValue);
+                    accountValue = accountScope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+                    composerImpl.updateRememberedValue(accountValue);
                 }
                 F.j_2.b(composerImpl, false, false, false);
                 accountRepository1 = (AccountRepository) accountValue;
-                sd.a_2 sessionScope = B1.e_2.e(composerImpl, 414512006, composerImpl, -505490445);
-                gd.a_2 sessionContext = g1_2.j(composerImpl);
-                composerImpl.e(511388516);
-                boolean sessionChanged = composerImpl.K(null) | composerImpl.K(sessionScope);
-                Object sessionValue = composerImpl.g();
+                composerImpl.startReplaceableGroup(414512006); Scope sessionScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
+                Koin sessionContext = KoinApplicationKt.getKoin(composerImpl, 0);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean sessionChanged = composerImpl.changed(null) | composerImpl.changed(sessionScope);
+                Object sessionValue = composerImpl.rememberedValue();
                 if (sessionChanged || sessionValue == empty) {
-                    sessionValue = Ha.O_2.f(sessionContext, SessionStore.class, sessionScope, null, null);
-                    composerImpl.E(sessionValue);
+                    sessionValue = sessionScope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
+                    composerImpl.updateRememberedValue(sessionValue);
                 }
                 F.j_2.b(composerImpl, false, false, false);
                 sessionStore1 = (SessionStore) sessionValue;
-                composerImpl.e(-1132601577);
-                composerImpl.e(414512006);
-                sd.a_2 mediaScope = fd.a_2.a(composerImpl);
-                composerImpl.e(-505490445);
-                gd.a_2 mediaContext = g1_2.j(composerImpl);
-                composerImpl.e(511388516);
-                boolean mediaChanged = composerImpl.K(null) | composerImpl.K(mediaScope);
-                Object mediaValue = composerImpl.g();
+                composerImpl.startReplaceableGroup(-1132601577);
+                composerImpl.startReplaceableGroup(414512006);
+                Scope mediaScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                composerImpl.startReplaceableGroup(-505490445);
+                Koin mediaContext = KoinApplicationKt.getKoin(composerImpl, 0);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean mediaChanged = composerImpl.changed(null) | composerImpl.changed(mediaScope);
+                Object mediaValue = composerImpl.rememberedValue();
                 if (mediaChanged || mediaValue == empty) {
-                    mediaValue = Ha.O_2.f(mediaContext, MediaRepository.class, mediaScope, null, null);
-                    composerImpl.E(mediaValue);
+                    mediaValue = mediaScope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
+                    composerImpl.updateRememberedValue(mediaValue);
                 }
                 F.j_2.b(composerImpl, false, false, false);
                 MediaRepository holder = (MediaRepository) mediaValue;
-                sd.a_2 heartbeatScope = B1.e_2.e(composerImpl, 414512006, composerImpl, -505490445);
-                gd.a_2 heartbeatContext = g1_2.j(composerImpl);
-                composerImpl.e(511388516);
-                boolean heartbeatChanged = composerImpl.K(null) | composerImpl.K(heartbeatScope);
-                Object heartbeatValue = composerImpl.g();
+                composerImpl.startReplaceableGroup(414512006); Scope heartbeatScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
+                Koin heartbeatContext = KoinApplicationKt.getKoin(composerImpl, 0);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean heartbeatChanged = composerImpl.changed(null) | composerImpl.changed(heartbeatScope);
+                Object heartbeatValue = composerImpl.rememberedValue();
                 if (heartbeatChanged || heartbeatValue == empty) {
-                    heartbeatValue = Ha.O_2.f(heartbeatContext, Heartbeater.class, heartbeatScope, null, null);
-                    composerImpl.E(heartbeatValue);
+                    heartbeatValue = heartbeatScope.get(Reflection.getOrCreateKotlinClass(Heartbeater.class), null, null);
+                    composerImpl.updateRememberedValue(heartbeatValue);
                 }
                 F.j_2.b(composerImpl, false, false, false);
                 Heartbeater heartbeater = (Heartbeater) heartbeatValue;
                 // The player is resolved under the "preview" qualifier. It is also part of the
                 // cache key, so a different qualifier forces a new lookup.
-                qd.b_2 qualifier = B5.i_2.h("preview");
-                sd.a_2 playerScope = B1.e_2.e(composerImpl, 414512006, composerImpl, -505490445);
-                gd.a_2 playerContext = g1_2.j(composerImpl);
-                composerImpl.e(511388516);
-                boolean playerChanged = composerImpl.K(qualifier) | composerImpl.K(playerScope);
-                Object playerValue = composerImpl.g();
+                Qualifier qualifier = QualifierKt.named("preview");
+                composerImpl.startReplaceableGroup(414512006); Scope playerScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
+                Koin playerContext = KoinApplicationKt.getKoin(composerImpl, 0);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean playerChanged = composerImpl.changed(qualifier) | composerImpl.changed(playerScope);
+                Object playerValue = composerImpl.rememberedValue();
                 if (playerChanged || playerValue == empty) {
-                    playerValue = Ha.O_2.f(playerContext, ExoPlayer.class, playerScope, qualifier, null);
-                    composerImpl.E(playerValue);
+                    playerValue = playerScope.get(Reflection.getOrCreateKotlinClass(ExoPlayer.class), qualifier, null);
+                    composerImpl.updateRememberedValue(playerValue);
                 }
                 F.j_2.b(composerImpl, false, false, false);
                 ExoPlayer player = (ExoPlayer) playerValue;
-                composerImpl.e(789565756);
+                composerImpl.startReplaceableGroup(789565756);
                 // The preview player is rebuilt whenever any of its three dependencies changes
                 // identity.
-                boolean previewChanged = composerImpl.K(holder) | composerImpl.K(heartbeater) | composerImpl.K(player);
-                Object previewValue = composerImpl.g();
+                boolean previewChanged = composerImpl.changed(holder) | composerImpl.changed(heartbeater) | composerImpl.changed(player);
+                Object previewValue = composerImpl.rememberedValue();
                 if (previewChanged || previewValue == empty) {
                     previewValue = new PreviewPlayer(holder, heartbeater, player);
-                    composerImpl.E(previewValue);
+                    composerImpl.updateRememberedValue(previewValue);
                 }
                 previewPlayer1 = (PreviewPlayer) previewValue;
-                composerImpl.U(false);
-                composerImpl.U(false);
-                composerImpl.e(414512006);
-                sd.a_2 preferencesScope = fd.a_2.a(composerImpl);
-                composerImpl.e(-505490445);
-                gd.a_2 preferencesContext = g1_2.j(composerImpl);
-                composerImpl.e(511388516);
-                boolean preferencesChanged = composerImpl.K(null) | composerImpl.K(preferencesScope);
-                Object preferencesValue = composerImpl.g();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(414512006);
+                Scope preferencesScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                composerImpl.startReplaceableGroup(-505490445);
+                Koin preferencesContext = KoinApplicationKt.getKoin(composerImpl, 0);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean preferencesChanged = composerImpl.changed(null) | composerImpl.changed(preferencesScope);
+                Object preferencesValue = composerImpl.rememberedValue();
                 if (preferencesChanged || preferencesValue == empty) {
-                    preferencesValue = Ha.O_2.f(preferencesContext, SharedPreferences.class, preferencesScope, null,
-                            null);
-                    composerImpl.E(preferencesValue);
+                    preferencesValue = preferencesScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
+                    composerImpl.updateRememberedValue(preferencesValue);
                 }
                 F.j_2.b(composerImpl, false, false, false);
                 sharedPreferences1 = (SharedPreferences) preferencesValue;
-                composerImpl.e(667488325);
-                ViewModelStoreOwner owner = b2.a_2.a(composerImpl);
+                composerImpl.startReplaceableGroup(667488325);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A view model needs a store owner from the composition locals. Without one, this
                 // fails fast rather than creating an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a2.a_2 creationExtras = ad.a_2.a(owner, composerImpl);
-                sd.a_2 scope = fd.a_2.a(composerImpl);
-                composerImpl.e(-1614864554);
-                ViewModel viewModel = bd.a_2.a(cc.y_2.a(HomeViewModel.class), owner.getViewModelStore(),
-                        creationExtras, scope, null);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                CreationExtras creationExtras = ViewModelKt.defaultExtras(owner, composerImpl, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1614864554);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, null);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 homeViewModel1 = (HomeViewModel) viewModel;
                 adjustedDirty1 = dirty1 & 0xfe00007f;
                 modifier1 = defaultModifier;
             }
-            composerImpl.V();
-            W.h1 adBannerHolder = Z1.b_2.a(homeViewModel1.adBanner, composerImpl);
-            W.h1 stateHolder = Z1.b_2.a(homeViewModel1.state, composerImpl);
-            W.h1 topCarouselHolder = Z1.b_2.a(homeViewModel1.topCarouselEvent, composerImpl);
-            W.h1 accountHolder = AccountStateKt.collectAccountState(accountRepository1, composerImpl);
-            W.h1 autoPlayHolder = rememberAutoPlayState(sessionStore1, composerImpl);
+            composerImpl.endDefaults();
+            androidx.compose.runtime.State adBannerHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.adBanner, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State stateHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State topCarouselHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.topCarouselEvent, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State accountHolder = AccountStateKt.collectAccountState(accountRepository1, composerImpl);
+            androidx.compose.runtime.State autoPlayHolder = rememberAutoPlayState(sessionStore1, composerImpl);
             boolean active = ((AccountState) accountHolder.getValue()).active;
             boolean shouldShowPlayer;
             // The player is shown only for an active account when the session's auto-play value is
@@ -435,41 +459,41 @@ public final class HomeScreenKt {
             } else {
                 shouldShowPlayer = false;
             }
-            composerImpl.e(427046146);
-            Object flagValue = composerImpl.g();
+            composerImpl.startReplaceableGroup(427046146);
+            Object flagValue = composerImpl.rememberedValue();
             if (flagValue == empty) {
                 // The trailer flag starts false. It is stored once with structural-equality
                 // policy, so setting the same value does not trigger recomposition.
-                flagValue = cc.k_2.o(Boolean.FALSE, k1_2.a);
-                composerImpl.E(flagValue);
+                flagValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(flagValue);
             }
-            W.h0_2 previewFlag = (W.h0_2) flagValue;
-            composerImpl.U(false);
-            composerImpl.e(427052534);
+            androidx.compose.runtime.MutableState previewFlag = (androidx.compose.runtime.MutableState) flagValue;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(427052534);
             // The stop action is tied to the current preview player, so a new player instance gets
             // its own release action.
-            boolean previewPlayerChanged = composerImpl.m(previewPlayer1);
-            Object stopValue = composerImpl.g();
+            boolean previewPlayerChanged = composerImpl.changedInstance(previewPlayer1);
+            Object stopValue = composerImpl.rememberedValue();
             if (previewPlayerChanged || stopValue == empty) {
                 stopValue = new ReleaseAction(previewPlayer1);
-                composerImpl.E(stopValue);
+                composerImpl.updateRememberedValue(stopValue);
             }
-            bc.a_2 onStop = (bc.a_2) stopValue;
+            Function0 onStop = (Function0) stopValue;
             // The start and dispose actions capture only the remembered flag, so they are created
             // once and never recreated.
             Object startValue = N.u_2.g(composerImpl, false, 427050505);
             if (startValue == empty) {
                 startValue = new FlagUpdateAction(previewFlag, 4);
-                composerImpl.E(startValue);
+                composerImpl.updateRememberedValue(startValue);
             }
-            bc.a_2 onStart = (bc.a_2) startValue;
+            Function0 onStart = (Function0) startValue;
             Object disposeValue = N.u_2.g(composerImpl, false, 427048584);
             if (disposeValue == empty) {
                 disposeValue = new ObservedFlagAction(previewFlag, 1);
-                composerImpl.E(disposeValue);
+                composerImpl.updateRememberedValue(disposeValue);
             }
-            bc.a_2 onDispose = (bc.a_2) disposeValue;
-            composerImpl.U(false);
+            Function0 onDispose = (Function0) disposeValue;
+            composerImpl.endReplaceableGroup();
             // Only the stop, start and dispose callbacks are passed here. The mask tells the
             // effect which arguments use their defaults.
             LifecycleEffectsKt.LifecycleEffect(null, null, onStop, onStart, onDispose, null, null, composerImpl,
@@ -479,28 +503,28 @@ public final class HomeScreenKt {
             boolean shouldPlayTrailers = (Boolean) previewFlag.getValue();
             UiState rowsState = (UiState) stateHolder.getValue();
             UiState statusState = (UiState) topCarouselHolder.getValue();
-            composerImpl.e(427069492);
-            boolean viewModelChanged = composerImpl.m(homeViewModel1);
-            Object loadEventValue = composerImpl.g();
+            composerImpl.startReplaceableGroup(427069492);
+            boolean viewModelChanged = composerImpl.changedInstance(homeViewModel1);
+            Object loadEventValue = composerImpl.rememberedValue();
             if (viewModelChanged || loadEventValue == empty) {
                 loadEventValue = new FunctionReferenceAdapter(1, homeViewModel1, HomeViewModel.class, "loadEvent",
                         "loadEvent(Leu/obvano/mobile/ui/common/HomeCardModel;)V", 0);
-                composerImpl.E(loadEventValue);
+                composerImpl.updateRememberedValue(loadEventValue);
             }
-            ic.c_2 loadEventRef = (ic.c_2) loadEventValue;
-            composerImpl.U(false);
-            composerImpl.e(427106127);
-            boolean viewModelChanged2 = composerImpl.m(homeViewModel1);
-            Object loadValue = composerImpl.g();
+            KFunction loadEventRef = (KFunction) loadEventValue;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(427106127);
+            boolean viewModelChanged2 = composerImpl.changedInstance(homeViewModel1);
+            Object loadValue = composerImpl.rememberedValue();
             if (viewModelChanged2 || loadValue == empty) {
                 loadValue = new MethodReference(0, homeViewModel1, HomeViewModel.class, "load", "load()V", 0, 1);
-                composerImpl.E(loadValue);
+                composerImpl.updateRememberedValue(loadValue);
             }
-            ic.c_2 loadRef = (ic.c_2) loadValue;
-            composerImpl.U(false);
-            bc.l_2 loadEvent = (bc.l_2) loadEventRef;
-            composerImpl.e(427074294);
-            boolean trackerChanged = composerImpl.m(tracker1);
+            KFunction loadRef = (KFunction) loadValue;
+            composerImpl.endReplaceableGroup();
+            Function1 loadEvent = (Function1) loadEventRef;
+            composerImpl.startReplaceableGroup(427074294);
+            boolean trackerChanged = composerImpl.changedInstance(tracker1);
             int imageDetailBits = dirty & 0xe000;
             int webViewBits = 0xe000000 & dirty;
             int deepLinkBits = dirty & 0x70000000;
@@ -510,40 +534,40 @@ public final class HomeScreenKt {
             boolean bannerClickChanged = playBits == 4
                     | (webViewBits == 67108864 | (imageDetailBits == 16384 | trackerChanged)
                             | deepLinkBits == 536870912);
-            Object bannerClickValue = composerImpl.g();
+            Object bannerClickValue = composerImpl.rememberedValue();
             if (bannerClickChanged || bannerClickValue == empty) {
                 bannerClickValue = new AdBannerClickHandler(tracker1, navigateToImageDetail, navigateToWebView,
                         navigateViaDeepLink, play);
-                composerImpl.E(bannerClickValue);
+                composerImpl.updateRememberedValue(bannerClickValue);
             }
-            bc.l_2 onAdBannerClick = (bc.l_2) bannerClickValue;
-            composerImpl.U(false);
-            composerImpl.e(427086278);
+            Function1 onAdBannerClick = (Function1) bannerClickValue;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(427086278);
             // Same rule as the banner handler, also covering the detail and genre-detail callbacks
             // in slots 3 and 4.
             boolean cardClickChanged = imageDetailBits == 16384
-                    | (composerImpl.m(tracker1) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048)
+                    | (composerImpl.changedInstance(tracker1) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048)
                     | webViewBits == 67108864 | deepLinkBits == 536870912 | playBits == 4;
-            Object cardClickValue = composerImpl.g();
+            Object cardClickValue = composerImpl.rememberedValue();
             if (cardClickChanged || cardClickValue == empty) {
                 cardClickValue = new CardClickHandler(tracker1, navigateToDetail, navigateToGenreDetail,
                         navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
-                composerImpl.E(cardClickValue);
+                composerImpl.updateRememberedValue(cardClickValue);
             }
-            bc.q_2 onCardClick = (bc.q_2) cardClickValue;
-            composerImpl.U(false);
-            bc.a_2 onRetryClick = (bc.a_2) loadRef;
-            composerImpl.e(427107562);
+            Function3 onCardClick = (Function3) cardClickValue;
+            composerImpl.endReplaceableGroup();
+            Function0 onRetryClick = (Function0) loadRef;
+            composerImpl.startReplaceableGroup(427107562);
             // The row-title handler depends only on navigateToMoreScreen, taken from slot 6 of
             // dirty.
             boolean moreScreenChanged = (dirty & 0x70000) == 131072;
-            Object rowTitleValue = composerImpl.g();
+            Object rowTitleValue = composerImpl.rememberedValue();
             if (moreScreenChanged || rowTitleValue == empty) {
                 rowTitleValue = new ForwardingLambda(navigateToMoreScreen, 1);
-                composerImpl.E(rowTitleValue);
+                composerImpl.updateRememberedValue(rowTitleValue);
             }
-            bc.l_2 onRowTitleClick = (bc.l_2) rowTitleValue;
-            composerImpl.U(false);
+            Function1 onRowTitleClick = (Function1) rowTitleValue;
+            composerImpl.endReplaceableGroup();
             // The flag words re-map this function's argument slots to HomeScreen's order. For
             // example, sheetController moves from slot 1 to slot 8 (a shift left of 21), and
             // navigateToAccount moves from slot 1 to slot 10.
@@ -552,39 +576,39 @@ public final class HomeScreenKt {
                     onCardClick, onRetryClick, onRowTitleClick, navigateToTvGuide, modifier1, composerImpl,
                     dirty << 21 & 0x1c00000 | dirty << 24 & 0x70000000,
                     dirty >> 6 & 0x70000 | dirty >> 18 & 0xe | adjustedDirty1 << 15 & 0x380000);
-            Ob.n_2 unit = Ob.n_2.a;
-            composerImpl.e(427112578);
-            boolean viewModelChanged3 = composerImpl.m(homeViewModel1);
-            Object initialLoadValue = composerImpl.g();
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceableGroup(427112578);
+            boolean viewModelChanged3 = composerImpl.changedInstance(homeViewModel1);
+            Object initialLoadValue = composerImpl.rememberedValue();
             if (viewModelChanged3 || initialLoadValue == empty) {
                 initialLoadValue = new InitialLoadEffect(homeViewModel1, null);
-                composerImpl.E(initialLoadValue);
+                composerImpl.updateRememberedValue(initialLoadValue);
             }
-            bc.p_2 initialLoad = (bc.p_2) initialLoadValue;
-            composerImpl.U(false);
+            Function2 initialLoad = (Function2) initialLoadValue;
+            composerImpl.endReplaceableGroup();
             // Keyed on a constant, so the initial load runs once when this route enters
             // composition and is not restarted on recomposition.
-            W.K_2.c(composerImpl, initialLoad, unit);
-            composerImpl.e(427121968);
-            boolean viewModelChanged4 = composerImpl.m(homeViewModel1);
-            Object lifecycleValue = composerImpl.g();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, initialLoad, composerImpl, 0);
+            composerImpl.startReplaceableGroup(427121968);
+            boolean viewModelChanged4 = composerImpl.changedInstance(homeViewModel1);
+            Object lifecycleValue = composerImpl.rememberedValue();
             if (viewModelChanged4 || lifecycleValue == empty) {
                 lifecycleValue = new LifecycleLoadAction(homeViewModel1, 0);
-                composerImpl.E(lifecycleValue);
+                composerImpl.updateRememberedValue(lifecycleValue);
             }
-            bc.a_2 lifecycleAction = (bc.a_2) lifecycleValue;
-            composerImpl.U(false);
+            Function0 lifecycleAction = (Function0) lifecycleValue;
+            composerImpl.endReplaceableGroup();
             // Only the sixth callback slot is given, and the mask marks the others as defaults.
             LifecycleEffectsKt.LifecycleEffect(null, null, null, null, null, lifecycleAction, null, composerImpl, 0,
                     95);
         }
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenParamsContent(sheetController, navigateToAccount, navigateToDetail,
+            scope.updateScope(new ScreenParamsContent(sheetController, navigateToAccount, navigateToDetail,
                     navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToSearch,
                     navigateToTvGuide, navigateToWebView, navigateViaDeepLink, play, modifier1, tracker1,
                     accountRepository1, sessionStore1, previewPlayer1, sharedPreferences1, homeViewModel1, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -592,82 +616,82 @@ public final class HomeScreenKt {
      * Renders the list of home rows. When the first row counts as graphic, the top padding is
      * dropped, so that row can sit under the top bar.
      */
-    public static final void HomeRows(boolean isRefreshing, boolean isEnabled, G.H_2 lazyListState,
-            PreviewPlayer previewManager, List rows, F.A0_2 scaffoldPadding, ChannelEvent channelEvent,
-            SheetController sheetController, float cardSpacing, float rowSpacing, bc.l_2 loadEvent,
-            bc.q_2 onCardClick, bc.l_2 onRowTitleClick, bc.l_2 onTvGuideClick, Modifier modifier, W.h_2 composer,
+    public static final void HomeRows(boolean isRefreshing, boolean isEnabled, LazyListState lazyListState,
+            PreviewPlayer previewManager, List rows, PaddingValues scaffoldPadding, ChannelEvent channelEvent,
+            SheetController sheetController, float cardSpacing, float rowSpacing, Function1 loadEvent,
+            Function3 onCardClick, Function1 onRowTitleClick, Function1 onTvGuideClick, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        cc.l_2.g(lazyListState, "lazyListState");
-        cc.l_2.g(previewManager, "previewManager");
-        cc.l_2.g(rows, "rows");
-        cc.l_2.g(scaffoldPadding, "scaffoldPadding");
-        cc.l_2.g(loadEvent, "loadEvent");
-        cc.l_2.g(onCardClick, "onCardClick");
-        cc.l_2.g(onRowTitleClick, "onRowTitleClick");
-        cc.l_2.g(onTvGuideClick, "onTvGuideClick");
-        W.i_2 composerImpl = composer.r(942227670);
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        Intrinsics.checkNotNullParameter(previewManager, "previewManager");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
+        Intrinsics.checkNotNullParameter(loadEvent, "loadEvent");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onRowTitleClick, "onRowTitleClick");
+        Intrinsics.checkNotNullParameter(onTvGuideClick, "onTvGuideClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(942227670);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.c(isRefreshing) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(isRefreshing) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(isEnabled) ? 32 : 16;
+            dirty |= composerImpl.changed(isEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(lazyListState) ? 256 : 128;
+            dirty |= composerImpl.changed(lazyListState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.m(previewManager) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(previewManager) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.m(rows) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(rows) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.K(scaffoldPadding) ? 131072 : 65536;
+            dirty |= composerImpl.changed(scaffoldPadding) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.m(channelEvent) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(channelEvent) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.m(sheetController) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(sheetController) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.h(cardSpacing) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(cardSpacing) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.h(rowSpacing) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(rowSpacing) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.m(loadEvent) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(loadEvent) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.m(onCardClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onCardClick) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.m(onRowTitleClick) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onRowTitleClick) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.m(onTvGuideClick) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(onTvGuideClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.K(modifier) ? 16384 : 8192;
+            dirty1 |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // Here 9362 is 0x2492, "unchanged" for the five slots of the second word.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Takes the first row, or null for an empty list. An empty list therefore never counts
             // as graphic.
-            HomeRowModel rowModel = (HomeRowModel) Pb.u_2.F(rows);
-            composerImpl.e(1203128027);
-            boolean rowChanged = composerImpl.K(rowModel);
-            Object graphicValue = composerImpl.g();
-            h_2$a_2$a empty = W.h_2.a_2.a;
+            HomeRowModel rowModel = (HomeRowModel) CollectionsKt.firstOrNull(rows);
+            composerImpl.startReplaceableGroup(1203128027);
+            boolean rowChanged = composerImpl.changed(rowModel);
+            Object graphicValue = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rowChanged || graphicValue == empty) {
                 // True when there is a first row that is not full width or whose cards are all images or videos.
                 boolean graphic;
@@ -695,42 +719,40 @@ public final class HomeScreenKt {
                     graphic = false;
                 }
                 graphicValue = graphic;
-                composerImpl.E(graphicValue);
+                composerImpl.updateRememberedValue(graphicValue);
             }
             boolean hasGraphic = (Boolean) graphicValue;
-            composerImpl.U(false);
-            Modifier listModifier = androidx.compose.foundation.layout.g_2.j(
-                    androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), 0.0F,
-                    !hasGraphic ? 0 : scaffoldPadding.d(), 0.0F, 0.0F, 13);
-            F.C0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0F, 0.0F, 0.0F,
-                    scaffoldPadding.a() + 16, 7);
-            composerImpl.e(1203155152);
+            composerImpl.endReplaceableGroup();
+            Modifier listModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, !hasGraphic ? 0 : scaffoldPadding.d(), 0.0f, 0.0f);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, scaffoldPadding.a() + 16);
+            composerImpl.startReplaceableGroup(1203155152);
             // The list builder is rebuilt when any captured input changes. Some inputs use their
             // argument slot bits, and the rest are compared directly.
-            boolean contentChanged = composerImpl.c(hasGraphic) | composerImpl.m(rows) | (dirty & 0x380) == 256
-                    | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composerImpl.m(sheetController)
-                    | composerImpl.m(channelEvent) | composerImpl.m(previewManager)
+            boolean contentChanged = composerImpl.changed(hasGraphic) | composerImpl.changedInstance(rows) | (dirty & 0x380) == 256
+                    | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composerImpl.changedInstance(sheetController)
+                    | composerImpl.changedInstance(channelEvent) | composerImpl.changedInstance(previewManager)
                     | (0xe000000 & dirty) == 67108864 | (0x70000 & dirty) == 131072
                     | (0x70000000 & dirty) == 536870912 | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32
                     | (dirty1 & 0x1c00) == 2048 | (dirty1 & 0x380) == 256;
-            Object contentValue = composerImpl.g();
+            Object contentValue = composerImpl.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 LazyColumnBuilder builder = new LazyColumnBuilder(hasGraphic, rows, isRefreshing, isEnabled,
                         sheetController, channelEvent, previewManager, cardSpacing, scaffoldPadding, rowSpacing,
                         loadEvent, onCardClick, onTvGuideClick, onRowTitleClick, lazyListState);
-                composerImpl.E(builder);
+                composerImpl.updateRememberedValue(builder);
                 contentValue = builder;
             }
-            bc.l_2 listContent = (bc.l_2) contentValue;
-            composerImpl.U(false);
-            G.a_2.a(listModifier, lazyListState, contentPadding, false, null, null, null, false, listContent,
+            Function1 listContent = (Function1) contentValue;
+            composerImpl.endReplaceableGroup();
+            LazyDslKt.LazyColumn(listModifier, lazyListState, contentPadding, false, null, null, null, false, listContent,
                     composerImpl, dirty >> 3 & 0x70, 248);
         }
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(isRefreshing, isEnabled, lazyListState, previewManager, rows,
+            scope.updateScope(new ScreenContent(isRefreshing, isEnabled, lazyListState, previewManager, rows,
                     scaffoldPadding, channelEvent, sheetController, cardSpacing, rowSpacing, loadEvent, onCardClick,
-                    onRowTitleClick, onTvGuideClick, modifier, changed, changed1);
+                    onRowTitleClick, onTvGuideClick, modifier, changed, changed1));
         }
     }
 
@@ -739,32 +761,32 @@ public final class HomeScreenKt {
      * afterwards. The effect below is keyed on a constant, so it starts once and keeps that state
      * in sync with the store.
      */
-    public static final W.h0_2 rememberAutoPlayState(SessionStore sessionStore, W.h_2 composer) {
-        cc.l_2.g(sessionStore, "<this>");
-        composer.e(-1528429535);
-        composer.e(-1357396714);
-        Object mutation = composer.g();
-        h_2$a_2$a empty = W.h_2.a_2.a;
+    public static final androidx.compose.runtime.MutableState rememberAutoPlayState(SessionStore sessionStore, androidx.compose.runtime.Composer composer) {
+        Intrinsics.checkNotNullParameter(sessionStore, "<this>");
+        composer.startReplaceableGroup(-1528429535);
+        composer.startReplaceableGroup(-1357396714);
+        Object mutation = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (mutation == empty) {
-            mutation = cc.k_2.o(sessionStore.currentValue(), k1_2.a);
-            composer.E(mutation);
+            mutation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sessionStore.currentValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(mutation);
         }
-        W.h0_2 autoPlay = (W.h0_2) mutation;
-        composer.I();
-        Ob.n_2 unit = Ob.n_2.a;
-        composer.e(-1357394106);
-        boolean storeChanged = composer.m(sessionStore);
-        Object effectValue = composer.g();
+        androidx.compose.runtime.MutableState autoPlay = (androidx.compose.runtime.MutableState) mutation;
+        composer.endReplaceableGroup();
+        Unit unit = Unit.INSTANCE;
+        composer.startReplaceableGroup(-1357394106);
+        boolean storeChanged = composer.changedInstance(sessionStore);
+        Object effectValue = composer.rememberedValue();
         // The adapter captures both the store and the state, so it is rebuilt when the store
         // instance changes.
         if (storeChanged || effectValue == empty) {
             effectValue = new LambdaAdapter(1, sessionStore, autoPlay);
-            composer.E(effectValue);
+            composer.updateRememberedValue(effectValue);
         }
-        bc.l_2 effect = (bc.l_2) effectValue;
-        composer.I();
-        W.K_2.a(unit, effect, composer);
-        composer.I();
+        Function1 effect = (Function1) effectValue;
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, effect, composer, 0);
+        composer.endReplaceableGroup();
         return autoPlay;
     }
 }

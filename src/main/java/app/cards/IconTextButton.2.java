@@ -1,26 +1,26 @@
 package app.cards;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
-import app.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Painter;
 import app.home.ui.ButtonColors;
 import app.home.ui.ButtonKt;
-import app.lang.Intrinsics;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconTextButton {
     /**
      * Button showing an icon and text; the modifier argument is ignored and the default modifier
      * is always used.
      */
-    public static final void IconTextButton(Painter icon, ButtonColors colors, String text, Function0 onClick, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
+    public static final void IconTextButton(Painter icon, ButtonColors colors, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(772413095);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(772413095);
         int dirty;
         // Each pair of change bits is filled from the composer only when the caller left it
         // uncertain: the higher bit marks changed, the lower unchanged.
@@ -37,15 +37,15 @@ public final class IconTextButton {
         }
         // 24576 marks the modifier slot as static, so it never triggers recomposition on its own.
         int dirty2 = ((changed & 3072) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : dirty) | 24576;
-        androidx.compose.ui.e_2 resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 9363 masks all five parameter pairs plus the force bit; 9362 means every one is
         // unchanged.
         if ((dirty2 & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.v;
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, 541187729, new IconTextRowContent(icon, text));
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+            ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 541187729, true, new IconTextRowContent(icon, text));
             // Shifting by 9 moves onClick's bits (3072 group) down to the first slot for Button;
             // text and colors are repositioned the same way.
             int shifted = dirty2 >> 9;
@@ -56,7 +56,7 @@ public final class IconTextButton {
         if (scope != null) {
             // Restart lambda replays this call with the original flags when the scope is
             // invalidated.
-            scope.updateBlock = new HeaderLambda(icon, colors, text, onClick, resultModifier, changed);
+            scope.updateScope(new HeaderLambda(icon, colors, text, onClick, resultModifier, changed));
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.cards;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import app.alignment.Alignment;
 import app.alignment.AlignmentHolder;
-import app.compose.lambda.ComposableLambda;
-import app.core.Unit;
-import app.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.RowLayout;
 import app.material.GeneratedAdapterSupport;
@@ -17,12 +17,12 @@ import app.measure.LayoutComposition;
 import app.measure.LayoutUtils;
 import app.measure.MeasurePolicy;
 import app.node.LayoutNodeKt;
-import app.runtime.Applier;
-import app.runtime.ComposableContentWrapper;
-import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.updater.ComposerSetter;
-import app.utils.ComposerUtils;
+import androidx.compose.runtime.RuntimeBridge;
 
 /**
  * Row content for an icon followed by text, spaced 4 apart and centred vertically.
@@ -45,23 +45,23 @@ public final class IconTextRowContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            Arrangement.Horizontal rowArrangement = Arrangement.spacedBy(4, Alignment.Companion.Start);
-            AlignmentHolder.VerticalAlignment verticalAlignment = Alignment.Companion.CenterVertically;
+            Arrangement.Horizontal rowArrangement = Arrangement.spacedBy(4, androidx.compose.ui.Alignment.Companion.getStart());
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Group keys must stay constant across compositions so slot table positions line up;
             // changing one discards remembered state below it.
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutNodeKt.Companion.getClass();
-            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
-            ComposableLambda content = LayoutComposition.modifierMaterializer(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // A layout node can only be emitted under a compatible applier; otherwise this throws
             // instead of corrupting the tree.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -72,15 +72,15 @@ public final class IconTextRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy, measurePolicy);
-            ComposerUtils.set(composer, LayoutNodeKt.LayoutNodeCompanion.SetCompositionLocalMap, currentCompositionLocalMap);
-            LayoutNodeKt.LayoutNodeCompanion.NodeSetterKey nodeSetterKey = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, LayoutNodeKt.LayoutNodeCompanion.SetCompositionLocalMap, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 nodeSetterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerSetter.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetterKey);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetterKey);
             }
-            GeneratedAdapterSupport.invokeContent(0, content, new ComposableContentWrapper<>(composer), composer, 2058660585);
+            GeneratedAdapterSupport.invokeContent(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // Flags 48 mark the null content description as static; mask 12 leaves modifier and
             // tint at defaults.
             MaterialComponents.Icon(this.icon, null, null, 0L, composer, 48, 12);

@@ -1,8 +1,8 @@
 package app.cards;
 
 import app.di.BoardDefinitions;
-import app.functions.Function1;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

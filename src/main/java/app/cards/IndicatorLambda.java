@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class IndicatorLambda implements Function2 {
    public final int count;
    public final int selected;
-   public final androidx.compose.ui.e_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int changed;
 
-   public IndicatorLambda(final int count, final int selected, final androidx.compose.ui.e_2 modifier, final int changed) {
+   public IndicatorLambda(final int count, final int selected, final androidx.compose.ui.Modifier modifier, final int changed) {
       this.count = count;
       this.selected = selected;
       this.modifier = modifier;
@@ -19,12 +19,12 @@ public final class IndicatorLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      W.h_2 composer = (W.h_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Setting bit 1 forces recomposition when this scope restarts.
-      int updatedChanged = J0.m_2.A(this.changed | 1);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       int selected = this.selected;
-      androidx.compose.ui.e_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       PagerIndicatorsKt.PagerDots(this.count, selected, modifier, composer, updatedChanged);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lazy.ChatListState;
 
 /**

@@ -2,7 +2,7 @@ package app.cards;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.layout.LoginTextFieldStyle;
 import app.data.ChannelEvent;
 import app.di.BoardDefinitions;
@@ -80,7 +80,7 @@ public final class LazyColumnBuilder implements Function1 {
         final List list = this.$items;
         // Item count is taken from the list at build time; key, content type and body all read
         // this same list, so they stay in step.
-        lazyColumn.items(list.size(), new IndexedItemLambda(boardDefinitions, list), new ItemTypeFactory(list, 1), new ComposableLambda(-1091073711, new CardListContent(this.$items, this.$showFooter, this.$isLoading, this.$onLoadMore, this.$onItemClick, this.$onHeaderClick, this.$onFooterClick, this.$spacing, this.$itemSpacing, this.$contentPadding, this.$itemContent, this.$recommendedByTypeProvider, this.$newReleasesTypeProvider, list, this.$showHeader, this.$newReleasesData), true));
+        lazyColumn.items(list.size(), new IndexedItemLambda(boardDefinitions, list), new ItemTypeFactory(list, 1), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new CardListContent(this.$items, this.$showFooter, this.$isLoading, this.$onLoadMore, this.$onItemClick, this.$onHeaderClick, this.$onFooterClick, this.$spacing, this.$itemSpacing, this.$contentPadding, this.$itemContent, this.$recommendedByTypeProvider, this.$newReleasesTypeProvider, list, this.$showHeader, this.$newReleasesData)));
         return Unit.INSTANCE;
     }
 }

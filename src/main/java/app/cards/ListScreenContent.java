@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
-import app.compose.util.ComposeUtils;
+import androidx.compose.runtime.RuntimeBridge;
 import app.state.UiState;
 import app.sheet.SheetController;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class ListScreenContent implements Function2 {
         final Composer composer = (Composer) obj;
         // Bit 1 on the first mask forces this call to recompose rather than skip; both masks go
         // through updateChangedFlags.
-        HomeScreenKt.HomeScreen(this.$state, this.$isLoading, this.$isEnabled, this.$actions, this.$preferences, this.$titleState, this.$subtitleState, this.$theme, this.$onBack, this.$onOpen, this.$onClose, this.$onScroll, this.$content, this.$onRetry, this.$onRefresh, this.$onSelect, this.$modifier, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), ComposeUtils.updateChangedFlags(this.$$changed1));
+        HomeScreenKt.HomeScreen(this.$state, this.$isLoading, this.$isEnabled, this.$actions, this.$preferences, this.$titleState, this.$subtitleState, this.$theme, this.$onBack, this.$onOpen, this.$onClose, this.$onScroll, this.$content, this.$onRetry, this.$onRefresh, this.$onSelect, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

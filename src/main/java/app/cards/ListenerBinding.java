@@ -5,7 +5,7 @@ import app.session.EpgRepository;
 /**
  * Disposal handle that unregisters the visibility callback from the repository.
  */
-public final class ListenerBinding implements W.H_2 {
+public final class ListenerBinding implements androidx.compose.runtime.DisposableEffectResult {
     public final EpgRepository repository;
     public final VisibilityCallback callback;
 

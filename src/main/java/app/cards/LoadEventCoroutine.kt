@@ -1,6 +1,6 @@
 package app.cards
 
-import Ad.Timber
+import timber.log.Timber
 import app.ui.UiState
 import java.util.Date
 import java.util.concurrent.CancellationException
@@ -25,7 +25,7 @@ suspend fun loadEvent(viewModel: HomeViewModel, channel: CardData) {
         // Cancelled: leave the state as it is.
     } catch (throwable: Exception) {
         // The channel id is formatted with %d, so it must be an integer type.
-        Timber.d(
+        Timber.e(
             throwable,
             "Failed to fetch event for channel with id: %d",
             channel.channelId,

@@ -1,12 +1,12 @@
 package app.cards;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.home.ui.HomeRowModel;
 import app.player2.PlayerAdapter;
 import app.player3.PlayerScreenKt;
 import app.player3.PlayerStateHolder;
-import app.runtime.ErrorState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action chosen by kind: 0 returns the card count, 1 toggles a boolean state, other
@@ -29,7 +29,7 @@ public final class MultiActionRunnable implements Function0 {
                 return ((HomeRowModel) target).cardModels.size();
             case 1:
                 {
-                    ErrorState state = (ErrorState) target;
+                    MutableState state = (MutableState) target;
                     state.setValue(!PlayerScreenKt.readBoolean(state));
                     return Unit.INSTANCE;
                 }

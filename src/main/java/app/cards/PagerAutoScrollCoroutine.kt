@@ -1,6 +1,6 @@
 package app.cards
 
-import J.PagerState
+import androidx.compose.foundation.pager.PagerState
 import J.scrollToPage
 import kotlinx.coroutines.delay
 

@@ -1,86 +1,96 @@
 package app.cards;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import W.i1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.navigation.ComposeOutlines;
 
 import app.ui.ThemeColors;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class PagerIndicatorsKt {
-   public static final void PagerDot(boolean selected, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
-      W.i_2 composerImpl = composer.r(555337981);
-      androidx.compose.ui.e_2 resolvedModifier;
+   public static final void PagerDot(boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(555337981);
+      androidx.compose.ui.Modifier resolvedModifier;
       // The modifier slot is forced to unchanged (0x30) because the body always substitutes the
       // default modifier.
-      if (((((changed & 6) == 0 ? (composerImpl.c(selected) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.u()) {
-         composerImpl.x();
+      if (((((changed & 6) == 0 ? (composerImpl.changed(selected) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
-         resolvedModifier = androidx.compose.ui.e_2.a_2.v;
-         i1_2 colorSchemeLocal = Q.i0_2.a_5;
-         long selectedColor = ((Q.h0_2) composerImpl.A(colorSchemeLocal)).f();
+         resolvedModifier = androidx.compose.ui.Modifier.Companion;
+         ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material.ColorsKt.LocalColors;
+         long selectedColor = ((androidx.compose.material.Colors) composerImpl.consume(colorSchemeLocal)).getPrimary();
          // Unselected dots use the indicator color at 20% alpha.
-         long unselectedColor = o0.x_2.b(ThemeColors.indicatorColor((Q.h0_2) composerImpl.A(colorSchemeLocal), composerImpl), 0.2F);
+         long unselectedColor = androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.indicatorColor((androidx.compose.material.Colors) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F);
          // The selected dot animates to a wider pill shape
-         F.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.i_2.p(resolvedModifier,
-               ((X0.f_2) A.h_2.a(selected ? (float) 13.5 : 6, A.o_2.d(800, 0, null, 6), "Indicator width", composerImpl, 432, 8)
-               .getValue()).v), 6), !selected ? unselectedColor : selectedColor, M.g_2.a(50)), composerImpl, 0);
+         BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(resolvedModifier,
+               ((androidx.compose.ui.unit.Dp) AnimateAsStateKt.animateDpAsState(selected ? (float) 13.5 : 6, AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing()), "Indicator width", null, composerImpl, 432, 8)
+               .getValue()).v), 6), !selected ? unselectedColor : selectedColor, RoundedCornerShapeKt.RoundedCornerShape(50)), composerImpl, 0);
       }
 
-      W.y0_2 recomposeScope = composerImpl.W();
+      androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new DotLambda(selected, resolvedModifier, changed);
+         recomposeScope.updateScope(new DotLambda(selected, resolvedModifier, changed));
       }
 
    }
 
-   public static final void PagerDots(int count, int selected, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
-      W.i_2 composerImpl = composer.r(-1948487346);
+   public static final void PagerDots(int count, int selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1948487346);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.j(count) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(count) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.j(selected) ? 32 : 16;
+         dirty |= composerImpl.changed(selected) ? 32 : 16;
       }
 
       // The layout is composed unless all three parameters are unchanged and skipping is allowed.
-      if ((((changed & 0x180) == 0 ? dirty | (composerImpl.K(modifier) ? 256 : 128) : dirty) & 0x93) != 146 || !composerImpl.u()) {
+      if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) & 0x93) != 146 || !composerImpl.getSkipping()) {
          // Dots are laid out in a row with 8 dp spacing.
-         F.e_2.i_2 arrangement = F.e_2.g(8);
-         composerImpl.e(693286680);
-         B0.J_2 measurePolicy = F.J0_2.a(arrangement, i0.a_2.a_3.j, composerImpl);
-         composerImpl.e(-1323940314);
-         int compositeKey = composerImpl.P;
-         W.r0_2 localMap = composerImpl.Q();
-         D0.e_2.a_5.getClass();
-         e_2$a constructor = D0.e_2.a_2.b_4;
-         e0.a_2 skippableUpdate = B0.y_2.c(modifier);
-         composerImpl.t();
-         if (composerImpl.O) {
-            composerImpl.f(constructor);
+         Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.spacedBy(8);
+         composerImpl.startReplaceableGroup(693286680);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int compositeKey = composerImpl.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.D();
+            composerImpl.useNode();
          }
 
-         E.r_2.j(composerImpl, D0.e_2.a_2.f_4, measurePolicy);
-         E.r_2.j(composerImpl, D0.e_2.a_2.e_4, localMap);
-         e_2$a_2$a setCompositeKey = D0.e_2.a_2.i;
-         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKey)) {
-            C1.e_2.e(compositeKey, composerImpl, compositeKey, setCompositeKey);
+         androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
          }
 
-         ComposeOutlines.materialize(0, skippableUpdate, new W.M0_2<>(composerImpl), composerImpl, 2058660585);
-         composerImpl.e(705844675);
+         ComposeOutlines.materialize(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+         composerImpl.startReplaceableGroup(705844675);
          int index = 0;
          while (true) {
             boolean isSelected = true;
@@ -100,24 +110,24 @@ public final class PagerIndicatorsKt {
 
          // This closes the row and layout groups opened above, in order.
          B1.e_2.g(composerImpl, false, false, true, false);
-         composerImpl.U(false);
+         composerImpl.endReplaceableGroup();
       } else {
-         composerImpl.x();
+         composerImpl.skipToGroupEnd();
       }
 
-      W.y0_2 recomposeScope = composerImpl.W();
+      androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new IndicatorLambda(count, selected, modifier, changed);
+         recomposeScope.updateScope(new IndicatorLambda(count, selected, modifier, changed));
       }
 
    }
 
-   public static final void PagerIndicator(J.L_2 pagerState, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed, int defaults) {
+   public static final void PagerIndicator(PagerState pagerState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(pagerState, "pagerState");
-      W.i_2 composerImpl = composer.r(-936589832);
+      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-936589832);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.K(pagerState) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(pagerState) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -128,14 +138,14 @@ public final class PagerIndicatorsKt {
       if (modifierDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.K(modifier) ? 32 : 16;
+         dirty |= composerImpl.changed(modifier) ? 32 : 16;
       }
 
-      if ((dirty & 0x13) == 18 && composerImpl.u()) {
-         composerImpl.x();
+      if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = androidx.compose.ui.e_2.a_2.v;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
          // The pager state's values fill count and selected. The left shift by 3 moves the
@@ -143,9 +153,9 @@ public final class PagerIndicatorsKt {
          PagerDots(pagerState.m(), pagerState.j(), modifier, composerImpl, dirty << 3 & 0x380);
       }
 
-      W.y0_2 recomposeScope = composerImpl.W();
+      androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new PagerContentLambda(pagerState, modifier, changed, defaults);
+         recomposeScope.updateScope(new PagerContentLambda(pagerState, modifier, changed, defaults));
       }
 
    }

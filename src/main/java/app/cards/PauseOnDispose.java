@@ -2,12 +2,13 @@ package app.cards;
 
 import android.view.View;
 import app.player2.Heartbeater;
+import kotlinx.coroutines.Job;
 
 /**
  * On dispose: pauses the preview player, cancels the pending heartbeat, records the Paused state
  * and lets the screen sleep again.
  */
-public final class PauseOnDispose implements W.H_2 {
+public final class PauseOnDispose implements androidx.compose.runtime.DisposableEffectResult {
     public final HomeScreenPreviewManager manager;
     public final View view;
 
@@ -22,16 +23,16 @@ public final class PauseOnDispose implements W.H_2 {
         previewManager.previewPlayer.q(false);
         Heartbeater heartbeater = previewManager.heartbeater;
         heartbeater.getClass();
-        Ad.a_2.b_2 logger = Ad.a_2.a;
-        logger.a("pause()");
-        mc.p0_2 pendingJob = heartbeater.pendingJob;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+        logger.d("pause()");
+        Job pendingJob = heartbeater.pendingJob;
         if (pendingJob != null) {
             // The job may never have started, so cancel only when present.
-            pendingJob.e(null);
+            pendingJob.cancel(null);
         }
         Heartbeater.PlaybackState playbackState = Heartbeater.PlaybackState.Paused;
         heartbeater.state = playbackState;
-        logger.a("state: %s", playbackState);
+        logger.d("state: %s", playbackState);
         this.view.setKeepScreenOn(false);
     }
 }

@@ -20,8 +20,8 @@ public final class PlayerClock extends Jb.y_2 {
 
    @Override
    public final Integer u0() {
-      j2.o_2 format = this.player.x();
+      androidx.media3.common.Format format = this.player.getVideoFormat();
       // Returns null when the player has no current format.
-      return format != null ? Integer.valueOf(format.i) : null;
+      return format != null ? Integer.valueOf(format.bitrate) : null;
    }
 }

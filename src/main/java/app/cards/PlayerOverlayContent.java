@@ -1,12 +1,12 @@
 package app.cards;
 
 import app.channels.ChannelEvent;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.home.ui.HomeRowModel;
 import app.recompose.CoroutineScopeFactory;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that replays the event tile composable with all captured arguments.
@@ -21,10 +21,10 @@ public final class PlayerOverlayContent implements Function2 {
     public final Function1 onBack;
     public final Function2 header;
     public final Function1 onNext;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public PlayerOverlayContent(ChannelEvent state, boolean expanded, HomeRowModel card, PreviewPlayer actions, float startWidth, float endWidth, Function1 onBack, Function2 header, Function1 onNext, androidx.compose.ui.e_2 modifier, int flags) {
+    public PlayerOverlayContent(ChannelEvent state, boolean expanded, HomeRowModel card, PreviewPlayer actions, float startWidth, float endWidth, Function1 onBack, Function2 header, Function1 onNext, androidx.compose.ui.Modifier modifier, int flags) {
         this.state = state;
         this.expanded = expanded;
         this.card = card;
@@ -43,10 +43,10 @@ public final class PlayerOverlayContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the replayed call to recompose rather than skip.
-        int updatedFlags = CoroutineScopeFactory.updateChangedFlags(flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         HomeRowModel card = this.card;
         Function1 onNext = this.onNext;
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         GuideEventsKt.EventTile(state, expanded, card, actions, startWidth, endWidth, onBack, header, onNext, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

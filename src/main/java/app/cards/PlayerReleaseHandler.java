@@ -1,11 +1,13 @@
 package app.cards;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposal callback that detaches the listener from the player; the argument is ignored.
  */
-public final class PlayerReleaseHandler implements bc.l_2 {
+public final class PlayerReleaseHandler implements Function1 {
     public final ExoPlayer player;
     public final PlaybackStateListener listener;
 
@@ -15,8 +17,8 @@ public final class PlayerReleaseHandler implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        this.player.i(this.listener);
-        return Ob.n_2.a;
+    public final Object invoke(Object obj) {
+        this.player.removeListener(this.listener);
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,17 @@ import android.content.Context;
 import app.content.ChannelEvent;
 import app.content.ContentType;
 import app.home.ui.CardData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Animated poster: picks an image URL by content type and loads it scaled to fill the width.
  */
-public final class PosterAnimatedContent implements bc.q_2 {
+public final class PosterAnimatedContent implements Function3 {
     public final CardData card;
     public final ChannelEvent event;
     public final boolean highResolution;
@@ -20,11 +26,11 @@ public final class PosterAnimatedContent implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String imageUrl;
-        z.O_2 visibilityScope = (z.O_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
-        cc.l_2.g(visibilityScope, "$this$AnimatedVisibility");
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         CardData cardData = this.card;
         ContentType type = cardData.type;
         switch (type) {
@@ -49,13 +55,13 @@ public final class PosterAnimatedContent implements bc.q_2 {
                 imageUrl = cardData.imageUrl;
                 break;
         }
-        B0.f_2 contentScale = B0.f_2.a_2.a;
-        B4.g_2.a_2 imageRequestBuilder = new B4.g_2.a_2((Context) composer.A(E0.e0_2.b_4));
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+        coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         // Appends the width segment, e.g. "x" becomes "x/1920" at high resolution or "x/1280"
         // otherwise; a null URL stays null.
-        imageRequestBuilder.c = imageUrl != null ? this.highResolution ? imageUrl.concat("/1920") : imageUrl.concat("/1280") : null;
-        imageRequestBuilder.b();
-        r4.p_2.b(imageRequestBuilder.a(), null, androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.d(androidx.compose.ui.e_2.a_2.v, 1.0f), ((Q.h0_2) composer.A(Q.i0_2.a_5)).a(), o0.Z_2.a), null, contentScale, 0.0f, null, composer, 1572912, 4024);
-        return Ob.n_2.a;
+        imageRequestBuilder.data = imageUrl != null ? this.highResolution ? imageUrl.concat("/1920") : imageUrl.concat("/1280") : null;
+        imageRequestBuilder.crossfade();
+        coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), null, BackgroundKt.background(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, contentScale, 0.0f, null, composer, 1572912, 4024);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.cards;
 
 import app.home.ui.HomeRowModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of CarouselCard so it can be recomposed later.
  */
-public final class PreviewBannerContent implements bc.p_2 {
+public final class PreviewBannerContent implements Function2 {
     public final HomeRowModel row;
     public final float firstDimension;
     public final float secondDimension;
-    public final bc.p_2 content;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Function2 content;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public PreviewBannerContent(HomeRowModel homeRowModel, float f, float f2, bc.p_2 function2, androidx.compose.ui.e_2 modifier, int i) {
+    public PreviewBannerContent(HomeRowModel homeRowModel, float f, float f2, Function2 function2, androidx.compose.ui.Modifier modifier, int i) {
         this.row = homeRowModel;
         this.firstDimension = f;
         this.secondDimension = f2;
@@ -23,10 +25,10 @@ public final class PreviewBannerContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Bit 0 forces the card to redraw instead of skipping.
-        int updatedFlags = J0.m_2.A(this.changedFlags | 1);
-        CarouselItemsKt.CarouselCard(this.row, this.firstDimension, this.secondDimension, this.content, this.modifier, (W.h_2) obj, updatedFlags);
-        return Ob.n_2.a;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        CarouselItemsKt.CarouselCard(this.row, this.firstDimension, this.secondDimension, this.content, this.modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.cards;
 
 import app.content.ContentType;
 import app.home.ui.CardData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the content first, then lays a vertical gradient from the first stop to color over it.
  */
-public final class PreviewOverlayDrawer implements bc.l_2 {
+public final class PreviewOverlayDrawer implements Function1 {
     public final CardData card;
     public final long color;
 
@@ -16,17 +20,17 @@ public final class PreviewOverlayDrawer implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        q0.b_2 drawScope = (q0.b_2) obj;
-        cc.l_2.g(drawScope, "$this$drawWithContent");
+    public final Object invoke(Object obj) {
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.V0();
         ContentType type = this.card.type;
         // Images and videos are drawn without the gradient overlay
         if (type != ContentType.Image && type != ContentType.Video) {
             // The gradient starts at 60 % of the height, so on a 200 px card the top 120 px stay
             // clear.
-            T8.o_2.j(drawScope, o0.s_2.a_2.b(Pb.o_2.n(new o0.x_2[]{new o0.x_2(o0.x_2.g), new o0.x_2(this.color)}), n0.f_2.c(drawScope.n()) * 0.6f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+            T8.o_2.j(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()) * 0.6f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

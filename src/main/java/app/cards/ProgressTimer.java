@@ -1,14 +1,14 @@
 package app.cards;
 
 import app.channels.ChannelEvent;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
-import app.lang.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Checks;
-import app.runtime.MutableFloatState;
-import app.runtime.SnapshotFloatState;
+import androidx.compose.runtime.MutableFloatState;
+
 import app.channels.TaskAction;
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * Tracks how far a channel event has progressed and calls the finish action once it runs past its
@@ -20,7 +20,7 @@ public final class ProgressTimer {
     public final CoroutineScope scope;
     public final long durationMillis;
     public final TaskAction onFinished;
-    public final SnapshotFloatState progress;
+    public final MutableFloatState progress;
     public Job job;
 
     public ProgressTimer(Clock clock, ChannelEvent source, CoroutineScope scope, long durationMillis, TaskAction onFinished) {

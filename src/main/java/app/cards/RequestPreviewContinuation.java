@@ -1,12 +1,14 @@
 package app.cards;
 
 import app.home.ui.CardData;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for requestPreview, which has two suspension points.
  */
-@Ub.e_2(c = "eu.obvano.mobile.ui.home.HomeScreenPreviewManager", f = "HomeScreenPreviewManager.kt", l = {42, 59}, m = "requestPreview")
-public final class RequestPreviewContinuation extends Ub.c_2 {
+@DebugMetadata(c = "eu.obvano.mobile.ui.home.HomeScreenPreviewManager", f = "HomeScreenPreviewManager.kt", l = {42, 59}, m = "requestPreview")
+public final class RequestPreviewContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public HomeScreenPreviewManager owner;
     public CardData card;
@@ -14,13 +16,13 @@ public final class RequestPreviewContinuation extends Ub.c_2 {
     public final HomeScreenPreviewManager manager;
     public Object result;
 
-    public RequestPreviewContinuation(HomeScreenPreviewManager manager, Ub.c_2 continuation) {
+    public RequestPreviewContinuation(HomeScreenPreviewManager manager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = manager;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells requestPreview it is resuming, not starting fresh, so the
         // null and false arguments are ignored.

@@ -11,15 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScaffoldLambda implements Function2 {
-   public final G.H_2 listState;
+   public final LazyListState listState;
    public final Function0<Unit> onPrimaryClick;
    public final Function0<Unit> onSecondaryClick;
    public final TopBarState topBarState;
    public final ConfirmClickHandler handler;
 
-   public ScaffoldLambda(final G.H_2 listState, final Function0<Unit> onPrimaryClick, final Function0<Unit> onSecondaryClick, final TopBarState topBarState, final ConfirmClickHandler handler) {
+   public ScaffoldLambda(final LazyListState listState, final Function0<Unit> onPrimaryClick, final Function0<Unit> onSecondaryClick, final TopBarState topBarState, final ConfirmClickHandler handler) {
       this.listState = listState;
       this.onPrimaryClick = onPrimaryClick;
       this.onSecondaryClick = onSecondaryClick;
@@ -29,16 +30,16 @@ public final class ScaffoldLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      W.h_2 composer = (W.h_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // A value of 2 in the low bits means "unchanged and not forced", which permits skipping.
-      if ((((Number) changedArg).intValue() & 3) == 2 && composer.u()) {
-         composer.x();
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          TopBarScrollBehavior scrollBehavior = TopAppBarKt.rememberScrollBehavior(this.listState, composer);
-         String title = I0.f_2.c(2131821881, composer);
+         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821881, composer, 0);
          // The action slot gets the top-bar state and handler, so the confirm button follows its
          // visibility.
-         e0.a_2 actions = e0.b_2.b(composer, -1732540874, new HomeLambda(0, this.topBarState, this.handler));
+         androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1732540874, true, new HomeLambda(0, this.topBarState, this.handler));
          TopAppBarKt.RootScreenLargeTitleTopAppBar(this.onPrimaryClick, this.onSecondaryClick, title, null, actions, 0L, null, scrollBehavior, composer, 24576);
       }
 

@@ -3,12 +3,15 @@ package app.cards;
 import app.catchup2.ChannelCatchupViewModel;
 import app.home.ui.CardData;
 import app.home.ui.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action with two captured values; kind selects how they are cast, so both must
  * match the kind.
  */
-public final class ScopedAction implements bc.a_2 {
+public final class ScopedAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -20,18 +23,18 @@ public final class ScopedAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.kind;
         Object obj = this.argument;
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                ((bc.l_2) obj2).b(((CardData) obj).targetId);
-                return Ob.n_2.a;
+                ((Function1) obj2).invoke(((CardData) obj).targetId);
+                return Unit.INSTANCE;
             default:
                 ((LibraryViewModel) obj2).load();
                 ((ChannelCatchupViewModel) obj).load();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.layout.LoginTextFieldStyle;
-import app.compose.util.ComposeUtils;
+import androidx.compose.runtime.RuntimeBridge;
 import app.data.ChannelEvent;
 import app.sheet.SheetController;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
         final Composer composer = (Composer) obj;
         // Setting bit 1 of the first changed mask forces HomeRows to recompose instead of
         // skipping; both masks are passed through updateChangedFlags before reuse.
-        HomeScreenKt.HomeRows(this.$showHeader, this.$showFooter, this.$contentPadding, this.$player, this.$items, this.$padding, this.$channelEvent, this.$state, this.$spacing, this.$itemSpacing, this.$onItemClick, this.$itemContent, this.$onLoadMore, this.$onFooterClick, this.$modifier, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), ComposeUtils.updateChangedFlags(this.$$changed1));
+        HomeScreenKt.HomeRows(this.$showHeader, this.$showFooter, this.$contentPadding, this.$player, this.$items, this.$padding, this.$channelEvent, this.$state, this.$spacing, this.$itemSpacing, this.$onItemClick, this.$itemContent, this.$onLoadMore, this.$onFooterClick, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
-import app.compose.util.ComposeUtils;
+import androidx.compose.runtime.RuntimeBridge;
 import app.workers.ChatViewModel;
 import app.session.EpgRepository;
 import app.store.SessionStore;
@@ -69,7 +69,7 @@ public final class ScreenParamsContent implements Function2 {
         final Composer composer = (Composer) obj;
         // Bit 1 on the first mask forces a recompose; both masks go through updateChangedFlags
         // before being passed on.
-        HomeScreenKt.HomeRoute(this.$state, this.$onBack, this.$onSelect, this.$onAction, this.$onDismiss, this.$onRefresh, this.$onRetry, this.$onScroll, this.$onItem, this.$onFooter, this.$content, this.$modifier, this.$viewModel, this.$repository, this.$analytics, this.$actions, this.$preferences, this.$model, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), ComposeUtils.updateChangedFlags(this.$$changed1));
+        HomeScreenKt.HomeRoute(this.$state, this.$onBack, this.$onSelect, this.$onAction, this.$onDismiss, this.$onRefresh, this.$onRetry, this.$onScroll, this.$onItem, this.$onFooter, this.$content, this.$modifier, this.$viewModel, this.$repository, this.$analytics, this.$actions, this.$preferences, this.$model, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

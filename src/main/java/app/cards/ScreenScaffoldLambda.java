@@ -1,8 +1,8 @@
 package app.cards;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import E0.d2_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.data.LoadState;
 
@@ -18,9 +18,9 @@ import app.home.ui.ScrollInfo;
 
 import app.model.HomeSettings;
 
-import Q.x2_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import androidx.compose.ui.node.e_2$a;
+
 
 import java.util.Collection;
 import java.util.List;
@@ -36,13 +36,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScreenScaffoldLambda implements Function3 {
    public final LoadState<List<HomeRowModel>> rowsState;
    public final LoadState<HomeSettings> settingsState;
    public final boolean compactLayout;
    public final boolean showProgress;
-   public final G.H_2 listState;
+   public final LazyListState listState;
    public final ConfirmClickHandler handler;
    public final kb.c_2 loader;
    public final Function1<CardData, Unit> onChannelChange;
@@ -52,7 +55,7 @@ public final class ScreenScaffoldLambda implements Function3 {
    public final Function0<Unit> onRetry;
 
    public ScreenScaffoldLambda(LoadState<? extends List<HomeRowModel>> rowsState, LoadState<HomeSettings> settingsState, boolean compactLayout, boolean showProgress,
-         G.H_2 listState, ConfirmClickHandler handler, kb.c_2 loader,
+         LazyListState listState, ConfirmClickHandler handler, kb.c_2 loader,
          Function1<? super CardData, Unit> onChannelChange, Function3<? super HomeRowModel, ? super Integer, ? super CardData, Unit> onItemClick,
          Function1<? super HomeRowModel, Unit> onRowClick, Function1<? super Long, Unit> onIdSelected, Function0<Unit> onRetry) {
       this.rowsState = (LoadState<List<HomeRowModel>>) (LoadState) rowsState;
@@ -72,61 +75,61 @@ public final class ScreenScaffoldLambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       ScrollInfo scrollInfo = (ScrollInfo) scope;
-      W.h_2 composer = (W.h_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scrollInfo, "$this$ScreenScaffold");
       // The stability bit 8 chooses between an equality and an identity comparison of scrollInfo.
       // The result of 18 masked by 0x13 means unchanged.
-      if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.K(scrollInfo) : composer.m(scrollInfo)) ? 4 : 2) : changed)
-            & 0x13) == 18 && composer.u()) {
-         composer.x();
+      if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(scrollInfo) : composer.changedInstance(scrollInfo)) ? 4 : 2) : changed)
+            & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         i0.b_2 alignment = i0.a_2.a_3.e;
-         composer.e(733328855);
-         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+         composer.startReplaceableGroup(733328855);
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          int zero = 0;
-         B0.J_2 measurePolicy = F.k_2.c(alignment, false, composer);
-         composer.e(-1323940314);
-         int compositeKey = composer.F();
-         W.r0_2 localMap = composer.C();
-         D0.e_2.a_5.getClass();
-         e_2$a constructor = D0.e_2.a_2.b_4;
-         e0.a_2 skippableUpdate = B0.y_2.c(companion);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int compositeKey = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
          // The layout node can only be emitted under the expected applier type. Otherwise this
          // throws.
-         if (!(composer.w() instanceof W.c_2)) {
-            E.r_2.f();
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.t();
+         composer.startReusableNode();
          // While inserting, create a new node. Otherwise reuse the existing node.
-         if (composer.o()) {
-            composer.f(constructor);
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.D();
+            composer.useNode();
          }
 
-         E.r_2.j(composer, D0.e_2.a_2.f_4, measurePolicy);
-         E.r_2.j(composer, D0.e_2.a_2.e_4, localMap);
-         e_2$a_2$a setCompositeKey = D0.e_2.a_2.i;
+         androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // Store the composite key only on insert or when it differs, to avoid redundant node
          // updates.
-         if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKey)) {
-            C1.e_2.c(compositeKey, composer, compositeKey, setCompositeKey);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         Q.c_2.c(0, skippableUpdate, new W.M0_2<>(composer), composer, 2058660585);
+         Q.c_2.c(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
          LoadState<List<HomeRowModel>> rows = this.rowsState;
          List<HomeRowModel> data;
          List rowList = data = rows.getDataOrNull();
          Collection<HomeRowModel> collection = (Collection) data;
          // Rows are shown whenever data is present; otherwise the load state decides the placeholder
          if ((collection == null || collection.isEmpty() ? 1 : zero) == 0) {
-            composer.e(1674502693);
+            composer.startReplaceableGroup(1674502693);
             // The test tags mark each state for UI lookups. Keep them stable.
-            androidx.compose.ui.e_2 rowsModifier = d2_2.a(companion, "home:rows");
-            F.A0_2 contentPadding = scrollInfo.getContentPadding();
+            androidx.compose.ui.Modifier rowsModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "home:rows");
+            PaddingValues contentPadding = scrollInfo.getContentPadding();
             // Settings may still be loading, so null is passed through to the rows.
             HomeSettings settings = this.settingsState.getDataOrNull();
             float topPadding = scrollInfo.getTopPadding();
@@ -135,43 +138,43 @@ public final class ScreenScaffoldLambda implements Function3 {
             Function1<HomeRowModel, Unit> onRowClick = this.onRowClick;
             HomeRowsKt.HomeRows(this.compactLayout, this.showProgress, this.listState, this.handler, rowList, contentPadding, settings, loader, topPadding, bottomPadding,
                   this.onChannelChange, this.onItemClick, onRowClick, this.onIdSelected, rowsModifier, composer, 0, 24576);
-            composer.I();
+            composer.endReplaceableGroup();
          } else {
-            composer.e(1675333896);
+            composer.startReplaceableGroup(1675333896);
             // An empty list lands here too. Success with no data shows the no-data indicator, not
             // a blank screen.
             if (rows instanceof LoadState.Error) {
-               composer.e(1675385108);
+               composer.startReplaceableGroup(1675385108);
                LoadState.Error errorState = (LoadState.Error) rows;
-               androidx.compose.ui.e_2 errorModifier = d2_2.a(companion, "home:error_indicator");
+               androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "home:error_indicator");
                ErrorIndicatorKt.ErrorIndicator(errorState.error, this.onRetry, errorModifier, false, composer, 384, 8);
-               composer.I();
+               composer.endReplaceableGroup();
             } else if (rows instanceof LoadState.Loading) {
-               composer.e(1675693837);
-               x2_2.a(0.0F, 0, 6, 30, 0L, 0L, composer, d2_2.a(companion, "home:loading_indicator"));
-               composer.I();
+               composer.startReplaceableGroup(1675693837);
+               ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.ui.platform.TestTagKt.testTag(companion, "home:loading_indicator"));
+               composer.endReplaceableGroup();
             } else if (rows instanceof LoadState.Success) {
-               composer.e(1675916696);
-               NoDataIndicatorKt.NoDataIndicator(d2_2.a(companion, "home:no_data_indicator"), null, null, composer, 6, 6);
-               composer.I();
+               composer.startReplaceableGroup(1675916696);
+               NoDataIndicatorKt.NoDataIndicator(androidx.compose.ui.platform.TestTagKt.testTag(companion, "home:no_data_indicator"), null, null, composer, 6, 6);
+               composer.endReplaceableGroup();
             } else {
                // Idle emits an empty group. Any other unknown state throws because the branch list
                // is exhaustive.
                if (!rows.equals(LoadState.Idle.INSTANCE)) {
-                  composer.e(1300969562);
-                  composer.I();
+                  composer.startReplaceableGroup(1300969562);
+                  composer.endReplaceableGroup();
                   throw new NoWhenBranchMatchedException();
                }
 
-               composer.e(1676126690);
-               composer.I();
+               composer.startReplaceableGroup(1676126690);
+               composer.endReplaceableGroup();
             }
 
-            composer.I();
+            composer.endReplaceableGroup();
          }
 
          // This closes the box groups opened above. It must run on every non-skipped path.
-         B0.I_2.o(composer);
+         androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
       }
 
       return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.foundation.Padding;
 import app.compose.foundation.Size;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import app.home.ui.RecommendationRowKt;
@@ -36,7 +36,7 @@ public final class SectionContent implements Function2 {
             final Modifier rowModifier = Padding.paddingSymmetric(Size.fillWidth, 0.0f, 16, 1);
             // The card lambda is remembered under a fixed key so the row keeps its identity across
             // recompositions.
-            final ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(composer, -924263002, new CardSlotContent(model, $onCardClick));
+            final ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -924263002, true, new CardSlotContent(model, $onCardClick));
             RecommendationRowKt.RecommendationRowContent(model.cards, rowModifier, 0f, false, null, null, null, null, cardContent, composer, 100663344, 252);
         }
         return Unit.INSTANCE;

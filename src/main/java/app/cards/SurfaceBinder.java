@@ -1,9 +1,9 @@
 package app.cards;
 
 import android.view.SurfaceView;
-import app.core.Unit;
-import app.functions.Function1;
-import app.runtime.ErrorState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument callback chosen by kind: 0 attaches a surface view to the preview player, others
@@ -35,7 +35,7 @@ public final class SurfaceBinder implements Function1 {
                     Boolean value = (Boolean) obj;
                     // Unboxes only to throw on null before the state is written.
                     value.booleanValue();
-                    ((ErrorState) target).setValue(value);
+                    ((MutableState) target).setValue(value);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.cards;
 import app.home.ui.HomeItem;
 import app.home.ui.HomeRowModel;
 import androidx.compose.runtime.Composer;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.config.IsTabletCheck;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

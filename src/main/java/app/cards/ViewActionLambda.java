@@ -1,12 +1,14 @@
 package app.cards;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose body is chosen by kind; an unknown kind falls through to the
  * barcode-view branch.
  */
-public final class ViewActionLambda implements bc.a_2 {
+public final class ViewActionLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,20 +18,20 @@ public final class ViewActionLambda implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((bc.a_2) obj).c();
-                return Ob.n_2.a;
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
             default:
                 // The holder may be empty, so nothing is called until the view exists.
-                DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) ((W.h0_2) obj).getValue();
+                DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) ((androidx.compose.runtime.MutableState) obj).getValue();
                 if (decoratedBarcodeView != null) {
                     decoratedBarcodeView.v.e();
                 }
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.cards;
 
 import androidx.lifecycle.ViewModel;
-import app.coroutines.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.flow.ValueFlow;
 import app.library2.LibraryViewModel;
 import app.lifecycle.OffsetFactory;
@@ -41,7 +41,7 @@ public final class ViewModelInitAction
                 final CoroutineScope coroutineScope = OffsetFactory.viewModelScope(homeViewModel);
                 final RefreshAdBannerCoroutine refreshAdBanner = new RefreshAdBannerCoroutine(homeViewModel, null);
                 // The ad banner refresh runs on the view model's own dispatcher within its scope.
-                CoroutineBuildersKt.launch(coroutineScope, homeViewModel.dispatcher, null, refreshAdBanner, 2);
+                BuildersKt.launch(coroutineScope, homeViewModel.dispatcher, null, refreshAdBanner, 2);
                 return Unit.INSTANCE;
             }
         }

@@ -6,9 +6,9 @@ import app.session.EpgRepository;
  * Mirrors each repository change into the observable boolean state.
  */
 public final class VisibilityCallback implements EpgRepository.Listener {
-    public final W.h0_2<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
-    public VisibilityCallback(W.h0_2<Boolean> state) {
+    public VisibilityCallback(androidx.compose.runtime.MutableState<Boolean> state) {
         this.state = state;
     }
 

@@ -6,50 +6,50 @@ import androidx.media3.common.PlaybackException;
 /**
  * Tracks whether the preview should be visible from the player's state changes.
  */
-public final class VisibilityPlayerListener implements j2.w_2.c_2 {
-    public final W.h0_2<Boolean> state;
+public final class VisibilityPlayerListener implements androidx.media3.common.Player.Listener {
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
-    public VisibilityPlayerListener(W.h0_2<Boolean> state) {
+    public VisibilityPlayerListener(androidx.compose.runtime.MutableState<Boolean> state) {
         this.state = state;
     }
 
     @Override
-    public final void A(j2.C_2 c_2) {
+    public final void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters c_2) {
     }
 
     @Override
-    public final void B(int i) {
+    public final void onRepeatModeChanged(int i) {
     }
 
     @Override
-    public final void D(boolean z) {
+    public final void onIsLoadingChanged(boolean z) {
     }
 
     @Override
-    public final void E(j2.w_2.a_2 a_2Var) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands a_2Var) {
     }
 
     @Override
-    public final void F(j2.w_2.b_2 b_2Var) {
+    public final void onEvents(androidx.media3.common.Player.Events b_2Var) {
     }
 
     @Override
-    public final void G(j2.z_2 z_2Var, int i) {
+    public final void onTimelineChanged(androidx.media3.common.Timeline z_2Var, int i) {
     }
 
     @Override
-    public final void H(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
     }
 
     @Override
-    public final void I(float f) {
+    public final void onVolumeChanged(float f) {
     }
 
     @Override
-    public final void K(int i) {
+    public final void onPlaybackStateChanged(int i) {
         // Visible while ready (3); hidden when idle (1) or ended (4)
         if (i != 1) {
-            W.h0_2<Boolean> visibleState = this.state;
+            androidx.compose.runtime.MutableState<Boolean> visibleState = this.state;
             if (i == 3) {
                 visibleState.setValue(Boolean.TRUE);
                 return;
@@ -61,74 +61,74 @@ public final class VisibilityPlayerListener implements j2.w_2.c_2 {
     }
 
     @Override
-    public final void N(j2.s_2 s_2Var) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata s_2Var) {
     }
 
     @Override
-    public final void Q(j2.v_2 v_2Var) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters v_2Var) {
     }
 
     @Override
-    public final void T(int i, j2.w_2.d_2 d_2Var, j2.w_2.d_2 d_2Var2) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo d_2Var, androidx.media3.common.Player.PositionInfo d_2Var2, int i) {
     }
 
     @Override
-    public final void U(int i) {
+    public final void onPlaybackSuppressionReasonChanged(int i) {
     }
 
     @Override
-    public final void V(j2.d_2 d_2Var) {
+    public final void onAudioAttributesChanged(androidx.media3.common.AudioAttributes d_2Var) {
     }
 
     @Override
-    public final void Y() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void Z(j2.q_2 q_2Var, int i) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem q_2Var, int i) {
     }
 
     @Override
-    public final void a(j2.G_2 g_2) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize g_2) {
     }
 
     @Override
-    public final void a0(int i, boolean z) {
+    public final void onDeviceVolumeChanged(int i, boolean z) {
     }
 
     @Override
-    public final void c0(PlaybackException playbackException) {
+    public final void onPlayerError(PlaybackException playbackException) {
     }
 
     @Override
-    public final void g0(j2.D_2 d_2) {
+    public final void onTracksChanged(androidx.media3.common.Tracks d_2) {
     }
 
     @Override
-    public final void h0(int i, int i2) {
+    public final void onSurfaceSizeChanged(int i, int i2) {
     }
 
     @Override
-    public final void k(j2.t_2 t_2Var) {
+    public final void onMetadata(androidx.media3.common.Metadata t_2Var) {
     }
 
     @Override
-    public final void l0(boolean z) {
+    public final void onIsPlayingChanged(boolean z) {
     }
 
     @Override
-    public final void n(boolean z) {
+    public final void onShuffleModeEnabledChanged(boolean z) {
     }
 
     @Override
-    public final void o(l2.b_2 b_2Var) {
+    public final void onCues(androidx.media3.common.text.CueGroup b_2Var) {
     }
 
     @Override
-    public final void q(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
-    public final void u(PlaybackException playbackException) {
+    public final void onPlayerErrorChanged(PlaybackException playbackException) {
     }
 }

@@ -1,26 +1,28 @@
 package app.catchup;
 
-import Q.LocalColors;
-import Q.MaterialComponents;
-import Q.h0_2;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.Colors;
 
 import app.ui.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the catch-up icon tinted with the content colour from the current colour scheme.
  */
-public final class CatchupBarLambda implements bc.Function2 {
+public final class CatchupBarLambda implements Function2 {
     public static final app.catchup.CatchupBarLambda INSTANCE = new app.catchup.CatchupBarLambda();
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        W.Composer composer = (W.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // It skips only when the flags report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.u()) {
-            MaterialComponents.icon(T.ImageResources.icon(), null, null, ThemeColors.contentColor((h0_2) composer.A(LocalColors.local), composer), composer, 48, 4);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            IconKt.Icon(T.ImageResources.icon(), null, null, ThemeColors.contentColor((Colors) composer.consume(ColorsKt.LocalColors), composer), composer, 48, 4);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Ob.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.catchup;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Cached composable lambda holding the catch-up icon, so a single instance is reused.
  */
 public final class CatchupComposables {
-    public static final ComposableLambda iconLambda = new ComposableLambda(450659293, CatchupBarLambda.INSTANCE, false);
+    public static final ComposableLambda iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(450659293, false, CatchupBarLambda.INSTANCE);
 }

@@ -1,26 +1,30 @@
 package app.catchup;
 
 import F.LoginTextFieldStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for CatchupContent: captures the arguments of one call so the composition can
  * re-run it with the same inputs when its scope is invalidated.
  */
-public final class CatchupContentLambda implements bc.Function2 {
+public final class CatchupContentLambda implements Function2 {
     public final int changedFlags;
     public final androidx.compose.ui.Modifier modifier;
-    public final bc.Function0 onSearchClick;
-    public final bc.Function1 onChannelClick;
+    public final Function0 onSearchClick;
+    public final Function1 onChannelClick;
     public final CatchupScreenState state;
-    public final bc.Function1 onFavoritesClick;
+    public final Function1 onFavoritesClick;
     public final F.LoginTextFieldStyle contentPadding;
 
     public CatchupContentLambda(
         F.LoginTextFieldStyle loginTextFieldStyle,
         CatchupScreenState catchupScreenState,
-        bc.Function1 function1,
-        bc.Function1 function12,
-        bc.Function0 function0,
+        Function1 function1,
+        Function1 function12,
+        Function0 function0,
         androidx.compose.ui.Modifier modifier,
         int i10) {
         this.contentPadding = loginTextFieldStyle;
@@ -34,16 +38,16 @@ public final class CatchupContentLambda implements bc.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.Composer composer = (W.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Setting bit 1 before updateChangedFlags marks the call as forced, so the rerun
         // recomposes instead of skipping on the stored flags.
-        int i10 = J0.CoroutineScopeFactory.updateChangedFlags(this.changedFlags | 1);
+        int i10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CatchupScreenState state = this.state;
-        bc.Function1 onChannelClick = this.onChannelClick;
-        bc.Function1 onFavoritesClick = this.onFavoritesClick;
-        bc.Function0 onSearchClick = this.onSearchClick;
+        Function1 onChannelClick = this.onChannelClick;
+        Function1 onFavoritesClick = this.onFavoritesClick;
+        Function0 onSearchClick = this.onSearchClick;
         androidx.compose.ui.Modifier modifier = this.modifier;
         CatchupScreenKt.CatchupContent(this.contentPadding, state, onChannelClick, onFavoritesClick, onSearchClick, modifier, composer, i10);
-        return Ob.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

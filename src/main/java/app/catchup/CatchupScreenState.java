@@ -3,6 +3,7 @@ package app.catchup;
 import ha.UiState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state; value equality lets state flows and recomposition skip identical emissions.
@@ -16,7 +17,7 @@ public final class CatchupScreenState {
     }
 
     public CatchupScreenState(UiState<? extends List<Channel>> channels, boolean isFavoritesOnly) {
-        cc.Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         this.channels = (UiState<List<Channel>>) (UiState) channels;
         this.isFavoritesOnly = isFavoritesOnly;
     }
@@ -30,7 +31,7 @@ public final class CatchupScreenState {
             return false;
         }
         CatchupScreenState catchupScreenState = (CatchupScreenState) obj;
-        return cc.Intrinsics.areEqual(this.channels, catchupScreenState.channels) && this.isFavoritesOnly == catchupScreenState.isFavoritesOnly;
+        return Intrinsics.areEqual(this.channels, catchupScreenState.channels) && this.isFavoritesOnly == catchupScreenState.isFavoritesOnly;
     }
 
     @Override

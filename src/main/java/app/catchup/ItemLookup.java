@@ -3,11 +3,13 @@ package app.catchup;
 import app.di.LifecycleCallbacks;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an item index to the itemContent result for that element; an index outside items throws.
  */
-public final class ItemLookup extends cc.Lambda implements bc.Function1 {
+public final class ItemLookup extends Lambda implements Function1 {
     public final LifecycleCallbacks itemContent;
     public final List items;
 

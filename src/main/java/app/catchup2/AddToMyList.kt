@@ -1,6 +1,6 @@
 package app.catchup2
 
-import app.logging.AppLogger
+import timber.log.Timber
 import app.model.ContentType
 import app.state.UiState
 import app.util.updateEvent
@@ -31,7 +31,7 @@ internal class AddToMyList(
             )
         } catch (e: Exception) {
             // A failure is only logged, and the item stays marked as on the list.
-            AppLogger.d(e, "Failed to add event with id %d to my list", eventId)
+            Timber.e(e, "Failed to add event with id %d to my list", eventId)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.catchup2
 
-import app.logging.AppLogger
+import timber.log.Timber
 import app.state.UiState
 import app.util.updateEvent
 import kotlinx.coroutines.flow.update
@@ -26,7 +26,7 @@ internal class AddToRecordings(
             viewModel.recordingRepository.addRecording(eventId)
         } catch (e: Exception) {
             // A failure is only logged, and the item stays marked as recorded.
-            AppLogger.d(e, "Failed to add event with id %d to recordings", eventId)
+            Timber.e(e, "Failed to add event with id %d to recordings", eventId)
         }
     }
 }

@@ -43,7 +43,7 @@ public final class CatchupPanelLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces recomposition on restart; the result is adjusted before being
         // passed on.
-        int changedFlags = J0.m_2.A(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function2 content = this.content;
         Modifier modifier = this.modifier;
         CatchupScreen.CatchupList(this.listState, this.enabled, this.items, this.header, this.empty, this.footer, content, modifier, composer, changedFlags);

@@ -3,7 +3,7 @@ package app.catchup2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.AppLogger
+import timber.log.Timber
 import app.model.ContentType
 import app.pages.CatchupItemFactory
 import app.repository.CustomerRepository
@@ -117,7 +117,7 @@ class ChannelCatchupViewModel(
                         )
                     }
                 } catch (e: Exception) {
-                    AppLogger.d(e, "Failed to fetch channel catchup data")
+                    Timber.e(e, "Failed to fetch channel catchup data")
                     _state.update {
                         // The failure state carries no data, so anything shown during loading is
                         // discarded.

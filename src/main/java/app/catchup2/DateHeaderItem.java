@@ -13,12 +13,13 @@ import app.compose.material.ThemeValues;
 import app.compose.resources.StringResources;
 import app.compose.ui.Spacing;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Day header row: a label for today or yesterday, or a formatted date otherwise.
@@ -53,14 +54,14 @@ public final class DateHeaderItem implements Function3 {
             // Today and yesterday get their own labels, other days are formatted
             if (sectionDate.equals(currentDate)) {
                 $composer.startReplaceableGroup(-204521506);
-                str = StringResources.getString(R.string.catchup_rewind_today, $composer);
+                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catchup_rewind_today, $composer, 0);
                 $composer.endReplaceableGroup();
             } else {
                 // Yesterday is relative to the supplied date, not the system clock; for example,
                 // with today 10 March, a section dated 9 March shows the yesterday label.
                 if (sectionDate.equals(currentDate.minusDays(1))) {
                     $composer.startReplaceableGroup(-204518750);
-                    str = StringResources.getString(R.string.catchup_rewind_yesterday, $composer);
+                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catchup_rewind_yesterday, $composer, 0);
                     $composer.endReplaceableGroup();
                 } else {
                     // The empty group keeps this branch's group structure matching the other two.
@@ -71,7 +72,7 @@ public final class DateHeaderItem implements Function3 {
             }
             TextComposables.text(str, modifier$iv, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 432, 0, 65528);
             // An 8 unit gap follows every header.
-            Spacing.spacer($composer, androidx.compose.foundation.layout.i_2.f(Modifier.Companion, 8));
+            Spacing.spacer($composer, SizeKt.height(Modifier.Companion, 8));
         } else {
             $composer.skipToGroupEnd();
         }

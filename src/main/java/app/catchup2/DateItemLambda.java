@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Density;
 
 import app.detail.SelectionCallback;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class DateItemLambda extends Lambda implements Function4 {
                             ((i2 ^ 48) > 32 && it.changed(index) || (intValue & 48) == 32)
                     ) | it.changed(density);
             Object date = it.rememberedValue();
-            if (changeHostRoot || date == Composer.Companion.Empty) {
+            if (changeHostRoot || date == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 date = new ItemWidthUpdater(colorState, index, density);
                 it.updateRememberedValue(date);
             }
@@ -81,7 +81,7 @@ public final class DateItemLambda extends Lambda implements Function4 {
             // callback.
             boolean example = it.changed(data) | it.changedInstance(item);
             Object onClick = it.rememberedValue();
-            if (example || onClick == Composer.Companion.Empty) {
+            if (example || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new SelectionCallback(1, data, item);
                 it.updateRememberedValue(onClick);
             }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the date row and scrolls it to the selected date whenever that date changes.
@@ -33,9 +36,9 @@ public final class DateListContent implements Function3 {
     public final Density density;
     public final LocalDate selectedDate;
     public final Function1<LocalDate, Unit> onDateSelected;
-    public final rc.f_2 scope;
+    public final ContextScope scope;
 
-    public DateListContent(LazyListState lazyListState, ArrayList arrayList, SnapshotStateList snapshotStateList, Density density, LocalDate localDate, Function1 function1, rc.f_2 coroutineScope) {
+    public DateListContent(LazyListState lazyListState, ArrayList arrayList, SnapshotStateList snapshotStateList, Density density, LocalDate localDate, Function1 function1, ContextScope coroutineScope) {
         this.listState = lazyListState;
         this.items = arrayList;
         this.widths = snapshotStateList;
@@ -56,10 +59,10 @@ public final class DateListContent implements Function3 {
         }
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             // 16 dp horizontal padding on both ends, none vertically.
-            F.C0_2 paddingValues = PaddingKt.a(16, 0.0f, 2);
-            Arrangement.HorizontalOrVertical start8Arrangement = Arrangement.g(8);
+            PaddingValuesImpl paddingValues = PaddingKt.PaddingValues(16, 0.0f);
+            Arrangement.HorizontalOrVertical start8Arrangement = Arrangement.INSTANCE.spacedBy(8);
             // The row is 36 dp tall.
-            Modifier modifier = androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.i_2.a, 36);
+            Modifier modifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 36);
             composer.startReplaceableGroup(705773987);
             ArrayList items = this.items;
             boolean changed = composer.changedInstance(items);
@@ -72,7 +75,7 @@ public final class DateListContent implements Function3 {
             Object updateLatestReportId = composer.rememberedValue();
             // The row builder is rebuilt only when items, widths, density, selection or callback
             // change.
-            if (changed3 || updateLatestReportId == Composer.Companion.Empty) {
+            if (changed3 || updateLatestReportId == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 updateLatestReportId = new DateRowLambda(items, this.widths, this.density, this.selectedDate, this.onDateSelected);
                 composer.updateRememberedValue(updateLatestReportId);
             }
@@ -84,7 +87,7 @@ public final class DateListContent implements Function3 {
             // bounds.
             boolean telecastViewState = (i == 4) | (composer.changedInstance(this.scope) | composer.changedInstance(items) | composer.changedInstance(selectedDate)) | composer.changed(widths) | composer.changed(density) | composer.changed(this.listState);
             Object data = composer.rememberedValue();
-            if (telecastViewState || data == Composer.Companion.Empty) {
+            if (telecastViewState || data == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 data = new ScrollToDateEffect(this.scope, items, this.selectedDate, BoxWithConstraints, this.widths, this.density, this.listState, null);
                 composer.updateRememberedValue(data);
             }
@@ -92,7 +95,7 @@ public final class DateListContent implements Function3 {
             composer.endReplaceableGroup();
             // Keyed on the selected date: a new date cancels the running scroll and starts
             // another.
-            EffectsKt.c(composer, effect, selectedDate);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedDate, effect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

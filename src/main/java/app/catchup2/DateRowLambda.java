@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.Density;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class DateRowLambda implements Function1 {
         // A null content type means every item shares one type.
         LazyRow.items(itemCount, null,
                 new ListLambda(items, 1),
-                new ComposableLambdaImpl(-1091073711, content, true));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.catchup2;
 
 import app.pages.EventItem;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -2,14 +2,14 @@ package app.catchup2;
 
 import java.util.List;
 
-import app.compose.lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lazy.ListBuilderScope;
 import app.keys.ItemKeyLambda;
 import app.lists.IndexedKeyLambda;
 import app.pages.CatchupItem;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -60,12 +60,12 @@ public final class DaysLazyListBuilder implements Function1 {
             }
             DayGroup section = (DayGroup) item$iv;
             // One header item per day, followed by that day's events
-            $this$LazyColumn.item(null, null, new ComposableBlock(-294169282, new DateHeaderItem(section, this.$today, this.$dateFormatter), true));
+            $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-294169282, true, new DateHeaderItem(section, this.$today, this.$dateFormatter)));
             List<CatchupItem> events = section.events;
             ItemKeyLambda itemKey = new ItemKeyLambda(2);
             // Each row gets the section index, so event callbacks can turn (section, row) into a
             // flat position across all days.
-            $this$LazyColumn.items(events.size(), new IndexedKeyLambda(1, itemKey, events), new SectionItemLambda(events, 0), new ComposableBlock(-1091073711, new EventCardItem(events, this.$highlightToday, this.$sections, sectionIndex, this.$onItemClick, this.$onRecordClick, this.$onReminderSet, this.$onDetailsClick, section), true));
+            $this$LazyColumn.items(events.size(), new IndexedKeyLambda(1, itemKey, events), new SectionItemLambda(events, 0), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new EventCardItem(events, this.$highlightToday, this.$sections, sectionIndex, this.$onItemClick, this.$onRecordClick, this.$onReminderSet, this.$onDetailsClick, section)));
             sectionIndex = sectionIndex2;
         }
     }

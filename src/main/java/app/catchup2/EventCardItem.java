@@ -1,8 +1,8 @@
 package app.catchup2;
 
-import E0.d2_2;
+import androidx.compose.ui.platform.TestTagKt;
 
-import W.h_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for one event in a lazy list; takes the item scope, the item index, the composer
@@ -53,34 +54,34 @@ public final class EventCardItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        G.c_2 itemScope = (G.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        W.h_2 composer = (W.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 0x0e carry the item scope's change state; if the caller left them unset, compare
         // the scope now and record 4 for changed or 2 for unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.K(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x70 carry the index's change state, recorded as 32 for changed and 16 for
         // unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip only when nothing changed and the composer allows skipping; otherwise the card is
         // rebuilt.
-        if ((dirty & 0x2db) == 146 && composer.u()) {
-            composer.x();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Index must be within events; an index past the end throws.
             EventItem event = (EventItem) events.get(index);
-            composer.e(-2044649385);
-            Modifier.Companion modifierCompanion = Modifier.Companion.v;
-            Modifier cardModifier = d2_2.a(modifierCompanion, "card");
-            h_2$a_2$a empty = W.h_2.a_2.a;
+            composer.startReplaceableGroup(-2044649385);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "card");
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             boolean largeCards = this.showLargeCards;
             Function2 eventClick = onEventClick;
             int currentSection = this.sectionIndex;
@@ -90,81 +91,81 @@ public final class EventCardItem extends Lambda implements Function4 {
             // replaces the whole card instead of reusing slots from the other layout.
             if (largeCards) {
                 // Large cards get their own my-list, play and record actions
-                composer.e(-2044563516);
-                composer.e(-204496836);
-                boolean sectionsChanged = composer.m(allSections) | composer.j(currentSection);
+                composer.startReplaceableGroup(-2044563516);
+                composer.startReplaceableGroup(-204496836);
+                boolean sectionsChanged = composer.changedInstance(allSections) | composer.changed(currentSection);
                 // Index counts as changed when its bits say so directly (32) or when it was left
                 // uncertain and compares unequal now.
                 int indexBits = dirty & 0x70 ^ 0x30;
-                boolean clickChanged = sectionsChanged | (indexBits > 32 && composer.j(index) || (dirty & 0x30) == 32)
-                        | composer.K(eventClick) | composer.m(event);
-                Object cachedClick = composer.g();
+                boolean clickChanged = sectionsChanged | (indexBits > 32 && composer.changed(index) || (dirty & 0x30) == 32)
+                        | composer.changed(eventClick) | composer.changedInstance(event);
+                Object cachedClick = composer.rememberedValue();
                 // Each remembered callback is rebuilt when any value it captures changes, so a
                 // click never acts on a stale section, index or event.
                 if (clickChanged || cachedClick == empty) {
                     LargeCardClickAction clickAction = new LargeCardClickAction(this.sections, this.sectionIndex, index,
                             onEventClick, event);
-                    composer.E(clickAction);
+                    composer.updateRememberedValue(clickAction);
                     cachedClick = clickAction;
                 }
                 Function0 onClick = (Function0) cachedClick;
-                composer.I();
-                composer.e(-204489288);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-204489288);
                 Function2 myListClick = onMyListClick;
-                boolean myListChanged = composer.K(myListClick) | composer.m(event);
-                Object cachedMyList = composer.g();
+                boolean myListChanged = composer.changed(myListClick) | composer.changedInstance(event);
+                Object cachedMyList = composer.rememberedValue();
                 if (myListChanged || cachedMyList == empty) {
                     cachedMyList = new LargeCardMyListAction(myListClick, event);
-                    composer.E(cachedMyList);
+                    composer.updateRememberedValue(cachedMyList);
                 }
                 Function1 onMyList = (Function1) cachedMyList;
-                composer.I();
-                composer.e(-204486634);
-                boolean playChanged = composer.m(event) | composer.m(allSections) | composer.j(currentSection)
-                        | (indexBits > 32 && composer.j(index) || (dirty & 0x30) == 32 ? true : notChanged)
-                        | composer.K(onPlayClick);
-                Object cachedPlay = composer.g();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-204486634);
+                boolean playChanged = composer.changedInstance(event) | composer.changedInstance(allSections) | composer.changed(currentSection)
+                        | (indexBits > 32 && composer.changed(index) || (dirty & 0x30) == 32 ? true : notChanged)
+                        | composer.changed(onPlayClick);
+                Object cachedPlay = composer.rememberedValue();
                 if (playChanged || cachedPlay == empty) {
-                    composer.E(cachedPlay = new LargeCardPlayAction(event, this.sections, this.sectionIndex, index,
+                    composer.updateRememberedValue(cachedPlay = new LargeCardPlayAction(event, this.sections, this.sectionIndex, index,
                             onPlayClick));
                 }
                 Function0 onPlay = (Function0) cachedPlay;
-                composer.I();
-                composer.e(-204476296);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-204476296);
                 Function2 recordClick = onRecordClick;
-                boolean recordChanged = composer.K(recordClick) | composer.m(event);
-                Object cachedRecord = composer.g();
+                boolean recordChanged = composer.changed(recordClick) | composer.changedInstance(event);
+                Object cachedRecord = composer.rememberedValue();
                 if (recordChanged || cachedRecord == empty) {
                     cachedRecord = new LargeCardRecordAction(recordClick, event);
-                    composer.E(cachedRecord);
+                    composer.updateRememberedValue(cachedRecord);
                 }
                 Function1 onRecord = (Function1) cachedRecord;
-                composer.I();
+                composer.endReplaceableGroup();
                 MediaCard.MediaCard(event, onClick, onMyList, onPlay, onRecord, cardModifier, false, composer, 196608, 64);
                 // Last item of the section gets 32 of spacing instead of 24, separating it from
                 // the next day; with 5 events, index 4 gets 32.
                 Spacer.Spacer(composer,
-                        SizeKt.f(modifierCompanion, index < section.events.size() - 1 ? 24 : 32));
-                composer.I();
+                        SizeKt.height(modifierCompanion, index < section.events.size() - 1 ? 24 : 32));
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-2043518289);
-                composer.e(-204462404);
-                boolean clickChanged = composer.m(allSections) | composer.j(currentSection)
-                        | ((dirty & 0x70 ^ 0x30) > 32 && composer.j(index) || (dirty & 0x30) == 32 ? true : notChanged)
-                        | composer.K(eventClick) | composer.m(event);
-                Object cachedClick = composer.g();
+                composer.startReplaceableGroup(-2043518289);
+                composer.startReplaceableGroup(-204462404);
+                boolean clickChanged = composer.changedInstance(allSections) | composer.changed(currentSection)
+                        | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32 ? true : notChanged)
+                        | composer.changed(eventClick) | composer.changedInstance(event);
+                Object cachedClick = composer.rememberedValue();
                 if (clickChanged || cachedClick == empty) {
-                    composer.E(cachedClick = new SmallCardClickAction(this.sections, this.sectionIndex, index,
+                    composer.updateRememberedValue(cachedClick = new SmallCardClickAction(this.sections, this.sectionIndex, index,
                             onEventClick, event));
                 }
                 Function0 onClick = (Function0) cachedClick;
-                composer.I();
+                composer.endReplaceableGroup();
                 PageCard.PageCard(event, cardModifier, false, onClick, composer, 48, 4);
                 // Compact cards always use 16, whatever their position.
-                Spacer.Spacer(composer, SizeKt.f(modifierCompanion, 16));
-                composer.I();
+                Spacer.Spacer(composer, SizeKt.height(modifierCompanion, 16));
+                composer.endReplaceableGroup();
             }
-            composer.I();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

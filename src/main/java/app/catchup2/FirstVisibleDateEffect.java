@@ -3,7 +3,7 @@ package app.catchup2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -37,11 +37,11 @@ public final class FirstVisibleDateEffect extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((FirstVisibleDateEffect) m((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FirstVisibleDateEffect) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FirstVisibleDateEffect(this.items, this.visibleDate, this.currentTime, continuation);
     }
 

@@ -4,8 +4,8 @@ import app.model.ContentType;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
 import eu.obvano.core.model.RecommendationType;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import j$.util.DesugarDate;
 
 import kotlin.Unit;

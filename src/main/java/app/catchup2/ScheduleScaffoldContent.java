@@ -15,7 +15,7 @@ import app.model.ListAction;
 import app.model.OtherButtonState;
 import app.state.UiState;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

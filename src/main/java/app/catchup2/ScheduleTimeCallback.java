@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.pages.CatchupItem;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

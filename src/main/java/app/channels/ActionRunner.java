@@ -2,7 +2,7 @@ package app.channels;
 
 import app.home.ui.PopupState;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import events.EventsDay;
 import events.EventsViewModel;
@@ -43,7 +43,7 @@ public final class ActionRunner implements Function0 {
                 ((PopupState) this.target).visibleState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
-                ((h0_2) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 4 lands here, so target must then be an EventsViewModel.
             default:

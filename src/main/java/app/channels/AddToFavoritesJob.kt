@@ -1,7 +1,7 @@
 package app.channels
 
 import app.common.UiState
-import app.logging.AppLogger
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -20,7 +20,7 @@ suspend fun ChannelsViewModel.addToFavorites(tvChannelId: Long) {
             addFavoriteRepository(tvChannelId)
         }
     } catch (e: Throwable) {
-        AppLogger.d(e, "Failed to add channel to favorites")
+        Timber.e(e, "Failed to add channel to favorites")
         // rollback
         val rollback = channels.value.data
         channels.value = UiState.Success(

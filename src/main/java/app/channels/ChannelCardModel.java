@@ -1,6 +1,7 @@
 package app.channels;
 
 import app.navigation.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card state for one channel; every field takes part in equals and hashCode, so a new
@@ -64,7 +65,7 @@ public final class ChannelCardModel {
         ChannelCardModel channelCardModel = (ChannelCardModel) other;
         // Reference fields go through a two-argument equality helper so that null logos, names,
         // progress and titles can be compared.
-        return this.channelId == channelCardModel.channelId && cc.l_2.b(this.channelLogo, channelCardModel.channelLogo) && cc.l_2.b(this.channelName, channelCardModel.channelName) && cc.l_2.b(this.eventProgress, channelCardModel.eventProgress) && cc.l_2.b(this.eventTitle, channelCardModel.eventTitle) && this.isChannelInFavorites == channelCardModel.isChannelInFavorites && this.isChannelLocked == channelCardModel.isChannelLocked && this.isChannelPinProtected == channelCardModel.isChannelPinProtected && this.isChannelRadio == channelCardModel.isChannelRadio && this.isSelected == channelCardModel.isSelected;
+        return this.channelId == channelCardModel.channelId && Intrinsics.areEqual(this.channelLogo, channelCardModel.channelLogo) && Intrinsics.areEqual(this.channelName, channelCardModel.channelName) && Intrinsics.areEqual(this.eventProgress, channelCardModel.eventProgress) && Intrinsics.areEqual(this.eventTitle, channelCardModel.eventTitle) && this.isChannelInFavorites == channelCardModel.isChannelInFavorites && this.isChannelLocked == channelCardModel.isChannelLocked && this.isChannelPinProtected == channelCardModel.isChannelPinProtected && this.isChannelRadio == channelCardModel.isChannelRadio && this.isSelected == channelCardModel.isSelected;
     }
 
     @Override // java.lang.Object

@@ -5,21 +5,26 @@ import app.navigation.SelectItemHandler;
 import app.workers.ChatViewModel;
 
 import app.player2.MediaKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for ChannelsScreen; holds every argument so the screen can be recomposed with the
  * same inputs.
  */
-public final class ChannelFilterScreenContent implements bc.p_2 {
-    public final bc.a_2 onRetryClick;
-    public final bc.l_2 onFilterClick;
-    public final bc.a_2 onBackClick;
-    public final bc.a_2 onSettingsClick;
-    public final bc.p_2 topBar;
-    public final bc.l_2 onSearchChange;
-    public final bc.q_2 chipContent;
+public final class ChannelFilterScreenContent implements Function2 {
+    public final Function0 onRetryClick;
+    public final Function1 onFilterClick;
+    public final Function0 onBackClick;
+    public final Function0 onSettingsClick;
+    public final Function2 topBar;
+    public final Function1 onSearchChange;
+    public final Function3 chipContent;
     public final SelectItemHandler snackbarHost;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ChatViewModel state;
     public final MediaKey onRefresh;
     /**
@@ -29,7 +34,7 @@ public final class ChannelFilterScreenContent implements bc.p_2 {
     public final int changedBits;
     public final int changedBits1;
 
-    public ChannelFilterScreenContent(bc.a_2 onRetryClick, bc.l_2 onFilterClick, bc.a_2 onBackClick, bc.a_2 onSettingsClick, bc.p_2 topBar, bc.l_2 onSearchChange, bc.q_2 chipContent, SelectItemHandler snackbarHost, androidx.compose.ui.e_2 modifier, ChatViewModel state, MediaKey onRefresh, LoginScreen listState, int changedBits, int changedBits1) {
+    public ChannelFilterScreenContent(Function0 onRetryClick, Function1 onFilterClick, Function0 onBackClick, Function0 onSettingsClick, Function2 topBar, Function1 onSearchChange, Function3 chipContent, SelectItemHandler snackbarHost, androidx.compose.ui.Modifier modifier, ChatViewModel state, MediaKey onRefresh, LoginScreen listState, int changedBits, int changedBits1) {
         this.onRetryClick = onRetryClick;
         this.onFilterClick = onFilterClick;
         this.onBackClick = onBackClick;
@@ -47,11 +52,11 @@ public final class ChannelFilterScreenContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Two changed words are needed for this many parameters; only the first has its low bit
         // forced.
-        ChannelsScreenKt.ChannelsScreen(this.onRetryClick, this.onFilterClick, this.onBackClick, this.onSettingsClick, this.topBar, this.onSearchChange, this.chipContent, this.snackbarHost, this.modifier, this.state, this.onRefresh, this.listState, composer, J0.m_2.A(this.changedBits | 1), J0.m_2.A(this.changedBits1));
-        return Ob.n_2.a;
+        ChannelsScreenKt.ChannelsScreen(this.onRetryClick, this.onFilterClick, this.onBackClick, this.onSettingsClick, this.topBar, this.onSearchChange, this.chipContent, this.snackbarHost, this.modifier, this.state, this.onRefresh, this.listState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits1));
+        return Unit.INSTANCE;
     }
 }

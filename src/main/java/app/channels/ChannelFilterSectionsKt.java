@@ -1,26 +1,26 @@
 package app.channels;
 
-import B0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import E0.e0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import F.C0_2;
-import F.J0_2;
-import F.L0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import Q.l4_2;
-import Q.u1_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
-import W.M0_2;
-import W.h_2$a_2$a;
-import W.r0_2;
-import W.y0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,143 +31,157 @@ import app.filters.ChannelType;
 import app.login.ActionThunk;
 import app.navigation.ScreenHelpers;
 import app.state.Resource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.LongIterator;
+import kotlin.random.Random;
+import kotlin.ranges.LongProgressionIterator;
+import kotlin.ranges.LongRange;
+import kotlin.text.StringsKt;
 
 public final class ChannelFilterSectionsKt {
     /**
      * Shows either an error row with retry or the row of filter chip sections, depending on the
      * resource.
      */
-    public static final void ChannelFilterSections(Resource filterSections, bc.l_2 onFilterClick, bc.a_2 onRetryClick, ChannelFilter selectedFilter, androidx.compose.ui.e_2 modifier, W.h_2 composer, int i) {
-        W.i_2 r = composer.r(732955316);
+    public static final void ChannelFilterSections(Resource filterSections, Function1 onFilterClick, Function0 onRetryClick, ChannelFilter selectedFilter, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl r = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(732955316);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (r.m(filterSections) ? 4 : 2) | i;
+            i2 = (r.changedInstance(filterSections) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= r.m(onFilterClick) ? 32 : 16;
+            i2 |= r.changedInstance(onFilterClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= r.m(onRetryClick) ? 256 : 128;
+            i2 |= r.changedInstance(onRetryClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= r.m(selectedFilter) ? 2048 : 1024;
+            i2 |= r.changedInstance(selectedFilter) ? 2048 : 1024;
         }
         // Modifier bits are forced static, as in FilterChips.
         int i3 = i2 | 24576;
-        androidx.compose.ui.e_2 usedModifier;
-        if ((i3 & 9363) == 9362 && r.u()) {
-            r.x();
+        androidx.compose.ui.Modifier usedModifier;
+        if ((i3 & 9363) == 9362 && r.getSkipping()) {
+            r.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            r.e(1059899492);
-            Object g = r.g();
-            h_2$a_2$a empty = W.h_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            r.startReplaceableGroup(1059899492);
+            Object g = r.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Placeholder sections shown while the real filters are loading.
             if (g == empty) {
                 ChannelType channelType = ChannelType.Channel;
                 ChannelFilter.ChannelTypeFilter channelFilter = new ChannelFilter.ChannelTypeFilter(channelType);
                 ChannelType radioType = ChannelType.Radio;
                 ChannelFilter.ChannelTypeFilter radioFilter = new ChannelFilter.ChannelTypeFilter(radioType);
-                List typeFilters = Pb.o_2.n(new ChannelFilter[]{ChannelFilter.AllChannelsFilter.INSTANCE, channelFilter, radioFilter});
+                List typeFilters = CollectionsKt.listOf(new ChannelFilter[]{ChannelFilter.AllChannelsFilter.INSTANCE, channelFilter, radioFilter});
                 // Eleven id placeholders, 0 through 10 inclusive, each with a random 5 to 15 space
                 // name used only for shimmer width.
-                hc.k_2 range = new hc.k_2(0L, 10L);
-                int size = Pb.p_2.s(range);
+                LongRange range = new LongRange(0L, 10L);
+                int size = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList idFilters = new ArrayList<>(size);
                 Iterator iterator = range.iterator();
-                while (((hc.j_2) iterator).x) {
-                    long id = ((Pb.B_2) iterator).b();
-                    String name = kc.i_2.D(fc.c_2.w.c(5, 15), " ");
+                while (((LongProgressionIterator) iterator).hasNext()) {
+                    long id = ((LongIterator) iterator).nextLong();
+                    String name = StringsKt.repeat(" ", Random.Default.nextInt(5, 15));
                     idFilters.add(new ChannelFilter.ChannelIdFilter(id, name));
                 }
                 // Remembered once so placeholder names keep their widths across recompositions.
-                g = Pb.o_2.n(new List[]{typeFilters, idFilters});
-                r.E(g);
+                g = CollectionsKt.listOf(new List[]{typeFilters, idFilters});
+                r.updateRememberedValue(g);
             }
             List sections = (List) g;
-            r.U(false);
+            r.endReplaceableGroup();
             boolean isError = filterSections instanceof Resource.Error;
-            i0.b_2.b_3 verticalAlignment = i0.a_2.a_3.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             if (isError) {
-                r.e(-1502321410);
-                androidx.compose.ui.e_2 h = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.h(androidx.compose.foundation.layout.i_2.a, 32, 0.0f, 2), 16, 0.0f, 2);
-                r.e(1059921936);
+                r.startReplaceableGroup(-1502321410);
+                androidx.compose.ui.Modifier h = PaddingKt.padding(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 32, Float.NaN), 16, 0.0f);
+                r.startReplaceableGroup(1059921936);
                 // Retry lambda is rebuilt only when onRetryClick has changed.
                 boolean z = (i3 & 896) == 256;
-                Object g2 = r.g();
+                Object g2 = r.rememberedValue();
                 if (z || g2 == empty) {
                     g2 = new ActionThunk(onRetryClick, 2);
-                    r.E(g2);
+                    r.updateRememberedValue(g2);
                 }
-                bc.a_2 onClick = (bc.a_2) g2;
-                r.U(false);
-                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(7, h, onClick, false);
-                r.e(693286680);
-                J_2 measurePolicy = J0_2.a(F.e_2.a, verticalAlignment, r);
-                r.e(-1323940314);
-                int i4 = r.P;
-                r0_2 compositionContext = r.Q();
-                e_2$a nodeFactory = D0.e_2.a_2.b_4;
-                e0.a_2 rowContent = B0.y_2.c(clickableModifier);
-                r.t();
-                if (r.O) {
-                    r.f(nodeFactory);
+                Function0 onClick = (Function0) g2;
+                r.endReplaceableGroup();
+                androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(h, true, null, null, onClick);
+                r.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, r);
+                r.startReplaceableGroup(-1323940314);
+                int i4 = r.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = r.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+                r.startReusableNode();
+                if (r.getInserting()) {
+                    r.createNode(nodeFactory);
                 } else {
-                    r.D();
+                    r.useNode();
                 }
-                E.r_2.j(r, D0.e_2.a_2.f_4, measurePolicy);
-                E.r_2.j(r, D0.e_2.a_2.e_4, compositionContext);
-                e_2$a_2$a function2 = D0.e_2.a_2.i;
-                if (r.O || !cc.l_2.b(r.g(), i4)) {
-                    C1.e_2.e(i4, r, i4, function2);
+                androidx.compose.runtime.RuntimeBridge.set(r, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                androidx.compose.runtime.RuntimeBridge.set(r, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), i4)) {
+                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, r, i4, function2);
                 }
-                ScreenHelpers.invokeContent(0, rowContent, new M0_2<>(r), r, 2058660585);
-                L0_2 rowScope = L0_2.a;
-                Context context = (Context) r.A(e0_2.b_4);
-                long j = o0.x_2.d;
-                long b = o0.x_2.b(j, 0.6f);
+                ScreenHelpers.invokeContent(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(r), r, 2058660585);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Context context = (Context) r.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                long j = androidx.compose.ui.graphics.Color.Companion.getWhite();
+                long b = androidx.compose.ui.graphics.ColorBridge.copy(j, 0.6f);
                 // The message takes the remaining row width so the icon stays at the end.
-                androidx.compose.ui.e_2 weightedModifier = rowScope.a(companion, 1.0f, true);
+                androidx.compose.ui.Modifier weightedModifier = rowScope.a(companion, 1.0f, true);
                 Throwable th = ((Resource.Error) filterSections).error;
                 // Falls back to a generic string resource when the error carries no message.
                 String p = th != null ? J0.m_2.p(th, context, false) : null;
-                r.e(1707968737);
+                r.startReplaceableGroup(1707968737);
                 if (p == null) {
-                    p = I0.f_2.c(2131821753, r);
+                    p = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, r, 0);
                 }
                 String str = p;
-                r.U(false);
-                l4_2.b(str, weightedModifier, b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 384, 0, 131064);
-                u1_2.a(I0.e_2.a(2131231270, r), null, null, o0.x_2.b(j, 0.6f), r, 3120, 4);
+                r.endReplaceableGroup();
+                TextKt.Text(str, weightedModifier, b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 384, 0, 131064);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231270, r, 0), null, null, androidx.compose.ui.graphics.ColorBridge.copy(j, 0.6f), r, 3120, 4);
                 B1.e_2.g(r, false, true, false, false);
-                r.U(false);
+                r.endReplaceableGroup();
             } else {
-                r.e(-1501469003);
-                C0_2 contentPadding = androidx.compose.foundation.layout.g_2.a(16, 0.0f, 2);
-                r.e(1059949902);
+                r.startReplaceableGroup(-1501469003);
+                PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(16, 0.0f);
+                r.startReplaceableGroup(1059949902);
                 // Row content is rebuilt when data, placeholders, selection or the click callback
                 // change.
-                boolean m = r.m(filterSections) | r.m(sections) | r.m(selectedFilter) | (i3 & 112) == 32;
-                Object g3 = r.g();
+                boolean m = r.changedInstance(filterSections) | r.changedInstance(sections) | r.changedInstance(selectedFilter) | (i3 & 112) == 32;
+                Object g3 = r.rememberedValue();
                 if (m || g3 == empty) {
                     g3 = new FilterSectionsLazyRow(filterSections, sections, selectedFilter, onFilterClick);
-                    r.E(g3);
+                    r.updateRememberedValue(g3);
                 }
-                bc.l_2 content = (bc.l_2) g3;
-                r.U(false);
-                G.a_2.b(companion, null, contentPadding, false, null, verticalAlignment, null, false, content, r, i3 >> 12 & 14 | 196992, 218);
-                r.U(false);
+                Function1 content = (Function1) g3;
+                r.endReplaceableGroup();
+                LazyDslKt.LazyRow(companion, null, contentPadding, false, null, verticalAlignment, null, false, content, r, i3 >> 12 & 14 | 196992, 218);
+                r.endReplaceableGroup();
             }
             // The passed modifier is never applied; the companion modifier is used and recorded
             // for restart.
             usedModifier = companion;
         }
-        y0_2 scope = r.W();
+        ScopeUpdateScope scope = r.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterSectionsContent(filterSections, onFilterClick, onRetryClick, selectedFilter, usedModifier, i);
+            scope.updateScope(new FilterSectionsContent(filterSections, onFilterClick, onRetryClick, selectedFilter, usedModifier, i));
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.UiState
 import app.home.ui.HomeItem
 import app.login.ProgramInfoMapper
-import app.logging.AppLogger
+import timber.log.Timber
 import app.model.ChannelFilter
 import app.repository.RecommendationCache2
 import app.usecase.AddChannelToFavoritesUseCase
@@ -71,7 +71,7 @@ class ChannelsViewModel(
                 }
                 channels.value = UiState.Success(result)
             } catch (e: Throwable) {
-                AppLogger.d(e, "Failed to fetch channels")
+                Timber.e(e, "Failed to fetch channels")
                 // Failure drops the previous list, unlike the Loading state above which may keep
                 // it.
                 channels.value = UiState.Failure(error = e)
@@ -90,7 +90,7 @@ class ChannelsViewModel(
                 }
                 filters.value = UiState.Success(result)
             } catch (e: Throwable) {
-                AppLogger.d(e, "Failed to fetch filters")
+                Timber.e(e, "Failed to fetch filters")
                 filters.value = UiState.Failure(error = e)
             }
         }

@@ -1,23 +1,26 @@
 package app.channels;
 
 import app.filters.ChannelFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback bound to one filter, remembered per chip so recomposition does not allocate a new
  * one.
  */
-public final class FilterClickAction implements bc.a_2 {
-    public final bc.l_2<ChannelFilter, Ob.n_2> onFilterClick;
+public final class FilterClickAction implements Function0 {
+    public final Function1<ChannelFilter, Unit> onFilterClick;
     public final ChannelFilter filter;
 
-    public FilterClickAction(bc.l_2<? super ChannelFilter, Ob.n_2> onFilterClick, ChannelFilter filter) {
-        this.onFilterClick = (bc.l_2<ChannelFilter, Ob.n_2>) onFilterClick;
+    public FilterClickAction(Function1<? super ChannelFilter, Unit> onFilterClick, ChannelFilter filter) {
+        this.onFilterClick = (Function1<ChannelFilter, Unit>) onFilterClick;
         this.filter = filter;
     }
 
     @Override
-    public final Object c() {
-        this.onFilterClick.b(this.filter);
-        return Ob.n_2.a;
+    public final Object invoke() {
+        this.onFilterClick.invoke(this.filter);
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,23 @@ package app.channels;
 
 import app.filters.ChannelFilter;
 import app.state.Resource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ChannelFilterSections with the captured arguments.
  */
-public final class FilterSectionsContent implements bc.p_2 {
+public final class FilterSectionsContent implements Function2 {
     public final Resource filterSections;
-    public final bc.l_2 onFilterClick;
-    public final bc.a_2 onRetryClick;
+    public final Function1 onFilterClick;
+    public final Function0 onRetryClick;
     public final ChannelFilter selectedFilter;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
 
-    public FilterSectionsContent(Resource filterSections, bc.l_2 onFilterClick, bc.a_2 onRetryClick, ChannelFilter selectedFilter, androidx.compose.ui.e_2 modifier, int changedBits) {
+    public FilterSectionsContent(Resource filterSections, Function1 onFilterClick, Function0 onRetryClick, ChannelFilter selectedFilter, androidx.compose.ui.Modifier modifier, int changedBits) {
         this.filterSections = filterSections;
         this.onFilterClick = onFilterClick;
         this.onRetryClick = onRetryClick;
@@ -24,10 +28,10 @@ public final class FilterSectionsContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Only the first changed word is passed; the low bit is forced to mark a forced restart.
-        ChannelFilterSectionsKt.ChannelFilterSections(this.filterSections, this.onFilterClick, this.onRetryClick, this.selectedFilter, this.modifier, composer, J0.m_2.A(this.changedBits | 1));
-        return Ob.n_2.a;
+        ChannelFilterSectionsKt.ChannelFilterSections(this.filterSections, this.onFilterClick, this.onRetryClick, this.selectedFilter, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,30 @@
 package app.channels;
 
 import app.home.ui.TopAppBarKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class ItemContent implements bc.q_2 {
+public final class ItemContent implements Function3 {
     public static final ItemContent INSTANCE = new ItemContent();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        G.c_2 itemScope = (G.c_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cc.l_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0 and 4 under mask 17 equal 16 means no inputs changed, so the header is skipped.
-        if ((intValue & 17) == 16 && composer.u()) {
-            composer.x();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Horizontal padding of 16 on both sides and no vertical padding.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.v, 16, 0.0f, 2);
-            String stringResource = I0.f_2.c(2131821880, composer);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821880, composer, 0);
             TopAppBarKt.SectionHeader(stringResource, modifier, composer, 48);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

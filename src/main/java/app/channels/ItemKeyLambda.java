@@ -1,12 +1,15 @@
 package app.channels;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 is an item key lookup per index; any other kind writes the stored value under a semantics
  * key.
  */
-public final class ItemKeyLambda extends cc.m_2 implements bc.l_2 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object items;
 
@@ -17,7 +20,7 @@ public final class ItemKeyLambda extends cc.m_2 implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2 = this.items;
         switch (this.kind) {
             case 0:
@@ -29,7 +32,7 @@ public final class ItemKeyLambda extends cc.m_2 implements bc.l_2 {
                 d1.C_2 value = (d1.C_2) obj2;
                 J0.z_2 key = d1.E_2.b;
                 receiver.b(key, value);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

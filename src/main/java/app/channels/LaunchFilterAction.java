@@ -1,24 +1,28 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * Click action that launches a delayed refresh coroutine in the given scope.
  */
-public final class LaunchFilterAction implements bc.a_2 {
-    public final rc.f_2 scope;
+public final class LaunchFilterAction implements Function0 {
+    public final ContextScope scope;
     public final LoginScreen state;
     public final ChannelsScreenKt.RefreshHandler effect;
 
-    public LaunchFilterAction(rc.f_2 scope, LoginScreen state, ChannelsScreenKt.RefreshHandler effect) {
+    public LaunchFilterAction(ContextScope scope, LoginScreen state, ChannelsScreenKt.RefreshHandler effect) {
         this.scope = scope;
         this.state = state;
         this.effect = effect;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ChannelsScreenKt.DelayedRefresh delayedRefresh = new ChannelsScreenKt.DelayedRefresh(this.state, this.effect, null);
         // Default context and start are used, flagged by mask 3.
         B.k_2.j(this.scope, null, null, delayedRefresh, 3);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

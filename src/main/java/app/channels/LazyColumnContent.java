@@ -1,14 +1,14 @@
 package app.channels;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
-import app.compose.lambda.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.di.PlaybackDefinitions;
 
 import app.workers.ChatViewModel;
 
-import G.F_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ public final class LazyColumnContent implements Function1 {
     public final boolean showHeader;
     public final List items;
     public final ChannelsViewModel listState;
-    public final h0_2 selectedKey;
-    public final h0_2 expandedState;
+    public final MutableState selectedKey;
+    public final MutableState expandedState;
     public final Long itemId;
     public final ChatViewModel contentScale;
     public final Function3 onItemClick;
-    public final h0_2 headerState;
+    public final MutableState headerState;
 
-    public LazyColumnContent(boolean showHeader, List list, ChannelsViewModel channelsViewModel, h0_2 selectedKey, h0_2 expandedState, Long itemId, ChatViewModel chatViewModel, Function3 function3, h0_2 headerState) {
+    public LazyColumnContent(boolean showHeader, List list, ChannelsViewModel channelsViewModel, MutableState selectedKey, MutableState expandedState, Long itemId, ChatViewModel chatViewModel, Function3 function3, MutableState headerState) {
         this.showHeader = showHeader;
         this.items = list;
         this.listState = channelsViewModel;
@@ -46,7 +46,7 @@ public final class LazyColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        F_2 lazyListScope = (F_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean showHeader = this.showHeader;
         // The header is added only when showHeader is set, and the same flag is passed into the
@@ -55,10 +55,10 @@ public final class LazyColumnContent implements Function1 {
             lazyListScope.b(null, null, ComposableHolder.itemLambda);
         }
         ChannelsViewModel channelsViewModel = this.listState;
-        h0_2 selectedKey = this.selectedKey;
-        h0_2 expandedState = this.expandedState;
+        MutableState selectedKey = this.selectedKey;
+        MutableState expandedState = this.expandedState;
         ChannelsScreenKt.ItemContent itemContent = new ChannelsScreenKt.ItemContent(showHeader, channelsViewModel, selectedKey, expandedState);
-        lazyListScope.b(null, null, new a_2(-888925995, itemContent, true));
+        lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-888925995, true, itemContent));
         PlaybackDefinitions playbackDefinitions = new PlaybackDefinitions(2);
         List list = this.items;
         // The size is read once here, so the item count passed to the scope matches the list as it
@@ -69,7 +69,7 @@ public final class LazyColumnContent implements Function1 {
         // The list is handed over twice, once as the data source and once in a second parameter
         // slot, so both see the same instance.
         ChannelsScreenKt.ChannelItem channelItem = new ChannelsScreenKt.ChannelItem(list, this.itemId, this.contentScale, this.onItemClick, channelsViewModel, list, this.headerState);
-        lazyListScope.c(size, itemFactory, itemTypeLookup, new a_2(-1091073711, channelItem, true));
+        lazyListScope.c(size, itemFactory, itemTypeLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, channelItem));
         return Unit.INSTANCE;
     }
 }

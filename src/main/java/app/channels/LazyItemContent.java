@@ -6,21 +6,31 @@ import app.filters.ChannelFilter;
 import app.login.SpacerHelpers;
 import app.state.Resource;
 
-import o0.Z_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of one chip in a section, plus its trailing spacing or divider.
  */
-public final class LazyItemContent extends cc.m_2 implements bc.r_2 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
     public final Resource sections;
     public final ChannelFilter selectedFilter;
-    public final bc.l_2 onFilterClick;
+    public final Function1 onFilterClick;
     public final List sectionItems;
     public final int index;
     public final List fallbackItems;
 
-    public LazyItemContent(List items, Resource sections, ChannelFilter selectedFilter, bc.l_2 onFilterClick, List sectionItems, int index, List fallbackItems) {
+    public LazyItemContent(List items, Resource sections, ChannelFilter selectedFilter, Function1 onFilterClick, List sectionItems, int index, List fallbackItems) {
         super(4);
         this.items = items;
         this.sections = sections;
@@ -32,64 +42,64 @@ public final class LazyItemContent extends cc.m_2 implements bc.r_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        G.c_2 lazyItemScope = (G.c_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        W.h_2 composer = (W.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Scope and index bits are filled in only when the caller left them undetermined.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.K(lazyItemScope) ? 4 : 2;
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.j(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 731) == 146 && composer.u()) {
-            composer.x();
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChannelFilter filter = (ChannelFilter) this.items.get(intValue);
-            composer.e(1442566898);
+            composer.startReplaceableGroup(1442566898);
             // Still loading when the resource has no data, even if placeholders are shown.
             boolean isLoading = this.sections.getData() == null;
-            boolean areEqual = cc.l_2.b(this.selectedFilter, filter);
-            composer.e(1154919475);
-            bc.l_2 onFilterClick = this.onFilterClick;
+            boolean areEqual = Intrinsics.areEqual(this.selectedFilter, filter);
+            composer.startReplaceableGroup(1154919475);
+            Function1 onFilterClick = this.onFilterClick;
             // The click lambda is rebuilt only when the callback or filter changes.
-            boolean changed = composer.K(onFilterClick) | composer.m(filter);
-            Object remembered = composer.g();
-            if (changed || remembered == W.h_2.a_2.a) {
+            boolean changed = composer.changed(onFilterClick) | composer.changedInstance(filter);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new FilterClickAction(onFilterClick, filter);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.a_2 onClick = (bc.a_2) remembered;
-            composer.I();
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceableGroup();
             ChannelFilterChipsKt.FilterChips(areEqual, filter, null, isLoading, onClick, composer, 0);
             int lastIndex = this.sectionItems.size() - 1;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Chips inside a section are separated by an 8 dp spacer.
             if (intValue < lastIndex) {
-                composer.e(1442862513);
-                SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.i_2.p(companion, 8));
-                composer.I();
+                composer.startReplaceableGroup(1442862513);
+                SpacerHelpers.spacer(composer, SizeKt.width(companion, 8));
+                composer.endReplaceableGroup();
             } else {
                 // Uses the outer section list size; for two sections only section 0 gets a
                 // divider.
                 int sectionLastIndex = this.fallbackItems.size() - 1;
                 // A divider separates the last chip of a section from the next section.
                 if (this.index < sectionLastIndex) {
-                    composer.e(1443003191);
-                    SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.i_2.p(companion, 8));
+                    composer.startReplaceableGroup(1443003191);
+                    SpacerHelpers.spacer(composer, SizeKt.width(companion, 8));
                     // Divider is 1 dp wide and 24 dp tall at 12% opacity.
-                    F.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.p(androidx.compose.foundation.layout.i_2.f(companion, 24), 1), o0.x_2.b(o0.x_2.d, 0.12f), Z_2.a), composer, 6);
-                    SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.i_2.p(companion, 8));
-                    composer.I();
+                    BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(companion, 24), 1), androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.12f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
+                    SpacerHelpers.spacer(composer, SizeKt.width(companion, 8));
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(1443419304);
-                    composer.I();
+                    composer.startReplaceableGroup(1443419304);
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.I();
+            composer.endReplaceableGroup();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.channels
 
 import app.common.UiState
 import app.home.ui.toUiModel
-import app.logging.AppLogger
+import timber.log.Timber
 import app.model.AdBannerPlacement
 import kotlinx.coroutines.delay
 
@@ -15,7 +15,7 @@ suspend fun ChannelsViewModel.loadAdBanners() {
         val banner = ad?.toUiModel()
         banners.value = UiState.Success(banner)
     } catch (e: Throwable) {
-        AppLogger.d(e, "Failed to fetch ad banner")
+        Timber.e(e, "Failed to fetch ad banner")
         // Unlike the channel list, a failure keeps the last banner data.
         banners.value = UiState.Failure(banners.value.data, error = e)
     }

@@ -1,8 +1,8 @@
 package app.channels;
 
-import W.h_2;
+import androidx.compose.runtime.Composer;
 
-import app.compose.lambda.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.home.ui.HomeItem;
 
@@ -14,21 +14,21 @@ import kotlin.jvm.functions.Function2;
  * change.
  */
 public final class ModelHeader implements Function2 {
-    public final a_2 content;
+    public final ComposableLambda content;
     public final HomeItem model;
 
-    public ModelHeader(a_2 content, HomeItem homeItem) {
+    public ModelHeader(ComposableLambda content, HomeItem homeItem) {
         this.content = content;
         this.model = homeItem;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.u()) {
-            this.content.h(this.model, composer, 48);
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            this.content.invoke(this.model, composer, 48);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

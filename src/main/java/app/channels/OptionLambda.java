@@ -3,13 +3,18 @@ package app.channels;
 import app.filters.ChannelFilter;
 import app.player4.PlayerControlsState;
 
-import o0.N_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind; payload is cast to a different type
  * in each branch.
  */
-public final class OptionLambda implements bc.l_2 {
+public final class OptionLambda implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -19,29 +24,29 @@ public final class OptionLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
                 ChannelFilter it = (ChannelFilter) arg;
-                cc.l_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((ChannelsViewModel) payload).setFilter(it);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J0.A_2 semantics = (J0.A_2) arg;
-                cc.l_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // One bullet per character of the hidden text
-                L0.b_2 text = new L0.b_2(6, kc.i_2.D(((String) payload).length(), "•"), null);
-                ic.h_2<Object>[] semanticsProperties = J0.w_2.a;
+                androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, StringsKt.repeat("•", ((String) payload).length()), null);
+                KProperty<Object>[] semanticsProperties = J0.w_2.a;
                 semantics.b(J0.t_2.u, T6.a_2.h(text));
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             default:
-                N_2 graphicsLayer = (N_2) arg;
-                cc.l_2.g(graphicsLayer, "$this$graphicsLayer");
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Layer is fully opaque only while the player state value is null, and fully
                 // transparent otherwise.
-                graphicsLayer.b(((PlayerControlsState) payload).state.getValue() == null ? 1.0f : 0.0f);
-                return Ob.n_2.a;
+                graphicsLayer.setAlpha(((PlayerControlsState) payload).state.getValue() == null ? 1.0f : 0.0f);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.channels
 
 import app.common.UiState
-import app.logging.AppLogger
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -20,7 +20,7 @@ suspend fun ChannelsViewModel.removeFromFavorites(tvChannelId: Long) {
             removeFavoriteRepository(tvChannelId)
         }
     } catch (e: Throwable) {
-        AppLogger.d(e, "Failed to remove channel from favorites")
+        Timber.e(e, "Failed to remove channel from favorites")
         // rollback
         val rollback = channels.value.data
         channels.value = UiState.Success(

@@ -10,9 +10,9 @@ import app.player2.MediaKey;
 
 import app.workers.ChatViewModel;
 
-import G.H_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import W.h_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Date;
 
@@ -30,9 +30,9 @@ public final class ScaffoldContent implements Function3 {
     public final Function3<Long, ContentType, Date, Unit> formatter;
     public final SelectItemHandler padding;
     public final MediaKey onBack;
-    public final H_2 scope;
+    public final LazyListState scope;
 
-    public ScaffoldContent(ChatViewModel chatViewModel, ChannelsViewModel channelsViewModel, Function3 function3, SelectItemHandler selectItemHandler, MediaKey mediaKey, H_2 lazyListState) {
+    public ScaffoldContent(ChatViewModel chatViewModel, ChannelsViewModel channelsViewModel, Function3 function3, SelectItemHandler selectItemHandler, MediaKey mediaKey, LazyListState lazyListState) {
         this.colors = chatViewModel;
         this.listState = channelsViewModel;
         this.formatter = function3;
@@ -44,13 +44,13 @@ public final class ScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollInfo scrollInfo = (ScrollInfo) obj;
-        h_2 composer = (h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scrollInfo, "$this$ScreenScaffold");
         // If bits 1 to 2 are clear, the scrollInfo change bit is first computed, 4 when changed
         // and 2 when not, then the usual masked test against 18 decides the skip.
-        if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.K(scrollInfo) : composer.m(scrollInfo)) ? 4 : 2) : intValue) & 19) == 18 && composer.u()) {
-            composer.x();
+        if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(scrollInfo) : composer.changedInstance(scrollInfo)) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChannelsScreenKt.ChannelsScreenContent(this.colors, true, this.listState, this.formatter, this.padding, null, this.onBack, this.scope, scrollInfo.getSpec(), composer, 48, 32);
         }

@@ -1,13 +1,13 @@
 package app.channels;
 
-import G.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import W.h_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.compose.lambda.a_2;
-import app.compose.lambda.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.channels2.ProfileCardBinder;
 
@@ -54,54 +54,54 @@ public final class ScreenBuilder implements Function3 {
         switch (this.kind) {
             case 0:
                 HomeItem model = (HomeItem) obj;
-                h_2 composer = (h_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(model, "model");
                 // When the caller left the model bits unset, this computes them, 4 when changed
                 // and 2 when not, so the later test and modelFlags see a real value.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.K(model) ? 4 : 2;
+                    intValue |= composer.changed(model) ? 4 : 2;
                 }
-                if ((intValue & 19) != 18 || !composer.u()) {
-                    composer.e(-2103049584);
-                    boolean changedModel = composer.m((ChatViewModel) this.state);
+                if ((intValue & 19) != 18 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-2103049584);
+                    boolean changedModel = composer.changedInstance((ChatViewModel) this.state);
                     // modelFlags equal to 4 means the model changed, which also forces a new
                     // launcher.
                     int modelFlags = intValue & 14;
-                    boolean changed = changedModel | modelFlags == 4 | composer.K((Function1) this.items) | composer.K(this.content) | composer.K((Function1) this.owner) | composer.K(this.footer);
+                    boolean changed = changedModel | modelFlags == 4 | composer.changed((Function1) this.items) | composer.changed(this.content) | composer.changed((Function1) this.owner) | composer.changed(this.footer);
                     // Reads the value remembered in this slot; the start and end group calls
                     // around it must stay paired.
-                    Object objG = composer.g();
+                    Object objG = composer.rememberedValue();
                     // Recreate the click action only when one of its inputs changed
-                    if (changed || objG == h_2.a_2.a) {
+                    if (changed || objG == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ScreenLauncher screenLauncher = new ScreenLauncher((ChatViewModel) this.state, model, (Function1) this.items, this.content, (Function1) this.owner, this.footer);
-                        composer.E(screenLauncher);
+                        composer.updateRememberedValue(screenLauncher);
                         objG = screenLauncher;
                     }
                     Function0 function0 = (Function0) objG;
-                    composer.I();
+                    composer.endReplaceableGroup();
                     RecommendationCardsKt.RecommendationItem(model, null, function0, composer, modelFlags, 2);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                c_2 item = (c_2) obj;
-                h_2 composer2 = (h_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the masked flags equal 16 and the composer permits it.
-                if ((intValue2 & 17) != 16 || !composer2.u()) {
-                    I_2 owner = (I_2) this.owner;
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    SavedStateHandle owner = (SavedStateHandle) this.owner;
                     Function3 function3 = this.footer;
                     UiState uiState = (UiState) this.items;
                     Function2 function2 = this.content;
-                    a_2 profileCardContent = b_2.b(composer2, -52648144, new ProfileCardBinder(uiState, function2, owner, function3));
+                    ComposableLambda profileCardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -52648144, true, new ProfileCardBinder(uiState, function2, owner, function3));
                     // state is cast to List in this branch, while branch 0 treats it as a
                     // ChatViewModel.
                     ContentSections.showItemList((List) this.state, null, null, null, profileCardContent, composer2, 24576, 14);
                 } else {
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,18 +1,18 @@
 package app.channels;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import app.workers.ChatViewModel;
 
 import app.player2.MediaKey;
 
-import F.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import G.H_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import J0.m_2;
+import androidx.compose.runtime.RuntimeBridge;
 
-import W.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,14 +29,14 @@ public final class ScreenContent implements Function2 {
     public final ChannelsViewModel listState;
     public final Function3 onRefresh;
     public final Function1 onBack;
-    public final e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final MediaKey onNavigate;
-    public final H_2 scaffoldState;
-    public final A0_2 insets;
+    public final LazyListState scaffoldState;
+    public final PaddingValues insets;
     public final int flags;
     public final int changedFlags;
 
-    public ScreenContent(ChatViewModel chatViewModel, boolean isEnabled, ChannelsViewModel channelsViewModel, Function3 function3, Function1 function1, e_2 modifier, MediaKey mediaKey, H_2 lazyListState, A0_2 paddingValues, int flags, int changedFlags) {
+    public ScreenContent(ChatViewModel chatViewModel, boolean isEnabled, ChannelsViewModel channelsViewModel, Function3 function3, Function1 function1, androidx.compose.ui.Modifier modifier, MediaKey mediaKey, LazyListState lazyListState, PaddingValues paddingValues, int flags, int changedFlags) {
         this.colors = chatViewModel;
         this.isEnabled = isEnabled;
         this.listState = channelsViewModel;
@@ -55,9 +55,9 @@ public final class ScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is always set on the flags before the call, so a restart never passes flags
         // with bit 0 clear.
-        int updatedFlags = m_2.A(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int changedFlags = this.changedFlags;
-        ChannelsScreenKt.ChannelsScreenContent(this.colors, this.isEnabled, this.listState, this.onRefresh, this.onBack, this.modifier, this.onNavigate, this.scaffoldState, this.insets, (h_2) obj, updatedFlags, changedFlags);
+        ChannelsScreenKt.ChannelsScreenContent(this.colors, this.isEnabled, this.listState, this.onRefresh, this.onBack, this.modifier, this.onNavigate, this.scaffoldState, this.insets, (Composer) obj, updatedFlags, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.channels;
 
-import W.h_2;
-import W.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import app.compose.lambda.a_2;
-import app.compose.lambda.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.channels2.ChannelsWhitelistingViewModel;
 import app.channels2.TopAppBarContent;
@@ -12,9 +12,9 @@ import app.channels2.TopAppBarContent;
 import app.home.ui.LazyListScrollAdapter;
 import app.home.ui.TopAppBarKt;
 
-import G.H_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import I0.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +32,10 @@ public final class ScreenSlot implements Function2 {
     public final Object onClose;
 
     /**
-     * label and onClose are stored as Object because kind 1 stores h0_2 states in the same fields;
+     * label and onClose are stored as Object because kind 1 stores MutableState states in the same fields;
      * each branch casts them back.
      */
-    public ScreenSlot(H_2 state, Function0 onAction, Function0 label, Function0 onClose) {
+    public ScreenSlot(LazyListState state, Function0 onAction, Function0 label, Function0 onClose) {
         this.kind = 0;
         this.state = state;
         this.onAction = onAction;
@@ -47,35 +47,35 @@ public final class ScreenSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                h_2 composer = (h_2) obj;
+                Composer composer = (Composer) obj;
                 // Bits 0 to 1 equal to 2 mean nothing changed; the body is skipped only if the
                 // composer also allows it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.u()) {
-                    LazyListScrollAdapter topAppBarState = TopAppBarKt.rememberLazyListScrollState((H_2) this.state, composer);
-                    String title = f_2.c(2131821880, composer);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    LazyListScrollAdapter topAppBarState = TopAppBarKt.rememberLazyListScrollState((LazyListState) this.state, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821880, composer, 0);
                     // onClose becomes the action of the icon button that ContentSlot kind 0
                     // renders.
-                    a_2 topBarState = b_2.b(composer, 889947661, new ContentSlot((Function0) this.onClose, 0));
+                    ComposableLambda topBarState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 889947661, true, new ContentSlot((Function0) this.onClose, 0));
                     TopAppBarKt.HomeTopBar(this.onAction, (Function0) this.label, title, null, topBarState, 0L, null, topAppBarState, composer, 24576);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                h_2 composer2 = (h_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.u()) {
-                    a_2 whitelistTopBarContent = b_2.b(composer2, 2052502424, new TopAppBarContent((ChannelsWhitelistingViewModel) this.state, (h0_2) this.label, (h0_2) this.onClose));
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    ComposableLambda whitelistTopBarContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 2052502424, true, new TopAppBarContent((ChannelsWhitelistingViewModel) this.state, (MutableState) this.label, (MutableState) this.onClose));
                     // The title is empty; what this bar shows comes from the TopAppBarContent
                     // slot.
                     TopAppBarKt.TopBarWithBackNavigation("", this.onAction, null, whitelistTopBarContent, 0L, null, null, composer2, 3078, 116);
                 } else {
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenSlot(Function0 onAction, ChannelsWhitelistingViewModel state, h0_2 label, h0_2 onClose) {
+    public ScreenSlot(Function0 onAction, ChannelsWhitelistingViewModel state, MutableState label, MutableState onClose) {
         this.kind = 1;
         this.onAction = onAction;
         this.state = state;

@@ -1,17 +1,20 @@
 package app.channels;
 
 import app.filters.Language;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument action with two constructors; kind picks which field types apply.
  */
-public final class ToggleAction implements bc.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final Object onClick;
-    public final bc.a_2 onToggle;
+    public final Function0 onToggle;
     public final Object state;
 
-    public ToggleAction(ChannelCardModel state, bc.a_2 onToggle, bc.a_2 onClick) {
+    public ToggleAction(ChannelCardModel state, Function0 onToggle, Function0 onClick) {
         this.kind = 0;
         this.state = state;
         this.onToggle = onToggle;
@@ -19,24 +22,24 @@ public final class ToggleAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Selected items run onToggle, the others run onClick
                 if (((ChannelCardModel) this.state).selected) {
-                    this.onToggle.c();
+                    this.onToggle.invoke();
                 } else {
-                    ((bc.a_2) this.onClick).c();
+                    ((Function0) this.onClick).invoke();
                 }
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             default:
-                ((bc.l_2) this.state).b((Language) this.onClick);
-                this.onToggle.c();
-                return Ob.n_2.a;
+                ((Function1) this.state).invoke((Language) this.onClick);
+                this.onToggle.invoke();
+                return Unit.INSTANCE;
         }
     }
 
-    public ToggleAction(bc.l_2 state, Language selectedLanguage, bc.a_2 onLanguageSelectedAndClose) {
+    public ToggleAction(Function1 state, Language selectedLanguage, Function0 onLanguageSelectedAndClose) {
         this.kind = 1;
         this.state = state;
         this.onClick = selectedLanguage;

@@ -1,10 +1,10 @@
 package app.channels2;
 
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import bc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose behaviour is picked by kind, so one class serves both a forwarding
@@ -19,7 +19,7 @@ public final class ActionWrapper implements Function0 {
         this.target = obj;
     }
 
-    @Override // bc.Function0
+    @Override // Function0
     public final Object invoke() {
         // kind 0 forwards to a wrapped action, any other kind resets a boolean state
         switch (this.kind) {

@@ -35,7 +35,7 @@ public final class AgeRestrictionItem implements Function3 {
             boolean enabled = !editProfileFormState.isSubmittingForm;
             // The selected key must be one of the option keys for the dropdown to show a current
             // choice.
-            FormDropdownKt.FormDropdown(I0.f_2.c(2131821226, composer), editProfileFormState.parentalControlOptions, editProfileFormState.parentalControlSelectedOptionKey, this.onOptionSelected, TestTagKt.testTag(Modifier.Companion, "options_content_age_restriction"), enabled, null, false, composer, 24576, 192);
+            FormDropdownKt.FormDropdown(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821226, composer, 0), editProfileFormState.parentalControlOptions, editProfileFormState.parentalControlSelectedOptionKey, this.onOptionSelected, TestTagKt.testTag(Modifier.Companion, "options_content_age_restriction"), enabled, null, false, composer, 24576, 192);
         } else {
             composer.skipToGroupEnd();
         }

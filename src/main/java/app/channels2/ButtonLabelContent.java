@@ -1,12 +1,13 @@
 package app.channels2;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
-import bc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label whose text resource depends on enabled.
@@ -18,9 +19,9 @@ public final class ButtonLabelContent implements Function3 {
         this.enabled = z;
     }
 
-    @Override // bc.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.K0_2 TextButton = (F.K0_2) obj;
+        RowScope TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -28,7 +29,7 @@ public final class ButtonLabelContent implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // The text changes with enabled, which the caller passes as whether everything is
             // selected.
-            Q.l4_2.b(I0.f_2.c(this.enabled ? 2131821279 : 2131821509, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.enabled ? 2131821279 : 2131821509, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,12 +6,19 @@ import welcome.QrLoginPollCoroutine;
 import app.login2.QrLoginViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action chosen by kind; owner and result must have the types the chosen branch
  * expects.
  */
-public final class ChannelLoadAction implements bc.a_2 {
+public final class ChannelLoadAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object result;
@@ -23,41 +30,41 @@ public final class ChannelLoadAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 EditProfileFormState editProfileFormState = (EditProfileFormState) owner;
                 List<Long> list = editProfileFormState.whitelistedChannelIds;
                 Boolean isChannelsFilterEnabled = editProfileFormState.isChannelsFilterEnabled;
-                ((bc.p_2) result).k(isChannelsFilterEnabled, list);
-                return Ob.n_2.a;
+                ((Function2) result).invoke(isChannelsFilterEnabled, list);
+                return Unit.INSTANCE;
             default:
-                W.h0_2 loginState = (W.h0_2) result;
+                androidx.compose.runtime.MutableState loginState = (androidx.compose.runtime.MutableState) result;
                 Long l = ((QrCodeLoginState) loginState.getValue()).code.currentId();
                 QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) owner;
-                mc.x_2 dispatcher = qrLoginViewModel.dispatcher;
+                CoroutineDispatcher dispatcher = qrLoginViewModel.dispatcher;
                 // A known code is polled; otherwise a new one is loaded
                 if (l != null) {
                     long code = l;
                     // The previous poll job is cancelled, so only one code is polled at a time.
-                    mc.p0_2 pollJob = qrLoginViewModel.pollJob;
+                    Job pollJob = qrLoginViewModel.pollJob;
                     if (pollJob != null) {
-                        pollJob.e(null);
+                        pollJob.cancel(null);
                     }
-                    mc.B_2 viewModelScope = B1.p_2.e(qrLoginViewModel);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(qrLoginViewModel);
                     QrLoginPollCoroutine effect = new QrLoginPollCoroutine(qrLoginViewModel, code, null);
                     qrLoginViewModel.pollJob = B.k_2.j(viewModelScope, dispatcher, null, effect, 2);
                 } else {
                     // The previous login load job is cancelled before a new code is loaded.
-                    mc.p0_2 loginJob = qrLoginViewModel.loginJob;
+                    Job loginJob = qrLoginViewModel.loginJob;
                     if (loginJob != null) {
-                        loginJob.e(null);
+                        loginJob.cancel(null);
                     }
-                    mc.B_2 viewModelScope2 = B1.p_2.e(qrLoginViewModel);
+                    CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(qrLoginViewModel);
                     QrLoginLoadCoroutine effect2 = new QrLoginLoadCoroutine(qrLoginViewModel, null);
                     qrLoginViewModel.loginJob = B.k_2.j(viewModelScope2, dispatcher, null, effect2, 2);
                 }
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.channels2
 
-import app.common.AppLogger
+import timber.log.Timber
 import app.login.ProgramInfoMapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -46,7 +46,7 @@ class ChannelsWhitelistLoader(
 
             viewModel.channels.value = mappedChannels
         } catch (e: Throwable) {
-            AppLogger.logger.d(e, "Failed to fetch data")
+            Timber.Forest.e(e, "Failed to fetch data")
             // The caught throwable goes into selectedChannelId, and the channel list stays empty.
             viewModel.selectedChannelId.value = e
         }

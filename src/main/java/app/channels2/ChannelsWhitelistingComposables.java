@@ -1,8 +1,8 @@
 package app.channels2;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelsWhitelistingComposables {
-    public static final e0.a_2 headerComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda headerComposable;
 
     /**
      * Header row of the channel list: a localized title, dimmed to 60% alpha, with 8 dp top
@@ -32,9 +32,9 @@ public final class ChannelsWhitelistingComposables {
             // Skips only when the composer reports that nothing changed (17 masked to 16) and
             // skipping is allowed.
             if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                Modifier modifier = AlphaKt.alpha(PaddingKt.j(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0.6f);
-                TextStyle style = ((n4_2) composer.consume(o4_2.b)).l;
-                l4_2.b(I0.f_2.c(2131821544, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                Modifier modifier = AlphaKt.alpha(PaddingKt.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f), 0.6f);
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821544, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 48, 0, 65532);
             } else {
                 composer.skipToGroupEnd();
@@ -47,6 +47,6 @@ public final class ChannelsWhitelistingComposables {
         ListHeaderComposable listHeaderComposable = ListHeaderComposable.INSTANCE;
         // Wrapped once with a fixed key so that every use shares the same composable lambda
         // instance.
-        headerComposable = new e0.a_2(-1570314344, listHeaderComposable, false);
+        headerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1570314344, false, listHeaderComposable);
     }
 }

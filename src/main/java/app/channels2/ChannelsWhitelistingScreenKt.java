@@ -1,8 +1,8 @@
 package app.channels2;
 
-import Q.E3_2;
-import Q.U2_2;
-import Q.V2_2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.List;
 
 public final class ChannelsWhitelistingScreenKt {
 
@@ -29,7 +39,7 @@ public final class ChannelsWhitelistingScreenKt {
      * Reads the current value of a boolean state holder; recomposition tracks this read, so
      * callers re-run when the flag changes.
      */
-    public static final boolean readFlag(W.h0_2<Boolean> errorState) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState<Boolean> errorState) {
         return errorState.getValue().booleanValue();
     }
 
@@ -40,7 +50,7 @@ public final class ChannelsWhitelistingScreenKt {
     public static final void ChannelCard(ChannelCardModel channelCardModel, Function0 function0, Modifier modifier, float f2, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(channelCardModel, "model");
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        ComposerImpl composer2 = composer.startRestartGroup(-319362588);
+        ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-319362588);
         int dirty;
         // Bits 0x6 of the changed mask carry the model's stability; when unset, the composer is
         // asked whether the model changed (4 = changed, 2 = same).
@@ -62,8 +72,8 @@ public final class ChannelsWhitelistingScreenKt {
             // Elevation is forced to zero here whatever the caller passed, and that zero is what
             // the restart lambda below passes on.
             f2 = 0;
-            E3_2.b(function0, SizeKt.fillMaxWidth(companion, 1.0f), false, ((U2_2) composer2.consume(V2_2.a_5)).b, 0L, 0L,
-                    null, f2, null, e0.b_2.b(composer2, -328913219, new ChannelCardContent(channelCardModel)), composer2,
+            SurfaceKt.Surface(function0, SizeKt.fillMaxWidth(companion, 1.0f), false, ((Shapes) composer2.consume(ShapesKt.LocalShapes)).medium, 0L, 0L,
+                    null, f2, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -328913219, true, new ChannelCardContent(channelCardModel)), composer2,
                     dirty2 >> 3 & 0xe | 0x30000000 | dirty2 << 12 & 0x1c00000, 372);
             modifier2 = companion;
         }
@@ -79,10 +89,10 @@ public final class ChannelsWhitelistingScreenKt {
      * Screen for choosing whitelisted channels. The view model is resolved through the
      * ViewModelStoreOwner when it is not supplied, and leaving the screen runs save.
      */
-    public static final void ChannelsWhitelistingScreen(boolean initiallyEnabled, Pb.l_2 whitelistedChannelIds, Function0 function0, Function2 function2, Modifier modifier, ChannelsWhitelistingViewModel channelsWhitelistingViewModel, Composer composer, int i) {
+    public static final void ChannelsWhitelistingScreen(boolean initiallyEnabled, List whitelistedChannelIds, Function0 function0, Function2 function2, Modifier modifier, ChannelsWhitelistingViewModel channelsWhitelistingViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "navigateBack");
         Intrinsics.checkNotNullParameter(function2, "save");
-        ComposerImpl composer2 = composer.startRestartGroup(538489778);
+        ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(538489778);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer2.changed(initiallyEnabled) ? 4 : 2) | i;
@@ -135,36 +145,35 @@ public final class ChannelsWhitelistingScreenKt {
                     composer2.updateRememberedValue(parameters);
                 }
                 Function0 parametersDefinition = (Function0) parameters;
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = b2.a_2.a(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 // Without a ViewModelStoreOwner in the composition no view model can be scoped, so
                 // this fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a2.a_2 extras = ad.a_2.a(owner, composer2);
-                sd.a_2 scope = fd.a_2.a(composer2);
+                CreationExtras extras = ViewModelKt.defaultExtras(owner, composer2, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer2, 0);
                 composer2.startReplaceableGroup(-1614864554);
-                ViewModel viewModel = bd.a_2.a(Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class),
-                        owner.getViewModelStore(), extras, scope, parametersDefinition);
-                composer2.end(false);
-                composer2.end(false);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersDefinition);
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
                 channelsWhitelistingViewModel2 = (ChannelsWhitelistingViewModel) viewModel;
                 dirty3 = dirty2 & ~0x70000;
             }
             composer2.endDefaults();
-            W.h0_2 collectAsState = Z1.b_2.a(channelsWhitelistingViewModel2.state, composer2);
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(channelsWhitelistingViewModel2.state, (LifecycleOwner) null, null, null, composer2, 0, 7);
             composer2.startReplaceableGroup(2076063417);
             Object rememberedValue = composer2.rememberedValue();
             // The enabled flag is seeded once from initiallyEnabled and then survives
             // recomposition; later changes to initiallyEnabled are ignored.
             if (rememberedValue == empty) {
-                rememberedValue = cc.k_2.o(initiallyEnabled, W.k1_2.a);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initiallyEnabled, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedValue);
             }
-            W.h0_2 flagState = (W.h0_2) rememberedValue;
-            composer2.end(false);
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) rememberedValue;
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(2076065996);
             // The save action is rebuilt when the collected state, save or navigateBack changes.
             // 2048 and 256 are the "changed" codes for those parameter slots.
@@ -175,7 +184,7 @@ public final class ChannelsWhitelistingScreenKt {
                 composer2.updateRememberedValue(rememberedSave);
             }
             Function0 save = (Function0) rememberedSave;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(2076072530);
             // The back handler wraps save, so the system back gesture persists the selection the
             // same way the top-bar action does.
@@ -186,12 +195,12 @@ public final class ChannelsWhitelistingScreenKt {
                 composer2.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             BackHandlerKt.BackHandler(false, onBack, composer2, 0, 1);
             // Logs one screen view for AllowedChannels; 6 marks the enum argument as static.
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.AllowedChannels, null, null, null, composer2, 6, 14);
-            HomeCardsKt.HomeCard(modifier2, e0.b_2.b(composer2, -1253438398, new WhitelistingTopBar(save, channelsWhitelistingViewModel2, flagState, collectAsState)), null, 0L,
-                    e0.b_2.b(composer2, -1942413719, new WhitelistingScreenContent(channelsWhitelistingViewModel2, collectAsState, flagState)), composer2, dirty3 >> 12 & 0xe | 0x6030, 12);
+            HomeCardsKt.HomeCard(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1253438398, true, new WhitelistingTopBar(save, channelsWhitelistingViewModel2, flagState, collectAsState)), null, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1942413719, true, new WhitelistingScreenContent(channelsWhitelistingViewModel2, collectAsState, flagState)), composer2, dirty3 >> 12 & 0xe | 0x6030, 12);
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,7 +1,7 @@
 package app.channels2
 
 import app.common.UiState
-import app.util.AppLogger
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -23,7 +23,7 @@ internal suspend fun deleteProfileEffect(
       }
     }
   } catch (cause: Throwable) {
-    AppLogger.logError(cause, "Failed to delete profile")
+    Timber.e(cause, "Failed to delete profile")
     state.update {
       UiState.Success(it.data()?.copy(isSubmittingForm = false, error = cause))
     }

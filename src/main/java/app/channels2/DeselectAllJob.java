@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that clears the selection on every channel card.
@@ -28,11 +29,11 @@ public final class DeselectAllJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((DeselectAllJob) m((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeselectAllJob) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation cVar, Object obj) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new DeselectAllJob(viewModel, cVar);
     }
 
@@ -51,7 +52,7 @@ public final class DeselectAllJob extends SuspendLambda implements Function2 {
             Object value;
             expected = value = cardModels.getValue();
             Iterable iterable = (Iterable) (List) value;
-            list = new ArrayList<>(Pb.p_2.s(iterable));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ChannelCardModel model : (Iterable<ChannelCardModel>) iterable) {
                 // The copy mask keeps all fields except selection, which is set to false; an empty
                 // list stays empty.

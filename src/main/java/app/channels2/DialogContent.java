@@ -4,22 +4,28 @@ import androidx.compose.ui.Modifier;
 
 import app.pages.CatchupItem;
 import app.pages.MediaCardKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import java.util.List;
 
 /**
  * Restart lambda for the whitelisting screen (kind 0) or a media card (kind 1); the field roles
  * differ between the two constructors.
  */
-public final class DialogContent implements bc.p_2 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final boolean visible;
     public final Object state;
-    public final bc.a_2 onDismiss;
-    public final Ob.a_2 callback;
+    public final Function0 onDismiss;
+    public final Function callback;
     public final Modifier modifier;
     public final Object handler;
     public final int flags;
 
-    public DialogContent(boolean z, Pb.l_2 channels, bc.a_2 a_2Var, bc.p_2 p_2Var, Modifier modifier, ChannelsWhitelistingViewModel channelsWhitelistingViewModel, int i) {
+    public DialogContent(boolean z, List channels, Function0 a_2Var, Function2 p_2Var, Modifier modifier, ChannelsWhitelistingViewModel channelsWhitelistingViewModel, int i) {
         this.kind = 0;
         this.visible = z;
         this.state = channels;
@@ -31,36 +37,36 @@ public final class DialogContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                W.h_2 composer = (W.h_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int $force = J0.m_2.A(flags | 1);
-                Pb.l_2 channels = (Pb.l_2) state;
+                int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                List channels = (List) state;
                 Modifier modifier = this.modifier;
                 ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel) handler;
                 // Kind 0: state is the channel list, handler the view model, callback the save
                 // callback.
-                ChannelsWhitelistingScreenKt.ChannelsWhitelistingScreen(visible, channels, onDismiss, (bc.p_2) callback, modifier, channelsWhitelistingViewModel, composer, $force);
-                return Ob.n_2.a;
+                ChannelsWhitelistingScreenKt.ChannelsWhitelistingScreen(visible, channels, onDismiss, (Function2) callback, modifier, channelsWhitelistingViewModel, composer, $force);
+                return Unit.INSTANCE;
             default:
-                W.h_2 composer2 = (W.h_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int $force2 = J0.m_2.A(flags | 1);
-                bc.l_2 onItemAction = (bc.l_2) handler;
+                int $force2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                Function1 onItemAction = (Function1) handler;
                 Modifier modifier2 = this.modifier;
                 // Kind 1: state is the catchup item, callback and handler are the two item
                 // callbacks.
-                MediaCardKt.MediaCard(visible, (CatchupItem) state, (bc.l_2) callback, onDismiss, onItemAction, modifier2, composer2, $force2);
-                return Ob.n_2.a;
+                MediaCardKt.MediaCard(visible, (CatchupItem) state, (Function1) callback, onDismiss, onItemAction, modifier2, composer2, $force2);
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Here handler is a callback rather than a view model, and kind is fixed to 1.
      */
-    public DialogContent(boolean z, CatchupItem catchupItem, bc.l_2 l_2Var, bc.a_2 a_2Var, bc.l_2 l_2Var2, Modifier modifier, int i) {
+    public DialogContent(boolean z, CatchupItem catchupItem, Function1 l_2Var, Function0 a_2Var, Function1 l_2Var2, Modifier modifier, int i) {
         this.kind = 1;
         this.visible = z;
         this.state = catchupItem;

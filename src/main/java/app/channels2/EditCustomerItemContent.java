@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Item content for a lazy list: a 16 dp spacer followed by a header section whose body is a
@@ -19,14 +20,14 @@ public final class EditCustomerItemContent implements Function3<LazyItemScope, C
     public final EditProfilesScreenState screenState;
     public final UiState<EditProfilesScreenState> uiState;
     public final Function0<Unit> onClick;
-    public final androidx.lifecycle.I_2 lifecycleOwner;
+    public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
     public final Function3<String, String, String, Unit> onSubmit;
 
     /**
      * The onSubmit cast only narrows the wildcard generic type; the same function object is
      * stored.
      */
-    public EditCustomerItemContent(EditProfilesScreenState screenState, UiState<EditProfilesScreenState> uiState, Function0<Unit> onClick, androidx.lifecycle.I_2 lifecycleOwner, Function3<? super String, ? super String, ? super String, Unit> onSubmit) {
+    public EditCustomerItemContent(EditProfilesScreenState screenState, UiState<EditProfilesScreenState> uiState, Function0<Unit> onClick, androidx.lifecycle.SavedStateHandle lifecycleOwner, Function3<? super String, ? super String, ? super String, Unit> onSubmit) {
         this.screenState = screenState;
         this.uiState = uiState;
         this.onClick = onClick;
@@ -43,15 +44,15 @@ public final class EditCustomerItemContent implements Function3<LazyItemScope, C
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacer.Spacer(composer, androidx.compose.foundation.layout.i_2.f(Modifier.Companion, 16));
+            Spacer.Spacer(composer, SizeKt.height(Modifier.Companion, 16));
             EditProfilesScreenState screenState = this.screenState;
-            androidx.lifecycle.I_2 lifecycleOwner = this.lifecycleOwner;
+            androidx.lifecycle.SavedStateHandle lifecycleOwner = this.lifecycleOwner;
             Function3<String, String, String, Unit> onSubmit = this.onSubmit;
             UiState<EditProfilesScreenState> uiState = this.uiState;
             Function0<Unit> onClick = this.onClick;
             // The body is wrapped in a composable lambda keyed 612711387; changing that key makes
             // the runtime treat it as a different group and drop remembered state inside it.
-            ContentSections.showHeaderWithSubtitle(null, null, null, e0.b_2.b(composer, 612711387, new ProfileMenuSection(screenState, uiState, onClick, lifecycleOwner, onSubmit)), composer, 3072, 7);
+            ContentSections.showHeaderWithSubtitle(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 612711387, true, new ProfileMenuSection(screenState, uiState, onClick, lifecycleOwner, onSubmit)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

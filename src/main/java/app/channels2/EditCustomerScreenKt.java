@@ -27,6 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable screen for editing the customer, with a back action, an update callback and a
@@ -79,16 +86,16 @@ public final class EditCustomerScreenKt {
             } else {
                 Modifier.Companion companion = Modifier.Companion;
                 restartComposer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = b2.a_2.a(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Resolving the view model needs a store owner from the composition; with none
                 // this fails at once instead of creating an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ad.a_2.a(owner, restartComposer);
-                Scope scope = fd.a_2.a(restartComposer);
+                CreationExtras extras = ViewModelKt.defaultExtras(owner, restartComposer, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1614864554);
-                ViewModel viewModel = bd.a_2.a(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 currentViewModel = (RegistrationViewModel) viewModel;
@@ -96,9 +103,9 @@ public final class EditCustomerScreenKt {
                 flags = dirtyWithDefaults & ~0xe000;
             }
             restartComposer.endDefaults();
-            Context context = (Context) restartComposer.consume(E0.e0_2.b_4);
-            FocusManager focusManager = (FocusManager) restartComposer.consume(E0.E0_2.f_4);
-            State state = Z1.b_2.a(currentViewModel.stateFlow, restartComposer);
+            Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            FocusManager focusManager = (FocusManager) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            State state = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.stateFlow, (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.EditCustomer, null, null, null, restartComposer, 6, 14);
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceableGroup(2074675106);
@@ -117,7 +124,7 @@ public final class EditCustomerScreenKt {
             restartComposer.endReplaceableGroup();
             // Keyed on Unit, this effect is launched once per entry into the composition, not on
             // every recomposition.
-            W.K_2.c(restartComposer, effectBlock, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, restartComposer, 0);
             restartComposer.startReplaceableGroup(2074700241);
             Object remembered = restartComposer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? I.V_2.g(restartComposer) : remembered);
@@ -133,7 +140,7 @@ public final class EditCustomerScreenKt {
             }
             Function0 onBackgroundClick = (Function0) clearFocus;
             restartComposer.endReplaceableGroup();
-            HomeCardsKt.HomeCard(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null, onBackgroundClick, 28), e0.b_2.b(restartComposer, -1815358529, new BackNavigationContent(navigateBack, 1)), null, 0L, e0.b_2.b(restartComposer, 1959011832, new EditCustomerContent(currentViewModel, state)), restartComposer, 24624, 12);
+            HomeCardsKt.HomeCard(ClickableKt.clickable(currentModifier, interactionSource, null, true, null, null, onBackgroundClick), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1815358529, true, new BackNavigationContent(navigateBack, 1)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1959011832, true, new EditCustomerContent(currentViewModel, state)), restartComposer, 24624, 12);
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {

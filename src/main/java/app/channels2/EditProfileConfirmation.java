@@ -1,19 +1,20 @@
 package app.channels2;
 
-import bc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Sb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Tb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ub.DebugMetadata;
-import Ub.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ob.ResultKt;
+import kotlin.ResultKt;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import mc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Effect started when the confirmation result is present: it launches the confirmation job and
@@ -22,15 +23,15 @@ import mc.CoroutineScope;
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$2$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class EditProfileConfirmation extends SuspendLambda implements Function2 {
     public final ChannelNumberEditViewModel $viewModel;
-    public final androidx.lifecycle.I_2 $navController;
+    public final androidx.lifecycle.SavedStateHandle $navController;
 
-    public EditProfileConfirmation(ChannelNumberEditViewModel channelNumberEditViewModel, androidx.lifecycle.I_2 resultHolder, Continuation<? super EditProfileConfirmation> continuation) {
+    public EditProfileConfirmation(ChannelNumberEditViewModel channelNumberEditViewModel, androidx.lifecycle.SavedStateHandle resultHolder, Continuation<? super EditProfileConfirmation> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = channelNumberEditViewModel;
         this.$navController = resultHolder;
     }
 
-    @Override // bc.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every call builds a fresh instance and runs it at once; nothing in it suspends.
@@ -48,13 +49,13 @@ public final class EditProfileConfirmation extends SuspendLambda implements Func
         // Rethrows any failure passed in before doing work.
         ResultKt.throwOnFailure(obj);
         ChannelNumberEditViewModel channelNumberEditViewModel = this.$viewModel;
-        CoroutineScope scope = B1.p_2.e(channelNumberEditViewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(channelNumberEditViewModel);
         ConfirmationJob confirmationJob = new ConfirmationJob(channelNumberEditViewModel, null);
         // The job runs in the view model's scope, not in this effect's, so leaving the composition
         // does not cancel it.
         B.k_2.j(scope, channelNumberEditViewModel.dispatcher, null, confirmationJob, 2);
         // Clear the consumed confirmation result
-        this.$navController.e(null, "confirmation_result");
+        this.$navController.set("confirmation_result", null);
         return Unit.INSTANCE;
     }
 }

@@ -1,135 +1,150 @@
 package app.channels2;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import Q.x2_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import android.net.Uri;
 
-import androidx.compose.ui.node.e_2$a;
+
 
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.login.GoogleLoginHandler;
 import app.state.UiState;
 import app.state.UiStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import kotlin.reflect.KFunction;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Content lambda for the edit-profile scaffold: a full-size box holding the image grid plus a
  * failure or loading overlay.
  */
-public final class EditProfileContent implements bc.q_2 {
+public final class EditProfileContent implements Function3 {
     public final EditProfileViewModel $viewModel;
-    public final bc.l_2<Uri, Ob.n_2> $onImageSelected;
-    public final bc.a_2<Ob.n_2> $onDone;
+    public final Function1<Uri, Unit> $onImageSelected;
+    public final Function0<Unit> $onDone;
 
-    public EditProfileContent(EditProfileViewModel editProfileViewModel, bc.l_2<? super Uri, Ob.n_2> onImageSelected, bc.a_2<Ob.n_2> onDone) {
+    public EditProfileContent(EditProfileViewModel editProfileViewModel, Function1<? super Uri, Unit> onImageSelected, Function0<Unit> onDone) {
         this.$viewModel = editProfileViewModel;
-        this.$onImageSelected = (bc.l_2<Uri, Ob.n_2>) onImageSelected;
+        this.$onImageSelected = (Function1<Uri, Unit>) onImageSelected;
         this.$onDone = onDone;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollInfo scrollInfo = (ScrollInfo) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cc.l_2.g(scrollInfo, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(scrollInfo, "$this$ScreenScaffold");
         // Low bits of the changed mask record whether scrollInfo differs; 4 means changed, 2 means
         // unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.K(scrollInfo) : composer.m(scrollInfo)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(scrollInfo) : composer.changedInstance(scrollInfo)) ? 4 : 2;
         }
         // Skips the whole body only when nothing changed and the composer allows skipping.
-        if ((intValue & 19) == 18 && composer.u()) {
-            composer.x();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0.b_2 alignment = i0.a_2.a_3.e;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
-            composer.e(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            int compoundKeyHash = composer.F();
-            W.r0_2 localMap = composer.C();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeFactory = D0.e_2.a_2.b_4;
-            e0.a_2 skippableContent = B0.y_2.c(boxModifier);
-            // The box layout needs an applier of type W.c_2; any other applier fails here before a
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            // The box layout needs an applier of type androidx.compose.runtime.Applier; any other applier fails here before a
             // node is emitted.
-            if (!(composer.w() instanceof W.c_2)) {
-                E.r_2.f();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.o()) {
-                composer.f(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
-            E.r_2.j(composer, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composer, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when it differs from the
             // stored one.
-            if (composer.o() || !cc.l_2.b(composer.g(), compoundKeyHash)) {
-                C1.e_2.c(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, skippableContent, new W.M0_2<>(composer), composer, 2058660585);
-            W.h0_2 uiState = Z1.b_2.a(this.$viewModel.uiState, composer);
-            H.a_2.a_3 columns = new H.a_2.a_3(112);
+            Q.c_2.c(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(this.$viewModel.uiState, (LifecycleOwner) null, null, null, composer, 0, 7);
+            GridCells.Adaptive columns = new GridCells.Adaptive(112);
             float padding = 16;
             // The base padding of 16 on every side is adjusted by the scroll spec, so the grid
             // content stays clear of scaffold insets.
-            F.C0_2 contentPadding = B0.X_2.f(new F.C0_2(padding, padding, padding, padding), scrollInfo.getSpec(), composer);
-            F.e_2.i_2 verticalSpacing = F.e_2.g(8);
-            androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
-            F.e_2.i_2 horizontalSpacing = F.e_2.g(8);
-            composer.e(-438618686);
+            PaddingValuesImpl contentPadding = B0.X_2.f(new PaddingValuesImpl(padding, padding, padding, padding), scrollInfo.getSpec(), composer);
+            Arrangement.SpacedAligned verticalSpacing = Arrangement.INSTANCE.spacedBy(8);
+            androidx.compose.ui.Modifier gridModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Arrangement.SpacedAligned horizontalSpacing = Arrangement.INSTANCE.spacedBy(8);
+            composer.startReplaceableGroup(-438618686);
             // The grid content lambda is rebuilt only if the UI state, the image callback or the
             // done callback changed; otherwise the remembered instance is reused.
-            boolean changed = composer.K(uiState) | composer.K(this.$onImageSelected) | composer.K(this.$onDone);
-            bc.l_2<Uri, Ob.n_2> onImageSelected = this.$onImageSelected;
-            bc.a_2<Ob.n_2> onDone = this.$onDone;
-            Object gridContent = composer.g();
-            if (changed || gridContent == W.h_2.a_2.a) {
+            boolean changed = composer.changed(uiState) | composer.changed(this.$onImageSelected) | composer.changed(this.$onDone);
+            Function1<Uri, Unit> onImageSelected = this.$onImageSelected;
+            Function0<Unit> onDone = this.$onDone;
+            Object gridContent = composer.rememberedValue();
+            if (changed || gridContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 gridContent = new GoogleLoginHandler(uiState, onImageSelected, onDone, 1);
-                composer.E(gridContent);
+                composer.updateRememberedValue(gridContent);
             }
-            composer.I();
-            H.f_2.a(columns, gridModifier, null, contentPadding, false, horizontalSpacing, verticalSpacing, null, false, (bc.l_2) gridContent, composer, 1769520, 404);
+            composer.endReplaceableGroup();
+            LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, horizontalSpacing, verticalSpacing, null, false, (Function1) gridContent, composer, 1769520, 404);
             UiState state = (UiState) uiState.getValue();
             // A failure shows an error message whose retry calls load() on the view model; loading
             // shows a progress indicator; any other state draws no overlay.
             if (state instanceof UiState.Failure) {
-                composer.e(-438605545);
+                composer.startReplaceableGroup(-438605545);
                 Throwable error = UiStateKt.getError((UiState) uiState.getValue());
                 EditProfileViewModel editProfileViewModel = this.$viewModel;
-                composer.e(-438602835);
-                boolean viewModelChanged = composer.m(editProfileViewModel);
-                Object loadAction = composer.g();
-                if (viewModelChanged || loadAction == W.h_2.a_2.a) {
+                composer.startReplaceableGroup(-438602835);
+                boolean viewModelChanged = composer.changedInstance(editProfileViewModel);
+                Object loadAction = composer.rememberedValue();
+                if (viewModelChanged || loadAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The retry reference is remembered per view model instance, so it is
                     // recreated only when the view model changes.
                     loadAction = new LoadReference(0, editProfileViewModel, EditProfileViewModel.class, "load", "load()V", 0);
-                    composer.E(loadAction);
+                    composer.updateRememberedValue(loadAction);
                 }
-                composer.I();
-                ErrorMessageKt.ErrorMessageForThrowable(error, (bc.a_2) ((ic.c_2) loadAction), null, false, composer, 0, 12);
-                composer.I();
+                composer.endReplaceableGroup();
+                ErrorMessageKt.ErrorMessageForThrowable(error, (Function0) ((KFunction) loadAction), null, false, composer, 0, 12);
+                composer.endReplaceableGroup();
             } else if (state instanceof UiState.Loading) {
-                composer.e(-438600583);
-                x2_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
-                composer.I();
+                composer.startReplaceableGroup(-438600583);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-711665374);
-                composer.I();
+                composer.startReplaceableGroup(-711665374);
+                composer.endReplaceableGroup();
             }
             // Closes the box group opened above; the start and end calls must stay balanced.
-            B0.I_2.o(composer);
+            androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.channels2
 
 import android.net.Uri
-import app.common.AppLogger
+import timber.log.Timber
 import app.common.UiState
 import eu.obvano.core.model.FormOption
 import kotlinx.coroutines.delay
@@ -80,7 +80,7 @@ class EditProfileLoader(
                 }
             viewModel.state.value = UiState.Success(formState)
         } catch (e: Throwable) {
-            AppLogger.logger.d(e, "Failed to load profile form")
+            Timber.Forest.e(e, "Failed to load profile form")
             // Any failure, including one from the customer or rating lookups, replaces the whole
             // form with a failure state.
             viewModel.state.value = UiState.Failure(null, cause = e)

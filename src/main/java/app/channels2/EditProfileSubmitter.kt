@@ -1,6 +1,6 @@
 package app.channels2
 
-import app.common.AppLogger
+import timber.log.Timber
 import app.common.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -73,7 +73,7 @@ class EditProfileSubmitter(
                 }
             }
         } catch (e: Throwable) {
-            AppLogger.logger.d(e, "Failed to submit profile form")
+            Timber.Forest.e(e, "Failed to submit profile form")
             // Errors keep the form data and clear isSaving, so the user can retry.
             viewModel.state.update { state ->
                 UiState.Success(

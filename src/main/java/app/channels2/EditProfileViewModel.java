@@ -2,23 +2,30 @@ package app.channels2;
 
 import app.repository.FlowCacheClearer;
 import app.state.UiState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Holds the edit-profile UI state, which starts as Idle, and runs its work on the default
  * dispatcher.
  */
-public final class EditProfileViewModel extends androidx.lifecycle.U_2 {
-    public final mc.x_2 dispatcher;
+public final class EditProfileViewModel extends androidx.lifecycle.ViewModel {
+    public final CoroutineDispatcher dispatcher;
     public final FlowCacheClearer repository;
-    public mc.A0_2 loadJob;
-    public final pc.a0_2 uiState;
+    public Job loadJob;
+    public final MutableStateFlow uiState;
 
     public EditProfileViewModel(FlowCacheClearer repository) {
         super();
-        tc.c_2 defaultDispatcher = mc.Q_2.a;
-        cc.l_2.g(defaultDispatcher, "defaultDispatcher");
+        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
-        this.uiState = pc.b0_2.a(UiState.Idle.INSTANCE);
+        this.uiState = StateFlowKt.MutableStateFlow(UiState.Idle.INSTANCE);
     }
 }

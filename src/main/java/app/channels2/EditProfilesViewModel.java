@@ -4,11 +4,16 @@ import config.ConfigProvider;
 import repository.ProfileRepository;
 import repository.UserRepository;
 import state.LoadState;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Holds screen state for profile selection; starts in Loading until load runs.
  */
-public final class EditProfilesViewModel extends androidx.lifecycle.U_2 {
+public final class EditProfilesViewModel extends androidx.lifecycle.ViewModel {
 
     public final ProfileRepository profileRepository;
 
@@ -16,18 +21,18 @@ public final class EditProfilesViewModel extends androidx.lifecycle.U_2 {
 
     public final ConfigProvider configProvider;
 
-    public final mc.x_2 defaultDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
 
-    public final pc.a0_2 state;
+    public final MutableStateFlow state;
 
     public EditProfilesViewModel(ProfileRepository profileRepository, UserRepository userRepository, ConfigProvider configProvider) {
-        tc.c_2 dispatcher = mc.Q_2.a;
+        DefaultScheduler dispatcher = Dispatchers.getDefault();
         this.profileRepository = profileRepository;
         this.userRepository = userRepository;
         this.configProvider = configProvider;
         this.defaultDispatcher = dispatcher;
         // Initial value is Loading, so the UI shows loading before the first resume triggers a
         // load.
-        this.state = pc.b0_2.a(LoadState.Loading.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(LoadState.Loading.INSTANCE);
     }
 }

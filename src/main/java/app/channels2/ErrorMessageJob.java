@@ -4,24 +4,36 @@ import android.content.Context;
 
 import app.navigation.NavigationCommand;
 import app.util.CoroutineScopeFactory;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns the form result into a user message and, where it applies, finishes
  * the screen or signals the view model.
  */
-@Ub.e_2(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ErrorMessageJob extends Ub.i_2 implements bc.p_2 {
-    public final cc.a_2 $onMessage;
+@DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
+public final class ErrorMessageJob extends SuspendLambda implements Function2 {
+    public final AdaptedFunctionReference $onMessage;
     public final Context $context;
     public final EditProfileFormState $result;
     public final Long $accountId;
-    public final bc.a_2<Ob.n_2> $onFinished;
+    public final Function0<Unit> $onFinished;
     public final ChannelNumberEditViewModel $viewModel;
 
-    public ErrorMessageJob(EditProfileFormState result, bc.l_2<? super String, Ob.n_2> onMessage, Context context, Long accountId, bc.a_2<Ob.n_2> onFinished, ChannelNumberEditViewModel viewModel, Sb.d_2<? super ErrorMessageJob> continuation) {
-        super(2, (Sb.d_2) continuation);
+    public ErrorMessageJob(EditProfileFormState result, Function1<? super String, Unit> onMessage, Context context, Long accountId, Function0<Unit> onFinished, ChannelNumberEditViewModel viewModel, Continuation<? super ErrorMessageJob> continuation) {
+        super(2, (Continuation) continuation);
         this.$result = result;
-        this.$onMessage = (cc.a_2) onMessage;
+        this.$onMessage = (AdaptedFunctionReference) onMessage;
         this.$context = context;
         this.$accountId = accountId;
         this.$onFinished = onFinished;
@@ -29,36 +41,36 @@ public final class ErrorMessageJob extends Ub.i_2 implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ErrorMessageJob) m((Sb.d_2) obj2, (mc.B_2) obj)).o(Ob.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorMessageJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Sb.d_2 m(Sb.d_2 continuation, Object obj) {
-        return new ErrorMessageJob(this.$result, (bc.l_2) this.$onMessage, this.$context, this.$accountId, this.$onFinished, this.$viewModel, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ErrorMessageJob(this.$result, (Function1) this.$onMessage, this.$context, this.$accountId, this.$onFinished, this.$viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        Tb.a_2 coroutineSuspended = Tb.a_2.COROUTINE_SUSPENDED;
-        Ob.i_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         EditProfileFormState editProfileFormState = this.$result;
-        cc.a_2 onMessage = this.$onMessage;
+        AdaptedFunctionReference onMessage = this.$onMessage;
         Context context = this.$context;
         if (editProfileFormState.isCreatedOrUpdated) {
             // With an account id the update message is shown, otherwise the create message.
             String string = context.getString(this.$accountId != null ? 2131821735 : 2131821733);
-            cc.l_2.f(string, "getString(...)");
-            ((bc.l_2) onMessage).b(string);
-            this.$onFinished.c();
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            ((Function1) onMessage).invoke(string);
+            this.$onFinished.invoke();
         }
         // Not an else branch: if both flags are set, two messages are shown and onFinished runs
         // twice.
         if (editProfileFormState.isDeleted) {
             String string2 = context.getString(2131821734);
-            cc.l_2.f(string2, "getString(...)");
-            ((bc.l_2) onMessage).b(string2);
-            this.$onFinished.c();
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            ((Function1) onMessage).invoke(string2);
+            this.$onFinished.invoke();
         }
         Throwable th = editProfileFormState.submissionError;
         if (th != null) {
@@ -66,13 +78,13 @@ public final class ErrorMessageJob extends Ub.i_2 implements bc.p_2 {
             // If no message is derived from the error, a generic error string is shown instead.
             if (message == null) {
                 message = context.getString(2131821753);
-                cc.l_2.f(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
-            ((bc.l_2) onMessage).b(message);
+            ((Function1) onMessage).invoke(message);
             // After an error the screen stays open, and the view model gets a command with
             // argument 1.
             this.$viewModel.onEvent(new NavigationCommand(1));
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

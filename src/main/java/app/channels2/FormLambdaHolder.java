@@ -52,7 +52,7 @@ public final class FormLambdaHolder implements Function1 {
                 // A null state adds no items, so the list stays empty until the state is loaded.
                 if (dalnoToState != null) {
                     FieldLambda fieldLambda = new FieldLambda(dalnoToState, 1);
-                    lazyListScope.item(null, null, new e0.a_2(227691069, fieldLambda, true));
+                    lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(227691069, true, fieldLambda));
                     lazyListScope.item(null, null, DalnoToComposables.itemLambda);
                     ModuleConfig moduleConfig = new ModuleConfig(3);
                     ArrayList arrayList = dalnoToState.models;
@@ -62,7 +62,7 @@ public final class FormLambdaHolder implements Function1 {
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(moduleConfig, arrayList, 1);
                     B.L_2 itemTypeLambda = new B.L_2(arrayList, 2);
                     DalnoToListContent dalnoToListContent = new DalnoToListContent(arrayList);
-                    lazyListScope.items(size, itemKeyLambda, itemTypeLambda, new e0.a_2(-632812321, dalnoToListContent, true));
+                    lazyListScope.items(size, itemKeyLambda, itemTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, dalnoToListContent));
                 }
                 return Unit.INSTANCE;
         }

@@ -3,20 +3,29 @@ package app.channels2;
 import android.net.Uri;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that acts on the chosen image source: camera, gallery or delete.
  */
-@Ub.e_2(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$4$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ImageSourceJob extends Ub.i_2 implements bc.p_2 {
+@DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$4$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
+public final class ImageSourceJob extends SuspendLambda implements Function2 {
     public final ImageSource $action;
     public final f.h_2<h.j_2, Uri> $cameraLauncher;
-    public final androidx.lifecycle.I_2 $savedStateHandle;
-    public final bc.a_2<Ob.n_2> $onDelete;
+    public final androidx.lifecycle.SavedStateHandle $savedStateHandle;
+    public final Function0<Unit> $onDelete;
     public final f.h_2<Integer, Uri> $galleryLauncher;
 
-    public ImageSourceJob(ImageSource imageSource, f.h_2<h.j_2, Uri> cameraLauncher, bc.a_2<Ob.n_2> onDelete, f.h_2<Integer, Uri> galleryLauncher, androidx.lifecycle.I_2 savedStateHandle, Sb.d_2<? super ImageSourceJob> continuation) {
-        super(2, (Sb.d_2) continuation);
+    public ImageSourceJob(ImageSource imageSource, f.h_2<h.j_2, Uri> cameraLauncher, Function0<Unit> onDelete, f.h_2<Integer, Uri> galleryLauncher, androidx.lifecycle.SavedStateHandle savedStateHandle, Continuation<? super ImageSourceJob> continuation) {
+        super(2, (Continuation) continuation);
         this.$action = imageSource;
         this.$cameraLauncher = cameraLauncher;
         this.$onDelete = onDelete;
@@ -25,19 +34,19 @@ public final class ImageSourceJob extends Ub.i_2 implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ImageSourceJob) m((Sb.d_2) obj2, (mc.B_2) obj)).o(Ob.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImageSourceJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Sb.d_2 m(Sb.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImageSourceJob(this.$action, this.$cameraLauncher, this.$onDelete, this.$galleryLauncher, this.$savedStateHandle, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        Tb.a_2 coroutineSuspended = Tb.a_2.COROUTINE_SUSPENDED;
-        Ob.i_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Ordinal 0 starts the camera launcher, 1 starts the gallery launcher with input 0, and 2
         // runs the delete callback; any other ordinal throws.
         switch (this.$action.ordinal()) {
@@ -50,14 +59,14 @@ public final class ImageSourceJob extends Ub.i_2 implements bc.p_2 {
                 this.$galleryLauncher.a(new Integer(0));
                 break;
             case 2:
-                this.$onDelete.c();
+                this.$onDelete.invoke();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         // The "image_source" entry is cleared after every handled action so the same choice does
         // not trigger again.
-        this.$savedStateHandle.e(null, "image_source");
-        return Ob.n_2.a;
+        this.$savedStateHandle.set("image_source", null);
+        return Unit.INSTANCE;
     }
 }

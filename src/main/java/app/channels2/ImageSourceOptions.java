@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Sheet content listing three actions in a fixed order: the first option, gallery and photo, each
@@ -27,15 +28,15 @@ public final class ImageSourceOptions implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        F.v_2 sectionScope = (F.v_2) scope;
+        ColumnScope sectionScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sectionScope, "$this$SubmenuSection");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter firstOptionIcon = I0.e_2.a(2131231248, composer);
-            String firstOptionLabel = I0.f_2.c(2131821545, composer);
+            Painter firstOptionIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231248, composer, 0);
+            String firstOptionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821545, composer, 0);
             composer.startReplaceableGroup(1380093483);
             Function1 select = this.onSelected;
             // Each click handler is remembered in its own group and rebuilt only when the
@@ -52,9 +53,9 @@ public final class ImageSourceOptions implements Function3 {
             }
             composer.endReplaceableGroup();
             ActionButtonContent.content(firstOptionLabel, (Function0) rememberedValue, null, null, null, firstOptionIcon, 0L, composer, 0, 92);
-            Q.z0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
-            Painter galleryIcon = I0.e_2.a(2131231056, composer);
-            String galleryLabel = I0.f_2.c(2131821363, composer);
+            androidx.compose.material.DividerKt.Divider(0.0f, 0.0f, 0, 15, 0L, composer, null);
+            Painter galleryIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231056, composer, 0);
+            String galleryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821363, composer, 0);
             composer.startReplaceableGroup(1380103720);
             boolean changedInstance2 = composer.changedInstance(select);
             Object rememberedValue2 = composer.rememberedValue();
@@ -64,14 +65,14 @@ public final class ImageSourceOptions implements Function3 {
             }
             composer.endReplaceableGroup();
             ActionButtonContent.content(galleryLabel, (Function0) rememberedValue2, null, null, null, galleryIcon, 0L, composer, 0, 92);
-            Q.z0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
+            androidx.compose.material.DividerKt.Divider(0.0f, 0.0f, 0, 15, 0L, composer, null);
             composer.startReplaceableGroup(1380109390);
             // The hint group is always started and ended whether or not the hint is shown, so the
             // group structure stays the same across recompositions.
-            String photoHint = this.hideHint ? null : I0.f_2.c(2131821755, composer);
+            String photoHint = this.hideHint ? null : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821755, composer, 0);
             composer.endReplaceableGroup();
-            Painter photoIcon = I0.e_2.a(2131231029, composer);
-            String photoLabel = I0.f_2.c(2131821584, composer);
+            Painter photoIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231029, composer, 0);
+            String photoLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821584, composer, 0);
             composer.startReplaceableGroup(1380120486);
             boolean changedInstance3 = composer.changedInstance(select);
             Object rememberedValue3 = composer.rememberedValue();

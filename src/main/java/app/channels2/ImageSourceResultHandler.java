@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the option picked in the image-source sheet: ordinals 0 and 2 are passed straight on,
@@ -58,7 +59,7 @@ public final class ImageSourceResultHandler implements Function1 {
                     Iterable iterable = (Iterable) permissionRequest.permissions;
                     // The list is presized from the permission count, and each PermissionItem is
                     // mapped to its permission string in iteration order.
-                    ArrayList arrayList = new ArrayList(Pb.p_2.s(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((PermissionItem) it.next()).permission());

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Sheet body that puts the image-source options inside a header section with all header texts left
@@ -24,7 +25,7 @@ public final class ImageSourceSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        F.v_2 sheetScope = (F.v_2) scope;
+        ColumnScope sheetScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
@@ -33,7 +34,7 @@ public final class ImageSourceSheetContent implements Function3 {
         } else {
             // The options lambda is wrapped under a fixed group key so its composition state is
             // kept across recompositions.
-            ContentSections.showHeaderWithSubtitle(null, null, null, e0.b_2.b(composer, -1480626302, new ImageSourceOptions(this.onSelected, this.hideHint)), composer, 3072, 7);
+            ContentSections.showHeaderWithSubtitle(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1480626302, true, new ImageSourceOptions(this.onSelected, this.hideHint)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -36,11 +36,11 @@ public final class ImageSourceSheetEffect extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh instance through m, so the coroutine never reuses a
         // finished continuation.
-        return ((ImageSourceSheetEffect) m((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageSourceSheetEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ImageSourceSheetEffect(this.showPhoto, this.onSelected, this.onDismiss, this.pending, continuation);
     }
 

@@ -4,12 +4,17 @@ import app.login2.CountrySelectionViewModel;
 import app.login2.WelcomeLoadCoroutine;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action whose behavior is chosen by kind; target must have the type that kind
  * expects.
  */
-public final class LaunchAction implements bc.a_2 {
+public final class LaunchAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,32 +24,32 @@ public final class LaunchAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object obj = this.target;
         switch (kind) {
             case 0:
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) obj;
-                mc.p0_2 loadJob = editProfileViewModel.loadJob;
+                Job loadJob = editProfileViewModel.loadJob;
                 // A running load is cancelled first, so only one predefined-image load is active
                 // at a time.
                 if (loadJob != null) {
-                    loadJob.e(null);
+                    loadJob.cancel(null);
                 }
-                mc.B_2 viewModelScope = B1.p_2.e(editProfileViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(editProfileViewModel);
                 LoadPredefinedImagesEffect effect = new LoadPredefinedImagesEffect(editProfileViewModel, null);
                 editProfileViewModel.loadJob = B.k_2.j(viewModelScope, editProfileViewModel.dispatcher, null, effect, 2);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CountrySelectionViewModel countrySelectionViewModel = (CountrySelectionViewModel) obj;
-                mc.B_2 viewModelScope2 = B1.p_2.e(countrySelectionViewModel);
+                CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(countrySelectionViewModel);
                 WelcomeLoadCoroutine effect2 = new WelcomeLoadCoroutine(countrySelectionViewModel, null);
                 // Unlike kind 0, this job is not stored, so repeated calls can run loads in
                 // parallel.
                 B.k_2.j(viewModelScope2, countrySelectionViewModel.dispatcher, null, effect2, 2);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                ((W.h0_2) obj).setValue(Boolean.FALSE);
-                return Ob.n_2.a;
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 return E.r_2.h((List) obj);
         }

@@ -2,31 +2,32 @@ package app.channels2;
 
 import app.settings.ScreenSettings;
 
-import bc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ob.Unit;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action picked by kind: load channels or refresh settings.
  */
 public final class LaunchAction2 implements Function0 {
     public final int kind;
-    public final androidx.lifecycle.U_2 target;
+    public final androidx.lifecycle.ViewModel target;
 
-    public LaunchAction2(androidx.lifecycle.U_2 viewModel, int i) {
+    public LaunchAction2(androidx.lifecycle.ViewModel viewModel, int i) {
         this.kind = i;
         this.target = viewModel;
     }
 
-    @Override // bc.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Each call launches a new load job without cancelling earlier ones.
                 ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel) this.target;
-                CoroutineScope scope = B1.p_2.e(channelsWhitelistingViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(channelsWhitelistingViewModel);
                 LoadChannelsJob loadChannelsJob = new LoadChannelsJob(channelsWhitelistingViewModel, null);
                 B.k_2.j(scope, channelsWhitelistingViewModel.dispatcher, null, loadChannelsJob, 2);
                 return Unit.INSTANCE;

@@ -1,13 +1,18 @@
 package app.channels2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+
 /**
  * Span for a grid item that fills the full line width of the grid.
  */
-public final class LazyItemKey implements bc.l_2 {
+public final class LazyItemKey implements Function1 {
     @Override
-    public final Object b(Object obj) {
-        H.x_2 spanScope = (H.x_2) obj;
-        cc.l_2.g(spanScope, "$this$item");
-        return new H.b_2(H.P_2.a(spanScope.a()));
+    public final Object invoke(Object obj) {
+        LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) obj;
+        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+        return new GridItemSpan(H.P_2.a(spanScope.a()));
     }
 }

@@ -2,9 +2,10 @@ package app.channels2;
 
 import java.util.List;
 
-import bc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cc.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument callback whose behaviour is picked by kind.
@@ -19,7 +20,7 @@ public final class ListItemCallback extends Lambda implements Function1 {
         this.element = obj;
     }
 
-    @Override // bc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -32,7 +33,7 @@ public final class ListItemCallback extends Lambda implements Function1 {
                 // The node is stored only when both flags are set; a later match overwrites it,
                 // and true is always returned.
                 if (node.K && node.L) {
-                    ((cc.x_2) this.element).v = node;
+                    ((Ref.ObjectRef) this.element).element = node;
                 }
                 return Boolean.TRUE;
         }

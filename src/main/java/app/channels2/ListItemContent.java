@@ -2,15 +2,16 @@ package app.channels2;
 
 import java.util.List;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import cc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Ob.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Lazy list item body: one link row per string in items.
@@ -27,9 +28,9 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.onAction = function0;
     }
 
-    @Override // bc.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        H.w_2 itemScope = (H.w_2) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

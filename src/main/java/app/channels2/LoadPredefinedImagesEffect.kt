@@ -1,7 +1,7 @@
 package app.channels2
 
 import app.common.UiState
-import app.util.AppLogger
+import timber.log.Timber
 import kotlinx.coroutines.delay
 
 internal suspend fun loadPredefinedImagesEffect(
@@ -16,7 +16,7 @@ internal suspend fun loadPredefinedImagesEffect(
       .suspendPredefinedImages()
     viewModel.uiState.value = UiState.Success(data)
   } catch (error: Throwable) {
-    AppLogger.logError(error, "Failed to fetch data")
+    Timber.e(error, "Failed to fetch data")
     // Any error, including cancellation, replaces the state with a failure without data.
     viewModel.uiState.value = UiState.Failure(null, error)
   }

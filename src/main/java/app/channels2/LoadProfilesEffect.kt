@@ -1,7 +1,7 @@
 package app.channels2
 
 import app.common.UiState
-import app.util.AppLogger
+import timber.log.Timber
 import app.util.ListConverter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -37,7 +37,7 @@ internal suspend fun loadProfilesEffect(
       )
     }
   } catch (error: Throwable) {
-    AppLogger.logError(error, "Failed to fetch data")
+    Timber.e(error, "Failed to fetch data")
     viewModel.uiState.update {
       // Failure drops any previously shown data.
       UiState.Failure(null, error)

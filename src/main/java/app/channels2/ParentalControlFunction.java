@@ -2,11 +2,11 @@ package app.channels2;
 
 import eu.obvano.core.model.FormOption;
 
-import cc.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import bc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that forwards the chosen form option to the bound view model as a state
@@ -17,7 +17,7 @@ public final class ParentalControlFunction extends FunctionReference implements 
         super(i, obj, cls, str, str2, i2);
     }
 
-    @Override // bc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The option is passed on unchecked, so null reaches the update as it is.
         FormOption activeRating = (FormOption) obj;

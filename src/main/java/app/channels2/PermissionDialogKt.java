@@ -13,43 +13,48 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable that requests camera and, below API 33, storage permissions, and reports the combined
  * result once the dialog has been shown.
  */
 public final class PermissionDialogKt {
-    public static final void PermissionDialog(bc.a_2 dismiss, bc.l_2 onResult, Modifier modifier2, W.h_2 composer, int changed) {
+    public static final void PermissionDialog(Function0 dismiss, Function1 onResult, Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         Modifier modifier3;
-        cc.l_2.g(dismiss, "dismiss");
-        cc.l_2.g(onResult, "onResult");
-        W.i_2 $composer = composer.r(2051908098);
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(2051908098);
         // Bit 6 clear means the caller did not say whether dismiss changed, so it is compared
         // here; 4 marks changed, 2 unchanged.
         if ((changed & 6) == 0) {
-            dirty = ($composer.m(dismiss) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(dismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is always marked as supplied (384) because a fixed Modifier.Companion
         // is used below, whatever the caller passed.
-        int dirty2 = ((changed & 48) == 0 ? dirty | ($composer.m(onResult) ? 32 : 16) : dirty) | 384;
+        int dirty2 = ((changed & 48) == 0 ? dirty | ($composer.changedInstance(onResult) ? 32 : 16) : dirty) | 384;
         // Skipping is allowed only when both callbacks are known unchanged (146 after masking with
         // 147) and the composer reports it may skip.
-        if ((dirty2 & 147) != 146 || !$composer.u()) {
-            Modifier.Companion modifier4 = Modifier.Companion.$$INSTANCE;
-            $composer.e(1124910945);
-            Object value$iv = $composer.g();
-            W.h_2.a_2.a empty = W.h_2.a_2.a;
+        if ((dirty2 & 147) != 146 || !$composer.getSkipping()) {
+            Modifier.Companion modifier4 = Modifier.Companion;
+            $composer.startReplaceableGroup(1124910945);
+            Object value$iv = $composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 // The dialog-visibility flag is remembered once and starts false, so the first
                 // composition never reports a result.
-                value$iv = cc.k_2.o(Boolean.FALSE, W.k1_2.a);
-                $composer.E(value$iv);
+                value$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(value$iv);
             }
-            W.h0_2 showDialog = (W.h0_2) value$iv;
-            $composer.U(false);
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) value$iv;
+            $composer.endReplaceableGroup();
             // The storage permissions that are still requested depend on the API level
             int sdkInt = Build.VERSION.SDK_INT;
             List permissions;
@@ -58,160 +63,160 @@ public final class PermissionDialogKt {
             if (sdkInt >= 33) {
                 permissions = T6.a_2.h("android.permission.CAMERA");
             } else if (sdkInt >= 29) {
-                permissions = Pb.o_2.n(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"});
+                permissions = CollectionsKt.listOf(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"});
             } else {
-                permissions = Pb.o_2.n(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+                permissions = CollectionsKt.listOf(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
                         "android.permission.WRITE_EXTERNAL_STORAGE"});
             }
-            $composer.e(-57132327);
+            $composer.startReplaceableGroup(-57132327);
             O5.a_2 options = O5.a_2.w;
-            $composer.e(-2044770427);
-            $composer.e(992349447);
-            Context context = (Context) $composer.A(E0.e0_2.b_4);
-            Activity activity = O5.u_2.c(context);
-            $composer.e(-1458104306);
+            $composer.startReplaceableGroup(-2044770427);
+            $composer.startReplaceableGroup(992349447);
+            Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity activity = com.google.accompanist.permissions.PermissionsUtilKt.findActivity(context);
+            $composer.startReplaceableGroup(-1458104306);
             // Launchers are rebuilt whenever the permission list changes, since each one is bound
             // to a single permission string.
-            boolean invalid$iv = $composer.K(permissions);
-            Object value$iv2 = $composer.g();
+            boolean invalid$iv = $composer.changed(permissions);
+            Object value$iv2 = $composer.rememberedValue();
             if (invalid$iv || value$iv2 == empty) {
                 Iterable $this$map$iv = (Iterable) permissions;
-                ArrayList destination$iv$iv = new ArrayList<>(Pb.p_2.s($this$map$iv));
+                ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                 value$iv2 = destination$iv$iv;
                 for (String permission : (Iterable<String>) $this$map$iv) {
-                    destination$iv$iv.add(new O5.h_2(permission, context, activity));
+                    destination$iv$iv.add(new com.google.accompanist.permissions.MutablePermissionState(permission, context, activity));
                 }
-                $composer.E(value$iv2);
+                $composer.updateRememberedValue(value$iv2);
             }
             List launchers = (List) value$iv2;
-            $composer.U(false);
-            for (O5.h_2 launcher : (List<O5.h_2>) launchers) {
+            $composer.endReplaceableGroup();
+            for (com.google.accompanist.permissions.MutablePermissionState launcher : (List<com.google.accompanist.permissions.MutablePermissionState>) launchers) {
                 // Each launcher gets a group keyed by its permission, so the per-permission
                 // remembered callbacks stay matched to the right entry.
-                $composer.s(-1458104076, launcher.a);
+                $composer.startMovableGroup(-1458104076, launcher.permission);
                 i.d_2 contract = new i.d_2();
-                $composer.e(-1458103836);
-                boolean invalid$iv2 = $composer.K(launcher);
-                Object value$iv3 = $composer.g();
+                $composer.startReplaceableGroup(-1458103836);
+                boolean invalid$iv2 = $composer.changed(launcher);
+                Object value$iv3 = $composer.rememberedValue();
                 if (invalid$iv2 || value$iv3 == empty) {
                     value$iv3 = new C.x0_2(launcher, 2);
-                    $composer.E(value$iv3);
+                    $composer.updateRememberedValue(value$iv3);
                 }
-                bc.l_2 onPermissionResult = (bc.l_2) value$iv3;
-                $composer.U(false);
+                Function1 onPermissionResult = (Function1) value$iv3;
+                $composer.endReplaceableGroup();
                 f.h_2 activityLauncher = f.c_2.a(contract, onPermissionResult, $composer, 8);
-                W.K_2.a(activityLauncher, new O5.g_2(launcher, activityLauncher), $composer);
-                $composer.U(false);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(activityLauncher, new O5.g_2(launcher, activityLauncher), $composer, 0);
+                $composer.endReplaceableGroup();
             }
-            $composer.U(false);
+            $composer.endReplaceableGroup();
             // Must run after every per-permission launcher is registered, because it receives the
             // full launcher list.
-            O5.u_2.b(launchers, null, $composer, 8);
-            $composer.e(-1585748799);
-            boolean invalid$iv3 = $composer.K(permissions);
-            Object value$iv4 = $composer.g();
+            com.google.accompanist.permissions.PermissionsUtilKt.PermissionsLifecycleCheckerEffect(launchers, null, $composer, 8);
+            $composer.startReplaceableGroup(-1585748799);
+            boolean invalid$iv3 = $composer.changed(permissions);
+            Object value$iv4 = $composer.rememberedValue();
             if (invalid$iv3 || value$iv4 == empty) {
-                value$iv4 = new O5.b_2(launchers);
-                $composer.E(value$iv4);
+                value$iv4 = new com.google.accompanist.permissions.MutableMultiplePermissionsState(launchers);
+                $composer.updateRememberedValue(value$iv4);
             }
-            O5.b_2 state = (O5.b_2) value$iv4;
-            $composer.U(false);
+            com.google.accompanist.permissions.MutableMultiplePermissionsState state = (com.google.accompanist.permissions.MutableMultiplePermissionsState) value$iv4;
+            $composer.endReplaceableGroup();
             i.c_2 contract2 = new i.c_2();
-            $composer.e(-1585748493);
+            $composer.startReplaceableGroup(-1585748493);
             // The combined result callback is recreated if either the state or the options object
             // changes.
-            boolean invalid$iv4 = $composer.K(state) | $composer.m(options);
-            Object value$iv5 = $composer.g();
+            boolean invalid$iv4 = $composer.changed(state) | $composer.changedInstance(options);
+            Object value$iv5 = $composer.rememberedValue();
             if (invalid$iv4 || value$iv5 == empty) {
                 value$iv5 = new O5.e_2(state, options);
-                $composer.E(value$iv5);
+                $composer.updateRememberedValue(value$iv5);
             }
-            bc.l_2 onPermissionsResult = (bc.l_2) value$iv5;
-            $composer.U(false);
+            Function1 onPermissionsResult = (Function1) value$iv5;
+            $composer.endReplaceableGroup();
             f.h_2 launcher2 = f.c_2.a(contract2, onPermissionsResult, $composer, 8);
             // Runs after both the per-permission and the multi-permission launchers exist, so the
             // effect can wire the launcher into the state.
-            W.K_2.b(state, launcher2, new O5.d_2(0, state, launcher2), $composer);
-            $composer.U(false);
-            $composer.U(false);
-            $composer.e(1124934474);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(state, launcher2, new O5.d_2(0, state, launcher2), $composer, 0);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(1124934474);
             // The result effect is only installed while the dialog flag is true; it restarts when
             // the granted value or either callback changes.
             if ((Boolean) showDialog.getValue()) {
-                boolean allGranted = state.a();
+                boolean allGranted = state.getAllPermissionsGranted();
                 Boolean allPermissions = allGranted;
-                $composer.e(1124939428);
+                $composer.startReplaceableGroup(1124939428);
                 // 32 and 4 are the bits set above when onResult or dismiss changed, so a new
                 // callback forces a new effect block.
-                boolean invalid$iv5 = $composer.c(allGranted) | (dirty2 & 112) == 32 | (dirty2 & 14) == 4;
-                Object value$iv6 = $composer.g();
+                boolean invalid$iv5 = $composer.changed(allGranted) | (dirty2 & 112) == 32 | (dirty2 & 14) == 4;
+                Object value$iv6 = $composer.rememberedValue();
                 if (invalid$iv5 || value$iv6 == empty) {
                     PermissionDialogKt$PermissionDialog$5$1 effectBlock$iv = new PermissionDialogKt$PermissionDialog$5$1(allGranted,
                         onResult, dismiss, showDialog, null);
-                    $composer.E(effectBlock$iv);
+                    $composer.updateRememberedValue(effectBlock$iv);
                     value$iv6 = effectBlock$iv;
                 }
-                bc.p_2 effectBlock$iv2 = (bc.p_2) value$iv6;
-                $composer.U(false);
-                W.K_2.c($composer, effectBlock$iv2, allPermissions);
+                Function2 effectBlock$iv2 = (Function2) value$iv6;
+                $composer.endReplaceableGroup();
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(allPermissions, effectBlock$iv2, $composer, 0);
             }
-            $composer.U(false);
+            $composer.endReplaceableGroup();
             // Content counts as granted when all permissions are held or the state's second flag
             // is set.
-            boolean granted = state.a() || (Boolean) state.e.getValue();
-            $composer.e(1124965983);
-            boolean invalid$iv6 = (dirty2 & 14) == 4 | (dirty2 & 112) == 32 | $composer.K(state);
-            Object value$iv7 = $composer.g();
+            boolean granted = state.getAllPermissionsGranted() || (Boolean) state.e.getValue();
+            $composer.startReplaceableGroup(1124965983);
+            boolean invalid$iv6 = (dirty2 & 14) == 4 | (dirty2 & 112) == 32 | $composer.changed(state);
+            Object value$iv7 = $composer.rememberedValue();
             if (invalid$iv6 || value$iv7 == empty) {
                 value$iv7 = new PermissionDialogKt$PermissionDialog$resultHandler$1(onResult, dismiss, state, showDialog);
-                $composer.E(value$iv7);
+                $composer.updateRememberedValue(value$iv7);
             }
-            bc.l_2 resultHandler = (bc.l_2) value$iv7;
-            $composer.U(false);
+            Function1 resultHandler = (Function1) value$iv7;
+            $composer.endReplaceableGroup();
             // Shifting by 3 moves dismiss and onResult bits into the slots the content composable
             // expects; 7280 keeps just those groups.
             PermissionDialogContent(granted, dismiss, resultHandler, modifier4, $composer, dirty2 << 3 & 7280);
             modifier3 = modifier4;
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        W.y0_2 endRestartGroup = $composer.W();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments, including the original changed mask, are
             // replayed.
-            endRestartGroup.d = new PermissionDialogLambda(dismiss, onResult, modifier3, changed);
+            endRestartGroup.updateScope(new PermissionDialogLambda(dismiss, onResult, modifier3, changed));
         }
     }
 
-    public static final void PermissionDialogContent(boolean visible, bc.a_2 dismiss, bc.l_2 onResult, Modifier modifier, W.h_2 composer, int changed) {
+    public static final void PermissionDialogContent(boolean visible, Function0 dismiss, Function1 onResult, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        W.i_2 $composer = composer.r(-1703995543);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1703995543);
         if ((changed & 6) == 0) {
-            dirty = ($composer.c(visible) ? 4 : 2) | changed;
+            dirty = ($composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= $composer.m(dismiss) ? 32 : 16;
+            dirty |= $composer.changedInstance(dismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= $composer.m(onResult) ? 256 : 128;
+            dirty |= $composer.changedInstance(onResult) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= $composer.K(modifier) ? 2048 : 1024;
+            dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
         // 1170 means all four parameters were compared and found unchanged; only then may the body
         // be skipped.
-        if ((dirty & 1171) != 1170 || !$composer.u()) {
-            ActionButtonContentKt.AlertDialog(dismiss, modifier, null, null, null, e0.b_2.b($composer,
-                622976936, new PermissionDialogBody(onResult, visible)), $composer, (dirty >> 3 & 14) | 196608 | (dirty >> 6 & 112), 28);
+        if ((dirty & 1171) != 1170 || !$composer.getSkipping()) {
+            ActionButtonContentKt.AlertDialog(dismiss, modifier, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer,
+                622976936, true, new PermissionDialogBody(onResult, visible)), $composer, (dirty >> 3 & 14) | 196608 | (dirty >> 6 & 112), 28);
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
-        W.y0_2 endRestartGroup = $composer.W();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PermissionDialogContentLambda(visible, dismiss, onResult, modifier, changed, 1);
+            endRestartGroup.updateScope(new PermissionDialogContentLambda(visible, dismiss, onResult, modifier, changed, 1));
         }
     }
 }

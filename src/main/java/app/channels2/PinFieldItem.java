@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Lazy-list item that draws the PIN field; it follows the name field but differs in its keyboard
@@ -57,7 +59,7 @@ public final class PinFieldItem implements Function3 {
             composer.endReplaceableGroup();
             // The third-from-last argument is the value that differs from the name field, and a
             // different keyboard option set is passed here too.
-            FormTextFieldKt.OutlinedTextField(I0.f_2.c(2131821448, composer), editProfileFormState.pin, this.onPinChanged, TestTagKt.testTag(Modifier.Companion, "field_pin"), enabled, errorMessage, true, null, new N.p0_2(onDone, null, null, null, 62), new N.q0_2(0, 8, 7, 17), 4, new R0.y_2(0), composer, 1575936, 6, 128);
+            FormTextFieldKt.OutlinedTextField(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821448, composer, 0), editProfileFormState.pin, this.onPinChanged, TestTagKt.testTag(Modifier.Companion, "field_pin"), enabled, errorMessage, true, null, new KeyboardActions(onDone, null, null, null, 62), new KeyboardOptions(0, 8, 7, 17), 4, new androidx.compose.ui.text.input.PasswordVisualTransformation(), composer, 1575936, 6, 128);
         } else {
             composer.skipToGroupEnd();
         }

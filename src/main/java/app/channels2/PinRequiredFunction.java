@@ -1,10 +1,10 @@
 package app.channels2;
 
-import cc.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import bc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that forwards a toggle value to the bound view model as a state update.
@@ -14,7 +14,7 @@ public final class PinRequiredFunction extends FunctionReference implements Func
         super(i, obj, cls, str, str2, i2);
     }
 
-    @Override // bc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Unboxes the argument, so a null or non-Boolean value fails here.
         boolean isPinRequired = ((Boolean) obj).booleanValue();

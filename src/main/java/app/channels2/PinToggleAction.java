@@ -1,8 +1,10 @@
 package app.channels2;
 
-import bc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ob.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Top bar action that selects or clears all channels according to the current state.
@@ -16,17 +18,17 @@ public final class PinToggleAction implements Function0 {
         this.viewModel = channelsWhitelistingViewModel;
     }
 
-    @Override // bc.Function0
+    @Override // Function0
     public final Object invoke() {
         ChannelsWhitelistingViewModel viewModel = this.viewModel;
         boolean z = this.enabled;
         // Both jobs run on the view model's own dispatcher within its scope.
-        mc.x_2 coroutineContext = viewModel.dispatcher;
+        CoroutineDispatcher coroutineContext = viewModel.dispatcher;
         // When everything is already selected the action clears the selection, otherwise it selects all
         if (z) {
-            B.k_2.j(B1.p_2.e(viewModel), coroutineContext, null, new DeselectAllJob(viewModel, null), 2);
+            B.k_2.j(ViewModelKt.getViewModelScope(viewModel), coroutineContext, null, new DeselectAllJob(viewModel, null), 2);
         } else {
-            B.k_2.j(B1.p_2.e(viewModel), coroutineContext, null, new SelectAllJob(viewModel, null), 2);
+            B.k_2.j(ViewModelKt.getViewModelScope(viewModel), coroutineContext, null, new SelectAllJob(viewModel, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -44,6 +44,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class ProfileEditScreenKt {
     /**
@@ -54,7 +59,7 @@ public final class ProfileEditScreenKt {
             Function0 onChangeClick, Function0 onRemoveClick, Function0 onCameraClick, Function1 onSettingsClick,
             Function1 onProfileEdit, Function1 onProfileDelete, Function1 onProfileSelect, Function0 onGalleryClick,
             Composer composer, int changed, int changed1) {
-        ComposerImpl restartComposer = composer.startRestartGroup(1747630550);
+        ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1747630550);
         // Each parameter takes a 3-bit slot in dirty; 4 means changed, 2 means unchanged, and the
         // modifier slot is forced to 0x30.
         int dirty = ((changed & 6) == 0 ? (restartComposer.changedInstance(state) ? 4 : 2) | changed : changed) | 0x30;
@@ -100,11 +105,11 @@ public final class ProfileEditScreenKt {
             FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Adds 32 of vertical padding to the scaffold's padding, so list content clears the
             // bars.
-            PaddingValues contentPadding = B0.X_2.f(androidx.compose.foundation.layout.g_2.a(0.0F, 32, 1), spec,
+            PaddingValues contentPadding = B0.X_2.f(PaddingKt.PaddingValues(0.0f, 32), spec,
                     restartComposer);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier listModifier = androidx.compose.foundation.layout.i_2.p(companion, 320);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.g(8);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier listModifier = SizeKt.width(companion, 320);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(8);
             restartComposer.startReplaceableGroup(-611407662);
             // The list content is rebuilt when state, the focus manager or any callback whose slot
             // reads 4 (changed) differs from last time.
@@ -122,20 +127,20 @@ public final class ProfileEditScreenKt {
                 remembered = listContent;
             }
             Function1 content = (Function1) remembered;
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, horizontalAlignment,
                     null, false, content, restartComposer, 221184, 202);
             // The restart lambda gets the plain Modifier companion, not the caller's modifier,
             // after a full composition.
             currentModifier = companion;
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers how to recompose this section alone with the same arguments and change
             // flags.
-            scope.d = new ProfileImageSectionRestart(state, currentModifier, spec, onChangeClick, onRemoveClick,
+            scope.updateScope(new ProfileImageSectionRestart(state, currentModifier, spec, onChangeClick, onRemoveClick,
                     onCameraClick, onSettingsClick, onProfileEdit, onProfileDelete, onProfileSelect, onGalleryClick,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -147,7 +152,7 @@ public final class ProfileEditScreenKt {
             Function0 navigateBack, Function0 navigateToDeleteConfirmation, Function0 navigateToImageSourceSelection,
             Function0 navigateToPredefinedImages, Function2 navigateToWhitelistedChannels, Function1 onProfileSaved,
             Modifier modifier, EditProfileViewModel viewModel, Composer composer, int changed, int changed1) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-600783256);
+        ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-600783256);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(profileId) ? 4 : 2) | changed;
@@ -207,22 +212,21 @@ public final class ProfileEditScreenKt {
                     restartComposer.updateRememberedValue(rememberedParameters);
                 }
                 Function0 parameters = (Function0) rememberedParameters;
-                restartComposer.U(false);
+                restartComposer.endReplaceableGroup();
                 restartComposer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // The view model cannot be resolved without a store owner in the composition.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ad.a_2.a(storeOwner, restartComposer);
-                Scope koinScope = fd.a_2.a(restartComposer);
+                CreationExtras extras = ViewModelKt.defaultExtras(storeOwner, restartComposer, 0);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1614864554);
                 // Resolved through the Koin scope with profileId as a parameter, scoped to the
                 // store owner's ViewModelStore.
-                ViewModel resolvedViewModel = bd.a_2.a(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
-                        storeOwner.getViewModelStore(), extras, koinScope, parameters);
-                restartComposer.U(false);
-                restartComposer.U(false);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, parameters);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 currentViewModel = (EditProfileViewModel) resolvedViewModel;
                 currentModifier = companion;
             }
@@ -239,7 +243,7 @@ public final class ProfileEditScreenKt {
                 restartComposer.updateRememberedValue(rememberedGalleryResult);
             }
             Function1 onGalleryResult = (Function1) rememberedGalleryResult;
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     galleryContract, onGalleryResult, restartComposer, 0);
             // A fresh contract object each composition; the launcher remembers its own instance,
@@ -253,7 +257,7 @@ public final class ProfileEditScreenKt {
                 restartComposer.updateRememberedValue(rememberedCameraResult);
             }
             Function1 onCameraResult = (Function1) rememberedCameraResult;
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     cameraContract, onCameraResult, restartComposer, 0);
             State confirmationResult = LiveDataAdapterKt.observeAsState(
@@ -271,10 +275,10 @@ public final class ProfileEditScreenKt {
                     restartComposer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 effect = (Function2) rememberedEffect;
-                restartComposer.U(false);
+                restartComposer.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer);
             }
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             Uri imageUrl = (Uri) LiveDataAdapterKt.observeAsState(savedStateHandle.getLiveData("image_url"),
                     restartComposer).getValue();
             restartComposer.startReplaceableGroup(-401433092);
@@ -288,10 +292,10 @@ public final class ProfileEditScreenKt {
                     restartComposer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 effect = (Function2) rememberedEffect;
-                restartComposer.U(false);
+                restartComposer.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer);
             }
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             ImageSource imageSource = (ImageSource) LiveDataAdapterKt.observeAsState(
                     savedStateHandle.getLiveData("image_source"), restartComposer).getValue();
             restartComposer.startReplaceableGroup(-401420993);
@@ -317,10 +321,10 @@ public final class ProfileEditScreenKt {
                     rememberedEffect = sourceEffect;
                 }
                 Function2 effect = (Function2) rememberedEffect;
-                restartComposer.U(false);
-                EffectsKt.LaunchedEffect(keys, effect, restartComposer);
+                restartComposer.endReplaceableGroup();
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(restartComposer, effect, keys, 0);
             }
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             Boolean filterEnabled = (Boolean) LiveDataAdapterKt.observeAsState(
                     savedStateHandle.getLiveData("is_filter_enabled"), restartComposer).getValue();
             restartComposer.startReplaceableGroup(-401393835);
@@ -335,10 +339,10 @@ public final class ProfileEditScreenKt {
                     restartComposer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 effect = (Function2) rememberedEffect;
-                restartComposer.U(false);
+                restartComposer.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer);
             }
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             List channelIds = (List) LiveDataAdapterKt.observeAsState(savedStateHandle.getLiveData("channel_ids"),
                     restartComposer).getValue();
             restartComposer.startReplaceableGroup(-401382258);
@@ -352,10 +356,10 @@ public final class ProfileEditScreenKt {
                     restartComposer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 effect = (Function2) rememberedEffect;
-                restartComposer.U(false);
+                restartComposer.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer);
             }
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             // getContentIfNotHandled returns the saved state only once, so the saved effect does
             // not rerun for the same event.
             EditProfileFormState savedState = (EditProfileFormState) ((Event) eventState.getValue())
@@ -376,22 +380,22 @@ public final class ProfileEditScreenKt {
                     rememberedEffect = savedEffect;
                 }
                 Function2 effect = (Function2) rememberedEffect;
-                restartComposer.U(false);
-                EffectsKt.LaunchedEffect(restartComposer, effect, savedState);
+                restartComposer.endReplaceableGroup();
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(savedState, effect, restartComposer, 0);
             }
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             // A null profileId means a new profile is being created, tracked under a separate
             // screen name.
             ScreenTracking.TrackScreen(profileId != null ? ScreenName.ProfileEdit : ScreenName.NewProfile, null, null,
                     null, restartComposer, 0, 14);
-            Modifier screenModifier = androidx.compose.foundation.layout.i_2.d(currentModifier, 1.0F);
+            Modifier screenModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             restartComposer.startReplaceableGroup(-401334852);
             Object rememberedSource = restartComposer.rememberedValue();
             // The interaction source is created once and then reused across recompositions.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? I.V_2.g(restartComposer)
                     : rememberedSource);
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-401331603);
             boolean focusManagerChanged = restartComposer.changedInstance(focusManager);
             Object rememberedClearFocus = restartComposer.rememberedValue();
@@ -402,21 +406,21 @@ public final class ProfileEditScreenKt {
                 restartComposer.updateRememberedValue(rememberedClearFocus);
             }
             Function0 clearFocus = (Function0) rememberedClearFocus;
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             // Tapping outside the fields clears the focus.
             ScreenScaffoldKt.ScreenScaffold(
-                    ClickableKt.b(screenModifier, interactionSource, null, false, null, clearFocus, 28),
-                    ComposableLambdaKt.b(restartComposer, -54593576, new ProfileTopBar(title, navigateBack)), null, 0L,
-                    ComposableLambdaKt.b(restartComposer, 1586449169, new ProfileEditContent(currentViewModel,
+                    ClickableKt.clickable(screenModifier, interactionSource, null, true, null, null, clearFocus),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -54593576, true, new ProfileTopBar(title, navigateBack)), null, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1586449169, true, new ProfileEditContent(currentViewModel,
                             eventState, navigateToImageSourceSelection, navigateToDeleteConfirmation,
                             navigateToWhitelistedChannels)),
                     restartComposer, 24624, 12);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileEditScreenRestart(profileId, savedStateHandle, title, navigateBack,
+            scope.updateScope(new ProfileEditScreenRestart(profileId, savedStateHandle, title, navigateBack,
                     navigateToDeleteConfirmation, navigateToImageSourceSelection, navigateToPredefinedImages,
-                    navigateToWhitelistedChannels, onProfileSaved, currentModifier, currentViewModel, changed, changed1);
+                    navigateToWhitelistedChannels, onProfileSaved, currentModifier, currentViewModel, changed, changed1));
         }
     }
 }

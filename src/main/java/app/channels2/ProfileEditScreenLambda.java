@@ -1,25 +1,31 @@
 package app.channels2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Restart lambda for the profile edit screen: holds every argument of one call so the screen can
  * be recomposed on its own with the same inputs.
  */
-public final class ProfileEditScreenLambda implements bc.p_2 {
+public final class ProfileEditScreenLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final bc.a_2 $navigateBack;
-    public final bc.a_2 $navigateToEditProfile;
-    public final bc.a_2 $navigateToNewProfile;
-    public final bc.a_2 $navigateToPin;
-    public final bc.p_2 $navigateToProfileImage;
-    public final cc.a_2 $onProfileChanged;
+    public final Function0 $navigateBack;
+    public final Function0 $navigateToEditProfile;
+    public final Function0 $navigateToNewProfile;
+    public final Function0 $navigateToPin;
+    public final Function2 $navigateToProfileImage;
+    public final AdaptedFunctionReference $onProfileChanged;
     public final Long $profileId;
     public final String $profileName;
-    public final androidx.compose.ui.e_2 $modifier;
-    public final androidx.lifecycle.I_2 savedStateHandle;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final ProfileEditViewModel theme;
 
-    public ProfileEditScreenLambda(Long profileId, androidx.lifecycle.I_2 savedStateHandle, String profileName, bc.a_2 navigateBack, bc.a_2 navigateToEditProfile, bc.a_2 navigateToNewProfile, bc.a_2 navigateToPin, bc.p_2 navigateToProfileImage, bc.l_2 onProfileChanged, androidx.compose.ui.e_2 modifier, ProfileEditViewModel viewModel, int changed, int defaults) {
+    public ProfileEditScreenLambda(Long profileId, androidx.lifecycle.SavedStateHandle savedStateHandle, String profileName, Function0 navigateBack, Function0 navigateToEditProfile, Function0 navigateToNewProfile, Function0 navigateToPin, Function2 navigateToProfileImage, Function1 onProfileChanged, androidx.compose.ui.Modifier modifier, ProfileEditViewModel viewModel, int changed, int defaults) {
         this.$profileId = profileId;
         this.savedStateHandle = savedStateHandle;
         this.$profileName = profileName;
@@ -28,7 +34,7 @@ public final class ProfileEditScreenLambda implements bc.p_2 {
         this.$navigateToNewProfile = navigateToNewProfile;
         this.$navigateToPin = navigateToPin;
         this.$navigateToProfileImage = navigateToProfileImage;
-        this.$onProfileChanged = (cc.a_2) onProfileChanged;
+        this.$onProfileChanged = (AdaptedFunctionReference) onProfileChanged;
         this.$modifier = modifier;
         this.theme = viewModel;
         this.$$changed = changed;
@@ -36,26 +42,26 @@ public final class ProfileEditScreenLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
-        W.h_2 composer = (W.h_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Bit 0 of the changed mask is forced on so the restarted call is treated as a forced
         // recomposition, not a skippable one.
-        int updatedChanged = J0.m_2.A(this.$$changed | 1);
-        int updatedDefault = J0.m_2.A(this.$$default);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedDefault = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         Long profileId = this.$profileId;
-        androidx.lifecycle.I_2 savedStateHandle = this.savedStateHandle;
+        androidx.lifecycle.SavedStateHandle savedStateHandle = this.savedStateHandle;
         String profileName = this.$profileName;
-        bc.a_2 navigateBack = this.$navigateBack;
-        bc.a_2 navigateToEditProfile = this.$navigateToEditProfile;
-        bc.a_2 navigateToNewProfile = this.$navigateToNewProfile;
-        bc.a_2 navigateToPin = this.$navigateToPin;
-        bc.p_2 navigateToProfileImage = this.$navigateToProfileImage;
-        cc.a_2 onProfileChanged = this.$onProfileChanged;
-        androidx.compose.ui.e_2 modifier = this.$modifier;
+        Function0 navigateBack = this.$navigateBack;
+        Function0 navigateToEditProfile = this.$navigateToEditProfile;
+        Function0 navigateToNewProfile = this.$navigateToNewProfile;
+        Function0 navigateToPin = this.$navigateToPin;
+        Function2 navigateToProfileImage = this.$navigateToProfileImage;
+        AdaptedFunctionReference onProfileChanged = this.$onProfileChanged;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         ProfileEditViewModel viewModel = this.theme;
         // Arguments must stay in the same order as profileEditScreen's parameters; a swap of two
         // same-typed callbacks would compile and misroute navigation.
-        ProfileEditScreen.profileEditScreen(profileId, savedStateHandle, profileName, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, navigateToProfileImage, (bc.l_2) onProfileChanged, modifier, viewModel, composer, updatedChanged, updatedDefault);
-        return Ob.n_2.a;
+        ProfileEditScreen.profileEditScreen(profileId, savedStateHandle, profileName, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, navigateToProfileImage, (Function1) onProfileChanged, modifier, viewModel, composer, updatedChanged, updatedDefault);
+        return Unit.INSTANCE;
     }
 }

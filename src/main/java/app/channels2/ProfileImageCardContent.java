@@ -1,9 +1,9 @@
 package app.channels2;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import Q.l4_2;
-import Q.u1_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
@@ -12,13 +12,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.login.Spacer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card content showing a row with an icon, a label, a flexible spacer and a trailing icon;
@@ -39,20 +44,20 @@ public final class ProfileImageCardContent implements Function3<ColumnScope, Com
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(companion, 0.0f, 10, 1).then(androidx.compose.foundation.layout.i_2.a);
-            i0.b_2.b_3 verticalAlignment = i0.a_2.a_3.k;
+            Modifier rowModifier = PaddingKt.padding(companion, 0.0f, 10).then(SizeKt.FillWholeMaxWidth);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = F.J0_2.a(F.e_2.a, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            D0.e_2.a_5.getClass();
-            e_2$a factory = D0.e_2.a_2.b_4;
-            e0.a_2 content = B0.y_2.c(rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // The row layout can only be emitted through a UI node applier; any other applier
             // fails here.
             if (!(composer.getApplier() instanceof Applier)) {
-                E.r_2.f();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -63,26 +68,26 @@ public final class ProfileImageCardContent implements Function3<ColumnScope, Com
             } else {
                 composer.useNode();
             }
-            E.r_2.j(composer, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composer, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on insertion or when it differs from
             // the remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                C1.e_2.c(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, content, new W.M0_2<>(composer), composer, 2058660585);
-            F.L0_2 rowScope = F.L0_2.a;
-            Modifier iconModifier = androidx.compose.foundation.layout.i_2.p(companion, 48);
+            Q.c_2.c(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconModifier = SizeKt.width(companion, 48);
             boolean enabled = this.enabled;
-            u1_2.a(I0.e_2.a(2131231012, composer), null, AlphaKt.alpha(iconModifier, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
-            Spacer.Spacer(composer, androidx.compose.foundation.layout.i_2.p(companion, 16));
-            l4_2.b(I0.f_2.c(2131821537, composer), AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231012, composer, 0), null, AlphaKt.alpha(iconModifier, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
+            Spacer.Spacer(composer, SizeKt.width(companion, 16));
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821537, composer, 0), AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // The weighted spacer fills the remaining width, pushing the trailing icon to the end
             // of the row.
             Spacer.Spacer(composer, rowScope.a(companion, 1.0f, true));
-            u1_2.b(R.c_2.a(), null, AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
-            B0.I_2.o(composer);
+            IconKt.Icon(R.c_2.a(), null, AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
+            androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -2,14 +2,22 @@ package app.channels2;
 
 import android.content.Context;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the profile image in a 160-unit box with a gradient overlay holding a label at the bottom.
  */
-public final class ProfileImageContent implements bc.p_2 {
+public final class ProfileImageContent implements Function2 {
     public final ProfileEditState $state;
 
     public ProfileImageContent(ProfileEditState state) {
@@ -17,96 +25,96 @@ public final class ProfileImageContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
-        W.h_2 composer = (W.h_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Skips drawing when the composer reports nothing changed (low bits equal 2).
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0.b_2 alignment = i0.a_2.a_3.h;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.i_2.l(companion, 160);
-            composer.e(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            int keyHash = composer.F();
-            W.r0_2 localMap = composer.C();
-            androidx.compose.ui.node.e_2.a createNode = D0.e_2.a_2.b_4;
-            e0.a_2 skippableContent = B0.y_2.c(sizedModifier);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sizedModifier = SizeKt.size(companion, 160);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizedModifier);
             // Layout nodes can only be emitted into the expected applier; otherwise this fails
             // instead of building a broken tree.
-            if (!(composer.w() instanceof W.c_2)) {
-                E.r_2.f();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // Creates the node while inserting, otherwise reuses the existing one.
-            if (composer.o()) {
-                composer.f(createNode);
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.D();
+                composer.useNode();
             }
-            D0.e_2.a_2.d setMeasurePolicy = D0.e_2.a_2.f_4;
-            E.r_2.j(composer, setMeasurePolicy, measurePolicy);
-            D0.e_2.a_2.f setLocalMap = D0.e_2.a_2.e_4;
-            E.r_2.j(composer, setLocalMap, localMap);
-            D0.e_2.a_2.a setKeyHash = D0.e_2.a_2.i;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composer, setMeasurePolicy, measurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composer, setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only on insert or when it differs, to avoid needless node
             // updates.
-            if (composer.o() || !cc.l_2.b(composer.g(), keyHash)) {
-                C1.e_2.c(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Q.c_2.c(0, skippableContent, new W.M0_2<>(composer), composer, 2058660585);
-            B0.f_2 contentScale = B0.f_2.a_2.a;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-            B4.g_2.a_2 requestBuilder = new B4.g_2.a_2((Context) composer.A(E0.e0_2.b_4));
+            Q.c_2.c(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             // The image comes straight from state; changing state.image reloads through a new
             // request.
-            requestBuilder.c = this.$state.image;
-            requestBuilder.b();
-            r4.p_2.b(requestBuilder.a(), null, fillModifier, null, contentScale, 0.0F, null, composer, 1573296, 4024);
+            requestBuilder.data = this.$state.image;
+            requestBuilder.crossfade();
+            coil.compose.SingletonAsyncImageKt.AsyncImage(requestBuilder.build(), null, fillModifier, null, contentScale, 0.0F, null, composer, 1573296, 4024);
             // Overlay box drawn on top of the image, holding the label text.
-            androidx.compose.ui.e_2 overlayBase = androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.a, 0.3F);
-            long transparent = o0.x_2.g;
-            o0.x_2 transparentColor = new o0.x_2(transparent);
-            long surfaceColor = ((Q.h0_2) composer.A(Q.i0_2.a_5)).a();
+            androidx.compose.ui.Modifier overlayBase = SizeKt.fillMaxHeight(SizeKt.FillWholeMaxWidth, 0.3F);
+            long transparent = androidx.compose.ui.graphics.Color.Companion.getTransparent();
+            androidx.compose.ui.graphics.Color transparentColor = androidx.compose.ui.graphics.ColorBridge.box(transparent);
+            long surfaceColor = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground();
             // Gradient runs from transparent to the surface colour so the label stays readable
             // over any image.
-            androidx.compose.ui.e_2 overlayModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.a(overlayBase, o0.s_2.a_2.b(Pb.o_2.n(new o0.x_2[]{transparentColor, new o0.x_2(surfaceColor)}), 0.0F, 0.0F, 14)), 8);
-            composer.e(733328855);
-            B0.J_2 overlayPolicy = F.k_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            int overlayKeyHash = composer.F();
-            W.r0_2 overlayLocalMap = composer.C();
-            e0.a_2 overlayContent = B0.y_2.c(overlayModifier);
-            if (!(composer.w() instanceof W.c_2)) {
-                E.r_2.f();
+            androidx.compose.ui.Modifier overlayModifier = PaddingKt.padding(BackgroundKt.a(overlayBase, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, androidx.compose.ui.graphics.ColorBridge.box(surfaceColor)}), 0.0F, 0.0F, 14)), 8);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int overlayKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda overlayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(overlayModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.o()) {
-                composer.f(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.D();
+                composer.useNode();
             }
-            E.r_2.j(composer, setMeasurePolicy, overlayPolicy);
-            E.r_2.j(composer, setLocalMap, overlayLocalMap);
-            if (composer.o() || !cc.l_2.b(composer.g(), overlayKeyHash)) {
-                C1.e_2.c(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(composer, setMeasurePolicy, overlayPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, setLocalMap, overlayLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
             }
-            Q.c_2.c(0, overlayContent, new W.M0_2<>(composer), composer, 2058660585);
-            l4_2.b(I0.f_2.c(2131821300, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer.A(o4_2.b)).k, composer, 0, 0, 65534);
+            Q.c_2.c(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821300, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).button, composer, 0, 0, 65534);
             // Each end call closes one group or node opened above; the count and order must match
             // exactly or the composer state breaks.
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

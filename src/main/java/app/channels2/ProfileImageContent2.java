@@ -2,16 +2,18 @@ package app.channels2;
 
 import android.content.Context;
 
-import B4.ImageRequest;
+import coil.request.ImageRequest;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Ob.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Composable body showing an image loaded from url, clickable through onClick.
@@ -25,18 +27,18 @@ public final class ProfileImageContent2 implements Function2 {
         this.onClick = function0;
     }
 
-    @Override // bc.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit pattern 2 in the low two bits means the parameters are unchanged, so when the
         // composer can skip, the whole body is skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(E0.e0_2.b_4));
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.c = this.url;
             builder.b();
             ImageRequest image = builder.build();
             // Image modifier with a factor of 1.0.
-            Modifier imageModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 1.0F);
+            Modifier imageModifier = AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false);
             composer.startReplaceableGroup(-1359602245);
             Function0<Unit> function0 = this.onClick;
             // The click wrapper is rebuilt only when onClick changes or nothing is remembered yet,
@@ -49,7 +51,7 @@ public final class ProfileImageContent2 implements Function2 {
             }
             Function0 clickAction = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
-            r4.p_2.b(image, null, androidx.compose.foundation.e_2.c(7, imageModifier, clickAction, false), null, null, 0.0F, null, composer, 48, 4088);
+            coil.compose.SingletonAsyncImageKt.AsyncImage(image, null, ClickableKt.clickable(imageModifier, true, null, null, clickAction), null, null, 0.0F, null, composer, 48, 4088);
         } else {
             composer.skipToGroupEnd();
         }

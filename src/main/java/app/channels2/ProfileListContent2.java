@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Scaffold content for the profile list: the list itself plus, on top, a progress indicator or an
@@ -22,12 +25,12 @@ import java.util.List;
 public final class ProfileListContent2 implements Function3<ScrollInfo, Composer, Integer, Unit> {
     public final UiState<EditProfilesScreenState> uiState;
     public final Function2<Long, String, Unit> onProfileClick;
-    public final androidx.lifecycle.I_2 lifecycleOwner;
+    public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
     public final Function3<String, String, String, Unit> onSubmit;
     public final Function0<Unit> onClick;
     public final Function0<Unit> onRetry;
 
-    public ProfileListContent2(UiState<EditProfilesScreenState> uiState, Function2<? super Long, ? super String, Unit> onProfileClick, androidx.lifecycle.I_2 lifecycleOwner, Function3<? super String, ? super String, ? super String, Unit> onSubmit, Function0<Unit> onClick, Function0<Unit> onRetry) {
+    public ProfileListContent2(UiState<EditProfilesScreenState> uiState, Function2<? super Long, ? super String, Unit> onProfileClick, androidx.lifecycle.SavedStateHandle lifecycleOwner, Function3<? super String, ? super String, ? super String, Unit> onSubmit, Function0<Unit> onClick, Function0<Unit> onRetry) {
         this.uiState = uiState;
         this.onProfileClick = (Function2<Long, String, Unit>) onProfileClick;
         this.lifecycleOwner = lifecycleOwner;
@@ -53,9 +56,9 @@ public final class ProfileListContent2 implements Function3<ScrollInfo, Composer
             float padding = 16;
             // The fixed 16 dp padding on every side is combined with the scaffold's own content
             // padding.
-            F.C0_2 contentPadding = B0.X_2.f(new F.C0_2(padding, padding, padding, padding), scrollInfo.getContentPadding(), composer);
+            PaddingValuesImpl contentPadding = B0.X_2.f(new PaddingValuesImpl(padding, padding, padding, padding), scrollInfo.getContentPadding(), composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier listModifier = TestTagKt.testTag(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), "list_profiles");
+            Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "list_profiles");
             composer.startReplaceableGroup(-358473148);
             // The list content lambda is rebuilt only when the list, state or one of the callbacks
             // changes; otherwise the remembered one is passed again.
@@ -66,12 +69,12 @@ public final class ProfileListContent2 implements Function3<ScrollInfo, Composer
                 composer.updateRememberedValue(content);
             }
             composer.endReplaceableGroup();
-            G.a_2.a(listModifier, null, contentPadding, false, null, null, null, false, (Function1) content, composer, 6, 250);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, (Function1) content, composer, 6, 250);
             // The spinner is shown only while loading with nothing to show yet; a reload over
             // existing items keeps the list visible without it.
             if ((uiState instanceof UiState.Loading) && list.isEmpty()) {
                 composer.startReplaceableGroup(-358409011);
-                Q.x2_2.a(0.0f, 0, 6, 30, 0L, 0L, composer, TestTagKt.testTag(companion, "progress_indicator"));
+                androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 6, 30, 0L, 0L, composer, TestTagKt.testTag(companion, "progress_indicator"));
                 composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Failure) {
                 composer.startReplaceableGroup(1774395064);

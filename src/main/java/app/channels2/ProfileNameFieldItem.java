@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Lazy-list item that draws the profile name field, disabled during a form submit and showing any
@@ -59,9 +61,9 @@ public final class ProfileNameFieldItem implements Function3 {
             }
             Function1 onDone = (Function1) rememberedValue;
             composer.endReplaceableGroup();
-            N.p0_2 keyboardActions = new N.p0_2(onDone, null, null, null, 62);
-            N.q0_2 keyboardOptions = new N.q0_2(2, 0, 7, 20);
-            String label = I0.f_2.c(2131821542, composer);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, 62);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 7, 20);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821542, composer, 0);
             Modifier testTag = TestTagKt.testTag(Modifier.Companion, "field_profile_name");
             // The test tag is a fixed string that UI tests look up, so renaming it breaks those
             // tests.

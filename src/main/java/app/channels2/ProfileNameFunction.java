@@ -2,12 +2,12 @@ package app.channels2;
 
 import app.navigation.RouteActionLambda;
 
-import cc.FunctionReference;
-import cc.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import bc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that forwards a new profile name to the bound view model.
@@ -17,7 +17,7 @@ public final class ProfileNameFunction extends FunctionReference implements Func
         super(i, obj, cls, str, str2, i2);
     }
 
-    @Override // bc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         String name = (String) obj;
         // A null name fails here before the view model is touched.

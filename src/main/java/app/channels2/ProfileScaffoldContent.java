@@ -1,6 +1,6 @@
 package app.channels2;
 
-import Q.x2_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ProfileScaffoldContent implements Function3 {
     public final MutableState $uiState;
@@ -54,9 +55,9 @@ public final class ProfileScaffoldContent implements Function3 {
                 : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment contentAlignment = Alignment.Companion.e;
+            Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
+            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -66,7 +67,7 @@ public final class ProfileScaffoldContent implements Function3 {
             Function3 skippableContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // Box layout needs a UI node applier; any other applier is a hard failure.
             if (!(composer.getApplier() instanceof Applier)) {
-                E.r_2.f();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -75,14 +76,14 @@ public final class ProfileScaffoldContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            E.r_2.j(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            E.r_2.j(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the one last stored.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                C1.e_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            skippableContent.invoke(androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Adaptive grid: as many columns as fit at a minimum width of 112 each, spaced by 8,
             // inside padding of 16 plus the scaffold's.
@@ -92,9 +93,9 @@ public final class ProfileScaffoldContent implements Function3 {
                     new PaddingValuesImpl(outerPadding, outerPadding, outerPadding, outerPadding),
                     ScreenScaffold.getSpec(), composer);
             float spacing = 8;
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.g(spacing);
-            Modifier gridModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.g(spacing);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            Modifier gridModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             composer.startReplaceableGroup(1096594352);
             State errorState = this.$uiState;
             boolean uiStateChanged = composer.changed(errorState);
@@ -130,14 +131,14 @@ public final class ProfileScaffoldContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (((ChannelsWhitelistingScreenState) errorState.getValue()).isLoading) {
                 composer.startReplaceableGroup(-363128140);
-                x2_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endReplaceableGroup();
             } else {
                 // The empty group keeps the group structure the same in the idle case.
                 composer.startReplaceableGroup(-363049865);
                 composer.endReplaceableGroup();
             }
-            B0.I_2.o(composer);
+            androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package app.channels2;
 
 import app.channels.ChannelCardModel;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that draws one channel card with the captured card, click action, modifier and
@@ -30,13 +30,13 @@ public final class ProfileScreenContent implements Function2 {
         this.flags = i;
     }
 
-    @Override // bc.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces bit 1 on in the captured flags before handing them on; the caller's own change
         // flags are ignored.
-        int i = J0.m_2.A(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Modifier modifier = this.modifier;
         float f = this.elevation;
         Function0 function0 = this.onClick;

@@ -1,12 +1,15 @@
 package app.channels2;
 
 import app.channels.ChannelCardModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Flips the selection of one channel by launching a job on the view model scope with its
  * dispatcher.
  */
-public final class RefreshAccountAction implements bc.a_2 {
+public final class RefreshAccountAction implements Function0 {
     public final ChannelCardModel $account;
     public final ChannelsWhitelistingViewModel $viewModel;
 
@@ -16,10 +19,10 @@ public final class RefreshAccountAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The new value is the negation of the selection held in the model when this action was
         // built.
-        B.k_2.j(B1.p_2.e(this.$viewModel), this.$viewModel.dispatcher, null, new DayGroup(this.$viewModel, this.$account.channelId, !this.$account.isSelected, null), 2);
-        return Ob.n_2.a;
+        B.k_2.j(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, null, new DayGroup(this.$viewModel, this.$account.channelId, !this.$account.isSelected, null), 2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.channels2;
 
-import cc.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import bc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Job;
+import kotlinx.coroutines.Job;
 
-import Ob.Unit;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function reference that restarts the loader's background job.
@@ -16,7 +17,7 @@ public final class RestartJobAction extends FunctionReference implements Functio
         super(i, obj, cls, str, str2, i2);
     }
 
-    @Override // bc.Function0
+    @Override // Function0
     public final Object invoke() {
         ChannelsWhitelistLoader channelsWhitelistLoader = (ChannelsWhitelistLoader) this.receiver;
         // Cancel the running job before launching a new one
@@ -26,7 +27,7 @@ public final class RestartJobAction extends FunctionReference implements Functio
         }
         // The new job is stored so the next call can cancel it; at most one load started here
         // stays active.
-        channelsWhitelistLoader.job = B.k_2.j(B1.p_2.e(channelsWhitelistLoader), channelsWhitelistLoader.dispatcher, null, new ChannelsWhitelistLoaderTask(channelsWhitelistLoader, null), 2);
+        channelsWhitelistLoader.job = B.k_2.j(ViewModelKt.getViewModelScope(channelsWhitelistLoader), channelsWhitelistLoader.dispatcher, null, new ChannelsWhitelistLoaderTask(channelsWhitelistLoader, null), 2);
         return Unit.INSTANCE;
     }
 }

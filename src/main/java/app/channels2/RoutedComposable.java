@@ -7,18 +7,22 @@ import profiles.ProfilesViewModel;
 
 import app.login2.CountrySelectionViewModel;
 import app.login2.WelcomeScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one of three screens, chosen by kind.
  */
-public final class RoutedComposable implements bc.p_2 {
+public final class RoutedComposable implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Object first;
     public final Object second;
     public final int flags;
 
-    public RoutedComposable(Modifier modifier, CountrySelectionViewModel countrySelectionViewModel, bc.a_2 callback, int flags) {
+    public RoutedComposable(Modifier modifier, CountrySelectionViewModel countrySelectionViewModel, Function0 callback, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.first = countrySelectionViewModel;
@@ -27,31 +31,31 @@ public final class RoutedComposable implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                int $force = J0.m_2.A(flags | 1);
-                bc.a_2 callback = (bc.a_2) second;
+                int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                Function0 callback = (Function0) second;
                 // Kind 0: first is the title string, second the back callback.
                 EditProfileScreenKt.EditProfileTopBar($force, composer, modifier, callback, (String) first);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                int $force2 = J0.m_2.A(flags | 1);
+                int $force2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CountrySelectionViewModel countrySelectionViewModel = (CountrySelectionViewModel) first;
-                bc.a_2 callback2 = (bc.a_2) second;
+                Function0 callback2 = (Function0) second;
                 // Kind 1: first is the country view model, second the callback.
                 WelcomeScreenKt.WelcomeScreen(modifier, countrySelectionViewModel, callback2, composer, $force2);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             default:
-                int $force3 = J0.m_2.A(flags | 1);
+                int $force3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) second;
                 Modifier modifier2 = modifier;
                 // Other kinds: first is the result callback, second the profiles view model.
-                ProfilesScreenKt.ProfilesScreen((bc.l_2) first, profilesViewModel, modifier2, composer, $force3);
-                return Ob.n_2.a;
+                ProfilesScreenKt.ProfilesScreen((Function1) first, profilesViewModel, modifier2, composer, $force3);
+                return Unit.INSTANCE;
         }
     }
 

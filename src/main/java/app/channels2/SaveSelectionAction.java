@@ -3,17 +3,20 @@ package app.channels2;
 import app.channels.ChannelCardModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves the IDs of the selected channel cards and then closes.
  */
-public final class SaveSelectionAction implements bc.a_2 {
-    public final bc.p_2 onSave;
-    public final bc.a_2 onDone;
-    public final W.h0_2 selectedState;
-    public final W.h0_2 confirmState;
+public final class SaveSelectionAction implements Function0 {
+    public final Function2 onSave;
+    public final Function0 onDone;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState confirmState;
 
-    public SaveSelectionAction(bc.p_2 onSave, bc.a_2 onDone, W.h0_2 selectedState, W.h0_2 confirmState) {
+    public SaveSelectionAction(Function2 onSave, Function0 onDone, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState confirmState) {
         this.onSave = onSave;
         this.onDone = onDone;
         this.selectedState = selectedState;
@@ -21,7 +24,7 @@ public final class SaveSelectionAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Iterable<ChannelCardModel> cardModels = (Iterable) ((ChannelsWhitelistingScreenState) selectedState.getValue()).cardModels;
         ArrayList selectedIds = new ArrayList<>();
         for (ChannelCardModel channelCardModel : cardModels) {
@@ -33,9 +36,9 @@ public final class SaveSelectionAction implements bc.a_2 {
             }
         }
         Boolean confirmed = ChannelsWhitelistingScreenKt.confirmValue(confirmState);
-        onSave.k(confirmed, selectedIds);
+        onSave.invoke(confirmed, selectedIds);
         // Runs after saving, so the done handler sees the save already issued.
-        onDone.c();
-        return Ob.n_2.a;
+        onDone.invoke();
+        return Unit.INSTANCE;
     }
 }

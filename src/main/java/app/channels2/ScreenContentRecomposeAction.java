@@ -41,7 +41,7 @@ public final class ScreenContentRecomposeAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces recomposition and converts the captured stability bits for the replayed call.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function3 function3 = this.content;
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         ProfileEditComposables.ProfileEditScreenContent(this.uiState, this.modifier, this.onRetry, this.navigateBack, this.save, this.navigateToChannels, function3, lifecycleOwner, composer, updatedFlags);

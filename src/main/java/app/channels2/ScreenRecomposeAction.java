@@ -40,7 +40,7 @@ public final class ScreenRecomposeAction implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 forces the call to recompose instead of skipping; updateChangedFlags turns "same"
         // markers from the old call into "unknown".
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         ProfileEditViewModel profileEditViewModel = this.viewModel;
         ProfileEditComposables.ProfileEditScreen(this.lifecycleOwner, this.navigateBack, this.save, this.navigateToChannels, this.content, modifier, profileEditViewModel, composer, updatedFlags);

@@ -1,7 +1,7 @@
 package app.channels2;
 
-import W.Composer;
-import W.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
@@ -15,16 +15,19 @@ import tvguide.TvGuideErrorReference;
 import tvguide.TvGuideLoadReference;
 import tvguide.TvGuidePreviousDayReference;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import Ob.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Scaffold body for the edit form: the form once data exists, plus a loading or error overlay.
@@ -44,7 +47,7 @@ public final class ScreenScaffoldContent implements Function3 {
         this.onSelect = function2;
     }
 
-    @Override // bc.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollInfo ScreenScaffold = (ScrollInfo) obj;
         Composer composer = (Composer) obj2;
@@ -53,35 +56,35 @@ public final class ScreenScaffoldContent implements Function3 {
         // Works out the change bit for the scope when the caller left it unset, then skips only if
         // nothing changed and skipping is allowed.
         if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.changed(ScreenScaffold) : composer.changedInstance(ScreenScaffold)) ? 4 : 2) : i) & 19) != 18 || !composer.getSkipping()) {
-            i0.b_2 vAlign = i0.a_2.a_3.e;
+            androidx.compose.ui.Alignment vAlign = androidx.compose.ui.Alignment.Companion.getCenter();
             // Full-size box that holds the form and any overlay.
-            Modifier modifier = Cc.f_2.c(androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0F));
+            Modifier modifier = Cc.f_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             composer.startReplaceableGroup(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(vAlign, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(vAlign, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            W.r0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            D0.e_2.a_5.getClass();
-            androidx.compose.ui.node.e_2.a factory = D0.e_2.a_2.b_4;
-            e0.a_2 materializer = B0.y_2.c(modifier);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can only be emitted under the expected applier; otherwise the else branch
             // throws.
-            if (composer.getApplier() instanceof W.c_2) {
+            if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                E.r_2.j(composer, D0.e_2.a_2.f_4, measurePolicy);
-                E.r_2.j(composer, D0.e_2.a_2.e_4, compositionLocalMap);
-                D0.e_2.a_2.a setCompositeKeyHash = D0.e_2.a_2.i;
+                androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written again only on insertion or when it differs from the
                 // remembered value.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    C1.e_2.c(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                Q.c_2.c(0, materializer, new W.M0_2<>(composer), composer, 2058660585);
+                Q.c_2.c(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 MutableState state = this.state;
                 // Data can be present while loading or after a failure, so the form is drawn
                 // whenever data exists.
@@ -91,7 +94,7 @@ public final class ScreenScaffoldContent implements Function3 {
                 ChannelNumberEditViewModel viewModel = this.viewModel;
                 // With no data, no form is drawn and only the state overlays below can show.
                 if (formState != null) {
-                    F.A0_2 spec = ScreenScaffold.getSpec();
+                    PaddingValues spec = ScreenScaffold.getSpec();
                     composer.startReplaceableGroup(851453920);
                     // Each view model reference is remembered in its own group and rebuilt only
                     // when the view model instance changes, so the form gets stable callbacks.
@@ -160,7 +163,7 @@ public final class ScreenScaffoldContent implements Function3 {
                 // without a spinner.
                 if ((state.getValue() instanceof UiState.Loading) && ((UiState) state.getValue()).getData() == null) {
                     composer.startReplaceableGroup(1522848270);
-                    Q.x2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                    androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                     composer.endReplaceableGroup();
                 } else if (state.getValue() instanceof UiState.Failure) {
                     composer.startReplaceableGroup(1522851160);
@@ -182,9 +185,9 @@ public final class ScreenScaffoldContent implements Function3 {
                     composer.startReplaceableGroup(-36101619);
                     composer.endReplaceableGroup();
                 }
-                B0.I_2.o(composer);
+                androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
             } else {
-                E.r_2.f();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

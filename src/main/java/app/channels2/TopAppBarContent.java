@@ -1,19 +1,20 @@
 package app.channels2;
 
-import W.Composer;
-import W.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.channels.ChannelCardModel;
 
-import bc.Function0;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import Ob.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top bar actions: a select-all or clear-all button, shown only when the flag is set.
@@ -29,9 +30,9 @@ public final class TopAppBarContent implements Function3 {
         this.listState = mutableState2;
     }
 
-    @Override // bc.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.K0_2 LeafScreenSmallTitleTopAppBar = (F.K0_2) obj;
+        RowScope LeafScreenSmallTitleTopAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(LeafScreenSmallTitleTopAppBar, "$this$LeafScreenSmallTitleTopAppBar");
@@ -72,7 +73,7 @@ public final class TopAppBarContent implements Function3 {
                 composer.endReplaceableGroup();
                 // The label is passed the same flag, so its text always matches the action it
                 // triggers.
-                Q.e0_2.b(action, null, false, null, null, null, e0.b_2.b(composer, 1626584304, new ButtonLabelContent(allSelected)), composer, 805306368, 510);
+                androidx.compose.material.ButtonKt.TextButton(action, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1626584304, true, new ButtonLabelContent(allSelected)), composer, 805306368, 510);
             }
         } else {
             composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that sets the selection of the cards matching one channel id.
@@ -31,11 +32,11 @@ public final class UpdateSelectionJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((UpdateSelectionJob) m((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateSelectionJob) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation cVar, Object obj) {
+    public final Continuation create(Object obj, Continuation cVar) {
         long j = channelId;
         boolean z = selected;
         return new UpdateSelectionJob(this.viewModel, j, z, cVar);
@@ -47,7 +48,7 @@ public final class UpdateSelectionJob extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         StateFlowImpl cardModels = viewModel.cardModels;
         Iterable value = (Iterable) cardModels.getValue();
-        ArrayList list = new ArrayList<>(Pb.p_2.s(value));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         // Every card whose id matches is updated, so duplicate ids all change together; an unknown
         // id leaves the list unchanged but still emits a new list.
         for (ChannelCardModel channelCardModel : (Iterable<ChannelCardModel>) value) {

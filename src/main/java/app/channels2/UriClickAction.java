@@ -2,10 +2,10 @@ package app.channels2;
 
 import android.net.Uri;
 
-import bc.Function0;
-import bc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that opens a parsed link and then runs a follow-up action.
@@ -21,7 +21,7 @@ public final class UriClickAction implements Function0 {
         this.onAction = function0;
     }
 
-    @Override // bc.Function0
+    @Override // Function0
     public final Object invoke() {
         Uri uri = Uri.parse(this.url);
         // The link callback runs before onAction, so the follow-up sees the link already handled.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the action icon lambda, created once at class load.
@@ -10,6 +10,6 @@ public final class ActionComposables {
 
     static {
         ActionIconContent content = ActionIconContent.instance;
-        ActionComposableLambda = new ComposableLambda(306009563, content, false);
+        ActionComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(306009563, false, content);
     }
 }

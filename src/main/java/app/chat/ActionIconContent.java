@@ -1,13 +1,13 @@
 package app.chat;
 
-import material.ColorScheme;
-import material.LocalColors;
-import material.MaterialComponents;
-import runtime.Composer;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composer;
 import app.ui.ThemeColors;
-import resources.PainterResources;
-import functions.Function2;
-import base.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the action icon tinted from the current color scheme, so it follows theme changes.
@@ -26,11 +26,11 @@ public final class ActionIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The color scheme is read here so a theme change triggers a redraw of this icon.
-            MaterialComponents.Icon(
-                PainterResources.painterResource(2131231263, composer),
+            IconKt.Icon(
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231263, composer, 0),
                 null,
                 null,
-                ThemeColors.iconTint((ColorScheme) composer.consume(LocalColors.LocalColorScheme), composer),
+                ThemeColors.iconTint((Colors) composer.consume(ColorsKt.LocalColors), composer),
                 composer,
                 48,
                 4

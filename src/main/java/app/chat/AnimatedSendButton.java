@@ -1,21 +1,22 @@
 package app.chat;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.login.Spacer;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.ButtonComposables;
+import androidx.compose.material.ButtonKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the send button's animated visibility: an 8 dp spacer, then an icon button that calls
@@ -35,9 +36,9 @@ public final class AnimatedSendButton implements Function3 {
         ((Number) obj3).intValue();
         // The receiver must be non-null even though nothing else here uses it.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Spacer.render(composer, androidx.compose.foundation.layout.i_2.p(androidx.compose.ui.e_2.a_2.v, 8));
+        Spacer.render(composer, SizeKt.width(androidx.compose.ui.Modifier.Companion, 8));
         ComposableLambda sendIcon = ChatComposableSingletons.sendIcon;
-        ButtonComposables.iconButton(onClick, null, false, null, sendIcon, composer, 24576, 14);
+        androidx.compose.material.IconButtonKt.IconButton(onClick, null, false, null, sendIcon, composer, 24576, 14);
         return Unit.INSTANCE;
     }
 }

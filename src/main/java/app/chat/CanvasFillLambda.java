@@ -1,10 +1,10 @@
 package app.chat;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import canvas.DrawArcHelper;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Canvas draw block that fills the whole drawing area with one color.

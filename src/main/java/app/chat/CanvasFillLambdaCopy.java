@@ -1,10 +1,10 @@
 package app.chat;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import canvas.DrawArcHelper;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Same fill as CanvasFillLambda; it is kept as a separate class so each call site has its own

@@ -1,14 +1,14 @@
 package app.chat;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineScopeFactory;
+import androidx.compose.runtime.RuntimeBridge;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ChatInputBar: it holds the original arguments so the bar can be recomposed
@@ -19,10 +19,10 @@ public final class ChatInputBarContent implements Function2 {
     public final String value;
     public final Function0 onSendClick;
     public final Function1 onValueChange;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ChatInputBarContent(String hint, String value, Function0 onSendClick, Function1 onValueChange, androidx.compose.ui.e_2 modifier, int changed) {
+    public ChatInputBarContent(String hint, String value, Function0 onSendClick, Function1 onValueChange, androidx.compose.ui.Modifier modifier, int changed) {
         this.hint = hint;
         this.value = value;
         this.onSendClick = onSendClick;
@@ -36,9 +36,9 @@ public final class ChatInputBarContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set before updating the flags so the recomposition is treated as forced.
-        int flags = CoroutineScopeFactory.updateChangedFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function1 onValueChange = this.onValueChange;
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ChatInputBarKt.ChatInputBar(hint, value, onSendClick, onValueChange, modifier, composer, flags);
         return Unit.INSTANCE;
     }

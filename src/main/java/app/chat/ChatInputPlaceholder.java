@@ -3,49 +3,52 @@ package app.chat;
 import app.ui.ThemeColors;
 import app.login.AppHelpers;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composition.ComposeUtils;
+import androidx.compose.runtime.RuntimeBridge;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RectangleShapeKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layouts.BoxKt;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import material.MaterializeHelpers;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.CompositeKeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import outlined.KeyHashUpdates;
 
-import runtime.Applier;
-import runtime.ComposableContentWrapper;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.LocalKey;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shapes.CornerShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Alignment;
-import ui.AlignmentHolder;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.node.e_2$a;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Decoration box for the chat text field: a rounded, 32 dp tall box that fills the remaining row
@@ -70,27 +73,27 @@ public final class ChatInputPlaceholder implements Function3 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment contentAlignment = AlignmentHolder.Companion.centerStart;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+            Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Clipping comes before the background, so the background is drawn with the 10 dp
             // rounded corners.
-            androidx.compose.ui.e_2 clipped = AppHelpers.clip(androidx.compose.foundation.layout.i_2.b(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), 32, 1),
+            androidx.compose.ui.Modifier clipped = AppHelpers.clip(SizeKt.defaultMinSize(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), Float.NaN, 32),
                     CornerShapes.rounded(10));
-            LocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.c_2.b(clipped,
-                    ThemeColors.inputBackgroundColor((ColorScheme) composer.consume(localColorScheme), composer), RectangleShapeKt.RectangleShape), 12, 0.0F, 2);
+            ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
+            androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clipped,
+                    ThemeColors.inputBackgroundColor((Colors) composer.consume(localColorScheme), composer), RectangleShapeKt.RectangleShape), 12, 0.0f);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(boxModifier);
             // Building a layout node needs a UI applier; any other applier fails here before a
             // node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -101,20 +104,20 @@ public final class ChatInputPlaceholder implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 KeyHashUpdates.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            MaterializeHelpers.materialize(0, content, new ComposableContentWrapper<>(composer), composer, 2058660585);
+            MaterializeHelpers.materialize(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-446444700);
             // Placeholder shown while the field is empty
             if (this.text.length() == 0) {
-                TextKt.Text("Aa", null, ThemeColors.placeholderColor((ColorScheme) composer.consume(localColorScheme), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 6, 0, 65530);
+                TextKt.Text("Aa", null, ThemeColors.placeholderColor((Colors) composer.consume(localColorScheme), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).caption, composer, 6, 0, 65530);
             }
             composer.endReplaceableGroup();
             // innerTextField comes after the placeholder, so the editable text is drawn on top of

@@ -5,32 +5,34 @@ import app.ui.ThemeColors;
 
 import eu.obvano.core.model.ChatMessage;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalKey;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatMessageViewKt {
     /**
      * Renders one chat line: the sender's profile name in a bold, colored span, then a space, then
      * the message text, all in a single Text.
      */
-    public static final void ChatMessageBubble(boolean isOwn, ChatMessage message, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-794222989);
+    public static final void ChatMessageBubble(boolean isOwn, ChatMessage message, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-794222989);
         int dirty;
         // Bit pair 6 covers isOwn; when the caller left it unset, the composer is asked whether it
         // changed and the result goes in as 4 (changed) or 2 (same).
@@ -39,7 +41,7 @@ public final class ChatMessageViewKt {
         } else {
             dirty = changed;
         }
-        androidx.compose.ui.e_2 modifier3;
+        androidx.compose.ui.Modifier modifier3;
         // Parameters use 3 bits each: isOwn in bits 1-2, message in bits 4-5, modifier in 7-8
         // (forced to 0x180). The body is skipped only when the masked value is 146 (0x92), meaning
         // none of them changed.
@@ -48,13 +50,12 @@ public final class ChatMessageViewKt {
             // A skipped call passes the caller's modifier on to the restart scope unchanged.
             modifier3 = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            LocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long textColor = ThemeColors.contentColor((ColorScheme) composerImpl.consume(localColorScheme), composerImpl);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
+            long textColor = ThemeColors.contentColor((Colors) composerImpl.consume(localColorScheme), composerImpl);
             // Own messages get an 8 dp start padding; others get none.
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a,
-                    isOwn ? (float) 8 : 0, 0.0F, 0.0F, 0.0F, 14);
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).l;
+            androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, isOwn ? (float) 8 : 0, 0.0f, 0.0f, 0.0f);
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption;
             composerImpl.startReplaceableGroup(204164854);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             long nameColor;
@@ -62,14 +63,14 @@ public final class ChatMessageViewKt {
                 composerImpl.startReplaceableGroup(833247692);
                 // The two branches sit in separate replaceable groups so switching isOwn between
                 // compositions does not confuse remembered slots.
-                nameColor = ((ColorScheme) composerImpl.consume(localColorScheme)).f();
-                composerImpl.end(false);
+                nameColor = ((Colors) composerImpl.consume(localColorScheme)).getPrimary();
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(833329129);
-                nameColor = ThemeColors.senderNameColor((ColorScheme) composerImpl.consume(localColorScheme), composerImpl);
-                composerImpl.end(false);
+                nameColor = ThemeColors.senderNameColor((Colors) composerImpl.consume(localColorScheme), composerImpl);
+                composerImpl.endReplaceableGroup();
             }
-            FontWeight fontWeight = FontWeight.D;
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Sender name in its own style, followed by the message text
             int styleIndex = builder.pushStyle(new SpanStyle(nameColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // pop runs in finally so the style stack is balanced even if appending the name
@@ -83,17 +84,17 @@ public final class ChatMessageViewKt {
             }
             builder.append(message.message);
             AnnotatedString annotatedString = builder.toAnnotatedString();
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TextKt.Text(annotatedString, rowModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0,
                     131064);
             // After a full composition the restart scope receives the empty companion modifier,
             // not the one passed in.
             modifier3 = companion;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing read during composition can trigger a recomposition.
         if (scope != null) {
-            scope.block = new ChatMessageBubbleRestart(isOwn, message, modifier3, changed);
+            scope.updateScope(new ChatMessageBubbleRestart(isOwn, message, modifier3, changed));
         }
     }
 }

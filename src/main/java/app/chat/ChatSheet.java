@@ -2,41 +2,41 @@ package app.chat;
 
 import B.CanvasKt;
 
-import B0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import E0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import E0.V0_2$a;
 
-import F.Arrangement;
-import F.J0_2;
-import F.PaddingValuesImpl;
-import F.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import F.e1_2;
 
-import G.LazyDslKt;
-import G.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import L0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import Q.ColorScheme;
-import Q.ColorSchemeKt;
-import Q.TextKt;
-import Q.Typography;
-import Q.TypographyKt;
-import Q.t1_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.IconButtonKt;
 
-import W.Composer;
-import W.ComposerImpl;
-import W.K_2;
-import W.RecomposeScopeImpl;
-import W.SkippableUpdater;
-import W.State;
-import W.i1_2;
-import W.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -61,28 +61,40 @@ import app.navigation.ScreenHelpers;
 import app.state.UiState;
 import app.ui.ThemeColors;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import cc.FunctionReferenceImpl;
-import cc.Intrinsics;
-import cc.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import d4.M_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import eu.obvano.core.model.Profile;
 
-import ic.KFunction;
+import kotlin.reflect.KFunction;
 
 import java.util.Collection;
 import java.util.List;
 
-import mc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import pc.Q_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import r0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable entry points for the chat sheet: the screen that binds a ChatViewModel, the content
@@ -98,7 +110,7 @@ public final class ChatSheet {
     public static final void ChatScreen(String draft, Function0<Unit> close, Modifier modifier, ChatViewModel viewModel,
             Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(close, "close");
-        ComposerImpl $composer = composer.startRestartGroup(-1394713416);
+        ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1394713416);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(draft) ? 4 : 2) | $changed;
@@ -134,7 +146,7 @@ public final class ChatSheet {
             currentViewModel = viewModel;
         } else {
             $composer.startDefaults();
-            Object emptyValue = Composer.Companion.Empty;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirtyWithDefaults;
             // On a restart with defaults already computed, the stored view model is reused and not
             // resolved again.
@@ -145,7 +157,7 @@ public final class ChatSheet {
                 dirtyWithDefaults = $dirty & ~0x1c00;
                 currentViewModel = viewModel;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.$$INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 $composer.startReplaceableGroup(773311094);
                 // A new draft gives new view model parameters. Note that the view model store
                 // keeps the first instance it created.
@@ -156,28 +168,27 @@ public final class ChatSheet {
                     $composer.updateRememberedValue(parameters);
                 }
                 Function0 parametersFactory = (Function0) parameters;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = b2.a_2.a($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // A view model cannot be resolved outside a ViewModelStoreOwner, so this fails
                 // fast with a clear message.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a2.a_2 extras = ad.a_2.a(owner, $composer);
-                sd.a_2 koinScope = fd.a_2.a($composer);
+                CreationExtras extras = ViewModelKt.defaultExtras(owner, $composer, 0);
+                Scope koinScope = KoinApplicationKt.currentKoinScope($composer, 0);
                 $composer.startReplaceableGroup(-1614864554);
-                ViewModel resolved = bd.a_2.a(Reflection.getOrCreateKotlinClass(ChatViewModel.class),
-                        owner.getViewModelStore(), extras, koinScope, parametersFactory);
-                $composer.end(false);
-                $composer.end(false);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parametersFactory);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 currentViewModel = (ChatViewModel) resolved;
                 dirtyWithDefaults = $dirty & ~0x1c00;
             }
             $composer.endDefaults();
             // Collects the messages flow as Compose state, so each new UiState recomposes this
             // screen.
-            State messagesHolder = Z1.b_2.a(currentViewModel.messages, $composer);
+            State messagesHolder = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.messages, (LifecycleOwner) null, null, null, $composer, 0, 7);
             String currentDraft = (String) currentViewModel.draft.getValue();
             Exception error = (Exception) currentViewModel.error.getValue();
             UiState messagesState = (UiState) messagesHolder.getValue();
@@ -192,9 +203,9 @@ public final class ChatSheet {
                     public final Object invoke() {
                         // Retry only emits Unit on the view model's retryRequests stream. The
                         // reload itself is handled by whatever collects that stream.
-                        Q_2 retryRequests = ((ChatViewModel) receiver).retryRequests;
+                        MutableSharedFlow retryRequests = ((ChatViewModel) receiver).retryRequests;
                         Unit unit = Unit.INSTANCE;
-                        retryRequests.r(unit);
+                        retryRequests.tryEmit(unit);
                         return unit;
                     }
 
@@ -207,7 +218,7 @@ public final class ChatSheet {
                 $composer.updateRememberedValue(retryValue);
             }
             KFunction retry = (KFunction) retryValue;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(773323346);
             boolean updateDraftChanged = $composer.changedInstance(currentViewModel);
             Object updateDraftValue = $composer.rememberedValue();
@@ -235,7 +246,7 @@ public final class ChatSheet {
                 $composer.updateRememberedValue(updateDraftValue);
             }
             KFunction updateDraft = (KFunction) updateDraftValue;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(773324816);
             boolean sendDraftChanged = $composer.changedInstance(currentViewModel);
             Object sendDraftValue = $composer.rememberedValue();
@@ -250,7 +261,7 @@ public final class ChatSheet {
                             if (value.length() != 0) {
                                 // The send runs on the view model's own scope and dispatcher, so
                                 // it outlives this composition.
-                                CoroutineScope scope = B1.p_2.e(target);
+                                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(target);
                                 SendDraftCoroutine block = new SendDraftCoroutine(target, value, null);
                                 B.k_2.j(scope, target.dispatcher, null, block, 2);
                             }
@@ -268,7 +279,7 @@ public final class ChatSheet {
                 $composer.updateRememberedValue(sendDraftValue);
             }
             KFunction sendDraft = (KFunction) sendDraftValue;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             Function0 onRetry = (Function0) retry;
             Function1 onDraftChange = (Function1) updateDraft;
             Function0 onSendDraft = (Function0) sendDraft;
@@ -279,12 +290,12 @@ public final class ChatSheet {
                     onSendDraft, currentModifier, $composer,
                     dirtyWithDefaults << 9 & 0xe000 | dirtyWithDefaults << 18 & 0xe000000);
         }
-        RecomposeScopeImpl restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the resolved view model so that a recomposition of this
             // scope reuses it.
-            restartScope.d = new ChatScreenRestartLambda(draft, close, currentModifier, currentViewModel, $changed,
-                    $default);
+            restartScope.updateScope(new ChatScreenRestartLambda(draft, close, currentModifier, currentViewModel, $changed,
+                    $default));
         }
     }
 
@@ -302,7 +313,7 @@ public final class ChatSheet {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onDraftChange, "onDraftChange");
         Intrinsics.checkNotNullParameter(onSendDraft, "onSendDraft");
-        ComposerImpl $composer = composer.startRestartGroup(425282884);
+        ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(425282884);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(draft) ? 4 : 2) | $changed;
@@ -341,29 +352,29 @@ public final class ChatSheet {
             // The data is checked first, so a state that still carries messages shows the list
             // even while it is failing or loading.
             List messages = (List) messagesState.getData();
-            i0.b_2 alignment = i0.a_2.a_3.e;
-            Modifier boxModifier = SizeKt.d(modifier, 1.0F);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = F.k_2.c(alignment, false, $composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = $composer.compoundKeyHash;
-            r0_2 localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            e0.a_2 materializer = B0.y_2.c(boxModifier);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            E.r_2.j($composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            E.r_2.j($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                C1.e_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
+            ScreenHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             if (messages != null) {
                 $composer.startReplaceableGroup(-1240388096);
                 int shifted = $dirty >> 3;
@@ -372,28 +383,28 @@ public final class ChatSheet {
                 // passed on.
                 ChatSheetBody(draft, error, messages, profile, onCloseClick, onDraftChange, onSendDraft, null, $composer,
                         0xfc7e & $dirty | 0x70000 & shifted | shifted & 0x380000);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             } else if (messagesState instanceof UiState.Failure) {
                 $composer.startReplaceableGroup(-1240031038);
                 // Moves onRetry's bits from slot 5 to slot 1 (>>12, mask 0x70) for
                 // ErrorMessage.show.
                 ErrorMessage.show(((UiState.Failure) messagesState).error, onRetry, null, false, $composer,
                         $dirty >> 12 & 0x70, 12);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             } else if (messagesState instanceof UiState.Loading) {
                 $composer.startReplaceableGroup(-1239859980);
                 SpinnerKt.Spinner(null, 0L, 0.0F, $composer, 0, 7);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1239810969);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
             }
             B1.e_2.g($composer, false, true, false, false);
         }
-        RecomposeScopeImpl restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChatSheetContentRestartLambda(draft, error, messagesState, profile, onCloseClick,
-                    onRetry, onDraftChange, onSendDraft, modifier, $changed);
+            restartScope.updateScope(new ChatSheetContentRestartLambda(draft, error, messagesState, profile, onCloseClick,
+                    onRetry, onDraftChange, onSendDraft, modifier, $changed));
         }
     }
 
@@ -409,7 +420,7 @@ public final class ChatSheet {
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(onDraftChange, "onDraftChange");
         Intrinsics.checkNotNullParameter(onSendDraft, "onSendDraft");
-        ComposerImpl $composer = composer.startRestartGroup(2033818272);
+        ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(2033818272);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(draft) ? 4 : 2) | $changed;
@@ -441,19 +452,18 @@ public final class ChatSheet {
             $composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             int landscape;
             // The Configuration orientation value 2 is ORIENTATION_LANDSCAPE. In landscape the
             // bottom padding shrinks from 16 to 8 and an extra composed modifier is added.
-            if (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2) {
+            if (((Configuration) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
             }
-            i1_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-            Modifier columnModifier = PaddingKt.j(BackgroundKt.b(companion,
-                    ((ColorScheme) $composer.consume(localColorScheme)).g(), o0.Z_2.a), 0.0F, 0.0F, 0.0F,
-                    landscape != 0 ? (float) 8 : 16, 7);
+            ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(companion,
+                    ((Colors) $composer.consume(localColorScheme)).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f, landscape != 0 ? (float) 8 : 16);
             if (landscape != 0) {
                 V0_2$a noInspectorInfo = V0_2$a.w;
                 e1_2 factory = new e1_2(3);
@@ -461,34 +471,34 @@ public final class ChatSheet {
             }
             Modifier contentModifier = Cc.f_2.c(columnModifier);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = F.t_2.a(Arrangement.c, i0.a_2.a_3.m, $composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = $composer.compoundKeyHash;
-            r0_2 localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            e0.a_2 materializer = B0.y_2.c(contentModifier);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            E.r_2.j($composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            E.r_2.j($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                C1.e_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
-            long backgroundColor = ThemeColors.backgroundColor((ColorScheme) $composer.consume(localColorScheme),
+            ScreenHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            long backgroundColor = ThemeColors.backgroundColor((Colors) $composer.consume(localColorScheme),
                     $composer);
-            LazyListState listState = G.L_2.a($composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
             $composer.startReplaceableGroup(1345503832);
             // The scroll effect is only started when there are messages, which avoids scrolling an
             // empty list.
             boolean empty = ((Collection) messages).isEmpty();
-            Object emptyValue = Composer.Companion.Empty;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!empty) {
                 $composer.startReplaceableGroup(1345505868);
                 boolean listStateChanged = $composer.changed(listState);
@@ -498,21 +508,21 @@ public final class ChatSheet {
                     $composer.updateRememberedValue(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 // The effect is keyed on the messages list, so each new list restarts it with the
                 // current list state.
-                K_2.c($composer, effectBlock, messages);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(messages, effectBlock, $composer, 0);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             float spacing = 16;
-            Modifier headerModifier = PaddingKt.j(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
+            Modifier headerModifier = PaddingKt.padding(companion, 0.0f, 0.0f, spacing, 0.0f);
             // Moves profile and close from slots 3 and 4 to slots 0 and 1. 0x180 marks the header
             // modifier as static.
             int headerFlags = $dirty2 >> 9;
             ProfileHeader(profile, onCloseClick, headerModifier, $composer, headerFlags & 0xe | 0x180 | headerFlags & 0x70);
-            FillElement fillMaxWidth = SizeKt.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float dividerHeight = 1;
-            Modifier topDividerModifier = SizeKt.f(fillMaxWidth, dividerHeight);
+            Modifier topDividerModifier = SizeKt.height(fillMaxWidth, dividerHeight);
             $composer.startReplaceableGroup(1345519815);
             boolean topColorChanged = $composer.changed(backgroundColor);
             Object topDraw = $composer.rememberedValue();
@@ -521,12 +531,12 @@ public final class ChatSheet {
                 $composer.updateRememberedValue(topDraw);
             }
             Function1 topDrawBlock = (Function1) topDraw;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             CanvasKt.Canvas(topDividerModifier, topDrawBlock, $composer, 6);
             float padding;
             PaddingValuesImpl listPadding = new PaddingValuesImpl(padding = spacing, padding, padding, padding);
             Modifier listModifier = F.u_2.a(companion);
-            Arrangement.HorizontalOrVertical itemSpacing = Arrangement.g(10);
+            Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(10);
             $composer.startReplaceableGroup(1345529981);
             // The list content is rebuilt only when the messages list or the profile instance
             // changes.
@@ -537,11 +547,11 @@ public final class ChatSheet {
                 $composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // The true argument reverses the layout, so the list is laid out from its end.
             LazyDslKt.LazyColumn(listModifier, listState, listPadding, true, itemSpacing, null, null, false, listContent,
                     $composer, 28032, 224);
-            Modifier bottomDividerModifier = PaddingKt.h(SizeKt.f(fillMaxWidth, dividerHeight), padding, 0.0F, 2);
+            Modifier bottomDividerModifier = PaddingKt.padding(SizeKt.height(fillMaxWidth, dividerHeight), padding, 0.0f);
             $composer.startReplaceableGroup(1345556263);
             boolean bottomColorChanged = $composer.changed(backgroundColor);
             Object bottomDraw = $composer.rememberedValue();
@@ -550,23 +560,23 @@ public final class ChatSheet {
                 $composer.updateRememberedValue(bottomDraw);
             }
             Function1 bottomDrawBlock = (Function1) bottomDraw;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             CanvasKt.Canvas(bottomDividerModifier, bottomDrawBlock, $composer, 6);
-            Spacer.place($composer, SizeKt.f(companion, 8));
+            Spacer.place($composer, SizeKt.height(companion, 8));
             $composer.startReplaceableGroup(1345562109);
             String errorText;
             if (error == null) {
                 errorText = null;
             } else {
                 String message = ErrorTexts.message(error,
-                        (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext), false);
+                        (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), false);
                 $composer.startReplaceableGroup(1345562777);
                 // Falls back to a generic error text when the error has no message of its own
-                errorText = message == null ? I0.f_2.c(2131821753, $composer) : message;
-                $composer.end(false);
+                errorText = message == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, $composer, 0) : message;
+                $composer.endReplaceableGroup();
             }
-            $composer.end(false);
-            Modifier inputModifier = PaddingKt.h(companion, padding, 0.0F, 2);
+            $composer.endReplaceableGroup();
+            Modifier inputModifier = PaddingKt.padding(companion, padding, 0.0f);
             currentModifier = companion;
             // Reorders the bits for ChatInputBar, which takes error, draft, send, change,
             // modifier. Error moves from slot 1 down by one, onSendDraft from slot 6 to 2, and
@@ -575,10 +585,10 @@ public final class ChatSheet {
                     $dirty2 << 3 & 0x70 | 0x6000 | $dirty2 >> 12 & 0x380 | $dirty2 >> 6 & 0x1c00);
             B1.e_2.g($composer, false, true, false, false);
         }
-        RecomposeScopeImpl restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChatSheetBodyRestartLambda(draft, error, messages, profile, onCloseClick,
-                    onDraftChange, onSendDraft, currentModifier, $changed);
+            restartScope.updateScope(new ChatSheetBodyRestartLambda(draft, error, messages, profile, onCloseClick,
+                    onDraftChange, onSendDraft, currentModifier, $changed));
         }
     }
 
@@ -588,7 +598,7 @@ public final class ChatSheet {
      */
     public static final void ProfileHeader(Profile profile, Function0 onClick, Modifier modifier, Composer composer,
             int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(-1801179579);
+        ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1801179579);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changedInstance(profile) ? 4 : 2) | $changed;
@@ -606,55 +616,55 @@ public final class ChatSheet {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            i0.b_2.b_3 verticalAlignment = i0.a_2.a_3.k;
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = J0_2.a(Arrangement.a, verticalAlignment, $composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = $composer.compoundKeyHash;
-            r0_2 localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            e0.a_2 materializer = B0.y_2.c(modifier);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            E.r_2.j($composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            E.r_2.j($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                C1.e_2.e(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
+            ScreenHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Moves onClick's bits from slot 1 to slot 0 for the button. 0x6000 marks its icon
             // content as static.
-            t1_2.a(onClick, null, false, null, ItemComposables.IconComposable, $composer, $dirty >> 3 & 0xe | 0x6000, 14);
+            IconButtonKt.IconButton(onClick, null, false, null, ItemComposables.IconComposable, $composer, $dirty >> 3 & 0xe | 0x6000, 14);
             // The weighted spacer pushes the name and avatar to the row's end.
             Spacer.place($composer, rowScope.weight(companion, 1.0F, true));
-            i1_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-            Intrinsics.checkNotNullParameter((ColorScheme) $composer.consume(localColorScheme), "<this>");
+            ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
+            Intrinsics.checkNotNullParameter((Colors) $composer.consume(localColorScheme), "<this>");
             $composer.startReplaceableGroup(1712190039);
-            long nameColor = I0.c_2.a(2131099923, $composer);
-            $composer.end(false);
-            TextStyle style = ((Typography) $composer.consume(TypographyKt.LocalTypography)).l;
-            TextKt.b(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long nameColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099923, $composer, 0);
+            $composer.endReplaceableGroup();
+            androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(TypographyKt.LocalTypography)).caption;
+            TextKt.Text(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 0, 0, 65530);
-            Spacer.place($composer, SizeKt.p(companion, 4));
-            Modifier avatarModifier = BackgroundKt.b(AppHelpers.withColorFilter(SizeKt.l(companion, 20), M.g_2.a),
-                    ThemeColors.backgroundColor((ColorScheme) $composer.consume(localColorScheme), $composer),
-                    o0.Z_2.a);
-            Painter placeholder = M_2.e(2131231355, $composer);
+            Spacer.place($composer, SizeKt.width(companion, 4));
+            Modifier avatarModifier = BackgroundKt.background(AppHelpers.withColorFilter(SizeKt.size(companion, 20), RoundedCornerShapeKt.getCircleShape()),
+                    ThemeColors.backgroundColor((Colors) $composer.consume(localColorScheme), $composer),
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.graphics.painter.Painter placeholder = PainterResources_androidKt.painterResource(2131231355, $composer);
             // The placeholder painter is passed for the profile image load.
-            r4.p_2.a(profile.image, avatarModifier, placeholder, $composer, 48);
+            coil.compose.SingletonAsyncImageKt.AsyncImage(profile.image, avatarModifier, placeholder, $composer, 48);
             B1.e_2.g($composer, false, true, false, false);
         }
-        RecomposeScopeImpl restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProfileHeaderRestartLambda(profile, onClick, modifier, $changed);
+            restartScope.updateScope(new ProfileHeaderRestartLambda(profile, onClick, modifier, $changed));
         }
     }
 }

@@ -1,67 +1,67 @@
 package app.chat;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.StringCache;
 import app.session.Session;
 import app.state.UiState;
 import app.usecase.ChatRepositories;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import eu.obvano.core.model.Profile;
 
 import extensions.ViewModelScopes;
 
-import flow.MutableSharedFlow;
-import flow.SharedFlows;
-import flow.SharingStrategies;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.WrappedFlow;
 
 import helpers.CoroutineScopeFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SnapshotStates;
 
-import runtime.SnapshotState;
-import runtime.StructuralPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * View model for one chat room: it holds the draft and send-error state and exposes the room's
  * messages as a StateFlow.
  */
-public final class ChatViewModel extends U_2 {
+public final class ChatViewModel extends ViewModel {
     public final ChatRepositories repository;
     public final StringCache connection;
     public final String roomId;
     public final CoroutineDispatcher dispatcher;
-    public final SnapshotState draft;
-    public final SnapshotState sendError;
+    public final MutableState draft;
+    public final MutableState sendError;
     public final MutableSharedFlow events;
     public final StateFlow messages;
     public final Profile profile;
 
     public ChatViewModel(ChatRepositories repository, StringCache connection, String roomId, Session session) {
         super();
-        DefaultScheduler defaultDispatcher = Dispatchers.Default;
-        // Dispatchers.Default is used for the messages flow.
+        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        // Dispatchers.getDefault() is used for the messages flow.
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.connection = connection;
         this.roomId = roomId;
         this.dispatcher = defaultDispatcher;
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.draft = SnapshotStates.mutableStateOf("", policy);
         this.sendError = SnapshotStates.mutableStateOf(null, policy);
         // One-slot buffer that drops the oldest entry: emitting never suspends, and only the
         // newest pending event is kept.
-        this.events = SharedFlows.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+        this.events = SharedFlowKt.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
         // eventsStart is prepended to the events flow, so messages load once even before any event
         // is emitted.
         EventsStart eventsStart = new EventsStart(2, null);
@@ -69,7 +69,7 @@ public final class ChatViewModel extends U_2 {
         // after the last subscriber leaves, so a short configuration change keeps the stream
         // alive. Collectors start from Initial.
         this.messages = CoroutineScopeFactory.stateIn(CoroutineScopeFactory.flowOn(CoroutineScopeFactory.flatMapLatest(new WrappedFlow(eventsStart, events), new RoomMessagesFlatMap(null, this)), dispatcher), ViewModelScopes.viewModelScope(this),
-                SharingStrategies.Factory.whileSubscribed(2, 5000L), UiState.Initial.INSTANCE);
+                SharingStarted.Factory.whileSubscribed(2, 5000L), UiState.Initial.INSTANCE);
         Profile profile = session.getProfile();
         // Construction fails if the session has no profile.
         Intrinsics.checkNotNull(profile);

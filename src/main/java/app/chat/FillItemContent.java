@@ -1,19 +1,19 @@
 package app.chat;
 
-import lazy.LazyItemScope;
-import text.TextStyle;
-import material.ColorScheme;
-import material.LocalColors;
-import material.TextComposables;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import material.ThemeLocals;
 import material.ThemeValues;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.TextAlignValue;
-import resources.StringResources;
+
 import app.ui.ThemeColors;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,15 +39,15 @@ public final class FillItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             FillElement m;
-            long sh = ThemeColors.textColor((ColorScheme) composer.consume(LocalColors.LocalColorScheme), composer);
+            long sh = ThemeColors.textColor((Colors) composer.consume(ColorsKt.LocalColors), composer);
             // The text always fills the maximum width, so the alignment below works across the
             // whole row.
             m = SizeKt.FillWholeMaxWidth;
             TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).textStyle;
             // The final three integers are the changed and default bit masks; the default mask
             // marks which of the nulls and zeros take their defaults.
-            TextComposables.Text(
-                StringResources.stringResource(2131821570, composer),
+            TextKt.Text(
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821570, composer, 0),
                 m,
                 sh,
                 0L,

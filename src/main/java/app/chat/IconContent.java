@@ -1,11 +1,11 @@
 package app.chat;
 
-import material.MaterialComponents;
-import resources.PainterResources;
-import runtime.Composer;
-import functions.Function2;
+import androidx.compose.material.IconKt;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a single icon from a drawable resource with the default color and no content description.
@@ -23,8 +23,8 @@ public final class IconContent implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComponents.Icon(
-                PainterResources.painterResource(2131231041, composer),
+            IconKt.Icon(
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231041, composer, 0),
                 null,
                 null,
                 ColorUtils.defaultColor,

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holders of the composable lambdas for the chat screen, built once when this class is first
@@ -13,8 +13,8 @@ public final class ItemComposables {
     static {
         FillItemContent content = FillItemContent.instance;
         // The integer is the lambda's key; false marks it as not tracked for recomposition.
-        ItemComposableLambda = new ComposableLambda(127285674, content, false);
+        ItemComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(127285674, false, content);
         IconContent content1 = IconContent.instance;
-        IconComposableLambda = new ComposableLambda(-1243027387, content1, false);
+        IconComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1243027387, false, content1);
     }
 }

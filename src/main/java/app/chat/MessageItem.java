@@ -5,11 +5,11 @@ import eu.obvano.core.model.Profile;
 
 import java.util.List;
 
-import bc.Function4;
-import cc.Lambda;
-import Ob.Unit;
-import G.LazyItemScope;
-import W.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for the indexed message list. It renders each message as a bubble and marks the

@@ -1,11 +1,11 @@
 package app.chat;
 
 import eu.obvano.core.model.Profile;
-import runtime.Composer;
-import functions.Function0;
-import functions.Function2;
-import recompose.CoroutineScopeFactory;
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +33,7 @@ public final class ProfileActionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Sets bit 1 on the stored flags so the restarted header always recomposes.
-        ChatSheet.ProfileHeader(this.profile, this.onClick, this.modifier, composer, CoroutineScopeFactory.updateChangedFlags(this.changed | 1));
+        ChatSheet.ProfileHeader(this.profile, this.onClick, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.chat;
 
 import eu.obvano.core.model.Profile;
 import state.UiState;
-import recompose.CoroutineScopeFactory;
-import runtime.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import base.Unit;
+import androidx.compose.runtime.RuntimeBridge;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +56,7 @@ public final class ProfileContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Setting bit 1 forces this call to recompose instead of skipping; the flags are then
         // adjusted for a restart.
-        ChatSheet.ChatSheetContent(this.title, this.error, this.uiState, this.profile, this.onClose, this.onRefresh, this.onSelect, this.onSubmit, this.modifier, composer, CoroutineScopeFactory.updateChangedFlags(this.changed | 1));
+        ChatSheet.ChatSheetContent(this.title, this.error, this.uiState, this.profile, this.onClose, this.onRefresh, this.onSelect, this.onSubmit, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.chat;
 
 import eu.obvano.core.model.Profile;
-import runtime.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import recompose.CoroutineScopeFactory;
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +54,7 @@ public final class ProfileListContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition, so a restart never skips the body.
-        ChatSheet.ChatSheetBody(this.title, this.error, this.profiles, this.profile, this.onClose, this.onSelect, this.onSubmit, this.modifier, composer, CoroutineScopeFactory.updateChangedFlags(this.changed | 1));
+        ChatSheet.ChatSheetBody(this.title, this.error, this.profiles, this.profile, this.onClose, this.onSelect, this.onSubmit, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ suspend fun CoroutineScope.SendDraftAction(
         }
         viewModel.draft.value = ""
     } catch (e: Exception) {
-        AppLogger.d(e, "Failed to send message")
+        Timber.e(e, "Failed to send message")
         viewModel.sendError.value = e
 
         // The error stays visible for five seconds, then resets to null.

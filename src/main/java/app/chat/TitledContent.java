@@ -1,10 +1,10 @@
 package app.chat;
 
-import runtime.Composer;
-import functions.Function0;
-import functions.Function2;
-import recompose.CoroutineScopeFactory;
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +42,7 @@ public final class TitledContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The default mask is passed through unchanged; only the changed flags get the forced bit.
-        ChatSheet.ChatSheet(this.title, this.onClose, this.modifier, this.viewModel, composer, CoroutineScopeFactory.updateChangedFlags(this.changed | 1), this.defaults);
+        ChatSheet.ChatSheet(this.title, this.onClose, this.modifier, this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class DecoderRuleSet implements MediaCodecUtil.e_2, Deferred.Handle
     // Software decoders score highest; the raw MTK audio decoder is demoted below API 26.
     @Override
     public int c(Object obj) {
-        String name = ((androidx.media3.exoplayer.mediacodec.d_2) obj).a;
+        String name = ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj).a;
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             return 1;
         }

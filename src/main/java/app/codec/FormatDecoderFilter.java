@@ -23,7 +23,7 @@ public final class FormatDecoderFilter implements MediaCodecUtil.e_2, OnComplete
     // Scores 1 when the decoder handles the format's MIME type (or its alternative) and supports the format.
     @Override
     public int c(Object obj) {
-        androidx.media3.exoplayer.mediacodec.d_2 codecInfo = (androidx.media3.exoplayer.mediacodec.d_2) obj;
+        androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo = (androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj;
         // Throws NullPointerException on null codec info before any field is read.
         codecInfo.getClass();
         TrackFormat format = (TrackFormat) this.target;

@@ -9,17 +9,17 @@ import common.Platform;
 import video.VideoRenderer;
 
 public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedListener {
-    public final androidx.media3.exoplayer.mediacodec.g_2 adapter;
+    public final androidx.media3.exoplayer.mediacodec.MediaCodecAdapter adapter;
     public final VideoRenderer.FrameCallback listener;
 
-    public FrameRenderedListener(androidx.media3.exoplayer.mediacodec.g_2 adapter, VideoRenderer.FrameCallback listener) {
+    public FrameRenderedListener(androidx.media3.exoplayer.mediacodec.MediaCodecAdapter adapter, VideoRenderer.FrameCallback listener) {
         this.adapter = adapter;
         this.listener = listener;
     }
 
     @Override
     public final void onFrameRendered(MediaCodec mediaCodec, long presentationTimeUs, long nanoTime) {
-        androidx.media3.exoplayer.mediacodec.g_2 adapter = this.adapter;
+        androidx.media3.exoplayer.mediacodec.MediaCodecAdapter adapter = this.adapter;
         VideoRenderer.FrameCallback callback = this.listener;
         // Null-checks the adapter, which is not otherwise used here.
         adapter.getClass();

@@ -49,7 +49,7 @@ public final class OmxDecoderFilter implements MediaCodecUtil.e_2, ListenerSet.E
     public int c(Object obj) {
         // Only names starting with "OMX.google" score 1. "c2.android" names and the MTK demotion
         // used by DecoderRuleSet are not considered here.
-        return ((androidx.media3.exoplayer.mediacodec.d_2) obj).a.startsWith("OMX.google") ? 1 : 0;
+        return ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj).a.startsWith("OMX.google") ? 1 : 0;
     }
 
     public OmxDecoderFilter(AnalyticsListener.EventTime eventTime, EventParams params) {

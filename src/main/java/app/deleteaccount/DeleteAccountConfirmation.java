@@ -4,24 +4,24 @@ import app.session.Session;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import builders.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import concurrency.CoroutineScope;
-import concurrency.CustomerDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eu.obvano.core.model.Profile;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspendlambda.ContinuationImpl;
-import suspendlambda.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import viewmodelscope.OffsetFactory;
 
@@ -64,7 +64,7 @@ implements Function2 {
         if (string2 != null) {
             Profile profile = session.getProfile();
             if (profile != null) {
-                CustomerDeferred deleteJob = viewModel.deleteJob;
+                Job deleteJob = viewModel.deleteJob;
                 if (deleteJob != null) {
                     // Any deletion still in flight is cancelled first, so that at most one request
                     // runs at a time.
@@ -74,11 +74,11 @@ implements Function2 {
                 DeleteAccountRequest accountRequest = new DeleteAccountRequest(viewModel, profile.id, string2, null);
                 // The request runs in the view model's scope on its dispatcher, so it survives
                 // this composable leaving the screen.
-                viewModel.deleteJob = CoroutineBuildersKt.launch(scope, viewModel.dispatcher, null, accountRequest, 2);
+                viewModel.deleteJob = BuildersKt.launch(scope, viewModel.dispatcher, null, accountRequest, 2);
             }
         }
         // Clears the result so the deletion is started only once
-        this.savedStateHandle.e(null, "confirmation_result");
+        this.savedStateHandle.set("confirmation_result", null);
         return Unit.INSTANCE;
     }
 }

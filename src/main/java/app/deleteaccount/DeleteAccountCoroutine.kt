@@ -1,6 +1,6 @@
 package app.deleteaccount
 
-import app.util.AppLogger
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ class DeleteAccountCoroutine(
         } catch (ignored: CancellationException) {
             return
         } catch (e: Exception) {
-            AppLogger.d(e, "Failed to delete account")
+            Timber.e(e, "Failed to delete account")
 
             viewModel.events.emit(DeleteResult.DeleteError(e))
             // isDeleting is reset only on failure. After success it stays true while the screen

@@ -3,14 +3,14 @@ package app.deleteaccount;
 import app.home.ui.TopBarFlingState;
 import app.home.ui.TopAppBarKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
 
-import runtime.Composer;
 
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * Top bar content. Index 0 gives an untitled bar with a fling state, and any other index gives a
@@ -36,7 +36,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopAppBarKt.TopAppBar(StringResources.stringResource(2131821547, composer), this.onClick, null, null, 0L, null, null, composer, 0, 124);
+                    TopAppBarKt.TopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821547, composer, 0), this.onClick, null, null, 0L, null, null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,12 +5,12 @@ import app.navigation.ShowSnackbarRefAlt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import util.Util;
 

@@ -7,43 +7,44 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.HomeCardsKt;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.navigation.ShowSnackbarRefAlt;
 import app.workers.AnalyticsScreen;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lifecyclecompose.FlowExtensions;
 
-import platform.CompositionLocals;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 
-import scopes.ScopeProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import stdlib.Unit;
+
+import kotlin.Unit;
 
 import util.Util;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodelextras.DefaultExtras;
 
-import viewmodelresolution.ViewModelResolver;
+import androidx.compose.foundation.layout.SizeKt;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Compose entry points for the delete-account route and its screen.
@@ -54,7 +55,7 @@ public final class DeleteAccountScreenKt {
         Intrinsics.checkNotNullParameter(logOut, "logOut");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(navigateToDeleteConfirmation, "navigateToDeleteConfirmation");
-        ComposerImpl composerImpl = composer.startRestartGroup(58615594);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(58615594);
         int dirty;
         // Each 3-bit slot of changed that is still 0 is filled by comparing the parameter now: 4
         // means changed and 2 means unchanged.
@@ -101,34 +102,34 @@ public final class DeleteAccountScreenKt {
                 // comparisons.
                 dirty3 = dirty2 & ~0x380000;
             } else {
-                Modifier.Companion companion = Modifier.Companion.v;
+                Modifier.Companion companion = Modifier.Companion;
                 composerImpl.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Resolving the view model needs a store owner, so composing without one fails
                 // here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = DefaultExtras.create(owner, composerImpl);
-                Scope diScope = ScopeProvider.current(composerImpl);
+                CreationExtras extras = ViewModelKt.defaultExtras(owner, composerImpl, 0);
+                Scope diScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1614864554);
-                ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), owner.getViewModelStore(), extras, diScope, null);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, null);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel1 = (DeleteAccountViewModel)resolved;
                 modifier1 = companion;
                 dirty3 = dirty2 & ~0x380000;
             }
             composerImpl.endDefaults();
-            Context context = (Context)composerImpl.consume(CompositionLocals.localContext);
+            Context context = (Context)composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState state = FlowExtensions.collectAsState(viewModel1.state, composerImpl);
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.DeleteAccount, null, null, null, composerImpl, 6, 14);
             // The confirmation flag comes back from the confirm destination through the saved
             // state handle.
-            MutableState confirmationResult = FlowExtensions.collectAsState(savedStateHandle.c("confirmation_result"), composerImpl);
+            MutableState confirmationResult = FlowExtensions.collectAsState(savedStateHandle.getStateFlow("confirmation_result", null), composerImpl);
             composerImpl.startReplaceableGroup(314672639);
             Boolean value = (Boolean)confirmationResult.getValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A confirmation result starts the deletion
             if (value != null) {
                 composerImpl.startReplaceableGroup(314675485);
@@ -140,12 +141,12 @@ public final class DeleteAccountScreenKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function2 block = (Function2)remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The effect is keyed on the handle and the view model, so it restarts only when
                 // one of them changes. The block then clears the flag.
                 EffectsKt.launchedEffectTwoKeys(savedStateHandle, viewModel1, block, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(314680836);
             // The event effect is recreated when the view model, the context, the snackbar holder
@@ -158,7 +159,7 @@ public final class DeleteAccountScreenKt {
                 remembered = effect;
             }
             Function2 block = (Function2)remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on Unit, so the effect is launched once for each time this composable enters
             // the composition.
             EffectsKt.launchedEffect(composerImpl, block, unit);
@@ -172,7 +173,7 @@ public final class DeleteAccountScreenKt {
         if (scope != null) {
             // The original changed value is stored so that a restart evaluates its flags the same
             // way this call did.
-            scope.block = new DeleteAccountRouteContent(savedStateHandle, logOut, navigateBack, navigateToDeleteConfirmation, showSnackbarRefAlt, modifier1, viewModel1, changed);
+            scope.updateScope(new DeleteAccountRouteContent(savedStateHandle, logOut, navigateBack, navigateToDeleteConfirmation, showSnackbarRefAlt, modifier1, viewModel1, changed));
         }
     }
 
@@ -180,7 +181,7 @@ public final class DeleteAccountScreenKt {
         Intrinsics.checkNotNullParameter(deleteAccountState, "state");
         Intrinsics.checkNotNullParameter(confirm, "confirm");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1411687064);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1411687064);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(deleteAccountState) ? 4 : 2) | changed;
@@ -198,12 +199,12 @@ public final class DeleteAccountScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The card fills the full width, with the back bar on top and the scaffold below.
-            HomeCardsKt.HomeCard(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), ComposableLambdaKt.composableLambda(composerImpl, -65866248, new DeleteAccountLambda(navigateBack, 0)),
-                    null, 0L, ComposableLambdaKt.composableLambda(composerImpl, 1482449951, new ScreenScaffoldContent(deleteAccountState, confirm)), composerImpl, 24624, 12);
+            HomeCardsKt.HomeCard(SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -65866248, true, new DeleteAccountLambda(navigateBack, 0)),
+                    null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1482449951, true, new ScreenScaffoldContent(deleteAccountState, confirm)), composerImpl, 24624, 12);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeleteAccountScreenContent(deleteAccountState, confirm, navigateBack, modifier, changed);
+            scope.updateScope(new DeleteAccountScreenContent(deleteAccountState, confirm, navigateBack, modifier, changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.deleteaccount;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the shared composable content for the delete button, so that it is built only once.
@@ -10,6 +10,6 @@ public final class DeleteAccountStyles {
     public static final ComposableLambda style;
     static {
         PrimaryButtonLabel label = PrimaryButtonLabel.instance;
-        style = new ComposableLambda(-1117948683, label, false);
+        style = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117948683, false, label);
     }
 }

@@ -5,20 +5,20 @@ import app.session.Session;
 
 import androidx.lifecycle.ViewModel;
 
-import concurrency.CoroutineContext;
-import concurrency.Dispatchers;
-import concurrency.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
-import flow.MutableStateFlows;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.SharedEventFlow;
-import flow.SharedFlows;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import util.Util;
 
@@ -41,17 +41,17 @@ extends ViewModel {
 
     public DeleteAccountViewModel(Session session, SmsRepository api) {
         super();
-        DefaultScheduler defaultDispatcher = Dispatchers.Default;
+        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.session = session;
         this.api = api;
         this.dispatcher = defaultDispatcher;
         // Events have no replay and no buffer, so an event sent while no collector is active is
         // not delivered.
-        this.events = SharedFlows.create(0, 0, null, 7);
+        this.events = SharedFlowKt.create(0, 0, null, 7);
         this.eventFlow = new SharedEventFlow<>(this.events);
         // The initial state is not deleting, so the confirm button starts enabled.
-        this.stateFlow = MutableStateFlows.create(new DeleteAccountState(false));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new DeleteAccountState(false));
         this.state = Util.asStateFlow(this.stateFlow);
     }
 }

@@ -1,6 +1,6 @@
 package app.deleteaccount;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The outcome of an account deletion, either success or a failure that wraps the exception.

@@ -1,18 +1,18 @@
 package app.deleteaccount;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
-import material.TextComposables;
+import androidx.compose.material.TextKt;
 
-import resources.StringResources;
 
-import runtime.Composer;
 
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -35,9 +35,9 @@ implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the upper-casing independent of the device locale.
-            String string2 = StringResources.stringResource(2131821272, composer).toUpperCase(Locale.ROOT);
+            String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821272, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string2, "toUpperCase(...)");
-            TextComposables.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,26 +1,27 @@
 package app.deleteaccount;
 
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.LoginScaffoldLayout;
 import app.home.ui.ScrollInfo;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import insets.DateConverter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LoginUiState;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
-import resources.StringResources;
 
-import runtime.Composer;
 
-import stdlib.Unit;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Scaffold body for the delete screen: an image, a title, a description and the confirm form.
@@ -47,13 +48,13 @@ implements Function3 {
                 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources.painterResource(2131230811, composer);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230811, composer, 0);
             // The scope's spacing is combined with 16 units of top padding.
-            LoginUiState padding = DateConverter.combine(scope.getSpec(), androidx.compose.foundation.layout.g_2.b(0.0f, 16, 0.0f, 0.0f, 13), composer);
+            LoginUiState padding = DateConverter.combine(scope.getSpec(), PaddingKt.PaddingValues(0.0f, 16, 0.0f, 0.0f), composer);
             float f9 = scope.getMinOffset();
-            String string2 = StringResources.stringResource(2131821274, composer);
-            LoginScaffoldLayout.render(painter, padding, f9, null, StringResources.stringResource(2131821273, composer), null, string2,
-                    ComposableLambdaKt.composableLambda(composer, 1670936345, new SmallFormContent(this.state, this.onConfirm)), composer,
+            String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821274, composer, 0);
+            LoginScaffoldLayout.render(painter, padding, f9, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821273, composer, 0), null, string2,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1670936345, true, new SmallFormContent(this.state, this.onConfirm)), composer,
                     12585984, 32);
         }
         return Unit.INSTANCE;

@@ -1,20 +1,21 @@
 package app.deleteaccount;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.home.ui.ButtonsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.SmallFormScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Form content that holds the full-width confirm button.
@@ -40,7 +41,7 @@ implements Function3 {
         } else {
             // The button is disabled while the deletion runs
             boolean enabled = !this.state.isDeleting;
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             ComposableLambda content = DeleteAccountStyles.style;
             // The confirm button fills the available width.
             ButtonsKt.PrimaryButton(this.onConfirm, fillElement, null, null, enabled, content, composer, 196656, 12);

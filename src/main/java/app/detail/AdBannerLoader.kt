@@ -1,7 +1,7 @@
 package app.detail
 
 import androidx.lifecycle.viewModelScope
-import logging.AppLogger
+import timber.log.Timber
 import app.model.AdBannerPlacement
 import app.model.UiState
 import app.home.ui.toUiModel
@@ -23,7 +23,7 @@ fun DetailViewModel.loadAdBanners() {
       val banner = cache.getRecommendation(placement)?.toUiModel()
       adBannerState.value = UiState.Success(banner)
     } catch (throwable: Throwable) {
-      AppLogger.d(throwable, "Failed to fetch ad banner")
+      Timber.e(throwable, "Failed to fetch ad banner")
       adBannerState.value = UiState.Failure(adBannerState.value.data, throwable)
     }
   }

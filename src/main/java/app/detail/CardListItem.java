@@ -6,74 +6,80 @@ import app.home.ui.VideoItemComposables;
 import app.model.ContentType;
 import app.model.ItemSize;
 import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderer for a card row. It receives the index, the card, the composer and a dirty mask,
  * and remembers the click action per item.
  */
-public final class CardListItem implements bc.r_2 {
+public final class CardListItem implements Function4 {
     public final HomeRowModel state;
     public final ChatViewModel profile;
-    public final bc.p_2<Long, ContentType, Ob.n_2> onCategory;
-    public final bc.p_2<Long, String, Ob.n_2> onDateChanged;
-    public final bc.l_2<String, Ob.n_2> onTitle;
-    public final bc.p_2<String, String, Ob.n_2> onEdit;
-    public final bc.l_2<String, Ob.n_2> onDescription;
+    public final Function2<Long, ContentType, Unit> onCategory;
+    public final Function2<Long, String, Unit> onDateChanged;
+    public final Function1<String, Unit> onTitle;
+    public final Function2<String, String, Unit> onEdit;
+    public final Function1<String, Unit> onDescription;
 
-    public CardListItem(HomeRowModel state, ChatViewModel profile, bc.p_2<? super Long, ? super ContentType, Ob.n_2> onCategory, bc.p_2<? super Long, ? super String, Ob.n_2> onDateChanged, bc.l_2<? super String, Ob.n_2> onTitle, bc.p_2<? super String, ? super String, Ob.n_2> onEdit, bc.l_2<? super String, Ob.n_2> onDescription) {
+    public CardListItem(HomeRowModel state, ChatViewModel profile, Function2<? super Long, ? super ContentType, Unit> onCategory, Function2<? super Long, ? super String, Unit> onDateChanged, Function1<? super String, Unit> onTitle, Function2<? super String, ? super String, Unit> onEdit, Function1<? super String, Unit> onDescription) {
         this.state = state;
         this.profile = profile;
-        this.onCategory = (bc.p_2<Long, ContentType, Ob.n_2>) onCategory;
-        this.onDateChanged = (bc.p_2<Long, String, Ob.n_2>) onDateChanged;
-        this.onTitle = (bc.l_2<String, Ob.n_2>) onTitle;
-        this.onEdit = (bc.p_2<String, String, Ob.n_2>) onEdit;
-        this.onDescription = (bc.l_2<String, Ob.n_2>) onDescription;
+        this.onCategory = (Function2<Long, ContentType, Unit>) onCategory;
+        this.onDateChanged = (Function2<Long, String, Unit>) onDateChanged;
+        this.onTitle = (Function1<String, Unit>) onTitle;
+        this.onEdit = (Function2<String, String, Unit>) onEdit;
+        this.onDescription = (Function1<String, Unit>) onDescription;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj).intValue();
         CardData cardModel = (CardData) obj2;
-        W.h_2 composer = (W.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int $dirty = ((Number) obj4).intValue();
-        cc.l_2.g(cardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         HomeRowModel v = this.state;
-        composer.e(-848514798);
-        boolean changed$iv$iv$iv$iv = composer.m(this.profile);
+        composer.startReplaceableGroup(-848514798);
+        boolean changed$iv$iv$iv$iv = composer.changedInstance(this.profile);
         // The index counts as changed if the caller did not know its state and the composer
         // reports a difference, or if the caller flagged it as changed (value 4).
-        changed$iv$iv$iv$iv |= ($dirty & 14 ^ 6) > 4 && composer.j(index)
+        changed$iv$iv$iv$iv |= ($dirty & 14 ^ 6) > 4 && composer.changed(index)
                 || ($dirty & 6)
                 == 4;
-        changed$iv$iv$iv$iv |= composer.m(cardModel);
-        changed$iv$iv$iv$iv |= composer.m(v);
-        changed$iv$iv$iv$iv |= composer.K(this.onCategory);
-        changed$iv$iv$iv$iv |= composer.K(this.onDateChanged);
-        changed$iv$iv$iv$iv |= composer.K(this.onTitle);
-        changed$iv$iv$iv$iv |= composer.K(this.onEdit);
-        changed$iv$iv$iv$iv |= composer.K(this.onDescription);
-        Object value$iv = composer.g();
+        changed$iv$iv$iv$iv |= composer.changedInstance(cardModel);
+        changed$iv$iv$iv$iv |= composer.changedInstance(v);
+        changed$iv$iv$iv$iv |= composer.changed(this.onCategory);
+        changed$iv$iv$iv$iv |= composer.changed(this.onDateChanged);
+        changed$iv$iv$iv$iv |= composer.changed(this.onTitle);
+        changed$iv$iv$iv$iv |= composer.changed(this.onEdit);
+        changed$iv$iv$iv$iv |= composer.changed(this.onDescription);
+        Object value$iv = composer.rememberedValue();
         // Any captured input changing rebuilds the action, so a click never acts on an old index,
         // card or callback.
         if (changed$iv$iv$iv$iv
-                || value$iv == W.h_2.a_2.a) {
-            bc.p_2<Long, String, Ob.n_2> onDateChanged = this.onDateChanged;
-            bc.l_2<String, Ob.n_2> onTitle = this.onTitle;
+                || value$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Function2<Long, String, Unit> onDateChanged = this.onDateChanged;
+            Function1<String, Unit> onTitle = this.onTitle;
             ChatViewModel profile = this.profile;
-            bc.p_2<Long, ContentType, Ob.n_2> onCategory = this.onCategory;
-            bc.p_2<String, String, Ob.n_2> onEdit = this.onEdit;
-            bc.l_2<String, Ob.n_2> onDescription = this.onDescription;
+            Function2<Long, ContentType, Unit> onCategory = this.onCategory;
+            Function2<String, String, Unit> onEdit = this.onEdit;
+            Function1<String, Unit> onDescription = this.onDescription;
             ProfileCardAction action = new ProfileCardAction(profile, index, cardModel, v, onCategory, onDateChanged, onTitle, onEdit, onDescription);
-            composer.E(action);
+            composer.updateRememberedValue(action);
             value$iv = action;
         }
-        bc.a_2 onClick = (bc.a_2) value$iv;
+        Function0 onClick = (Function0) value$iv;
         // Closes the group opened above; the two calls must stay paired.
-        composer.I();
+        composer.endReplaceableGroup();
         ItemSize cardSize = v.itemSize;
         // The dirty bits shifted by 9 move the card's change state into the slot for the VideoItem
         // card parameter.
         VideoItemComposables.VideoItem(v.title, v.subtitle, v.imageUrl, onClick, cardModel, null, false, null, null, cardSize, composer, ($dirty << 9) & 0xe000, 480);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

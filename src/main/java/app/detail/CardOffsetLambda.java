@@ -1,12 +1,14 @@
 package app.detail;
 
 import app.home.ui.PopupState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal offset that shifts the card left by half of the padding plus the current position;
  * vertical offset is always 0.
  */
-public final class CardOffsetLambda implements bc.l_2 {
+public final class CardOffsetLambda implements Function1 {
     public final float paddingDp;
     public final PopupState layout;
 
@@ -16,9 +18,9 @@ public final class CardOffsetLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        X0.c_2 $this$offset = (X0.c_2) obj;
-        cc.l_2.g($this$offset, "$this$offset");
+    public final Object invoke(Object obj) {
+        androidx.compose.ui.unit.Density $this$offset = (androidx.compose.ui.unit.Density) obj;
+        Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
         // Padding is converted from dp to px first. For example, 16 px padding at position 10
         // gives -8 - 10 = -18.
         long a = B0.X_2.a(-$this$offset.F0(this.paddingDp) / 2 - this.layout.position.i(), 0);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.login.Spacer;
 import util.Lists;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of the additional-info row: optional leading image, joined metadata text, rating button
@@ -70,12 +72,12 @@ public final class DetailAdditionalInfoContent implements Function3 {
             if (title != null) {
                 // Leading image is 32 by 32, followed by a 5-wide spacer.
                 final float size = 32;
-                final Modifier imageModifier = androidx.compose.foundation.layout.i_2.m(instance, size, size);
-                final B4.g_2.a_2 builder = new B4.g_2.a_2(context);
-                builder.c = J0.m_2.w(title);
-                builder.b();
-                r4.p_2.b(builder.a(), null, imageModifier, null, null, 0.0F, null, composer, 432, 4088);
-                Spacer.place(composer, androidx.compose.foundation.layout.i_2.p(instance, 5));
+                final Modifier imageModifier = SizeKt.size(instance, size, size);
+                final coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
+                builder.data = J0.m_2.w(title);
+                builder.crossfade();
+                coil.compose.SingletonAsyncImageKt.AsyncImage(builder.build(), null, imageModifier, null, null, 0.0F, null, composer, 432, 4088);
+                Spacer.place(composer, SizeKt.width(instance, 5));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(754856410);
@@ -85,14 +87,14 @@ public final class DetailAdditionalInfoContent implements Function3 {
             final Date releaseDate = this.releaseDate;
             // The metadata text is shown only when at least one of its four sources is non-null.
             if (releaseDate != null || durationMillis != null || airDate != null || genre != null) {
-                final TextStyle textStyle = ((Q.n4_2) composer.consume(Q.o4_2.b)).l;
+                final TextStyle textStyle = ((androidx.compose.material.Typography) composer.consume(androidx.compose.material.TypographyKt.LocalTypography)).caption;
                 final ArrayList list = new ArrayList<>();
                 composer.startReplaceableGroup(754866298);
                 // Release date formats as "<day>, <date>", using the day format and then the
                 // display date format.
                 final String dateText = releaseDate == null ? null
                         : String.format("%s, %s",
-                        Arrays.copyOf(new Object[]{DateFormatting.formatDay((Context) composer.consume(E0.e0_2.b_4), this.dayFormat, releaseDate), this.displayDateFormat.format(releaseDate)}, 2));
+                        Arrays.copyOf(new Object[]{DateFormatting.formatDay((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), this.dayFormat, releaseDate), this.displayDateFormat.format(releaseDate)}, 2));
                 composer.endReplaceableGroup();
                 Lists.addIfNotNull(list, dateText);
                 composer.startReplaceableGroup(754881873);
@@ -105,7 +107,7 @@ public final class DetailAdditionalInfoContent implements Function3 {
                     // suffix; 5,400,000 ms gives "90" followed by the suffix.
                     durationText = String.format("%d%s",
                             Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(longValue)),
-                            I0.f_2.c(2131821390, composer)}, 2));
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821390, composer, 0)}, 2));
                 }
                 composer.endReplaceableGroup();
                 Lists.addIfNotNull(list, durationText);
@@ -113,28 +115,28 @@ public final class DetailAdditionalInfoContent implements Function3 {
                 Lists.addIfNotNull(list, airDate != null ? DateFormatting.formatDate(context, airDate) : null);
                 // Present parts are joined with " • ", keeping the order date, duration, genre,
                 // air date.
-                Q.l4_2.b(Pb.u_2.K(list, " \u2022 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null,
+                androidx.compose.material.TextKt.Text(CollectionsKt.joinToString(list, " \u2022 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(754901087);
             final Float rating = this.rating;
             if (rating != null) {
-                Spacer.place(composer, androidx.compose.foundation.layout.i_2.p(instance, 10));
+                Spacer.place(composer, SizeKt.width(instance, 10));
                 // The button shows as selected only when a rating label exists.
                 ButtonsKt.ActionButton(this.ratingLabel == null ? false : b, rating, null, this.onRatingClick, composer, 0);
             }
             composer.endReplaceableGroup();
             final String iconUrl = this.iconUrl;
             if (iconUrl != null) {
-                Spacer.place(composer, androidx.compose.foundation.layout.i_2.p(instance, 10));
-                final B4.g_2.a_2 builder = new B4.g_2.a_2(context);
-                builder.c = J0.m_2.w(iconUrl);
-                builder.b();
-                final B4.g_2 request = builder.a();
+                Spacer.place(composer, SizeKt.width(instance, 10));
+                final coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
+                builder.data = J0.m_2.w(iconUrl);
+                builder.crossfade();
+                final coil.request.ImageRequest request = builder.build();
                 // Trailing icon is 20 by 20 behind a 10-wide spacer.
                 final float iconSize = 20;
-                r4.p_2.b(request, null, androidx.compose.foundation.layout.i_2.m(instance, iconSize, iconSize), null, null, 0.0F, null, composer, 48,
+                coil.compose.SingletonAsyncImageKt.AsyncImage(request, null, SizeKt.size(instance, iconSize, iconSize), null, null, 0.0F, null, composer, 48,
                         4088);
             }
         }

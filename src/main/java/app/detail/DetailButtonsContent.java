@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import options.ActionType;
 import recording.RecordingButtonKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Row content for the detail buttons: my list, optional recording, resume, trailer, download and
@@ -127,7 +129,7 @@ public final class DetailButtonsContent implements Function3 {
             final String downloadId = state.downloadId;
             if (downloadId != null) {
                 final DownloadTracker cache = this.cache;
-                final H2.c_2 download = cache.getDownload(downloadId);
+                final androidx.media3.exoplayer.offline.Download download = cache.getDownload(downloadId);
                 final Stream stream = state.downloadStream;
                 // Needs an existing download or a stream to fetch; with neither the button is
                 // hidden, since a click could do nothing.
@@ -139,13 +141,13 @@ public final class DetailButtonsContent implements Function3 {
                     // The coroutine scope is created once and kept for as long as this part of the
                     // composition lives.
                     if (rememberedValue4 == empty) {
-                        final rc.f_2 coroutineScope = W.K_2.g(composer);
-                        final W.A_2 scopeHolder = new W.A_2(coroutineScope);
+                        final ContextScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                        final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
                         composer.updateRememberedValue(scopeHolder);
                         rememberedValue4 = scopeHolder;
                     }
                     composer.endReplaceableGroup();
-                    final rc.f_2 scope = ((W.A_2) rememberedValue4).v;
+                    final ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue4).getCoroutineScope();
                     composer.endReplaceableGroup();
                     final Ref.ObjectRef jobRef = new Ref.ObjectRef();
                     composer.startReplaceableGroup(-2143863157);
@@ -156,7 +158,7 @@ public final class DetailButtonsContent implements Function3 {
                         composer.updateRememberedValue(null);
                         rememberedValue5 = null;
                     }
-                    final mc.l0_2 job = (mc.l0_2) rememberedValue5;
+                    final Job job = (Job) rememberedValue5;
                     composer.endReplaceableGroup();
                     jobRef.element = job;
                     composer.startReplaceableGroup(-2143861777);
@@ -165,8 +167,8 @@ public final class DetailButtonsContent implements Function3 {
                     // The initial state is read from the tracker, with no record shown as
                     // NotDownloaded, and read again whenever the tracker instance changes.
                     if (changed8 || rememberedValue6 == empty) {
-                        final H2.c_2 currentDownload = cache.getDownload(downloadId);
-                        rememberedValue6 = cc.k_2.o(currentDownload != null ? DownloadStates.fromDownload(currentDownload) : DownloadState.NotDownloaded.INSTANCE, W.k1_2.a);
+                        final androidx.media3.exoplayer.offline.Download currentDownload = cache.getDownload(downloadId);
+                        rememberedValue6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentDownload != null ? DownloadStates.fromDownload(currentDownload) : DownloadState.NotDownloaded.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     final MutableState downloadState = (MutableState) rememberedValue6;
@@ -192,7 +194,7 @@ public final class DetailButtonsContent implements Function3 {
                     }
                     final Function1 effect = (Function1) rememberedValue8;
                     composer.endReplaceableGroup();
-                    W.K_2.a(cache, effect, composer);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(cache, effect, composer, 0);
                     composer.endReplaceableGroup();
                     // Reading the state here makes the button recompose whenever the listener
                     // updates it.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import platform.Modifiers;
+
 
 /**
  * Content of the detail buttons row: the resume button, the play button for the playback source
@@ -65,7 +65,7 @@ public final class DetailButtonsLambda implements Function3 {
                 // The button is Single only when there is neither a resume button nor an
                 // add-to-list button beside it.
                 ButtonSize size = !canResume && !isDownloaded ? ButtonSize.Single : ButtonSize.Double;
-                Modifier modifier = Modifiers.testTag(Modifier.Companion, "detail:button_play");
+                Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "detail:button_play");
                 ButtonVariant variant = canResume ? ButtonVariant.Secondary : ButtonVariant.Primary;
                 composer.startReplaceableGroup(150541558);
                 // The click action is rebuilt whenever the state or either callback changes, so it

@@ -1,8 +1,9 @@
 package app.detail;
 
 import androidx.compose.ui.Modifier;
-import bc.Function2;
-import Ob.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda that reruns DetailInfo with the same arguments when the composition restarts this
@@ -14,10 +15,10 @@ public final class DetailContentComposable implements Function2 {
     public final String $directors;
     public final String $genres;
     public final String $rating;
-    public final F.A0_2 $style;
+    public final PaddingValues $style;
     public final int $state;
 
-    public DetailContentComposable(Modifier modifier, String actors, String directors, String genres, String rating, F.A0_2 style, int changed) {
+    public DetailContentComposable(Modifier modifier, String actors, String directors, String genres, String rating, PaddingValues style, int changed) {
         this.$modifier = modifier;
         this.$actors = actors;
         this.$directors = directors;
@@ -29,11 +30,11 @@ public final class DetailContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 of the saved changed flags before passing them back, the same flags
         // DetailInfo checked when it first ran.
-        int i = J0.m_2.A(this.$state | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$state | 1);
         DetailContentKt.DetailInfo(this.$modifier, this.$actors, this.$directors, this.$genres, this.$rating, this.$style, composer, i);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.home.ui.HomeRowModel;
 import app.lists.ItemKeyLambda;
 import app.workers.ChatViewModel;
-import composelambda.RestartableComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class DetailContentLambda implements Function1 {
         DetailRowItem item = new DetailRowItem(rows, onSelect, detailState, navigator, onLongPress, onAction, onDismiss,
                 itemContent, onItemClick);
         // The item lambda is restartable with a fixed key, so each row can recompose on its own.
-        scope.items(size, key, contentType, new RestartableComposableLambda(-1091073711, item, true));
+        scope.items(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, item));
         return Unit.INSTANCE;
     }
 }

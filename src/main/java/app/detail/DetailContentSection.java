@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Body of the detail content container that shows actors, description, directors and genres from
@@ -18,7 +19,7 @@ public final class DetailContentSection implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final G.c_2 detailContentContainer = (G.c_2) o;
+        final LazyItemScope detailContentContainer = (LazyItemScope) o;
         final Composer composer = (Composer) o2;
         final int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(detailContentContainer, "$this$DetailContentContainer");

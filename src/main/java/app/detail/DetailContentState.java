@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.home.ui.HomeRowModel;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.core.model.Stream;
 import java.util.Date;
 import java.util.List;

@@ -1,19 +1,19 @@
 package app.detail;
 
-import androidx.compose.ui.e_2;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.login2.ForgotPasswordScreenKt;
 import app.login2.ForgotPasswordViewModel;
 import app.navigation.CallbackUrlHandler;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import eu.obvano.core.model.Provider;
 import F.LoginTextFieldStyle;
 import G.ChatListState;
-import J0.CoroutineScopeFactory;
-import Ob.Unit;
-import W.Composer;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * A restart callback shared by two composables. Kind 0 replays DetailColumn and kind 1 replays the
@@ -25,7 +25,7 @@ public final class DetailContentWrapper implements Function2 {
     public final Object padding;
     public final Object header;
     public final Object recommendations;
-    public final e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 listContent;
     public final int flags;
 
@@ -33,7 +33,7 @@ public final class DetailContentWrapper implements Function2 {
      * Kind 0: fields keep DetailColumn's argument order, so recommendations here is DetailColumn's
      * footer lambda.
      */
-    public DetailContentWrapper(ChatListState chatListState, LoginTextFieldStyle loginTextFieldStyle, ComposableLambda composableLambda, ComposableLambda composableLambda2, e_2 modifier, Function1 function1, int i) {
+    public DetailContentWrapper(ChatListState chatListState, LoginTextFieldStyle loginTextFieldStyle, ComposableLambda composableLambda, ComposableLambda composableLambda2, androidx.compose.ui.Modifier modifier, Function1 function1, int i) {
         this.kind = 0;
         this.columnState = chatListState;
         this.padding = loginTextFieldStyle;
@@ -51,23 +51,23 @@ public final class DetailContentWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before the flags are replayed.
-                int updatedFlags = CoroutineScopeFactory.A(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.recommendations;
-                e_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 Function1 function1 = this.listContent;
                 // The casts must match the constructor that set kind; mixing them up throws
                 // ClassCastException.
                 DetailColumnKt.DetailColumn((ChatListState) this.columnState, (LoginTextFieldStyle) this.padding, (ComposableLambda) this.header, composableLambda, modifier, function1, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = CoroutineScopeFactory.A(this.flags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CallbackUrlHandler callbackUrlHandler = (CallbackUrlHandler) this.padding;
                 Provider provider = (Provider) this.header;
                 ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.recommendations;
                 ForgotPasswordScreenKt.a((Function0) this.columnState, this.listContent, callbackUrlHandler, this.modifier, provider, forgotPasswordViewModel, composer2, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -75,7 +75,7 @@ public final class DetailContentWrapper implements Function2 {
      * Kind 1 stores columnState as the Function0 and header as the Provider, reusing the fields
      * under their kind-0 names.
      */
-    public DetailContentWrapper(Function0 function0, Function1 function1, CallbackUrlHandler callbackUrlHandler, e_2 modifier, Provider provider, ForgotPasswordViewModel forgotPasswordViewModel, int i) {
+    public DetailContentWrapper(Function0 function0, Function1 function1, CallbackUrlHandler callbackUrlHandler, androidx.compose.ui.Modifier modifier, Provider provider, ForgotPasswordViewModel forgotPasswordViewModel, int i) {
         this.kind = 1;
         this.columnState = function0;
         this.listContent = function1;

@@ -1,10 +1,10 @@
 package app.detail;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.home.ui.HomeItem;
-import bc.Function2;
-import Ob.Unit;
-import W.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Invokes the header lambda with the home item; 48 is passed as its change flags.
@@ -22,11 +22,11 @@ public final class DetailFooterContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the flags are unchanged (2) and skipping is allowed.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             this.header.invoke(this.data, composer, 48);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,93 +1,94 @@
 package app.detail;
 
-import B0.LayoutComposition;
-import B0.MeasurePolicy;
-import C1.ComposerSetter;
-import D0.LayoutNodeKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RuntimeBridge;
+
 import D0.LayoutNodeKt.LayoutNodeCompanion;
-import D0.LayoutNodeKt.LayoutNodeCompanion.NodeSetterKey;
+
 import D1.IsTabletCheck;
-import E.ComposerUtils;
+
 import F.Alignment2;
-import F.Arrangement;
-import F.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import F.LayoutGroups;
-import W.ComposableContentWrapper;
-import W.Composer;
-import W.ComposerImpl;
-import W.CompositionContext;
-import W.ScopeUpdateScope;
-import androidx.compose.ui.e_2;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.navigation.ScreenHelpers;
-import cc.Intrinsics;
-import i0.Alignment;
-import i0.AlignmentHolder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DetailHeaderKt {
     /**
      * Lays out a full-width row of height 48 and runs the content inside it. Bit pairs 6 and 48
      * record whether the modifier and the content changed.
      */
-    public static final void DetailHeader(e_2 modifier, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void DetailHeader(androidx.compose.ui.Modifier modifier, ComposableLambda composableLambda, Composer composer, int i) {
         int dirty;
         ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = composer.r(1509353164);
+        ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1509353164);
         if ((i & 6) == 0) {
-            dirty = (composerImpl2.K(modifier) ? 4 : 2) | i;
+            dirty = (composerImpl2.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl2.m(composableLambda) ? 32 : 16;
+            dirty |= composerImpl2.changedInstance(composableLambda) ? 32 : 16;
         }
         // Skips only when neither argument changed (masked value 18) and the composer allows
         // skipping.
-        if ((dirty & 19) == 18 && composerImpl2.u()) {
-            composerImpl2.x();
+        if ((dirty & 19) == 18 && composerImpl2.getSkipping()) {
+            composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
         } else {
             // Horizontal arrangement depends on a boolean resource
-            Arrangement.Horizontal horizontalArrangement = IsTabletCheck.d(2131034121, composerImpl2) ? Arrangement.a : Arrangement.e;
+            Arrangement.Horizontal horizontalArrangement = IsTabletCheck.d(2131034121, composerImpl2) ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getCenter();
             composerImpl = composerImpl2;
-            e_2 rowModifier = androidx.compose.foundation.layout.i_2.h(modifier.d(androidx.compose.foundation.layout.i_2.a), 48, 0.0f, 2);
-            Alignment.VerticalAlignment verticalAlignment = AlignmentHolder.Defaults.k;
-            composerImpl.e(693286680);
-            MeasurePolicy measurePolicy = Alignment2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            CompositionContext compositionContext = composerImpl.Q();
-            LayoutNodeKt.companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = LayoutNodeCompanion.nodeFactory;
-            ComposableLambda materialized = LayoutComposition.c(rowModifier);
-            composerImpl.t();
+            androidx.compose.ui.Modifier rowModifier = SizeKt.heightIn(modifier.d(SizeKt.FillWholeMaxWidth), 48, Float.NaN);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Alignment2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNodeCompanion.nodeFactory;
+            ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.
-            if (composerImpl.O) {
-                composerImpl.f(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            ComposerUtils.j(composerImpl, LayoutNodeCompanion.measurePolicySetter, measurePolicy);
-            ComposerUtils.j(composerImpl, LayoutNodeCompanion.localsSetter, compositionContext);
-            NodeSetterKey nodeSetterKey = LayoutNodeCompanion.i;
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, LayoutNodeCompanion.measurePolicySetter, measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, LayoutNodeCompanion.localsSetter, compositionContext);
+            kotlin.jvm.functions.Function2 nodeSetterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only when inserting or when the stored hash
             // differs.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
-                ComposerSetter.e(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetterKey);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetterKey);
             }
-            ScreenHelpers.applyWith(0, materialized, new ComposableContentWrapper(composerImpl), composerImpl, 2058660585);
+            ScreenHelpers.applyWith(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Only the content's change bits (mask 112) are forwarded, and 6 marks the receiver
             // scope as static.
             composableLambda.invoke(ColumnScope.a, composerImpl, (dirty & 112) | 6);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             LayoutGroups.b(composerImpl, true, false, false);
         }
-        ScopeUpdateScope scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope can be null when nothing needs restarting; otherwise the wrapper is kept for
         // recomposition.
         if (scope != null) {
-            scope.d = new DetailHeaderWrapper(modifier, composableLambda, i);
+            scope.updateScope(new DetailHeaderWrapper(modifier, composableLambda, i));
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.detail;
 
-import app.compose.lambda.ComposableLambda;
-import bc.Function3;
-import cc.Intrinsics;
-import G.LazyItemScope;
-import Ob.Unit;
-import W.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item wrapper that works out whether the item scope changed, then forwards only those bits (mask
@@ -23,16 +23,16 @@ public final class DetailItemContent implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 6) == 0) {
-            intValue |= composer.K(lazyItemScope) ? 4 : 2;
+            intValue |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         // Skips only when the scope is unchanged (18) and skipping is allowed.
-        if ((intValue & 19) != 18 || !composer.u()) {
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             this.itemContent.invoke(lazyItemScope, composer, Integer.valueOf(intValue & 14));
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

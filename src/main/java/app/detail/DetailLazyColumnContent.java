@@ -1,13 +1,13 @@
 package app.detail;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import tvguide.TimelineItemContent;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import F.BoxConstraintsScope;
 import F.LoginTextFieldStyle;
-import G.LazyListScope;
-import Ob.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list items in a fixed order: the main item, a spacer, an optional top item, a
@@ -31,24 +31,24 @@ public final class DetailLazyColumnContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.g(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ComposableLambda composableLambda2 = this.itemContent;
         BoxConstraintsScope scope = this.scope;
         // The first item receives the box scope and the padding, so it can size itself from the
         // constraints.
-        lazyListScope.b(null, null, new ComposableLambda(2070566267, new TimelineItemContent(composableLambda2, scope, this.padding, 1), true));
+        lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2070566267, true, new TimelineItemContent(composableLambda2, scope, this.padding, 1)));
         lazyListScope.b(null, null, ItemComposables.spacerItemLambda);
         ComposableLambda composableLambda3 = this.topContent;
         // The optional item is only added when it is present
         if (composableLambda3 != null) {
             DetailItemContent detailItemContent = new DetailItemContent(composableLambda3);
-            lazyListScope.b(null, null, new ComposableLambda(1739462366, detailItemContent, true));
+            lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1739462366, true, detailItemContent));
         }
         lazyListScope.b(null, null, ItemComposables.secondSpacerItemLambda);
         // The caller's items sit between the fixed spacers; this call must stay between them to
         // keep the order.
         this.listContent.invoke(lazyListScope);
         lazyListScope.b(null, null, ItemComposables.themeSpacerItemLambda);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -99,9 +99,9 @@ public final class DetailPageLambda implements Function2 {
         Composer composer = (Composer) o;
         // Only the first word gets the forced bit; the other two are passed through the update
         // unchanged.
-        int changed = CoroutineScopeFactory.updateChangedFlags(changedFlags | 1);
-        int changed1 = CoroutineScopeFactory.updateChangedFlags(changedFlags1);
-        int changed2 = CoroutineScopeFactory.updateChangedFlags(changedFlags2);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         DetailContentState detailState = this.detailState;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;

@@ -4,15 +4,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.home.ui.LazyListScrollAdapter;
 import app.home.ui.PlayerState;
 import app.home.ui.TopAppBarKt;
-import app.compose.lambda.ComposableLambdaKt;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import G.ChatListState;
-import W.Composer;
-import W.ErrorState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import ha.UiState;
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold top bar whose title comes from the current UI state; it falls back to an empty string
@@ -21,12 +21,12 @@ import Ob.Unit;
 public final class DetailScaffoldContent implements Function2 {
     public final ChatListState columnState;
     public final Function0 onBack;
-    public final ErrorState titleState;
+    public final MutableState titleState;
     public final PlayerState state;
     public final ExoPlayer player;
     public final Function1 onTitleClick;
 
-    public DetailScaffoldContent(ChatListState chatListState, Function0 function0, ErrorState errorState, PlayerState playerState, ExoPlayer exoPlayer, Function1 function1) {
+    public DetailScaffoldContent(ChatListState chatListState, Function0 function0, MutableState errorState, PlayerState playerState, ExoPlayer exoPlayer, Function1 function1) {
         this.columnState = chatListState;
         this.onBack = function0;
         this.titleState = errorState;
@@ -38,7 +38,7 @@ public final class DetailScaffoldContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The scroll adapter ties the app bar's scroll behaviour to the column state.
             LazyListScrollAdapter scrollAdapter = TopAppBarKt.i(this.columnState, composer);
             DetailContentState detailContentState = (DetailContentState) ((UiState) this.titleState.getValue()).a();
@@ -46,10 +46,10 @@ public final class DetailScaffoldContent implements Function2 {
             if (detailContentState == null || (title = detailContentState.title) == null) {
                 title = "";
             }
-            TopAppBarKt.c(title, this.onBack, null, ComposableLambdaKt.b(composer, -1819665349, new DetailTopBarContent(this.state, this.player, this.titleState, this.onTitleClick)), 0L, null, scrollAdapter, composer, 3072, 52);
+            TopAppBarKt.c(title, this.onBack, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1819665349, true, new DetailTopBarContent(this.state, this.player, this.titleState, this.onTitleClick)), 0L, null, scrollAdapter, composer, 3072, 52);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

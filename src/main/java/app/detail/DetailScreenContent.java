@@ -91,10 +91,10 @@ public final class DetailScreenContent implements Function2 {
         Composer composer = (Composer) o;
         // The low bit is forced on so the restarted call counts as a forced recomposition; only
         // the first word gets it.
-        int changed = CoroutineScopeFactory.updateChangedFlags(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // The second and third words go through the same update but without the forced bit.
-        int changed1 = CoroutineScopeFactory.updateChangedFlags(changedFlags1);
-        int changed2 = CoroutineScopeFactory.updateChangedFlags(changedFlags2);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         SharedPreferences preferences = this.preferences;
         DetailScreenOptions options = this.options;
         // Argument order must match DetailScreen exactly, because each flag word covers a fixed

@@ -83,9 +83,9 @@ public final class DetailSectionLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // The forced bit is set only on the first word.
-        int changed = CoroutineScopeFactory.updateChangedFlags(changedFlags | 1);
-        int changed1 = CoroutineScopeFactory.updateChangedFlags(changedFlags1);
-        int changed2 = CoroutineScopeFactory.updateChangedFlags(changedFlags2);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         DetailContentState detailState = this.detailState;
         Function1 onSelectScale = this.onSelectScale;
         Modifier modifier = this.modifier;

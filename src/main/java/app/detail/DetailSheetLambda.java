@@ -82,7 +82,7 @@ public final class DetailSheetLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) o;
-                    int changed = CoroutineScopeFactory.updateChangedFlags(changedFlags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Function0 onClick = this.onClick;
                     Modifier modifier = this.modifier;
                     // These casts match the mode 0 constructor; values stored under another mode
@@ -95,7 +95,7 @@ public final class DetailSheetLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) o;
-                    int changed = CoroutineScopeFactory.updateChangedFlags(changedFlags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     MediaKey mediaKey = (MediaKey) endDate;
                     ChannelsViewModel channelsViewModel = (ChannelsViewModel) rating;
                     // These casts undo the slot mapping of the mode 1 constructor.

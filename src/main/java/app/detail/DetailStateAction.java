@@ -1,13 +1,15 @@
 package app.detail;
 
-import Ob.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.qrscan.QrLoginViewModel;
-import bc.Function0;
+import kotlin.jvm.functions.Function0;
 import ha.UiState;
 import java.io.File;
 import ua.ContentType;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One action class serves several unrelated callbacks; the id passed to the constructor decides
@@ -35,7 +37,7 @@ public final class DetailStateAction implements Function0 {
                 if ((uiState instanceof UiState.Success) && detailViewModel.itemType == ContentType.TV) {
                     DetailContentState detailContentState = (DetailContentState) ((UiState.Success) uiState).data;
                     if (detailContentState != null) {
-                        B.k_2.j(B1.p_2.e(detailViewModel), detailViewModel.dispatcher, null, new AddToRecordingsContinuation(detailViewModel, detailContentState, null), 2);
+                        B.k_2.j(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, new AddToRecordingsContinuation(detailViewModel, detailContentState, null), 2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -56,10 +58,10 @@ public final class DetailStateAction implements Function0 {
                 QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) this.this$0;
                 qrLoginViewModel.errorState.setValue(null);
                 Boolean bool = Boolean.FALSE;
-                pc.a0_2 loadingState = qrLoginViewModel.loadingState;
+                MutableStateFlow loadingState = qrLoginViewModel.loadingState;
                 loadingState.getClass();
                 loadingState.j(null, bool);
-                pc.a0_2 loggedInState = qrLoginViewModel.loggedInState;
+                MutableStateFlow loggedInState = qrLoginViewModel.loggedInState;
                 loggedInState.getClass();
                 loggedInState.j(null, bool);
                 return Unit.INSTANCE;

@@ -11,12 +11,12 @@ import androidx.compose.ui.text.TextStyle;
 import alignment.Alignments;
 import alignment.ImageAlignment;
 import composeutil.CoroutineScopeFactory;
-import imageloading.AsyncImage;
-import imagerequest.ImageRequest;
-import platform.CompositionLocals;
+import coil.compose.SingletonAsyncImageKt;
+import coil.request.ImageRequest;
+
 import resources.ResourceReaders;
 import textstyle.TextAlignment;
-import theme.TextComposables;
+import androidx.compose.material.TextKt;
 import theme.ThemeLocals;
 import theme.ThemeValues;
 
@@ -54,18 +54,18 @@ public final class DetailTitleKt {
                 restartComposer.startReplaceableGroup(2140803400);
                 ImageAlignment logoAlignment = Alignments.Presets.logoAlignment;
                 ImageRequest.Builder builder = new ImageRequest.Builder(
-                        (Context) restartComposer.consume(CompositionLocals.localContext));
+                        (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = CoroutineScopeFactory.toImageModel(logo);
                 builder.configure();
                 // The logo is drawn at a fixed 360 by 90 size.
-                AsyncImage.render(builder.build(), null, SizeKt.size(companion, 360, 90), logoAlignment, null, 0.0F,
+                SingletonAsyncImageKt.AsyncImage(builder.build(), null, SizeKt.size(companion, 360, 90), logoAlignment, null, 0.0F,
                         null, restartComposer, 197040, 4056);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(2141144648);
                 TextStyle style = ((ThemeValues) restartComposer.consume(ThemeLocals.LocalThemeValues)).titleStyle;
                 int alignment = alignLeft ? 1 : 3;
-                TextComposables.Text(title, companion, 0L, 0L, null, null, null, 0L, null, new TextAlignment(alignment),
+                TextKt.Text(title, companion, 0L, 0L, null, null, null, 0L, null, new TextAlignment(alignment),
                         0L, 0, false, 0, 0, null, style, restartComposer, dirty1 & 0xe | dirty1 >> 3 & 0x70, 0, 65020);
                 restartComposer.endReplaceableGroup();
             }

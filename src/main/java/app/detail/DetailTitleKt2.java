@@ -14,6 +14,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ClickableKt;
 
 public final class DetailTitleKt2 {
     /**
@@ -106,8 +107,8 @@ public final class DetailTitleKt2 {
                 }
                 // color, fontSize, letterSpacing, lineHeight, softWrap, expandedMaxLines and the
                 // style fields are always replaced here, so caller values for them have no effect.
-                color = o0.x_2.h;
-                fontSize = X0.o_2.b;
+                color = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
+                fontSize = androidx.compose.ui.unit.TextUnit.Companion.getUnspecified();
                 startRestartGroup.startReplaceableGroup(-363663834);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -132,7 +133,7 @@ public final class DetailTitleKt2 {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Expanded starts false, so the title first shows collapsedMaxLines lines.
-                rememberedValue2 = cc.k_2.o(Boolean.FALSE, W.k1_2.a);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
@@ -146,7 +147,7 @@ public final class DetailTitleKt2 {
             Function0 toggleExpanded = (Function0) rememberedValue3;
             startRestartGroup.endReplaceableGroup();
             // Clicking the text switches between the collapsed and the expanded line limit.
-            Q.l4_2.b(text, androidx.compose.foundation.e_2.c(7, modifier2, toggleExpanded, false), color, fontSize, fontStyle2, fontWeight2, fontFamily2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow,
+            androidx.compose.material.TextKt.Text(text, ClickableKt.clickable(modifier2, true, null, null, toggleExpanded), color, fontSize, fontStyle2, fontWeight2, fontFamily2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow,
                     softWrap, ((Boolean) mutableState.getValue()).booleanValue() ? expandedMaxLines : collapsedMaxLines, 0, function1, textStyle, startRestartGroup, dirtyAll & 0x7fffff8e,
                     dirty3 & 0x3f03fe, 16384);
         }

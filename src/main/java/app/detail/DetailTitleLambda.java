@@ -30,7 +30,7 @@ public final class DetailTitleLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // The low bit forces recomposition of the restarted call.
-        int changed = CoroutineScopeFactory.updateChangedFlags(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         String logo = this.logo;
         Modifier modifier = this.modifier;
         DetailTitleKt.DetailTitle(title, logo, modifier, composer, changed);

@@ -4,17 +4,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.home.ui.ActionButtonKt;
 import app.home.ui.PlayerState;
 import tvguide.ActionLambda;
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import F.ButtonScope;
-import Q.IconButtons;
-import W.Composer;
-import W.Composer.ComposerEmpty;
-import W.ErrorState;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
 import ha.UiState;
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar actions: a volume toggle while the player reports it as visible, and a share button only
@@ -23,10 +23,10 @@ import Ob.Unit;
 public final class DetailTopBarContent implements Function3 {
     public final PlayerState state;
     public final ExoPlayer player;
-    public final ErrorState titleState;
+    public final MutableState titleState;
     public final Function1 onTitleClick;
 
-    public DetailTopBarContent(PlayerState playerState, ExoPlayer exoPlayer, ErrorState errorState, Function1 function1) {
+    public DetailTopBarContent(PlayerState playerState, ExoPlayer exoPlayer, MutableState errorState, Function1 function1) {
         this.state = playerState;
         this.player = exoPlayer;
         this.titleState = errorState;
@@ -39,51 +39,51 @@ public final class DetailTopBarContent implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        Intrinsics.g(buttonScope, "$this$LeafScreenSmallTitleTopAppBar");
-        if ((intValue2 & 17) != 16 || !composer.u()) {
-            composer.e(-2143096333);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$LeafScreenSmallTitleTopAppBar");
+        if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-2143096333);
             PlayerState playerState = this.state;
             volumeButtonVisible = ((Boolean) playerState.c.getValue()).booleanValue();
-            ComposerEmpty.a emptyMarker = ComposerEmpty.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             String str = null;
             if (volumeButtonVisible) {
                 boolean booleanValue = ((Boolean) playerState.b.getValue()).booleanValue();
-                composer.e(-2143089840);
+                composer.startReplaceableGroup(-2143089840);
                 ExoPlayer exoPlayer = this.player;
                 // The cached action is rebuilt when the player or the muted flag changes, so the
                 // toggle never holds a stale state.
-                boolean changed = composer.m(exoPlayer) | composer.c(booleanValue);
-                Object cached = composer.g();
+                boolean changed = composer.changedInstance(exoPlayer) | composer.changed(booleanValue);
+                Object cached = composer.rememberedValue();
                 // The empty marker means nothing has been cached yet on first composition.
                 if (changed || cached == emptyMarker) {
                     cached = new PlayerVolumeAction(exoPlayer, booleanValue);
-                    composer.E(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
                 ActionButtonKt.ActionButton(0, composer, null, (Function0) cached, booleanValue);
             }
             // This closes the group opened above, whether or not the volume branch ran.
-            composer.I();
+            composer.endReplaceableGroup();
             DetailContentState detailContentState = (DetailContentState) ((UiState) this.titleState.getValue()).a();
             if (detailContentState != null) {
                 str = detailContentState.shareText;
             }
             // A null state or null share text hides the share button entirely.
             if (str != null) {
-                composer.e(1052544465);
+                composer.startReplaceableGroup(1052544465);
                 // The share action is cached per callback and text pair.
-                boolean shareChanged = composer.K(this.onTitleClick) | composer.K(str);
-                Object cachedShare = composer.g();
+                boolean shareChanged = composer.changed(this.onTitleClick) | composer.changed(str);
+                Object cachedShare = composer.rememberedValue();
                 if (shareChanged || cachedShare == emptyMarker) {
                     cachedShare = new ActionLambda(3, this.onTitleClick, str);
-                    composer.E(cachedShare);
+                    composer.updateRememberedValue(cachedShare);
                 }
-                composer.I();
-                IconButtons.a((Function0) cachedShare, null, false, null, PlayerComposables.playerPlaceholderLambda, composer, 24576, 14);
+                composer.endReplaceableGroup();
+                IconButtonKt.IconButton((Function0) cachedShare, null, false, null, PlayerComposables.playerPlaceholderLambda, composer, 24576, 14);
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.detail
 
-import Ad.AppLogger
+import timber.log.Timber
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -87,7 +87,7 @@ class DetailViewModel(
                 itemState.value = UiState.Success(stateData.copy(listAction = ListAction.Remove))
                 eventChannel.emit(DetailEvent.AddedToMyList)
             } catch (error: Throwable) {
-                AppLogger.d(error, "Failed to add to my list")
+                Timber.e(error, "Failed to add to my list")
                 // The item stays in Success with the Add action restored, so a failure only
                 // reverts the button and reports through an event.
                 itemState.value = UiState.Success(stateData.copy(listAction = ListAction.Add))
@@ -106,7 +106,7 @@ class DetailViewModel(
                 // coroutine.
                 itemState.value = UiState.Success(Coroutines.execute(DetailContentStateBuilder(this@DetailViewModel)))
             } catch (e: IOException) {
-                AppLogger.d(e, "Failed to fetch data")
+                Timber.e(e, "Failed to fetch data")
                 itemState.value = UiState.Failure(null, e)
             }
         }
@@ -126,7 +126,7 @@ class DetailViewModel(
                 itemState.value = UiState.Success(eventItem.copy(recordingAction = RecordingAction.Remove))
                 eventChannel.emit(DetailEvent.AddedToRecordings)
             } catch (error: Throwable) {
-                AppLogger.d(error, "Failed to add to recordings")
+                Timber.e(error, "Failed to add to recordings")
                 itemState.value = UiState.Success(eventItem.copy(recordingAction = RecordingAction.Add))
                 eventChannel.emit(DetailEvent.ErrorEvent(error))
             }

@@ -2,15 +2,19 @@ package app.detail;
 
 import app.dialog.DialogContent;
 import app.dialog.DialogState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two dialogs; variant 0 reruns the reminder dialog and variant 1 reruns
  * DialogContent.show.
  */
-public final class DialogContentLambda implements bc.p_2 {
+public final class DialogContentLambda implements Function2 {
     public final int variant;
-    public final bc.a_2 onDismiss;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Function0 onDismiss;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * Holds an onResult callback for variant 0 and a DialogState for variant 1; the cast in k
      * depends on this pairing.
@@ -18,7 +22,7 @@ public final class DialogContentLambda implements bc.p_2 {
     public final Object argument;
     public final int changed;
 
-    public DialogContentLambda(bc.a_2 onDismiss, androidx.compose.ui.e_2 modifier, DialogState state, int changed) {
+    public DialogContentLambda(Function0 onDismiss, androidx.compose.ui.Modifier modifier, DialogState state, int changed) {
         this.variant = 1;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -27,31 +31,31 @@ public final class DialogContentLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0: {
                 // Setting bit 0 marks the call as forced so the restarted composable does not skip
                 // itself.
-                int updated = J0.m_2.A(changed | 1);
-                bc.l_2 onResult = (bc.l_2) this.argument;
-                androidx.compose.ui.e_2 modifier = this.modifier;
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                Function1 onResult = (Function1) this.argument;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 ReminderDialog.showReminderDialog(onDismiss, onResult, modifier, composer, updated);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int updated = J0.m_2.A(changed | 1);
-                androidx.compose.ui.e_2 modifier = this.modifier;
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 DialogState state = (DialogState) this.argument;
                 DialogContent.show(onDismiss, modifier, state, composer, updated);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public DialogContentLambda(bc.a_2 onDismiss, bc.l_2 onResult, androidx.compose.ui.e_2 modifier, int changed) {
+    public DialogContentLambda(Function0 onDismiss, Function1 onResult, androidx.compose.ui.Modifier modifier, int changed) {
         this.variant = 0;
         this.onDismiss = onDismiss;
         this.argument = onResult;

@@ -1,22 +1,28 @@
 package app.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * List item that inserts a fixed 32-unit vertical gap.
  */
-public final class FirstSpacerItem implements bc.q_2 {
+public final class FirstSpacerItem implements Function3 {
     public static final FirstSpacerItem INSTANCE = new FirstSpacerItem();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        G.c_2 item = (G.c_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        cc.l_2.g(item, "$this$item");
-        if ((changed & 17) == 16 && composer.u()) {
-            composer.x();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Eb.r0_2.a(composer, androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.e_2.a_2.v, 32));
+            Eb.r0_2.a(composer, SizeKt.height(androidx.compose.ui.Modifier.Companion, 32));
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

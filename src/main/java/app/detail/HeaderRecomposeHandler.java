@@ -67,8 +67,8 @@ public final class HeaderRecomposeHandler implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 set marks the call as forced, so defaults are not re-evaluated; updateChangedFlags
         // turns stored "same" bits into "unknown" bits so the next call re-checks the parameters.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         // Arguments must stay in DetailTitle's order; the three trailing ints are the changed and
         // default masks.
         DetailTitleKt2.DetailTitle(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.collapsedMaxLines, this.expandedMaxLines, this.onTextLayout, this.style, (Composer) o, changed, changed1, this.$default);

@@ -5,16 +5,16 @@ package app.detail;
  * recompositions.
  */
 public final class ItemComposables {
-    public static final e0.a_2 firstSpacer;
-    public static final e0.a_2 secondSpacer;
-    public static final e0.a_2 themeSpacer;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstSpacer;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondSpacer;
+    public static final androidx.compose.runtime.internal.ComposableLambda themeSpacer;
 
     static {
         FirstSpacerItem firstSpacerItem = FirstSpacerItem.INSTANCE;
-        firstSpacer = new e0.a_2(307425828, firstSpacerItem, false);
+        firstSpacer = new androidx.compose.runtime.internal.ComposableLambdaImpl(307425828, false, firstSpacerItem);
         SecondSpacerItem secondSpacerItem = SecondSpacerItem.INSTANCE;
-        secondSpacer = new e0.a_2(1973299523, secondSpacerItem, false);
+        secondSpacer = new androidx.compose.runtime.internal.ComposableLambdaImpl(1973299523, false, secondSpacerItem);
         ThemeSpacerItem themeSpacerItem = ThemeSpacerItem.INSTANCE;
-        themeSpacer = new e0.a_2(-655794078, themeSpacerItem, false);
+        themeSpacer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-655794078, false, themeSpacerItem);
     }
 }

@@ -5,12 +5,14 @@ import app.di.KoinDefinitions;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 maps an index to a factory item; other modes map an enum state to a fraction that
  * defaults to 1.
  */
-public final class ItemLambda extends cc.m_2 implements bc.l_2 {
+public final class ItemLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object factory;
     public final Object items;
@@ -23,7 +25,7 @@ public final class ItemLambda extends cc.m_2 implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 {

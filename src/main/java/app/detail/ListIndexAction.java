@@ -1,12 +1,14 @@
 package app.detail;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback that only reads the indexed item, so an index outside the list throws
  * before returning null.
  */
-public final class ListIndexAction extends cc.m_2 implements bc.l_2 {
+public final class ListIndexAction extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class ListIndexAction extends cc.m_2 implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Both variants behave the same; the variant value only tells the instances apart.
         switch (this.variant) {
             case 0: {

@@ -35,67 +35,67 @@ public final class ModelContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 HomeItem model = (HomeItem) obj;
-                W.h_2 composer = (W.h_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // If the caller gave no change info for the model, it is computed here: 4 means
                 // changed and 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= composer.K(model) ? 4 : 2;
+                    changed |= composer.changed(model) ? 4 : 2;
                 }
                 // Skipping is allowed only when bits 0, 1 and 4 show no forced recompose and an
                 // unchanged model.
-                if ((changed & 19) == 18 && composer.u()) {
-                    composer.x();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.e(815858288);
-                    boolean homeScreenCallback = composer.m(this.analytics);
+                    composer.startReplaceableGroup(815858288);
+                    boolean homeScreenCallback = composer.changedInstance(this.analytics);
                     // Bits 14 hold the model's change state. A value of 4 means changed, which
                     // invalidates the cached action, and the bits are passed on to
                     // RecommendationItem.
                     int modelChanged = changed & 14;
                     // The cached action is rebuilt when the analytics view model, the model, or
                     // any callback changes, because RetryLoadAction captures all of them.
-                    homeScreenCallback = homeScreenCallback | modelChanged == 4 | composer.K(this.onSelect) | composer.K(this.onAction) | composer.K(this.onDismiss) | composer.K(this.onRetry);
-                    Object writable = composer.g();
-                    if (homeScreenCallback || writable == W.h_2.a_2.a) {
+                    homeScreenCallback = homeScreenCallback | modelChanged == 4 | composer.changed(this.onSelect) | composer.changed(this.onAction) | composer.changed(this.onDismiss) | composer.changed(this.onRetry);
+                    Object writable = composer.rememberedValue();
+                    if (homeScreenCallback || writable == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Function1 function1 = this.onSelect;
                         Function2 function2 = this.onAction;
                         ChatViewModel chatViewModel = this.analytics;
                         Function1 function12 = this.onDismiss;
                         Function3 recordedEntity = this.onRetry;
                         writable = new RetryLoadAction(chatViewModel, model, function1, function2, function12, recordedEntity, 0);
-                        composer.E(writable);
+                        composer.updateRememberedValue(writable);
                     }
-                    composer.I();
+                    composer.endReplaceableGroup();
                     RecommendationCardsKt.RecommendationItem(model, null, (Function0) writable, composer, modelChanged, 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 HomeItem model = (HomeItem) obj;
-                W.h_2 composer = (W.h_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.K(model) ? 4 : 2;
+                    changed |= composer.changed(model) ? 4 : 2;
                 }
-                if ((changed & 19) == 18 && composer.u()) {
-                    composer.x();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.e(-857691635);
-                    boolean homeScreenCallback = composer.m(this.analytics);
+                    composer.startReplaceableGroup(-857691635);
+                    boolean homeScreenCallback = composer.changedInstance(this.analytics);
                     int modelChanged = changed & 14;
-                    homeScreenCallback = homeScreenCallback | modelChanged == 4 | composer.K(this.onSelect) | composer.K(this.onAction) | composer.K(this.onDismiss) | composer.K(this.onRetry);
-                    Object writable = composer.g();
-                    if (homeScreenCallback || writable == W.h_2.a_2.a) {
+                    homeScreenCallback = homeScreenCallback | modelChanged == 4 | composer.changed(this.onSelect) | composer.changed(this.onAction) | composer.changed(this.onDismiss) | composer.changed(this.onRetry);
+                    Object writable = composer.rememberedValue();
+                    if (homeScreenCallback || writable == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Function1 function1 = this.onSelect;
                         Function2 function2 = this.onAction;
                         ChatViewModel chatViewModel = this.analytics;
                         Function1 function12 = this.onDismiss;
                         Function3 recordedEntity = this.onRetry;
                         writable = new RetryLoadAction(chatViewModel, model, function1, function2, function12, recordedEntity, 1);
-                        composer.E(writable);
+                        composer.updateRememberedValue(writable);
                     }
-                    composer.I();
+                    composer.endReplaceableGroup();
                     RecommendationCardsKt.RecommendationItem(model, null, (Function0) writable, composer, modelChanged, 2);
                 }
                 return Unit.INSTANCE;

@@ -1,20 +1,22 @@
 package app.detail;
 
-import W.Composer;
-import bc.Function2;
-import bc.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Restart lambda for PanelSlot, carrying the row scope as the receiver.
  */
 public final class PanelLambda implements Function2 {
-    public final F.v_2 rowScope;
+    public final ColumnScope rowScope;
     public final Function3 leading;
     public final Function3 trailing;
-    public final e0.a_2 color;
+    public final androidx.compose.runtime.internal.ComposableLambda color;
     public final int changedFlags;
 
-    public PanelLambda(F.v_2 rowScope, Function3 leading, Function3 trailing, e0.a_2 color, int changedFlags) {
+    public PanelLambda(ColumnScope rowScope, Function3 leading, Function3 trailing, androidx.compose.runtime.internal.ComposableLambda color, int changedFlags) {
         this.rowScope = rowScope;
         this.leading = leading;
         this.trailing = trailing;
@@ -26,7 +28,7 @@ public final class PanelLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         ((Integer) arg1).getClass();
         // Bit 0 marks the replay as a forced pass so defaults resolve as before.
-        TrackPanelKt.PanelSlot(this.rowScope, this.leading, this.trailing, this.color, (Composer) arg0, J0.m_2.A(this.changedFlags | 1));
-        return Ob.Unit.a;
+        TrackPanelKt.PanelSlot(this.rowScope, this.leading, this.trailing, this.color, (Composer) arg0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

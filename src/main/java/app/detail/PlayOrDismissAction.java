@@ -1,7 +1,7 @@
 package app.detail;
 
-import Ob.Unit;
-import bc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action for the play button on the detail screen. It plays only when the item is allowed into the

@@ -3,9 +3,9 @@ package app.detail;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.repository.RecommendationRepository;
-import bc.Function1;
-import bc.Function2;
-import Ob.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ua.ContentType;
 
 /**
@@ -43,11 +43,11 @@ public final class PlayerComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // As with the other restart lambdas, bit 0 of the saved flags is set before they are
         // passed to PreviewOverlay.
-        int i = J0.m_2.A(this.$flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         PreviewOverlayKt.PreviewOverlay(this.$url, this.$autoPlay, this.$startPosition, this.$deviceType, this.$player, this.$duration, this.$onPositionChanged, this.$modifier, this.$playerState, composer, i);
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ package app.detail;
  * Holds a single cached placeholder lambda under a fixed group key.
  */
 public final class PlayerComposables {
-    public static final e0.a_2 playerPlaceholderLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda playerPlaceholderLambda;
 
     static {
         PlayerPlaceholder placeholder = PlayerPlaceholder.INSTANCE;
-        playerPlaceholderLambda = new e0.a_2(-1159249643, placeholder, false);
+        playerPlaceholderLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1159249643, false, placeholder);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Dispose hook for the player. The position is read before stop so the reported value reflects
  * playback before teardown.
  */
-public final class PlayerDisposeAction implements W.H_2 {
+public final class PlayerDisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final Function1 onPosition;
     public final ExoPlayer player;
     public final PlayerEventListener listener;
@@ -23,15 +23,15 @@ public final class PlayerDisposeAction implements W.H_2 {
 
     @Override
     public final void a() {
-        j2.w_2 exoPlayer = this.player;
-        Long position = exoPlayer.t();
+        androidx.media3.common.Player exoPlayer = this.player;
+        Long position = exoPlayer.getCurrentPosition();
         onPosition.invoke(position);
         exoPlayer.stop();
-        exoPlayer.d();
+        exoPlayer.clearMediaItems();
         // The surface is cleared and the listener removed before reporting finished, so no player
         // events arrive after onFinished(false).
-        exoPlayer.n(null);
-        exoPlayer.i(listener);
+        exoPlayer.setVideoSurfaceView(null);
+        exoPlayer.removeListener(listener);
         Boolean finished = Boolean.FALSE;
         onFinished.invoke(finished);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Player listener that reports only two things: playing becoming true, and reaching idle or ended,
  * which is reported as false. Every other callback is ignored.
  */
-public final class PlayerEventListener implements j2.w_2.c_2 {
+public final class PlayerEventListener implements androidx.media3.common.Player.Listener {
     public final Function1<Boolean, Unit> onPlayingChanged;
 
     public PlayerEventListener(Function1<? super Boolean, Unit> function1) {
@@ -19,39 +19,39 @@ public final class PlayerEventListener implements j2.w_2.c_2 {
     }
 
     @Override
-    public void A(j2.C_2 value) {
+    public void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters value) {
     }
 
     @Override
-    public void B(int value) {
+    public void onRepeatModeChanged(int value) {
     }
 
     @Override
-    public void D(boolean value) {
+    public void onIsLoadingChanged(boolean value) {
     }
 
     @Override
-    public void E(j2.w_2.a_2 value) {
+    public void onAvailableCommandsChanged(androidx.media3.common.Player.Commands value) {
     }
 
     @Override
-    public void F(j2.w_2.b_2 value) {
+    public void onEvents(androidx.media3.common.Player.Events value) {
     }
 
     @Override
-    public void G(j2.z_2 value, int reason) {
+    public void onTimelineChanged(androidx.media3.common.Timeline value, int reason) {
     }
 
     @Override
-    public void H(int value, boolean flag) {
+    public void onPlayWhenReadyChanged(boolean flag, int value) {
     }
 
     @Override
-    public void I(float value) {
+    public void onVolumeChanged(float value) {
     }
 
     @Override
-    public void K(int state) {
+    public void onPlaybackStateChanged(int state) {
         // Idle or ended playback counts as not playing
         if (state == 1 || state == 4) {
             Boolean isPlaying = Boolean.FALSE;
@@ -60,59 +60,59 @@ public final class PlayerEventListener implements j2.w_2.c_2 {
     }
 
     @Override
-    public void N(j2.s_2 value) {
+    public void onMediaMetadataChanged(androidx.media3.common.MediaMetadata value) {
     }
 
     @Override
-    public void Q(j2.v_2 value) {
+    public void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters value) {
     }
 
     @Override
-    public void T(int reason, j2.w_2.d_2 oldPosition, j2.w_2.d_2 newPosition) {
+    public void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
-    public void U(int value) {
+    public void onPlaybackSuppressionReasonChanged(int value) {
     }
 
     @Override
-    public void V(j2.d_2 value) {
+    public void onAudioAttributesChanged(androidx.media3.common.AudioAttributes value) {
     }
 
     @Override
-    public void Y() {
+    public void onRenderedFirstFrame() {
     }
 
     @Override
-    public void Z(j2.q_2 value, int reason) {
+    public void onMediaItemTransition(androidx.media3.common.MediaItem value, int reason) {
     }
 
     @Override
-    public void a(j2.G_2 value) {
+    public void onVideoSizeChanged(androidx.media3.common.VideoSize value) {
     }
 
     @Override
-    public void a0(int value, boolean flag) {
+    public void onDeviceVolumeChanged(int value, boolean flag) {
     }
 
     @Override
-    public void c0(PlaybackException error) {
+    public void onPlayerError(PlaybackException error) {
     }
 
     @Override
-    public void g0(j2.D_2 value) {
+    public void onTracksChanged(androidx.media3.common.Tracks value) {
     }
 
     @Override
-    public void h0(int width, int height) {
+    public void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
-    public void k(j2.t_2 value) {
+    public void onMetadata(androidx.media3.common.Metadata value) {
     }
 
     @Override
-    public void l0(boolean z) {
+    public void onIsPlayingChanged(boolean z) {
         if (z) {
             // Only true is forwarded here. A false value is left to the state callback, so a pause
             // does not report not playing on its own.
@@ -122,18 +122,18 @@ public final class PlayerEventListener implements j2.w_2.c_2 {
     }
 
     @Override
-    public void n(boolean value) {
+    public void onShuffleModeEnabledChanged(boolean value) {
     }
 
     @Override
-    public void o(l2.b_2 value) {
+    public void onCues(androidx.media3.common.text.CueGroup value) {
     }
 
     @Override
-    public void q(List list) {
+    public void onCues(List list) {
     }
 
     @Override
-    public void u(PlaybackException error) {
+    public void onPlayerErrorChanged(PlaybackException error) {
     }
 }

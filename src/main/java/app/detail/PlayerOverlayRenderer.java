@@ -18,13 +18,13 @@ public final class PlayerOverlayRenderer implements Function2 {
     public final long startTimeMillis;
     public final Function1 onFirst;
     public final Function1 onSecond;
-    public final androidx.compose.ui.e_2 surfaceModifier;
+    public final androidx.compose.ui.Modifier surfaceModifier;
     public final ExoPlayer player;
     public final PlayerSettings settings;
     public final int flags;
 
     public PlayerOverlayRenderer(long startTime, ContentType sourceType, long startTimeMillis, Function1 onFirst,
-            Function1 onSecond, androidx.compose.ui.e_2 surfaceModifier, ExoPlayer player, PlayerSettings settings,
+            Function1 onSecond, androidx.compose.ui.Modifier surfaceModifier, ExoPlayer player, PlayerSettings settings,
             int flags) {
         this.startTime = startTime;
         this.sourceType = sourceType;
@@ -39,10 +39,10 @@ public final class PlayerOverlayRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is forced into the flags before they are passed on, so the recomposed call is
         // marked as already changed and is never skipped on the strength of stale flags.
-        int updatedFlags = J0.m_2.A(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ExoPlayer exoPlayer = this.player;
         PlayerSettings playerSettings = this.settings;
         PreviewOverlayKt.PreviewSurface(this.startTime, this.sourceType, this.startTimeMillis, this.onFirst, this.onSecond, this.surfaceModifier, exoPlayer, playerSettings, composer, updatedFlags);

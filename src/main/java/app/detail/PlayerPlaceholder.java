@@ -1,20 +1,23 @@
 package app.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Placeholder body shown in place of the player; it draws a single icon.
  */
-public final class PlayerPlaceholder implements bc.p_2 {
+public final class PlayerPlaceholder implements Function2 {
     public static final PlayerPlaceholder INSTANCE = new PlayerPlaceholder();
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Mask 48 flags the content-description argument as static for the icon call.
-            Q.u1_2.b(T.g_2.a(), null, null, 0L, composer, 48, 12);
+            androidx.compose.material.IconKt.Icon(T.g_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import bc.Function0;
-import Ob.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that toggles volume: when muted it sets full volume (1.0), otherwise silence (0.0).
@@ -20,10 +20,10 @@ public final class PlayerVolumeAction implements Function0 {
     public final Object invoke() {
         ExoPlayer exoPlayer = this.player;
         if (this.muted) {
-            exoPlayer.o(1.0f);
-            return Unit.a;
+            exoPlayer.setVolume(1.0f);
+            return Unit.INSTANCE;
         }
-        exoPlayer.o(0.0f);
-        return Unit.a;
+        exoPlayer.setVolume(0.0f);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail;
 
-import Ob.Unit;
-import bc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.screen.Destination;
 import ua.ContentType;
 

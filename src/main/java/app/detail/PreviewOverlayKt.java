@@ -1,18 +1,17 @@
 package app.detail;
 
-import D0.e_2$a_2$a;
-import D0.e_2$a_2$d;
-import D0.e_2$a_2$f;
 
-import F.g1_2;
 
-import W.Composer;
-import W.ComposerImpl;
+
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.view.SurfaceView;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.channels2.BooleanStateSetter;
@@ -25,10 +24,19 @@ import app.repository.RecommendationRepository;
 import app.video.ResizeMode;
 import tvguide.PlayerLambda;
 
-import bc.Function1;
-import bc.Function2;
-import cc.Intrinsics;
-import Ob.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable entry points for the detail-screen preview: a poster overlay that can fade away once
@@ -44,32 +52,32 @@ public final class PreviewOverlayKt {
         Modifier resolvedModifier;
         RecommendationRepository recommendationRepository;
         int dirtyWithPreview;
-        Intrinsics.g(itemType, "itemType");
-        Intrinsics.g(previewPlayer, "previewPlayer");
-        Intrinsics.g(onPreviewPositionChange, "onPreviewPositionChange");
-        ComposerImpl composerImpl = composer.r(-1256468163);
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(previewPlayer, "previewPlayer");
+        Intrinsics.checkNotNullParameter(onPreviewPositionChange, "onPreviewPositionChange");
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1256468163);
         // Each parameter gets 4 when it differs from the remembered value and 2 when it matches,
         // but only if the caller has not already supplied that slot in changed.
-        int dirty = (changed & 6) == 0 ? (composerImpl.K(url) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(url) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.c(startPaused) ? 32 : 16;
+            dirty |= composerImpl.changed(startPaused) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.k(position) ? 256 : 128;
+            dirty |= composerImpl.changed(position) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.K(itemType) ? 2048 : 1024;
+            dirty |= composerImpl.changed(itemType) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.m(previewPlayer) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(previewPlayer) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirtyWithPreview = dirty | (composerImpl.k(previewPositionMs) ? 131072 : 65536);
+            dirtyWithPreview = dirty | (composerImpl.changed(previewPositionMs) ? 131072 : 65536);
         } else {
             dirtyWithPreview = dirty;
         }
         if ((1572864 & changed) == 0) {
-            dirtyWithPreview |= composerImpl.m(onPreviewPositionChange) ? 1048576 : 524288;
+            dirtyWithPreview |= composerImpl.changedInstance(onPreviewPositionChange) ? 1048576 : 524288;
         }
         // Slot 12582912 is always marked, so the modifier counts as unchanged from here on, and
         // 46137344 adds the repository slot as both default and changed when the caller gave none.
@@ -79,22 +87,22 @@ public final class PreviewOverlayKt {
         }
         // The body may be skipped only when every tracked slot reads unchanged and the composer
         // allows skipping; 38347922 is the mask with only the "same" bits set.
-        if ((dirtyAll & 38347923) != 38347922 || !composerImpl.u()) {
-            composerImpl.n0();
-            Object empty = Composer.Companion.a;
+        if ((dirtyAll & 38347923) != 38347922 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirtyResolved;
-            if ((changed & 1) == 0 || composerImpl.a0()) {
-                Modifier.Companion defaultModifier = Modifier.Companion.v;
-                sd.a_2 qualifier = B1.e_2.e(composerImpl, 414512006, composerImpl, -505490445);
-                gd.a_2 scope = g1_2.j(composerImpl);
-                composerImpl.e(511388516);
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                Modifier.Companion defaultModifier = Modifier.Companion;
+                composerImpl.startReplaceableGroup(414512006); Scope qualifier = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
+                Koin scope = KoinApplicationKt.getKoin(composerImpl, 0);
+                composerImpl.startReplaceableGroup(511388516);
                 // The repository is re-resolved only when the qualifier key changes, so a
                 // recomposition reuses the same instance instead of looking it up again.
-                boolean keysChanged = composerImpl.K(null) | composerImpl.K(qualifier);
-                Object cachedRepository = composerImpl.g();
+                boolean keysChanged = composerImpl.changed(null) | composerImpl.changed(qualifier);
+                Object cachedRepository = composerImpl.rememberedValue();
                 if (keysChanged || cachedRepository == empty) {
-                    cachedRepository = ScreenHelpers.resolve(scope, RecommendationRepository.class, qualifier, null, null);
-                    composerImpl.E(cachedRepository);
+                    cachedRepository = qualifier.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
+                    composerImpl.updateRememberedValue(cachedRepository);
                 }
                 F.j_2.b(composerImpl, false, false, false);
                 recommendationRepository = (RecommendationRepository) cachedRepository;
@@ -103,97 +111,97 @@ public final class PreviewOverlayKt {
                 // stale default bits.
                 dirtyResolved = dirtyAll & -234881025;
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 dirtyResolved = dirtyAll & -234881025;
                 resolvedModifier = modifier;
                 recommendationRepository = repository;
             }
-            composerImpl.V();
-            Q.h0_2 colorScheme = (Q.h0_2) composerImpl.A(Q.i0_2.a_5);
-            Modifier filledModifier = androidx.compose.foundation.layout.i_2.d(resolvedModifier, 1.0f);
-            composerImpl.e(-149290282);
-            boolean colorSchemeChanged = composerImpl.K(colorScheme);
-            Object cachedDrawBlock = composerImpl.g();
+            composerImpl.endDefaults();
+            androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors);
+            Modifier filledModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
+            composerImpl.startReplaceableGroup(-149290282);
+            boolean colorSchemeChanged = composerImpl.changed(colorScheme);
+            Object cachedDrawBlock = composerImpl.rememberedValue();
             // The draw block closes over the colour scheme, so it is rebuilt whenever the scheme
             // changes and otherwise kept to avoid invalidating the draw modifier.
             if (colorSchemeChanged || cachedDrawBlock == empty) {
                 cachedDrawBlock = new CallbackLambda(colorScheme, 1);
-                composerImpl.E(cachedDrawBlock);
+                composerImpl.updateRememberedValue(cachedDrawBlock);
             }
             Function1 drawBlock = (Function1) cachedDrawBlock;
-            composerImpl.U(false);
-            Modifier drawnModifier = androidx.compose.ui.draw.a_2.c(filledModifier, drawBlock);
-            composerImpl.e(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(i0.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            W.r0_2 localMap = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeConstructor = D0.e_2.a_2.b_4;
-            e0.a_2 materializer = B0.y_2.c(drawnModifier);
-            composerImpl.t();
+            composerImpl.endReplaceableGroup();
+            Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(filledModifier, drawBlock);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(drawnModifier);
+            composerImpl.startReusableNode();
             // While inserting, a new layout node must be created; otherwise the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.O) {
-                composerImpl.f(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composerImpl, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a hashSetter = D0.e_2.a_2.i;
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when it differs from the stored
             // one, avoiding needless node updates.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
-                C1.e_2.e(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
-            ScreenHelpers.applyWith(0, materializer, new W.M0_2<>(composerImpl), composerImpl, 2058660585);
-            boolean boolResourceValue = D1.b_2.d(2131034120, composerImpl);
-            composerImpl.e(-191318416);
-            Object cachedState = composerImpl.g();
+            ScreenHelpers.applyWith(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            boolean boolResourceValue = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034120, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-191318416);
+            Object cachedState = composerImpl.rememberedValue();
             // Starts false and is remembered once for the lifetime of this call site; the setter
             // below flips it when the surface reports a frame.
             if (cachedState == empty) {
-                cachedState = cc.k_2.o(Boolean.FALSE, W.k1_2.a);
-                composerImpl.E(cachedState);
+                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(cachedState);
             }
-            W.h0_2 errorState = (W.h0_2) cachedState;
-            composerImpl.U(false);
-            composerImpl.e(-191316602);
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) cachedState;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-191316602);
             // The preview surface is composed only when startPaused is true; otherwise errorState
             // stays false and the poster is always shown.
             if (startPaused) {
-                composerImpl.e(-191306432);
-                Object cachedSetter = composerImpl.g();
+                composerImpl.startReplaceableGroup(-191306432);
+                Object cachedSetter = composerImpl.rememberedValue();
                 if (cachedSetter == empty) {
                     cachedSetter = new BooleanStateSetter(errorState, 1);
-                    composerImpl.E(cachedSetter);
+                    composerImpl.updateRememberedValue(cachedSetter);
                 }
                 Function1 onFrameReady = (Function1) cachedSetter;
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
                 int shifted = dirtyResolved >> 6;
                 // Realigns the outer dirty bits to the child's slot layout; for example position
                 // moves from bits 7-8 down to bits 1-2 via the shift by 6, and previewPlayer moves
                 // up by 6 into slot 6.
                 PreviewSurface(position, itemType, previewPositionMs, onFrameReady, onPreviewPositionChange, null, previewPlayer, recommendationRepository, composerImpl, (shifted & 57344) | ((shifted & 14) | 3072 | (shifted & 112) | ((dirtyResolved >> 9) & 896)) | ((dirtyResolved << 6) & 3670016));
             }
-            composerImpl.U(false);
-            z.n0_2 enterTransition = z.W_2.b(null, 3);
-            z.p0_2 exitTransition = z.W_2.c(null, 3);
+            composerImpl.endReplaceableGroup();
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(null, 0.0f);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 0.0f);
             // The poster is visible while no frame is ready, so a player frame fades it out and
             // the poster fades back when the flag clears.
-            androidx.compose.animation.a_2.c(!((Boolean) errorState.getValue()).booleanValue(), null, enterTransition, exitTransition, null, e0.b_2.b(composerImpl, 2138991131, new AnimatedPosterContent(colorScheme, url, boolResourceValue)), composerImpl, 200064, 18);
+            androidx.compose.animation.a_2.c(!((Boolean) errorState.getValue()).booleanValue(), null, enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2138991131, true, new AnimatedPosterContent(colorScheme, url, boolResourceValue)), composerImpl, 200064, 18);
             B1.e_2.g(composerImpl, false, true, false, false);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             recommendationRepository = repository;
         }
-        W.y0_2 restartScope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Stores a restart lambda so only this function recomposes later, reusing the resolved
             // defaults rather than the caller's originals.
-            restartScope.d = new PreviewOverlayLambda(url, startPaused, position, itemType, previewPlayer, previewPositionMs, onPreviewPositionChange, resolvedModifier, recommendationRepository, changed);
+            restartScope.updateScope(new PreviewOverlayLambda(url, startPaused, position, itemType, previewPlayer, previewPositionMs, onPreviewPositionChange, resolvedModifier, recommendationRepository, changed));
         }
     }
 
@@ -203,144 +211,144 @@ public final class PreviewOverlayKt {
      */
     public static final void PreviewSurface(final long position, final ContentType itemType, final long previewPositionMs, final Function1 onPreviewFrameReadyChange, final Function1 onPreviewPositionChange, Modifier modifier, ExoPlayer previewPlayer, RecommendationRepository repository, Composer composer, int changed) {
         Modifier resolvedModifier;
-        ComposerImpl composerImpl = composer.r(531729621);
-        int dirty = (changed & 6) == 0 ? (composerImpl.k(position) ? 4 : 2) | changed : changed;
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(531729621);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(position) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(itemType) ? 32 : 16;
+            dirty |= composerImpl.changed(itemType) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.k(previewPositionMs) ? 256 : 128;
+            dirty |= composerImpl.changed(previewPositionMs) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.m(onPreviewFrameReadyChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPreviewFrameReadyChange) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.m(onPreviewPositionChange) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onPreviewPositionChange) ? 16384 : 8192;
         }
         // Slot 196608 is forced on so the modifier is always treated as unchanged.
         int dirtyWithDefaults = dirty | 196608;
         if ((changed & 1572864) == 0) {
-            dirtyWithDefaults |= composerImpl.m(previewPlayer) ? 1048576 : 524288;
+            dirtyWithDefaults |= composerImpl.changedInstance(previewPlayer) ? 1048576 : 524288;
         }
         int dirtyAll = dirtyWithDefaults;
         if ((changed & 12582912) == 0) {
-            dirtyAll |= composerImpl.m(repository) ? 8388608 : 4194304;
+            dirtyAll |= composerImpl.changedInstance(repository) ? 8388608 : 4194304;
         }
         // 4793490 is the all-"same" pattern for the tracked slots; any differing parameter forces
         // recomposition.
-        if ((dirtyAll & 4793491) != 4793490 || !composerImpl.u()) {
-            composerImpl.n0();
-            Modifier.Companion defaultModifier = Modifier.Companion.v;
-            Object empty = Composer.Companion.a;
-            if ((changed & 1) == 0 || composerImpl.a0()) {
+        if ((dirtyAll & 4793491) != 4793490 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 resolvedModifier = defaultModifier;
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
             }
-            composerImpl.V();
-            Modifier filledModifier = androidx.compose.foundation.layout.i_2.d(resolvedModifier, 1.0f);
-            composerImpl.e(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(i0.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            W.r0_2 localMap = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeConstructor = D0.e_2.a_2.b_4;
-            e0.a_2 materializer = B0.y_2.c(filledModifier);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(nodeConstructor);
+            composerImpl.endDefaults();
+            Modifier filledModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filledModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            e_2$a_2$d measurePolicySetter = D0.e_2.a_2.f_4;
-            E.r_2.j(composerImpl, measurePolicySetter, measurePolicy);
-            e_2$a_2$f localMapSetter = D0.e_2.a_2.e_4;
-            E.r_2.j(composerImpl, localMapSetter, localMap);
-            e_2$a_2$a hashSetter = D0.e_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
-                C1.e_2.e(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
+            kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, measurePolicySetter, measurePolicy);
+            kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, localMapSetter, localMap);
+            kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
-            ScreenHelpers.applyWith(0, materializer, new W.M0_2<>(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-2067981035);
-            Object cachedState = composerImpl.g();
+            ScreenHelpers.applyWith(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-2067981035);
+            Object cachedState = composerImpl.rememberedValue();
             if (cachedState == empty) {
                 // Holds the SurfaceView once PlayerSurface creates it; null until the binder runs,
                 // so the effect must tolerate a missing surface.
-                cachedState = cc.k_2.o(null, W.k1_2.a);
-                composerImpl.E(cachedState);
+                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(cachedState);
             }
-            W.h0_2 surfaceState = (W.h0_2) cachedState;
-            composerImpl.U(false);
+            androidx.compose.runtime.MutableState surfaceState = (androidx.compose.runtime.MutableState) cachedState;
+            composerImpl.endReplaceableGroup();
             SurfaceView surfaceView = (SurfaceView) surfaceState.getValue();
-            composerImpl.e(-2067975866);
-            boolean inputsChanged = composerImpl.m(previewPlayer) | composerImpl.m(repository);
+            composerImpl.startReplaceableGroup(-2067975866);
+            boolean inputsChanged = composerImpl.changedInstance(previewPlayer) | composerImpl.changedInstance(repository);
             int positionChangeBits = dirtyAll & 57344;
             int frameReadyBits = dirtyAll & 7168;
             // Each comparison tests the "changed" value of one slot; any changed input, player or
             // repository restarts the effect with fresh captured values.
             boolean effectKeysChanged = inputsChanged | (dirtyAll & 14) == 4 | (dirtyAll & 112) == 32 | (dirtyAll & 896) == 256 | positionChangeBits == 16384 | frameReadyBits == 2048;
-            Object cachedEffect = composerImpl.g();
+            Object cachedEffect = composerImpl.rememberedValue();
             if (effectKeysChanged || cachedEffect == empty) {
                 PlayerPreviewEffect effect = new PlayerPreviewEffect(previewPlayer, repository, position, itemType, previewPositionMs, onPreviewPositionChange, onPreviewFrameReadyChange, surfaceState, null);
-                composerImpl.E(effect);
+                composerImpl.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
             Function2 effectBlock = (Function2) cachedEffect;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             int playerFlags = dirtyAll >> 18 & 14;
             // Keyed on player and surface, so the effect restarts when the SurfaceView first
             // appears and again if it is replaced.
-            W.K_2.d(previewPlayer, surfaceView, effectBlock, composerImpl);
-            Unit unit = Unit.a;
-            composerImpl.e(-2067911331);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(previewPlayer, surfaceView, effectBlock, composerImpl, 0);
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceableGroup(-2067911331);
             boolean frameReadyChanged = frameReadyBits == 2048;
             // The listener is rebuilt only when the player or either callback changes, so it never
             // calls an outdated callback.
-            boolean listenerKeysChanged = composerImpl.m(previewPlayer) | frameReadyChanged | positionChangeBits == 16384;
-            Object cachedListener = composerImpl.g();
+            boolean listenerKeysChanged = composerImpl.changedInstance(previewPlayer) | frameReadyChanged | positionChangeBits == 16384;
+            Object cachedListener = composerImpl.rememberedValue();
             if (listenerKeysChanged || cachedListener == empty) {
                 cachedListener = new PlayerLambda(onPreviewFrameReadyChange, previewPlayer, onPreviewPositionChange, 1);
-                composerImpl.E(cachedListener);
+                composerImpl.updateRememberedValue(cachedListener);
             }
             Function1 listener = (Function1) cachedListener;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on Unit, so this runs once per entry into composition and disposes only when
             // the call site leaves.
-            W.K_2.a(unit, listener, composerImpl);
-            i0.b_2 overlayAlignment = i0.a_2.a_3.e;
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, listener, composerImpl, 0);
+            androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier overlayModifier = AppHelpers.withoutColorFilter(defaultModifier);
-            composerImpl.e(733328855);
-            B0.J_2 overlayMeasurePolicy = F.k_2.c(overlayAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int overlayKeyHash = composerImpl.P;
-            W.r0_2 overlayLocalMap = composerImpl.Q();
-            e0.a_2 overlayMaterializer = B0.y_2.c(overlayModifier);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(nodeConstructor);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy overlayMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(overlayAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int overlayKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda overlayMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(overlayModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, measurePolicySetter, overlayMeasurePolicy);
-            E.r_2.j(composerImpl, localMapSetter, overlayLocalMap);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.g(), Integer.valueOf(overlayKeyHash))) {
-                C1.e_2.e(overlayKeyHash, composerImpl, overlayKeyHash, hashSetter);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, measurePolicySetter, overlayMeasurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, localMapSetter, overlayLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, hashSetter);
             }
-            ScreenHelpers.applyWith(0, overlayMaterializer, new W.M0_2<>(composerImpl), composerImpl, 2058660585);
-            Modifier surfaceModifier = androidx.compose.foundation.layout.i_2.d(defaultModifier, 1.0f);
+            ScreenHelpers.applyWith(0, overlayMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier surfaceModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
             ResizeMode resizeMode = ResizeMode.Fit;
-            composerImpl.e(-1602709863);
-            Object cachedBinder = composerImpl.g();
+            composerImpl.startReplaceableGroup(-1602709863);
+            Object cachedBinder = composerImpl.rememberedValue();
             if (cachedBinder == empty) {
                 // Remembered without keys because surfaceState itself is remembered for the whole
                 // call site.
                 cachedBinder = new ViewBinder(surfaceState, 0);
-                composerImpl.E(cachedBinder);
+                composerImpl.updateRememberedValue(cachedBinder);
             }
             Function1 binder = (Function1) cachedBinder;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // Resize mode Fit keeps the whole frame visible inside the filled box.
             PlayerSurfaceKt.PlayerSurface(previewPlayer, binder, surfaceModifier, composerImpl, playerFlags | 3504, 0);
             // Two closings match the two nested boxes opened above; dropping one would unbalance
@@ -348,12 +356,12 @@ public final class PreviewOverlayKt {
             B1.e_2.g(composerImpl, false, true, false, false);
             B1.e_2.g(composerImpl, false, true, false, false);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        W.y0_2 restartScope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PreviewSurfaceLambda(position, itemType, previewPositionMs, onPreviewFrameReadyChange, onPreviewPositionChange, resolvedModifier, previewPlayer, repository, changed);
+            restartScope.updateScope(new PreviewSurfaceLambda(position, itemType, previewPositionMs, onPreviewFrameReadyChange, onPreviewPositionChange, resolvedModifier, previewPlayer, repository, changed));
         }
     }
 }

@@ -8,13 +8,18 @@ import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
 import eu.obvano.core.model.Profile;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Shared lambda body selected by mode: 0 handles a selected category id, any other value builds a
  * lazy list of messages. The types of source and target depend on mode, so the casts fail if they
  * are mixed up.
  */
-public final class ProfileListLambda implements bc.l_2 {
+public final class ProfileListLambda implements Function1 {
     public final int mode;
     public final Object source;
     public final Object target;
@@ -26,7 +31,7 @@ public final class ProfileListLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 {
@@ -37,13 +42,13 @@ public final class ProfileListLambda implements bc.l_2 {
                     // Tracking is recorded before the target callback runs, so the event is logged
                     // even if the callback throws.
                     ChatViewModel.Defaults.track((ChatViewModel) this.source, category, it, origin, null, null, null, 120);
-                    ((bc.p_2) this.target).k(id, category);
-                    return Ob.n_2.a;
+                    ((Function2) this.target).invoke(id, category);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    G.F_2 $this$LazyColumn = (G.F_2) obj;
-                    cc.l_2.g($this$LazyColumn, "$this$LazyColumn");
+                    LazyListScope $this$LazyColumn = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     NavArgMessageMapper groupIndex = new NavArgMessageMapper(2);
                     List messages = (List) this.source;
                     int messagesCount = messages.size();
@@ -52,11 +57,11 @@ public final class ProfileListLambda implements bc.l_2 {
                     O5.d_2 itemKey = new O5.d_2(3, groupIndex, messages);
                     C.X_2 itemContentType = new C.X_2(messages, 3);
                     MessageItem messageComposable = new MessageItem(messages, (Profile) this.target);
-                    $this$LazyColumn.c(messagesCount, itemKey, itemContentType, new e0.a_2(-632812321, messageComposable, true));
+                    $this$LazyColumn.c(messagesCount, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, messageComposable));
                     // The trailing item is added after the messages, so it renders below the last
                     // one.
                     $this$LazyColumn.b(null, null, ItemComposables.ItemComposable);
-                    return Ob.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

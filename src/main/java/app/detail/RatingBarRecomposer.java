@@ -29,7 +29,7 @@ public final class RatingBarRecomposer implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Integer) o2).getClass();
-        ButtonsKt.ActionButton(this.$isSelected, this.$value, this.$modifier, this.onClick, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        ButtonsKt.ActionButton(this.$isSelected, this.$value, this.$modifier, this.onClick, (Composer) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

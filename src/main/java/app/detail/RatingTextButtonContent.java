@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ThemeColors;
 import app.login.Spacer;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of the rating text button: an icon, a 5-wide spacer and the rating as text.
@@ -31,12 +32,12 @@ public final class RatingTextButtonContent implements Function3 {
             composer.skipToGroupEnd();
         }
         else {
-            Q.u1_2.a(I0.e_2.a(2131231093, composer), null, null, ThemeColors.contentColor((Q.h0_2) composer.consume(Q.i0_2.a_5), composer), composer, 48, 4);
-            Spacer.place(composer, androidx.compose.foundation.layout.i_2.p(Modifier.Companion, 5));
-            final TextStyle textStyle = ((Q.n4_2) composer.consume(Q.o4_2.b)).l;
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231093, composer, 0), null, null, ThemeColors.contentColor((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer), composer, 48, 4);
+            Spacer.place(composer, SizeKt.width(Modifier.Companion, 5));
+            final TextStyle textStyle = ((androidx.compose.material.Typography) composer.consume(androidx.compose.material.TypographyKt.LocalTypography)).caption;
             // The rating is shown with one decimal out of 10, so 7.25 prints "7.3/10" rounded
             // half-up in the default locale, whose decimal separator may differ.
-            Q.l4_2.b(String.format("%.1f/10", Arrays.copyOf(new Object[] { Float.valueOf(this.$rating) }, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+            androidx.compose.material.TextKt.Text(String.format("%.1f/10", Arrays.copyOf(new Object[] { Float.valueOf(this.$rating) }, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

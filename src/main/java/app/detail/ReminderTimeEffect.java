@@ -1,16 +1,16 @@
 package app.detail;
 
-import Ob.Result;
-import Ob.Unit;
-import Sb.Continuation;
-import Tb.CoroutineSingletons;
-import Ub.ContinuationImpl;
-import Ub.DebugMetadata;
-import androidx.lifecycle.I_2;
-import bc.Function2;
-import cc.Intrinsics;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import mc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ua.ReminderOption;
 
 /**
@@ -20,9 +20,9 @@ import ua.ReminderOption;
 public final class ReminderTimeEffect extends ContinuationImpl implements Function2 {
     public final DetailViewModel reminderPrefs;
     public final ReminderOption reminderOption;
-    public final I_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
-    public ReminderTimeEffect(DetailViewModel reminderPrefs, ReminderOption reminderOption, I_2 savedStateHandle, Continuation continuation) {
+    public ReminderTimeEffect(DetailViewModel reminderPrefs, ReminderOption reminderOption, SavedStateHandle savedStateHandle, Continuation continuation) {
         super(2, continuation);
         this.reminderPrefs = reminderPrefs;
         this.reminderOption = reminderOption;
@@ -34,13 +34,13 @@ public final class ReminderTimeEffect extends ContinuationImpl implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation builds a fresh continuation through create before running, so captured
         // state is never shared between runs.
-        return ((ReminderTimeEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((ReminderTimeEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         ReminderOption reminderOption = this.reminderOption;
-        I_2 savedStateHandle = this.savedStateHandle;
+        SavedStateHandle savedStateHandle = this.savedStateHandle;
         return new ReminderTimeEffect(this.reminderPrefs, reminderOption, savedStateHandle, continuation);
     }
 
@@ -49,7 +49,7 @@ public final class ReminderTimeEffect extends ContinuationImpl implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Result.b(obj);
         ReminderOption reminderOption = this.reminderOption;
-        Intrinsics.g(reminderOption, "<this>");
+        Intrinsics.checkNotNullParameter(reminderOption, "<this>");
         // The mapping relies on enum order: ordinal 0 gives 60, 1 gives 10, 2 gives 0, and 3 gives
         // null. Reordering the enum silently changes the minutes.
         int ordinal = reminderOption.ordinal();
@@ -74,7 +74,7 @@ public final class ReminderTimeEffect extends ContinuationImpl implements Functi
         // A null time is passed through as is for the fourth option.
         this.reminderPrefs.addToMyList(reminderTime);
         // Consume the pending result so it is applied only once
-        this.savedStateHandle.e(null, "reminder_time");
-        return Unit.a;
+        this.savedStateHandle.set("reminder_time", null);
+        return Unit.INSTANCE;
     }
 }

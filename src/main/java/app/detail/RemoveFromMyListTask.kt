@@ -1,7 +1,7 @@
 package app.detail
 
 import androidx.lifecycle.viewModelScope
-import logging.AppLogger
+import timber.log.Timber
 import app.model.ListAction
 import app.model.UiState
 import kotlinx.coroutines.delay
@@ -22,7 +22,7 @@ fun DetailViewModel.removeFromMyList(currentDisplay: DetailContentState) {
       // The event follows the state update, so listeners see the settled button.
       eventChannel.emit(DetailEvent.RemovedFromMyList)
     } catch (throwable: Throwable) {
-      AppLogger.d(throwable, "Failed to remove from my list")
+      Timber.e(throwable, "Failed to remove from my list")
       _itemState.value = UiState.Success(currentDisplay.copy(myListButtonState = ListAction.Remove))
       eventChannel.emit(DetailEvent.ErrorEvent(throwable))
     }

@@ -1,5 +1,6 @@
 package app.detail
 
+import timber.log.Timber
 import kotlinx.coroutines.delay
 
 /**
@@ -27,7 +28,7 @@ suspend fun RemoveFromRecordingsEffect(viewModel: DetailViewModel, state: Detail
             )
             eventChannel.emit(DetailEvent.RemovedFromRecordings)
         }.onFailure { throwable ->
-            AppLogger.d(throwable, "Failed to remove from recordings")
+            Timber.e(throwable, "Failed to remove from recordings")
             itemState.value = UiState.Success(
                 data = state.copy(
                     recordingButtonState = RecordingButtonState.Remove

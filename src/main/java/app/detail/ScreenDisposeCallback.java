@@ -6,7 +6,7 @@ import download.DownloadTracker;
  * Dispose hook that detaches the download listener when the screen leaves composition, so the
  * tracker keeps no reference to it.
  */
-public final class ScreenDisposeCallback implements W.H_2 {
+public final class ScreenDisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
     public final DownloadTracker lifecycleOwner;
     public final DownloadListener listener;
 

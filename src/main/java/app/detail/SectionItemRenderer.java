@@ -7,24 +7,33 @@ import app.home.ui.HomeRowModel;
 import app.home.ui.RecommendationRowKt;
 import app.home.ui.SpacingConstants;
 import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one home row per list index, followed by a spacer except after the last section.
  */
-public final class SectionItemRenderer extends cc.m_2 implements bc.r_2 {
+public final class SectionItemRenderer extends Lambda implements Function4 {
     public final List sheetState;
-    public final bc.l_2 onSeek;
+    public final Function1 onSeek;
     public final DetailContentState pagerState;
     public final ChatViewModel viewModel;
-    public final bc.p_2 onPause;
-    public final bc.p_2 onRetry;
-    public final bc.l_2 onPlay;
-    public final bc.p_2 onItemAction;
-    public final bc.l_2 onItemSelected;
+    public final Function2 onPause;
+    public final Function2 onRetry;
+    public final Function1 onPlay;
+    public final Function2 onItemAction;
+    public final Function1 onItemSelected;
 
-    public SectionItemRenderer(List list, bc.l_2 onSeek, DetailContentState pagerState, ChatViewModel viewModel,
-                               bc.p_2 onPause, bc.p_2 onRetry, bc.l_2 onPlay, bc.p_2 onItemAction,
-                               bc.l_2 onItemSelected) {
+    public SectionItemRenderer(List list, Function1 onSeek, DetailContentState pagerState, ChatViewModel viewModel,
+                               Function2 onPause, Function2 onRetry, Function1 onPlay, Function2 onItemAction,
+                               Function1 onItemSelected) {
         super(4);
         this.sheetState = list;
         this.onSeek = onSeek;
@@ -38,51 +47,51 @@ public final class SectionItemRenderer extends cc.m_2 implements bc.r_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        G.c_2 itemScope = (G.c_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        W.h_2 composer = (W.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty = changed;
         // Slots of 3 bits here (14, 112); 731 with 146 means both the scope and the index are
         // unchanged.
         if ((changed & 14) == 0) {
-            dirty |= composer.K(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && composer.u()) {
-            composer.x();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HomeRowModel homeRowModel = (HomeRowModel) this.sheetState.get(index);
-            composer.e(-1998618600);
+            composer.startReplaceableGroup(-1998618600);
             List<CardData> list = homeRowModel.cardModels;
-            float startPadding = androidx.compose.foundation.layout.g_2.d(F.W0_2.i(composer), (X0.m_2) composer.A(E0.E0_2.k_3));
-            composer.e(-1311391417);
-            bc.l_2 onSeek = this.onSeek;
+            float startPadding = PaddingKt.calculateStartPadding(F.W0_2.i(composer), (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
+            composer.startReplaceableGroup(-1311391417);
+            Function1 onSeek = this.onSeek;
             // The row-click callback is remembered and rebuilt only when onSeek or the row model
             // changes, so each row keeps its own callback.
-            boolean changedAny = composer.K(onSeek) | composer.m(homeRowModel);
-            Object remembered = composer.g();
-            if (changedAny || remembered == W.h_2.a_2.a) {
+            boolean changedAny = composer.changed(onSeek) | composer.changedInstance(homeRowModel);
+            Object remembered = composer.rememberedValue();
+            if (changedAny || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SelectionCallback(0, onSeek, homeRowModel);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.a_2 onRowClick = (bc.a_2) remembered;
-            composer.I();
-            RecommendationRowKt.RecommendationRowContent(list, null, startPadding, false, null, null, onRowClick, homeRowModel.title, e0.b_2.b(
-                    composer, -809688695, new ItemRecomposeActionB(homeRowModel, this.viewModel, this.onPause, this.onRetry, this.onPlay, this.onItemAction, this.onItemSelected)
+            Function0 onRowClick = (Function0) remembered;
+            composer.endReplaceableGroup();
+            RecommendationRowKt.RecommendationRowContent(list, null, startPadding, false, null, null, onRowClick, homeRowModel.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                    composer, -809688695, true, new ItemRecomposeActionB(homeRowModel, this.viewModel, this.onPause, this.onRetry, this.onPlay, this.onItemAction, this.onItemSelected)
             ), composer, 100663296, 58);
-            composer.e(-1311349476);
+            composer.startReplaceableGroup(-1311349476);
             // The gap is left out after the final section; this compares with pagerState.sections,
             // not with the list that gets indexed, so the two must be the same length.
             if (index < this.pagerState.sections.size() - 1) {
-                Eb.r0_2.a(composer, androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.e_2.a_2.v, SpacingConstants.large));
+                Eb.r0_2.a(composer, SizeKt.height(androidx.compose.ui.Modifier.Companion, SpacingConstants.large));
             }
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

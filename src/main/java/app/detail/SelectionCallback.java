@@ -2,37 +2,40 @@ package app.detail;
 
 import app.home.ui.HomeRowModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred click action. Mode 0 passes the row id of a HomeRowModel, and any other mode passes a
  * LocalDate. The value type must match the mode or the cast fails.
  */
-public final class SelectionCallback implements bc.a_2 {
+public final class SelectionCallback implements Function0 {
     public final int mode;
-    public final bc.l_2 callback;
+    public final Function1 callback;
     public final Object value;
 
-    public SelectionCallback(int mode, bc.l_2 callback, Object value) {
+    public SelectionCallback(int mode, Function1 callback, Object value) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
                     // The row id is passed as it is, so a null id reaches the callback.
                     Long rowId = ((HomeRowModel) this.value).rowId;
-                    this.callback.b(rowId);
-                    return Ob.n_2.a;
+                    this.callback.invoke(rowId);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.callback.b((LocalDate) this.value);
-                    return Ob.n_2.a;
+                    this.callback.invoke((LocalDate) this.value);
+                    return Unit.INSTANCE;
                 }
         }
     }

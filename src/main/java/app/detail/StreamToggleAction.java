@@ -26,9 +26,9 @@ public final class StreamToggleAction implements Function0 {
     public final Object invoke() {
         DownloadTracker cache = this.cache;
         String str = this.streamId;
-        H2.c_2 download = cache.getDownload(str);
+        androidx.media3.exoplayer.offline.Download download = cache.getDownload(str);
         // An existing download is removed unless its state is 4; otherwise the stream is downloaded.
-        if (download == null || download.b == 4) {
+        if (download == null || download.state == 4) {
             Stream stream = this.stream;
             // With no stream there is nothing to download, so a click is then a no-op.
             if (stream != null) {

@@ -1,22 +1,28 @@
 package app.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * List item whose gap height follows the theme's spacing value, not a fixed number.
  */
-public final class ThemeSpacerItem implements bc.q_2 {
+public final class ThemeSpacerItem implements Function3 {
     public static final ThemeSpacerItem INSTANCE = new ThemeSpacerItem();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        G.c_2 p0A = (G.c_2) obj;
-        W.h_2 p1A = (W.h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope p0A = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer p1A = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        cc.l_2.g(p0A, "$this$item");
-        if ((changed & 17) == 16 && p1A.u()) {
-            p1A.x();
+        Intrinsics.checkNotNullParameter(p0A, "$this$item");
+        if ((changed & 17) == 16 && p1A.getSkipping()) {
+            p1A.skipToGroupEnd();
         } else {
-            Eb.r0_2.a(p1A, androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.e_2.a_2.v, F.W0_2.i(p1A).d));
+            Eb.r0_2.a(p1A, SizeKt.height(androidx.compose.ui.Modifier.Companion, F.W0_2.i(p1A).d));
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

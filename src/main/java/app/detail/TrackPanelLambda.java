@@ -1,9 +1,11 @@
 package app.detail;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bc.Function2;
-import bc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda for TrackPanel that replays the captured arguments when the composer recomposes
@@ -12,16 +14,16 @@ import bc.Function3;
 public final class TrackPanelLambda implements Function2 {
     public final float width;
     public final float height;
-    public final e0.a_2 background;
+    public final androidx.compose.runtime.internal.ComposableLambda background;
     public final Modifier modifier;
-    public final F.A0_2 shape;
+    public final PaddingValues shape;
     public final Function3 leadingContent;
     public final Function2 trailingContent;
     public final Function3 trailingSlot;
-    public final e0.a_2 contentColor;
+    public final androidx.compose.runtime.internal.ComposableLambda contentColor;
     public final int changedFlags;
 
-    public TrackPanelLambda(float width, float height, e0.a_2 background, Modifier modifier, F.A0_2 shape, Function3 leadingContent, Function2 trailingContent, Function3 trailingSlot, e0.a_2 contentColor, int changedFlags) {
+    public TrackPanelLambda(float width, float height, androidx.compose.runtime.internal.ComposableLambda background, Modifier modifier, PaddingValues shape, Function3 leadingContent, Function2 trailingContent, Function3 trailingSlot, androidx.compose.runtime.internal.ComposableLambda contentColor, int changedFlags) {
         this.width = width;
         this.height = height;
         this.background = background;
@@ -39,7 +41,7 @@ public final class TrackPanelLambda implements Function2 {
         ((Integer) arg1).getClass();
         // Setting bit 0 forces the default-resolution path so the call matches the caller's first
         // pass; the width and height floats are passed back unchanged.
-        TrackPanelKt.TrackPanel(this.width, this.height, this.background, this.modifier, this.shape, this.leadingContent, this.trailingContent, this.trailingSlot, this.contentColor, (Composer) arg0, J0.m_2.A(this.changedFlags | 1));
-        return Ob.Unit.a;
+        TrackPanelKt.TrackPanel(this.width, this.height, this.background, this.modifier, this.shape, this.leadingContent, this.trailingContent, this.trailingSlot, this.contentColor, (Composer) arg0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a filled triangle with its apex at top center and its base along the bottom edge of the
  * canvas.
  */
-public final class TriangleDrawLambda implements bc.l_2 {
+public final class TriangleDrawLambda implements Function1 {
     public final long color;
 
     public TriangleDrawLambda(long color) {
@@ -12,16 +16,16 @@ public final class TriangleDrawLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        q0.d_2 $this$Canvas = (q0.d_2) obj;
-        cc.l_2.g($this$Canvas, "$this$Canvas");
+    public final Object invoke(Object obj) {
+        androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         o0.h_2 path = B0.r_2.e();
         // Apex x is half the width; for example, a 40 by 20 canvas gives points (20,0), (40,20)
         // and (0,20).
-        path.j(n0.f_2.e($this$Canvas.n()) / 2.0f, 0.0f);
-        path.n(n0.f_2.e($this$Canvas.n()), n0.f_2.c($this$Canvas.n()));
-        path.n(0.0f, n0.f_2.c($this$Canvas.n()));
+        path.j(androidx.compose.ui.geometry.SizeBridge.width($this$Canvas.getSize()) / 2.0f, 0.0f);
+        path.n(androidx.compose.ui.geometry.SizeBridge.width($this$Canvas.getSize()), androidx.compose.ui.geometry.SizeBridge.height($this$Canvas.getSize()));
+        path.n(0.0f, androidx.compose.ui.geometry.SizeBridge.height($this$Canvas.getSize()));
         T8.o_2.i($this$Canvas, path, this.color);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.detail
 
+import timber.log.Timber
 import app.repository.DislikeContinuation
 import app.repository.RecommendationLike
 import app.repository.RecommendationRemoveLikeJob
@@ -44,7 +45,7 @@ suspend fun UpdateLikeStateEffect(viewModel: DetailViewModel, newAction: ActionT
                 }
             }
         } catch (throwable: Exception) {
-            AppLogger.d(throwable, "Failed to update like state")
+            Timber.e(throwable, "Failed to update like state")
             // Roll back to previousAction with the same compare-and-set retry, keeping other
             // fields changed meanwhile.
             while (true) {

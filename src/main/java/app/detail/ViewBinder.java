@@ -24,13 +24,13 @@ public final class ViewBinder implements Function1 {
         switch (kind) {
             case 0: {
                 SurfaceView view = (SurfaceView) obj;
-                ((W.h0_2) target).setValue(view);
+                ((androidx.compose.runtime.MutableState) target).setValue(view);
                 return Unit.INSTANCE;
             }
             default: {
-                o0.N_2 graphicsLayer = (o0.N_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 // Visible only while no position value is set
-                graphicsLayer.b(((PlayerControlsState) target).state.getValue() == null ? 1.0F : 0.0F);
+                graphicsLayer.setAlpha(((PlayerControlsState) target).state.getValue() == null ? 1.0F : 0.0F);
                 return Unit.INSTANCE;
             }
         }

@@ -1,24 +1,32 @@
 package app.devices;
 
-import Q.E3_2;
+import androidx.compose.material.SurfaceKt;
 
 import eu.obvano.core.model.Device;
 
 import java.util.List;
 
-import o0.Z_2;
-import o0.e0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws one device row of the list, with a separator below every row but the last.
  */
-public final class DeviceItemContent extends cc.m_2 implements bc.r_2 {
+public final class DeviceItemContent extends Lambda implements Function4 {
     public final List devices;
     public final List deviceList;
-    public final M.f_2 shape;
-    public final bc.l_2 onDeviceClick;
+    public final RoundedCornerShape shape;
+    public final Function1 onDeviceClick;
 
-    public DeviceItemContent(List devices, List deviceList, M.f_2 shape, bc.l_2 onDeviceClick) {
+    public DeviceItemContent(List devices, List deviceList, RoundedCornerShape shape, Function1 onDeviceClick) {
         super(4);
         this.devices = devices;
         this.deviceList = deviceList;
@@ -27,68 +35,68 @@ public final class DeviceItemContent extends cc.m_2 implements bc.r_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0_2 itemShape;
-        G.c_2 items = (G.c_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.ui.graphics.Shape itemShape;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        W.h_2 composer = (W.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int dirty = ((Number) obj4).intValue();
         // Slot 14 tracks the item scope and slot 112 the index; 146 means both unchanged, allowing
         // a skip.
         if ((dirty & 14) == 0) {
-            dirty |= composer.K(items) ? 4 : 2;
+            dirty |= composer.changed(items) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && composer.u()) {
-            composer.x();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Device device = (Device) this.devices.get(index);
-            composer.e(-241125498);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            androidx.compose.ui.e_2 itemModifier = G.b_2.a(items, companion);
+            composer.startReplaceableGroup(-241125498);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier itemModifier = G.b_2.a(items, companion);
             List list = this.deviceList;
             // Only the first and last rows keep rounded corners.
             if (list.size() == 1) {
                 itemShape = this.shape;
             } else {
-                e0_2 rowShape;
+                androidx.compose.ui.graphics.Shape rowShape;
                 if (index == 0) {
                     float zero = 0;
                     M.d_2 bottomCorner = new M.d_2(zero);
                     M.d_2 otherBottomCorner = new M.d_2(zero);
-                    rowShape = M.a_2.c(this.shape, null, null, bottomCorner, otherBottomCorner, 3);
+                    rowShape = CornerBasedShape.c(this.shape, null, null, bottomCorner, otherBottomCorner, 3);
                 } else if (index < list.size() - 1) {
-                    rowShape = Z_2.a;
+                    rowShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 } else {
                     float zero = 0;
                     M.d_2 topCorner = new M.d_2(zero);
                     M.d_2 otherTopCorner = new M.d_2(zero);
-                    rowShape = M.a_2.c(this.shape, topCorner, otherTopCorner, null, null, 12);
+                    rowShape = CornerBasedShape.c(this.shape, topCorner, otherTopCorner, null, null, 12);
                 }
                 itemShape = rowShape;
             }
-            composer.e(-1116153720);
-            bc.l_2 onDeviceClick = this.onDeviceClick;
+            composer.startReplaceableGroup(-1116153720);
+            Function1 onDeviceClick = this.onDeviceClick;
             // The action is rebuilt when the callback or the device changes, so a dismiss always
             // reports the current device id.
-            boolean invalid = composer.K(onDeviceClick) | composer.m(device);
-            Object remembered = composer.g();
-            if (invalid || remembered == W.h_2.a_2.a) {
+            boolean invalid = composer.changed(onDeviceClick) | composer.changedInstance(device);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DeviceSelectAction(onDeviceClick, device);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.a_2 onDismiss = (bc.a_2) remembered;
-            composer.I();
+            Function0 onDismiss = (Function0) remembered;
+            composer.endReplaceableGroup();
             DeviceSheetKt.SwipeableDevice(device, onDismiss, itemShape, itemModifier, composer, 0);
-            composer.e(-1116131789);
+            composer.startReplaceableGroup(-1116131789);
             if (index < list.size() - 1) {
-                E3_2.a(G.b_2.a(items, companion), null, 0L, 0L, null, 0.0F, DeviceListComposables.separatorContent, composer, 1572864, 62);
+                SurfaceKt.Surface(G.b_2.a(items, companion), null, 0L, 0L, null, 0.0F, DeviceListComposables.separatorContent, composer, 1572864, 62);
             }
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

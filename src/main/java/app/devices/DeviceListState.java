@@ -1,5 +1,7 @@
 package app.devices;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state of the device list; only the error case is declared here.
  */
@@ -23,7 +25,7 @@ public interface DeviceListState {
             if (!(obj instanceof Error)) {
                 return false;
             }
-            return cc.l_2.b(this.error, ((Error) obj).error);
+            return Intrinsics.areEqual(this.error, ((Error) obj).error);
         }
 
         @Override

@@ -1,23 +1,26 @@
 package app.devices;
 
 import eu.obvano.core.model.Device;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click or dismiss action that passes the device id to the select callback.
  */
-public final class DeviceSelectAction implements bc.a_2 {
-    public final bc.l_2<Long, Ob.n_2> onSelect;
+public final class DeviceSelectAction implements Function0 {
+    public final Function1<Long, Unit> onSelect;
     public final Device device;
 
-    public DeviceSelectAction(bc.l_2<? super Long, Ob.n_2> onSelect, Device device) {
-        this.onSelect = (bc.l_2<Long, Ob.n_2>) onSelect;
+    public DeviceSelectAction(Function1<? super Long, Unit> onSelect, Device device) {
+        this.onSelect = (Function1<Long, Unit>) onSelect;
         this.device = device;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Long id = this.device.id;
-        this.onSelect.b(id);
-        return Ob.n_2.a;
+        this.onSelect.invoke(id);
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.devices;
 
-import W.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.di.ServiceFactories;
 
 import ca.A_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 supplies an item's content type by index; any other kind is a disposable effect.
  */
-public final class ListItemContent extends cc.m_2 implements bc.l_2 {
+public final class ListItemContent extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,14 +27,14 @@ public final class ListItemContent extends cc.m_2 implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int index = ((Number) obj).intValue();
                 return ((ServiceFactories) this.first).k(Integer.valueOf(index), ((List) this.second).get(index));
             default:
-                I_2 effectScope = (I_2) obj;
-                cc.l_2.g(effectScope, "$this$DisposableEffect");
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The tracker's collections and counters are cleared only when the condition is
                 // false.
                 if (!((A_2) this.first).a()) {

@@ -6,12 +6,17 @@ import d1.C_2;
 import d1.E_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 returns null for every index, so the list falls back to position keys; the get still
  * throws for an out-of-range index.
  */
-public final class ListKeyProvider extends cc.m_2 implements bc.l_2 {
+public final class ListKeyProvider extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -22,7 +27,7 @@ public final class ListKeyProvider extends cc.m_2 implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -32,14 +37,14 @@ public final class ListKeyProvider extends cc.m_2 implements bc.l_2 {
             default:
                 // Any other kind writes the captured value under one semantics key.
                 A_2 semantics = (A_2) obj;
-                cc.l_2.g(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 C_2 value = (C_2) captured;
-                ic.h_2<Object>[] properties = E_2.a;
-                ic.h_2<Object> property = E_2.a[0];
+                KProperty<Object>[] properties = E_2.a;
+                KProperty<Object> property = E_2.a[0];
                 J0.z_2 key = E_2.b;
                 key.getClass();
                 semantics.b(key, value);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

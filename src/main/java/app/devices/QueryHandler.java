@@ -2,12 +2,17 @@ package app.devices;
 
 import app.search.SearchViewModel;
 
-import mc.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kind 0 removes a device by id; any other kind updates the search query.
  */
-public final class QueryHandler extends cc.j_2 implements bc.l_2 {
+public final class QueryHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public QueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,28 +21,28 @@ public final class QueryHandler extends cc.j_2 implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 long deviceId = ((Number) obj).longValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.w;
                 settingsViewModel.getClass();
-                B_2 scope = B1.p_2.e(settingsViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(settingsViewModel);
                 RemoveDeviceTask task = new RemoveDeviceTask(settingsViewModel, deviceId, null);
                 // The removal job is not stored in job, so a reload does not cancel it and several
                 // removals can run at once.
                 B.k_2.j(scope, settingsViewModel.dispatcher, null, task, 2);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String p0 = (String) obj;
-                cc.l_2.g(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.w;
                 searchViewModel.getClass();
                 // Every query is also printed to standard output.
                 System.out.println((Object) "query -> ".concat(p0));
                 searchViewModel.queryState.setValue(p0);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

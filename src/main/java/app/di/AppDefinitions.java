@@ -40,14 +40,14 @@ public final class AppDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // SavedStateHandle is resolved from the viewModel scope, so this definition only
                 // works where Koin supplies that handle.
-                appViewModel = new AppViewModel((SavedStateHandle) viewModel.get(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null), (SmsRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null));
+                appViewModel = new AppViewModel((SavedStateHandle) viewModel.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
                 return appViewModel;
             case 1:
                 Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                downloadInfoRepository = new DownloadInfoRepository((DownloadInfoDao) single.get(null, Reflection.getOrCreateKotlinClass(DownloadInfoDao.class), null), Dispatchers.IO);
+                downloadInfoRepository = new DownloadInfoRepository((DownloadInfoDao) single.get(Reflection.getOrCreateKotlinClass(DownloadInfoDao.class), null, null), Dispatchers.getIO());
                 return downloadInfoRepository;
             default:
                 Scope single2 = (Scope) obj;
@@ -56,11 +56,11 @@ public final class AppDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // newBuilder copies the shared client's settings, so the interceptors below are
                 // added to a derived client and the shared one stays unchanged.
-                OkHttpClient.Builder newBuilder = ((OkHttpClient) single2.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null)).newBuilder();
+                OkHttpClient.Builder newBuilder = ((OkHttpClient) single2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)).newBuilder();
                 // The order of these adds is the order OkHttp runs the application interceptors:
                 // the provider-error interceptor comes before the logging one.
-                newBuilder.interceptors.add((Interceptor) single2.get(null, Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null));
-                newBuilder.interceptors.add((Interceptor) single2.get(null, Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null));
+                newBuilder.interceptors.add((Interceptor) single2.get(Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null, null));
+                newBuilder.interceptors.add((Interceptor) single2.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null));
                 return new OkHttpClient(newBuilder);
         }
     }

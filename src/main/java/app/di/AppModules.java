@@ -6,15 +6,15 @@ import app.workers.AccountStore;
 
 import download.DownloadTracker;
 
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import j$.time.Clock;
+import java.time.Clock;
 
-import module.Module;
-import parameter.ParametersHolder;
-import scope.Scope;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class AppModules {
   public static final Module module;
@@ -40,9 +40,9 @@ public final class AppModules {
       return new PlaybackStatsCollector(
           (Clock) factory.a(null, ColumnEnd.requireKClass(factory, "$this$factory", (ParametersHolder) obj2, "it", Clock.class), null),
           (DownloadTracker)
-              factory.a(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null),
+              factory.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
           (AccountStore)
-              factory.a(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null));
+              factory.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null));
     }
   }
 }

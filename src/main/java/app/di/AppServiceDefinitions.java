@@ -1,6 +1,6 @@
 package app.di;
 
-import app.work.WorkManagerProvider;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.sync.workers.PreferredEdgeScheduler;
 
@@ -46,7 +46,7 @@ public final class AppServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The work manager instance is fetched through the context held by the Koin scope,
                 // so it needs an application context to be available.
-                WorkManagerProvider workManagerProvider = WorkManagerProvider.getInstance(FormModifiers.getContext((Scope) obj));
+                WorkManagerImpl workManagerProvider = WorkManagerImpl.getInstance(FormModifiers.getContext((Scope) obj));
                 Intrinsics.checkNotNullExpressionValue(workManagerProvider, "getInstance(...)");
                 invoke = new PreferredEdgeScheduler(workManagerProvider);
                 break;
@@ -55,7 +55,7 @@ public final class AppServiceDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                invoke = new LibraryViewModel((RecommendationCache2) koinScope.a(null, Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null));
+                invoke = new LibraryViewModel((RecommendationCache2) koinScope.get(Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, null));
                 break;
             default:
                 Scope koinScope2 = (Scope) obj;
@@ -63,7 +63,7 @@ public final class AppServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Eight repositories are resolved eagerly, in this order; any one of them missing
                 // makes this single fail to build.
-                invoke = new PlayerUseCaseSet((ChannelRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (CustomerRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (EventRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (SourceRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(SourceRepository.class), null), (RecommendationRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecommendationCache) koinScope2.a(null, Reflection.getOrCreateKotlinClass(RecommendationCache.class), null), (VendorRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (VodRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+                invoke = new PlayerUseCaseSet((ChannelRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CustomerRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (EventRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (SourceRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(SourceRepository.class), null, null), (RecommendationRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecommendationCache) koinScope2.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (VendorRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (VodRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
                 break;
         }
         return invoke;

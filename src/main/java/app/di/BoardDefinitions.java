@@ -56,7 +56,7 @@ public final class BoardDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new AccountSession((AccountStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null), (Session) koinScope.a(null, Reflection.getOrCreateKotlinClass(Session.class), null));
+                return new AccountSession((AccountStore) koinScope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null, null), (Session) koinScope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null));
             case 1:
                 Scope koinScope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
@@ -64,7 +64,7 @@ public final class BoardDefinitions implements Function2 {
                 // The list is taken from the parameters passed in when the view model is
                 // requested, so callers must supply a List or the lookup fails.
                 Object obj3 = ((ParametersHolder) obj2).a(Reflection.getOrCreateKotlinClass(List.class));
-                return new ProfilesViewModel((List) obj3, (FlowCacheClearer) koinScope2.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null));
+                return new ProfilesViewModel((List) obj3, (FlowCacheClearer) koinScope2.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
             case 2:
                 ((Integer) obj).intValue();
                 HomeRowModel homeRowModel = (HomeRowModel) obj2;
@@ -81,13 +81,13 @@ public final class BoardDefinitions implements Function2 {
                 Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(InstrumentKind.Provider);
                 // The HTTP client is looked up under the Provider qualifier, not the default one,
                 // so it needs its own named binding.
-                builder.callFactory = (HttpClient) koinScope3.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), fromLowerCaseName);
+                builder.callFactory = (HttpClient) koinScope3.get(Reflection.getOrCreateKotlinClass(HttpClient.class), fromLowerCaseName, null);
                 EnvelopeConverterFactory factory = new EnvelopeConverterFactory();
                 // The interceptor is added to the converter factory list, right after the envelope
                 // factory; Retrofit consults converter factories in the order they were added.
                 List factories = builder.converterFactories;
                 factories.add(factory);
-                AuthInterceptor authInterceptor = new AuthInterceptor((AuthTokenProvider) koinScope3.a(null, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null));
+                AuthInterceptor authInterceptor = new AuthInterceptor((AuthTokenProvider) koinScope3.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null));
                 factories.add(authInterceptor);
                 invoke = builder.build();
                 break;

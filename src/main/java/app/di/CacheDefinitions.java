@@ -15,24 +15,32 @@ import app.session.EpgRepository;
 import session.SessionStoreRepository;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * The index picks the builder; any value other than 0 to 2 builds the ProviderInterceptor.
  */
-public final class CacheDefinitions implements bc.p_2 {
+public final class CacheDefinitions implements Function2 {
     public final int index;
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                return cacheDataSourceFactory((sd.a_2) obj, (pd.a_2) obj2);
+                return cacheDataSourceFactory((Scope) obj, (ParametersHolder) obj2);
             case 1:
-                return channelListViewModel((sd.a_2) obj, (pd.a_2) obj2);
+                return channelListViewModel((Scope) obj, (ParametersHolder) obj2);
             case 2:
-                return favoritesDao((sd.a_2) obj, (pd.a_2) obj2);
+                return favoritesDao((Scope) obj, (ParametersHolder) obj2);
             default:
-                return providerInterceptor((sd.a_2) obj, (pd.a_2) obj2);
+                return providerInterceptor((Scope) obj, (ParametersHolder) obj2);
         }
     }
 
@@ -40,41 +48,41 @@ public final class CacheDefinitions implements bc.p_2 {
         this.index = i;
     }
 
-    private CacheDataSource.Factory cacheDataSourceFactory(sd.a_2 factory, pd.a_2 it) {
-        cc.l_2.g(factory, "$this$single");
-        cc.l_2.g(it, "it");
+    private CacheDataSource.Factory cacheDataSourceFactory(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Cached reads go to the shared Cache and fall back to the "upstream" factory on a miss.
         CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory();
-        cacheFactory.a = (Cache) factory.a(null, cc.y_2.a(Cache.class), null);
-        qd.b_2 qualifier = B5.i_2.h("upstream");
-        cacheFactory.d = (DataSource.Factory) factory.a(null, cc.y_2.a(DataSource.Factory.class), qualifier);
+        cacheFactory.setCache((Cache) factory.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null));
+        Qualifier qualifier = QualifierKt.named("upstream");
+        cacheFactory.setUpstreamDataSourceFactory((DataSource.Factory) factory.get(Reflection.getOrCreateKotlinClass(DataSource.Factory.class), qualifier, null));
         // Field c and flag value 2 on e are set on the factory before it is handed out; changing
         // them changes how cache errors and cache use are handled for every consumer.
-        cacheFactory.c = true;
-        cacheFactory.e = 2;
+        cacheFactory.setCacheWriteDataSinkFactory(null);
+        cacheFactory.setFlags(2);
         return cacheFactory;
     }
 
-    private ChannelListViewModel channelListViewModel(sd.a_2 viewModel, pd.a_2 it) {
-        cc.l_2.g(viewModel, "$this$viewModel");
-        cc.l_2.g(it, "it");
-        return new ChannelListViewModel((ChannelRepository) viewModel.a(null, cc.y_2.a(ChannelRepository.class), null));
+    private ChannelListViewModel channelListViewModel(Scope viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ChannelListViewModel((ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null));
     }
 
-    private Object favoritesDao(sd.a_2 single, pd.a_2 it) {
-        return ((AppDatabase) single.a(null, P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null)).favoritesDao();
+    private Object favoritesDao(Scope single, ParametersHolder it) {
+        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).favoritesDao();
     }
 
-    private ProviderInterceptor providerInterceptor(sd.a_2 single, pd.a_2 it) {
-        cc.l_2.g(single, "$this$single");
-        cc.l_2.g(it, "it");
-        DeviceRepository deviceRepository = (DeviceRepository) single.a(null, cc.y_2.a(DeviceRepository.class), null);
+    private ProviderInterceptor providerInterceptor(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        DeviceRepository deviceRepository = (DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
         // The EPG list is copied once at creation, so later changes in the repository are not seen
         // by this interceptor.
-        List list = Pb.u_2.F(((EpgRepository) single.a(null, cc.y_2.a(EpgRepository.class), null)).getAll());
-        SessionStoreRepository sessionStoreRepository = (SessionStoreRepository) single.a(null, cc.y_2.a(SessionStoreRepository.class), null);
-        SessionTokenStoreRepository sessionTokenStoreRepository = (SessionTokenStoreRepository) single.a(null, cc.y_2.a(SessionTokenStoreRepository.class), null);
-        Provider provider = (Provider) single.a(null, cc.y_2.a(Provider.class), null);
+        List list = CollectionsKt.firstOrNull(((EpgRepository) single.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null)).getAll());
+        SessionStoreRepository sessionStoreRepository = (SessionStoreRepository) single.get(Reflection.getOrCreateKotlinClass(SessionStoreRepository.class), null, null);
+        SessionTokenStoreRepository sessionTokenStoreRepository = (SessionTokenStoreRepository) single.get(Reflection.getOrCreateKotlinClass(SessionTokenStoreRepository.class), null, null);
+        Provider provider = (Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         // Only the provider's id is kept, taken when the singleton is first built.
         return new ProviderInterceptor(deviceRepository, list, sessionStoreRepository, sessionTokenStoreRepository, provider.id);
     }

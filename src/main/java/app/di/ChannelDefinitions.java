@@ -13,25 +13,32 @@ import app.session.DeviceRepository;
 import app.channels2.ChannelsWhitelistingViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * The index picks the builder; values other than 0 to 3 produce a list key instead of a
  * dependency.
  */
-public final class ChannelDefinitions implements bc.p_2 {
+public final class ChannelDefinitions implements Function2 {
     public final int index;
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                return heartbeater((sd.a_2) obj, (pd.a_2) obj2);
+                return heartbeater((Scope) obj, (ParametersHolder) obj2);
             case 1:
-                return channelsWhitelistingViewModel((sd.a_2) obj, (pd.a_2) obj2);
+                return channelsWhitelistingViewModel((Scope) obj, (ParametersHolder) obj2);
             case 2:
-                return marketingCampaignDao((sd.a_2) obj, (pd.a_2) obj2);
+                return marketingCampaignDao((Scope) obj, (ParametersHolder) obj2);
             case 3:
-                return onboardingApi((sd.a_2) obj, (pd.a_2) obj2);
+                return onboardingApi((Scope) obj, (ParametersHolder) obj2);
             default:
                 return channelKey(((Integer) obj).intValue(), (Channel) obj2);
         }
@@ -41,35 +48,35 @@ public final class ChannelDefinitions implements bc.p_2 {
         this.index = i;
     }
 
-    private Heartbeater heartbeater(sd.a_2 factory, pd.a_2 it) {
-        cc.l_2.g(factory, "$this$factory");
-        cc.l_2.g(it, "it");
+    private Heartbeater heartbeater(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The heartbeater is created as a factory, so each request gets a new instance that uses
-        // the dispatcher from mc.Q_2.b.
-        return new Heartbeater((DeviceRepository) factory.a(null, cc.y_2.a(DeviceRepository.class), null), (DownloadInfoRepository) factory.a(null, cc.y_2.a(DownloadInfoRepository.class), null), (LoggerApi) factory.a(null, cc.y_2.a(LoggerApi.class), null), mc.Q_2.b);
+        // the dispatcher from Dispatchers.getIO().
+        return new Heartbeater((DeviceRepository) factory.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DownloadInfoRepository) factory.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (LoggerApi) factory.get(Reflection.getOrCreateKotlinClass(LoggerApi.class), null, null), Dispatchers.getIO());
     }
 
-    private ChannelsWhitelistingViewModel channelsWhitelistingViewModel(sd.a_2 viewModel, pd.a_2 parameters) {
-        cc.l_2.g(viewModel, "$this$viewModel");
-        cc.l_2.g(parameters, "<destruct>");
+    private ChannelsWhitelistingViewModel channelsWhitelistingViewModel(Scope viewModel, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         // The list must be supplied as a parameter when the view model is requested.
-        List list = (List) parameters.a(cc.y_2.a(List.class));
-        return new ChannelsWhitelistingViewModel((ChannelRepository) viewModel.a(null, cc.y_2.a(ChannelRepository.class), null), list);
+        List list = (List) parameters.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
+        return new ChannelsWhitelistingViewModel((ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), list);
     }
 
-    private Object marketingCampaignDao(sd.a_2 single, pd.a_2 it) {
-        return ((AppDatabase) single.a(null, P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null)).marketingCampaignDao();
+    private Object marketingCampaignDao(Scope single, ParametersHolder it) {
+        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).marketingCampaignDao();
     }
 
-    private OnboardingApi onboardingApi(sd.a_2 single, pd.a_2 it) {
-        cc.l_2.g(single, "$this$single");
-        cc.l_2.g(it, "it");
-        qd.b_2 qualifier = B5.i_2.i(Environment.Mw);
-        return (OnboardingApi) ((xd.x_2) single.a(null, cc.y_2.a(xd.x_2.class), qualifier)).b(OnboardingApi.class);
+    private OnboardingApi onboardingApi(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Qualifier qualifier = B5.i_2.i(Environment.Mw);
+        return (OnboardingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(OnboardingApi.class);
     }
 
     private Object channelKey(int position, Channel channel) {
-        cc.l_2.g(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         // Keys come from the channel id alone, so two channels sharing an id would collide.
         return channel.id;
     }

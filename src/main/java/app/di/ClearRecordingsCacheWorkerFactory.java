@@ -29,8 +29,8 @@ public final class ClearRecordingsCacheWorkerFactory extends Lambda implements F
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Scope single = (Scope) arg1;
-        return new ClearRecordingsCacheWorker((Context) single.a(null, P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null),
-                (WorkerParameters) single.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null),
-                (RecommendationCache) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationCache.class), null));
+        return new ClearRecordingsCacheWorker((Context) single.get(P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null, null),
+                (WorkerParameters) single.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (RecommendationRepository) single.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null),
+                (RecommendationCache) single.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
-import function.Lambda2;
+import kotlin.jvm.functions.Function2;
 import login.LoginViewModel;
 import params.DefinitionParams;
 import repository.ChannelRepository;
@@ -13,12 +13,12 @@ import runtime.Reflect;
 import scope.ComponentScope;
 import app.usecase.PlaybackSourceResolver;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * Factory selected by classId: 0 LoginViewModel, any other value PlaybackSourceResolver.
  */
-public final class ClockFactories implements Lambda2 {
+public final class ClockFactories implements Function2 {
     public final int classId;
 
     public ClockFactories(int i) {
@@ -34,13 +34,13 @@ public final class ClockFactories implements Lambda2 {
             case 0:
                 Checks.checkParameterNotNull(scope, "$this$viewModel");
                 Checks.checkParameterNotNull(it, "it");
-                return new LoginViewModel((SavedStateHandle) scope.get(null, Reflect.classOf(SavedStateHandle.class), null), (SmsRepository) scope.get(null, Reflect.classOf(SmsRepository.class), null));
+                return new LoginViewModel((SavedStateHandle) scope.get(Reflect.classOf(SavedStateHandle.class), null, null), (SmsRepository) scope.get(Reflect.classOf(SmsRepository.class), null, null));
             default:
                 Checks.checkParameterNotNull(scope, "$this$single");
                 Checks.checkParameterNotNull(it, "it");
                 // The Clock is resolved from the scope rather than taken from the system, so a
                 // single clock definition controls time here.
-                return new PlaybackSourceResolver((ChannelRepository) scope.get(null, Reflect.classOf(ChannelRepository.class), null), (Clock) scope.get(null, Reflect.classOf(Clock.class), null), (EventRepository) scope.get(null, Reflect.classOf(EventRepository.class), null), (VodRepository) scope.get(null, Reflect.classOf(VodRepository.class), null));
+                return new PlaybackSourceResolver((ChannelRepository) scope.get(Reflect.classOf(ChannelRepository.class), null, null), (Clock) scope.get(Reflect.classOf(Clock.class), null, null), (EventRepository) scope.get(Reflect.classOf(EventRepository.class), null, null), (VodRepository) scope.get(Reflect.classOf(VodRepository.class), null, null));
         }
     }
 }

@@ -6,9 +6,9 @@ import deeplink.NavType;
 
 import androidx.media3.datasource.cache.Cache;
 
-import functions.Function1;
-import internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Shared body for several one-argument lambdas, selected by index.
 public final class ConstraintLambda implements Function1 {

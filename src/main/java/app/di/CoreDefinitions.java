@@ -11,33 +11,40 @@ import app.repository.FlowCacheClearer;
 import app.repository.VodRepository;
 import app.usecase.GetVodHomepageRowsUseCase;
 import app.usecase.RemoveChannelFromFavoritesUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * One dispatcher class serves several dependency definitions; the index fixed at construction
  * picks which builder k runs, so each instance always produces the same kind of object.
  */
-public final class CoreDefinitions implements bc.p_2 {
+public final class CoreDefinitions implements Function2 {
     public final int index;
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any index outside the listed cases falls through to the default builder rather than
         // failing, so a wrong index silently yields a DeviceApi.
         switch (this.index) {
             case 0:
-                return databaseProvider((sd.a_2) obj, (pd.a_2) obj2);
+                return databaseProvider((Scope) obj, (ParametersHolder) obj2);
             case 1:
-                return vodViewModel((sd.a_2) obj, (pd.a_2) obj2);
+                return vodViewModel((Scope) obj, (ParametersHolder) obj2);
             case 2:
                 // Here the first argument is a list position and the second the item, unlike the
                 // other cases, which receive a scope and parameters.
                 return catchupItemKey(((Integer) obj).intValue(), (CatchupItem) obj2);
             case 3:
-                return userSettingsDao((sd.a_2) obj, (pd.a_2) obj2);
+                return userSettingsDao((Scope) obj, (ParametersHolder) obj2);
             case 4:
-                return removeChannelFromFavoritesUseCase((sd.a_2) obj, (pd.a_2) obj2);
+                return removeChannelFromFavoritesUseCase((Scope) obj, (ParametersHolder) obj2);
             default:
-                return deviceApi((sd.a_2) obj, (pd.a_2) obj2);
+                return deviceApi((Scope) obj, (ParametersHolder) obj2);
         }
     }
 
@@ -45,47 +52,47 @@ public final class CoreDefinitions implements bc.p_2 {
         this.index = i;
     }
 
-    private o2.b_2 databaseProvider(sd.a_2 single, pd.a_2 it) {
-        cc.l_2.g(single, "$this$single");
-        cc.l_2.g(it, "it");
+    private androidx.media3.database.StandaloneDatabaseProvider databaseProvider(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The database name is fixed, so every caller of this definition shares one on-disk store
         // with version 1.
-        return new o2.b_2(A.q_2.d(single).getApplicationContext(), "exoplayer_internal.db", null, 1);
+        return new androidx.media3.database.StandaloneDatabaseProvider(ModuleExtKt.androidContext(single).getApplicationContext());
     }
 
-    private VodViewModel vodViewModel(sd.a_2 viewModel, pd.a_2 parameters) {
-        cc.l_2.g(viewModel, "$this$viewModel");
-        cc.l_2.g(parameters, "<destruct>");
+    private VodViewModel vodViewModel(Scope viewModel, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         // The Long is read from the parameters passed in when the view model is requested; the
         // caller must supply one or this lookup fails.
-        Long l = (Long) parameters.a(cc.y_2.a(Long.class));
-        return new VodViewModel(l, (GetVodHomepageRowsUseCase) viewModel.a(null, cc.y_2.a(GetVodHomepageRowsUseCase.class), null), (VodRepository) viewModel.a(null, cc.y_2.a(VodRepository.class), null));
+        Long l = (Long) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
+        return new VodViewModel(l, (GetVodHomepageRowsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetVodHomepageRowsUseCase.class), null, null), (VodRepository) viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 
     private Object catchupItemKey(int position, CatchupItem model) {
-        cc.l_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // The position is ignored; the key depends only on the model.
         return CatchupItemFactory.create(model);
     }
 
-    private Object userSettingsDao(sd.a_2 single, pd.a_2 it) {
+    private Object userSettingsDao(Scope single, ParametersHolder it) {
         // The DAO comes from the shared AppDatabase instance, so all DAO definitions read the same
         // database.
-        return ((AppDatabase) single.a(null, P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null)).userSettingsDao();
+        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).userSettingsDao();
     }
 
-    private RemoveChannelFromFavoritesUseCase removeChannelFromFavoritesUseCase(sd.a_2 single, pd.a_2 it) {
-        cc.l_2.g(single, "$this$single");
-        cc.l_2.g(it, "it");
-        return new RemoveChannelFromFavoritesUseCase((ChannelRepository) single.a(null, cc.y_2.a(ChannelRepository.class), null), (FlowCacheClearer) single.a(null, cc.y_2.a(FlowCacheClearer.class), null));
+    private RemoveChannelFromFavoritesUseCase removeChannelFromFavoritesUseCase(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new RemoveChannelFromFavoritesUseCase((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (FlowCacheClearer) single.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
     }
 
-    private DeviceApi deviceApi(sd.a_2 single, pd.a_2 it) {
-        cc.l_2.g(single, "$this$single");
-        cc.l_2.g(it, "it");
+    private DeviceApi deviceApi(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The retrofit-style client is resolved under an environment qualifier, so each API
         // binding uses the client configured for that environment.
-        qd.b_2 qualifier = B5.i_2.i(Environment.Mw);
-        return (DeviceApi) ((xd.x_2) single.a(null, cc.y_2.a(xd.x_2.class), qualifier)).b(DeviceApi.class);
+        Qualifier qualifier = B5.i_2.i(Environment.Mw);
+        return (DeviceApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(DeviceApi.class);
     }
 }

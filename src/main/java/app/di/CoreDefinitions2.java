@@ -15,6 +15,7 @@ import app.repository.CustomerRepository;
 import repository.EpgRatingRepository;
 import app.repository.FlowCacheClearer;
 import app.session.Session;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Koin definition factory shared by several bindings; the selector fixed at construction picks
@@ -39,21 +40,21 @@ public final class CoreDefinitions2 implements Function2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new EditProfilesViewModel((CustomerRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
-                        (FlowCacheClearer) scope.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null),
-                        (Session) scope.a(null, Reflection.getOrCreateKotlinClass(Session.class), null));
+                return new EditProfilesViewModel((CustomerRepository) scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null),
+                        (FlowCacheClearer) scope.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null),
+                        (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null));
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new EpgRatingRepository((ChannelDaoBase) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelDaoBase.class), null),
-                        (EpgRatingApi) scope.a(null, Reflection.getOrCreateKotlinClass(EpgRatingApi.class), null),
-                        mc.Q_2.b);
+                return new EpgRatingRepository((ChannelDaoBase) scope.get(Reflection.getOrCreateKotlinClass(ChannelDaoBase.class), null, null),
+                        (EpgRatingApi) scope.get(Reflection.getOrCreateKotlinClass(EpgRatingApi.class), null, null),
+                        Dispatchers.getIO());
             }
             case 2: {
                 // The database is resolved from the scope and only its DAO is returned, so the DAO
                 // shares the single database instance.
-                return ((AppDatabase) scope.a(null, P.u_2.d(scope, "$this$single", it, "it", AppDatabase.class), null)).epgDao();
+                return ((AppDatabase) scope.get(P.u_2.d(scope, "$this$single", it, "it", AppDatabase.class), null, null)).epgDao();
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

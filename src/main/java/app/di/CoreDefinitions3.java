@@ -1,6 +1,6 @@
 package app.di;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import app.login2.ProviderViewModel;
 
@@ -54,13 +54,13 @@ public final class CoreDefinitions3 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                invoke = new ProviderViewModel((CacheStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(CacheStore.class), null));
+                invoke = new ProviderViewModel((CacheStore) koinScope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null));
                 break;
             case 2:
                 Scope koinScope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = new AnalyticsSubmitter((AnalyticsDao) koinScope2.a(null, Reflection.getOrCreateKotlinClass(AnalyticsDao.class), null), (DeviceRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null), (LoggerApi) koinScope2.a(null, Reflection.getOrCreateKotlinClass(LoggerApi.class), null), Dispatchers.IO);
+                invoke = new AnalyticsSubmitter((AnalyticsDao) koinScope2.get(Reflection.getOrCreateKotlinClass(AnalyticsDao.class), null, null), (DeviceRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (LoggerApi) koinScope2.get(Reflection.getOrCreateKotlinClass(LoggerApi.class), null, null), Dispatchers.getIO());
                 break;
             default:
                 Scope koinScope3 = (Scope) obj;
@@ -68,7 +68,7 @@ public final class CoreDefinitions3 implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The API is built from the Retrofit instance registered under the Mw qualifier,
                 // so that named binding has to be present.
-                invoke = ((Retrofit) koinScope3.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(InstrumentKind.Mw))).create(AdvertApi.class);
+                invoke = ((Retrofit) koinScope3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(InstrumentKind.Mw), null)).create(AdvertApi.class);
                 break;
         }
         return invoke;

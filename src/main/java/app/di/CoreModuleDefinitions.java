@@ -22,14 +22,13 @@ import app.store.ProviderState;
 import app.store.SessionStore;
 import app.store.SettingsStore;
 import app.workers.AccountStore;
-import app.workers.AppWorkerFactory;
+import app.work.koin.KoinWorkerFactory;
 import app.workers.ChatViewModel;
 import deeplink.NavArgumentBuilder;
 import deeplink.NavArgumentType;
 import deeplink.PopUpToBuilder;
-import dsl.ModuleDsl;
 import eu.obvano.core.model.Provider;
-import j$.time.Clock;
+import java.time.Clock;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +38,6 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
@@ -70,132 +68,132 @@ public final class CoreModuleDefinitions implements Function1 {
                 // The included modules are added first, so their definitions sit alongside the
                 // singletons registered below.
                 Module[] modules = {ModuleHolder.instance, AppModules.module, SharedModuleHolder.defaultConfig, WorkerModuleHolder.workerConfig};
-                CollectionsKt.addAll(receiver.includedModules, modules);
-                Qualifier rootScope = ScopeRegistry.rootScopeQualifier;
+                CollectionsKt.addAll(receiver.getIncludedModules(), modules);
+                Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Every registration below is a root-scope singleton.
                 Kind kind = Kind.Singleton;
-                BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, new ChatDefinitions(0), kind);
-                SingleInstanceFactory beanHolder = ModuleDsl.register(beanDefinition, receiver);
+                BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, new ChatDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder = new SingleInstanceFactory<>(beanDefinition); receiver.indexPrimaryType(beanHolder);
                 // This pattern repeats after each register: only when the module is created at
                 // start is the holder added to the eager set, so it is built at startup instead of
                 // on first use.
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder);
                 }
-                BeanDefinition key = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, new ProfileDefinitions(0), kind);
-                SingleInstanceFactory beanHolder2 = ModuleDsl.register(key, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder2);
+                BeanDefinition key = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, new ProfileDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder2 = new SingleInstanceFactory<>(key); receiver.indexPrimaryType(beanHolder2);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder2);
                 }
-                BeanDefinition key2 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new SessionStoreDefinitions(0), kind);
-                InstanceFactory beanHolder3 = ModuleDsl.register(key2, receiver);
-                if (receiver.createdAtStart) {
-                    ((HashSet) receiver.eagerInstances).add(beanHolder3);
+                BeanDefinition key2 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new SessionStoreDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder3 = new SingleInstanceFactory<>(key2); receiver.indexPrimaryType(beanHolder3);
+                if (receiver.get_createdAtStart()) {
+                    ((HashSet) receiver.getEagerInstances()).add(beanHolder3);
                 }
                 // A close callback is set only on SessionStore, EpgRepository and CacheStore, so
                 // only those run cleanup when the instance is dropped.
-                beanHolder3.beanDefinition.callbacks = new Callbacks<>(new SessionStoreOnClose(0));
-                BeanDefinition key3 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, new ChannelDefinitions(0), kind);
-                SingleInstanceFactory beanHolder4 = ModuleDsl.register(key3, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder4);
+                beanHolder3.getBeanDefinition().setCallbacks(new Callbacks<>(new SessionStoreOnClose(0)));
+                BeanDefinition key3 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, new ChannelDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder4 = new SingleInstanceFactory<>(key3); receiver.indexPrimaryType(beanHolder4);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder4);
                 }
-                BeanDefinition key4 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Clock.class), null, new ClockDefinitions(0), kind);
-                SingleInstanceFactory beanHolder5 = ModuleDsl.register(key4, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder5);
+                BeanDefinition key4 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Clock.class), null, new ClockDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder5 = new SingleInstanceFactory<>(key4); receiver.indexPrimaryType(beanHolder5);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder5);
                 }
-                BeanDefinition key5 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, new EpgDefinitions(0), kind);
-                InstanceFactory beanHolder6 = ModuleDsl.register(key5, receiver);
-                if (receiver.createdAtStart) {
-                    ((HashSet) receiver.eagerInstances).add(beanHolder6);
+                BeanDefinition key5 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, new EpgDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder6 = new SingleInstanceFactory<>(key5); receiver.indexPrimaryType(beanHolder6);
+                if (receiver.get_createdAtStart()) {
+                    ((HashSet) receiver.getEagerInstances()).add(beanHolder6);
                 }
-                beanHolder6.beanDefinition.callbacks = new Callbacks<>(new EpgOnClose(0));
-                BeanDefinition key6 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceSettings.class), null, new DeviceSettingsDefinitions(0), kind);
-                SingleInstanceFactory beanHolder7 = ModuleDsl.register(key6, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder7);
+                beanHolder6.getBeanDefinition().setCallbacks(new Callbacks<>(new EpgOnClose(0)));
+                BeanDefinition key6 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceSettings.class), null, new DeviceSettingsDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder7 = new SingleInstanceFactory<>(key6); receiver.indexPrimaryType(beanHolder7);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder7);
                 }
-                BeanDefinition key7 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, new DeviceDefinitions(0), kind);
-                SingleInstanceFactory beanHolder8 = ModuleDsl.register(key7, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder8);
+                BeanDefinition key7 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, new DeviceDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder8 = new SingleInstanceFactory<>(key7); receiver.indexPrimaryType(beanHolder8);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder8);
                 }
-                BeanDefinition key8 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, new DownloadQueueDefinitions(0), kind);
-                SingleInstanceFactory beanHolder9 = ModuleDsl.register(key8, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder9);
+                BeanDefinition key8 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, new DownloadQueueDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder9 = new SingleInstanceFactory<>(key8); receiver.indexPrimaryType(beanHolder9);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder9);
                 }
-                BeanDefinition key9 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FacebookManager.class), null, new FacebookDefinitions(0), kind);
-                SingleInstanceFactory beanHolder10 = ModuleDsl.register(key9, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder10);
+                BeanDefinition key9 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FacebookManager.class), null, new FacebookDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder10 = new SingleInstanceFactory<>(key9); receiver.indexPrimaryType(beanHolder10);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder10);
                 }
-                BeanDefinition key10 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, new AnalyticsDefinitions(0), kind);
-                SingleInstanceFactory beanHolder11 = ModuleDsl.register(key10, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder11);
+                BeanDefinition key10 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, new AnalyticsDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder11 = new SingleInstanceFactory<>(key10); receiver.indexPrimaryType(beanHolder11);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder11);
                 }
-                BeanDefinition key11 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GoogleSignInManager.class), null, new GoogleDefinitions(0), kind);
-                SingleInstanceFactory beanHolder12 = ModuleDsl.register(key11, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder12);
+                BeanDefinition key11 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GoogleSignInManager.class), null, new GoogleDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder12 = new SingleInstanceFactory<>(key11); receiver.indexPrimaryType(beanHolder12);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder12);
                 }
-                BeanDefinition key12 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileStore.class), null, new ProfileStoreDefinitions(0), kind);
-                SingleInstanceFactory beanHolder13 = ModuleDsl.register(key12, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder13);
+                BeanDefinition key12 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileStore.class), null, new ProfileStoreDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder13 = new SingleInstanceFactory<>(key12); receiver.indexPrimaryType(beanHolder13);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder13);
                 }
-                BeanDefinition key13 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountStore.class), null, new AccountStoreDefinitions(0), kind);
-                SingleInstanceFactory beanHolder14 = ModuleDsl.register(key13, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder14);
+                BeanDefinition key13 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountStore.class), null, new AccountStoreDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder14 = new SingleInstanceFactory<>(key13); receiver.indexPrimaryType(beanHolder14);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder14);
                 }
-                BeanDefinition key14 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppWorkerFactory.class), null, new WorkerFactoryDefinitions(0), kind);
-                SingleInstanceFactory beanHolder15 = ModuleDsl.register(key14, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder15);
+                BeanDefinition key14 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(KoinWorkerFactory.class), null, new WorkerFactoryDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder15 = new SingleInstanceFactory<>(key14); receiver.indexPrimaryType(beanHolder15);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder15);
                 }
-                BeanDefinition key15 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Session.class), null, new SessionDefinitions(0), kind);
-                SingleInstanceFactory beanHolder16 = ModuleDsl.register(key15, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder16);
+                BeanDefinition key15 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Session.class), null, new SessionDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder16 = new SingleInstanceFactory<>(key15); receiver.indexPrimaryType(beanHolder16);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder16);
                 }
                 // There are three SharedPreferences bindings, told apart only by qualifier: two
                 // names and one unqualified. A lookup without a qualifier gets the plain sprefs
                 // file.
                 Qualifier named = InstrumentUtil.fromName("LegacySecurePreferences");
-                BeanDefinition key16 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), named, new LegacyPreferencesDefinitions(0), kind);
-                SingleInstanceFactory beanHolder17 = ModuleDsl.register(key16, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder17);
+                BeanDefinition key16 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), named, new LegacyPreferencesDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder17 = new SingleInstanceFactory<>(key16); receiver.indexPrimaryType(beanHolder17);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder17);
                 }
-                BeanDefinition key17 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, new ResourceDefinitions(0), kind);
-                SingleInstanceFactory beanHolder18 = ModuleDsl.register(key17, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder18);
+                BeanDefinition key17 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, new ResourceDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder18 = new SingleInstanceFactory<>(key17); receiver.indexPrimaryType(beanHolder18);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder18);
                 }
                 Qualifier named2 = InstrumentUtil.fromName("SecurePreferences");
-                BeanDefinition key18 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), named2, new SecurePreferencesDefinitions(0), kind);
-                SingleInstanceFactory beanHolder19 = ModuleDsl.register(key18, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder19);
+                BeanDefinition key18 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), named2, new SecurePreferencesDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder19 = new SingleInstanceFactory<>(key18); receiver.indexPrimaryType(beanHolder19);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder19);
                 }
-                BeanDefinition key19 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerEventCallback.class), null, new PlayerDefinitions(0), kind);
-                SingleInstanceFactory beanHolder20 = ModuleDsl.register(key19, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder20);
+                BeanDefinition key19 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerEventCallback.class), null, new PlayerDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder20 = new SingleInstanceFactory<>(key19); receiver.indexPrimaryType(beanHolder20);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder20);
                 }
-                BeanDefinition key20 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheStore.class), null, new CacheStoreDefinitions(0), kind);
-                InstanceFactory beanHolder21 = ModuleDsl.register(key20, receiver);
-                if (receiver.createdAtStart) {
-                    ((HashSet) receiver.eagerInstances).add(beanHolder21);
+                BeanDefinition key20 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheStore.class), null, new CacheStoreDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder21 = new SingleInstanceFactory<>(key20); receiver.indexPrimaryType(beanHolder21);
+                if (receiver.get_createdAtStart()) {
+                    ((HashSet) receiver.getEagerInstances()).add(beanHolder21);
                 }
-                beanHolder21.beanDefinition.callbacks = new Callbacks<>(new CacheStoreOnClose(0));
-                BeanDefinition key21 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, new SettingsDefinitions(0), kind);
-                SingleInstanceFactory beanHolder22 = ModuleDsl.register(key21, receiver);
-                if (receiver.createdAtStart) {
-                    receiver.eagerInstances.add(beanHolder22);
+                beanHolder21.getBeanDefinition().setCallbacks(new Callbacks<>(new CacheStoreOnClose(0)));
+                BeanDefinition key21 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, new SettingsDefinitions(0), kind, CollectionsKt.emptyList());
+                SingleInstanceFactory beanHolder22 = new SingleInstanceFactory<>(key21); receiver.indexPrimaryType(beanHolder22);
+                if (receiver.get_createdAtStart()) {
+                    receiver.getEagerInstances().add(beanHolder22);
                 }
                 return Unit.INSTANCE;
             case 1:

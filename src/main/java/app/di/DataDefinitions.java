@@ -42,15 +42,15 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Both dependencies come from unqualified bindings in the viewModel scope.
-                screenSettings = new ScreenSettings((CustomerRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (RecommendationCache) viewModel.get(null, Reflection.getOrCreateKotlinClass(RecommendationCache.class), null));
+                screenSettings = new ScreenSettings((CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (RecommendationCache) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null));
                 return screenSettings;
             case 1:
                 Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                // The CacheStore's work runs on Dispatchers.IO.
-                cacheStore = new CacheStore((ProviderApi) single.get(null, Reflection.getOrCreateKotlinClass(ProviderApi.class), null), Dispatchers.IO);
+                // The CacheStore's work runs on Dispatchers.getIO().
+                cacheStore = new CacheStore((ProviderApi) single.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null), Dispatchers.getIO());
                 return cacheStore;
             case 2:
                 Scope single2 = (Scope) obj;
@@ -59,7 +59,7 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Built from the channel and event repositories in a single scope lookup each, so
                 // both singletons must be resolvable.
-                return new ChannelEventsUseCase((ChannelRepository) single2.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) single2.get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+                return new ChannelEventsUseCase((ChannelRepository) single2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) single2.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
             default:
                 Scope single3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
@@ -68,7 +68,7 @@ public final class DataDefinitions implements Function2 {
                 // CustomerApi uses the Mw-qualified Retrofit, so it shares that instance's base
                 // URL and converters.
                 Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ServiceType.Mw);
-                Retrofit retrofit = (Retrofit) single3.get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName);
+                Retrofit retrofit = (Retrofit) single3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName, null);
                 return (CustomerApi) retrofit.create(CustomerApi.class);
         }
     }

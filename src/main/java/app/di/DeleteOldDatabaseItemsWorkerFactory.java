@@ -29,8 +29,8 @@ public final class DeleteOldDatabaseItemsWorkerFactory extends Lambda implements
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Scope single = (Scope) arg1;
-        return new DeleteOldDatabaseItemsWorker((Context) single.a(null, P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null),
-                (WorkerParameters) single.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
-                (DelegatingCacheClearer) single.a(null, Reflection.getOrCreateKotlinClass(DelegatingCacheClearer.class), null));
+        return new DeleteOldDatabaseItemsWorker((Context) single.get(P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null, null),
+                (WorkerParameters) single.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
+                (DelegatingCacheClearer) single.get(Reflection.getOrCreateKotlinClass(DelegatingCacheClearer.class), null, null));
     }
 }

@@ -27,7 +27,7 @@ public final class DeleteRealmFilesWorkerFactory extends Lambda implements Funct
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Scope single = (Scope) arg1;
-        return new DeleteRealmFilesWorker((Context) single.a(null, P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null),
-                (WorkerParameters) single.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (SharedPreferences) single.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+        return new DeleteRealmFilesWorker((Context) single.get(P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null, null),
+                (WorkerParameters) single.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (SharedPreferences) single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 }

@@ -83,7 +83,6 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
@@ -123,7 +122,7 @@ public final class DiModuleLambda implements Function1 {
                     L_2 indexedPlayerFactory = new L_2(0);
                     Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    InstanceFactory indexedPlayer = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(IndexedPlayer.class), null, indexedPlayerFactory, singleton), module);
+                    SingleInstanceFactory indexedPlayer = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(IndexedPlayer.class), null, indexedPlayerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(indexedPlayer);
                     // The flag is read once and reused for every singleton in this module. Only
                     // Singleton definitions are ever added to the eager set.
                     boolean createdAtStart = module.get_createdAtStart();
@@ -135,7 +134,7 @@ public final class DiModuleLambda implements Function1 {
                     // onClose hook runs when Koin releases the IndexedPlayer singleton.
                     indexedPlayer.getBeanDefinition().setCallbacks(new Callbacks<>(indexedPlayerOnClose));
                     S_2 cacheFactory = new S_2(0);
-                    InstanceFactory cache = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheFactory, singleton), module);
+                    SingleInstanceFactory cache = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(cache);
                     if (createdAtStart) {
                         ((HashSet) module.getEagerInstances()).add(cache);
                     }
@@ -144,12 +143,12 @@ public final class DiModuleLambda implements Function1 {
                     // cache instance.
                     cache.getBeanDefinition().setCallbacks(new Callbacks<>(cacheOnClose));
                     U_2 castRequestFactory = new U_2(0);
-                    SingleInstanceFactory castRequest = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CastRequest.class), null, castRequestFactory, singleton), module);
+                    SingleInstanceFactory castRequest = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CastRequest.class), null, castRequestFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(castRequest);
                     if (createdAtStart) {
                         module.getEagerInstances().add(castRequest);
                     }
                     G_2 mediaCoordinatorFactory = new G_2(0);
-                    SingleInstanceFactory mediaCoordinator = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MediaCoordinator.class), null, mediaCoordinatorFactory, singleton), module);
+                    SingleInstanceFactory mediaCoordinator = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MediaCoordinator.class), null, mediaCoordinatorFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(mediaCoordinator);
                     if (createdAtStart) {
                         module.getEagerInstances().add(mediaCoordinator);
                     }
@@ -159,26 +158,24 @@ public final class DiModuleLambda implements Function1 {
                     // definition would replace or clash with the earlier one.
                     Qualifier upstreamName = InstrumentUtil.fromName("upstream");
                     H_2 upstreamSourceFactory = new H_2(0);
-                    SingleInstanceFactory upstreamSource = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), upstreamName, upstreamSourceFactory,
-                            singleton), module);
+                    SingleInstanceFactory upstreamSource = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.DataSource.Factory.class), upstreamName, upstreamSourceFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(upstreamSource);
                     if (createdAtStart) {
                         module.getEagerInstances().add(upstreamSource);
                     }
                     // This is the unqualified a_3 binding, so a plain get of that type resolves
                     // here and not to the "upstream" one.
                     I_2 dataSourceFactory = new I_2(0);
-                    SingleInstanceFactory dataSource = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), null, dataSourceFactory,
-                            singleton), module);
+                    SingleInstanceFactory dataSource = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.DataSource.Factory.class), null, dataSourceFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(dataSource);
                     if (createdAtStart) {
                         module.getEagerInstances().add(dataSource);
                     }
                     J_2 mediaSourceBuilderFactory = new J_2(0);
-                    SingleInstanceFactory mediaSourceBuilder = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MediaSourceBuilder.class), null, mediaSourceBuilderFactory, singleton), module);
+                    SingleInstanceFactory mediaSourceBuilder = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MediaSourceBuilder.class), null, mediaSourceBuilderFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(mediaSourceBuilder);
                     if (createdAtStart) {
                         module.getEagerInstances().add(mediaSourceBuilder);
                     }
                     K_2 downloadTrackerFactory = new K_2(0);
-                    SingleInstanceFactory downloadTracker = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, downloadTrackerFactory, singleton), module);
+                    SingleInstanceFactory downloadTracker = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, downloadTrackerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(downloadTracker);
                     if (createdAtStart) {
                         module.getEagerInstances().add(downloadTracker);
                     }
@@ -187,18 +184,18 @@ public final class DiModuleLambda implements Function1 {
                     // never added to the eager set. They are indexed directly with
                     // indexPrimaryType instead of going through ModuleDsl.single.
                     Kind factory = Kind.Factory;
-                    BeanDefinition heartbeaterDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Heartbeater.class), null, heartbeaterFactory, factory);
+                    BeanDefinition heartbeaterDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Heartbeater.class), null, heartbeaterFactory, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(heartbeaterDefinition));
                     N_2 playerSettingsFactory = new N_2(0);
-                    SingleInstanceFactory playerSettings = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlayerSettings.class), null, playerSettingsFactory, singleton), module);
+                    SingleInstanceFactory playerSettings = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlayerSettings.class), null, playerSettingsFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(playerSettings);
                     if (createdAtStart) {
                         module.getEagerInstances().add(playerSettings);
                     }
                     V_2$a statsCollectorFactory = new V_2$a(2);
-                    BeanDefinition statsCollectorDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackStatsCollector.class), null, statsCollectorFactory, factory);
+                    BeanDefinition statsCollectorDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackStatsCollector.class), null, statsCollectorFactory, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(statsCollectorDefinition));
                     O_2 playbackTrackerFactory = new O_2(0);
-                    BeanDefinition playbackTrackerDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackTracker.class), null, playbackTrackerFactory, factory);
+                    BeanDefinition playbackTrackerDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackTracker.class), null, playbackTrackerFactory, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(playbackTrackerDefinition));
                     // The preview ExoPlayer is a qualified factory, so each lookup with "preview"
                     // builds a separate player. Any unqualified ExoPlayer request does not resolve
@@ -207,7 +204,7 @@ public final class DiModuleLambda implements Function1 {
                     P_2 previewPlayerFactory = new P_2(0);
                     // Being Kind.Factory, this definition has no onClose callback. Instances are
                     // not tracked by Koin, so their owner has to release them.
-                    BeanDefinition previewPlayerDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ExoPlayer.class), previewName, previewPlayerFactory, factory);
+                    BeanDefinition previewPlayerDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ExoPlayer.class), previewName, previewPlayerFactory, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(previewPlayerDefinition));
                     // Module bodies return Unit. The registrations are side effects on the passed
                     // module, so the return value carries nothing.
@@ -251,63 +248,63 @@ public final class DiModuleLambda implements Function1 {
                     // AppDatabase is registered first among the database singletons. Every
                     // definition here is lazy unless createdAtStart is set, so declaration order
                     // does not fix construction order; resolution order does.
-                    SingleInstanceFactory database = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, databaseFactory, singleton), module);
+                    SingleInstanceFactory database = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, databaseFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(database);
                     boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         module.getEagerInstances().add(database);
                     }
                     M_2 analyticsDaoFactory = new M_2(2);
-                    SingleInstanceFactory analyticsDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsDao.class), null, analyticsDaoFactory, singleton), module);
+                    SingleInstanceFactory analyticsDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsDao.class), null, analyticsDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(analyticsDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(analyticsDao);
                     }
                     N_2 eventDaoFactory = new N_2(2);
-                    SingleInstanceFactory eventDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventDao.class), null, eventDaoFactory, singleton), module);
+                    SingleInstanceFactory eventDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventDao.class), null, eventDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(eventDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(eventDao);
                     }
                     O_2 channelLocalFactory = new O_2(2);
-                    SingleInstanceFactory channelLocal = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelLocalSource.class), null, channelLocalFactory, singleton), module);
+                    SingleInstanceFactory channelLocal = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelLocalSource.class), null, channelLocalFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(channelLocal);
                     if (createdAtStart) {
                         module.getEagerInstances().add(channelLocal);
                     }
                     P_2 downloadInfoFactory = new P_2(2);
-                    SingleInstanceFactory downloadInfoDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DownloadInfoDao.class), null, downloadInfoFactory, singleton), module);
+                    SingleInstanceFactory downloadInfoDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DownloadInfoDao.class), null, downloadInfoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(downloadInfoDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(downloadInfoDao);
                     }
                     i0_2 epgDaoFactory = new i0_2(2);
-                    SingleInstanceFactory epgDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgDaoBase.class), null, epgDaoFactory, singleton), module);
+                    SingleInstanceFactory epgDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgDaoBase.class), null, epgDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(epgDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(epgDao);
                     }
                     S_2 epgQueryHelperFactory = new S_2(4);
-                    SingleInstanceFactory epgQueryHelper = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgQueryHelper.class), null, epgQueryHelperFactory, singleton), module);
+                    SingleInstanceFactory epgQueryHelper = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgQueryHelper.class), null, epgQueryHelperFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(epgQueryHelper);
                     if (createdAtStart) {
                         module.getEagerInstances().add(epgQueryHelper);
                     }
                     G_2 syncDaoFactory = new G_2(3);
-                    SingleInstanceFactory syncDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsSyncDao.class), null, syncDaoFactory, singleton), module);
+                    SingleInstanceFactory syncDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsSyncDao.class), null, syncDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(syncDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(syncDao);
                     }
                     H_2 portalDaoFactory = new H_2(2);
-                    SingleInstanceFactory portalDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PortalDao.class), null, portalDaoFactory, singleton), module);
+                    SingleInstanceFactory portalDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PortalDao.class), null, portalDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(portalDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(portalDao);
                     }
                     I_2 profileLocalFactory = new I_2(2);
-                    SingleInstanceFactory profileLocal = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileLocalSource.class), null, profileLocalFactory, singleton), module);
+                    SingleInstanceFactory profileLocal = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileLocalSource.class), null, profileLocalFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(profileLocal);
                     if (createdAtStart) {
                         module.getEagerInstances().add(profileLocal);
                     }
                     K_2 channelDaoFactory = new K_2(2);
-                    SingleInstanceFactory channelDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelDaoBase.class), null, channelDaoFactory, singleton), module);
+                    SingleInstanceFactory channelDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelDaoBase.class), null, channelDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(channelDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(channelDao);
                     }
                     L_2 vodDaoFactory = new L_2(2);
-                    SingleInstanceFactory vodDao = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(VodDao.class), null, vodDaoFactory, singleton), module);
+                    SingleInstanceFactory vodDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(VodDao.class), null, vodDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(vodDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(vodDao);
                     }
@@ -316,9 +313,9 @@ public final class DiModuleLambda implements Function1 {
             case 5:
                 {
                     // Graphics-layer block. It calls l(1) on the receiver and nothing else.
-                    o0.N_2 graphicsLayer = (o0.N_2) o;
+                    androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                     Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                    graphicsLayer.l(1);
+                    graphicsLayer.setCompositingStrategy(1);
                     return Unit.INSTANCE;
                 }
             default:
@@ -335,53 +332,53 @@ public final class DiModuleLambda implements Function1 {
                     Kind singleton = Kind.Singleton;
                     // The interceptors are singletons, so every client that resolves them shares
                     // one instance each.
-                    SingleInstanceFactory responseCodeInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ResponseCodeInterceptor.class), null, responseCodeFactory, singleton), module);
+                    SingleInstanceFactory responseCodeInterceptor = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ResponseCodeInterceptor.class), null, responseCodeFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(responseCodeInterceptor);
                     boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         module.getEagerInstances().add(responseCodeInterceptor);
                     }
                     NetworkModule$b headersFactory = new NetworkModule$b(2);
-                    SingleInstanceFactory headersInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, headersFactory, singleton), module);
+                    SingleInstanceFactory headersInterceptor = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, headersFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(headersInterceptor);
                     if (createdAtStart) {
                         module.getEagerInstances().add(headersInterceptor);
                     }
                     NetworkModule$c sessionTokenFactory = new NetworkModule$c(2);
-                    SingleInstanceFactory sessionTokenInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, sessionTokenFactory, singleton), module);
+                    SingleInstanceFactory sessionTokenInterceptor = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, sessionTokenFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(sessionTokenInterceptor);
                     if (createdAtStart) {
                         module.getEagerInstances().add(sessionTokenInterceptor);
                     }
                     NetworkModule$d providerErrorFactory = new NetworkModule$d(2);
-                    SingleInstanceFactory providerErrorInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null, providerErrorFactory, singleton), module);
+                    SingleInstanceFactory providerErrorInterceptor = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null, providerErrorFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(providerErrorInterceptor);
                     if (createdAtStart) {
                         module.getEagerInstances().add(providerErrorInterceptor);
                     }
                     NetworkModule$e smsErrorFactory = new NetworkModule$e(2);
-                    SingleInstanceFactory smsErrorInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null, smsErrorFactory, singleton), module);
+                    SingleInstanceFactory smsErrorInterceptor = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null, smsErrorFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(smsErrorInterceptor);
                     if (createdAtStart) {
                         module.getEagerInstances().add(smsErrorInterceptor);
                     }
                     NetworkModule$f conditionalErrorFactory = new NetworkModule$f(2);
-                    SingleInstanceFactory conditionalErrorInterceptor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConditionalErrorInterceptor.class), null, conditionalErrorFactory, singleton), module);
+                    SingleInstanceFactory conditionalErrorInterceptor = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ConditionalErrorInterceptor.class), null, conditionalErrorFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(conditionalErrorInterceptor);
                     if (createdAtStart) {
                         module.getEagerInstances().add(conditionalErrorInterceptor);
                     }
                     i0_2 dnsFactory = new i0_2(3);
-                    // The M9.b_2 binding is an unqualified singleton, so one instance serves every
+                    // The okhttp3.Dns binding is an unqualified singleton, so one instance serves every
                     // lookup of that type.
-                    SingleInstanceFactory dns = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(M9.b_2.class), null, dnsFactory, singleton), module);
+                    SingleInstanceFactory dns = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.Dns.class), null, dnsFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(dns);
                     if (createdAtStart) {
                         module.getEagerInstances().add(dns);
                     }
                     I_2 handshakeListenerFactory = new I_2(3);
-                    SingleInstanceFactory handshakeListener = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HandshakeListener.class), null, handshakeListenerFactory, singleton), module);
+                    SingleInstanceFactory handshakeListener = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HandshakeListener.class), null, handshakeListenerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(handshakeListener);
                     if (createdAtStart) {
                         module.getEagerInstances().add(handshakeListener);
                     }
                     shared.a_2 httpClientFactory = new shared.a_2(1);
-                    // This is the unqualified xc.u_2 binding. The following client definitions
+                    // This is the unqualified okhttp3.OkHttpClient binding. The following client definitions
                     // reuse the same type and differ only by their ClientType qualifier, so every
                     // one of them must keep a distinct qualifier.
-                    SingleInstanceFactory httpClient = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), null, httpClientFactory, singleton), module);
+                    SingleInstanceFactory httpClient = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, httpClientFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(httpClient);
                     if (createdAtStart) {
                         module.getEagerInstances().add(httpClient);
                     }
@@ -391,13 +388,13 @@ public final class DiModuleLambda implements Function1 {
                     // use.
                     Qualifier mwName = InstrumentUtil.fromLowerCaseName(mw);
                     f_2 mwClientFactory = new f_2(4);
-                    SingleInstanceFactory mwClient = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), mwName, mwClientFactory, singleton), module);
+                    SingleInstanceFactory mwClient = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), mwName, mwClientFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(mwClient);
                     if (createdAtStart) {
                         module.getEagerInstances().add(mwClient);
                     }
                     Qualifier pingerName = InstrumentUtil.fromLowerCaseName(ClientType.Pinger);
                     g_2 pingerClientFactory = new g_2(4);
-                    SingleInstanceFactory pingerClient = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), pingerName, pingerClientFactory, singleton), module);
+                    SingleInstanceFactory pingerClient = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), pingerName, pingerClientFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(pingerClient);
                     if (createdAtStart) {
                         module.getEagerInstances().add(pingerClient);
                     }
@@ -407,7 +404,7 @@ public final class DiModuleLambda implements Function1 {
                     BeanDefinition providerClientDefinition;
                     // The definition is captured in a local and also passed to single(), so the
                     // registered key is exactly this definition's type and qualifier.
-                    SingleInstanceFactory providerClient = ModuleDsl.single(providerClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), providerName, providerClientFactory, singleton), module);
+                    SingleInstanceFactory providerClient = ModuleDsl.single(providerClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), providerName, providerClientFactory, singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.getEagerInstances().add(providerClient);
                     }
@@ -415,7 +412,7 @@ public final class DiModuleLambda implements Function1 {
                     Qualifier smsName = InstrumentUtil.fromLowerCaseName(sms);
                     i_2 smsClientFactory = new i_2(3);
                     BeanDefinition smsClientDefinition;
-                    SingleInstanceFactory smsClient = ModuleDsl.single(smsClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), smsName, smsClientFactory, singleton), module);
+                    SingleInstanceFactory smsClient = ModuleDsl.single(smsClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), smsName, smsClientFactory, singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.getEagerInstances().add(smsClient);
                     }
@@ -423,16 +420,16 @@ public final class DiModuleLambda implements Function1 {
                     Qualifier widevineName = InstrumentUtil.fromLowerCaseName(widevine);
                     j_2 widevineClientFactory = new j_2(4);
                     BeanDefinition widevineClientDefinition;
-                    SingleInstanceFactory widevineClient = ModuleDsl.single(widevineClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xc.u_2.class), widevineName, widevineClientFactory, singleton), module);
+                    SingleInstanceFactory widevineClient = ModuleDsl.single(widevineClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), widevineName, widevineClientFactory, singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.getEagerInstances().add(widevineClient);
                     }
-                    // The Mw qualifier is reused here on purpose. It is keyed to xd.x_2 rather
-                    // than xc.u_2, so type plus qualifier stays unique while the two Mw beans
+                    // The Mw qualifier is reused here on purpose. It is keyed to retrofit2.Retrofit rather
+                    // than okhttp3.OkHttpClient, so type plus qualifier stays unique while the two Mw beans
                     // share a name.
                     Qualifier mwRestName = InstrumentUtil.fromLowerCaseName(mw);
                     b0_2 mwRestFactory = new b0_2(1);
-                    SingleInstanceFactory mwRest = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xd.x_2.class), mwRestName, mwRestFactory, singleton), module);
+                    SingleInstanceFactory mwRest = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), mwRestName, mwRestFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(mwRest);
                     if (createdAtStart) {
                         module.getEagerInstances().add(mwRest);
                     }
@@ -440,128 +437,128 @@ public final class DiModuleLambda implements Function1 {
                     // keeps the Koin key distinct.
                     Qualifier providerRestName = InstrumentUtil.fromLowerCaseName(provider);
                     l_2 providerRestFactory = new l_2(3);
-                    SingleInstanceFactory providerRest = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xd.x_2.class), providerRestName, providerRestFactory, singleton), module);
+                    SingleInstanceFactory providerRest = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), providerRestName, providerRestFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(providerRest);
                     if (createdAtStart) {
                         module.getEagerInstances().add(providerRest);
                     }
-                    // Same name as the Sms client qualifier, bound to xd.x_2, so there is no key
+                    // Same name as the Sms client qualifier, bound to retrofit2.Retrofit, so there is no key
                     // collision with the client above.
                     Qualifier smsRestName = InstrumentUtil.fromLowerCaseName(sms);
                     e_2 smsRestFactory = new e_2(3);
-                    SingleInstanceFactory smsRest = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xd.x_2.class), smsRestName, smsRestFactory, singleton), module);
+                    SingleInstanceFactory smsRest = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), smsRestName, smsRestFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(smsRest);
                     if (createdAtStart) {
                         module.getEagerInstances().add(smsRest);
                     }
-                    // Same name as the Widevine client qualifier, bound to xd.x_2, so there is no
+                    // Same name as the Widevine client qualifier, bound to retrofit2.Retrofit, so there is no
                     // key collision with the client above.
                     Qualifier widevineRestName = InstrumentUtil.fromLowerCaseName(widevine);
                     m_2 widevineRestFactory = new m_2(3);
-                    SingleInstanceFactory widevineRest = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(xd.x_2.class), widevineRestName, widevineRestFactory, singleton), module);
+                    SingleInstanceFactory widevineRest = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), widevineRestName, widevineRestFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(widevineRest);
                     if (createdAtStart) {
                         module.getEagerInstances().add(widevineRest);
                     }
                     n_2 advertApiFactory = new n_2(3);
-                    SingleInstanceFactory advertApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AdvertApi.class), null, advertApiFactory, singleton), module);
+                    SingleInstanceFactory advertApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AdvertApi.class), null, advertApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(advertApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(advertApi);
                     }
                     o_2 sourceApiFactory = new o_2(4);
-                    SingleInstanceFactory sourceApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SourceApi.class), null, sourceApiFactory, singleton), module);
+                    SingleInstanceFactory sourceApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SourceApi.class), null, sourceApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(sourceApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(sourceApi);
                     }
                     c0_2 channelCategoryApiFactory = new c0_2(3);
-                    SingleInstanceFactory channelCategoryApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, channelCategoryApiFactory, singleton), module);
+                    SingleInstanceFactory channelCategoryApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, channelCategoryApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(channelCategoryApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(channelCategoryApi);
                     }
                     q_2 channelApiFactory = new q_2(5);
-                    SingleInstanceFactory channelApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelApi.class), null, channelApiFactory, singleton), module);
+                    SingleInstanceFactory channelApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelApi.class), null, channelApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(channelApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(channelApi);
                     }
                     r_2 chatServerApiFactory = new r_2(5);
-                    SingleInstanceFactory chatServerApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChatServerApi.class), null, chatServerApiFactory, singleton), module);
+                    SingleInstanceFactory chatServerApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChatServerApi.class), null, chatServerApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(chatServerApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(chatServerApi);
                     }
                     d0_2 customerApiFactory = new d0_2(3);
-                    SingleInstanceFactory customerApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, customerApiFactory, singleton), module);
+                    SingleInstanceFactory customerApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, customerApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(customerApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(customerApi);
                     }
                     G_2 deviceApiFactory = new G_2(5);
-                    SingleInstanceFactory deviceApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DeviceApi.class), null, deviceApiFactory, singleton), module);
+                    SingleInstanceFactory deviceApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DeviceApi.class), null, deviceApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(deviceApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(deviceApi);
                     }
                     H_2 edgeApiFactory = new H_2(3);
-                    SingleInstanceFactory edgeApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EdgeApi.class), null, edgeApiFactory, singleton), module);
+                    SingleInstanceFactory edgeApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EdgeApi.class), null, edgeApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(edgeApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(edgeApi);
                     }
                     J_2 epgApiFactory = new J_2(3);
-                    SingleInstanceFactory epgApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgApi.class), null, epgApiFactory, singleton), module);
+                    SingleInstanceFactory epgApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgApi.class), null, epgApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(epgApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(epgApi);
                     }
                     K_2 epgRatingApiFactory = new K_2(3);
-                    SingleInstanceFactory epgRatingApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgRatingApi.class), null, epgRatingApiFactory, singleton), module);
+                    SingleInstanceFactory epgRatingApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgRatingApi.class), null, epgRatingApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(epgRatingApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(epgRatingApi);
                     }
                     L_2 loggerApiFactory = new L_2(3);
-                    SingleInstanceFactory loggerApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LoggerApi.class), null, loggerApiFactory, singleton), module);
+                    SingleInstanceFactory loggerApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LoggerApi.class), null, loggerApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(loggerApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(loggerApi);
                     }
                     M_2 messagingApiFactory = new M_2(3);
-                    SingleInstanceFactory messagingApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MessagingApi.class), null, messagingApiFactory, singleton), module);
+                    SingleInstanceFactory messagingApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MessagingApi.class), null, messagingApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(messagingApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(messagingApi);
                     }
                     N_2 onboardingApiFactory = new N_2(3);
-                    SingleInstanceFactory onboardingApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, onboardingApiFactory, singleton), module);
+                    SingleInstanceFactory onboardingApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, onboardingApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(onboardingApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(onboardingApi);
                     }
                     O_2 profileApiFactory = new O_2(3);
-                    SingleInstanceFactory profileApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, profileApiFactory, singleton), module);
+                    SingleInstanceFactory profileApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, profileApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(profileApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(profileApi);
                     }
                     P_2 programApiFactory = new P_2(4);
-                    SingleInstanceFactory programApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProgramApi.class), null, programApiFactory, singleton), module);
+                    SingleInstanceFactory programApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProgramApi.class), null, programApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(programApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(programApi);
                     }
                     S_2 providerApiFactory = new S_2(5);
-                    SingleInstanceFactory providerApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProviderApi.class), null, providerApiFactory, singleton), module);
+                    SingleInstanceFactory providerApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProviderApi.class), null, providerApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(providerApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(providerApi);
                     }
                     j0_2 recommendationApiFactory = new j0_2(2);
-                    SingleInstanceFactory recommendationApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, recommendationApiFactory, singleton), module);
+                    SingleInstanceFactory recommendationApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, recommendationApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(recommendationApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(recommendationApi);
                     }
                     U_2 recordingApiFactory = new U_2(3);
-                    SingleInstanceFactory recordingApi = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingApi.class), null, recordingApiFactory, singleton), module);
+                    SingleInstanceFactory recordingApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingApi.class), null, recordingApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(recordingApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(recordingApi);
                     }
                     X_2 recordingManagerFactory = new X_2(2);
-                    SingleInstanceFactory recordingManager = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingManager.class), null, recordingManagerFactory, singleton), module);
+                    SingleInstanceFactory recordingManager = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingManager.class), null, recordingManagerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(recordingManager);
                     if (createdAtStart) {
                         module.getEagerInstances().add(recordingManager);
                     }
                     Y_2 bufferingMonitorFactory = new Y_2(2);
-                    SingleInstanceFactory bufferingMonitor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BufferingMonitor.class), null, bufferingMonitorFactory, singleton), module);
+                    SingleInstanceFactory bufferingMonitor = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BufferingMonitor.class), null, bufferingMonitorFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(bufferingMonitor);
                     if (createdAtStart) {
                         module.getEagerInstances().add(bufferingMonitor);
                     }
                     Z_2 chatServerRequestFactoryFactory = new Z_2(3);
-                    SingleInstanceFactory chatServerRequestFactory = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChatServerRequestFactory.class), null, chatServerRequestFactoryFactory, singleton), module);
+                    SingleInstanceFactory chatServerRequestFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChatServerRequestFactory.class), null, chatServerRequestFactoryFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(chatServerRequestFactory);
                     if (createdAtStart) {
                         module.getEagerInstances().add(chatServerRequestFactory);
                     }
@@ -570,7 +567,7 @@ public final class DiModuleLambda implements Function1 {
                     // unconditionally. It is built when Koin starts even when the module's
                     // createdAtStart flag is false. Wrapping this add in the createdAtStart check
                     // would make it lazy, created on first lookup only.
-                    InstanceFactory networkEvictor = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkEvictor.class), null, networkEvictorFactory, singleton), module);
+                    SingleInstanceFactory networkEvictor = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkEvictor.class), null, networkEvictorFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(networkEvictor);
                     // always created at start
                     ((HashSet) module.getEagerInstances()).add(networkEvictor);
                     cleanup.t_2 networkEvictorOnClose = new cleanup.t_2(1);
@@ -579,7 +576,7 @@ public final class DiModuleLambda implements Function1 {
                     // Pinger is registered after the "pinger" qualified client. Both are lazy
                     // unless createdAtStart is set, so the order here does not force construction
                     // order.
-                    SingleInstanceFactory pinger = ModuleDsl.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Pinger.class), null, pingerFactory, singleton), module);
+                    SingleInstanceFactory pinger = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Pinger.class), null, pingerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(pinger);
                     if (createdAtStart) {
                         module.getEagerInstances().add(pinger);
                     }

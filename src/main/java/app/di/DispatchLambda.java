@@ -5,9 +5,9 @@ import app.player2.IndexedPlayer;
 
 import eu.obvano.mobile.player.PlayerDownloadService;
 
-import functions.Function1;
-import internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Shared body for several one-argument lambdas, selected by index.
 public final class DispatchLambda implements Function1 {
@@ -30,12 +30,12 @@ public final class DispatchLambda implements Function1 {
         return Unit.INSTANCE;
 
       case 1:
-        H2.c_2 downloadManager = (H2.c_2) obj;
+        androidx.media3.exoplayer.offline.Download downloadManager = (androidx.media3.exoplayer.offline.Download) obj;
         int i = PlayerDownloadService.notificationId;
         Intrinsics.checkNotNullParameter(downloadManager, "it");
         // The caller must pass a non-null manager; the check throws before reading the nested
         // field.
-        return m2.J_2.p(downloadManager.a.B);
+        return androidx.media3.common.util.Util.fromUtf8Bytes(downloadManager.request.data);
 
       default:
         A.Z_2.b_2 keyframes = (A.Z_2.b_2) obj;

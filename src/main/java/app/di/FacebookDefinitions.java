@@ -79,7 +79,7 @@ public final class FacebookDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                invoke = new SearchViewModel((RecommendationCache2) koinScope.a(null, Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null), (GetPopularSearchesUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(GetPopularSearchesUseCase.class), null), (GetSearchResultsUseCase) koinScope.a(null, Reflection.getOrCreateKotlinClass(GetSearchResultsUseCase.class), null));
+                invoke = new SearchViewModel((RecommendationCache2) koinScope.get(Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, null), (GetPopularSearchesUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetPopularSearchesUseCase.class), null, null), (GetSearchResultsUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(GetSearchResultsUseCase.class), null, null));
                 break;
             case 2:
                 ((Integer) obj).intValue();
@@ -91,7 +91,7 @@ public final class FacebookDefinitions implements Function2 {
                 Scope koinScope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = new ChannelCacheUseCase((ChannelRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (FlowCacheClearer) koinScope2.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null));
+                invoke = new ChannelCacheUseCase((ChannelRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (FlowCacheClearer) koinScope2.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
                 break;
         }
         return invoke;

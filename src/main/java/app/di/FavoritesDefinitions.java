@@ -2,7 +2,7 @@ package app.di;
 
 import eu.obvano.core.database.AppDatabase;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import api.MessagingApi;
 import app.channels.ChannelsViewModel;
@@ -15,24 +15,30 @@ import app.usecase.AddChannelToFavoritesUseCase;
 import usecase.ChannelFilterRepository;
 import usecase.ChannelListRepository;
 import app.usecase.RemoveChannelFromFavoritesUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * The index picks the builder; any value other than 0 to 2 yields the MessagingApi.
  */
-public final class FavoritesDefinitions implements bc.p_2 {
+public final class FavoritesDefinitions implements Function2 {
     public final int index;
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                return bitrateSelector((sd.a_2) obj, (pd.a_2) obj2);
+                return bitrateSelector((Scope) obj, (ParametersHolder) obj2);
             case 1:
-                return channelsViewModel((sd.a_2) obj, (pd.a_2) obj2);
+                return channelsViewModel((Scope) obj, (ParametersHolder) obj2);
             case 2:
-                return favoriteChannelsDao((sd.a_2) obj, (pd.a_2) obj2);
+                return favoriteChannelsDao((Scope) obj, (ParametersHolder) obj2);
             default:
-                return messagingApi((sd.a_2) obj, (pd.a_2) obj2);
+                return messagingApi((Scope) obj, (ParametersHolder) obj2);
         }
     }
 
@@ -40,28 +46,28 @@ public final class FavoritesDefinitions implements bc.p_2 {
         this.index = i;
     }
 
-    private BitrateSelector bitrateSelector(sd.a_2 single, pd.a_2 it) {
-        cc.l_2.g(single, "$this$single");
-        cc.l_2.g(it, "it");
-        return new BitrateSelector((SessionStore) single.a(null, cc.y_2.a(SessionStore.class), null), (EpgRepository) single.a(null, cc.y_2.a(EpgRepository.class), null));
+    private BitrateSelector bitrateSelector(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new BitrateSelector((SessionStore) single.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (EpgRepository) single.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null));
     }
 
-    private ChannelsViewModel channelsViewModel(sd.a_2 viewModel, pd.a_2 it) {
-        cc.l_2.g(viewModel, "$this$viewModel");
-        cc.l_2.g(it, "it");
+    private ChannelsViewModel channelsViewModel(Scope viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each dependency is resolved in the view-model scope at creation time; none of them is
         // created lazily.
-        return new ChannelsViewModel((AddChannelToFavoritesUseCase) viewModel.a(null, cc.y_2.a(AddChannelToFavoritesUseCase.class), null), (RecommendationCache2) viewModel.a(null, cc.y_2.a(RecommendationCache2.class), null), (Clock) viewModel.a(null, cc.y_2.a(Clock.class), null), (ChannelFilterRepository) viewModel.a(null, cc.y_2.a(ChannelFilterRepository.class), null), (ChannelListRepository) viewModel.a(null, cc.y_2.a(ChannelListRepository.class), null), (RemoveChannelFromFavoritesUseCase) viewModel.a(null, cc.y_2.a(RemoveChannelFromFavoritesUseCase.class), null));
+        return new ChannelsViewModel((AddChannelToFavoritesUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(AddChannelToFavoritesUseCase.class), null, null), (RecommendationCache2) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, null), (Clock) viewModel.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (ChannelFilterRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelFilterRepository.class), null, null), (ChannelListRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelListRepository.class), null, null), (RemoveChannelFromFavoritesUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(RemoveChannelFromFavoritesUseCase.class), null, null));
     }
 
-    private Object favoriteChannelsDao(sd.a_2 single, pd.a_2 it) {
-        return ((AppDatabase) single.a(null, P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null)).favoriteChannelsDao();
+    private Object favoriteChannelsDao(Scope single, ParametersHolder it) {
+        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).favoriteChannelsDao();
     }
 
-    private MessagingApi messagingApi(sd.a_2 single, pd.a_2 it) {
-        cc.l_2.g(single, "$this$single");
-        cc.l_2.g(it, "it");
-        qd.b_2 qualifier = B5.i_2.i(Environment.Mw);
-        return (MessagingApi) ((xd.x_2) single.a(null, cc.y_2.a(xd.x_2.class), qualifier)).b(MessagingApi.class);
+    private MessagingApi messagingApi(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Qualifier qualifier = B5.i_2.i(Environment.Mw);
+        return (MessagingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(MessagingApi.class);
     }
 }

@@ -98,13 +98,13 @@ public final class GoogleSignInDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                invoke = new GoogleSignInViewModel((ChannelRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (FlowCacheClearer) koinScope.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null));
+                invoke = new GoogleSignInViewModel((ChannelRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (FlowCacheClearer) koinScope.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
                 break;
             default:
                 Scope koinScope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = new CustomerRecommendationsUseCase((CustomerRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (RecommendationRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+                invoke = new CustomerRecommendationsUseCase((CustomerRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (RecommendationRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
                 break;
         }
         return invoke;

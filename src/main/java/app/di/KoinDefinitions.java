@@ -17,19 +17,21 @@ import androidx.media3.datasource.cache.SimpleCache;
 import api.RecommendationApi;
 import api.RecordingApi;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import eu.obvano.core.database.AppDatabase;
 
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.File;
 
-import parameter.ParametersHolder;
-import retrofit.Retrofit;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import retrofit2.Retrofit;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 // Shared body for several Koin definitions, selected by index.
 public final class KoinDefinitions implements Function2 {
@@ -50,14 +52,14 @@ public final class KoinDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The cache lives in a "media" subfolder of the app cache dir, so clearing app cache
         // removes it too.
-        File cacheDir = A.q_2.d(scope).getCacheDir();
-        // The third argument is resolved from the same scope, so o2.a_2 must be registered before
+        File cacheDir = ModuleExtKt.androidContext(scope).getCacheDir();
+        // The third argument is resolved from the same scope, so androidx.media3.database.DatabaseProvider must be registered before
         // this single is first requested.
         obj3 =
             new SimpleCache(
                 new File(cacheDir, "media"),
-                new q2.k_2(),
-                (o2.a_2) scope.a(null, Reflection.getOrCreateKotlinClass(o2.a_2.class), null));
+                new androidx.media3.datasource.cache.NoOpCacheEvictor(),
+                (androidx.media3.database.DatabaseProvider) scope.get(Reflection.getOrCreateKotlinClass(androidx.media3.database.DatabaseProvider.class), null, null));
         break;
 
       case 1:
@@ -68,15 +70,15 @@ public final class KoinDefinitions implements Function2 {
         // argument, and it may be null.
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // The Long is passed through unchecked, so the view model must cope with a null value.
-        Long l = (Long) params.a(Reflection.getOrCreateKotlinClass(Long.class));
+        Long l = (Long) params.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
         obj3 =
             new ChannelNumberEditViewModel(
-                (CustomerRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
-                (ChannelDataSource) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChannelDataSource.class), null),
+                (CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null),
+                (ChannelDataSource) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelDataSource.class), null, null),
                 l,
-                (FlowCacheClearer) viewModel.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null),
-                (ChannelRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null),
-                (Session) viewModel.a(null, Reflection.getOrCreateKotlinClass(Session.class), null));
+                (FlowCacheClearer) viewModel.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null),
+                (ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
+                (Session) viewModel.get(Reflection.getOrCreateKotlinClass(Session.class), null, null));
         break;
 
       case 2:
@@ -94,8 +96,8 @@ public final class KoinDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(it2, "it");
         obj3 =
             new RecommendationRepository(
-                (RecommendationApi) scope2.a(null, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null),
-                Dispatchers.b);
+                (RecommendationApi) scope2.get(Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, null),
+                Dispatchers.getIO());
         break;
 
       case 4:
@@ -112,11 +114,11 @@ public final class KoinDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(it3, "it");
         // The MAIN qualifier picks which registered Retrofit builds this API; without it an
         // unqualified Retrofit would be looked up.
-        qd.b_2 qualifier =
+        Qualifier qualifier =
             InstrumentUtil.fromLowerCaseName(ApiQualifier.MAIN);
         obj3 =
             (RecordingApi)
-                ((Retrofit) scope3.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier))
+                ((Retrofit) scope3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))
                     .create(RecordingApi.class);
         break;
     }

@@ -28,7 +28,7 @@ public final class LegacySecurePreferencesFallbackSupplier implements Supplier {
         Qualifier fromName = InstrumentUtil.fromName("LegacySecurePreferences");
         // The name must match the registered binding; the lookup happens at get time, not when
         // this supplier is constructed.
-        Object obj = koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), fromName);
+        Object obj = koinScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), fromName, null);
         return (SharedPreferences) obj;
     }
 }

@@ -28,7 +28,7 @@ public final class LegacySecurePreferencesSupplier implements Supplier {
         Qualifier fromName = InstrumentUtil.fromName("LegacySecurePreferences");
         // The name must match the name of the registered binding exactly, or the lookup fails at
         // the moment get is called.
-        Object obj = koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), fromName);
+        Object obj = koinScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), fromName, null);
         return (SharedPreferences) obj;
     }
 }

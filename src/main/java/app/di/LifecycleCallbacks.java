@@ -53,9 +53,9 @@ public final class LifecycleCallbacks implements Function1 {
                 return CatchupItem.copy$default(catchupItem, null, ItemAction.Remove, 3839);
             }
             default: {
-                o0.N_2 graphicsLayer = (o0.N_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.l(1);
+                graphicsLayer.setCompositingStrategy(1);
                 return Unit.INSTANCE;
             }
         }

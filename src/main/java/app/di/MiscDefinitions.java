@@ -7,25 +7,32 @@ import config.Environment;
 import eu.obvano.core.database.AppDatabase;
 import app.login2.CountrySelectionViewModel;
 import app.repository.OnboardingCache;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * As with the other definition classes, the index chosen at construction decides which builder k
  * calls; unknown indexes fall to the EdgeApi builder.
  */
-public final class MiscDefinitions implements bc.p_2 {
+public final class MiscDefinitions implements Function2 {
     public final int index;
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                return dataSourceFactory((sd.a_2) obj, (pd.a_2) obj2);
+                return dataSourceFactory((Scope) obj, (ParametersHolder) obj2);
             case 1:
-                return countrySelectionViewModel((sd.a_2) obj, (pd.a_2) obj2);
+                return countrySelectionViewModel((Scope) obj, (ParametersHolder) obj2);
             case 2:
-                return onboardingDao((sd.a_2) obj, (pd.a_2) obj2);
+                return onboardingDao((Scope) obj, (ParametersHolder) obj2);
             default:
-                return edgeApi((sd.a_2) obj, (pd.a_2) obj2);
+                return edgeApi((Scope) obj, (ParametersHolder) obj2);
         }
     }
 
@@ -33,29 +40,29 @@ public final class MiscDefinitions implements bc.p_2 {
         this.index = i;
     }
 
-    private DefaultDataSource.Factory dataSourceFactory(sd.a_2 single, pd.a_2 it) {
-        cc.l_2.g(single, "$this$single");
-        cc.l_2.g(it, "it");
+    private DefaultDataSource.Factory dataSourceFactory(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The data source factory wraps an HTTP factory built from the resolved client, so network
         // reads share that client's configuration.
-        return new DefaultDataSource.Factory(A.q_2.d(single), new r2.a_2.a_3((xc.d_2.a_2) single.a(null, cc.y_2.a(xc.u_2.class), null)));
+        return new DefaultDataSource.Factory(ModuleExtKt.androidContext(single), new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory((okhttp3.Call.Factory) single.get(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null)));
     }
 
-    private CountrySelectionViewModel countrySelectionViewModel(sd.a_2 viewModel, pd.a_2 it) {
-        cc.l_2.g(viewModel, "$this$viewModel");
-        cc.l_2.g(it, "it");
-        return new CountrySelectionViewModel((OnboardingCache) viewModel.a(null, cc.y_2.a(OnboardingCache.class), null));
+    private CountrySelectionViewModel countrySelectionViewModel(Scope viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CountrySelectionViewModel((OnboardingCache) viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingCache.class), null, null));
     }
 
-    private Object onboardingDao(sd.a_2 single, pd.a_2 it) {
+    private Object onboardingDao(Scope single, ParametersHolder it) {
         // The DAO is taken from the single AppDatabase, not a separate database.
-        return ((AppDatabase) single.a(null, P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null)).onboardingDao();
+        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).onboardingDao();
     }
 
-    private EdgeApi edgeApi(sd.a_2 single, pd.a_2 it) {
-        cc.l_2.g(single, "$this$single");
-        cc.l_2.g(it, "it");
-        qd.b_2 qualifier = B5.i_2.i(Environment.Mw);
-        return (EdgeApi) ((xd.x_2) single.a(null, cc.y_2.a(xd.x_2.class), qualifier)).b(EdgeApi.class);
+    private EdgeApi edgeApi(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Qualifier qualifier = B5.i_2.i(Environment.Mw);
+        return (EdgeApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(EdgeApi.class);
     }
 }

@@ -43,13 +43,13 @@ public final class MiscDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                invoke = new CastPlaceholderViewModel((EventRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (VodRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+                invoke = new CastPlaceholderViewModel((EventRepository) koinScope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (VodRepository) koinScope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
                 break;
             default:
                 Scope koinScope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = new RepositoryDispatcherHolder((RecommendationRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+                invoke = new RepositoryDispatcherHolder((RecommendationRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
                 break;
         }
         return invoke;

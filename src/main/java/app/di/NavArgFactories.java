@@ -1,7 +1,7 @@
 package app.di;
 
 import coroutines.CoroutineUtils;
-import function.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.login2.MenuItem;
 import navargs.ArgumentBuilder;
 import navargs.NavArgument;
@@ -14,7 +14,7 @@ import service.CacheStore;
  * One-argument callbacks selected by classId: 0 cancels the cache store's scope, 1 and others
  * configure navigation argument types.
  */
-public final class NavArgFactories implements Lambda1 {
+public final class NavArgFactories implements Function1 {
     public final int classId;
 
     public NavArgFactories(int i) {

@@ -39,7 +39,7 @@ public final class NetworkDefinitions implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                editProfileViewModel = new EditProfileViewModel((FlowCacheClearer) viewModel.get(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null));
+                editProfileViewModel = new EditProfileViewModel((FlowCacheClearer) viewModel.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
                 return editProfileViewModel;
             default:
                 Scope single = (Scope) obj;
@@ -47,20 +47,20 @@ public final class NetworkDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 Retrofit.Builder builder = new Retrofit.Builder();
-                Provider provider = (Provider) single.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
+                Provider provider = (Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
                 // The base URL comes from the Provider binding when this singleton is first built
                 // and is not changed afterwards.
                 builder.baseUrl(provider.baseUrl);
                 Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ServiceType.Mw);
                 // The Mw-qualified OkHttpClient becomes the call factory, so every request carries
                 // that client's interceptors.
-                builder.callFactory = (OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName);
+                builder.callFactory = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName, null);
                 EnvelopeConverterFactory networkDefinitions = new EnvelopeConverterFactory();
                 ArrayList list = builder.converterFactories;
                 // Converter factories are tried in the order they are added; the envelope
                 // converter is first, so it gets the first chance at each type.
                 list.add(networkDefinitions);
-                AuthTokenProvider authTokenProvider = (AuthTokenProvider) single.get(null, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null);
+                AuthTokenProvider authTokenProvider = (AuthTokenProvider) single.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null);
                 // An AuthInterceptor is added to the converter factory list, not to the OkHttp
                 // client.
                 list.add(new AuthInterceptor(authTokenProvider));

@@ -53,7 +53,7 @@ public final class PlaybackDefinitions implements Function2 {
                 Scope koinScope = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj3 = koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
+                Object obj3 = koinScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
                 // The secure stores are passed as suppliers and are resolved only when get is
                 // called, not while this single is being built.
                 invoke = new SessionStorage((SharedPreferences) obj3, new SecurePreferencesSupplier(koinScope), new LegacySecurePreferencesSupplier(koinScope));
@@ -63,7 +63,7 @@ public final class PlaybackDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                invoke = new AudioOnlyPlaceholderViewModel((ChannelRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (VodRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+                invoke = new AudioOnlyPlaceholderViewModel((ChannelRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (VodRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
                 break;
             case 2:
                 ((Integer) obj).intValue();
@@ -77,20 +77,20 @@ public final class PlaybackDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Only the Provider id is captured, at creation time, so a later change to the
                 // Provider does not reach this cache.
-                invoke = new OnboardingCache((OnboardingApi) koinScope3.a(null, Reflection.getOrCreateKotlinClass(OnboardingApi.class), null), ((Provider) koinScope3.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).id, Dispatchers.IO);
+                invoke = new OnboardingCache((OnboardingApi) koinScope3.get(Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, null), ((Provider) koinScope3.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, Dispatchers.getIO());
                 break;
             case 4:
                 Scope koinScope4 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope4, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj4 = koinScope4.a(null, Reflection.getOrCreateKotlinClass(TimedCacheClearer.class), null);
-                invoke = new CacheClearUseCase((SmsRepository) koinScope4.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (TimedCacheClearer) obj4);
+                Object obj4 = koinScope4.get(Reflection.getOrCreateKotlinClass(TimedCacheClearer.class), null, null);
+                invoke = new CacheClearUseCase((SmsRepository) koinScope4.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (TimedCacheClearer) obj4);
                 break;
             default:
                 Scope koinScope5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope5, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = ((Retrofit) koinScope5.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(InstrumentKind.Mw))).create(ChannelApi.class);
+                invoke = ((Retrofit) koinScope5.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(InstrumentKind.Mw), null)).create(ChannelApi.class);
                 break;
         }
         return invoke;

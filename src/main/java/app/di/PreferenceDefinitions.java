@@ -6,7 +6,7 @@ import common.CommonInterceptor;
 import database.EpgDao;
 import app.database.event.EpgQueryHelper;
 import app.home.ui.CardData;
-import j$.time.Clock;
+import java.time.Clock;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +27,8 @@ import app.repository.RecommendationRepository;
 import repository.RecommendationStore;
 import app.repository.VodRepository;
 import store.SessionStore;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Selector-dispatched factory mixing Koin definitions with one non-Koin lambda (case 3); arguments
@@ -48,7 +50,7 @@ public final class PreferenceDefinitions implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SessionStore((SharedPreferences) single.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+                return new SessionStore((SharedPreferences) single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
             }
             case 1: {
                 Scope viewModel = (Scope) obj;
@@ -56,23 +58,23 @@ public final class PreferenceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return new PlayerContentViewModel(
-                        (RecommendationStore) viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationStore.class), null),
-                        (ChannelRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null),
-                        (Clock) viewModel.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null),
-                        (CustomerRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null),
-                        (EventRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null),
-                        (RecommendationRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null),
-                        (VodRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null)
+                        (RecommendationStore) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationStore.class), null, null),
+                        (ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
+                        (Clock) viewModel.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null),
+                        (CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null),
+                        (EventRepository) viewModel.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null),
+                        (RecommendationRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null),
+                        (VodRepository) viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null)
                 );
             }
             case 2: {
                 Scope single2 = (Scope) obj;
                 // The helper call checks both receivers and resolves the DAO's class in one step
                 // before the lookup.
-                EpgDao epgDao = (EpgDao) single2.a(null, P.u_2.d(single2, "$this$single", (ParametersHolder) obj2, "it", EpgDao.class), null);
-                EpgApi epgApi = (EpgApi) single2.a(null, Reflection.getOrCreateKotlinClass(EpgApi.class), null);
-                EpgQueryHelper epgQueryHelper = (EpgQueryHelper) single2.a(null, Reflection.getOrCreateKotlinClass(EpgQueryHelper.class), null);
-                tc.b_2 dispatcher = mc.Q_2.b;
+                EpgDao epgDao = (EpgDao) single2.get(P.u_2.d(single2, "$this$single", (ParametersHolder) obj2, "it", EpgDao.class), null, null);
+                EpgApi epgApi = (EpgApi) single2.get(Reflection.getOrCreateKotlinClass(EpgApi.class), null, null);
+                EpgQueryHelper epgQueryHelper = (EpgQueryHelper) single2.get(Reflection.getOrCreateKotlinClass(EpgQueryHelper.class), null, null);
+                DefaultIoScheduler dispatcher = Dispatchers.getIO();
                 return new EventRepository(epgDao, epgQueryHelper, epgApi, dispatcher);
             }
             case 3: {
@@ -87,20 +89,20 @@ public final class PreferenceDefinitions implements Function2 {
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 // Builds a derived client from the shared one; the base client keeps its own
                 // interceptor list.
-                OkHttpClient httpClient = (OkHttpClient) single3.a(null, P.u_2.d(single3, "$this$single", it3, "it", OkHttpClient.class), null);
+                OkHttpClient httpClient = (OkHttpClient) single3.get(P.u_2.d(single3, "$this$single", it3, "it", OkHttpClient.class), null, null);
                 OkHttpClient.Builder builder = httpClient.newBuilder();
-                Interceptor sessionTokenInterceptor = (Interceptor) single3.a(null, Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null);
+                Interceptor sessionTokenInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, null);
                 // Application interceptors run in insertion order, so the session token and
                 // headers are added before logging, and the error interceptors see the request
                 // last; reordering changes what is logged and which errors are caught.
                 builder.c.add(sessionTokenInterceptor);
-                Interceptor headersInterceptor = (Interceptor) single3.a(null, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null);
+                Interceptor headersInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null);
                 builder.c.add(headersInterceptor);
-                Interceptor loggingInterceptor = (Interceptor) single3.a(null, Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null);
+                Interceptor loggingInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null);
                 builder.c.add(loggingInterceptor);
-                Interceptor conditionalErrorInterceptor = (Interceptor) single3.a(null, Reflection.getOrCreateKotlinClass(ConditionalErrorInterceptor.class), null);
+                Interceptor conditionalErrorInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(ConditionalErrorInterceptor.class), null, null);
                 builder.c.add(conditionalErrorInterceptor);
-                Interceptor commonInterceptor = (Interceptor) single3.a(null, Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null);
+                Interceptor commonInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null, null);
                 builder.c.add(commonInterceptor);
                 return new OkHttpClient(builder);
             }

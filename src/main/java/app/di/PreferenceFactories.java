@@ -11,8 +11,8 @@ import coroutines.DispatcherRegistry;
 import definitions.DefinitionChecks;
 import player.content.EventCardModel;
 import ext.FormModifiers_androidKt;
-import function.Lambda2;
-import http.HttpClient;
+import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
 import httputil.Bytes;
 import local.DeviceLocalSource;
 import app.session.Session;
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * Factory selected by classId: 0 CacheStore, 1 ChatViewModel, 2 DeviceRepository, 3 event card
  * key, otherwise a client with a short connect timeout.
  */
-public final class PreferenceFactories implements Lambda2 {
+public final class PreferenceFactories implements Function2 {
     public final int classId;
 
     public PreferenceFactories(int i) {
@@ -56,8 +56,8 @@ public final class PreferenceFactories implements Lambda2 {
                 }
                 AndroidContext ctx = new AndroidContext(context);
                 PreferenceBackend preferenceBackend = new PreferenceBackend(ctx);
-                SharedPreferences prefs = (SharedPreferences) single.get(null, Reflect.classOf(SharedPreferences.class), null);
-                VendorRepository vendorRepository = (VendorRepository) single.get(null, Reflect.classOf(VendorRepository.class), null);
+                SharedPreferences prefs = (SharedPreferences) single.get(Reflect.classOf(SharedPreferences.class), null, null);
+                VendorRepository vendorRepository = (VendorRepository) single.get(Reflect.classOf(VendorRepository.class), null, null);
                 return new CacheStore(preferenceBackend, prefs, vendorRepository);
             case 1:
                 ComponentScope viewModel = (ComponentScope) obj;
@@ -66,13 +66,13 @@ public final class PreferenceFactories implements Lambda2 {
                 Checks.checkParameterNotNull(it2, "it");
                 // The String is resolved by type alone with no qualifier, so only one String
                 // definition can be visible in this scope.
-                return new ChatViewModel((StringCache) viewModel.get(null, Reflect.classOf(StringCache.class), null), (ChatRepositories) viewModel.get(null, Reflect.classOf(ChatRepositories.class), null), (String) viewModel.get(null, Reflect.classOf(String.class), null), (Session) viewModel.get(null, Reflect.classOf(Session.class), null));
+                return new ChatViewModel((StringCache) viewModel.get(Reflect.classOf(StringCache.class), null, null), (ChatRepositories) viewModel.get(Reflect.classOf(ChatRepositories.class), null, null), (String) viewModel.get(Reflect.classOf(String.class), null, null), (Session) viewModel.get(Reflect.classOf(Session.class), null, null));
             case 2:
                 ComponentScope single2 = (ComponentScope) obj;
                 DefinitionParams it3 = (DefinitionParams) obj2;
                 Checks.checkParameterNotNull(single2, "$this$single");
                 Checks.checkParameterNotNull(it3, "it");
-                return new DeviceRepository((DeviceLocalSource) single2.get(null, Reflect.classOf(DeviceLocalSource.class), null), (DeviceApi) single2.get(null, Reflect.classOf(DeviceApi.class), null), DispatcherRegistry.io);
+                return new DeviceRepository((DeviceLocalSource) single2.get(Reflect.classOf(DeviceLocalSource.class), null, null), (DeviceApi) single2.get(Reflect.classOf(DeviceApi.class), null, null), DispatcherRegistry.io);
             case 3:
                 int i = ((Integer) obj).intValue();
                 EventCardModel cardModel = (EventCardModel) obj2;
@@ -80,7 +80,7 @@ public final class PreferenceFactories implements Lambda2 {
                 return cardModel.eventId;
             default:
                 ComponentScope single3 = (ComponentScope) obj;
-                HttpClient.Builder b = ((HttpClient) single3.get(null, DefinitionChecks.checkedClass(single3, "$this$single", (DefinitionParams) obj2, "it", HttpClient.class), null)).newBuilder();
+                OkHttpClient.Builder b = ((OkHttpClient) single3.get(DefinitionChecks.checkedClass(single3, "$this$single", (DefinitionParams) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 Checks.checkParameterNotNull(unit, "unit");
                 byte[] emptyBytes = Bytes.EMPTY;
@@ -95,7 +95,7 @@ public final class PreferenceFactories implements Lambda2 {
                 }
                 // Only the connect timeout changes; the other settings come from the base client.
                 b.connectTimeout = (int) toMillis;
-                return new HttpClient(b);
+                return new OkHttpClient(b);
         }
     }
 }

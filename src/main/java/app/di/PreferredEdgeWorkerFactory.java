@@ -30,8 +30,8 @@ public final class PreferredEdgeWorkerFactory extends Lambda implements Function
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Scope single = (Scope) arg1;
-        return new PreferredEdgeWorker((Context) single.a(null, P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null),
-                (WorkerParameters) single.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (EdgeRepository) single.a(null, Reflection.getOrCreateKotlinClass(EdgeRepository.class), null),
-                (DownloadQueue) single.a(null, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null), (Pinger) single.a(null, Reflection.getOrCreateKotlinClass(Pinger.class), null));
+        return new PreferredEdgeWorker((Context) single.get(P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null, null),
+                (WorkerParameters) single.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (EdgeRepository) single.get(Reflection.getOrCreateKotlinClass(EdgeRepository.class), null, null),
+                (DownloadQueue) single.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), (Pinger) single.get(Reflection.getOrCreateKotlinClass(Pinger.class), null, null));
     }
 }

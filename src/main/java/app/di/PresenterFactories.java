@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.detail.DetailViewModel;
-import function.Lambda2;
+import kotlin.jvm.functions.Function2;
 import params.DefinitionParams;
 import app.repository.RecommendationCache;
 import app.repository.RecommendationRepository;
@@ -23,7 +23,7 @@ import app.usecase.UseCaseSet;
  * Each instance is one factory chosen by classId: 0 builds DetailViewModel, and any other value
  * builds ChatRepositories.
  */
-public final class PresenterFactories implements Lambda2 {
+public final class PresenterFactories implements Function2 {
     public final int classId;
 
     public PresenterFactories(int i) {
@@ -43,11 +43,11 @@ public final class PresenterFactories implements Lambda2 {
                 Checks.checkParameterNotNull(it, "it");
                 // Every dependency comes from the scope; the definition params are only
                 // null-checked, and SavedStateHandle must be resolvable in this scope.
-                return new DetailViewModel((RecommendationCache) scope.get(null, Reflect.classOf(RecommendationCache.class), null), (UseCaseSet) scope.get(null, Reflect.classOf(UseCaseSet.class), null), (PlayerUseCaseSet) scope.get(null, Reflect.classOf(PlayerUseCaseSet.class), null), (GetPlaybackUseCase) scope.get(null, Reflect.classOf(GetPlaybackUseCase.class), null), (GetShareTextUseCase) scope.get(null, Reflect.classOf(GetShareTextUseCase.class), null), (GetTrailerStreamUseCase) scope.get(null, Reflect.classOf(GetTrailerStreamUseCase.class), null), (SavedStateHandle) scope.get(null, Reflect.classOf(SavedStateHandle.class), null), (RecommendationRepository) scope.get(null, Reflect.classOf(RecommendationRepository.class), null), (SharedRepository) scope.get(null, Reflect.classOf(SharedRepository.class), null));
+                return new DetailViewModel((RecommendationCache) scope.get(Reflect.classOf(RecommendationCache.class), null, null), (UseCaseSet) scope.get(Reflect.classOf(UseCaseSet.class), null, null), (PlayerUseCaseSet) scope.get(Reflect.classOf(PlayerUseCaseSet.class), null, null), (GetPlaybackUseCase) scope.get(Reflect.classOf(GetPlaybackUseCase.class), null, null), (GetShareTextUseCase) scope.get(Reflect.classOf(GetShareTextUseCase.class), null, null), (GetTrailerStreamUseCase) scope.get(Reflect.classOf(GetTrailerStreamUseCase.class), null, null), (SavedStateHandle) scope.get(Reflect.classOf(SavedStateHandle.class), null, null), (RecommendationRepository) scope.get(Reflect.classOf(RecommendationRepository.class), null, null), (SharedRepository) scope.get(Reflect.classOf(SharedRepository.class), null, null));
             default:
                 Checks.checkParameterNotNull(scope, "$this$single");
                 Checks.checkParameterNotNull(it, "it");
-                return new ChatRepositories((LocalStore) scope.get(null, Reflect.classOf(LocalStore.class), null), (StringCache) scope.get(null, Reflect.classOf(StringCache.class), null));
+                return new ChatRepositories((LocalStore) scope.get(Reflect.classOf(LocalStore.class), null, null), (StringCache) scope.get(Reflect.classOf(StringCache.class), null, null));
         }
     }
 }

@@ -12,24 +12,30 @@ import app.player2.DrmProvider;
 import app.repository.SmsRepository;
 import app.session.DeviceRepository;
 import session.SessionStoreRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * The index picks the builder; unknown values build the ProfileApi.
  */
-public final class ProgramDefinitions implements bc.p_2 {
+public final class ProgramDefinitions implements Function2 {
     public final int index;
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                return drmProvider((sd.a_2) obj, (pd.a_2) obj2);
+                return drmProvider((Scope) obj, (ParametersHolder) obj2);
             case 1:
-                return deleteAccountViewModel((sd.a_2) obj, (pd.a_2) obj2);
+                return deleteAccountViewModel((Scope) obj, (ParametersHolder) obj2);
             case 2:
-                return profileDao((sd.a_2) obj, (pd.a_2) obj2);
+                return profileDao((Scope) obj, (ParametersHolder) obj2);
             default:
-                return profileApi((sd.a_2) obj, (pd.a_2) obj2);
+                return profileApi((Scope) obj, (ParametersHolder) obj2);
         }
     }
 
@@ -37,29 +43,29 @@ public final class ProgramDefinitions implements bc.p_2 {
         this.index = i;
     }
 
-    private DrmProvider drmProvider(sd.a_2 single, pd.a_2 it) {
-        cc.l_2.g(single, "$this$single");
-        cc.l_2.g(it, "it");
+    private DrmProvider drmProvider(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // DrmProvider resolves DeviceApi through the environment-qualified client, because
         // DeviceApi is itself built from that client.
-        return new DrmProvider((DeviceRepository) single.a(null, cc.y_2.a(DeviceRepository.class), null), (DeviceApi) single.a(null, cc.y_2.a(DeviceApi.class), null), (SessionTokenInterceptor) single.a(null, cc.y_2.a(SessionTokenInterceptor.class), null), (HttpClient) single.a(null, cc.y_2.a(HttpClient.class), null));
+        return new DrmProvider((DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DeviceApi) single.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), (SessionTokenInterceptor) single.get(Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, null), (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 
-    private DeleteAccountViewModel deleteAccountViewModel(sd.a_2 viewModel, pd.a_2 it) {
-        cc.l_2.g(viewModel, "$this$viewModel");
-        cc.l_2.g(it, "it");
-        return new DeleteAccountViewModel((SessionStoreRepository) viewModel.a(null, cc.y_2.a(SessionStoreRepository.class), null), (SmsRepository) viewModel.a(null, cc.y_2.a(SmsRepository.class), null));
+    private DeleteAccountViewModel deleteAccountViewModel(Scope viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DeleteAccountViewModel((SessionStoreRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SessionStoreRepository.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
     }
 
-    private Object profileDao(sd.a_2 single, pd.a_2 it) {
+    private Object profileDao(Scope single, ParametersHolder it) {
         // The DAO is taken from the shared AppDatabase.
-        return ((AppDatabase) single.a(null, P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null)).profileDao();
+        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).profileDao();
     }
 
-    private ProfileApi profileApi(sd.a_2 single, pd.a_2 it) {
-        cc.l_2.g(single, "$this$single");
-        cc.l_2.g(it, "it");
-        qd.b_2 qualifier = B5.i_2.i(Environment.Mw);
-        return (ProfileApi) ((xd.x_2) single.a(null, cc.y_2.a(xd.x_2.class), qualifier)).b(ProfileApi.class);
+    private ProfileApi profileApi(Scope single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Qualifier qualifier = B5.i_2.i(Environment.Mw);
+        return (ProfileApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(ProfileApi.class);
     }
 }

@@ -7,9 +7,9 @@ import coroutines.DispatcherRegistry;
 import definitions.DefinitionChecks;
 import eu.obvano.core.model.Provider;
 import ext.FormModifiers_androidKt;
-import function.Lambda2;
-import http.HttpClient;
-import http.RequestInterceptor;
+import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 import app.network.interceptors.HeadersInterceptor;
 import app.network.interceptors.ResponseCodeInterceptor;
 import interceptor.TokenInterceptor;
@@ -22,13 +22,13 @@ import runtime.Checks;
 import runtime.Reflect;
 import scope.ComponentScope;
 import service.LicenseClient;
-import work.WorkManagerProvider;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Factory selected by classId: 0 LicenseClient, 1 NextPlaybackItemsViewModel, 2
  * CustomerRepository, 3 the card key function, otherwise the API HttpClient.
  */
-public final class ProviderFactories implements Lambda2 {
+public final class ProviderFactories implements Function2 {
     public final int classId;
 
     public ProviderFactories(int i) {
@@ -43,7 +43,7 @@ public final class ProviderFactories implements Lambda2 {
                 DefinitionParams it = (DefinitionParams) obj2;
                 Checks.checkParameterNotNull(single, "$this$single");
                 Checks.checkParameterNotNull(it, "it");
-                WorkManagerProvider workManager = WorkManagerProvider.getInstance(FormModifiers_androidKt.getContext(single));
+                WorkManagerImpl workManager = WorkManagerImpl.getInstance(FormModifiers_androidKt.getContext(single));
                 Checks.checkValueNotNull(workManager, "getInstance(...)");
                 return new LicenseClient(workManager);
             case 1:
@@ -51,13 +51,13 @@ public final class ProviderFactories implements Lambda2 {
                 DefinitionParams it2 = (DefinitionParams) obj2;
                 Checks.checkParameterNotNull(viewModel, "$this$viewModel");
                 Checks.checkParameterNotNull(it2, "it");
-                return new NextPlaybackItemsViewModel((RecommendationRepository) viewModel.get(null, Reflect.classOf(RecommendationRepository.class), null));
+                return new NextPlaybackItemsViewModel((RecommendationRepository) viewModel.get(Reflect.classOf(RecommendationRepository.class), null, null));
             case 2:
                 ComponentScope single2 = (ComponentScope) obj;
                 // checkedClass null-checks the scope and params and returns the class to resolve,
                 // folding the checks into the lookup.
-                CustomerApi customerApi = (CustomerApi) single2.get(null, DefinitionChecks.checkedClass(single2, "$this$single", (DefinitionParams) obj2, "it", CustomerApi.class), null);
-                Provider provider = (Provider) single2.get(null, Reflect.classOf(Provider.class), null);
+                CustomerApi customerApi = (CustomerApi) single2.get(DefinitionChecks.checkedClass(single2, "$this$single", (DefinitionParams) obj2, "it", CustomerApi.class), null, null);
+                Provider provider = (Provider) single2.get(Reflect.classOf(Provider.class), null, null);
                 // The customer id is fixed from the Provider when this single is created.
                 return new CustomerRepository(provider.customerId, customerApi, DispatcherRegistry.io);
             case 3:
@@ -70,14 +70,14 @@ public final class ProviderFactories implements Lambda2 {
                 ComponentScope single3 = (ComponentScope) obj;
                 // Starts from the base HttpClient's builder, so its settings carry over while
                 // interceptors are added.
-                HttpClient.Builder b = ((HttpClient) single3.get(null, DefinitionChecks.checkedClass(single3, "$this$single", (DefinitionParams) obj2, "it", HttpClient.class), null)).newBuilder();
+                OkHttpClient.Builder b = ((OkHttpClient) single3.get(DefinitionChecks.checkedClass(single3, "$this$single", (DefinitionParams) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
                 // Interceptors run in the order added: headers, token, response code, then logging
                 // last so it sees the final request.
-                b.interceptors.add((RequestInterceptor) single3.get(null, Reflect.classOf(HeadersInterceptor.class), null));
-                b.interceptors.add((RequestInterceptor) single3.get(null, Reflect.classOf(TokenInterceptor.class), null));
-                b.interceptors.add((RequestInterceptor) single3.get(null, Reflect.classOf(ResponseCodeInterceptor.class), null));
-                b.interceptors.add((RequestInterceptor) single3.get(null, Reflect.classOf(LoggingInterceptor.class), null));
-                return new HttpClient(b);
+                b.interceptors.add((Interceptor) single3.get(Reflect.classOf(HeadersInterceptor.class), null, null));
+                b.interceptors.add((Interceptor) single3.get(Reflect.classOf(TokenInterceptor.class), null, null));
+                b.interceptors.add((Interceptor) single3.get(Reflect.classOf(ResponseCodeInterceptor.class), null, null));
+                b.interceptors.add((Interceptor) single3.get(Reflect.classOf(LoggingInterceptor.class), null, null));
+                return new OkHttpClient(b);
         }
     }
 }

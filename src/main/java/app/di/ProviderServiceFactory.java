@@ -48,7 +48,7 @@ public final class ProviderServiceFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each dependency is resolved from the scope without a qualifier, so exactly one
                 // unqualified binding of each type must exist or resolution fails.
-                helpViewModel = new HelpViewModel((CustomerRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (Session) viewModel.get(null, Reflection.getOrCreateKotlinClass(Session.class), null), (SmsRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+                helpViewModel = new HelpViewModel((CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (Session) viewModel.get(Reflection.getOrCreateKotlinClass(Session.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
                 return helpViewModel;
             case 1:
                 Scope single = (Scope) obj;
@@ -57,9 +57,9 @@ public final class ProviderServiceFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The vendor id is read from the Provider binding when this singleton is first
                 // created and is not refreshed later.
-                Provider provider = (Provider) single.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
-                VendorApi vendorApi = (VendorApi) single.get(null, Reflection.getOrCreateKotlinClass(VendorApi.class), null);
-                vendorRepository = new VendorRepository(provider.vendorId, vendorApi, Dispatchers.IO);
+                Provider provider = (Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+                VendorApi vendorApi = (VendorApi) single.get(Reflection.getOrCreateKotlinClass(VendorApi.class), null, null);
+                vendorRepository = new VendorRepository(provider.vendorId, vendorApi, Dispatchers.getIO());
                 return vendorRepository;
             default:
                 Scope single2 = (Scope) obj;
@@ -69,7 +69,7 @@ public final class ProviderServiceFactory implements Function2 {
                 // The Retrofit lookup uses the Sms service qualifier, so LoginApi calls go through
                 // that Retrofit instance and not the unqualified one.
                 Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ServiceType.Sms);
-                Retrofit retrofit = (Retrofit) single2.get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName);
+                Retrofit retrofit = (Retrofit) single2.get(Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName, null);
                 loginApi = (LoginApi) retrofit.create(LoginApi.class);
                 return loginApi;
         }

@@ -41,14 +41,14 @@ public final class RepositoryDefinitions implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                qrLoginViewModel = new QrLoginViewModel((CustomerRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null));
+                qrLoginViewModel = new QrLoginViewModel((CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null));
                 return qrLoginViewModel;
             case 1:
                 Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                delegatingCacheClearer = new DelegatingCacheClearer((AnalyticsSyncDao) single.get(null, Reflection.getOrCreateKotlinClass(AnalyticsSyncDao.class), null), Dispatchers.IO);
+                delegatingCacheClearer = new DelegatingCacheClearer((AnalyticsSyncDao) single.get(Reflection.getOrCreateKotlinClass(AnalyticsSyncDao.class), null, null), Dispatchers.getIO());
                 return delegatingCacheClearer;
             case 2:
                 Scope single2 = (Scope) obj;
@@ -57,10 +57,10 @@ public final class RepositoryDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Both repositories are still resolved, so their definitions must exist and are
                 // created eagerly here, even though ChannelUseCase is built without them.
-                ChannelRepository channelRepository = (ChannelRepository) single2.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null);
-                EventRepository eventRepository = (EventRepository) single2.get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
+                ChannelRepository channelRepository = (ChannelRepository) single2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+                EventRepository eventRepository = (EventRepository) single2.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 // Only the Default dispatcher is checked for null; it is not passed on.
-                Intrinsics.checkNotNullParameter(Dispatchers.Default, "defaultDispatcher");
+                Intrinsics.checkNotNullParameter(Dispatchers.getDefault(), "defaultDispatcher");
                 return new ChannelUseCase();
             default:
                 Scope single3 = (Scope) obj;
@@ -70,7 +70,7 @@ public final class RepositoryDefinitions implements Function2 {
                 // ChannelCategoryApi shares the Mw Retrofit instance, and so its base URL and
                 // client, with the other middleware APIs.
                 qualifier = InstrumentUtil.fromLowerCaseName(ServiceType.Mw);
-                Retrofit retrofit = (Retrofit) single3.get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier);
+                Retrofit retrofit = (Retrofit) single3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
                 return (ChannelCategoryApi) retrofit.create(ChannelCategoryApi.class);
         }
     }

@@ -65,15 +65,15 @@ public final class ResourceDefinitions implements Function2 {
                 boolean z = string.length() > 0 && string2.length() > 0 && string3.length() > 0;
                 // The second flag depends only on the fourth string being non-empty; the third
                 // comes straight from a boolean resource.
-                loginViewModel = new LoginViewModel(z, string4.length() > 0, resources.getBoolean(2131034115), (OnboardingCache) viewModel.get(null, Reflection.getOrCreateKotlinClass(OnboardingCache.class), null), (SmsRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+                loginViewModel = new LoginViewModel(z, string4.length() > 0, resources.getBoolean(2131034115), (OnboardingCache) viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingCache.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
                 return loginViewModel;
             case 2:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                // The cache clearer's work runs on Dispatchers.IO.
-                timedCacheClearer = new TimedCacheClearer((EventDatabase) single2.get(null, Reflection.getOrCreateKotlinClass(EventDatabase.class), null), (ChannelCategoryApi) single2.get(null, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null), Dispatchers.IO);
+                // The cache clearer's work runs on Dispatchers.getIO().
+                timedCacheClearer = new TimedCacheClearer((EventDatabase) single2.get(Reflection.getOrCreateKotlinClass(EventDatabase.class), null, null), (ChannelCategoryApi) single2.get(Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, null), Dispatchers.getIO());
                 return timedCacheClearer;
             default:
                 ((Integer) obj).intValue();

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.home.ui.CardData;
 import app.home.ui.RecommendationMapper;
 import definitions.DefinitionChecks;
-import function.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.session.ProfileRepository;
 import app.session.Session;
 import login.RegistrationViewModel;
@@ -23,7 +23,7 @@ import app.usecase.UseCaseSet;
  * Factory selected by classId: 0 RegistrationViewModel, 1 UseCaseSet, any other value the card key
  * function.
  */
-public final class RowFactories implements Lambda2 {
+public final class RowFactories implements Function2 {
     public final int classId;
 
     public RowFactories(int i) {
@@ -35,9 +35,9 @@ public final class RowFactories implements Lambda2 {
         switch (this.classId) {
             case 0:
                 ComponentScope scope = (ComponentScope) obj;
-                SavedStateHandle savedStateHandle = (SavedStateHandle) scope.get(null, DefinitionChecks.checkedClass(scope, "$this$viewModel", (DefinitionParams) obj2, "it", SavedStateHandle.class), null);
-                Session session = (Session) scope.get(null, Reflect.classOf(Session.class), null);
-                SmsRepository smsRepository = (SmsRepository) scope.get(null, Reflect.classOf(SmsRepository.class), null);
+                SavedStateHandle savedStateHandle = (SavedStateHandle) scope.get(DefinitionChecks.checkedClass(scope, "$this$viewModel", (DefinitionParams) obj2, "it", SavedStateHandle.class), null, null);
+                Session session = (Session) scope.get(Reflect.classOf(Session.class), null, null);
+                SmsRepository smsRepository = (SmsRepository) scope.get(Reflect.classOf(SmsRepository.class), null, null);
                 // Constructor order is savedStateHandle, smsRepository, session, which differs
                 // from the resolution order above.
                 return new RegistrationViewModel(savedStateHandle, smsRepository, session);
@@ -46,7 +46,7 @@ public final class RowFactories implements Lambda2 {
                 DefinitionParams it2 = (DefinitionParams) obj2;
                 Checks.checkParameterNotNull(single, "$this$single");
                 Checks.checkParameterNotNull(it2, "it");
-                return new UseCaseSet((ProfileRepository) single.get(null, Reflect.classOf(ProfileRepository.class), null), (ChannelRepository) single.get(null, Reflect.classOf(ChannelRepository.class), null), (EventRepository) single.get(null, Reflect.classOf(EventRepository.class), null), (SharedRepository) single.get(null, Reflect.classOf(SharedRepository.class), null), (VodRepository) single.get(null, Reflect.classOf(VodRepository.class), null));
+                return new UseCaseSet((ProfileRepository) single.get(Reflect.classOf(ProfileRepository.class), null, null), (ChannelRepository) single.get(Reflect.classOf(ChannelRepository.class), null, null), (EventRepository) single.get(Reflect.classOf(EventRepository.class), null, null), (SharedRepository) single.get(Reflect.classOf(SharedRepository.class), null, null), (VodRepository) single.get(Reflect.classOf(VodRepository.class), null, null));
             default:
                 int i = ((Integer) obj).intValue();
                 CardData model = (CardData) obj2;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.home.ui.HomeRowModel;
-import function.Lambda2;
+import kotlin.jvm.functions.Function2;
 import params.DefinitionParams;
 import repository.DeviceRepository;
 import app.repository.VodRepository;
@@ -15,7 +15,7 @@ import app.usecase.GetVodHomepageRowsUseCase;
  * Factory selected by classId: 0 SettingsViewModel, 1 GetVodHomepageRowsUseCase, any other value
  * the row key function.
  */
-public final class RowModelFactories implements Lambda2 {
+public final class RowModelFactories implements Function2 {
     public final int classId;
 
     public RowModelFactories(int i) {
@@ -30,13 +30,13 @@ public final class RowModelFactories implements Lambda2 {
                 DefinitionParams it = (DefinitionParams) obj2;
                 Checks.checkParameterNotNull(viewModel, "$this$viewModel");
                 Checks.checkParameterNotNull(it, "it");
-                return new SettingsViewModel((DeviceRepository) viewModel.get(null, Reflect.classOf(DeviceRepository.class), null));
+                return new SettingsViewModel((DeviceRepository) viewModel.get(Reflect.classOf(DeviceRepository.class), null, null));
             case 1:
                 ComponentScope single = (ComponentScope) obj;
                 DefinitionParams it2 = (DefinitionParams) obj2;
                 Checks.checkParameterNotNull(single, "$this$single");
                 Checks.checkParameterNotNull(it2, "it");
-                return new GetVodHomepageRowsUseCase((VodRepository) single.get(null, Reflect.classOf(VodRepository.class), null));
+                return new GetVodHomepageRowsUseCase((VodRepository) single.get(Reflect.classOf(VodRepository.class), null, null));
             default:
                 // The index is unused; rows are keyed by rowId alone, so row ids should be unique
                 // within a list.

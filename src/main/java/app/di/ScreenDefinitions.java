@@ -28,6 +28,9 @@ import app.repository.SmsRepository;
 import app.session.EpgRepository;
 import app.session.Session;
 import store.CustomerStore;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Selector-dispatched Koin factory; each case is a separate binding, and any value above 2 builds
@@ -49,7 +52,7 @@ public final class ScreenDefinitions implements Function2 {
                 ParametersHolder it = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                CustomerRepository customerRepository = (CustomerRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null);
+                CustomerRepository customerRepository = (CustomerRepository) scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null);
                 return new CustomerStore(customerRepository);
             }
             case 1: {
@@ -58,33 +61,33 @@ public final class ScreenDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The sign-in clients are only resolved when their resource strings are configured.
-                String string = A.q_2.d(scope).getString(2131821179);
+                String string = ModuleExtKt.androidContext(scope).getString(2131821179);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string1 = A.q_2.d(scope).getString(2131821186);
+                String string1 = ModuleExtKt.androidContext(scope).getString(2131821186);
                 Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
                 // The scope lookup happens only inside the true branch, so an unconfigured build
                 // never asks Koin for a FacebookLogin and needs no binding for it.
                 FacebookLogin facebookOrNull = string.length() > 0 && string1.length() > 0
-                        ? (FacebookLogin) scope.a(null, Reflection.getOrCreateKotlinClass(FacebookLogin.class), null)
+                        ? (FacebookLogin) scope.get(Reflection.getOrCreateKotlinClass(FacebookLogin.class), null, null)
                         : null;
-                String string2 = A.q_2.d(scope).getString(2131821195);
+                String string2 = ModuleExtKt.androidContext(scope).getString(2131821195);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 GoogleLogin googleOrNull = string2.length() > 0
-                        ? (GoogleLogin) scope.a(null, Reflection.getOrCreateKotlinClass(GoogleLogin.class), null)
+                        ? (GoogleLogin) scope.get(Reflection.getOrCreateKotlinClass(GoogleLogin.class), null, null)
                         : null;
-                ChannelRepository channelRepository = (ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null);
-                EpgRepository epgRepository = (EpgRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EpgRepository.class), null);
-                DeviceRepository deviceRepository = (DeviceRepository) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null);
-                DownloadTracker downloadTracker = (DownloadTracker) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null);
-                PushTokenProvider pushTokenProvider = (PushTokenProvider) scope.a(null, Reflection.getOrCreateKotlinClass(PushTokenProvider.class), null);
-                AdvertCacheHolder advertCacheHolder = (AdvertCacheHolder) scope.a(null, Reflection.getOrCreateKotlinClass(AdvertCacheHolder.class), null);
-                FlowCacheClearer flowCacheClearer = (FlowCacheClearer) scope.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null);
+                ChannelRepository channelRepository = (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+                EpgRepository epgRepository = (EpgRepository) scope.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null);
+                DeviceRepository deviceRepository = (DeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
+                DownloadTracker downloadTracker = (DownloadTracker) scope.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null);
+                PushTokenProvider pushTokenProvider = (PushTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(PushTokenProvider.class), null, null);
+                AdvertCacheHolder advertCacheHolder = (AdvertCacheHolder) scope.get(Reflection.getOrCreateKotlinClass(AdvertCacheHolder.class), null, null);
+                FlowCacheClearer flowCacheClearer = (FlowCacheClearer) scope.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null);
                 // SavedStateHandle is only resolvable in a view-model scope, so this case must
                 // stay registered as a viewModel definition.
-                SavedStateHandle savedStateHandle = (SavedStateHandle) scope.a(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null);
-                Session session = (Session) scope.a(null, Reflection.getOrCreateKotlinClass(Session.class), null);
-                SmsRepository smsRepository = (SmsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null);
-                CacheClearer cacheClearer = (CacheClearer) scope.a(null, Reflection.getOrCreateKotlinClass(CacheClearer.class), null);
+                SavedStateHandle savedStateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                Session session = (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
+                SmsRepository smsRepository = (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null);
+                CacheClearer cacheClearer = (CacheClearer) scope.get(Reflection.getOrCreateKotlinClass(CacheClearer.class), null, null);
                 return new AppViewModel(channelRepository, epgRepository, deviceRepository, downloadTracker, facebookOrNull, pushTokenProvider,
                         googleOrNull, advertCacheHolder, flowCacheClearer, savedStateHandle, session, smsRepository, cacheClearer);
             }
@@ -93,9 +96,9 @@ public final class ScreenDefinitions implements Function2 {
                 ParametersHolder it = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Provider provider = (Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
-                EdgeApi edgeApi = (EdgeApi) scope.a(null, Reflection.getOrCreateKotlinClass(EdgeApi.class), null);
-                tc.b_2 dispatcher = mc.Q_2.b;
+                Provider provider = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+                EdgeApi edgeApi = (EdgeApi) scope.get(Reflection.getOrCreateKotlinClass(EdgeApi.class), null, null);
+                DefaultIoScheduler dispatcher = Dispatchers.getIO();
                 // Only the provider id is passed on, so the repository is bound to the provider
                 // resolved when this single was first created.
                 return new EdgeRepository(provider.id, edgeApi, dispatcher);
@@ -105,14 +108,14 @@ public final class ScreenDefinitions implements Function2 {
                 ParametersHolder it = (ParametersHolder) arg2;
                 // The shared client is copied through newBuilder so adding interceptors here
                 // leaves the base client unchanged.
-                OkHttpClient httpClient = (OkHttpClient) scope.a(null, P.u_2.d(scope, "$this$single", it,
-                        "it", OkHttpClient.class), null);
+                OkHttpClient httpClient = (OkHttpClient) scope.get(P.u_2.d(scope, "$this$single", it,
+                        "it", OkHttpClient.class), null, null);
                 OkHttpClient.Builder builder = httpClient.newBuilder();
-                Interceptor smsErrorInterceptor = (Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null);
+                Interceptor smsErrorInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null, null);
                 // Interceptors run in the order added: the SMS error interceptor sees each call
                 // before the common interceptor.
                 builder.c.add(smsErrorInterceptor);
-                Interceptor commonInterceptor = (Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null);
+                Interceptor commonInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null, null);
                 builder.c.add(commonInterceptor);
                 return new OkHttpClient(builder);
             }

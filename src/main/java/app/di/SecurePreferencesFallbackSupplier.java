@@ -27,7 +27,7 @@ public final class SecurePreferencesFallbackSupplier implements Supplier {
         Scope koinScope = this.$scope;
         Qualifier fromName = InstrumentUtil.fromName("SecurePreferences");
         // The name must match the registered binding; the lookup happens when get is called.
-        Object obj = koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), fromName);
+        Object obj = koinScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), fromName, null);
         return (SharedPreferences) obj;
     }
 }

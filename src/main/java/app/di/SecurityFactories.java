@@ -22,8 +22,8 @@ import daead.SivPrimitiveSource;
 import endpoint.ServiceQualifier;
 import eu.obvano.core.model.Provider;
 import ext.FormModifiers_androidKt;
-import function.Lambda2;
-import http.HttpClient;
+import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
 import app.instrument.InstrumentUtil;
 import keyset.KeysetStore;
 import app.library2.MyListViewModel;
@@ -54,7 +54,7 @@ import javax.crypto.KeyGenerator;
  * Factory selected by classId: 0 encrypted preferences, 1 MyListViewModel, 2 StringCache, any
  * other value the REST client.
  */
-public final class SecurityFactories implements Lambda2 {
+public final class SecurityFactories implements Function2 {
     public final int classId;
 
     public SecurityFactories(int i) {
@@ -174,23 +174,23 @@ public final class SecurityFactories implements Lambda2 {
                 case 1:
                     Checks.checkParameterNotNull(scope, "$this$viewModel");
                     Checks.checkParameterNotNull(it, "it");
-                    return new MyListViewModel((RecommendationRepository) scope.get(null, Reflect.classOf(RecommendationRepository.class), null));
+                    return new MyListViewModel((RecommendationRepository) scope.get(Reflect.classOf(RecommendationRepository.class), null, null));
                 case 2:
                     Checks.checkParameterNotNull(scope, "$this$single");
                     Checks.checkParameterNotNull(it, "it");
-                    return new StringCache((ChatServerApi) scope.get(null, Reflect.classOf(ChatServerApi.class), null), DispatcherRegistry.io);
+                    return new StringCache((ChatServerApi) scope.get(Reflect.classOf(ChatServerApi.class), null, null), DispatcherRegistry.io);
                 default:
                     Checks.checkParameterNotNull(scope, "$this$single");
                     Checks.checkParameterNotNull(it, "it");
                     RestClient.Builder owner = new RestClient.Builder();
                     // The base URL comes from the resolved Provider, and the client is the one
                     // under the Sms qualifier.
-                    owner.baseUrl(((Provider) scope.get(null, Reflect.classOf(Provider.class), null)).baseUrl);
-                    owner.client = (HttpClient) scope.get(null, Reflect.classOf(HttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Sms));
+                    owner.baseUrl(((Provider) scope.get(Reflect.classOf(Provider.class), null, null)).baseUrl);
+                    owner.client = (OkHttpClient) scope.get(Reflect.classOf(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Sms), null);
                     // Converter factories are added in this order: envelope converter before the
                     // auth interceptor.
                     owner.factories.add(new EnvelopeConverterFactory());
-                    AuthTokenProvider authTokenProvider = (AuthTokenProvider) scope.get(null, Reflect.classOf(AuthTokenProvider.class), null);
+                    AuthTokenProvider authTokenProvider = (AuthTokenProvider) scope.get(Reflect.classOf(AuthTokenProvider.class), null, null);
                     owner.factories.add(new AuthInterceptor(authTokenProvider));
                     return owner.build();
             }

@@ -12,25 +12,25 @@ import app.session.Session;
 import api.LoginApi;
 import api.ServiceApi;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import eu.obvano.core.model.CastCustomData;
 import eu.obvano.core.model.Provider;
 
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import j$.time.Clock;
+import java.time.Clock;
 
-import json.adapter.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
-import parameter.ParametersHolder;
-import retrofit.Retrofit;
-import scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import retrofit2.Retrofit;
+import org.koin.core.scope.Scope;
 
 // Shared body for several Koin definitions, selected by index.
 public final class ServiceDefinitions implements Function2 {
@@ -50,15 +50,15 @@ public final class ServiceDefinitions implements Function2 {
       case 0:
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        DeviceRepository deviceRepository = (DeviceRepository) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null);
+        DeviceRepository deviceRepository = (DeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
         // Custom data for cast requests is serialised with a Moshi adapter for CastCustomData that
         // has no qualifier annotations.
-        JsonAdapter moshiAdapter = ((Moshi) scope.a(null, Reflection.getOrCreateKotlinClass(Moshi.class), null)).adapter(
+        JsonAdapter moshiAdapter = ((Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(
                 CastCustomData.class,
                 Util.NO_ANNOTATIONS,
                 null);
-        Provider provider = (Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
-        Session session = (Session) scope.a(null, Reflection.getOrCreateKotlinClass(Session.class), null);
+        Provider provider = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+        Session session = (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
         // Only the provider name is passed on, read once when this single is created.
         String str = provider.name;
         return new CastRequest(deviceRepository, moshiAdapter, str, session);
@@ -67,21 +67,21 @@ public final class ServiceDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ForgotPasswordViewModel(
-            (SmsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null));
+            (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
 
       case 2:
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        ProfileRepository profileRepository = (ProfileRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null);
-        Clock clock = (Clock) scope.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null);
-        DeviceRepository deviceRepository2 = (DeviceRepository) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null);
+        ProfileRepository profileRepository = (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
+        Clock clock = (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
+        DeviceRepository deviceRepository2 = (DeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null);
         // The profile key is read once at creation; later profile changes do not reach an existing
         // SmsRepository.
-        String profileKey = ((ProfileRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null)).getProfileKey();
-        Provider provider2 = (Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
-        Provider provider3 = (Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
-        PortalDao portalDao = (PortalDao) scope.a(null, Reflection.getOrCreateKotlinClass(PortalDao.class), null);
-        LoginApi loginApi = (LoginApi) scope.a(null, Reflection.getOrCreateKotlinClass(LoginApi.class), null);
+        String profileKey = ((ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null)).getProfileKey();
+        Provider provider2 = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+        Provider provider3 = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+        PortalDao portalDao = (PortalDao) scope.get(Reflection.getOrCreateKotlinClass(PortalDao.class), null, null);
+        LoginApi loginApi = (LoginApi) scope.get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null);
         // Resend interval and request timeout come from the registered Provider and are fixed for
         // the life of this single.
         long j = provider2.resendInterval;
@@ -95,15 +95,14 @@ public final class ServiceDefinitions implements Function2 {
             j2,
             portalDao,
             loginApi,
-            Dispatchers.b);
+            Dispatchers.getIO());
 
       default:
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Must ask for the MAIN-qualified Retrofit so the API uses the main base address and not
         // another registered client.
-        return (ServiceApi) ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class),
-                InstrumentUtil.fromLowerCaseName(ApiQualifier.MAIN))).create(ServiceApi.class);
+        return (ServiceApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(ApiQualifier.MAIN), null)).create(ServiceApi.class);
     }
   }
 }

@@ -17,6 +17,12 @@ import repository.ContactsRepository;
 import repository.ContactsTasks;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
+import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Two-argument definition lambda: the first argument is the resolution scope, the second the
@@ -34,39 +40,39 @@ public final class ServiceDefinitions2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                sd.a_2 viewModel = (sd.a_2) obj;
-                pd.a_2 it = (pd.a_2) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new LoginViewModel((String) viewModel.a(null, Reflection.getOrCreateKotlinClass(String.class), null), (SmsRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+                return new LoginViewModel((String) viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
             case 1:
-                sd.a_2 single = (sd.a_2) obj;
-                pd.a_2 it2 = (pd.a_2) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The scope supplies the Android Context; its content resolver is fetched and
                 // null-checked but not passed to the repository.
-                Context context = A.q_2.d(single);
+                Context context = ModuleExtKt.androidContext(single);
                 ContentResolver contentResolver = context.getContentResolver();
                 Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
-                Intrinsics.checkNotNullParameter(mc.Q_2.b, "ioDispatcher");
+                Intrinsics.checkNotNullParameter(Dispatchers.getIO(), "ioDispatcher");
                 ContactsRepository contactsRepository = new ContactsRepository();
                 // A ContactsTasks job is started through the coroutine helper alongside creating
                 // the repository; the repository is returned without waiting for it.
-                mc.F_2.v(new ContactsTasks(0));
+                LazyKt.lazy(new ContactsTasks(0));
                 return contactsRepository;
             default:
-                sd.a_2 single2 = (sd.a_2) obj;
-                pd.a_2 it3 = (pd.a_2) obj2;
+                Scope single2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The qualifier tied to ProviderKind.Provider selects which registered client
                 // instance creates the ProviderApi, so it must match the qualifier used when that
                 // client was defined.
-                qd.b_2 qualifier = B5.i_2.i(ProviderKind.Provider);
+                Qualifier qualifier = B5.i_2.i(ProviderKind.Provider);
                 // The resolved client builds a ProviderApi implementation from the interface
                 // class; the result is cast back since the generic call returns Object.
-                Object service = ((xd.x_2) single2.a(null, Reflection.getOrCreateKotlinClass(xd.x_2.class), qualifier)).b(ProviderApi.class);
+                Object service = ((retrofit2.Retrofit) single2.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(ProviderApi.class);
                 return (ProviderApi) service;
         }
     }

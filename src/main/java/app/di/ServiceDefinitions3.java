@@ -47,7 +47,7 @@ public final class ServiceDefinitions3 implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AccountViewModel((CustomerRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (Session) viewModel.get(null, Reflection.getOrCreateKotlinClass(Session.class), null), (SmsRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+                return new AccountViewModel((CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (Session) viewModel.get(Reflection.getOrCreateKotlinClass(Session.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
             case 1:
                 // Both strings are only checked for null and then dropped, so this branch is a
                 // no-op callback that returns Unit.
@@ -62,9 +62,9 @@ public final class ServiceDefinitions3 implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                // Dispatchers.IO is passed in directly, so this repository's work runs on the IO
+                // Dispatchers.getIO() is passed in directly, so this repository's work runs on the IO
                 // pool whatever the caller's context.
-                return new VodRepository((VodDao) single.get(null, Reflection.getOrCreateKotlinClass(VodDao.class), null), (VodApi) single.get(null, Reflection.getOrCreateKotlinClass(VodApi.class), null), (DeviceRepository) single.get(null, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null), (DownloadQueue) single.get(null, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null), Dispatchers.IO);
+                return new VodRepository((VodDao) single.get(Reflection.getOrCreateKotlinClass(VodDao.class), null, null), (VodApi) single.get(Reflection.getOrCreateKotlinClass(VodApi.class), null, null), (DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DownloadQueue) single.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), Dispatchers.getIO());
             default:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
@@ -73,7 +73,7 @@ public final class ServiceDefinitions3 implements Function2 {
                 // Licence requests use the Retrofit registered under the Widevine service
                 // qualifier, kept apart from the other service clients.
                 Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ServiceType.Widevine);
-                Retrofit retrofit = (Retrofit) single2.get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName);
+                Retrofit retrofit = (Retrofit) single2.get(Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName, null);
                 licenseApi = (LicenseApi) retrofit.create(LicenseApi.class);
                 return licenseApi;
         }

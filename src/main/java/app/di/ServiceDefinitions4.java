@@ -59,8 +59,8 @@ public final class ServiceDefinitions4 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ProfileRepository profileRepository = (ProfileRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null);
-                invoke = new AppPreferencesViewModel(profileRepository, (SessionStore) koinScope.a(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null), (DownloadTracker) koinScope.a(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null));
+                ProfileRepository profileRepository = (ProfileRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
+                invoke = new AppPreferencesViewModel(profileRepository, (SessionStore) koinScope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (DownloadTracker) koinScope.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null));
                 break;
             case 2:
                 Scope koinScope2 = (Scope) obj;
@@ -68,7 +68,7 @@ public final class ServiceDefinitions4 implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The current profile is read once, when this single is created, so the cache
                 // keeps that value rather than following later profile changes.
-                invoke = new RecommendationCache2((AdvertApi) koinScope2.a(null, Reflection.getOrCreateKotlinClass(AdvertApi.class), null), ((ProfileRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null)).getCurrentProfile(), Dispatchers.IO);
+                invoke = new RecommendationCache2((AdvertApi) koinScope2.get(Reflection.getOrCreateKotlinClass(AdvertApi.class), null, null), ((ProfileRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null)).getCurrentProfile(), Dispatchers.getIO());
                 break;
             default:
                 Scope koinScope3 = (Scope) obj;
@@ -78,13 +78,13 @@ public final class ServiceDefinitions4 implements Function2 {
                 Retrofit.Builder builder = new Retrofit.Builder();
                 // The base URL comes from the resolved Provider, so the Provider binding must
                 // exist before this client is first requested.
-                Provider provider = (Provider) koinScope3.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
+                Provider provider = (Provider) koinScope3.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
                 builder.baseUrl(provider.baseUrl);
                 // The HTTP client is resolved under the Widevine qualifier, so this client shares
                 // that named binding rather than the default client.
                 Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(InstrumentKind.Widevine);
-                builder.callFactory = (HttpClient) koinScope3.a(null, Reflection.getOrCreateKotlinClass(HttpClient.class), fromLowerCaseName);
-                AuthInterceptor authInterceptor = new AuthInterceptor((AuthTokenProvider) koinScope3.a(null, Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null));
+                builder.callFactory = (HttpClient) koinScope3.get(Reflection.getOrCreateKotlinClass(HttpClient.class), fromLowerCaseName, null);
+                AuthInterceptor authInterceptor = new AuthInterceptor((AuthTokenProvider) koinScope3.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null));
                 // Only the auth interceptor goes into the converter factory list here; unlike the
                 // board client, no envelope factory is added first.
                 builder.converterFactories.add(authInterceptor);

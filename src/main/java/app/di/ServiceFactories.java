@@ -6,10 +6,10 @@ import coroutines.DispatcherRegistry;
 import endpoint.ServiceQualifier;
 import eu.obvano.core.model.Device;
 import ext.FormModifiers_androidKt;
-import function.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.screen.Destination;
 import app.screen.ViewModelHost;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import app.instrument.InstrumentUtil;
 import local.ChannelDao;
 import local.DeviceLocalSource;
@@ -32,7 +32,7 @@ import app.database.event.ChannelLocalSource;
  * Each instance is one factory selected by classId; invoke dispatches on it, so the id given at
  * construction must match the expected argument types.
  */
-public final class ServiceFactories implements Lambda2 {
+public final class ServiceFactories implements Function2 {
     public final int classId;
 
     public ServiceFactories(int i) {
@@ -58,7 +58,7 @@ public final class ServiceFactories implements Lambda2 {
                 // The Destination comes from the caller's definition params rather than from the
                 // scope, so it must be supplied when this view model is requested.
                 Destination component1 = (Destination) destruct.get(Reflect.classOf(Destination.class));
-                return new ViewModelHost(component1, (RecommendationCache) viewModel.get(null, Reflect.classOf(RecommendationCache.class), null), (RecommendationRepository) viewModel.get(null, Reflect.classOf(RecommendationRepository.class), null), (SharedRepository) viewModel.get(null, Reflect.classOf(SharedRepository.class), null));
+                return new ViewModelHost(component1, (RecommendationCache) viewModel.get(Reflect.classOf(RecommendationCache.class), null, null), (RecommendationRepository) viewModel.get(Reflect.classOf(RecommendationRepository.class), null, null), (SharedRepository) viewModel.get(Reflect.classOf(SharedRepository.class), null, null));
             case 2:
                 // The Integer index is read but never used; the key depends only on the device.
                 int i = ((Integer) obj).intValue();
@@ -71,10 +71,10 @@ public final class ServiceFactories implements Lambda2 {
                 Checks.checkParameterNotNull(single2, "$this$single");
                 Checks.checkParameterNotNull(it2, "it");
                 // Resolved here, but not passed to the repository.
-                single2.get(null, Reflect.classOf(ProfileRepository.class), null);
+                single2.get(Reflect.classOf(ProfileRepository.class), null, null);
                 // The leading false is a fixed constructor flag; the repository runs its work on
                 // the IO dispatcher.
-                return new ChannelRepository(false, (ChannelLocalSource) single2.get(null, Reflect.classOf(ChannelLocalSource.class), null), (ChannelApi) single2.get(null, Reflect.classOf(ChannelApi.class), null), (ChannelDao) single2.get(null, Reflect.classOf(ChannelDao.class), null), (EpgRepository) single2.get(null, Reflect.classOf(EpgRepository.class), null), (DeviceLocalSource) single2.get(null, Reflect.classOf(DeviceLocalSource.class), null), (DownloadQueue) single2.get(null, Reflect.classOf(DownloadQueue.class), null), DispatcherRegistry.io);
+                return new ChannelRepository(false, (ChannelLocalSource) single2.get(Reflect.classOf(ChannelLocalSource.class), null, null), (ChannelApi) single2.get(Reflect.classOf(ChannelApi.class), null, null), (ChannelDao) single2.get(Reflect.classOf(ChannelDao.class), null, null), (EpgRepository) single2.get(Reflect.classOf(EpgRepository.class), null, null), (DeviceLocalSource) single2.get(Reflect.classOf(DeviceLocalSource.class), null, null), (DownloadQueue) single2.get(Reflect.classOf(DownloadQueue.class), null, null), DispatcherRegistry.io);
             case 4:
                 int i2 = ((Integer) obj).intValue();
                 ChannelCardModel cardModel = (ChannelCardModel) obj2;
@@ -87,7 +87,7 @@ public final class ServiceFactories implements Lambda2 {
                 Checks.checkParameterNotNull(it3, "it");
                 // Uses the HttpClient registered under the Pinger qualifier, not the unqualified
                 // client.
-                return new Pinger((HttpClient) single3.get(null, Reflect.classOf(HttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Pinger)));
+                return new Pinger((OkHttpClient) single3.get(Reflect.classOf(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Pinger), null));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.SharedPreferences;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import app.repository.FlowCacheClearer;
 import app.repository.ChannelRepository;
@@ -56,7 +56,7 @@ public final class StorageDefinitions implements Function2 {
                 Scope koinScope = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj3 = koinScope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
+                Object obj3 = koinScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
                 // Same layout as SessionStorage: plain preferences are given directly, and the two
                 // secure stores through suppliers that resolve lazily.
                 invoke = new SessionInfo((SharedPreferences) obj3, new SecurePreferencesFallbackSupplier(koinScope), new LegacySecurePreferencesFallbackSupplier(koinScope));
@@ -66,7 +66,7 @@ public final class StorageDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                invoke = new DalnoToViewModel((CustomerRepository) koinScope2.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (FlowCacheClearer) koinScope2.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null));
+                invoke = new DalnoToViewModel((CustomerRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (FlowCacheClearer) koinScope2.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
                 break;
             case 2:
                 ((Integer) obj).intValue();
@@ -80,19 +80,19 @@ public final class StorageDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The clearer needs the profile repository, the local source and the API, so all
                 // three must be bound before its first request.
-                invoke = new FlowCacheClearer((ProfileRepository) koinScope3.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (ProfileLocalSource) koinScope3.a(null, Reflection.getOrCreateKotlinClass(ProfileLocalSource.class), null), (ProfileApi) koinScope3.a(null, Reflection.getOrCreateKotlinClass(ProfileApi.class), null), Dispatchers.IO);
+                invoke = new FlowCacheClearer((ProfileRepository) koinScope3.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ProfileLocalSource) koinScope3.get(Reflection.getOrCreateKotlinClass(ProfileLocalSource.class), null, null), (ProfileApi) koinScope3.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null), Dispatchers.getIO());
                 break;
             case 4:
                 Scope koinScope4 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope4, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = new ChannelEventsUseCase((ChannelRepository) koinScope4.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Clock) koinScope4.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (EventRepository) koinScope4.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+                invoke = new ChannelEventsUseCase((ChannelRepository) koinScope4.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) koinScope4.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (EventRepository) koinScope4.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
                 break;
             default:
                 Scope koinScope5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope5, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = ((Retrofit) koinScope5.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(InstrumentKind.Mw))).create(ChatServerApi.class);
+                invoke = ((Retrofit) koinScope5.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(InstrumentKind.Mw), null)).create(ChatServerApi.class);
                 break;
         }
         return invoke;

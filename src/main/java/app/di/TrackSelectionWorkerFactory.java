@@ -29,7 +29,7 @@ public final class TrackSelectionWorkerFactory extends Lambda implements Functio
     public final Object invoke(Object arg1, Object arg2) {
         Scope single = (Scope) arg1;
         // The helper checks both receivers and resolves the Context class before the first lookup.
-        return new TrackSelectionWorker((Context) single.a(null, P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null),
-                (WorkerParameters) single.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null), (FlowCacheClearer) single.a(null, Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null));
+        return new TrackSelectionWorker((Context) single.get(P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null, null),
+                (WorkerParameters) single.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (FlowCacheClearer) single.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
     }
 }

@@ -15,6 +15,8 @@ import app.repository.RecommendationCache;
 import retrofit2.Retrofit;
 import session.DeviceSession;
 import app.session.DownloadQueue;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Selector-dispatched Koin factory; 0 builds the events view model, 1 the recommendation cache,
@@ -36,24 +38,24 @@ public final class ViewModelDefinitions implements Function2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new EventsViewModel((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null),
-                        (EventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+                return new EventsViewModel((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
+                        (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new RecommendationCache((RecordingApi) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingApi.class), null),
-                        (DeviceSession) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceSession.class), null),
-                        (DownloadQueue) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null),
-                        mc.Q_2.b);
+                return new RecommendationCache((RecordingApi) scope.get(Reflection.getOrCreateKotlinClass(RecordingApi.class), null, null),
+                        (DeviceSession) scope.get(Reflection.getOrCreateKotlinClass(DeviceSession.class), null, null),
+                        (DownloadQueue) scope.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null),
+                        Dispatchers.getIO());
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The Retrofit instance is looked up under a service-type qualifier, so the vendor
                 // API uses the Retrofit bound for that service rather than the unqualified one.
-                qd.b_2 qualifier = B5.i_2.i(ServiceType.Mw);
-                Retrofit retrofit = (Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier);
+                Qualifier qualifier = B5.i_2.i(ServiceType.Mw);
+                Retrofit retrofit = (Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
                 // Retrofit generates the API implementation; as a single it is created once per
                 // Koin container.
                 return (VendorApi) retrofit.create(VendorApi.class);

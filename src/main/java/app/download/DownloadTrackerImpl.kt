@@ -12,8 +12,8 @@ import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.DownloadRequest
 import eu.obvano.core.model.Stream
 import eu.obvano.mobile.player.PlayerDownloadService
-import j2.o_2
-import j2.s_2
+import androidx.media3.common.Format
+import androidx.media3.common.MediaMetadata
 import java.util.Collections
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -29,9 +29,9 @@ import app.usecase.PlaybackSourceResolver
 
 class DownloadTrackerImpl(
     @JvmField val context: Context,
-    @JvmField val dataSourceFactory: androidx.media3.datasource.a_2.a_3,
+    @JvmField val dataSourceFactory: androidx.media3.datasource.DataSource.Factory,
     @JvmField val manager: DownloadInfoRepository,
-    @JvmField val downloadManager: H2.h_2,
+    @JvmField val downloadManager: androidx.media3.exoplayer.offline.DownloadManager,
     @JvmField val notificationHelper: NotificationHelper,
     @JvmField val manifestFetcher: PlaybackSourceResolver,
     @JvmField val preferences: SharedPreferences,
@@ -46,7 +46,7 @@ class DownloadTrackerImpl(
      * entries were read before it.
      */
     @JvmField
-    val downloads: LinkedHashMap<String, H2.c_2> = LinkedHashMap<String, H2.c_2>().also { map ->
+    val downloads: LinkedHashMap<String, androidx.media3.exoplayer.offline.Download> = LinkedHashMap<String, androidx.media3.exoplayer.offline.Download>().also { map ->
         try {
             val downloadIndex = downloadManager.b
             downloadIndex.b()
@@ -56,7 +56,7 @@ class DownloadTrackerImpl(
                 map[download.a.v] = download
             }
         } catch (e: Throwable) {
-            Ad.a_2.a.d(e, "Failed to query downloads")
+            timber.log.Timber.Forest.e(e, "Failed to query downloads")
         }
     }
 
@@ -64,7 +64,7 @@ class DownloadTrackerImpl(
     val downloadingIds = LinkedHashSet<String>()
 
     @JvmField
-    val rendererFactory: t2.g_2? = t2.g_2(context)
+    val rendererFactory: androidx.media3.exoplayer.DefaultRenderersFactory? = androidx.media3.exoplayer.DefaultRenderersFactory(context)
 
     /**
      * With SupervisorJob, one failed download launch does not cancel the scope or the other
@@ -77,12 +77,12 @@ class DownloadTrackerImpl(
     val listeners = LinkedHashSet<DownloadTracker.Listener>()
 
     init {
-        Ad.a_2.a.a("downloads:\n%s", downloads.keys.joinToString("\n"))
+        timber.log.Timber.Forest.d("downloads:\n%s", downloads.keys.joinToString("\n"))
         // The listener is registered only after the initial snapshot is loaded.
         downloadManager.e.add(listener)
     }
 
-    override fun getDownloads(): Map<String, H2.c_2> {
+    override fun getDownloads(): Map<String, androidx.media3.exoplayer.offline.Download> {
         return downloads
     }
 
@@ -119,7 +119,7 @@ class DownloadTrackerImpl(
 
     override fun setWifiOnly(wifiOnly: Boolean) {
         // 2: unmetered network only, 1: any network
-        val requirements = I2.b_2(if (wifiOnly) 2 else 1)
+        val requirements = androidx.media3.exoplayer.scheduler.Requirements(if (wifiOnly) 2 else 1)
         context.startService(
             Intent(context, PlayerDownloadService::class.java)
                 .setAction("androidx.media3.exoplayer.downloadService.action.SET_REQUIREMENTS")
@@ -128,11 +128,11 @@ class DownloadTrackerImpl(
         )
     }
 
-    override fun getDownload(id: String): H2.c_2? {
+    override fun getDownload(id: String): androidx.media3.exoplayer.offline.Download? {
         return this.downloads[id]
     }
 
-    override fun getDownloadForStream(stream: Stream): H2.c_2? {
+    override fun getDownloadForStream(stream: Stream): androidx.media3.exoplayer.offline.Download? {
         return getDownload(stream.contentId)
     }
 
@@ -141,7 +141,7 @@ class DownloadTrackerImpl(
     }
 
     override fun startDownload(stream: Stream, title: String) {
-        Ad.a_2.a.a("Preparing download for %s: %s", title, stream)
+        timber.log.Timber.Forest.d("Preparing download for %s: %s", title, stream)
 
         scope.launch(mainDispatcher) {
             try {
@@ -155,7 +155,7 @@ class DownloadTrackerImpl(
                 manager.saveInfo(mediaSource)
                 prepareDownload(stream, title)
             } catch (e: Throwable) {
-                Ad.a_2.a.d(e, "Download preparation failed")
+                timber.log.Timber.Forest.e(e, "Download preparation failed")
                 // Listeners are told about the changed set before the error, so they see the id
                 // gone when they handle it.
                 downloadingIds -= stream.contentId
@@ -167,21 +167,21 @@ class DownloadTrackerImpl(
 
     private suspend fun prepareDownload(stream: Stream, title: String) {
         val contentId = stream.contentId
-        val builder = j2.q_2.b_2()
+        val builder = androidx.media3.common.MediaItem.Builder()
         val licenseUri = stream.widevineDrm
         val drmConfiguration = if (licenseUri != null) {
-            val drmBuilder = j2.q_2.e_2.a_2(j2.h_2.d)
+            val drmBuilder = androidx.media3.common.MediaItem.DrmConfiguration.Builder(androidx.media3.common.C.WIDEVINE_UUID)
             drmBuilder.b = Uri.parse(licenseUri)
             drmBuilder.d = true
-            j2.q_2.e_2(drmBuilder)
+            androidx.media3.common.MediaItem.DrmConfiguration(drmBuilder)
         } else {
             null
         }
         builder.b(drmConfiguration)
         builder.a = contentId
-        val metadataBuilder = s_2.a_2()
+        val metadataBuilder = MediaMetadata.Builder()
         metadataBuilder.a = title
-        builder.l = s_2(metadataBuilder)
+        builder.l = MediaMetadata(metadataBuilder)
         builder.j = stream
         // A null url throws here, and startDownload reports it as a preparation error.
         builder.b = Uri.parse(stream.url!!)
@@ -190,14 +190,14 @@ class DownloadTrackerImpl(
         val defaultParameters = j2Parameters(context)
         val localConfiguration = mediaItem.b!!
         // 4: progressive content, which needs no media source
-        val mediaSource = if (m2.J_2.G(localConfiguration.a, localConfiguration.b) == 4) {
+        val mediaSource = if (androidx.media3.common.util.Util.G(localConfiguration.a, localConfiguration.b) == 4) {
             null
         } else {
             androidx.media3.exoplayer.source.d_2(dataSourceFactory, S2.p_2.d).b(mediaItem)
         }
         val factory = rendererFactory
         val rendererCapabilities: S_2 = if (factory != null) {
-            val renderers = factory.a(m2.J_2.o(null), B0.r_2(18), A.D_2(12), A2.u_2(), I.V_2(6))
+            val renderers = factory.a(androidx.media3.common.util.Util.o(null), B0.r_2(18), A.D_2(12), A2.u_2(), I.V_2(6))
             C7.b_2(renderers)
         } else {
             DownloadHelper.d_2(arrayOf<androidx.media3.exoplayer.m_2>())
@@ -254,10 +254,10 @@ class DownloadTrackerImpl(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        val sizeBuilder = N2.j_2.d_2.a_2(j2Parameters(context))
+        val sizeBuilder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(j2Parameters(context))
         sizeBuilder.a = size.width
         sizeBuilder.b = size.height
-        val videoParameters = N2.j_2.d_2(sizeBuilder)
+        val videoParameters = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(sizeBuilder)
 
         val periodCount = helper.d()
         var capabilities = helper.d
@@ -284,7 +284,7 @@ class DownloadTrackerImpl(
         val audioLanguages = trackLanguages(helper, 1)
         try {
             helper.c()
-            val audioBuilder = N2.j_2.d_2.a_2(DownloadHelper.n)
+            val audioBuilder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(DownloadHelper.n)
             audioBuilder.q = true
             for (renderer in capabilities.h()) {
                 val trackType = (renderer as androidx.media3.exoplayer.c_2).w
@@ -297,7 +297,7 @@ class DownloadTrackerImpl(
             // empty language list adds nothing.
             for (language in audioLanguages) {
                 audioBuilder.h(language)
-                val parameters = N2.j_2.d_2(audioBuilder)
+                val parameters = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(audioBuilder)
                 for (periodIndex in 0 until audioPeriodCount) {
                     helper.b(periodIndex, parameters)
                 }
@@ -310,7 +310,7 @@ class DownloadTrackerImpl(
         val textLanguages = trackLanguages(helper, 3)
         try {
             helper.c()
-            val textBuilder = N2.j_2.d_2.a_2(DownloadHelper.n)
+            val textBuilder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(DownloadHelper.n)
             textBuilder.p = true
             textBuilder.q = true
             for (renderer in capabilities.h()) {
@@ -322,7 +322,7 @@ class DownloadTrackerImpl(
             val textPeriodCount = helper.d()
             for (language in textLanguages) {
                 textBuilder.j(language)
-                val parameters = N2.j_2.d_2(textBuilder)
+                val parameters = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(textBuilder)
                 for (periodIndex in 0 until textPeriodCount) {
                     helper.b(periodIndex, parameters)
                 }
@@ -332,7 +332,7 @@ class DownloadTrackerImpl(
         }
 
         // first track format that carries DRM init data
-        var drmFormat: o_2? = null
+        var drmFormat: Format? = null
         val mappedPeriodCount = helper.d()
         // The labelled break stops at the first format with non-null q across all periods,
         // renderers and groups.
@@ -355,7 +355,7 @@ class DownloadTrackerImpl(
         }
 
         if (drmFormat == null) {
-            Ad.a_2.a.a("Content is clear, downloading")
+            timber.log.Timber.Forest.d("Content is clear, downloading")
             // Clear content is queued with no key set id. The helper is then torn down here
             // because no license fetch follows.
             sendAddDownloadIntent(helper, contentId, mediaItem, null)
@@ -377,16 +377,16 @@ class DownloadTrackerImpl(
                 // after it whether or not the license arrives.
                 if (drmInitData.v[schemeIndex].a()) {
                     val keySetId = try {
-                        Ad.a_2.a.a("Downloading Widevine license")
+                        timber.log.Timber.Forest.d("Downloading Widevine license")
                         fetchWidevineLicense(drmFormat, mediaItem)
                     } catch (e: Throwable) {
-                        Ad.a_2.a.d(e, "Failed to fetch offline Widevine license")
+                        timber.log.Timber.Forest.e(e, "Failed to fetch offline Widevine license")
                         null
                     }
                     // A failed license fetch is only logged. No download is queued and no
                     // onDownloadError callback fires.
                     if (keySetId != null) {
-                        Ad.a_2.a.a("Widevine license downloaded, downloading content")
+                        timber.log.Timber.Forest.d("Widevine license downloaded, downloading content")
                         sendAddDownloadIntent(helper, contentId, mediaItem, keySetId)
                     }
                     return
@@ -395,19 +395,19 @@ class DownloadTrackerImpl(
         }
 
         // Reached when no scheme matched. Nothing is queued and listeners are not told.
-        Ad.a_2.a.c("Downloading content where DRM scheme data is not located in the manifest is not supported")
+        timber.log.Timber.Forest.e("Downloading content where DRM scheme data is not located in the manifest is not supported")
     }
 
     // default download track selector parameters: highest bitrate, audio channel count not constrained
-    private fun j2Parameters(context: Context): N2.j_2.d_2 {
-        val defaults = N2.j_2.d_2(N2.j_2.d_2.a_2(context))
-        val defaultsBuilder = N2.j_2.d_2.a_2(defaults)
+    private fun j2Parameters(context: Context): androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters {
+        val defaults = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(context))
+        val defaultsBuilder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(defaults)
         defaultsBuilder.q = true
         defaultsBuilder.z = false
-        return N2.j_2.d_2(defaultsBuilder)
+        return androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(defaultsBuilder)
     }
 
-    fun sendAddDownloadIntent(helper: DownloadHelper, contentId: String, mediaItem: j2.q_2, keySetId: ByteArray?) {
+    fun sendAddDownloadIntent(helper: DownloadHelper, contentId: String, mediaItem: androidx.media3.common.MediaItem, keySetId: ByteArray?) {
         // The media item's d.a value is stored as the request's data bytes.
         val data = mediaItem.d.a.toString().toByteArray(R7.d_2.c)
         val localConfiguration = helper.a
@@ -433,7 +433,7 @@ class DownloadTrackerImpl(
             DownloadRequest(id, uri, mimeType, streamKeys, requestKeySetId, customCacheKey, data)
         }
 
-        val contentType = m2.J_2.G(request.w, request.x)
+        val contentType = androidx.media3.common.util.Util.G(request.w, request.x)
         if (contentType == 0 || contentType == 2 || contentType == 1) {
             // For content types 0, 1 and 2, the request must carry no custom cache key.
             Ha.w4_2.d("customCacheKey must be null for type: $contentType", request.A == null)
@@ -443,7 +443,7 @@ class DownloadTrackerImpl(
         // by content id.
         val sortedStreamKeys = ArrayList(request.y)
         Collections.sort(sortedStreamKeys)
-        val requestData = request.B?.copyOf() ?: m2.J_2.f
+        val requestData = request.B?.copyOf() ?: androidx.media3.common.util.Util.f
         val downloadRequest = DownloadRequest(
             contentId, request.w, request.x, Collections.unmodifiableList(sortedStreamKeys), keySetId, request.A, requestData
         )
@@ -461,7 +461,7 @@ class DownloadTrackerImpl(
      * The license helper is released in finally, so it is freed whether the download succeeds or
      * throws.
      */
-    suspend fun fetchWidevineLicense(format: o_2, mediaItem: j2.q_2): ByteArray = supervisorScope {
+    suspend fun fetchWidevineLicense(format: Format, mediaItem: androidx.media3.common.MediaItem): ByteArray = supervisorScope {
         val drmConfiguration = checkNotNull(mediaItem.b?.c)
         val licenseHelper = OfflineLicenseHelper.newWidevineInstance(
             drmConfiguration.licenseUri.toString(),

@@ -1,37 +1,40 @@
 package app.form;
 
-import Q.h0_2;
-import Q.i0_2;
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import z.O_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the error text in the error color during an AnimatedVisibility. A null text draws an empty
  * string so the exit animation still has content.
  */
-public final class AnimatedLabelContent implements bc.q_2 {
+public final class AnimatedLabelContent implements Function3 {
     public final String text;
 
     public AnimatedLabelContent(String text) {
         this.text = text;
     }
 
-    @Override // bc.q_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        O_2 visibilityScope = (O_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        cc.l_2.g(visibilityScope, "$this$AnimatedVisibility");
-        long errorColor = ((h0_2) composer.A(i0_2.a_5)).b();
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        long errorColor = ((Colors) composer.consume(ColorsKt.LocalColors)).getError();
         String str = this.text;
         if (str == null) {
             str = "";
         }
-        l4_2.b(str, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((n4_2) composer.A(o4_2.b)).l, composer, 0, 0, 65530);
-        return Ob.n_2.a;
+        TextKt.Text(str, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).caption, composer, 0, 0, 65530);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.form;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /* Restarts CheckboxField when its recompose scope is invalidated. */
-public final class CheckboxFieldRenderer implements bc.p_2 {
+public final class CheckboxFieldRenderer implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final String label;
     public final androidx.compose.ui.Modifier modifier;
-    public final bc.l_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final String supportingText;
     public final int changed;
 
-    public CheckboxFieldRenderer(boolean checked, String label, bc.l_2 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, String supportingText, int changed) {
+    public CheckboxFieldRenderer(boolean checked, String label, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, String supportingText, int changed) {
         this.checked = checked;
         this.label = label;
         this.onCheckedChange = onCheckedChange;
@@ -25,14 +29,14 @@ public final class CheckboxFieldRenderer implements bc.p_2 {
      * the flags are passed on.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The captured flags are reused, so the restarted call compares parameters exactly as the
         // first call did.
         int i = this.changed | 1;
-        int updatedChanged = J0.m_2.A(i);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i);
         CheckboxFieldKt.CheckboxField(this.checked, this.label, this.onCheckedChange, this.modifier, this.enabled, this.supportingText, composer, updatedChanged);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import N.o0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,8 +12,12 @@ import android.util.Rational;
 import android.widget.TextView;
 
 import app.navigation.PipCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeCallbacks implements bc.l_2 {
+public final class ComposeCallbacks implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -23,11 +27,11 @@ public final class ComposeCallbacks implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 Context context = (Context) obj;
-                cc.l_2.g(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 TextView textView = new TextView(context);
                 String text = (String) target;
                 // The two-argument fromHtml exists only from API 24; older versions use the legacy
@@ -42,7 +46,7 @@ public final class ComposeCallbacks implements bc.l_2 {
 
             case 1:
                 B0.q_2 coordinates = (B0.q_2) obj;
-                cc.l_2.g(coordinates, "layoutCoordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "layoutCoordinates");
                 // Picture-in-picture params need API 26, and the device feature check avoids
                 // calling them where PiP is unsupported.
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -55,14 +59,14 @@ public final class ComposeCallbacks implements bc.l_2 {
                                 .setSourceRectHint(new Rect((int) rectInRoot.a, (int) rectInRoot.b, (int) rectInRoot.c, (int) rectInRoot.d)).build());
                     }
                 }
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // The default branch treats target as a no-argument callback run from a keyboard
                 // action.
-                cc.l_2.g((o0_2) obj, "$this$KeyboardActions");
-                ((bc.a_2) target).c();
-                return Ob.n_2.a;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
         }
 
     }

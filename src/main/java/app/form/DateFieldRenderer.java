@@ -1,9 +1,12 @@
 package app.form;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Restarts DatePickerField when its recompose scope is invalidated. */
-public final class DateFieldRenderer implements bc.p_2 {
+public final class DateFieldRenderer implements Function2 {
     public final int changed;
     public final int defaults;
     public final LocalDate date;
@@ -11,10 +14,10 @@ public final class DateFieldRenderer implements bc.p_2 {
     public final String label;
     public final boolean required;
     public final androidx.compose.ui.Modifier modifier;
-    public final bc.l_2 onDateChange;
+    public final Function1 onDateChange;
     public final String supportingText;
 
-    public DateFieldRenderer(String label, LocalDate date, androidx.compose.ui.Modifier modifier, boolean enabled, String supportingText, boolean required, bc.l_2 onDateChange, int changed, int defaults) {
+    public DateFieldRenderer(String label, LocalDate date, androidx.compose.ui.Modifier modifier, boolean enabled, String supportingText, boolean required, Function1 onDateChange, int changed, int defaults) {
         this.label = label;
         this.date = date;
         this.modifier = modifier;
@@ -31,14 +34,14 @@ public final class DateFieldRenderer implements bc.p_2 {
      * unchanged defaults mask.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Forcing bit 0 marks the call as a restart, so parameters are compared against the
         // previous values again.
         int i = this.changed | 1;
-        int updatedChanged = J0.m_2.A(i);
-        bc.l_2 function1 = this.onDateChange;
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i);
+        Function1 function1 = this.onDateChange;
         int defaultsMask = this.defaults;
         String str = this.label;
         LocalDate localDate = this.date;
@@ -46,6 +49,6 @@ public final class DateFieldRenderer implements bc.p_2 {
         // The defaults mask is passed through unchanged, so parameters left at their defaults on
         // the first call still use them.
         DatePickerKt.DatePickerField(str, localDate, fieldModifier, this.enabled, this.supportingText, this.required, function1, composer, updatedChanged, defaultsMask);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,25 @@
 package app.form;
 
-import Q.h0_2;
-import Q.i0_2;
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import dalnoto.DalnoToSectionItem;
 import dalnoto.DalnoToSectionsKt;
 
-import z.O_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One holder for two composable bodies chosen by variant: 0 draws supporting text, any other value
  * draws a recording-space section.
  */
-public final class FieldLambda implements bc.q_2 {
+public final class FieldLambda implements Function3 {
     public final int variant;
     public final Object value;
 
@@ -25,33 +29,33 @@ public final class FieldLambda implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                O_2 AnimatedVisibility = (O_2) obj;
-                W.h_2 composer = (W.h_2) obj2;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                cc.l_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
-                long color = ((h0_2) composer.A(i0_2.a_5)).b();
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                long color = ((Colors) composer.consume(ColorsKt.LocalColors)).getError();
                 String str = (String) this.value;
                 // A null value draws an empty string, tinted with the theme colour read from the
                 // composer.
-                l4_2.b(str == null ? "" : str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composer.A(o4_2.b)).l, composer, 0, 0, 65530);
+                TextKt.Text(str == null ? "" : str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).caption, composer, 0, 0, 65530);
                 break;
             default:
-                G.c_2 item = (G.c_2) obj;
-                W.h_2 composer2 = (W.h_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                cc.l_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when the change flags report nothing new
-                if ((intValue2 & 17) == 16 && composer2.u()) {
-                    composer2.x();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     DalnoToSectionItem section = (DalnoToSectionItem) this.value;
                     DalnoToSectionsKt.DalnoToSection(section.title, section.items, null, composer2, 0);
                 }
                 break;
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import flags.ChangedFlags;
 
 import support.FormColors;
 
-import unit.Unit;
-import runtime.Composer;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds every argument of a LabeledTextField.OutlinedTextField call so it can be replayed
@@ -22,7 +22,7 @@ public final class FormDropdownContent implements Function2 {
     public final String label;
     public final String value;
     public final Function1 onValueChange;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final String errorText;
     public final boolean isOptional;
@@ -35,7 +35,7 @@ public final class FormDropdownContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public FormDropdownContent(String label, String value, Function1 onValueChange, androidx.compose.ui.e_2 modifier, boolean enabled, String errorText, boolean isOptional, FormColors colors, TextFieldState textFieldState, TextFieldOptions textFieldOptions, int maxLength, TextTransformation transformation, int changed, int changed1, int defaults) {
+    public FormDropdownContent(String label, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, String errorText, boolean isOptional, FormColors colors, TextFieldState textFieldState, TextFieldOptions textFieldOptions, int maxLength, TextTransformation transformation, int changed, int changed1, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -60,7 +60,7 @@ public final class FormDropdownContent implements Function2 {
         // The low bit of changed is set so the restarted call is forced to recompose rather than
         // skip. updateChangedFlags adjusts the stored flags for a re-invocation, and defaults
         // passes through unchanged so omitted parameters still get their defaults.
-        LabeledTextField.OutlinedTextField(this.label, this.value, this.onValueChange, this.modifier, this.enabled, this.errorText, this.isOptional, this.colors, this.textFieldState, this.textFieldOptions, this.maxLength, this.transformation, composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1), this.defaults);
+        LabeledTextField.OutlinedTextField(this.label, this.value, this.onValueChange, this.modifier, this.enabled, this.errorText, this.isOptional, this.colors, this.textFieldState, this.textFieldOptions, this.maxLength, this.transformation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.form;
 import layout.LayoutComposition;
 import layout.MeasurePolicy;
 
-import node.LayoutNodeKt;
-import node.LayoutNodeKt.LayoutNodeCompanion.NodeMeasureKey;
-import node.LayoutNodeKt.LayoutNodeCompanion.NodeSetterKey;
-import node.LayoutNodeKt.LayoutNodeCompanion.NodeUpdaterKey;
 
-import keys.ComposerSetter;
 
-import support.ComposerUtils;
+
+
+
+import androidx.compose.runtime.RuntimeBridge;
+
+
 
 import app.login.AppHelpers;
 
@@ -20,32 +20,32 @@ import containers.ColumnMeasure;
 import containers.RowMeasure;
 import containers.RowScopeImpl;
 
-import material.ColorScheme;
+import androidx.compose.material.Colors;
 import material.ExposedDropdownMenuBoxKt;
 import material.ExposedDropdownMenuBoxScope;
 import material.GeneratedAdapterSupport;
-import material.LocalColors;
-import material.LocalShapes;
-import material.MaterialComponents;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.IconKt;
 import material.ShapeValue;
-import material.TextComposables;
+import androidx.compose.material.TextKt;
 
-import runtime.Applier;
-import runtime.ComposableContentWrapper;
-import runtime.Composer;
-import runtime.Composer.ComposerEmpty.EmptyMarker;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.MutableStatePolicy;
-import runtime.ScopeUpdateScope;
-import runtime.StateHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import app.ui.ThemeColors;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.ui.node.e_2$a;
+
 
 import eu.obvano.core.model.FormOption;
 
@@ -57,25 +57,28 @@ import graphics.SolidColorBrush;
 
 import animation.ColorAnimation;
 
-import unit.Unit;
+import kotlin.Unit;
 import scopes.ColumnEnd;
 import icons.IconCache;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import util.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import util.SnapshotStateKt;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
-import alignment.Alignment;
-import alignment.AlignmentHolder;
-import resources.StringResources;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
+
 import shape.CornerShape;
-import text.AnnotatedString;
-import text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import vector.PathCommand;
 import vector.VectorDefaults;
 import vector.VectorIcon;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FormDropdownKt {
 
@@ -84,7 +87,7 @@ public final class FormDropdownKt {
             List<FormOption> options,
             String selectedValue,
             Function1<? super FormOption, Unit> onOptionSelection,
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
             String errorText,
             boolean isOptional,
@@ -98,7 +101,7 @@ public final class FormDropdownKt {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onOptionSelection, "onOptionSelection");
-        ComposerImpl $composer2 = composer.startRestartGroup(-1464866608);
+        ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1464866608);
         if ((changedFlags & 6) == 0) {
             if ($composer2.changed(label)) {
                 i = 4;
@@ -134,7 +137,7 @@ public final class FormDropdownKt {
         if (i3 != 0) {
             $dirty2 |= 196608;
         } else if ((196608 & changedFlags) == 0) {
-            $dirty2 |= $composer2.changedBoolean(enabled) ? 131072 : 65536;
+            $dirty2 |= $composer2.changed(enabled) ? 131072 : 65536;
         }
         int i4 = defaultFlags & 64;
         if (i4 != 0) {
@@ -146,7 +149,7 @@ public final class FormDropdownKt {
         if (i5 != 0) {
             $dirty2 |= 12582912;
         } else if ((12582912 & changedFlags) == 0) {
-            $dirty2 |= $composer2.changedBoolean(isOptional) ? 8388608 : 4194304;
+            $dirty2 |= $composer2.changed(isOptional) ? 8388608 : 4194304;
         }
         // The mask picks out the "unchanged" bit of every parameter plus bit 0. The body is
         // skipped only when all eight report unchanged and the composer allows skipping. If a
@@ -154,7 +157,7 @@ public final class FormDropdownKt {
         if ((4793491 & $dirty2) == 4793490 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 defaultModifier = i2 != 0 ? androidx.compose.ui.e_2.a_2.v : modifier;
+            androidx.compose.ui.Modifier defaultModifier = i2 != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             if (i3 != 0) {
                 enabled = true;
             }
@@ -179,24 +182,24 @@ public final class FormDropdownKt {
             // keeps the same state object, so toggles survive redraws.
             $composer2.startReplaceableGroup(-1612586237);
             Object $composer3 = $composer2.rememberedValue();
-            EmptyMarker empty = Composer.ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ($composer3 == empty) {
-                $composer3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MutableStatePolicy.structuralEquality);
+                $composer3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue($composer3);
             }
-            StateHolder isExpanded$delegate = (StateHolder) $composer3;
-            $composer2.end(false);
+            MutableState isExpanded$delegate = (MutableState) $composer3;
+            $composer2.endReplaceableGroup();
             long jG;
             // Each branch gets its own replaceable group. The composer can then swap the focused
             // and unfocused colour reads without misaligning the slot table.
             if ((Boolean) isExpanded$delegate.getValue()) {
                 $composer2.startReplaceableGroup(-1612581589);
-                jG = ThemeColors.focusedContainer((ColorScheme) $composer2.consume(LocalColors.localColorScheme), $composer2);
-                $composer2.end(false);
+                jG = ThemeColors.focusedContainer((Colors) $composer2.consume(ColorsKt.LocalColors), $composer2);
+                $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-1612579925);
-                jG = ThemeColors.unfocusedContainer((ColorScheme) $composer2.consume(LocalColors.localColorScheme), $composer2);
-                $composer2.end(false);
+                jG = ThemeColors.unfocusedContainer((Colors) $composer2.consume(ColorsKt.LocalColors), $composer2);
+                $composer2.endReplaceableGroup();
             }
             // The animated colour is read inside the content lambda, so a colour change only
             // invalidates that lambda.
@@ -207,18 +210,18 @@ public final class FormDropdownKt {
             // hidden.
             if (errorText != null) {
                 $composer2.startReplaceableGroup(-1612575546);
-                jF = ((ColorScheme) $composer2.consume(LocalColors.localColorScheme)).error();
-                $composer2.end(false);
+                jF = ((Colors) $composer2.consume(ColorsKt.LocalColors)).getError();
+                $composer2.endReplaceableGroup();
             } else if ((Boolean) isExpanded$delegate.getValue()) {
                 $composer2.startReplaceableGroup(-1612573848);
-                jF = ((ColorScheme) $composer2.consume(LocalColors.localColorScheme)).primary();
-                $composer2.end(false);
+                jF = ((Colors) $composer2.consume(ColorsKt.LocalColors)).getPrimary();
+                $composer2.endReplaceableGroup();
             } else {
                 // Even this empty branch opens and closes a group. That keeps the group structure
                 // identical whichever branch runs.
                 $composer2.startReplaceableGroup(-1612572756);
-                $composer2.end(false);
-                jF = ColorUtils.transparent;
+                $composer2.endReplaceableGroup();
+                jF = androidx.compose.ui.graphics.Color.Companion.getTransparent();
             }
             MutableState labelColor$delegate = ColorAnimation.animateColor(jF, $composer2);
             long jB;
@@ -226,16 +229,16 @@ public final class FormDropdownKt {
             // secondary text colour instead of white.
             if (errorText != null) {
                 $composer2.startReplaceableGroup(-1612568410);
-                jB = ((ColorScheme) $composer2.consume(LocalColors.localColorScheme)).error();
-                $composer2.end(false);
+                jB = ((Colors) $composer2.consume(ColorsKt.LocalColors)).getError();
+                $composer2.endReplaceableGroup();
             } else if (enabled) {
                 $composer2.startReplaceableGroup(-1612567290);
-                $composer2.end(false);
-                jB = ColorUtils.white;
+                $composer2.endReplaceableGroup();
+                jB = androidx.compose.ui.graphics.Color.Companion.getWhite();
             } else {
                 $composer2.startReplaceableGroup(-1612565781);
-                jB = ThemeColors.secondaryText((ColorScheme) $composer2.consume(LocalColors.localColorScheme), $composer2);
-                $composer2.end(false);
+                jB = ThemeColors.secondaryText((Colors) $composer2.consume(ColorsKt.LocalColors), $composer2);
+                $composer2.endReplaceableGroup();
             }
             MutableState textColor$delegate = ColorAnimation.animateColor(jB, $composer2);
             boolean zBooleanValue = (Boolean) isExpanded$delegate.getValue();
@@ -248,13 +251,13 @@ public final class FormDropdownKt {
                 $composer2.updateRememberedValue($composer4);
             }
             Function1 function1 = (Function1) $composer4;
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             String errorTextValue = errorText;
             boolean enabledValue = enabled;
             boolean zIsOptional = isOptional;
             // The $dirty2 >> 6 & 896 term forwards modifier's changed bits into the third
             // parameter slot of exposedDropdownMenuBox.
-            ExposedDropdownMenuBoxKt.exposedDropdownMenuBox(zBooleanValue, function1, defaultModifier, ComposableLambdaKt.rememberComposableLambda($composer2, -278167066, new Function3() {
+            ExposedDropdownMenuBoxKt.exposedDropdownMenuBox(zBooleanValue, function1, defaultModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -278167066, true, new Function3() {
                 @Override
                 public final Object invoke(Object $this$ExposedDropdownMenuBox, Object composer3, Object changed) {
                     ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) $this$ExposedDropdownMenuBox;
@@ -263,18 +266,18 @@ public final class FormDropdownKt {
                     Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                     // Column holding the field and the animated error text
                     composer5.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.v;
-                    MeasurePolicy columnPolicy = ((ColumnMeasure) null).columnMeasurePolicy(((Arrangements) null).top, AlignmentHolder.Companion.start, composer5);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy columnPolicy = ((ColumnMeasure) null).columnMeasurePolicy(((Arrangements) null).top, androidx.compose.ui.Alignment.Companion.getStart(), composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int iF = composer5.getCompoundKeyHash();
-                    CompositionContext compositionContextC = composer5.getCurrentCompositionLocalMap();
-                    LayoutNodeKt.companion.getClass();
-                    e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.constructor;
-                    ComposableLambda eVarD = LayoutComposition.materializerOf(modifierCompanion);
+                    CompositionLocalMap compositionContextC = composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda eVarD = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     // Layout nodes can only be emitted under the expected applier type. Any other
                     // applier fails here before a node is created.
                     if (!(composer5.getApplier() instanceof Applier)) {
-                        ((ComposerUtils) null).invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer5.startReusableNode();
@@ -285,39 +288,39 @@ public final class FormDropdownKt {
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetterKey setMeasurePolicy = LayoutNodeKt.LayoutNodeCompanion.setMeasurePolicy;
-                    ((ComposerUtils) null).set(composer5, setMeasurePolicy, columnPolicy);
-                    NodeUpdaterKey setCompositionLocalMap = LayoutNodeKt.LayoutNodeCompanion.setCompositionLocalMap;
-                    ((ComposerUtils) null).set(composer5, setCompositionLocalMap, compositionContextC);
-                    NodeMeasureKey setCompositeKeyHash = LayoutNodeKt.LayoutNodeCompanion.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    androidx.compose.runtime.RuntimeBridge.set(composer5, setMeasurePolicy, columnPolicy);
+                    kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    androidx.compose.runtime.RuntimeBridge.set(composer5, setCompositionLocalMap, compositionContextC);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when inserting or when it differs from
                     // the remembered one. This avoids redundant node updates.
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), iF)) {
-                        ComposerSetter.applyKeyHash(iF, composer5, iF, setCompositeKeyHash);
+                        androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF, composer5, iF, setCompositeKeyHash);
                     }
-                    GeneratedAdapterSupport.invokeMaterializer(0, eVarD, new ComposableContentWrapper<>(composer5), composer5, 2058660585);
+                    GeneratedAdapterSupport.invokeMaterializer(0, eVarD, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
                     // The field is fixed at 320 by 48 and clipped to the theme shape before the
                     // background is drawn. Clipping first stops the fill from bleeding past
                     // rounded corners.
-                    androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.i_2.m(modifierCompanion, 320, 48);
-                    CompositionLocal compositionLocal = LocalShapes.localShape;
-                    androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(AppHelpers.clip(sizedModifier,
+                    androidx.compose.ui.Modifier sizedModifier = SizeKt.size(modifierCompanion, 320, 48);
+                    CompositionLocal compositionLocal = ShapesKt.LocalShapes;
+                    androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(AppHelpers.clip(sizedModifier,
                             ((ShapeValue) composer5.consume(compositionLocal)).shape), ((ColorUtils) textfieldBackground$delegate.getValue()).value, ((ShapeValue) composer5.consume(compositionLocal)).shape);
                     long borderColor = ((ColorUtils) labelColor$delegate.getValue()).value;
                     CornerShape borderShape = ((ShapeValue) composer5.consume(compositionLocal)).shape;
                     SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
                     // The 2-unit border is drawn in the animated label colour. It therefore fades
                     // in when the menu opens or an error appears.
-                    androidx.compose.ui.e_2 eVarC = backgroundModifier.d(new BorderModifierNodeElement(2, borderBrush, borderShape));
-                    Alignment.Vertical centerVertically = AlignmentHolder.Companion.centerVertically;
+                    androidx.compose.ui.Modifier eVarC = backgroundModifier.d(new BorderModifierNodeElement(2, borderBrush, borderShape));
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer5.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(((Arrangements) null).start, centerVertically, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int iF2 = composer5.getCompoundKeyHash();
-                    CompositionContext compositionContextC2 = composer5.getCurrentCompositionLocalMap();
-                    ComposableLambda eVarD2 = LayoutComposition.materializerOf(eVarC);
+                    CompositionLocalMap compositionContextC2 = composer5.getCurrentCompositionLocalMap();
+                    ComposableLambda eVarD2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(eVarC);
                     if (!(composer5.getApplier() instanceof Applier)) {
-                        ((ComposerUtils) null).invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer5.startReusableNode();
@@ -326,30 +329,29 @@ public final class FormDropdownKt {
                     } else {
                         composer5.useNode();
                     }
-                    ((ComposerUtils) null).set(composer5, setMeasurePolicy, rowPolicy);
-                    ((ComposerUtils) null).set(composer5, setCompositionLocalMap, compositionContextC2);
+                    androidx.compose.runtime.RuntimeBridge.set(composer5, setMeasurePolicy, rowPolicy);
+                    androidx.compose.runtime.RuntimeBridge.set(composer5, setCompositionLocalMap, compositionContextC2);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), iF2)) {
-                        ComposerSetter.applyKeyHash(iF2, composer5, iF2, setCompositeKeyHash);
+                        androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF2, composer5, iF2, setCompositeKeyHash);
                     }
-                    GeneratedAdapterSupport.invokeMaterializer(0, eVarD2, new ComposableContentWrapper<>(composer5), composer5, 2058660585);
+                    GeneratedAdapterSupport.invokeMaterializer(0, eVarD2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    Alignment centerStart = AlignmentHolder.Companion.centerStart;
-                    androidx.compose.ui.e_2 weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                    Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+                    androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     float horizontalPadding = 16;
                     FormOption option = selectedOption;
                     // Only start padding is set when an option is selected. With no selection
                     // there is 16 units of end padding as well, so the placeholder text does not
                     // touch the row edge.
-                    androidx.compose.ui.e_2 eVarJ = androidx.compose.foundation.layout.g_2.j(weightedModifier, horizontalPadding, 0.0F,
-                            option != null ? 0 : horizontalPadding, 0.0F, 10);
+                    androidx.compose.ui.Modifier eVarJ = PaddingKt.padding(weightedModifier, horizontalPadding, 0.0f, option != null ? 0 : horizontalPadding, 0.0f);
                     composer5.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = ((BoxMeasure) null).boxMeasurePolicy(centerStart, false, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int iF3 = composer5.getCompoundKeyHash();
-                    CompositionContext compositionContextC3 = composer5.getCurrentCompositionLocalMap();
-                    ComposableLambda eVarD3 = LayoutComposition.materializerOf(eVarJ);
+                    CompositionLocalMap compositionContextC3 = composer5.getCurrentCompositionLocalMap();
+                    ComposableLambda eVarD3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(eVarJ);
                     if (!(composer5.getApplier() instanceof Applier)) {
-                        ((ComposerUtils) null).invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer5.startReusableNode();
@@ -358,12 +360,12 @@ public final class FormDropdownKt {
                     } else {
                         composer5.useNode();
                     }
-                    ((ComposerUtils) null).set(composer5, setMeasurePolicy, boxPolicy);
-                    ((ComposerUtils) null).set(composer5, setCompositionLocalMap, compositionContextC3);
+                    androidx.compose.runtime.RuntimeBridge.set(composer5, setMeasurePolicy, boxPolicy);
+                    androidx.compose.runtime.RuntimeBridge.set(composer5, setCompositionLocalMap, compositionContextC3);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), iF3)) {
-                        ComposerSetter.applyKeyHash(iF3, composer5, iF3, setCompositeKeyHash);
+                        androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF3, composer5, iF3, setCompositeKeyHash);
                     }
-                    GeneratedAdapterSupport.invokeMaterializer(0, eVarD3, new ComposableContentWrapper<>(composer5), composer5, 2058660585);
+                    GeneratedAdapterSupport.invokeMaterializer(0, eVarD3, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
                     long textColor = ((ColorUtils) textColor$delegate.getValue()).value;
                     composer5.startReplaceableGroup(323899351);
                     AnnotatedString.Builder $this$FormDropdown = new AnnotatedString.Builder();
@@ -377,13 +379,13 @@ public final class FormDropdownKt {
                         // The "(optional)" suffix appears only while no option is selected. It is
                         // styled at 40% alpha of the secondary text colour.
                         if (zIsOptional) {
-                            long jB2 = ColorUtils.withAlpha(ThemeColors.secondaryText((ColorScheme) composer5.consume(LocalColors.localColorScheme), composer5), 0.4F);
+                            long jB2 = androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.secondaryText((Colors) composer5.consume(ColorsKt.LocalColors), composer5), 0.4F);
                             int iE = $this$FormDropdown.pushStyle(new SpanStyle(jB2, 0L, null, null, null, null, null, 0L, null, null,
                                     null, 0L, null, null, 65534));
                             // pop runs in finally, so the style stack stays balanced even if the
                             // string lookup throws.
                             try {
-                                $this$FormDropdown.append(" (" + StringResources.stringResource(R.string.fld_optional, composer5) + ")");
+                                $this$FormDropdown.append(" (" + androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.fld_optional, composer5, 0) + ")");
                                 Unit unitA = Unit.INSTANCE;
                             } finally {
                                 $this$FormDropdown.pop(iE);
@@ -393,14 +395,14 @@ public final class FormDropdownKt {
                     composer5.endReplaceableGroup();
                     AnnotatedString annotatedText = $this$FormDropdown.toAnnotatedString();
                     composer5.endReplaceableGroup();
-                    TextComposables.text(annotatedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.text(annotatedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, null, composer5, 0, 0, 262138);
                     composer5.endReplaceableGroup();
                     composer5.endNode();
                     composer5.endReplaceableGroup();
                     composer5.endReplaceableGroup();
                     composer5.startReplaceableGroup(-1968051);
-                    StateHolder<Boolean> expandedState = isExpanded$delegate;
+                    MutableState<Boolean> expandedState = isExpanded$delegate;
                     // A disabled field shows no arrow icon.
                     if (enabledValue) {
                         // The arrow icon is built once and cached
@@ -412,7 +414,7 @@ public final class FormDropdownKt {
                             VectorIcon.Builder IconBuilder$default = new VectorIcon.Builder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidColorBrush fill = new SolidColorBrush(ColorUtils.black);
+                            SolidColorBrush fill = new SolidColorBrush(androidx.compose.ui.graphics.Color.Companion.getBlack());
                             ArrayList nodes$iv = new ArrayList<>(32);
                             nodes$iv.add(new PathCommand.MoveTo(7.0F, 10.0F));
                             nodes$iv.add(new PathCommand.RelativeLineTo(5.0F, 5.0F));
@@ -422,7 +424,7 @@ public final class FormDropdownKt {
                             arrowIcon$delegate = IconBuilder$default.build();
                             IconCache.arrowDropDown = arrowIcon$delegate;
                         }
-                        androidx.compose.ui.e_2 eVarL = androidx.compose.foundation.layout.i_2.l(androidx.compose.foundation.layout.g_2.f(modifierCompanion,
+                        androidx.compose.ui.Modifier eVarL = SizeKt.size(PaddingKt.padding(modifierCompanion,
                                 12), 24);
                         float value;
                         // An open menu rotates the arrow 180 degrees so it points up. The closed
@@ -433,12 +435,12 @@ public final class FormDropdownKt {
                         } else {
                             value = 360.0F;
                         }
-                        MaterialComponents.icon(arrowIcon$delegate, "Trailing icon for exposed dropdown menu",
+                        IconKt.Icon(arrowIcon$delegate, "Trailing icon for exposed dropdown menu",
                                 value == 0.0F ? eVarL
                                 : androidx.compose.ui.graphics.a_2.b(eVarL, 0.0F, 0.0F, 0.0F, value, null, false,
                                 130815), 0L, composer5, 48, 8);
                     }
-                    ColumnEnd.endGroups(composer5);
+                    androidx.compose.runtime.RuntimeBridge.endLayout(composer5);
                     // The error text animates in and out below the field whenever errorText
                     // switches between null and non-null.
                     androidx.compose.animation.a_2.b(errorTextValue != null, null, null, null, null,
@@ -448,12 +450,12 @@ public final class FormDropdownKt {
                     composer5.endReplaceableGroup();
                     composer5.endReplaceableGroup();
                     boolean zBooleanValue2 = expandedState.getValue().booleanValue();
-                    androidx.compose.ui.e_2 eVarC2 = AppHelpers.clip(modifierCompanion, ((ShapeValue) composer5.consume(compositionLocal)).shape);
+                    androidx.compose.ui.Modifier eVarC2 = AppHelpers.clip(modifierCompanion, ((ShapeValue) composer5.consume(compositionLocal)).shape);
                     composer5.startReplaceableGroup(886205974);
                     // The dismiss callback is remembered once and closes the menu through the
                     // shared state.
                     Object $composer5 = composer5.rememberedValue();
-                    if ($composer5 == Composer.ComposerEmpty.EMPTY) {
+                    if ($composer5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         $composer5 = new ResetFlagAction(expandedState);
                         composer5.updateRememberedValue($composer5);
                     }
@@ -475,7 +477,7 @@ public final class FormDropdownKt {
             // The restart lambda captures the arguments as they were first given, along with the
             // original flags. On re-run the defaults are therefore applied again, rather than
             // reusing substituted values.
-            endRestartGroup.block = new DropdownFieldContent(label, options, selectedValue, onOptionSelection, modifier, enabled, errorText, isOptional, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new DropdownFieldContent(label, options, selectedValue, onOptionSelection, modifier, enabled, errorText, isOptional, changedFlags, defaultFlags));
         }
     }
 }

@@ -5,6 +5,8 @@ import eu.obvano.core.model.FormField;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps each server-defined form field to its UI entry; every subtype except Unknown yields a
@@ -12,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class FormFieldMapperKt {
     public static final FormEntry toFormItem(FormField field) {
-        cc.l_2.g(field, "field");
+        Intrinsics.checkNotNullParameter(field, "field");
         if (field instanceof FormField.Checkbox) {
             FormField.Checkbox checkbox = (FormField.Checkbox) field;
             Boolean defaultValue = checkbox.defaultValue;
@@ -34,7 +36,7 @@ public final class FormFieldMapperKt {
             if (list == null) {
                 // A null options list is swapped for a fallback list so the entry never holds null
                 // options.
-                list = Pb.w_2.v;
+                list = EmptyList.INSTANCE;
             }
             return new FormEntry.OptionField(null, !options.readOnly, options.required, options.name, options.label == null ? "" : options.label, list, options.defaultValue);
         }
@@ -44,7 +46,7 @@ public final class FormFieldMapperKt {
         }
         // Unknown field types are logged and dropped, so callers must skip null results.
         if (field instanceof FormField.Unknown) {
-            Ad.a_2.a.j("Throwing away field with unknown type: %s", field);
+            timber.log.Timber.Forest.w("Throwing away field with unknown type: %s", field);
             return null;
         }
         // Only reached if a new FormField subtype is added without a branch here.

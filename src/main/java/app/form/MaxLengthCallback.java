@@ -1,8 +1,8 @@
 package app.form;
 
-import functions.Function1;
-import util.Intrinsics;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MaxLengthCallback implements Function1 {
     public final Function1 onValueChange;

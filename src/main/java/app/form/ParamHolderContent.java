@@ -1,7 +1,10 @@
 package app.form;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that recomposes {@link ParamHolder#Content}. */
-public final class ParamHolderContent implements bc.p_2 {
+public final class ParamHolderContent implements Function2 {
     public final String paramName;
     public final int changed;
 
@@ -11,14 +14,14 @@ public final class ParamHolderContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         String name = this.paramName;
         // Setting the low bit of changed forces the restarted call to recompose instead of
         // skipping.
-        ParamHolder.Content(name, composer, J0.m_2.A(this.changed | 1));
-        return Ob.n_2.a;
+        ParamHolder.Content(name, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 
 }

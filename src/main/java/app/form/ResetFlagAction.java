@@ -1,20 +1,22 @@
 package app.form;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the given Boolean state to false, for example to hide something.
  */
-public final class ResetFlagAction implements bc.a_2 {
-    public final h0_2 visibilityState;
+public final class ResetFlagAction implements Function0 {
+    public final MutableState visibilityState;
 
-    public ResetFlagAction(h0_2 visibilityState) {
+    public ResetFlagAction(MutableState visibilityState) {
         this.visibilityState = visibilityState;
     }
 
-    @Override // bc.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         this.visibilityState.setValue(Boolean.FALSE);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,30 @@
 package app.form;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import eu.obvano.core.model.FormOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the chosen option and then closes the menu; the callback runs before the collapse.
  */
-public final class SelectOptionAction implements bc.a_2 {
-    public final bc.l_2 onSelect;
+public final class SelectOptionAction implements Function0 {
+    public final Function1 onSelect;
     public final FormOption option;
-    public final h0_2 expandedState;
+    public final MutableState expandedState;
 
-    public SelectOptionAction(bc.l_2 onSelect, FormOption option, h0_2 expandedState) {
+    public SelectOptionAction(Function1 onSelect, FormOption option, MutableState expandedState) {
         this.onSelect = onSelect;
         this.option = option;
         this.expandedState = expandedState;
     }
 
-    @Override // bc.a_2
-    public final Object c() {
-        this.onSelect.b(this.option);
+    @Override // Function0
+    public final Object invoke() {
+        this.onSelect.invoke(this.option);
         this.expandedState.setValue(Boolean.FALSE);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

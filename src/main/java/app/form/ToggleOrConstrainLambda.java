@@ -1,12 +1,15 @@
 package app.form;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.player3.SizeConstants;
 
 import d1.F_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleOrConstrainLambda implements bc.l_2 {
+public final class ToggleOrConstrainLambda implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -15,13 +18,13 @@ public final class ToggleOrConstrainLambda implements bc.l_2 {
         this.target = target;
     }
 
-    @Override // bc.l_2
-    public final Object b(Object obj) {
-        Ob.n_2 unit = Ob.n_2.a;
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).getClass();
-                h0_2 state = (h0_2) this.target;
+                MutableState state = (MutableState) this.target;
                 state.setValue(Boolean.valueOf(true ^ ((Boolean) state.getValue()).booleanValue()));
                 return unit;
             // Any other kind constrains a layout element: its top is linked to the parent, its
@@ -29,7 +32,7 @@ public final class ToggleOrConstrainLambda implements bc.l_2 {
             // height uses the d1.q_2.w dimension.
             default:
                 d1.e_2 constrainScope = (d1.e_2) obj;
-                cc.l_2.g(constrainScope, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 d1.h_2.b_2 anchor = constrainScope.c.b;
                 F_2.a_2.a(constrainScope.d, anchor);
                 d1.f_2 reference = (d1.f_2) this.target;

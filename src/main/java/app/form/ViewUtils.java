@@ -21,7 +21,7 @@ public final class ViewUtils {
         return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_HAND);
     }
 
-    public static void completeFuture(xd.e_2.b_2 instance, Object value) {
+    public static void completeFuture(java.util.concurrent.CompletableFuture instance, Object value) {
         instance.complete(value);
     }
 }

@@ -28,7 +28,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import qualifier.Name
-import scope.Scope
+import org.koin.core.scope.Scope
 import sheet.DetailContentState
 import sheet.ErrorFlow
 import sheet.StatusFlow

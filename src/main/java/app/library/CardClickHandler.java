@@ -13,28 +13,33 @@ import pages.ItemTarget;
 
 import workers.AnalyticsTarget;
 import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches a click on a catchup item by the ordinal of its type: it tracks analytics, then
  * navigates.
  */
-public final class CardClickHandler implements bc.p_2 {
+public final class CardClickHandler implements Function2 {
     public final ChatViewModel analytics;
-    public final bc.p_2 onDetail;
-    public final bc.l_2 onImageDetail;
-    public final bc.p_2 onWebView;
-    public final bc.l_2 onDeepLink;
-    public final bc.q_2 onPlay;
-    public final W.h0_2 genreState;
+    public final Function2 onDetail;
+    public final Function1 onImageDetail;
+    public final Function2 onWebView;
+    public final Function1 onDeepLink;
+    public final Function3 onPlay;
+    public final androidx.compose.runtime.MutableState genreState;
 
     public CardClickHandler(
         final ChatViewModel analytics,
-        final bc.p_2 onDetail,
-        final bc.l_2 onImageDetail,
-        final bc.p_2 onWebView,
-        final bc.l_2 onDeepLink,
-        final bc.q_2 onPlay,
-        final W.h0_2 genreState
+        final Function2 onDetail,
+        final Function1 onImageDetail,
+        final Function2 onWebView,
+        final Function1 onDeepLink,
+        final Function3 onPlay,
+        final androidx.compose.runtime.MutableState genreState
     ) {
         this.analytics = analytics;
         this.onDetail = onDetail;
@@ -46,11 +51,11 @@ public final class CardClickHandler implements bc.p_2 {
     }
     
     @Override
-    public final Object k(Object index, Object model) {
+    public final Object invoke(Object index, Object model) {
         Integer position = (Integer) index;
         position.getClass();
         CatchupItem item = (CatchupItem) model;
-        cc.l_2.g(item, "model");
+        Intrinsics.checkNotNullParameter(item, "model");
         // The genre is optional; when none is selected, analytics receive a null genre id.
         final Genre genre = (Genre) this.genreState.getValue();
         Long genreId;
@@ -61,17 +66,17 @@ public final class CardClickHandler implements bc.p_2 {
         }
         final Recommendation.RecommendationType recommendationType = Recommendation.RecommendationType.INSTANCE;
         final ChatViewModel analytics = this.analytics;
-        cc.l_2.g(analytics, "analytics");
-        final bc.p_2 onDetail = this.onDetail;
-        cc.l_2.g(onDetail, "navigateToDetail");
-        final bc.l_2 onImageDetail = this.onImageDetail;
-        cc.l_2.g(onImageDetail, "navigateToImageDetail");
-        final bc.p_2 onWebView = this.onWebView;
-        cc.l_2.g(onWebView, "navigateToWebView");
-        final bc.l_2 onDeepLink = this.onDeepLink;
-        cc.l_2.g(onDeepLink, "navigateViaDeepLink");
-        final bc.q_2 onPlay = this.onPlay;
-        cc.l_2.g(onPlay, "play");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        final Function2 onDetail = this.onDetail;
+        Intrinsics.checkNotNullParameter(onDetail, "navigateToDetail");
+        final Function1 onImageDetail = this.onImageDetail;
+        Intrinsics.checkNotNullParameter(onImageDetail, "navigateToImageDetail");
+        final Function2 onWebView = this.onWebView;
+        Intrinsics.checkNotNullParameter(onWebView, "navigateToWebView");
+        final Function1 onDeepLink = this.onDeepLink;
+        Intrinsics.checkNotNullParameter(onDeepLink, "navigateViaDeepLink");
+        final Function3 onPlay = this.onPlay;
+        Intrinsics.checkNotNullParameter(onPlay, "play");
         // Cases match enum ordinals, so reordering the type enum would silently change the
         // routing.
         final int ordinal = item.type.ordinal();
@@ -80,7 +85,7 @@ public final class CardClickHandler implements bc.p_2 {
         switch (ordinal) {
             case 2: {
                 ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Category.INSTANCE);
-                onDetail.k(id, ContentType.Category);
+                onDetail.invoke(id, ContentType.Category);
                 break;
             }
             case 14: {
@@ -88,23 +93,23 @@ public final class CardClickHandler implements bc.p_2 {
                 // Items without a YouTube id do nothing, and no click is tracked for them.
                 if (youtubeId != null) {
                     ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.YouTube.INSTANCE);
-                    onWebView.k("https://www.youtube.com/watch?v=" + youtubeId, null);
+                    onWebView.invoke("https://www.youtube.com/watch?v=" + youtubeId, null);
                 }
                 break;
             }
             case 8: {
                 ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Recording.INSTANCE);
-                onDetail.k(id, ContentType.Recording);
+                onDetail.invoke(id, ContentType.Recording);
                 break;
             }
             case 9: {
                 ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Tv.INSTANCE);
-                onDetail.k(id, ContentType.TV);
+                onDetail.invoke(id, ContentType.TV);
                 break;
             }
             case 10: {
                 ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Vod.INSTANCE);
-                onDetail.k(id, ContentType.VOD);
+                onDetail.invoke(id, ContentType.VOD);
                 break;
             }
             case 5: {
@@ -113,7 +118,7 @@ public final class CardClickHandler implements bc.p_2 {
                 // which receives analytics inputs.
                 if (target instanceof ItemTarget.Image) {
                     ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Image.INSTANCE);
-                    onImageDetail.b(((ItemTarget.Image) target).image);
+                    onImageDetail.invoke(((ItemTarget.Image) target).image);
                     break;
                 }
                 // Any other target kind is ignored.
@@ -126,12 +131,12 @@ public final class CardClickHandler implements bc.p_2 {
             case 3: {
                 ItemAnalytics.trackClick(item, analytics, position, genreId, recommendationType, AnalyticsTarget.Channel.INSTANCE);
                 // Channels start playback directly rather than opening a detail page.
-                onPlay.h(id, ContentType.Channel, null);
+                onPlay.invoke(id, ContentType.Channel, null);
                 break;
             }
             default:
                 break;
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,30 @@ package app.library;
 
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click action that forwards the captured row, index and card to the row content callback.
  */
-public final class CardRenderAction implements bc.a_2 {
+public final class CardRenderAction implements Function0 {
    public final int index;
    public final CardData card;
-   public final bc.q_2<HomeRowModel, Integer, CardData, Ob.n_2> content;
+   public final Function3<HomeRowModel, Integer, CardData, Unit> content;
    public final HomeRowModel row;
 
-   public CardRenderAction(bc.q_2<? super HomeRowModel, ? super Integer, ? super CardData, Ob.n_2> content, HomeRowModel row, int index, CardData card) {
-      this.content = (bc.q_2<HomeRowModel, Integer, CardData, Ob.n_2>) content;
+   public CardRenderAction(Function3<? super HomeRowModel, ? super Integer, ? super CardData, Unit> content, HomeRowModel row, int index, CardData card) {
+      this.content = (Function3<HomeRowModel, Integer, CardData, Unit>) content;
       this.row = row;
       this.index = index;
       this.card = card;
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       Integer boxedIndex = this.index;
-      this.content.h(this.row, boxedIndex, this.card);
-      return Ob.n_2.a;
+      this.content.invoke(this.row, boxedIndex, this.card);
+      return Unit.INSTANCE;
    }
 }

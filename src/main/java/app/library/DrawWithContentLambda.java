@@ -1,24 +1,28 @@
 package app.library;
 
 import app.player.EdgeFades;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListState;
 
-public final class DrawWithContentLambda implements bc.l_2 {
-   public final G.H_2 contentState;
+public final class DrawWithContentLambda implements Function1 {
+   public final LazyListState contentState;
 
-   public DrawWithContentLambda(G.H_2 contentState) {
+   public DrawWithContentLambda(LazyListState contentState) {
       this.contentState = contentState;
    }
 
    @Override
-   public final Object b(Object drawScope) {
-      q0.b_2 scope = (q0.b_2) drawScope;
-      cc.l_2.g(scope, "$this$drawWithContent");
+   public final Object invoke(Object drawScope) {
+      androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope;
+      Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
       // Content is drawn first so the fade is painted over it.
       scope.V0();
       // The fade is drawn only while the content state reports true.
       if (this.contentState.d()) {
          EdgeFades.drawFade(scope, 16);
       }
-      return Ob.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,11 @@ package app.library;
 import content.ContentSource;
 
 import app.qrscan.BarcodeViewDisposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EffectLambda implements bc.l_2 {
+public final class EffectLambda implements Function1 {
    public final int kind;
    public final Object target;
 
@@ -14,19 +17,19 @@ public final class EffectLambda implements bc.l_2 {
    }
 
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       // Kind 0 forwards a content source to the target callback; any other kind builds a
       // disposable for a barcode view over the target state.
       switch (this.kind) {
          case 0: {
             ContentSource source = (ContentSource) value;
-            cc.l_2.g(source, "it");
-            ((bc.l_2) this.target).b(source);
-            return Ob.n_2.a;
+            Intrinsics.checkNotNullParameter(source, "it");
+            ((Function1) this.target).invoke(source);
+            return Unit.INSTANCE;
          }
          default:
-            cc.l_2.g((W.I_2) value, "$this$DisposableEffect");
-            return new BarcodeViewDisposable((W.h0_2) this.target);
+            Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
+            return new BarcodeViewDisposable((androidx.compose.runtime.MutableState) this.target);
       }
    }
 }

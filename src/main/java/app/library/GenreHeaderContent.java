@@ -3,27 +3,32 @@ package app.library;
 import content.ContentSource;
 
 import eu.obvano.core.model.Genre;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes LibraryContent with the captured header state and callbacks on recomposition.
  */
-public final class GenreHeaderContent implements bc.p_2 {
+public final class GenreHeaderContent implements Function2 {
     public final int flags;
     public final int changedFlags;
     public final Long id;
-    public final bc.q_2 onOpen;
-    public final bc.a_2 onPlay;
-    public final bc.a_2 onRecord;
-    public final bc.a_2 onRemind;
-    public final bc.a_2 onFavorite;
+    public final Function3 onOpen;
+    public final Function0 onPlay;
+    public final Function0 onRecord;
+    public final Function0 onRemind;
+    public final Function0 onFavorite;
     public final VodViewModel.VodState status;
     public final boolean isFavorite;
-    public final bc.l_2 onBack;
-    public final bc.l_2 onClose;
-    public final bc.p_2 onAction;
-    public final bc.q_2 onSelect;
+    public final Function1 onBack;
+    public final Function1 onClose;
+    public final Function2 onAction;
+    public final Function3 onSelect;
     public final Genre genre;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ContentSource model;
 
     public GenreHeaderContent(
@@ -32,16 +37,16 @@ public final class GenreHeaderContent implements bc.p_2 {
         final Genre genre,
         final ContentSource model,
         final VodViewModel.VodState status,
-        final bc.a_2 onPlay,
-        final bc.a_2 onRecord,
-        final bc.a_2 onRemind,
-        final bc.q_2 onOpen,
-        final bc.l_2 onBack,
-        final bc.p_2 onAction,
-        final bc.a_2 onFavorite,
-        final bc.q_2 onSelect,
-        final bc.l_2 onClose,
-        final androidx.compose.ui.e_2 modifier,
+        final Function0 onPlay,
+        final Function0 onRecord,
+        final Function0 onRemind,
+        final Function3 onOpen,
+        final Function1 onBack,
+        final Function2 onAction,
+        final Function0 onFavorite,
+        final Function3 onSelect,
+        final Function1 onClose,
+        final androidx.compose.ui.Modifier modifier,
         final int flags,
         final int changedFlags
     ) {
@@ -65,8 +70,8 @@ public final class GenreHeaderContent implements bc.p_2 {
     }
     
     @Override
-    public final Object k(Object i1, Object i2) {
-        W.h_2 composer = (W.h_2) i1;
+    public final Object invoke(Object i1, Object i2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) i1;
         ((Integer) i2).getClass();
         // Argument order must match LibraryContent's parameters exactly; the flags are forced as
         // in the other wrappers.
@@ -74,8 +79,8 @@ public final class GenreHeaderContent implements bc.p_2 {
             this.id, this.isFavorite, this.genre, this.model, this.status,
             this.onPlay, this.onRecord, this.onRemind, this.onOpen, this.onBack,
             this.onAction, this.onFavorite, this.onSelect, this.onClose, this.modifier,
-            composer, J0.m_2.A(this.flags | 1), J0.m_2.A(this.changedFlags)
+            composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags)
         );
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

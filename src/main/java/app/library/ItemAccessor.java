@@ -1,12 +1,14 @@
 package app.library;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accesses the list at the given index for either kind; the result is discarded and null is
  * returned.
  */
-public final class ItemAccessor extends cc.m_2 implements bc.l_2 {
+public final class ItemAccessor extends Lambda implements Function1 {
    public final int kind;
    public final List items;
 
@@ -17,7 +19,7 @@ public final class ItemAccessor extends cc.m_2 implements bc.l_2 {
    }
 
    @Override
-   public final Object b(Object index) {
+   public final Object invoke(Object index) {
       switch (this.kind) {
          case 0: {
             int position = ((Number) index).intValue();

@@ -4,5 +4,5 @@ public final class ItemComposables {
    /**
     * Holds ItemContent as a remembered composable lambda under this fixed key.
     */
-   public static final e0.a_2 itemLambda = new e0.a_2(33348311, ItemContent.INSTANCE, false);
+   public static final androidx.compose.runtime.internal.ComposableLambda itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(33348311, false, ItemContent.INSTANCE);
 }

@@ -3,7 +3,7 @@ package app.library
 import app.home.ui.CardRowModel
 import app.home.ui.toCardRowModel
 import app.library.VodViewModel.VodState
-import app.logging.AppLogger
+import timber.log.Timber
 import eu.obvano.core.model.ContentSource
 import java.util.concurrent.CancellationException
 import kotlin.math.min
@@ -40,7 +40,7 @@ suspend fun VodViewModel.loadMore(filter: ContentSource, offset: Int, loadState:
             // Cancelled: the state is left as it is
             return
         } catch (ex: Exception) {
-            AppLogger.error(ex, "Failed to fetch")
+            Timber.e(ex, "Failed to fetch")
             // On failure the state reverts to loadState, which clears the loading flag and keeps
             // the old offset so the same page can be asked for again.
             state.update { loadState }

@@ -1,24 +1,31 @@
 package app.library;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import eu.obvano.core.model.Genre;
 
-import mc.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that copies the incoming genre into the selected genre state once, then clears the
  * saved argument.
  */
-@Ub.e_2(c = "eu.obvano.mobile.ui.library.vod.VodPageKt$VodPage$2$1", f = "VodPage.kt", l = {}, m = "invokeSuspend")
-public final class MelviZaSync extends Ub.i_2 implements bc.p_2 {
-    public final I_2 savedState;
-    public final h0_2 sourceGenre;
-    public final h0_2<Genre> selectedGenre;
+@DebugMetadata(c = "eu.obvano.mobile.ui.library.vod.VodPageKt$VodPage$2$1", f = "VodPage.kt", l = {}, m = "invokeSuspend")
+public final class MelviZaSync extends SuspendLambda implements Function2 {
+    public final SavedStateHandle savedState;
+    public final MutableState sourceGenre;
+    public final MutableState<Genre> selectedGenre;
 
-    public MelviZaSync(final I_2 savedState, final h0_2 sourceGenre, final h0_2 selectedGenre, final Sb.d_2 continuation) {
+    public MelviZaSync(final SavedStateHandle savedState, final MutableState sourceGenre, final MutableState selectedGenre, final Continuation continuation) {
         super(2, continuation);
         this.savedState = savedState;
         this.sourceGenre = sourceGenre;
@@ -26,29 +33,29 @@ public final class MelviZaSync extends Ub.i_2 implements bc.p_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
-        final B_2 scope = (B_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final CoroutineScope scope = (CoroutineScope) o;
         // Each invocation builds a fresh instance for the given continuation and runs it to
         // completion with no suspension points.
-        return ((MelviZaSync) this.m((Sb.d_2) o2, scope)).o(Ob.n_2.a);
+        return ((MelviZaSync) this.create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Sb.d_2 m(final Sb.d_2 continuation, final Object o) {
-        final h0_2 sourceGenre = this.sourceGenre;
-        final h0_2<Genre> selectedGenre = this.selectedGenre;
+    public final Continuation create(final Object o, final Continuation continuation) {
+        final MutableState sourceGenre = this.sourceGenre;
+        final MutableState<Genre> selectedGenre = this.selectedGenre;
         return new MelviZaSync(this.savedState, sourceGenre, selectedGenre, continuation);
     }
 
     @Override
-    public final Object o(final Object o) {
-        final Tb.a_2 coroutineSuspended = Tb.a_2.COROUTINE_SUSPENDED;
-        Ob.i_2.b(o);
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
         final Genre value = (Genre) this.sourceGenre.getValue();
         // The value is copied even when null, so a missing argument clears the selection.
         this.selectedGenre.setValue(value);
         // Clear the genre that was passed in as a navigation argument
-        this.savedState.e(null, "genre");
-        return Ob.n_2.a;
+        this.savedState.set("genre", null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.library;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Re-invokes MediaGrid with the captured arguments when this scope recomposes.
  */
-public final class RecomposeWrapper implements bc.p_2 {
+public final class RecomposeWrapper implements Function2 {
     public final int flags;
-    public final androidx.compose.ui.e_2 modifier;
-    public final bc.q_2 content;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Function3 content;
     public final VodViewModel.VodState.Loaded header;
-    public final bc.a_2 onAction;
+    public final Function0 onAction;
 
-    public RecomposeWrapper(VodViewModel.VodState.Loaded loader, bc.a_2 onAction, bc.q_2 content, androidx.compose.ui.e_2 modifier, int flags) {
+    public RecomposeWrapper(VodViewModel.VodState.Loaded loader, Function0 onAction, Function3 content, androidx.compose.ui.Modifier modifier, int flags) {
         this.header = loader;
         this.onAction = onAction;
         this.content = content;
@@ -19,12 +24,12 @@ public final class RecomposeWrapper implements bc.p_2 {
     }
     
     @Override
-    public final Object k(Object composer, Object count) {
-        W.h_2 composer1 = (W.h_2) composer;
+    public final Object invoke(Object composer, Object count) {
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) count).getClass();
         // The low bit is forced on before the flags are passed on, so the call is always marked as
         // forced.
-        LibraryScreenKt.MediaGrid(this.header, this.onAction, this.content, this.modifier, composer1, J0.m_2.A(this.flags | 1));
-        return Ob.n_2.a;
+        LibraryScreenKt.MediaGrid(this.header, this.onAction, this.content, this.modifier, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -5,45 +5,50 @@ import content.ItemSize;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import app.home.ui.VideoItemComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one card of a row, remembering its click action across recompositions.
  */
-public final class RowCardContent implements bc.r_2 {
-   public final bc.q_2<HomeRowModel, Integer, CardData, Ob.n_2> content;
+public final class RowCardContent implements Function4 {
+   public final Function3<HomeRowModel, Integer, CardData, Unit> content;
    public final HomeRowModel row;
 
-   public RowCardContent(HomeRowModel row, bc.q_2<? super HomeRowModel, ? super Integer, ? super CardData, Ob.n_2> content) {
+   public RowCardContent(HomeRowModel row, Function3<? super HomeRowModel, ? super Integer, ? super CardData, Unit> content) {
       this.row = row;
-      this.content = (bc.q_2<HomeRowModel, Integer, CardData, Ob.n_2>) content;
+      this.content = (Function3<HomeRowModel, Integer, CardData, Unit>) content;
    }
 
    @Override
-   public final Object j(Object indexArg, Object cardArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object indexArg, Object cardArg, Object composerArg, Object changedArg) {
       int index = ((Number) indexArg).intValue();
       CardData card = (CardData) cardArg;
-      W.h_2 composer = (W.h_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      cc.l_2.g(card, "cardModel");
+      Intrinsics.checkNotNullParameter(card, "cardModel");
       HomeRowModel row = this.row;
-      composer.e(1092944292);
-      bc.q_2<HomeRowModel, Integer, CardData, Ob.n_2> content = this.content;
+      composer.startReplaceableGroup(1092944292);
+      Function3<HomeRowModel, Integer, CardData, Unit> content = this.content;
       // The action is invalidated when the content, row, index or card changes; the index bits are
       // consulted only when they are not already marked static.
-      boolean invalid = composer.K(content) | composer.m(row) | ((changed & 0xe ^ 6) > 4 && composer.j(index) || (changed & 6) == 4)
-            | composer.m(card);
+      boolean invalid = composer.changed(content) | composer.changedInstance(row) | ((changed & 0xe ^ 6) > 4 && composer.changed(index) || (changed & 6) == 4)
+            | composer.changedInstance(card);
       // the click action is remembered and only rebuilt when its inputs change
-      Object onClick = composer.g();
+      Object onClick = composer.rememberedValue();
       // The sentinel value means nothing has been remembered yet at this slot.
-      if (invalid || onClick == W.h_2.a_2.a) {
+      if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          onClick = new CardRenderAction(content, row, index, card);
-         composer.E(onClick);
+         composer.updateRememberedValue(onClick);
       }
-      bc.a_2 action = (bc.a_2) onClick;
-      composer.I();
+      Function0 action = (Function0) onClick;
+      composer.endReplaceableGroup();
       ItemSize itemSize = row.itemSize;
       // The changed bits are shifted into the position the callee expects for its flags.
       VideoItemComposables.VideoItem(row.cardStyle, row.cardAspect, row.cardLayout, action, card, null, false, null, null, itemSize, composer, changed << 9 & 0xe000, 480);
-      return Ob.n_2.a;
+      return Unit.INSTANCE;
    }
 }

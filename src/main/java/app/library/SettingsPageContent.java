@@ -2,35 +2,39 @@ package app.library;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes LibraryScreen with every captured argument when its scope recomposes.
  */
-public final class SettingsPageContent implements bc.p_2 {
+public final class SettingsPageContent implements Function2 {
     public final ChatViewModel analytics;
     public final int flags;
     public final int changedFlags;
     public final Long id;
-    public final I_2 lifecycleOwner;
-    public final bc.p_2 onBack;
-    public final bc.p_2 onOpen;
-    public final bc.p_2 onSelect;
-    public final bc.l_2 onDismiss;
-    public final bc.l_2 onClose;
-    public final bc.p_2 onAction;
-    public final bc.q_2 onPlay;
-    public final androidx.compose.ui.e_2 modifier;
+    public final SavedStateHandle lifecycleOwner;
+    public final Function2 onBack;
+    public final Function2 onOpen;
+    public final Function2 onSelect;
+    public final Function1 onDismiss;
+    public final Function1 onClose;
+    public final Function2 onAction;
+    public final Function3 onPlay;
+    public final androidx.compose.ui.Modifier modifier;
     public final SharedPreferences preferences;
     public final VodViewModel viewModel;
 
     public SettingsPageContent(
-        final Long id, final I_2 lifecycleOwner, final bc.p_2 onBack,
-        final bc.p_2 onOpen, final bc.p_2 onSelect, final bc.l_2 onDismiss,
-        final bc.p_2 onAction, final bc.l_2 onClose, final bc.q_2 onPlay,
-        final androidx.compose.ui.e_2 modifier, final ChatViewModel analytics,
+        final Long id, final SavedStateHandle lifecycleOwner, final Function2 onBack,
+        final Function2 onOpen, final Function2 onSelect, final Function1 onDismiss,
+        final Function2 onAction, final Function1 onClose, final Function3 onPlay,
+        final androidx.compose.ui.Modifier modifier, final ChatViewModel analytics,
         final SharedPreferences preferences, final VodViewModel viewModel,
         final int flags, final int changedFlags
     ) {
@@ -52,8 +56,8 @@ public final class SettingsPageContent implements bc.p_2 {
     }
     
     @Override
-    public final Object k(Object i1, Object i2) {
-        W.h_2 composer = (W.h_2) i1;
+    public final Object invoke(Object i1, Object i2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) i1;
         ((Integer) i2).getClass();
 
         // The first flags word gets its low bit set to force recomposition; the second is passed
@@ -62,9 +66,9 @@ public final class SettingsPageContent implements bc.p_2 {
             this.id, this.lifecycleOwner, this.onBack, this.onOpen,
             this.onSelect, this.onDismiss, this.onAction, this.onClose, this.onPlay,
             this.modifier, this.analytics, this.preferences, this.viewModel,
-            composer, J0.m_2.A(this.flags | 1), J0.m_2.A(this.changedFlags)
+            composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags)
         );
 
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,18 @@ import app.login2.ContinueWithoutLoginCoroutine;
 import app.content.ContentSource;
 import app.state.UiState;
 
-import mc.B_2;
-import mc.p0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function reference adapter whose behavior is picked by functionId; the receiver held in w is
  * cast to the matching view model.
  */
-public final class VodLoadAdapter extends cc.j_2 implements bc.a_2 {
+public final class VodLoadAdapter extends FunctionReferenceImpl implements Function0 {
     public final int functionId;
 
     public VodLoadAdapter(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int functionId) {
@@ -21,7 +25,7 @@ public final class VodLoadAdapter extends cc.j_2 implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // 0: load the next page of the VOD list; otherwise: continue in the auth screen
         switch (this.functionId) {
             case 0:
@@ -42,20 +46,20 @@ public final class VodLoadAdapter extends cc.j_2 implements bc.a_2 {
                         if (nextOffset != null) {
                             final int intValue = nextOffset;
                             final ContentSource contentSource = (ContentSource) vodViewModel.filter.getValue();
-                            final p0_2 loadJob = vodViewModel.loadJob;
+                            final Job loadJob = vodViewModel.loadJob;
                             // Any running load is cancelled before starting the next, so only one
                             // load job runs at a time and its handle is kept in loadJob.
                             if (loadJob != null) {
-                                loadJob.e(null);
+                                loadJob.cancel(null);
                             }
-                            final B_2 scope = B1.p_2.e(vodViewModel);
+                            final CoroutineScope scope = ViewModelKt.getViewModelScope(vodViewModel);
                             // The page is requested with the current content source filter and the
                             // offset of the next page, starting from the current loaded state.
                             final LoadMoreCoroutine loadMoreCoroutine = new LoadMoreCoroutine(vodViewModel, contentSource, intValue, loaded, null);
                             vodViewModel.loadJob = B.k_2.j(scope, vodViewModel.dispatcher, null, loadMoreCoroutine, 2);
                         }
                     }
-                    return Ob.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,15 +67,15 @@ public final class VodLoadAdapter extends cc.j_2 implements bc.a_2 {
                     // Continuing is only possible from a loaded auth state; any earlier job is
                     // cancelled first so only the newest continues.
                     if (authViewModel.stateFlow.v.getValue() instanceof UiState.Loaded) {
-                        final p0_2 job = authViewModel.job;
+                        final Job job = authViewModel.job;
                         if (job != null) {
-                            job.e(null);
+                            job.cancel(null);
                         }
-                        final B_2 scope = B1.p_2.e(authViewModel);
+                        final CoroutineScope scope = ViewModelKt.getViewModelScope(authViewModel);
                         final ContinueWithoutLoginCoroutine coroutine = new ContinueWithoutLoginCoroutine(authViewModel, null);
                         authViewModel.job = B.k_2.j(scope, authViewModel.dispatcher, null, coroutine, 2);
                     }
-                    return Ob.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

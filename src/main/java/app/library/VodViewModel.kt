@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import logging.AppLogger
+import timber.log.Timber
 
 private const val HOMEPAGE_ROW_COUNT = 10
 
@@ -77,7 +77,7 @@ class VodViewModel(
             } catch (e: CancellationException) {
                 /* NoOp */
             } catch (e: Exception) {
-                AppLogger.d(e, "Failed to fetch")
+                Timber.e(e, "Failed to fetch")
                 // Any other failure replaces Loading with Failed carrying the exception.
                 state.value = VodState.Failed(e)
             }

@@ -5,13 +5,13 @@ package app.library2;
  * allocating one.
  */
 public final class ButtonComposables {
-    public static final e0.a_2 buttonLambda;
-    public static final e0.a_2 cardLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda cardLambda;
 
     static {
         IconButtonContent iconButtonContent = IconButtonContent.INSTANCE;
-        buttonLambda = new e0.a_2(-1469304387, iconButtonContent, false);
+        buttonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1469304387, false, iconButtonContent);
         CardContent cardContent = CardContent.INSTANCE;
-        cardLambda = new e0.a_2(1255487786, cardContent, false);
+        cardLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1255487786, false, cardContent);
     }
 }

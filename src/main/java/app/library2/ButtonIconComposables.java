@@ -4,10 +4,10 @@ package app.library2;
  * Holds the singleton icon-button content lambda so compositions share one instance.
  */
 public final class ButtonIconComposables {
-    public static final e0.a_2 iconButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda iconButtonLambda;
 
     static {
         IconButtonIconContent iconButtonIconContent = IconButtonIconContent.INSTANCE;
-        iconButtonLambda = new e0.a_2(2134297786, iconButtonIconContent, false);
+        iconButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2134297786, false, iconButtonIconContent);
     }
 }

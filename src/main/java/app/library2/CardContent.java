@@ -1,44 +1,52 @@
 package app.library2;
 
-import Q.u1_2;
+import androidx.compose.material.IconKt;
 import app.ui.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-public final class CardContent implements bc.q_2 {
+public final class CardContent implements Function3 {
     public static final CardContent INSTANCE = new CardContent();
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
-        F.m_2 cardScope = (F.m_2) scope;
-        W.h_2 composer = (W.h_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        BoxScope cardScope = (BoxScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        cc.l_2.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the scope bits (6) are unset, records whether the card scope changed (4) or not (2)
         // before the skip test.
-        if ((((intValue & 6) == 0 ? intValue | (composer.K(cardScope) ? 4 : 2) : intValue) & 19) == 18 && composer.u()) {
-            composer.x();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(cardScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            androidx.compose.ui.e_2 sizedModifier = Eb.a0_2.c(
-                    androidx.compose.foundation.layout.i_2.l(companion, 32), M.g_2.a);
-            W.i1_2 localColors = Q.i0_2.a_5;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sizedModifier = Eb.a0_2.c(
+                    SizeKt.size(companion, 32), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
             // Background alpha 0.7 keeps the card surface visible through the square.
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(sizedModifier,
-                    o0.x_2.b(((Q.h0_2) composer.A(localColors)).a(), 0.7f), o0.Z_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(sizedModifier,
+                    androidx.compose.ui.graphics.ColorBridge.copy(((androidx.compose.material.Colors) composer.consume(localColors)).getBackground(), 0.7f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
-            i0.b_2 center = i0.a_2.a_3.e;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             // The square is composed first so the icon added later draws above it.
-            F.k_2.a(cardScope.d(backgroundModifier, center), composer, 0);
+            BoxKt.Box(cardScope.d(backgroundModifier, center), composer, 0);
 
-            androidx.compose.ui.e_2 contentModifier = cardScope.d(companion, center)
-                    .d(androidx.compose.foundation.layout.i_2.l(companion, 40));
+            androidx.compose.ui.Modifier contentModifier = cardScope.d(companion, center)
+                    .d(SizeKt.size(companion, 40));
 
-            u1_2.a(
-                    I0.e_2.a(2131231247, composer),
+            IconKt.Icon(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231247, composer, 0),
                     null,
                     contentModifier,
-                    ThemeColors.overlayIconColor((Q.h0_2) composer.A(localColors), composer),
+                    ThemeColors.overlayIconColor((androidx.compose.material.Colors) composer.consume(localColors), composer),
                     composer, 48, 0);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

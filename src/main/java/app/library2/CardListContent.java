@@ -6,21 +6,26 @@ import components.MediaCardKt;
 import eu.obvano.core.model.card.CardStyle;
 
 import viewmodel.CardsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lambda for the list that draws each card in the list style with all card actions.
  */
-public final class CardListContent implements bc.p_2 {
+public final class CardListContent implements Function2 {
     public final CardsViewModel viewModel;
-    public final bc.p_2 onItemClick;
-    public final bc.p_2 onFavoriteClick;
-    public final bc.l_2 onRemoveClick;
-    public final bc.p_2 onPlayClick;
-    public final bc.l_2 onDetailClick;
-    public final bc.q_2 onDownloadClick;
+    public final Function2 onItemClick;
+    public final Function2 onFavoriteClick;
+    public final Function1 onRemoveClick;
+    public final Function2 onPlayClick;
+    public final Function1 onDetailClick;
+    public final Function3 onDownloadClick;
 
 
-    public CardListContent(CardsViewModel viewModel, bc.p_2 onItemClick, bc.p_2 onFavoriteClick, bc.l_2 onRemoveClick, bc.p_2 onPlayClick, bc.l_2 onDetailClick, bc.q_2 onDownloadClick) {
+    public CardListContent(CardsViewModel viewModel, Function2 onItemClick, Function2 onFavoriteClick, Function1 onRemoveClick, Function2 onPlayClick, Function1 onDetailClick, Function3 onDownloadClick) {
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
         this.onFavoriteClick = onFavoriteClick;
@@ -31,15 +36,15 @@ public final class CardListContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         CardModel cardModel = (CardModel) obj2;
-        cc.l_2.g(cardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // Cards here always use the list style regardless of the card model.
         CardStyle style = CardStyle.LIST;
-        bc.l_2 onDetail = this.onDetailClick;
-        bc.q_2 onDownload = this.onDownloadClick;
+        Function1 onDetail = this.onDetailClick;
+        Function3 onDownload = this.onDownloadClick;
         MediaCardKt.MediaCard(this.viewModel, intValue, cardModel, null, style, this.onItemClick, this.onFavoriteClick, this.onRemoveClick, this.onPlayClick, onDetail, onDownload, 40);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

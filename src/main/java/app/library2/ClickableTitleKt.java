@@ -1,101 +1,109 @@
 package app.library2;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import W.h1;
+import androidx.compose.runtime.State;
 
-import androidx.compose.ui.node.e_2$a;
+
 
 import theme.ColorSchemeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Title that can be tapped, with its color following selection and dimmed while pressed.
  */
 public final class ClickableTitleKt
 {
-    public static final void ClickableTitle(final boolean selected, final String title, final bc.a_2 onClick, final bc.l_2 onTextLayout, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed)
+    public static final void ClickableTitle(final boolean selected, final String title, final Function0 onClick, final Function1 onTextLayout, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed)
     {
         int i = changed;
-        cc.l_2.g(title, "title");
-        cc.l_2.g(onClick, "onClick");
-        cc.l_2.g(onTextLayout, "onTextLayout");
-        W.i_2 restarted = composer.r(1896825510);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onTextLayout, "onTextLayout");
+        androidx.compose.runtime.ComposerImpl restarted = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1896825510);
         // Compose change flags, one slot per parameter
         if ((changed & 6) == 0) {
-            i = (restarted.c(selected) ? 4 : 2) | changed;
+            i = (restarted.changed(selected) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            i |= restarted.K(title) ? 32 : 16;
+            i |= restarted.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= restarted.m(onClick) ? 256 : 128;
+            i |= restarted.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= restarted.m(onTextLayout) ? 2048 : 1024;
+            i |= restarted.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= restarted.K(modifier) ? 16384 : 8192;
+            i |= restarted.changed(modifier) ? 16384 : 8192;
         }
         // Mask 9363 is the low bit plus the first bit of each of five slots; 9362 means all five
         // are unchanged and the body can be skipped.
-        if ((i & 9363) == 9362 && restarted.u()) {
-            restarted.x();
+        if ((i & 9363) == 9362 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         }
         else {
-            restarted.e(2010561472);
-            Object g = restarted.g();
+            restarted.startReplaceableGroup(2010561472);
+            Object g = restarted.rememberedValue();
             // The interaction source is created once and reused across recompositions, since the
             // pressed state depends on keeping the same instance.
-            if (g == W.h_2.a_2.a) {
+            if (g == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 g = I.V_2.g(restarted);
             }
-            E.l_2 interactionSource = (E.l_2) g;
-            restarted.U(false);
-            i0.b_2 alignment = i0.a_2.a_3.e;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) g;
+            restarted.endReplaceableGroup();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             // The click target is at least 48 units tall, with 8 units of bottom padding.
-            androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.e_2.b(modifier, interactionSource, null, false, null, onClick, 28), 48, 1), 0.0f, 0.0f, 0.0f, 8, 7);
-            restarted.e(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(alignment, false, restarted);
-            restarted.e(-1323940314);
-            int compoundKeyHash = restarted.P;
-            W.r0_2 localMap = restarted.Q();
-            e_2$a constructor = D0.e_2.a_2.b_4;
-            e0.a_2 materializer = B0.y_2.c(contentModifier);
-            restarted.t();
-            if (restarted.O) {
-                restarted.f(constructor);
+            androidx.compose.ui.Modifier contentModifier = PaddingKt.padding(SizeKt.defaultMinSize(ClickableKt.clickable(modifier, interactionSource, null, true, null, null, onClick), Float.NaN, 48), 0.0f, 0.0f, 0.0f, 8);
+            restarted.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restarted);
+            restarted.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = restarted.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             }
             else {
-                restarted.D();
+                restarted.useNode();
             }
-            E.r_2.j(restarted, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(restarted, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
-            if (restarted.O || !cc.l_2.b(restarted.g(), compoundKeyHash)) {
+            androidx.compose.runtime.RuntimeBridge.set(restarted, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(restarted, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), compoundKeyHash)) {
                 int i2 = compoundKeyHash;
-                C1.e_2.e(i2, restarted, i2, setCompositeKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i2, restarted, i2, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, materializer, new W.M0_2<>(restarted), restarted, 2058660585);
-            h1 pressed = E.r_2.a(interactionSource, restarted, 6);
-            restarted.e(1529257368);
+            Ha.O_2.h(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
+            State pressed = E.r_2.a(interactionSource, restarted, 6);
+            restarted.startReplaceableGroup(1529257368);
             // Selected titles use a fixed color; others take the unselected color from the color
             // scheme, and the change is animated.
-            long color = selected ? o0.x_2.d : ColorSchemeKt.unselectedContentColor((Q.h0_2) restarted.A(Q.i0_2.a_5), restarted);
-            restarted.U(false);
-            h1 animatedColor = z.w0_2.a(color, restarted);
+            long color = selected ? androidx.compose.ui.graphics.Color.Companion.getWhite() : ColorSchemeKt.unselectedContentColor((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors), restarted);
+            restarted.endReplaceableGroup();
+            State animatedColor = z.w0_2.a(color, restarted);
             // Dim the title while it is pressed
             float alpha = ((Boolean) pressed.getValue()).booleanValue() ? 0.32f : 1.0f;
-            l4_2.a(L0.w_2.a(((n4_2) restarted.A(o4_2.b)).k, o0.x_2.b(((o0.x_2) animatedColor.getValue()).a, alpha), 0L, null, null, 0L, 0, 0L, null, null, 16777214), e0.b_2.b(restarted, -1423467953, new LabelContent(title, onTextLayout)), restarted, 48);
+            TextKt.ProvideTextStyle(androidx.compose.ui.text.TextStyleBridge.copy(((Typography) restarted.consume(TypographyKt.LocalTypography)).button, androidx.compose.ui.graphics.ColorBridge.copy(((androidx.compose.ui.graphics.Color) animatedColor.getValue()).getValue(), alpha), 0L, null, null, 0L, 0, 0L, null, null, 16777214), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -1423467953, true, new LabelContent(title, onTextLayout)), restarted, 48);
             B1.e_2.g(restarted, false, true, false, false);
         }
 
-        W.y0_2 endRestartGroup = restarted.W();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restarted.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleRowContent(selected, title, onClick, onTextLayout, modifier, changed);
+            endRestartGroup.updateScope(new TitleRowContent(selected, title, onClick, onTextLayout, modifier, changed));
         }
     }
 }

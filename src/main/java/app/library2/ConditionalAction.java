@@ -1,26 +1,29 @@
 package app.library2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs exactly one of two actions. Note the constructor takes the flag last, after both actions.
  */
-public final class ConditionalAction implements bc.a_2 {
+public final class ConditionalAction implements Function0 {
     public final boolean condition;
-    public final bc.a_2 ifTrue;
-    public final bc.a_2 ifFalse;
+    public final Function0 ifTrue;
+    public final Function0 ifFalse;
 
-    public ConditionalAction(bc.a_2 ifTrue, bc.a_2 ifFalse, boolean condition) {
+    public ConditionalAction(Function0 ifTrue, Function0 ifFalse, boolean condition) {
         this.condition = condition;
         this.ifTrue = ifTrue;
         this.ifFalse = ifFalse;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.condition) {
-            this.ifTrue.c();
+            this.ifTrue.invoke();
         } else {
-            this.ifFalse.c();
+            this.ifFalse.invoke();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,44 @@
 package app.library2;
 
 import control.runner.UiState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine that clears the handled part of the delete-error state.
  */
-@Ub.e_2(c = "eu.obvano.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorHandledAction extends Ub.i_2 implements bc.p_2 {
+@DebugMetadata(c = "eu.obvano.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DeleteErrorHandledAction extends SuspendLambda implements Function2 {
     public final ScreenSettings viewModel;
 
-    public DeleteErrorHandledAction(ScreenSettings screenSettings, Sb.d_2<? super DeleteErrorHandledAction> continuation) {
-        super(2, (Sb.d_2) continuation);
+    public DeleteErrorHandledAction(ScreenSettings screenSettings, Continuation<? super DeleteErrorHandledAction> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = screenSettings;
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         coroutine.dispatch.B_2 scope = (coroutine.dispatch.B_2) p0;
-        return ((DeleteErrorHandledAction) m((Sb.d_2) p1, scope)).o(Ob.n_2.a);
+        return ((DeleteErrorHandledAction) create(scope, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Sb.d_2 m(Sb.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeleteErrorHandledAction(this.viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        Tb.a_2 coroutineSingletons = Tb.a_2.COROUTINE_SUSPENDED;
-        Ob.i_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ScreenSettings viewModel = this.viewModel;
-        pc.a0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         DeleteErrorState updated;
         // Retry until the compare-and-set succeeds
@@ -45,7 +53,7 @@ public final class DeleteErrorHandledAction extends Ub.i_2 implements bc.p_2 {
                 // to null.
                 updated = DeleteErrorState.copy$default(current, null, null, 6);
             }
-        } while (!stateFlow.g(value, new UiState.Success<>(updated)));
-        return Ob.n_2.a;
+        } while (!stateFlow.compareAndSet(value, new UiState.Success<>(updated)));
+        return Unit.INSTANCE;
     }
 }

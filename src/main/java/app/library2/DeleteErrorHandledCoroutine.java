@@ -1,33 +1,42 @@
 package app.library2;
 
 import app.state.UiState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-@Ub.e_2(c = "eu.obvano.mobile.ui.saved.MyListViewModel$deleteErrorHandled$1", f = "MyListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorHandledCoroutine extends Ub.i_2 implements bc.p_2 {
+@DebugMetadata(c = "eu.obvano.mobile.ui.saved.MyListViewModel$deleteErrorHandled$1", f = "MyListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DeleteErrorHandledCoroutine extends SuspendLambda implements Function2 {
     public final MyListViewModel viewModel;
 
-    public DeleteErrorHandledCoroutine(MyListViewModel myListViewModel, Sb.d_2<? super DeleteErrorHandledCoroutine> continuation) {
-        super(2, (Sb.d_2) continuation);
+    public DeleteErrorHandledCoroutine(MyListViewModel myListViewModel, Continuation<? super DeleteErrorHandledCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = myListViewModel;
     }
 
     @Override
-    public final Object k(Object scopeArg, Object continuationArg) {
-        mc.B_2 coroutineScope = (mc.B_2) scopeArg;
-        return ((DeleteErrorHandledCoroutine) m((Sb.d_2) continuationArg, coroutineScope)).o(Ob.n_2.a);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        return ((DeleteErrorHandledCoroutine) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Sb.d_2 m(Sb.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeleteErrorHandledCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        Tb.a_2 coroutineSingletons = Tb.a_2.COROUTINE_SUSPENDED;
-        Ob.i_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         MyListViewModel viewModel = this.viewModel;
-        pc.a0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object expected;
         MyListScreenState myListScreenState;
         // Compare-and-set loop: retries if another writer changed the state between read and set,
@@ -43,7 +52,7 @@ public final class DeleteErrorHandledCoroutine extends Ub.i_2 implements bc.p_2 
                 // Copy with mask 2 keeps the second field and clears the first.
                 myListScreenState = MyListScreenState.copy(current, null, null, 2);
             }
-        } while (!mutableStateFlow.g(expected, new UiState.Loaded<>(myListScreenState)));
-        return Ob.n_2.a;
+        } while (!mutableStateFlow.compareAndSet(expected, new UiState.Loaded<>(myListScreenState)));
+        return Unit.INSTANCE;
     }
 }

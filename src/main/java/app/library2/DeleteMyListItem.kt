@@ -1,7 +1,7 @@
 package app.library2
 
 import app.common.UiState
-import app.logging.AppLogger
+import timber.log.Timber
 import app.model.ContentType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -43,7 +43,7 @@ class DeleteMyListItem(private val itemType: ContentType, private val viewModel:
         try {
             viewModel.repository.removeFromMyList(id = itemId, type = itemType)
         } catch (e: Throwable) {
-            AppLogger.d(e, "Failed to remove %s %d from my list", itemType.name, itemId)
+            Timber.e(e, "Failed to remove %s %d from my list", itemType.name, itemId)
             viewModel.state.update { UiState.Success(it.data?.copy(deleteError = e)) }
         }
     }

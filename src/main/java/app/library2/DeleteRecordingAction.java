@@ -1,9 +1,13 @@
 package app.library2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delete callback for one card.
  */
-public final class DeleteRecordingAction implements bc.a_2 {
+public final class DeleteRecordingAction implements Function0 {
     public final DownloadsViewModel viewModel;
     public final DownloadCardModel item;
 
@@ -13,12 +17,12 @@ public final class DeleteRecordingAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String id = this.item.id;
         DownloadsViewModel downloadsViewModel = this.viewModel;
-        cc.l_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Only the item's id is handed to deleteRequests; nothing is removed directly here.
         downloadsViewModel.deleteRequests.b(id);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

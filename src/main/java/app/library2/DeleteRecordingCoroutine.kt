@@ -1,7 +1,7 @@
 package app.library2
 
 import app.common.UiState
-import app.logging.AppLogger
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -29,7 +29,7 @@ class DeleteRecordingCoroutine(private val viewModel: RecordingsViewModel, priva
         try {
             viewModel.cache.clearCachesForProfile(recordingId)
         } catch (e: Throwable) {
-            AppLogger.d(e, "Failed to remove %d from recordings", recordingId)
+            Timber.e(e, "Failed to remove %d from recordings", recordingId)
             viewModel.screenState.update { UiState.Success(it.data?.copy(deleteError = e)) }
         }
     }

@@ -1,6 +1,6 @@
 package app.library2;
 
-import W.h1;
+import androidx.compose.runtime.State;
 
 import app.home.ui.HomeRowModel;
 import app.login.Spacer;
@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Row header with a toggle bound to the shared checked state; the title falls back to an empty
@@ -16,48 +19,48 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DownloadActionItem implements Function3 {
     public final HomeRowModel downloadItem;
-    public final W.h0_2<Boolean> checkedState;
+    public final androidx.compose.runtime.MutableState<Boolean> checkedState;
 
-    public DownloadActionItem(HomeRowModel downloadItem, W.h0_2<Boolean> checkedState) {
+    public DownloadActionItem(HomeRowModel downloadItem, androidx.compose.runtime.MutableState<Boolean> checkedState) {
         this.downloadItem = downloadItem;
         this.checkedState = checkedState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G.c_2 item = (G.c_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        LazyItemScope item = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         int i2 = intValue;
         // Records whether the item scope changed only when the caller's flags leave it
         // undetermined.
         if ((intValue & 6) == 0) {
-            i2 |= composer.K(item) ? 4 : 2;
+            i2 |= composer.changed(item) ? 4 : 2;
         }
-        if ((i2 & 19) == 18 && composer.u()) {
-            composer.x();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            Spacer.place(composer, androidx.compose.foundation.layout.i_2.f(companion, padding));
-            h1 mutableState = this.checkedState;
+            Spacer.place(composer, SizeKt.height(companion, padding));
+            State mutableState = this.checkedState;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            androidx.compose.ui.e_2 modifierFor = G.b_2.a(item, androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0F, 2));
+            androidx.compose.ui.Modifier modifierFor = G.b_2.a(item, PaddingKt.padding(companion, padding, 0.0f));
             String str = this.downloadItem.title;
             if (str == null) {
                 str = "";
             }
             // The change callback is remembered once per position, so the same function instance
             // is kept across recompositions.
-            composer.e(1468570559);
-            Object rememberedValue = composer.g();
-            if (rememberedValue == W.h_2.a_2.a) {
+            composer.startReplaceableGroup(1468570559);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackLambda(mutableState, 3);
-                composer.E(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 onCheckedChange = (Function1) rememberedValue;
-            composer.I();
+            composer.endReplaceableGroup();
             EditModeToggleKt.EditModeToggle(booleanValue, str, onCheckedChange, modifierFor, composer, 384);
         }
         return Unit.INSTANCE;

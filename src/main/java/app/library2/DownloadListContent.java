@@ -2,7 +2,7 @@ package app.library2;
 
 import java.util.List;
 
-import W.h1;
+import androidx.compose.runtime.State;
 
 import app.di.RowFactories;
 import app.home.ui.CardData;
@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy column: an optional progress item first, then, per row, a header item followed
@@ -25,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DownloadListContent implements Function1 {
 
-    public final W.h0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final Function0 onRetry;
-    public final W.h0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final ChatViewModel imageLoader;
     public final Function2 onDownloadClick;
     public final Function2 onDeleteClick;
@@ -37,7 +38,7 @@ public final class DownloadListContent implements Function1 {
     public final Function3 itemContent;
     public final ScreenSettings viewModel;
 
-    public DownloadListContent(W.h0_2 uiState, Function0 onRetry, W.h0_2 expandedState, ChatViewModel imageLoader, Function2 onDownloadClick, Function2 onDeleteClick, Function1 onCardClick, Function2 onCancelClick, Function1 onRemoveClick, Function3 animationItemsHost, ScreenSettings screenSettings) {
+    public DownloadListContent(androidx.compose.runtime.MutableState uiState, Function0 onRetry, androidx.compose.runtime.MutableState expandedState, ChatViewModel imageLoader, Function2 onDownloadClick, Function2 onDeleteClick, Function1 onCardClick, Function2 onCancelClick, Function1 onRemoveClick, Function3 animationItemsHost, ScreenSettings screenSettings) {
         this.uiState = uiState;
         this.onRetry = onRetry;
         this.expandedState = expandedState;
@@ -53,9 +54,9 @@ public final class DownloadListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        G.F_2 LazyList = (G.F_2) obj;
+        LazyListScope LazyList = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyList, "$this$LazyColumn");
-        h1 state = this.uiState;
+        State state = this.uiState;
         // The resource is read twice; a null data value skips that section without failing.
         final HomeState homeState = (HomeState) ((Resource) state.getValue()).getData();
 
@@ -65,7 +66,7 @@ public final class DownloadListContent implements Function1 {
             // The progress item is added only when the state carries a progress model.
             if (progress != null) {
                 final DownloadItemContent progressItem = new DownloadItemContent(progress, this.onRetry);
-                LazyList.b(null, null, new e0.a_2(1273388500, progressItem, true));
+                LazyList.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1273388500, true, progressItem));
             }
         }
 
@@ -74,7 +75,7 @@ public final class DownloadListContent implements Function1 {
         if (data != null) {
             for (final HomeRowModel row : data.rows) {
                 final DownloadActionItem actionItem = new DownloadActionItem(row, this.expandedState);
-                LazyList.b(null, null, new e0.a_2(-1226141166, actionItem, true));
+                LazyList.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1226141166, true, actionItem));
 
                 final List<CardData> cards = row.items;
                 // Keys and content types come from the row's own card list, so a card keeps its
@@ -104,7 +105,7 @@ public final class DownloadListContent implements Function1 {
                     size,
                     keyLamda,
                     contentTypeLamda,
-                    new e0.a_2(-1091073711, cardRecording, true)
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, cardRecording)
                 );
             }
         }

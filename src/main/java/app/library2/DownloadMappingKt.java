@@ -1,14 +1,15 @@
 package app.library2;
 
-import H2.Download;
+import androidx.media3.exoplayer.offline.Download;
 
 import ua.ContentType;
 import ua.ContentType2;
 import ua.PlaybackItem;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class DownloadMappingKt {
 
@@ -20,7 +21,7 @@ public final class DownloadMappingKt {
 
       // Payload is expected as "type|id", for example "Vod|42" gives type Vod and id 42; a missing
       // id or non-numeric id throws.
-      List parts = kc.l_2.b0(item.payload, new String[]{"|"}, 0, 6);
+      List parts = StringsKt.split(item.payload, new String[]{"|"}, false, 0);
       long id = Long.parseLong((String) parts.get(1));
       ContentType contentType;
       switch (ContentType2.valueOf((String) parts.get(0))) {
@@ -44,26 +45,26 @@ public final class DownloadMappingKt {
       switch (status) {
          case 0:
          case 1:
-            state = new DownloadState.Queued(download.progress.bytesDownloaded);
+            state = new DownloadState.Queued(download.getBytesDownloaded());
             break;
          case 2:
             // Percent is scaled to a fraction, so 37.5 percent becomes 0.375.
-            state = new DownloadState.Downloading(download.progress.bytesDownloaded, (float) download.progress.percentDownloaded / 100.0F);
+            state = new DownloadState.Downloading(download.getBytesDownloaded(), (float) download.getPercentDownloaded() / 100.0F);
             break;
          case 3:
          case 5:
-            state = new DownloadState.Downloaded(download.progress.bytesDownloaded);
+            state = new DownloadState.Downloaded(download.getBytesDownloaded());
             break;
          case 4:
          case 6:
          case 8:
          case 9:
          default:
-            state = new DownloadState.Failed(download.progress.bytesDownloaded);
+            state = new DownloadState.Failed(download.getBytesDownloaded());
             break;
          // State 7 is shown as queued like 0 and 1; every unlisted code counts as failed.
          case 7:
-            state = new DownloadState.Queued(download.progress.bytesDownloaded);
+            state = new DownloadState.Queued(download.getBytesDownloaded());
       }
 
       String itemId = item.itemId;

@@ -1,7 +1,7 @@
 package app.library2;
 
-import Ub.ContinuationImpl;
-import Ub.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.List;
 

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharingStarted
 
 internal class DownloadsViewModel(
     private val repository: DownloadInfoRepository,
@@ -42,18 +43,18 @@ internal class DownloadsViewModel(
             try {
                 Async.Success(buildState(filtered))
             } catch (e: Throwable) {
-                Ad.a_2.a.a("Failed to fetch download screen state")
+                timber.log.Timber.Forest.d("Failed to fetch download screen state")
                 Async.Fail(null, e)
             }
         }
         .flowOn(dispatcher)
-        .stateIn(viewModelScope, pc.W_2.a_2.a, Async.Uninitialized)
+        .stateIn(viewModelScope, SharingStarted.a_2.a, Async.Uninitialized)
 
     /**
      * Builds the list and the storage figures. For example, with 100 total, 40 available and 25
      * used, others is 35.
      */
-    suspend fun buildState(downloads: List<H2.c_2>): DownloadScreenState {
+    suspend fun buildState(downloads: List<androidx.media3.exoplayer.offline.Download>): DownloadScreenState {
         val stat = StatFs(Environment.getExternalStorageDirectory().path)
         val used = downloads.fold(initial = 0L, operation = { sum, item -> sum + item.h.a })
         val storage = StorageUsage(
@@ -65,7 +66,7 @@ internal class DownloadsViewModel(
         return DownloadScreenState(
             downloads = downloads.mapNotNull { download ->
                 infos.find {
-                    item -> item.id == download.a.v
+                    item -> item.id == download.request.id
                 }?.let { download.toDownloadItem(it) }
             },
             storage = storage

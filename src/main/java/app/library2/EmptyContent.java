@@ -1,14 +1,17 @@
 package app.library2;
 
-public final class EmptyContent implements bc.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContent implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
-        W.h_2 composer = (W.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

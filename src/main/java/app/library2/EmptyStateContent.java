@@ -1,20 +1,23 @@
 package app.library2;
 
-import D0.e_2$a_2$a;
 
-import Q.l4_2;
-import Q.u1_2;
+
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row with a visibility icon and a hint text; the icon and text show disabling edit mode when
@@ -35,20 +38,20 @@ public final class EmptyStateContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            F.e_2.i_2 spacing = F.e_2.g(4);
-            i0.b_2.b_3 verticalAlignment = i0.a_2.a_3.k;
+            Arrangement.SpacedAligned spacing = Arrangement.INSTANCE.spacedBy(4);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            B0.J_2 measurePolicyRowMeasurePolicy = F.J0_2.a(spacing, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            W.r0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            e_2$a nodeConstructor = D0.e_2.a_2.b_4;
-            e0.a_2 skippableUpdate = B0.y_2.c(companion);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             // The row node can only be created under the expected applier; otherwise composition
             // fails here.
             if (!(composer.getApplier() instanceof Applier)) {
-                E.r_2.f();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -57,25 +60,25 @@ public final class EmptyStateContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            E.r_2.j(composer, D0.e_2.a_2.f_4, measurePolicyRowMeasurePolicy);
-            E.r_2.j(composer, D0.e_2.a_2.e_4, compositionLocalMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, to avoid redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                C1.e_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, skippableUpdate, new W.M0_2<>(composer), composer, 2058660585);
-            Modifier iconModifier = androidx.compose.foundation.layout.i_2.f(companion, 16);
+            Q.c_2.c(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            Modifier iconModifier = SizeKt.height(companion, 16);
             boolean selected = this.selected;
-            u1_2.a(I0.e_2.a(selected ? R.drawable.ic_visibility_off_white_24dp : R.drawable.ic_visibility_white_24dp, composer),
-                    null, iconModifier, ThemeColors.colorFor((Q.h0_2) composer.consume(Q.i0_2.a_5), composer), composer,
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(selected ? R.drawable.ic_visibility_off_white_24dp : R.drawable.ic_visibility_white_24dp, composer, 0),
+                    null, iconModifier, ThemeColors.colorFor((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer), composer,
                     432, 0);
-            String str = I0.f_2.c(selected ? R.string.library_clickToDisableEditMode : R.string.library_clickToEnableEditMode,
-                    composer);
-            l4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(selected ? R.string.library_clickToDisableEditMode : R.string.library_clickToEnableEditMode,
+                    composer, 0);
+            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
-            B0.I_2.o(composer);
+            androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body that reports a screen error once and then clears it through a follow-up action.
@@ -56,7 +57,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
             }
             this.$MessageMaker.show(errorMessage);
             ScreenSettings screenSettings = this.$MediaPlayer;
-            CoroutineScope scope = B1.p_2.e(screenSettings);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(screenSettings);
             // Clearing runs after show, so the message is queued before the error state is reset.
             DeleteErrorHandledAction action = new DeleteErrorHandledAction(screenSettings, null);
             B.k_2.j(scope, screenSettings.dispatcher, null, action, 2);

@@ -1,22 +1,26 @@
 package app.library2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Reports this tab's index to the click handler.
-public final class IndexCallback implements bc.a_2 {
-    public final bc.l_2 onTabClick;
+public final class IndexCallback implements Function0 {
+    public final Function1 onTabClick;
     public final int index;
 
     /**
      * index is boxed when the click fires and is passed to onTabClick as an Integer.
      */
-    public IndexCallback(int selectedIndex, bc.l_2 onTabClick) {
+    public IndexCallback(int selectedIndex, Function1 onTabClick) {
         this.onTabClick = onTabClick;
         this.index = selectedIndex;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Integer boxedIndex = index;
-        onTabClick.b(boxedIndex);
-        return Ob.n_2.a;
+        onTabClick.invoke(boxedIndex);
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,16 @@ package app.library2;
 import components.CardModel;
 
 import model.ItemType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click handler that passes the card's type and id to the view model on the view model's scope.
  */
-public final class ItemClickHandler implements bc.l_2 {
+public final class ItemClickHandler implements Function1 {
     public final MyListViewModel viewModel;
 
 
@@ -16,16 +21,16 @@ public final class ItemClickHandler implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj)
+    public final Object invoke(Object obj)
     {
         CardModel cardModel = (CardModel) obj;
-        cc.l_2.g(cardModel, "it");
+        Intrinsics.checkNotNullParameter(cardModel, "it");
         MyListViewModel listViewModel = this.viewModel;
         ItemType itemType = cardModel.itemType;
-        cc.l_2.g(itemType, "itemType");
-        mc.B_2 scope = B1.p_2.e(listViewModel);
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        CoroutineScope scope = ViewModelKt.getViewModelScope(listViewModel);
         // Runs on the view model's dispatcher so the work is not tied to the composition.
         B.k_2.j(scope, listViewModel.dispatcher, null, new HandleItemCoroutine(itemType, listViewModel, cardModel.id, null), 2);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

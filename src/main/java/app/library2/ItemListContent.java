@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lazy-list item builder that renders items[index] as a library row followed by an 8 dp spacer.
@@ -99,7 +100,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             Function0 onItemClick = (Function0) p3;
             composer.endReplaceableGroup();
             LibraryItemRowKt.LibraryItemRow(booleanValue, item, onDismiss, onClick, onItemClick, modifierAnimateItem, composer, 384);
-            SpacingKt.VerticalSpacing(composer, androidx.compose.foundation.layout.i_2.f(companion, 8));
+            SpacingKt.VerticalSpacing(composer, SizeKt.height(companion, 8));
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

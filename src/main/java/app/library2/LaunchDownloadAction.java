@@ -3,6 +3,7 @@ package app.library2;
 import app.home.ui.CardData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Download callback for one card; it keeps the card rather than its id, so the id is read when
@@ -22,7 +23,7 @@ public final class LaunchDownloadAction implements Function0 {
         long id = this.$item.id;
         ScreenSettings screenSettings = this.$recordingsViewModel;
         // launches the download in the view model's scope
-        B.k_2.j(B1.p_2.e(screenSettings), screenSettings.dispatcher, null, new StyledTextField(screenSettings, id, null), 2);
+        B.k_2.j(ViewModelKt.getViewModelScope(screenSettings), screenSettings.dispatcher, null, new StyledTextField(screenSettings, id, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LibraryItemContent implements Function2 {
         ((Integer) p2).intValue();
         // Sets the force bit (1) on the captured changed flags so EditModeToggle recomposes rather
         // than being skipped during the restart.
-        int updatedChanged = J0.m_2.A(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function1 onClick = this.onClick;
         Modifier modifier = this.modifier;
         EditModeToggleKt.EditModeToggle(this.checked, this.label, onClick, modifier, composer, updatedChanged);

@@ -1,8 +1,7 @@
 package app.library2;
 
-import F.g1_2;
 
-import W.k1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,6 +40,17 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable entry point for the library screen; builds one tab per supported portal feature and
@@ -74,7 +84,7 @@ public final class LibraryScreenKt {
         Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(play, "play");
         Intrinsics.checkNotNullParameter(playDownloaded, "playDownloaded");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-1563624361);
+        ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1563624361);
         int dirty;
         // A zero pair means the caller did not know whether the argument changed, so it is
         // compared here: 4 marks changed, 2 marks unchanged.
@@ -160,51 +170,50 @@ public final class LibraryScreenKt {
                 // Each dependency below is remembered under its scope, so it is resolved again
                 // only when the scope changes or nothing is remembered yet.
                 modifier = Modifier.Companion;
-                sd.a_2 chatScope = B1.e_2.e(composerStartRestartGroup, 414512006, composerStartRestartGroup, -505490445);
-                gd.a_2 chatKoin = g1_2.j(composerStartRestartGroup);
+                composerStartRestartGroup.startReplaceableGroup(414512006); Scope chatScope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0); composerStartRestartGroup.startReplaceableGroup(-505490445);
+                Koin chatKoin = KoinApplicationKt.getKoin(composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(511388516);
                 boolean chatInvalid = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(chatScope);
                 Object chatValue = composerStartRestartGroup.rememberedValue();
                 if (chatInvalid || chatValue == empty) {
-                    chatValue = Ha.O_2.f(chatKoin, ChatViewModel.class, chatScope, null, null);
+                    chatValue = chatScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composerStartRestartGroup.updateRememberedValue(chatValue);
                 }
                 F.j_2.b(composerStartRestartGroup, false, false, false);
                 chatViewModel2 = (ChatViewModel) chatValue;
-                sd.a_2 profileScope = B1.e_2.e(composerStartRestartGroup, 414512006, composerStartRestartGroup, -505490445);
-                gd.a_2 profileKoin = g1_2.j(composerStartRestartGroup);
+                composerStartRestartGroup.startReplaceableGroup(414512006); Scope profileScope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0); composerStartRestartGroup.startReplaceableGroup(-505490445);
+                Koin profileKoin = KoinApplicationKt.getKoin(composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(511388516);
                 boolean profileInvalid = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(profileScope);
                 Object profileValue = composerStartRestartGroup.rememberedValue();
                 if (profileInvalid || profileValue == empty) {
-                    profileValue = Ha.O_2.f(profileKoin, ProfileRepository.class, profileScope, null, null);
+                    profileValue = profileScope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
                     composerStartRestartGroup.updateRememberedValue(profileValue);
                 }
                 F.j_2.b(composerStartRestartGroup, false, false, false);
                 profileRepository2 = (ProfileRepository) profileValue;
-                sd.a_2 epgScope = B1.e_2.e(composerStartRestartGroup, 414512006, composerStartRestartGroup, -505490445);
-                gd.a_2 epgKoin = g1_2.j(composerStartRestartGroup);
+                composerStartRestartGroup.startReplaceableGroup(414512006); Scope epgScope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0); composerStartRestartGroup.startReplaceableGroup(-505490445);
+                Koin epgKoin = KoinApplicationKt.getKoin(composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(511388516);
                 boolean epgInvalid = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(epgScope);
                 Object epgValue = composerStartRestartGroup.rememberedValue();
                 if (epgInvalid || epgValue == empty) {
-                    epgValue = Ha.O_2.f(epgKoin, EpgRepository.class, epgScope, null, null);
+                    epgValue = epgScope.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null);
                     composerStartRestartGroup.updateRememberedValue(epgValue);
                 }
                 F.j_2.b(composerStartRestartGroup, false, false, false);
                 epgRepository2 = (EpgRepository) epgValue;
                 composerStartRestartGroup.startReplaceableGroup(667488325);
-                ViewModelStoreOwner viewModelStoreOwner = b2.a_2.a(composerStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
                 // A ViewModelStoreOwner must be present in composition; without it there is no
                 // store to keep LibraryViewModel across recompositions.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a2.a_2 extras = ad.a_2.a(viewModelStoreOwner, composerStartRestartGroup);
-                sd.a_2 currentScope = fd.a_2.a(composerStartRestartGroup);
+                CreationExtras extras = ViewModelKt.defaultExtras(viewModelStoreOwner, composerStartRestartGroup, 0);
+                Scope currentScope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(-1614864554);
-                ViewModel viewModel = bd.a_2.a(Reflection.getOrCreateKotlinClass(LibraryViewModel.class),
-                        viewModelStoreOwner.getViewModelStore(), extras, currentScope, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, currentScope, null);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endReplaceableGroup();
                 libraryViewModel2 = (LibraryViewModel) viewModel;
@@ -218,12 +227,12 @@ public final class LibraryScreenKt {
             // survive recomposition.
             Object p1 = composerStartRestartGroup.rememberedValue();
             Object scopeHolder = p1 == empty
-                    ? G.u_2.b(W.K_2.g(composerStartRestartGroup), composerStartRestartGroup)
+                    ? androidx.compose.runtime.RuntimeBridge.rememberCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerStartRestartGroup), composerStartRestartGroup)
                     : p1;
             composerStartRestartGroup.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((W.A_2) scopeHolder).v;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerStartRestartGroup.endReplaceableGroup();
-            State uiState = Z1.b_2.a(libraryViewModel2.uiState, composerStartRestartGroup);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(libraryViewModel2.uiState, (LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             // profileRepository2 is required non-null from here on because the tab list reads
             // isDownloadEnabled from it.
             Intrinsics.checkNotNullParameter(profileRepository2, "appInfo");
@@ -263,7 +272,7 @@ public final class LibraryScreenKt {
                         list.add(tab);
                     }
                 }
-                p2 = cc.k_2.o(list, k1_2.a);
+                p2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(list, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(p2);
             }
             MutableState tabs = (MutableState) p2;
@@ -280,7 +289,7 @@ public final class LibraryScreenKt {
             }
             Function0 pageCount = (Function0) p3;
             composerStartRestartGroup.endReplaceableGroup();
-            J.L_2 pagerState = J.N_2.a(pageCount, composerStartRestartGroup);
+            PagerState pagerState = PagerStateKt.a(pageCount, composerStartRestartGroup);
             int currentPage = pagerState.j();
             Integer currentPageKey = currentPage;
             composerStartRestartGroup.startReplaceableGroup(-1100062577);
@@ -295,7 +304,7 @@ public final class LibraryScreenKt {
             }
             Function2 tabEffect = (Function2) p4;
             composerStartRestartGroup.endReplaceableGroup();
-            W.K_2.c(composerStartRestartGroup, tabEffect, currentPageKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentPageKey, tabEffect, composerStartRestartGroup, 0);
             Unit unit2 = Unit.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(-1100049662);
             boolean changedInstance2 = composerStartRestartGroup.changed(tabs) | composerStartRestartGroup.changedInstance(epgRepository2)
@@ -309,7 +318,7 @@ public final class LibraryScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Keyed on Unit, this effect is launched once for the lifetime of the composition, not
             // on every recomposition.
-            W.K_2.c(composerStartRestartGroup, screenEffect, unit2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit2, screenEffect, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1100041183);
             boolean changedInstance3 = composerStartRestartGroup.changedInstance(libraryViewModel2);
             Object p6 = composerStartRestartGroup.rememberedValue();
@@ -323,18 +332,18 @@ public final class LibraryScreenKt {
             // the lifecycle changes rather than only on first composition.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, (Function0) loadAction, null,
                     composerStartRestartGroup, 0, 95);
-            e0.a_2 itemAction = e0.b_2.b(composerStartRestartGroup, -342503990,
+            androidx.compose.runtime.internal.ComposableLambda itemAction = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, -342503990, true,
                     new SavedItemActionsLambda(chatViewModel2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
-            e0.a_2 tabsLambda = e0.b_2.b(composerStartRestartGroup, 1376292295,
+            androidx.compose.runtime.internal.ComposableLambda tabsLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1376292295, true,
                     new SavedTabSelectLambda(currentPage, navigateToAccount, navigateToSearch, coroutineScope, pagerState, tabs));
             // While the UI state holds no data, the item content slot is passed as null.
             HomeItem homeItem = (HomeItem) ((UiState) uiState.getValue()).getData();
             HomeCardsKt.HomeCard(modifier2, tabsLambda,
                     homeItem != null
-                            ? e0.b_2.b(composerStartRestartGroup, 418330890, new ItemContentLambda(itemAction, homeItem, 1))
+                            ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, 418330890, true, new ItemContentLambda(itemAction, homeItem, 1))
                             : null,
                     0L,
-                    e0.b_2.b(composerStartRestartGroup, 1449798400, new SavedScaffoldLambda(pagerState, playDownloaded,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1449798400, true, new SavedScaffoldLambda(pagerState, playDownloaded,
                             navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView,
                             navigateViaDeepLink, play, authCallbackHandler, navigateToDalnoTo, tabs)),
                     composerStartRestartGroup, ((dirtyDefaults >> 6) & 14) | 24624, 8);

@@ -1,23 +1,27 @@
 package app.library2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for MyListTabs keeping its arguments, including the timestamp, for a later
  * recomposition.
  */
-public final class ListContent implements bc.p_2
+public final class ListContent implements Function2
 {
     public final int index;
     public final List tabs;
-    public final bc.a_2 onBack;
-    public final bc.a_2 onEdit;
-    public final bc.l_2 onSelect;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Function0 onBack;
+    public final Function0 onEdit;
+    public final Function1 onSelect;
+    public final androidx.compose.ui.Modifier modifier;
     public final long timestamp;
     public final int changed;
 
-    public ListContent(int index, List tabs, bc.a_2 onBack, bc.a_2 onEdit, bc.l_2 onSelect, androidx.compose.ui.e_2 modifier, long j, int i)
+    public ListContent(int index, List tabs, Function0 onBack, Function0 onEdit, Function1 onSelect, androidx.compose.ui.Modifier modifier, long j, int i)
     {
         this.index = index;
         this.tabs = tabs;
@@ -30,12 +34,12 @@ public final class ListContent implements bc.p_2
     }
 
     @Override
-    public final Object k(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
         ((Number) obj2).intValue();
         // Forces the low bit so the restarted call is treated as forced with the same arguments.
-        int flags = J0.m_2.A(this.changed | 1);
-        MyListTabsKt.MyListTabs(this.index, this.tabs, this.onBack, this.onEdit, this.onSelect, this.modifier, this.timestamp, (W.h_2) obj, flags);
-        return Ob.n_2.a;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        MyListTabsKt.MyListTabs(this.index, this.tabs, this.onBack, this.onEdit, this.onSelect, this.modifier, this.timestamp, (androidx.compose.runtime.Composer) obj, flags);
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ package app.library2;
  * Singleton lambdas for the loading states; each is created once at class load.
  */
 public final class LoadingComposables {
-    public static final e0.a_2 iconLambda;
-    public static final e0.a_2 textLambda;
-    public static final e0.a_2 emptyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda iconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda textLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyLambda;
 
     static {
         IconContent iconContent = IconContent.INSTANCE;
-        iconLambda = new e0.a_2(-1201036462, iconContent, false);
+        iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201036462, false, iconContent);
         TextContent textContent = TextContent.INSTANCE;
-        textLambda = new e0.a_2(-682826309, textContent, false);
+        textLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-682826309, false, textContent);
         EmptyContent emptyContent = EmptyContent.INSTANCE;
-        emptyLambda = new e0.a_2(-1752153863, emptyContent, false);
+        emptyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1752153863, false, emptyContent);
     }
 }

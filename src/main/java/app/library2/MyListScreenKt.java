@@ -1,88 +1,112 @@
 package app.library2;
 
-import F.g1_2;
 
 import Ha.R2_2;
 
 import Oa.h1;
 import Oa.n1_2;
 
-import W.h_2$a_2$a;
-import W.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class MyListScreenKt {
     /**
      * Draws the section list. The bottom of the content padding grows with style.a() and the list
      * is offset from the top by style.d().
      */
-    public static final void MyListContent(F.A0_2 style, List sectionModels, bc.p_2 onSetPinned, bc.l_2 onGetTypeIndex, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
-        W.i_2 restartComposer = composer.r(-350174074);
+    public static final void MyListContent(PaddingValues style, List sectionModels, Function2 onSetPinned, Function1 onGetTypeIndex, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-350174074);
         int dirty;
         // Each parameter has its own group of bits in the change flags. 4 means the value changed
         // and 2 means it is unchanged. Groups the caller already filled in are left alone.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.K(style) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(style) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.m(sectionModels) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(sectionModels) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.m(onSetPinned) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onSetPinned) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.m(onGetTypeIndex) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onGetTypeIndex) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.K(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         }
         // 9362 is the all-unchanged pattern for these five groups. The body is skipped only when
         // nothing changed and the composer allows skipping.
-        if ((dirty & 0x2493) == 9362 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.e(-71704873);
-            Object remembered = restartComposer.g();
-            h_2$a_2$a empty = W.h_2.a_2.a;
+            restartComposer.startReplaceableGroup(-71704873);
+            Object remembered = restartComposer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The flag state starts as false, is created once and is then kept across
             // recompositions.
             if (remembered == empty) {
-                remembered = cc.k_2.o(Boolean.FALSE, k1_2.a);
-                restartComposer.E(remembered);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                restartComposer.updateRememberedValue(remembered);
             }
-            W.h0_2 flagState = (W.h0_2) remembered;
-            restartComposer.U(false);
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) remembered;
+            restartComposer.endReplaceableGroup();
             // The top inset becomes the list's offset, the bottom inset is added to the content padding.
-            androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(modifier,
-                    1.0F), 0.0F, style.d(), 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
+                    1.0F), 0.0f, style.d(), 0.0f, 0.0f);
             // Example: with spacing 16 and style.a() of 24, the padding is 16 at the top and 40 at
             // the bottom.
             float spacing = 16;
-            F.C0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0F, spacing, 0.0F, style.a() + spacing, 5);
-            F.e_2.i_2 arrangement = F.e_2.g(8);
-            restartComposer.e(-71691552);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, spacing, 0.0f, style.a() + spacing);
+            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.spacedBy(8);
+            restartComposer.startReplaceableGroup(-71691552);
             // The item builder is rebuilt when onSetPinned, onGetTypeIndex or sectionModels
             // changes. A stale builder would keep calling the old lambdas or show old sections.
-            boolean invalid = (dirty & 0x380) == 256 | restartComposer.m(sectionModels) | (dirty & 0x1c00) == 2048;
-            Object content = restartComposer.g();
+            boolean invalid = (dirty & 0x380) == 256 | restartComposer.changedInstance(sectionModels) | (dirty & 0x1c00) == 2048;
+            Object content = restartComposer.rememberedValue();
             if (invalid || content == empty) {
                 content = new MyListItems(flagState, onGetTypeIndex, onSetPinned, sectionModels);
-                restartComposer.E(content);
+                restartComposer.updateRememberedValue(content);
             }
-            bc.l_2 listContent = (bc.l_2) content;
-            restartComposer.U(false);
-            G.a_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, restartComposer, 24576, 234);
+            Function1 listContent = (Function1) content;
+            restartComposer.endReplaceableGroup();
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, restartComposer, 24576, 234);
         }
         // The restart lambda captures the original arguments and flags, so a recomposition of this
         // scope repeats the same call.
-        W.y0_2 endScope = restartComposer.W();
+        androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ob.o_2(style, sectionModels, onSetPinned, onGetTypeIndex, modifier, changed);
+            endScope.updateScope(new ob.o_2(style, sectionModels, onSetPinned, onGetTypeIndex, modifier, changed));
         }
     }
 
@@ -90,38 +114,38 @@ public final class MyListScreenKt {
      * Screen entry point. The six navigation and play callbacks are checked for null. The view
      * models are resolved through Koin and the ViewModelStoreOwner when defaults apply.
      */
-    public static final void MyListScreen(bc.p_2 navigateToDetail, bc.p_2 navigateToGenreDetail, bc.l_2 navigateToImageDetail, bc.p_2 navigateToWebView, bc.l_2 navigateViaDeepLink, bc.q_2 play, R2_2 onDelete,
-            androidx.compose.ui.e_2 modifier, ga.a_2 viewModel3, MyListViewModel scrollState, W.h_2 composer, int changed) {
-        cc.l_2.g(navigateToDetail, "navigateToDetail");
-        cc.l_2.g(navigateToGenreDetail, "navigateToGenreDetail");
-        cc.l_2.g(navigateToImageDetail, "navigateToImageDetail");
-        cc.l_2.g(navigateToWebView, "navigateToWebView");
-        cc.l_2.g(navigateViaDeepLink, "navigateViaDeepLink");
-        cc.l_2.g(play, "play");
-        W.i_2 restartComposer = composer.r(1794234488);
+    public static final void MyListScreen(Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, R2_2 onDelete,
+            androidx.compose.ui.Modifier modifier, ga.a_2 viewModel3, MyListViewModel scrollState, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
+        Intrinsics.checkNotNullParameter(navigateToGenreDetail, "navigateToGenreDetail");
+        Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
+        Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        Intrinsics.checkNotNullParameter(play, "play");
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1794234488);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(navigateToDetail) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(navigateToDetail) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.m(navigateToGenreDetail) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(navigateToGenreDetail) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.m(navigateToImageDetail) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(navigateToImageDetail) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.m(navigateToWebView) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(navigateToWebView) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.m(navigateViaDeepLink) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(navigateViaDeepLink) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.m(play) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(play) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.m(onDelete) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onDelete) ? 1048576 : 524288;
         }
         // The modifier and both view-model groups are forced into the flags because they take
         // default values here.
@@ -134,87 +158,87 @@ public final class MyListScreenKt {
         }
         ga.a_2 resolvedViewModel3;
         MyListViewModel resolvedScrollState;
-        androidx.compose.ui.e_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Skipping is only allowed when all ten parameter groups are unchanged.
-        if ((0x12492493 & dirtyWithDefaults) == 306783378 && restartComposer.u()) {
-            restartComposer.x();
+        if ((0x12492493 & dirtyWithDefaults) == 306783378 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedViewModel3 = viewModel3;
             resolvedScrollState = scrollState;
             resolvedModifier = modifier;
         } else {
-            restartComposer.n0();
-            h_2$a_2$a empty = W.h_2.a_2.a;
+            restartComposer.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MyListViewModel viewModel;
             int finalDirty;
             // When defaults were already applied on an earlier pass, the caller's values are
             // reused and the injection is not run again.
-            if ((changed & 1) != 0 && !restartComposer.a0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedViewModel3 = viewModel3;
                 viewModel = scrollState;
                 finalDirty = dirtyWithDefaults & 0x81ffffff;
             } else {
-                androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.v;
-                sd.a_2 koinScope = B1.e_2.e(restartComposer, 414512006, restartComposer, -505490445);
-                gd.a_2 koinContext = g1_2.j(restartComposer);
-                restartComposer.e(511388516);
+                androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+                restartComposer.startReplaceableGroup(414512006); Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0); restartComposer.startReplaceableGroup(-505490445);
+                Koin koinContext = KoinApplicationKt.getKoin(restartComposer, 0);
+                restartComposer.startReplaceableGroup(511388516);
                 // The injected object is cached and is looked up again only when the Koin scope
                 // changes.
-                boolean scopeChanged = restartComposer.K(null) | restartComposer.K(koinScope);
-                Object injected = restartComposer.g();
+                boolean scopeChanged = restartComposer.changed(null) | restartComposer.changed(koinScope);
+                Object injected = restartComposer.rememberedValue();
                 if (scopeChanged || injected == empty) {
-                    injected = Ha.O_2.f(koinContext, ga.a_2.class, koinScope, null, null);
-                    restartComposer.E(injected);
+                    injected = koinScope.get(Reflection.getOrCreateKotlinClass(ga.a_2.class), null, null);
+                    restartComposer.updateRememberedValue(injected);
                 }
                 F.j_2.b(restartComposer, false, false, false);
                 resolvedViewModel3 = (ga.a_2) injected;
-                restartComposer.e(667488325);
-                androidx.lifecycle.Z_2 storeOwner = b2.a_2.a(restartComposer);
+                restartComposer.startReplaceableGroup(667488325);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without a ViewModelStoreOwner in the composition, the view model cannot be
                 // scoped, so this fails fast.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a2.a_2 extras = ad.a_2.a(storeOwner, restartComposer);
-                sd.a_2 viewModelScope = fd.a_2.a(restartComposer);
-                restartComposer.e(-1614864554);
-                androidx.lifecycle.U_2 resolved = bd.a_2.a(cc.y_2.a(MyListViewModel.class), storeOwner.k(), extras, viewModelScope, null);
-                restartComposer.U(false);
-                restartComposer.U(false);
+                CreationExtras extras = ViewModelKt.defaultExtras(storeOwner, restartComposer, 0);
+                Scope viewModelScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
+                restartComposer.startReplaceableGroup(-1614864554);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MyListViewModel.class), storeOwner.getViewModelStore(), null, extras, null, viewModelScope, null);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 viewModel = (MyListViewModel) resolved;
                 resolvedModifier = defaultModifier;
                 // The default-parameter bits are cleared so later checks see only real argument
                 // changes.
                 finalDirty = dirtyWithDefaults & 0x81ffffff;
             }
-            restartComposer.V();
-            Context context = (Context) restartComposer.A(E0.e0_2.b_4);
+            restartComposer.endDefaults();
+            Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // uiState is collected as Compose state, so each new value recomposes this screen.
-            W.h0_2 state = Z1.b_2.a(viewModel.uiState, restartComposer);
-            Ob.n_2 unit = Ob.n_2.a;
-            restartComposer.e(476820260);
-            boolean viewModelChanged = restartComposer.m(viewModel);
-            Object effect = restartComposer.g();
+            State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, null, null, restartComposer, 0, 7);
+            Unit unit = Unit.INSTANCE;
+            restartComposer.startReplaceableGroup(476820260);
+            boolean viewModelChanged = restartComposer.changedInstance(viewModel);
+            Object effect = restartComposer.rememberedValue();
             // The load effect is keyed to the view model, so a new view model restarts loading.
             if (viewModelChanged || effect == empty) {
                 effect = new MyListLoadEffect(viewModel, null);
-                restartComposer.E(effect);
+                restartComposer.updateRememberedValue(effect);
             }
-            bc.p_2 loadEffect = (bc.p_2) effect;
-            restartComposer.U(false);
-            W.K_2.c(restartComposer, loadEffect, unit);
-            restartComposer.e(476828939);
-            boolean viewModelChanged1 = restartComposer.m(viewModel);
-            Object callback = restartComposer.g();
+            Function2 loadEffect = (Function2) effect;
+            restartComposer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, loadEffect, restartComposer, 0);
+            restartComposer.startReplaceableGroup(476828939);
+            boolean viewModelChanged1 = restartComposer.changedInstance(viewModel);
+            Object callback = restartComposer.rememberedValue();
             if (viewModelChanged1 || callback == empty) {
                 callback = new n1_2(viewModel, 3);
-                restartComposer.E(callback);
+                restartComposer.updateRememberedValue(callback);
             }
-            bc.a_2 lifecycleAction = (bc.a_2) callback;
-            restartComposer.U(false);
+            Function0 lifecycleAction = (Function0) callback;
+            restartComposer.endReplaceableGroup();
             Eb.S_2.a(null, null, null, null, null, lifecycleAction, null, restartComposer, 0, 95);
-            restartComposer.e(476831110);
+            restartComposer.startReplaceableGroup(476831110);
             // Before the first state arrives there is no screen state, and deleteError is treated
             // as null.
             MyListScreenState screenState = (MyListScreenState) ((ha.a_2) state.getValue()).a();
@@ -224,32 +248,32 @@ public final class MyListScreenKt {
             } else {
                 deleteError = null;
             }
-            restartComposer.e(-603870234);
+            restartComposer.startReplaceableGroup(-603870234);
             // The error effect is rebuilt when the error, onDelete, the context or the view model
             // changes.
-            boolean errorInvalid = restartComposer.m(deleteError) | (finalDirty & 0x380000) == 1048576 | restartComposer.m(context) | restartComposer.m(viewModel);
-            Object errorEffect = restartComposer.g();
+            boolean errorInvalid = restartComposer.changedInstance(deleteError) | (finalDirty & 0x380000) == 1048576 | restartComposer.changedInstance(context) | restartComposer.changedInstance(viewModel);
+            Object errorEffect = restartComposer.rememberedValue();
             if (errorInvalid || errorEffect == empty) {
                 errorEffect = new DeleteErrorEffect(deleteError, onDelete, context, viewModel, null);
-                restartComposer.E(errorEffect);
+                restartComposer.updateRememberedValue(errorEffect);
             }
-            bc.p_2 showDeleteError = (bc.p_2) errorEffect;
-            restartComposer.U(false);
+            Function2 showDeleteError = (Function2) errorEffect;
+            restartComposer.endReplaceableGroup();
             // The effect is keyed by deleteError. It relaunches for each distinct error and is
             // cancelled when the error becomes null.
-            W.K_2.c(restartComposer, showDeleteError, deleteError);
-            restartComposer.U(false);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(deleteError, showDeleteError, restartComposer, 0);
+            restartComposer.endReplaceableGroup();
             // finalDirty >> 21 moves the modifier's flag group into the first slot the surface
             // call expects.
             h1.a(resolvedModifier, null, null, 0L,
-                    e0.b_2.b(restartComposer, 1352823151, new MyListScreenContent(resolvedViewModel3, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, resolvedScrollState = viewModel, state)), restartComposer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1352823151, true, new MyListScreenContent(resolvedViewModel3, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, resolvedScrollState = viewModel, state)), restartComposer,
                     finalDirty >> 21 & 0xe | 0x6000, 14);
         }
-        W.y0_2 endScope = restartComposer.W();
+        androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             // The resolved values are passed back, so a restart reuses the injected view models
             // instead of the raw arguments.
-            endScope.d = new MyListScreenRestart(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, onDelete, resolvedModifier, resolvedViewModel3, resolvedScrollState, changed);
+            endScope.updateScope(new MyListScreenRestart(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, onDelete, resolvedModifier, resolvedViewModel3, resolvedScrollState, changed));
         }
     }
 }

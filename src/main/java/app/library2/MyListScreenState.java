@@ -2,13 +2,14 @@ package app.library2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyListScreenState {
     public final Throwable deleteError;
     public final List<MyListSectionModel> sectionModels;
 
     public MyListScreenState(Throwable deleteError, List<MyListSectionModel> sectionModels) {
-        cc.l_2.g(sectionModels, "sectionModels");
+        Intrinsics.checkNotNullParameter(sectionModels, "sectionModels");
         this.deleteError = deleteError;
         this.sectionModels = sectionModels;
     }
@@ -25,7 +26,7 @@ public final class MyListScreenState {
         if ((i & 2) != 0) {
             newSectionModels = myListScreenState.sectionModels;
         }
-        cc.l_2.g(newSectionModels, "sectionModels");
+        Intrinsics.checkNotNullParameter(newSectionModels, "sectionModels");
         return new MyListScreenState(th, newSectionModels);
     }
 
@@ -43,10 +44,10 @@ public final class MyListScreenState {
         }
         MyListScreenState myListScreenState = (MyListScreenState) other;
         Throwable otherDeleteError = myListScreenState.deleteError;
-        if (!cc.l_2.b(this.deleteError, otherDeleteError)) {
+        if (!Intrinsics.areEqual(this.deleteError, otherDeleteError)) {
             return false;
         }
-        if (!cc.l_2.b(this.sectionModels, myListScreenState.sectionModels)) {
+        if (!Intrinsics.areEqual(this.sectionModels, myListScreenState.sectionModels)) {
             return false;
         }
         return true;

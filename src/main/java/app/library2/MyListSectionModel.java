@@ -1,6 +1,7 @@
 package app.library2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyListSectionModel {
     public final List<Oa.b0_2> cardModels;
@@ -25,7 +26,7 @@ public final class MyListSectionModel {
         }
         MyListSectionModel myListSectionModel = (MyListSectionModel) other;
         List<Oa.b0_2> otherCardModels = myListSectionModel.cardModels;
-        if (!cc.l_2.b(this.cardModels, otherCardModels)) {
+        if (!Intrinsics.areEqual(this.cardModels, otherCardModels)) {
             return false;
         }
         return this.type == myListSectionModel.type;

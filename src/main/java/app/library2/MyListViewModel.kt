@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.UiState
 import app.home.ui.RecommendationMapper
-import app.logging.AppLogger
+import timber.log.Timber
 import app.model.ItemSize
 import app.repository.MyListFetcher
 import app.repository.RecommendationRepository
@@ -81,7 +81,7 @@ class MyListViewModel internal constructor(val repository: RecommendationReposit
                     )
                 }
             } catch (e: Throwable) {
-                AppLogger.d(e, "Failed to load my list")
+                Timber.e(e, "Failed to load my list")
                 state.update {
                     UiState.Failure(previousState = null, throwable = e)
                 }

@@ -1,6 +1,6 @@
 package app.library2;
 
-import Q.b4_2;
+import androidx.compose.material.TabPosition;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -8,15 +8,19 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composed modifier that animates a vertical offset and a matching padding with the same spring.
  */
 public final class PeekOffsetModifier implements Function3 {
     public final float offset;
-    public final b4_2 bounds;
+    public final TabPosition bounds;
 
-    public PeekOffsetModifier(float f, b4_2 rect) {
+    public PeekOffsetModifier(float f, TabPosition rect) {
         this.offset = f;
         this.bounds = rect;
     }
@@ -28,19 +32,18 @@ public final class PeekOffsetModifier implements Function3 {
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(622568160);
-        A.i0_2 spring = A.o_2.c(0.0F, 200.0F, null, 5);
-        State offsetState = A.h_2.a(offset, spring, null, composer, 48, 12);
-        b4_2 rect = this.bounds;
+        SpringSpec spring = AnimationSpecKt.spring(1.0f, 200.0F, null);
+        State offsetState = AnimateAsStateKt.animateDpAsState(offset, spring, null, null, composer, 48, 12);
+        TabPosition rect = this.bounds;
         float top = rect.a;
         // Padding target is (b + 2·top − offset) / 2; for example top 8, b 40, offset 16 gives (40
         // + 16 − 16) / 2 = 20.
-        State paddingState = A.h_2.a((rect.b + top + top - offset) / 2, A.o_2.c(0.0F, 200.0F, null, 5), null, composer, 48, 12);
-        Modifier result = androidx.compose.foundation.layout.i_2.p(
+        State paddingState = AnimateAsStateKt.animateDpAsState((rect.b + top + top - offset) / 2, AnimationSpecKt.spring(1.0f, 200.0F, null), null, null, composer, 48, 12);
+        Modifier result = SizeKt.width(
                 androidx.compose.foundation.layout.f_2.b(
-                        androidx.compose.foundation.layout.i_2.s(modifier.then(androidx.compose.foundation.layout.i_2.a),
-                                i0.a_2.a_3.g, 2),
-                        ((X0.f_2) paddingState.getValue()).v, 0),
-                ((X0.f_2) offsetState.getValue()).v);
+                        SizeKt.wrapContentSize(modifier.then(SizeKt.FillWholeMaxWidth), androidx.compose.ui.Alignment.Companion.getBottomStart(), false),
+                        ((androidx.compose.ui.unit.Dp) paddingState.getValue()).v, 0),
+                ((androidx.compose.ui.unit.Dp) offsetState.getValue()).v);
         composer.endReplaceableGroup();
         return result;
     }

@@ -1,10 +1,14 @@
 package app.library2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws up to three stacked horizontal segments whose lengths are proportional to the three
  * values.
  */
-public final class ProgressArcDrawer implements bc.l_2 {
+public final class ProgressArcDrawer implements Function1 {
     public final long firstValue;
     public final long secondValue;
     public final long thirdValue;
@@ -23,10 +27,10 @@ public final class ProgressArcDrawer implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
-        q0.d_2 drawScope = (q0.d_2) scope;
-        cc.l_2.g(drawScope, "$this$Canvas");
-        float strokeWidth = n0.f_2.c(drawScope.n());
+    public final Object invoke(Object scope) {
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float strokeWidth = androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize());
         // If all three values are zero, total is 0 and the fractions become NaN.
         double total = firstValue + secondValue + thirdValue;
         float firstArc = (float) (firstValue / total);
@@ -46,6 +50,6 @@ public final class ProgressArcDrawer implements bc.l_2 {
             ProgressBarKt.drawRing(drawScope, firstArc, firstColor, strokeWidth);
         }
 
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.library2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restarts ProgressBar with the captured arguments on recomposition
-public final class ProgressBarComposable implements bc.p_2 {
+public final class ProgressBarComposable implements Function2 {
     public final long secondValue;
     public final long thirdValue;
     public final long firstValue;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long secondColor;
     public final long backgroundColor;
     public final long firstColor;
     public final int flags;
 
-    public ProgressBarComposable(long secondValue, long thirdValue, long firstValue, androidx.compose.ui.e_2 modifier,
+    public ProgressBarComposable(long secondValue, long thirdValue, long firstValue, androidx.compose.ui.Modifier modifier,
             long secondColor, long backgroundColor, long firstColor, int flags) {
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
@@ -24,16 +27,16 @@ public final class ProgressBarComposable implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
-        W.h_2 composer = (W.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is ignored; only the flags captured at the first call are
         // reused.
-        int changedFlags = J0.m_2.A(flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         long backgroundColorValue = backgroundColor;
         long firstColorValue = firstColor;
         ProgressBarKt.ProgressBar(secondValue, thirdValue, firstValue, modifier, secondColor, backgroundColorValue,
                 firstColorValue, composer, changedFlags);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

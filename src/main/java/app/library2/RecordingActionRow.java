@@ -1,20 +1,23 @@
 package app.library2;
 
 import app.home.ui.CardData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry point that calls SelectableRecordingRow again with the arguments it captured.
  */
-public final class RecordingActionRow implements bc.p_2 {
+public final class RecordingActionRow implements Function2 {
     public final boolean editMode;
     public final CardData card;
-    public final bc.a_2 onDelete;
-    public final bc.a_2 onPrimary;
-    public final bc.a_2 onSecondary;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Function0 onDelete;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public RecordingActionRow(boolean editMode, CardData cardData, bc.a_2 onDelete, bc.a_2 onPrimary, bc.a_2 onSecondary, androidx.compose.ui.e_2 modifier, int changed) {
+    public RecordingActionRow(boolean editMode, CardData cardData, Function0 onDelete, Function0 onPrimary, Function0 onSecondary, androidx.compose.ui.Modifier modifier, int changed) {
         this.editMode = editMode;
         this.card = cardData;
         this.onDelete = onDelete;
@@ -25,11 +28,11 @@ public final class RecordingActionRow implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object num) {
-        W.h_2 composerImpl = (W.h_2) composer;
+    public final Object invoke(Object composer, Object num) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         ((Integer) num).getClass();
         // Bit 0 is forced on in the captured flags before they are passed back to the row.
-        RecordingRowsKt.SelectableRecordingRow(this.editMode, this.card, this.onDelete, this.onPrimary, this.onSecondary, this.modifier, composerImpl, J0.m_2.A(this.changed | 1));
-        return Ob.n_2.a;
+        RecordingRowsKt.SelectableRecordingRow(this.editMode, this.card, this.onDelete, this.onPrimary, this.onSecondary, this.modifier, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.library2;
 
-import D0.e_2$a_2$a;
-import D0.e_2$a_2$d;
-import D0.e_2$a_2$f;
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
-import Q.u1_2;
-import W.i1_2;
+import kotlin.jvm.functions.Function2;
+
+
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import content.ContentType;
 import app.home.ui.CardData;
 import home.CardDataKt;
@@ -17,12 +17,25 @@ import java.text.DateFormat;
 import java.util.Date;
 import theme.AppColors;
 import util.DateFormatting;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Card body: a row with the thumbnail, a weighted text column, and a trailing icon for items that
  * are not images.
  */
-public final class RecordingCard implements bc.q_2 {
+public final class RecordingCard implements Function3 {
     public final CardData card;
     public final Context context;
     public final DateFormat dateFormat;
@@ -36,103 +49,103 @@ public final class RecordingCard implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object $this$Card, Object composer, Object num) {
-        F.m_2 cardScope = (F.m_2) $this$Card;
-        W.h_2 composerImpl = (W.h_2) composer;
+    public final Object invoke(Object $this$Card, Object composer, Object num) {
+        BoxScope cardScope = (BoxScope) $this$Card;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changed = ((Number) num).intValue();
-        cc.l_2.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips drawing when nothing changed and the composer allows it.
-        if ((changed & 17) == 16 && composerImpl.u()) {
-            composerImpl.x();
-            return Ob.n_2.a;
+        if ((changed & 17) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.j(companion, 16, 0.0f, 0.0f, 0.0f, 14);
-        i0.b_2.b_3 centerVertically = i0.a_2.a_3.k;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(companion, 16, 0.0f, 0.0f, 0.0f);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // Every start call with a group key here must be closed by its matching end call in the
         // same order. Adding or dropping one breaks the group structure.
-        composerImpl.e(693286680);
-        B0.J_2 rowPolicy = F.J0_2.a(F.e_2.a, centerVertically, composerImpl);
-        composerImpl.e(-1323940314);
-        int rowHash = composerImpl.F();
-        W.r0_2 rowLocals = composerImpl.C();
-        D0.e_2.a_5.getClass();
+        composerImpl.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         // The same node constructor and setters are reused for every layout node in this card.
-        e_2$a constructor = D0.e_2.a_2.b_4;
-        e0.a_2 rowContent = B0.y_2.c(rowModifier);
-        // Layout nodes need an applier of type W.c_2; E.r_2.f is the failure path before any node
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        // Layout nodes need an applier of type androidx.compose.runtime.Applier; E.r_2.f is the failure path before any node
         // is inserted.
-        if (!(composerImpl.w() instanceof W.c_2)) {
-            E.r_2.f();
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (composerImpl.o()) {
-            composerImpl.f(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.D();
+            composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = D0.e_2.a_2.f_4;
-        E.r_2.j(composerImpl, setMeasurePolicy, rowPolicy);
-        e_2$a_2$f setLocals = D0.e_2.a_2.e_4;
-        E.r_2.j(composerImpl, setLocals, rowLocals);
-        e_2$a_2$a setHash = D0.e_2.a_2.i;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, rowLocals);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only on insert or when it differs from the stored value.
-        if (composerImpl.o() || !cc.l_2.b(composerImpl.g(), rowHash)) {
-            C1.e_2.c(rowHash, composerImpl, rowHash, setHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
         }
-        Q.c_2.c(0, rowContent, new W.M0_2<>(composerImpl), composerImpl, 2058660585);
-        F.L0_2 rowScope = F.L0_2.a;
+        Q.c_2.c(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         CardData card = this.card;
         boolean isImage = card.type == ContentType.Image;
-        androidx.compose.ui.e_2 thumbnailSize;
+        androidx.compose.ui.Modifier thumbnailSize;
         // Image thumbnails keep a height of 72 and take their width from the aspect ratio, e.g.
         // 1.5 gives 108 by 72. Without a ratio they are 72 square, and other items are 128 by 72.
         if (isImage) {
             Float aspectRatio = CardDataKt.aspectRatio(card);
             if (aspectRatio != null) {
                 float height = 72;
-                thumbnailSize = androidx.compose.foundation.layout.i_2.m(companion, aspectRatio * height, height);
+                thumbnailSize = SizeKt.size(companion, aspectRatio * height, height);
             } else {
-                thumbnailSize = androidx.compose.foundation.layout.i_2.f(companion, 72);
+                thumbnailSize = SizeKt.height(companion, 72);
             }
         } else {
-            thumbnailSize = androidx.compose.foundation.layout.i_2.m(companion, 128, 72);
+            thumbnailSize = SizeKt.size(companion, 128, 72);
         }
         // Clips the thumbnail to 8 corners before the background is drawn.
-        androidx.compose.ui.e_2 clipped = Eb.a0_2.c(thumbnailSize, M.g_2.b(8));
-        i1_2 colorsLocal = Q.i0_2.a_5;
-        long thumbnailBackground = ((Q.h0_2) composerImpl.A(colorsLocal)).g();
-        o0.e0_2 rectangleShape = o0.Z_2.a;
-        androidx.compose.ui.e_2 thumbnailModifier = androidx.compose.foundation.c_2.b(clipped, thumbnailBackground, rectangleShape);
-        composerImpl.e(733328855);
-        B0.J_2 thumbnailPolicy = F.k_2.c(i0.a_2.a_3.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int thumbnailHash = composerImpl.F();
-        W.r0_2 thumbnailLocals = composerImpl.C();
-        e0.a_2 thumbnailContent = B0.y_2.c(thumbnailModifier);
-        if (!(composerImpl.w() instanceof W.c_2)) {
-            E.r_2.f();
+        androidx.compose.ui.Modifier clipped = Eb.a0_2.c(thumbnailSize, RoundedCornerShapeKt.RoundedCornerShape(8));
+        ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
+        long thumbnailBackground = ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).getSurface();
+        androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.Modifier thumbnailModifier = BackgroundKt.background(clipped, thumbnailBackground, rectangleShape);
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int thumbnailHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda thumbnailContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(thumbnailModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.o()) {
-            composerImpl.f(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.D();
+            composerImpl.useNode();
         }
-        E.r_2.j(composerImpl, setMeasurePolicy, thumbnailPolicy);
-        E.r_2.j(composerImpl, setLocals, thumbnailLocals);
-        if (composerImpl.o() || !cc.l_2.b(composerImpl.g(), thumbnailHash)) {
-            C1.e_2.c(thumbnailHash, composerImpl, thumbnailHash, setHash);
+        androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, thumbnailPolicy);
+        androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, thumbnailLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbnailHash)) {
+            androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(thumbnailHash, composerImpl, thumbnailHash, setHash);
         }
-        Q.c_2.c(0, thumbnailContent, new W.M0_2<>(composerImpl), composerImpl, 2058660585);
+        Q.c_2.c(0, thumbnailContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // Images and other items use different content scales.
-        B0.f_2 contentScale = isImage ? B0.f_2.a_2.c : B0.f_2.a_2.a;
-        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
+        androidx.compose.ui.layout.ContentScale contentScale = isImage ? androidx.compose.ui.layout.ContentScale.Companion.getFillHeight() : androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+        androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxWidth(companion, 1.0f);
         Context context = this.context;
-        B4.g_2.a_2 imageRequest = new B4.g_2.a_2(context);
+        coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder(context);
         String imageUrl = card.imageUrl;
         // Non-image URLs pass through J0.m_2.v before loading, image URLs are used as they are,
         // and a missing URL stays null.
@@ -143,13 +156,13 @@ public final class RecordingCard implements bc.q_2 {
         } else {
             imageUrl = null;
         }
-        imageRequest.c = imageUrl;
-        imageRequest.b();
-        r4.p_2.b(imageRequest.a(), null, fillMaxSize, null, contentScale, 0.0f, null, composerImpl, 432, 4024);
+        imageRequest.data = imageUrl;
+        imageRequest.crossfade();
+        coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequest.build(), null, fillMaxSize, null, contentScale, 0.0f, null, composerImpl, 432, 4024);
         // This group is always opened, so the group layout is the same whether or not the overlay
         // is drawn.
-        composerImpl.e(208260445);
-        i0.b_2 center = i0.a_2.a_3.e;
+        composerImpl.startReplaceableGroup(208260445);
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         DateFormat dateFormat = this.dateFormat;
         DateFormat timeFormat = this.timeFormat;
         Date startDate = card.startDate;
@@ -157,163 +170,163 @@ public final class RecordingCard implements bc.q_2 {
         if (startDate != null && new Date().compareTo(startDate) < 0) {
             // The overlay covers the whole thumbnail in the background colour at 0.5 alpha. It
             // shows the date and the time on separate lines.
-            androidx.compose.ui.e_2 overlayModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0f), o0.x_2.b(((Q.h0_2) composerImpl.A(colorsLocal)).g(), 0.5f), rectangleShape);
-            composerImpl.e(733328855);
-            B0.J_2 overlayPolicy = F.k_2.c(center, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int overlayHash = composerImpl.F();
-            W.r0_2 overlayLocals = composerImpl.C();
-            e0.a_2 overlayContent = B0.y_2.c(overlayModifier);
-            if (!(composerImpl.w() instanceof W.c_2)) {
-                E.r_2.f();
+            androidx.compose.ui.Modifier overlayModifier = BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0f), androidx.compose.ui.graphics.ColorBridge.copy(((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).getSurface(), 0.5f), rectangleShape);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int overlayHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda overlayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(overlayModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.o()) {
-                composerImpl.f(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, setMeasurePolicy, overlayPolicy);
-            E.r_2.j(composerImpl, setLocals, overlayLocals);
-            if (composerImpl.o() || !cc.l_2.b(composerImpl.g(), overlayHash)) {
-                C1.e_2.c(overlayHash, composerImpl, overlayHash, setHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, overlayPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, overlayLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
             }
-            Q.c_2.c(0, overlayContent, new W.M0_2<>(composerImpl), composerImpl, 2058660585);
+            Q.c_2.c(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String startText = P.u_2.e(DateFormatting.formatDate(context, dateFormat, startDate), "\n", timeFormat.format(startDate));
-            l4_2.b(startText, null, 0L, 0L, null, null, null, 0L, null, new W0.g_2(3), 0L, 0, false, 0, 0, null, ((n4_2) composerImpl.A(o4_2.b)).h, composerImpl, 0, 0, 65022);
-            B0.I_2.o(composerImpl);
+            TextKt.Text(startText, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).subtitle2, composerImpl, 0, 0, 65022);
+            androidx.compose.ui.layout.LayoutBridge.endLayout(composerImpl);
         }
         P.u_2.g(composerImpl);
         // A 12 spacer separates the thumbnail from the text column.
-        Eb.r0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(companion, 12));
+        Eb.r0_2.a(composerImpl, SizeKt.width(companion, 12));
         // The column takes the remaining row width, with weight 1 and fill.
-        androidx.compose.ui.e_2 columnModifier = rowScope.a(companion, 1.0f, true);
-        composerImpl.e(-483455358);
-        B0.J_2 columnPolicy = F.t_2.a(F.e_2.c, i0.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int columnHash = composerImpl.F();
-        W.r0_2 columnLocals = composerImpl.C();
-        e0.a_2 columnContent = B0.y_2.c(columnModifier);
-        if (!(composerImpl.w() instanceof W.c_2)) {
-            E.r_2.f();
+        androidx.compose.ui.Modifier columnModifier = rowScope.a(companion, 1.0f, true);
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.o()) {
-            composerImpl.f(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.D();
+            composerImpl.useNode();
         }
-        E.r_2.j(composerImpl, setMeasurePolicy, columnPolicy);
-        E.r_2.j(composerImpl, setLocals, columnLocals);
-        if (composerImpl.o() || !cc.l_2.b(composerImpl.g(), columnHash)) {
-            C1.e_2.c(columnHash, composerImpl, columnHash, setHash);
+        androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
+        androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, columnLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
-        Q.c_2.c(0, columnContent, new W.M0_2<>(composerImpl), composerImpl, 2058660585);
-        long titleColor = o0.x_2.d;
-        i1_2 typographyLocal = o4_2.b;
-        L0.w_2 bodyStyle = ((n4_2) composerImpl.A(typographyLocal)).l;
-        Q0.A_2 fontWeight = Q0.A_2.B;
+        Q.c_2.c(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        long titleColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
+        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
         // Mask 16777211 leaves every style field unchanged except the font weight.
-        L0.w_2 titleStyle = L0.w_2.a(bodyStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyleBridge.copy(bodyStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
         String title = card.title;
         // A null title is shown as empty text.
-        l4_2.b(title == null ? "" : title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57338);
-        composerImpl.e(208307013);
+        TextKt.Text(title == null ? "" : title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57338);
+        composerImpl.startReplaceableGroup(208307013);
         String logoUrl = card.logoUrl;
         // The info row, 20 high, is added only when there is a logo or a start date.
         if (logoUrl != null || startDate != null) {
-            F.e_2.i_2 spacing = F.e_2.g(4);
+            Arrangement.SpacedAligned spacing = Arrangement.INSTANCE.spacedBy(4);
             float rowHeight = 20;
-            androidx.compose.ui.e_2 infoModifier = androidx.compose.foundation.layout.i_2.h(companion, rowHeight, 0.0f, 2);
-            composerImpl.e(693286680);
-            B0.J_2 infoPolicy = F.J0_2.a(spacing, centerVertically, composerImpl);
-            composerImpl.e(-1323940314);
-            int infoHash = composerImpl.F();
-            W.r0_2 infoLocals = composerImpl.C();
-            e0.a_2 infoContent = B0.y_2.c(infoModifier);
-            if (!(composerImpl.w() instanceof W.c_2)) {
-                E.r_2.f();
+            androidx.compose.ui.Modifier infoModifier = SizeKt.heightIn(companion, rowHeight, Float.NaN);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int infoHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda infoContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(infoModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.o()) {
-                composerImpl.f(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, setMeasurePolicy, infoPolicy);
-            E.r_2.j(composerImpl, setLocals, infoLocals);
-            if (composerImpl.o() || !cc.l_2.b(composerImpl.g(), infoHash)) {
-                C1.e_2.c(infoHash, composerImpl, infoHash, setHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, infoPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, infoLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(infoHash, composerImpl, infoHash, setHash);
             }
-            Q.c_2.c(0, infoContent, new W.M0_2<>(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-1822405943);
+            Q.c_2.c(0, infoContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-1822405943);
             if (startDate != null) {
                 String formattedDate = DateFormatting.formatDate(context, dateFormat, startDate);
-                long dateColor = AppColors.secondaryTextColor((Q.h0_2) composerImpl.A(colorsLocal), composerImpl);
-                L0.w_2 dateStyle = L0.w_2.a(((n4_2) composerImpl.A(typographyLocal)).l, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
+                long dateColor = AppColors.secondaryTextColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl);
+                androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(typographyLocal)).caption, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
                 // Here date and time share one line, separated by a space, unlike the two-line
                 // overlay.
-                l4_2.b(P.u_2.e(formattedDate, " ", timeFormat.format(startDate)), null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, composerImpl, 0, 3120, 55290);
+                TextKt.Text(P.u_2.e(formattedDate, " ", timeFormat.format(startDate)), null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, composerImpl, 0, 3120, 55290);
             }
-            composerImpl.I();
-            composerImpl.e(-1822380403);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1822380403);
             if (logoUrl != null) {
-                B4.g_2.a_2 logoRequest = new B4.g_2.a_2(context);
+                coil.request.ImageRequest.Builder logoRequest = new coil.request.ImageRequest.Builder(context);
                 // The logo URL passes through J0.m_2.w and is drawn at 32 by 20 with 6 corners.
-                logoRequest.c = J0.m_2.w(logoUrl);
-                logoRequest.b();
-                r4.p_2.b(logoRequest.a(), null, Eb.a0_2.c(androidx.compose.foundation.layout.i_2.m(companion, 32, rowHeight), M.g_2.b(6)), null, null, 0.0f, null, composerImpl, 48, 4088);
+                logoRequest.data = J0.m_2.w(logoUrl);
+                logoRequest.crossfade();
+                coil.compose.SingletonAsyncImageKt.AsyncImage(logoRequest.build(), null, Eb.a0_2.c(SizeKt.size(companion, 32, rowHeight), RoundedCornerShapeKt.RoundedCornerShape(6)), null, null, 0.0f, null, composerImpl, 48, 4088);
             }
             P.u_2.g(composerImpl);
         }
-        composerImpl.I();
-        composerImpl.e(208364395);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(208364395);
         Date endDate = card.endDate;
         // The end date is shown as a relative date, and only when present.
         if (endDate != null) {
-            long endColor = AppColors.secondaryTextColor((Q.h0_2) composerImpl.A(colorsLocal), composerImpl);
-            L0.w_2 endStyle = L0.w_2.a(((n4_2) composerImpl.A(typographyLocal)).l, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
-            l4_2.b(DateFormatting.formatRelativeDate(context, endDate), null, endColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, endStyle, composerImpl, 0, 3120, 55290);
+            long endColor = AppColors.secondaryTextColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl);
+            androidx.compose.ui.text.TextStyle endStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(typographyLocal)).caption, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
+            TextKt.Text(DateFormatting.formatRelativeDate(context, endDate), null, endColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, endStyle, composerImpl, 0, 3120, 55290);
         }
         P.u_2.g(composerImpl);
         // A 4 spacer comes before the trailing icon.
-        Eb.r0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(companion, 4));
-        composerImpl.e(1637500413);
+        Eb.r0_2.a(composerImpl, SizeKt.width(companion, 4));
+        composerImpl.startReplaceableGroup(1637500413);
         // Only items that are not images get the 56-size icon box.
         if (!isImage) {
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.i_2.l(companion, 56);
-            composerImpl.e(733328855);
-            B0.J_2 iconPolicy = F.k_2.c(center, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int iconHash = composerImpl.F();
-            W.r0_2 iconLocals = composerImpl.C();
-            e0.a_2 iconContent = B0.y_2.c(iconModifier);
-            if (!(composerImpl.w() instanceof W.c_2)) {
-                E.r_2.f();
+            androidx.compose.ui.Modifier iconModifier = SizeKt.size(companion, 56);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int iconHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda iconContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.o()) {
-                composerImpl.f(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, setMeasurePolicy, iconPolicy);
-            E.r_2.j(composerImpl, setLocals, iconLocals);
-            if (composerImpl.o() || !cc.l_2.b(composerImpl.g(), iconHash)) {
-                C1.e_2.c(iconHash, composerImpl, iconHash, setHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, iconPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, iconLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iconHash, composerImpl, iconHash, setHash);
             }
             // Unlike the other nodes, this content is called directly, and its group is opened
             // afterwards.
-            iconContent.h(new W.M0_2<>(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
-            u1_2.b(R.c_2.a(), null, null, AppColors.iconColor((Q.h0_2) composerImpl.A(colorsLocal), composerImpl), composerImpl, 48, 4);
-            B0.I_2.o(composerImpl);
+            iconContent.invoke(androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            IconKt.Icon(R.c_2.a(), null, null, AppColors.iconColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 48, 4);
+            androidx.compose.ui.layout.LayoutBridge.endLayout(composerImpl);
         }
         P.u_2.g(composerImpl);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package app.library2;
 
 import app.di.PlayerDefinitions;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes each list item's key from both its index and the item itself.
  */
-public final class RecordingKeyProvider extends cc.m_2 implements bc.l_2 {
+public final class RecordingKeyProvider extends Lambda implements Function1 {
     public final PlayerDefinitions keyFactory;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class RecordingKeyProvider extends cc.m_2 implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         // The index must lie within items, or get throws.
         return this.keyFactory.k(Integer.valueOf(intValue), this.items.get(intValue));

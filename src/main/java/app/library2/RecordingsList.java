@@ -4,20 +4,25 @@ import app.di.PlayerDefinitions;
 import java.util.List;
 import control.runner.UiState;
 import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the recordings list in a fixed order: an optional summary header, then an edit-mode
  * toggle, then one entry per item.
  */
-public final class RecordingsList implements bc.l_2 {
+public final class RecordingsList implements Function1 {
     public final List items;
-    public final W.h0_2 screenState;
-    public final W.h0_2 editMode;
+    public final androidx.compose.runtime.MutableState screenState;
+    public final androidx.compose.runtime.MutableState editMode;
     public final DownloadsViewModel viewModel;
     public final ChatViewModel chatViewModel;
-    public final bc.q_2 onPlay;
+    public final Function3 onPlay;
 
-    public RecordingsList(W.h0_2 postMessage, W.h0_2 usersBlurImages, bc.q_2 onPlay, ChatViewModel getToShow, List getCurrentLocation, DownloadsViewModel sendBangCommand) {
+    public RecordingsList(androidx.compose.runtime.MutableState postMessage, androidx.compose.runtime.MutableState usersBlurImages, Function3 onPlay, ChatViewModel getToShow, List getCurrentLocation, DownloadsViewModel sendBangCommand) {
         this.items = getCurrentLocation;
         this.screenState = postMessage;
         this.editMode = usersBlurImages;
@@ -27,9 +32,9 @@ public final class RecordingsList implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object $this$LazyColumn) {
-        G.F_2 lazyListScope = (G.F_2) $this$LazyColumn;
-        cc.l_2.g(lazyListScope, "$this$LazyColumn");
+    public final Object invoke(Object $this$LazyColumn) {
+        LazyListScope lazyListScope = (LazyListScope) $this$LazyColumn;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is added only when the screen state holds data and that data has a non-null
         // summary.
         DownloadScreenState state = (DownloadScreenState) ((UiState) this.screenState.getValue()).getData();
@@ -37,18 +42,18 @@ public final class RecordingsList implements bc.l_2 {
             DownloadViewModel summary = state.summary;
             if (summary != null) {
                 SummaryHeaderItem summaryHeaderItem = new SummaryHeaderItem(summary);
-                lazyListScope.b(null, null, new e0.a_2(-1228862659, summaryHeaderItem, true));
+                lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1228862659, true, summaryHeaderItem));
             }
         }
         // An empty list gets no toggle, so edit mode cannot be switched on when there is nothing
         // to select.
         if (!this.items.isEmpty()) {
-            lazyListScope.b(null, null, new e0.a_2(283490748, new ToggleItem(this.editMode), true));
+            lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(283490748, true, new ToggleItem(this.editMode)));
         }
         PlayerDefinitions keyFactory = new PlayerDefinitions(3);
         // Count, keys and content types all read the same list, so they must stay in step with one
         // another.
-        lazyListScope.c(this.items.size(), new RecordingKeyProvider(keyFactory, this.items), new RecordingContentTypeProvider(this.items), new e0.a_2(-1091073711, new RecordingItemContent(this.items, this.viewModel, this.chatViewModel, this.onPlay, this.editMode), true));
-        return Ob.n_2.a;
+        lazyListScope.c(this.items.size(), new RecordingKeyProvider(keyFactory, this.items), new RecordingContentTypeProvider(this.items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RecordingItemContent(this.items, this.viewModel, this.chatViewModel, this.onPlay, this.editMode)));
+        return Unit.INSTANCE;
     }
 }

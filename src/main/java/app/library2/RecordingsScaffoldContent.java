@@ -1,6 +1,6 @@
 package app.library2;
 
-import Q.x2_2;
+import androidx.compose.material.ProgressIndicatorKt;
 import app.common.Function0Impl;
 import app.home.ui.EmptyStateKt;
 import app.home.ui.ErrorMessageKt;
@@ -17,14 +17,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Scaffold body: the recordings list, then, depending on the UI state, an error, a spinner or an
  * empty message drawn over it.
  */
 public final class RecordingsScaffoldContent implements Function3 {
-    public final G.H_2 navigator;
-    public final W.h0_2 uiState;
+    public final LazyListState navigator;
+    public final androidx.compose.runtime.MutableState uiState;
     public final Function0<Unit> onRetry;
     public final ChatViewModel viewModel;
     public final Function2<Long, ContentType, Unit> onItemClick;
@@ -34,9 +40,9 @@ public final class RecordingsScaffoldContent implements Function3 {
     public final Function1<String, Unit> onLinkClick;
     public final Function3<Long, ContentType, Date, Unit> onPlay;
     public final ScreenSettings recordingsViewModel;
-    public final W.h0_2<Boolean> expandedState;
+    public final androidx.compose.runtime.MutableState<Boolean> expandedState;
 
-    public RecordingsScaffoldContent(G.H_2 lazyListState, W.h0_2 uiStateHolder, Function0 onRetryAction, ChatViewModel chatViewModel, Function2 onItemClickAction, Function2 onItemActionCallback, Function1 onImageClickAction, Function2 onUrlClickAction, Function1 onLinkClickAction, Function3 onPlayAction, ScreenSettings screenSettings, W.h0_2 expandedStateHolder) {
+    public RecordingsScaffoldContent(LazyListState lazyListState, androidx.compose.runtime.MutableState uiStateHolder, Function0 onRetryAction, ChatViewModel chatViewModel, Function2 onItemClickAction, Function2 onItemActionCallback, Function1 onImageClickAction, Function2 onUrlClickAction, Function1 onLinkClickAction, Function3 onPlayAction, ScreenSettings screenSettings, androidx.compose.runtime.MutableState expandedStateHolder) {
         this.navigator = lazyListState;
         this.uiState = uiStateHolder;
         this.onRetry = onRetryAction;
@@ -54,75 +60,75 @@ public final class RecordingsScaffoldContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         ScrollInfo screenScaffold = (ScrollInfo) receiver;
-        W.h_2 composer = (W.h_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The scaffold receiver is required; a null here throws at once.
         Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
         // The receiver is compared by instance or by equals depending on bit 8; skip when it is
         // unchanged and skipping is allowed.
-        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.K(screenScaffold) : composer.m(screenScaffold)) ? 4 : 2) : changed) & 19) == 18 && composer.u()) {
-            composer.x();
+        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(screenScaffold) : composer.changedInstance(screenScaffold)) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Top padding follows the scaffold spec so the list starts below its top area.
-            androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), 0.0f, screenScaffold.getSpec().d(), 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, screenScaffold.getSpec().d(), 0.0f, 0.0f);
             // Bottom padding adds the scaffold's bottom inset to the 16dp margin.
-            F.C0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0f, 16, 0.0f, 16 + screenScaffold.getSpec().a(), 5);
-            F.e_2.i_2 arrangement = F.e_2.g(8);
-            composer.e(1472311444);
-            W.h0_2 uiState = this.uiState;
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 16, 0.0f, 16 + screenScaffold.getSpec().a());
+            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.spacedBy(8);
+            composer.startReplaceableGroup(1472311444);
+            androidx.compose.runtime.MutableState uiState = this.uiState;
             // The list builder is rebuilt when any callback, the state holder or either view model
             // changes.
-            boolean keysChanged = composer.K(uiState) | composer.K(this.onRetry) | composer.m(this.viewModel) | composer.K(this.onItemClick) | composer.K(this.onItemAction) | composer.K(this.onImageClick) | composer.K(this.onUrlClick) | composer.K(this.onLinkClick) | composer.K(this.onPlay);
+            boolean keysChanged = composer.changed(uiState) | composer.changed(this.onRetry) | composer.changedInstance(this.viewModel) | composer.changed(this.onItemClick) | composer.changed(this.onItemAction) | composer.changed(this.onImageClick) | composer.changed(this.onUrlClick) | composer.changed(this.onLinkClick) | composer.changed(this.onPlay);
             ScreenSettings screenSettings = this.recordingsViewModel;
-            boolean allKeysChanged = keysChanged | composer.m(screenSettings);
-            Object rememberedBuilder = composer.g();
-            Object empty = W.h_2.a_2.a;
+            boolean allKeysChanged = keysChanged | composer.changedInstance(screenSettings);
+            Object rememberedBuilder = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (allKeysChanged || rememberedBuilder == empty) {
                 Function2 onUrlClick = this.onUrlClick;
                 Function1 onLinkClick = this.onLinkClick;
                 Function0 onRetry = this.onRetry;
-                W.h0_2<Boolean> expanded = expandedState;
+                androidx.compose.runtime.MutableState<Boolean> expanded = expandedState;
                 ChatViewModel chatViewModel = this.viewModel;
                 Function2 onItemClick = this.onItemClick;
                 Function2 onItemAction = this.onItemAction;
                 Function1 onImageClick = this.onImageClick;
                 Function3 onPlay = this.onPlay;
                 rememberedBuilder = new ErrorMessageEffect(uiState, onRetry, expanded, chatViewModel, onItemClick, onItemAction, onImageClick, onUrlClick, onLinkClick, onPlay, screenSettings);
-                composer.E(rememberedBuilder);
+                composer.updateRememberedValue(rememberedBuilder);
             }
             Function1 builder = (Function1) rememberedBuilder;
-            composer.I();
+            composer.endReplaceableGroup();
 
             // The list is always composed, so the error, loading and empty branches below draw in
             // addition to it.
-            G.a_2.a(listModifier, this.navigator, contentPadding, false, arrangement, null, null, false, builder, composer, 24576, 232);
+            LazyDslKt.LazyColumn(listModifier, this.navigator, contentPadding, false, arrangement, null, null, false, builder, composer, 24576, 232);
             // A failure shows the error with a retry bound to the settings view model, not
             // onRetry.
             if ((UiState) uiState.getValue() instanceof UiState.Failure) {
-                composer.e(-1600647594);
+                composer.startReplaceableGroup(-1600647594);
                 Throwable error = UiStateKt.getError((UiState) uiState.getValue());
-                composer.e(1472390114);
-                boolean settingsChanged = composer.m(screenSettings);
-                Object rememberedRetry = composer.g();
+                composer.startReplaceableGroup(1472390114);
+                boolean settingsChanged = composer.changedInstance(screenSettings);
+                Object rememberedRetry = composer.rememberedValue();
                 if (settingsChanged || rememberedRetry == empty) {
                     rememberedRetry = new Function0Impl(screenSettings, 1);
-                    composer.E(rememberedRetry);
+                    composer.updateRememberedValue(rememberedRetry);
                 }
                 Function0 retryAction = (Function0) rememberedRetry;
-                composer.I();
+                composer.endReplaceableGroup();
                 ErrorMessageKt.ErrorMessage(error, retryAction, null, false, composer, 0, 12);
-                composer.I();
+                composer.endReplaceableGroup();
             } else {
                 if (((UiState) uiState.getValue()) instanceof UiState.Loading) {
                     RecordingsScreenState recordingsScreenState = (RecordingsScreenState) ((UiState) uiState.getValue()).getData();
                     // The spinner is shown only while loading with no report yet; it returns
                     // early, skipping the empty-state check.
                     if ((recordingsScreenState != null ? recordingsScreenState.report : null) == null) {
-                        composer.e(-1600424487);
+                        composer.startReplaceableGroup(-1600424487);
 
-                        x2_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
-                        composer.I();
+                        ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                        composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
                 }
@@ -135,18 +141,18 @@ public final class RecordingsScaffoldContent implements Function3 {
                     boolean noRows = collection == null || collection.isEmpty();
 
                     if (noRows) {
-                        composer.e(-1600288676);
-                        String message = I0.f_2.c(2131821417, composer);
-                        EmptyStateKt.EmptyState(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 64, 0.0f, 0.0f, 13), message, null, composer, 6, 4);
-                        composer.I();
+                        composer.startReplaceableGroup(-1600288676);
+                        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821417, composer, 0);
+                        EmptyStateKt.EmptyState(PaddingKt.padding(modifier, 0.0f, 64, 0.0f, 0.0f), message, null, composer, 6, 4);
+                        composer.endReplaceableGroup();
                     } else {
                         // These empty groups keep the group structure the same across branches.
-                        composer.e(-1600060206);
-                        composer.I();
+                        composer.startReplaceableGroup(-1600060206);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.e(-1600060206);
-                    composer.I();
+                    composer.startReplaceableGroup(-1600060206);
+                    composer.endReplaceableGroup();
                 }
             }
         }

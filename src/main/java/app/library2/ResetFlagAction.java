@@ -1,18 +1,21 @@
 package app.library2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Turns edit mode off. It always writes false, whatever the current value.
  */
-public final class ResetFlagAction implements bc.a_2 {
-    public final W.h0_2<Boolean> editMode;
+public final class ResetFlagAction implements Function0 {
+    public final androidx.compose.runtime.MutableState<Boolean> editMode;
 
-    public ResetFlagAction(W.h0_2<Boolean> usersBlurImages) {
+    public ResetFlagAction(androidx.compose.runtime.MutableState<Boolean> usersBlurImages) {
         this.editMode = usersBlurImages;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.editMode.setValue(Boolean.FALSE);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Hides something by setting the shared flag to false; calling it repeatedly has the same effect.
  */
 public final class ResetVisibilityAction implements Function0 {
-    public final W.h0_2<Boolean> visibilityState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibilityState;
 
     @Override
     public final Object invoke() {
@@ -15,7 +15,7 @@ public final class ResetVisibilityAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetVisibilityAction(W.h0_2<Boolean> visibilityState) {
+    public ResetVisibilityAction(androidx.compose.runtime.MutableState<Boolean> visibilityState) {
         this.visibilityState = visibilityState;
     }
 }

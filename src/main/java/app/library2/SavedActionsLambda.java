@@ -4,11 +4,11 @@ import app.home.ui.HomeItem;
 import app.home.ui.HomeItemActionsKt;
 import app.workers.ChatViewModel;
 
-import Ob.Unit;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click handler for a saved item; it passes the item and its action callbacks to the shared item

@@ -4,14 +4,14 @@ import app.home.ui.HomeItem;
 import app.home.ui.RecommendationCardsKt;
 import app.workers.ChatViewModel;
 
-import Ob.Unit;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.ContentType;
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Date;
 
@@ -47,43 +47,43 @@ public final class SavedItemActionsLambda implements Function3 {
         // Fills the item's change bits when the caller left them unknown: 4 means changed, 2 means
         // the same.
         if ((intValue & 6) == 0) {
-            if (com.K(model)) {
+            if (com.changed(model)) {
                 dirty = intValue | 4;
             } else {
                 dirty = intValue | 2;
             }
         }
 
-        if ((dirty & 19) != 18 || !com.u()) {
-            com.e(-831492542);
+        if ((dirty & 19) != 18 || !com.getSkipping()) {
+            com.startReplaceableGroup(-831492542);
 
             // A changed item, view model or any callback makes the cached click handler stale, so
             // it is built again.
-            boolean changed = com.m(this.viewModel) | ((dirty & 14) == 4);
+            boolean changed = com.changedInstance(this.viewModel) | ((dirty & 14) == 4);
             Function1<String, Unit> rename = this.onRename;
-            changed |= com.K(rename);
+            changed |= com.changed(rename);
             Function2<String, String, Unit> confirm = this.onConfirm;
-            changed |= com.K(confirm);
+            changed |= com.changed(confirm);
             Function1<String, Unit> delete = this.onDelete;
-            changed |= com.K(delete);
+            changed |= com.changed(delete);
             Function3<Long, ContentType, Date, Unit> schedule = this.onSchedule;
-            changed |= com.K(schedule);
-            Object cached = com.g();
+            changed |= com.changed(schedule);
+            Object cached = com.rememberedValue();
 
-            if (changed || cached == Composer.a_2.a) {
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 SavedActionsLambda actions = new SavedActionsLambda(this.viewModel, model, rename, confirm, delete, schedule);
-                com.E(actions);
+                com.updateRememberedValue(actions);
                 cached = actions;
             }
 
-            com.I();
+            com.endReplaceableGroup();
             // Only the item's change bits are passed on, so the card can skip itself when the item
             // is unchanged.
             RecommendationCardsKt.RecommendationItem(model, null, (Function0) cached, com, dirty & 14, 2);
 
         } else {
 
-            com.x();
+            com.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

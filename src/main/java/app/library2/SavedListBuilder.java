@@ -4,11 +4,11 @@ import app.common.ListLambdas;
 import app.di.ProviderFactories;
 import app.home.ui.CardData;
 
-import Ob.Unit;
-import bc.Function1;
-import bc.Function2;
-import cc.Intrinsics;
-import G.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ public final class SavedListBuilder implements Function1 {
 
 
     public final List items;
-    public final W.h0_2 tabsState;
+    public final androidx.compose.runtime.MutableState tabsState;
     public final Function2 onPlay;
     public final Function1 onOpen;
 
-    public SavedListBuilder(W.h0_2 tabsState, Function1 onOpen, Function2 onPlay, List items) {
+    public SavedListBuilder(androidx.compose.runtime.MutableState tabsState, Function1 onOpen, Function2 onPlay, List items) {
         this.items = items;
         this.tabsState = tabsState;
         this.onPlay = onPlay;
@@ -37,12 +37,12 @@ public final class SavedListBuilder implements Function1 {
         LazyListScope lazyColumn = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         for (MyListSectionModel section : (List<MyListSectionModel>) items) {
-            W.h0_2 state = this.tabsState;
+            androidx.compose.runtime.MutableState state = this.tabsState;
             SectionHeaderItem header = new SectionHeaderItem(section, state);
 
             // The header has no key, so it is placed by position; reordering sections moves
             // headers by index.
-            lazyColumn.b(null, null, new e0.a_2(-1823596347, header, true));
+            lazyColumn.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1823596347, true, header));
             List<CardData> cards = section.cardModels;
 
             ProviderFactories keyFactory = new ProviderFactories(3);
@@ -55,7 +55,7 @@ public final class SavedListBuilder implements Function1 {
             Function1 onOpen = this.onOpen;
             ItemListContent content = new ItemListContent(state, onOpen, onPlay, cards);
 
-            lazyColumn.c(size, keys, contentTypes, new e0.a_2(-1091073711, content, true));
+            lazyColumn.c(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
 
         }
 

@@ -2,16 +2,16 @@ package app.library2;
 
 import app.navigation.AuthCallbackHandler;
 
-import Ob.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
-import bc.Function4;
-import cc.Intrinsics;
-import J.PagerScope;
-import W.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class SavedPagerLambda implements Function4 {
     public final Lifecycle lifecycle;
 
 
-    public final W.h0_2 tabsState;
+    public final androidx.compose.runtime.MutableState tabsState;
     public final Function3 onPlay;
     public final Function2 onDelete;
     public final Function2 onRename;
@@ -36,7 +36,7 @@ public final class SavedPagerLambda implements Function4 {
     public final Function3 onSchedule;
     public final Function0 onAdd;
 
-    public SavedPagerLambda(Lifecycle lifecycle, Function3 onPlay, Function2 onDelete, Function2 onRename, Function1 onOpenItem, Function2 onShare, Function1 onRetry, Function3 onSchedule, AuthCallbackHandler colors, Function0 onAdd, W.h0_2 tabsState) {
+    public SavedPagerLambda(Lifecycle lifecycle, Function3 onPlay, Function2 onDelete, Function2 onRename, Function1 onOpenItem, Function2 onShare, Function1 onRetry, Function3 onSchedule, AuthCallbackHandler colors, Function0 onAdd, androidx.compose.runtime.MutableState tabsState) {
         this.lifecycle = lifecycle;
         this.onPlay = onPlay;
         this.onDelete = onDelete;
@@ -68,30 +68,30 @@ public final class SavedPagerLambda implements Function4 {
                 case 0: {
                     // Each branch uses its own group key so switching tab types at an index
                     // replaces the content instead of reusing it.
-                    composer.e(-2046335164);
+                    composer.startReplaceableGroup(-2046335164);
                     RecordingsScreenKt.RecordingsScreen(this.onDelete, this.onRename, this.onOpenItem, this.onAdd, this.onShare, this.onRetry, this.onSchedule, colors, null, null, null, composer, 0, 0);
-                    composer.I();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case 1: {
-                    composer.e(-2046921095);
+                    composer.startReplaceableGroup(-2046921095);
                     MyListScreenKt.MyListScreen(this.onDelete, this.onRename, this.onOpenItem, this.onShare, this.onRetry, this.onSchedule, colors, null, null, null, composer, 0);
-                    composer.I();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 case 2: {
-                    composer.e(-2047128516);
+                    composer.startReplaceableGroup(-2047128516);
                     // The Downloads page resolves its own view models through the defaults of
                     // SavedScreen.
                     SavedScreenKt.SavedScreen(null, null, null, this.onPlay, composer, 0);
-                    composer.I();
+                    composer.endReplaceableGroup();
                     break;
                 }
                 default: {
                     // The group is still opened and closed before throwing so the composer's group
                     // nesting stays balanced.
-                    composer.e(1873625196);
-                    composer.I();
+                    composer.startReplaceableGroup(1873625196);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
             }

@@ -3,17 +3,20 @@ package app.library2;
 import app.navigation.AuthCallbackHandler;
 import app.home.ui.ScrollInfo;
 
-import Ob.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
-import cc.Intrinsics;
-import J.PagerState;
-import W.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerKt;
 
 /**
  * Scaffold body for the saved screen; it fills the width, applies the scaffold's padding and hosts
@@ -23,7 +26,7 @@ public final class SavedScaffoldLambda implements Function3 {
 
     public final AuthCallbackHandler colors;
 
-    public final W.h0_2 tabsState;
+    public final androidx.compose.runtime.MutableState tabsState;
     public final PagerState lifecycleFilter;
 
     public final Function3 onPlay;
@@ -36,7 +39,7 @@ public final class SavedScaffoldLambda implements Function3 {
     public final Function3 onSchedule;
     public final Function0 onAdd;
 
-    public SavedScaffoldLambda(PagerState lifecycleFilter, Function3 onPlay, Function2 onDelete, Function2 onRename, Function1 onOpenItem, Function2 onShare, Function1 onRetry, Function3 onSchedule, AuthCallbackHandler colors, Function0 onAdd, W.h0_2 tabsState) {
+    public SavedScaffoldLambda(PagerState lifecycleFilter, Function3 onPlay, Function2 onDelete, Function2 onRename, Function1 onOpenItem, Function2 onShare, Function1 onRetry, Function3 onSchedule, AuthCallbackHandler colors, Function0 onAdd, androidx.compose.runtime.MutableState tabsState) {
         this.lifecycleFilter = lifecycleFilter;
         this.onPlay = onPlay;
         this.onDelete = onDelete;
@@ -61,17 +64,17 @@ public final class SavedScaffoldLambda implements Function3 {
         if ((intValue & 6) == 0) {
             // With bit 8 set the scope is compared by identity, otherwise by equality; 4 records
             // changed and 2 unchanged.
-            intValue |= ((intValue & 8) == 0 ? composer.K(scope) : composer.m(scope)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !composer.u()) {
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             // Lifecycle of the current owner, read here so pages can skip composing after
             // destruction.
-            Lifecycle lifecycle = ((LifecycleOwner) composer.A(E0.e0_2.d_4)).a();
-            Modifier padded = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.d(Modifier.a_2.v, 1.0F), scope.getContentPadding());
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).a();
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scope.getContentPadding());
 
             AuthCallbackHandler colors = this.colors;
             Function0 onAdd = this.onAdd;
-            W.h0_2 tabsState = this.tabsState;
+            androidx.compose.runtime.MutableState tabsState = this.tabsState;
             PagerState pagerState = this.lifecycleFilter;
             Function3 onPlay = this.onPlay;
             Function2 onDelete = this.onDelete;
@@ -83,12 +86,12 @@ public final class SavedScaffoldLambda implements Function3 {
 
             // Fields are copied to locals so the page lambda captures fixed values for this
             // composition.
-            e0.a_2 pagerContent = e0.b_2.b(composer, 1016527389, new SavedPagerLambda(lifecycle, onPlay, onDelete, onRename, onOpenItem, onShare, onRetry, onSchedule, colors, onAdd, tabsState));
-            J.s_2.a(pagerState, padded, null, null, 1, 0.0F, null, null, false, false, null, null, pagerContent, composer, 24576, 384, 4076);
+            androidx.compose.runtime.internal.ComposableLambda pagerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1016527389, true, new SavedPagerLambda(lifecycle, onPlay, onDelete, onRename, onOpenItem, onShare, onRetry, onSchedule, colors, onAdd, tabsState));
+            PagerKt.HorizontalPager(pagerState, padded, null, null, 1, 0.0F, null, null, false, false, null, null, pagerContent, composer, 24576, 384, 4076);
 
         } else {
 
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ internal fun SavedScreenContent(
     downloads: List<DownloadCardModel>,
     viewModel: DownloadsViewModel
 ) {
-    Box(contentAlignment = i0.a_2.a_3.e) {
+    Box(contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter()) {
         // loadingFlag is deliberately not a key here
         val listContent = remember(state, downloads, viewModel, navigation, onItemClick) {
             downloadListContent(state, loadingFlag, onItemClick, navigation, downloads, viewModel)

@@ -3,12 +3,12 @@ package app.library2;
 import app.navigation.AuthCallbackHandler;
 import app.workers.ChatViewModel;
 
-import Ob.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
-import W.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes MyListScreen with the same arguments when its scope is recomposed
@@ -61,7 +61,7 @@ public final class SavedScreenContentLambda implements Function2 {
 
         // Bit 1 is forced into the flags so the re-run keeps the defaults already applied instead
         // of resolving them again.
-        MyListScreenKt.MyListScreen(onPlay, onDelete, onRename, onOpen, onRetry, onSchedule, colors, modifier, viewModel, filter, (Composer) object, J0.m_2.A(this.changed | 1));
+        MyListScreenKt.MyListScreen(onPlay, onDelete, onRename, onOpen, onRetry, onSchedule, colors, modifier, viewModel, filter, (Composer) object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,42 @@
 package app.library2;
 
-import F.g1_2;
 
-import W.Composer;
-import W.ComposerImpl;
-import W.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.navigation.ScreenHelpers;
 import app.login.LifecycleEffectKt;
 import app.channels2.ComposableAdapter;
 import app.home.ui.ScreenScaffoldKt;
 import app.state.UiState;
 import app.workers.ChatViewModel;
 
-import Ob.Unit;
-import bc.Function0;
-import bc.Function2;
-import bc.Function3;
-import cc.Intrinsics;
-import ic.KFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SavedScreenKt {
 
@@ -47,7 +57,7 @@ public final class SavedScreenKt {
         ChatViewModel actualPlayerViewModel;
         DownloadsViewModel actualDownloadsViewModel;
         Intrinsics.checkNotNullParameter(playDownloaded, "playDownloaded");
-        ComposerImpl current = composer.r(1255575592);
+        ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1255575592);
         // Low bits of changed mark the modifier and view model arguments as already settled; only
         // playDownloaded is compared for real.
         dirty = changed | 6;
@@ -58,103 +68,103 @@ public final class SavedScreenKt {
             dirty |= 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= current.m(playDownloaded) ? 2048 : 1024;
+            dirty |= current.changedInstance(playDownloaded) ? 2048 : 1024;
         }
         // Skips all work when nothing relevant changed and the composer allows skipping.
-        if ((dirty & 1171) == 1170 && current.u()) {
-            current.x();
+        if ((dirty & 1171) == 1170 && current.getSkipping()) {
+            current.skipToGroupEnd();
             actualModifier = modifier;
             actualPlayerViewModel = playerViewModel;
             actualDownloadsViewModel = downloadsViewModel;
         } else {
-            current.n0();
+            current.startDefaults();
             int flags;
             // Bit 1 of changed means defaults were already applied on an earlier pass, so the
             // passed values are kept.
-            if ((changed & 1) != 0 && !current.a0()) {
-                current.x();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 actualModifier = modifier;
                 actualPlayerViewModel = playerViewModel;
                 actualDownloadsViewModel = downloadsViewModel;
                 flags = dirty & -1009;
             } else {
-                Modifier.a_2 companion = Modifier.a_2.v;
-                sd.a_2 qualifier = B1.e_2.e(current, 414512006, current, -505490445);
-                gd.a_2 koinScope = g1_2.j(current);
-                current.e(511388516);
-                boolean invalid = current.K(null) | current.K(qualifier);
-                Object player = current.g();
+                Modifier.Companion companion = Modifier.Companion;
+                current.startReplaceableGroup(414512006); Scope qualifier = KoinApplicationKt.currentKoinScope(current, 0); current.startReplaceableGroup(-505490445);
+                Koin koinScope = KoinApplicationKt.getKoin(current, 0);
+                current.startReplaceableGroup(511388516);
+                boolean invalid = current.changed(null) | current.changed(qualifier);
+                Object player = current.rememberedValue();
                 // The player view model is resolved once and cached; it is resolved again only
                 // when the qualifier changes.
-                if (invalid || player == Composer.a_2.a) {
-                    player = ScreenHelpers.resolveInstance(koinScope, ChatViewModel.class, qualifier, null, null);
-                    current.E(player);
+                if (invalid || player == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    player = qualifier.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
+                    current.updateRememberedValue(player);
                 }
 
                 F.j_2.b(current, false, false, false);
                 actualPlayerViewModel = (ChatViewModel) player;
-                current.e(667488325);
-                ViewModelStoreOwner owner = b2.a_2.a(current);
+                current.startReplaceableGroup(667488325);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);
                 // Without an owner in the composition there is no store to hold the downloads view
                 // model, so composition fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                a2.a_2 extras = ad.a_2.a(owner, current);
-                sd.a_2 scopeQualifier = fd.a_2.a(current);
-                current.e(-1614864554);
-                ViewModel viewModel = bd.a_2.a(cc.y_2.a(DownloadsViewModel.class), owner.k(), extras, scopeQualifier, null);
-                current.U(false);
-                current.U(false);
+                CreationExtras extras = ViewModelKt.defaultExtras(owner, current, 0);
+                Scope scopeQualifier = KoinApplicationKt.currentKoinScope(current, 0);
+                current.startReplaceableGroup(-1614864554);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), owner.getViewModelStore(), null, extras, null, scopeQualifier, null);
+                current.endReplaceableGroup();
+                current.endReplaceableGroup();
                 actualDownloadsViewModel = (DownloadsViewModel) viewModel;
                 flags = dirty & -1009;
                 actualModifier = companion;
             }
 
-            current.V();
-            W.h0_2 screenState = Z1.b_2.a(actualDownloadsViewModel.screenState, current);
+            current.endDefaults();
+            State screenState = FlowExtKt.collectAsStateWithLifecycle(actualDownloadsViewModel.screenState, (LifecycleOwner) null, null, null, current, 0, 7);
             DownloadScreenState state = (DownloadScreenState) ((UiState) screenState.getValue()).getData();
             // While the state has no data yet, an empty list is used so the rest of the screen
             // still composes.
-            List cardModels = state != null ? state.cardModels : (List) Pb.w_2.v;
-            current.e(-158287368);
-            Object stateValue = current.g();
+            List cardModels = state != null ? state.cardModels : (List) EmptyList.INSTANCE;
+            current.startReplaceableGroup(-158287368);
+            Object stateValue = current.rememberedValue();
             // Flag created once and kept across recompositions; it starts false.
-            if (stateValue == Composer.a_2.a) {
-                stateValue = cc.k_2.o(Boolean.FALSE, k1_2.a);
-                current.E(stateValue);
+            if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                current.updateRememberedValue(stateValue);
             }
 
-            W.h0_2 booleanState = (W.h0_2) stateValue;
-            current.U(false);
-            current.e(-158284987);
-            boolean loadChanged = current.m(actualDownloadsViewModel);
-            Object loadRef = current.g();
-            if (loadChanged || loadRef == Composer.a_2.a) {
+            androidx.compose.runtime.MutableState booleanState = (androidx.compose.runtime.MutableState) stateValue;
+            current.endReplaceableGroup();
+            current.startReplaceableGroup(-158284987);
+            boolean loadChanged = current.changedInstance(actualDownloadsViewModel);
+            Object loadRef = current.rememberedValue();
+            if (loadChanged || loadRef == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 loadRef = new CanvasDrawing(0, actualDownloadsViewModel, DownloadsViewModel.class, "load", "load()V", 0);
-                current.E(loadRef);
+                current.updateRememberedValue(loadRef);
             }
 
             KFunction load = (KFunction) loadRef;
-            current.U(false);
+            current.endReplaceableGroup();
             // Triggers load through the lifecycle helper, so the list refreshes when the screen
             // becomes active again.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, (Function0) load, null, current, 0, 95);
             Unit unit = Unit.INSTANCE;
 
-            current.e(-158283208);
-            boolean effectChanged = current.m(actualDownloadsViewModel);
-            Object effectValue = current.g();
-            if (effectChanged || effectValue == Composer.a_2.a) {
+            current.startReplaceableGroup(-158283208);
+            boolean effectChanged = current.changedInstance(actualDownloadsViewModel);
+            Object effectValue = current.rememberedValue();
+            if (effectChanged || effectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effectValue = new DownloadsScreenEffect(null, actualDownloadsViewModel);
-                current.E(effectValue);
+                current.updateRememberedValue(effectValue);
             }
 
             Function2 effect = (Function2) effectValue;
-            current.U(false);
-            W.K_2.c(current, effect, unit);
-            current.e(-158274836);
+            current.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, current, 0);
+            current.startReplaceableGroup(-158274836);
             Iterable cards = (Iterable) cardModels;
             // Reload periodically while any download is still in progress
             downloadCheck:
@@ -174,32 +184,32 @@ public final class SavedScreenKt {
                         }
                     }
 
-                    current.e(-158270171);
-                    boolean reloadChanged = current.m(actualDownloadsViewModel);
-                    Object reloadRef = current.g();
-                    if (reloadChanged || reloadRef == Composer.a_2.a) {
+                    current.startReplaceableGroup(-158270171);
+                    boolean reloadChanged = current.changedInstance(actualDownloadsViewModel);
+                    Object reloadRef = current.rememberedValue();
+                    if (reloadChanged || reloadRef == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         reloadRef = new ReloadAction(0, actualDownloadsViewModel, DownloadsViewModel.class, "load", "load()V", 0);
-                        current.E(reloadRef);
+                        current.updateRememberedValue(reloadRef);
                     }
 
                     KFunction reload = (KFunction) reloadRef;
-                    current.U(false);
+                    current.endReplaceableGroup();
                     // Calls load every 1000 ms while a download is running, so progress updates
                     // without user action.
                     E3.d_2.d(1000L, false, (Function0) reload, current, 6);
                 }
             }
 
-            current.U(false);
-            e0.a_2 content = e0.b_2.b(current, -1777186671, new SavedScreenContent(screenState, booleanState, playDownloaded, actualPlayerViewModel, cardModels, actualDownloadsViewModel));
+            current.endReplaceableGroup();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(current, -1777186671, true, new SavedScreenContent(screenState, booleanState, playDownloaded, actualPlayerViewModel, cardModels, actualDownloadsViewModel));
             ScreenScaffoldKt.ScreenScaffold(actualModifier, null, null, 0L, content, current, flags & 14 | 24576, 14);
         }
 
-        W.y0_2 restartScope = current.W();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime re-invoke this screen with the same arguments when only this scope
             // is invalidated.
-            restartScope.d = new ComposableAdapter(actualModifier, actualPlayerViewModel, actualDownloadsViewModel, playDownloaded, changed);
+            restartScope.updateScope(new ComposableAdapter(actualModifier, actualPlayerViewModel, actualDownloadsViewModel, playDownloaded, changed));
         }
 
     }

@@ -1,13 +1,13 @@
 package app.library2;
 
-import Ob.ResultKt;
-import Ob.Unit;
-import Sb.Continuation;
-import Tb.CoroutineSingletons;
-import Ub.DebugMetadata;
-import Ub.SuspendLambda;
-import bc.Function2;
-import mc.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.workers.ChatViewModel;
 import app.workers.TabTarget;
 
@@ -24,9 +24,9 @@ public final class SavedTabSelectLambda extends SuspendLambda implements Functio
 
    public final int index;
    public final ChatViewModel viewModel;
-   public final W.h0_2 tabsState;
+   public final androidx.compose.runtime.MutableState tabsState;
 
-   public SavedTabSelectLambda(int index, ChatViewModel viewModel, W.h0_2 tabsState, Continuation continuation) {
+   public SavedTabSelectLambda(int index, ChatViewModel viewModel, androidx.compose.runtime.MutableState tabsState, Continuation continuation) {
       super(2, continuation);
       this.index = index;
       this.viewModel = viewModel;
@@ -38,12 +38,12 @@ public final class SavedTabSelectLambda extends SuspendLambda implements Functio
       CoroutineScope scope = (CoroutineScope) object;
       // Builds a fresh copy bound to the given continuation before running, so each launch gets
       // its own state.
-      return ((SavedTabSelectLambda) m((Continuation) object1, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((SavedTabSelectLambda) create(scope, (Continuation) object1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation m(Continuation continuation, Object object) {
-      W.h0_2 tabs = this.tabsState;
+   public final Continuation create(Object object, Continuation continuation) {
+      androidx.compose.runtime.MutableState tabs = this.tabsState;
       return new SavedTabSelectLambda(this.index, this.viewModel, tabs, continuation);
    }
 

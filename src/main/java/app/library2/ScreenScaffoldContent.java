@@ -1,6 +1,6 @@
 package app.library2;
 
-import E0.d2_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import components.ErrorViewKt;
 import components.MessageViewKt;
@@ -8,37 +8,45 @@ import components.ScreenScaffoldScope;
 
 import model.ItemType;
 
-import Q.x2_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import result.Resource;
 import result.ResourceKt;
 
 import viewmodel.CardsViewModel;
 
-import W.h1;
-import W.h_2$a_2$a;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold body that shows the list when items exist, otherwise an error, loader or empty message
  * by resource state.
  */
-public final class ScreenScaffoldContent implements bc.q_2 {
+public final class ScreenScaffoldContent implements Function3 {
     public final CardsViewModel viewModel;
-    public final bc.p_2<Long, ItemType, Ob.n_2> onItemClick;
-    public final bc.p_2<Long, String, Ob.n_2> onRemoveItem;
-    public final bc.l_2<String, Ob.n_2> onTitleClick;
-    public final bc.p_2<String, String, Ob.n_2> onStatusChange;
-    public final bc.l_2<String, Ob.n_2> onSearch;
-    public final bc.q_2<Long, ItemType, Date, Ob.n_2> onDateSelect;
+    public final Function2<Long, ItemType, Unit> onItemClick;
+    public final Function2<Long, String, Unit> onRemoveItem;
+    public final Function1<String, Unit> onTitleClick;
+    public final Function2<String, String, Unit> onStatusChange;
+    public final Function1<String, Unit> onSearch;
+    public final Function3<Long, ItemType, Date, Unit> onDateSelect;
     public final MyListViewModel scrollState;
-    public final W.h0_2 pagingItems;
+    public final androidx.compose.runtime.MutableState pagingItems;
 
 
-    public ScreenScaffoldContent(CardsViewModel viewModel, bc.p_2 onItemClick, bc.p_2 onRemoveItem, bc.l_2 onTitleClick, bc.p_2 onStatusChange, bc.l_2 onSearch, bc.q_2 onDateSelect, MyListViewModel scrollState, W.h0_2 pagingItems) {
+    public ScreenScaffoldContent(CardsViewModel viewModel, Function2 onItemClick, Function2 onRemoveItem, Function1 onTitleClick, Function2 onStatusChange, Function1 onSearch, Function3 onDateSelect, MyListViewModel scrollState, androidx.compose.runtime.MutableState pagingItems) {
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
         this.onRemoveItem = onRemoveItem;
@@ -51,19 +59,19 @@ public final class ScreenScaffoldContent implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScreenScaffoldScope scaffold = (ScreenScaffoldScope) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cc.l_2.g(scaffold, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(scaffold, "$this$ScreenScaffold");
         // When the scaffold slot is unknown it is compared here, by identity or equality depending
         // on bit 8, before the skip check with mask 19.
-        if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.K(scaffold) : composer.m(scaffold)) ? 4 : 2) : intValue)
-                & 19) == 18 && composer.u()) {
-            composer.x();
+        if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(scaffold) : composer.changedInstance(scaffold)) ? 4 : 2) : intValue)
+                & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            h1 state = this.pagingItems;
+            State state = this.pagingItems;
             MyListState listState = (MyListState) ((Resource) state.getValue()).getData();
             List<MyListItem> items;
             if (listState != null) {
@@ -76,77 +84,77 @@ public final class ScreenScaffoldContent implements bc.q_2 {
             // A null state, null item list and empty list all count as empty, so only a non-empty
             // list reaches the list branch.
             int empty = collection != null && !collection.isEmpty() ? 0 : 1;
-            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.v;
-            h_2$a_2$a emptyValue = W.h_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             MyListViewModel listViewModel = this.scrollState;
             if (empty == 0) {
-                composer.e(-1539622019);
-                androidx.compose.ui.e_2 listModifier = d2_2.a(base, "my_list:items");
-                F.A0_2 padding = scaffold.getContentPadding();
-                composer.e(-603847970);
+                composer.startReplaceableGroup(-1539622019);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "my_list:items");
+                PaddingValues padding = scaffold.getContentPadding();
+                composer.startReplaceableGroup(-603847970);
                 // The item lambda is rebuilt if any of the seven values differs; non-short-circuit
                 // OR makes each comparison record its slot.
-                boolean m = composer.m(this.viewModel) | composer.K(this.onItemClick) | composer.K(this.onRemoveItem) | composer.K(this.onTitleClick) | composer.K(this.onStatusChange) | composer.K(this.onSearch) | composer.K(this.onDateSelect);
-                Object g3 = composer.g();
+                boolean m = composer.changedInstance(this.viewModel) | composer.changed(this.onItemClick) | composer.changed(this.onRemoveItem) | composer.changed(this.onTitleClick) | composer.changed(this.onStatusChange) | composer.changed(this.onSearch) | composer.changed(this.onDateSelect);
+                Object g3 = composer.rememberedValue();
                 if (m || g3 == emptyValue) {
                     g3 = new CardListContent(this.viewModel, this.onItemClick, this.onRemoveItem, this.onTitleClick, this.onStatusChange, this.onSearch, this.onDateSelect);
-                    composer.E(g3);
+                    composer.updateRememberedValue(g3);
                 }
-                bc.p_2 itemContent = (bc.p_2) g3;
-                composer.I();
-                composer.e(-603825594);
-                boolean m2 = composer.m(listViewModel);
-                Object g4 = composer.g();
+                Function2 itemContent = (Function2) g3;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-603825594);
+                boolean m2 = composer.changedInstance(listViewModel);
+                Object g4 = composer.rememberedValue();
                 if (m2 || g4 == emptyValue) {
                     g4 = new ItemClickHandler(listViewModel);
-                    composer.E(g4);
+                    composer.updateRememberedValue(g4);
                 }
-                bc.l_2 onCardClick = (bc.l_2) g4;
-                composer.I();
+                Function1 onCardClick = (Function1) g4;
+                composer.endReplaceableGroup();
                 // The list carries a fixed test tag so it can be found in UI tests.
                 MyListItemsKt.MyListItems(padding, items, itemContent, onCardClick, listModifier, composer, 24576);
-                composer.I();
+                composer.endReplaceableGroup();
             }
             else {
-                composer.e(-1538596911);
+                composer.startReplaceableGroup(-1538596911);
                 Resource value = (Resource) state.getValue();
                 // Data that is present wins over the resource state; this branch runs only for an
                 // empty or missing list.
                 if (value instanceof Resource.Failure) {
-                    composer.e(-1538550566);
+                    composer.startReplaceableGroup(-1538550566);
                     Throwable error = ResourceKt.getError((Resource) state.getValue());
-                    composer.e(-603816374);
-                    boolean m = composer.m(listViewModel);
-                    Object retry = composer.g();
+                    composer.startReplaceableGroup(-603816374);
+                    boolean m = composer.changedInstance(listViewModel);
+                    Object retry = composer.rememberedValue();
                     if (m || retry == emptyValue) {
                         // The retry action is cached per view model instance.
                         retry = new A4.b_2(listViewModel, 3);
-                        composer.E(retry);
+                        composer.updateRememberedValue(retry);
                     }
-                    bc.a_2 onRetry = (bc.a_2) retry;
-                    composer.I();
+                    Function0 onRetry = (Function0) retry;
+                    composer.endReplaceableGroup();
                     ErrorViewKt.ErrorView(error, onRetry, null, false, composer, 0, 12);
-                    composer.I();
+                    composer.endReplaceableGroup();
                 }
                 else if (value instanceof Resource.Loading) {
-                    composer.e(-1538339735);
-                    x2_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
-                    composer.I();
+                    composer.startReplaceableGroup(-1538339735);
+                    ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                    composer.endReplaceableGroup();
                 }
                 else if (value instanceof Resource.Success) {
-                    composer.e(-1538230460);
-                    String message = I0.f_2.c(2131821414, composer);
-                    MessageViewKt.MessageView(androidx.compose.foundation.layout.g_2.j(base, 0.0f, 64, 0.0f, 0.0f, 13), message, null, composer, 6, 4);
-                    composer.I();
+                    composer.startReplaceableGroup(-1538230460);
+                    String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821414, composer, 0);
+                    MessageViewKt.MessageView(PaddingKt.padding(base, 0.0f, 64, 0.0f, 0.0f), message, null, composer, 6, 4);
+                    composer.endReplaceableGroup();
                 }
                 else {
-                    composer.e(-1537981654);
-                    composer.I();
+                    composer.startReplaceableGroup(-1537981654);
+                    composer.endReplaceableGroup();
                 }
-                composer.I();
+                composer.endReplaceableGroup();
             }
         }
 
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

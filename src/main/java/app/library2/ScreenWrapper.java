@@ -2,26 +2,31 @@ package app.library2;
 
 import app.navigation.AuthCallbackHandler;
 import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restarts RecordingsScreen with the captured arguments on recomposition
-public final class ScreenWrapper implements bc.p_2 {
-    public final bc.p_2 headerContent;
-    public final bc.p_2 bodyContent;
-    public final bc.l_2 onBack;
-    public final bc.a_2 onAction;
-    public final bc.p_2 footerContent;
-    public final bc.l_2 floatingContent;
-    public final bc.q_2 snackbarHost;
+public final class ScreenWrapper implements Function2 {
+    public final Function2 headerContent;
+    public final Function2 bodyContent;
+    public final Function1 onBack;
+    public final Function0 onAction;
+    public final Function2 footerContent;
+    public final Function1 floatingContent;
+    public final Function3 snackbarHost;
     public final AuthCallbackHandler uiState;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ChatViewModel eventHandler;
     public final ScreenSettings screenSettings;
     public final int flags;
     public final int flags2;
 
-    public ScreenWrapper(bc.p_2 headerContent, bc.p_2 bodyContent, bc.l_2 onBack, bc.a_2 onAction,
-            bc.p_2 footerContent, bc.l_2 floatingContent, bc.q_2 snackbarHost, AuthCallbackHandler uiState,
-            androidx.compose.ui.e_2 modifier, ChatViewModel eventHandler, ScreenSettings screenSettings, int flags,
+    public ScreenWrapper(Function2 headerContent, Function2 bodyContent, Function1 onBack, Function0 onAction,
+            Function2 footerContent, Function1 floatingContent, Function3 snackbarHost, AuthCallbackHandler uiState,
+            androidx.compose.ui.Modifier modifier, ChatViewModel eventHandler, ScreenSettings screenSettings, int flags,
             int flags2) {
         this.headerContent = headerContent;
         this.bodyContent = bodyContent;
@@ -39,13 +44,13 @@ public final class ScreenWrapper implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
-        W.h_2 composer = (W.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = J0.m_2.A(flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         // The second flag word passes through without the recompose bit, which belongs only in the
         // first word.
-        int changedFlags2 = J0.m_2.A(flags2);
+        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2);
         AuthCallbackHandler uiStateValue = uiState;
         ChatViewModel eventHandlerValue = eventHandler;
         ScreenSettings screenSettingsValue = screenSettings;
@@ -53,6 +58,6 @@ public final class ScreenWrapper implements bc.p_2 {
                 footerContent, floatingContent, snackbarHost,
                 uiStateValue, modifier, eventHandlerValue,
                 screenSettingsValue, composer, changedFlags, changedFlags2);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

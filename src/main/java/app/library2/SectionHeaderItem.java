@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Lazy-list header item that shows the section title next to a toggle bound to the checked state.
@@ -39,7 +40,7 @@ public final class SectionHeaderItem implements Function3 {
             MutableState<Boolean> checked = this.checked;
             boolean booleanValue = checked.getValue();
             Modifier modifier = G.b_2.a(itemScope,
-                    androidx.compose.foundation.layout.g_2.h(Modifier.Companion, 16, 0.0F, 2));
+                    PaddingKt.padding(Modifier.Companion, 16, 0.0f));
             MyListSectionType type = kind.type;
             composer.startReplaceableGroup(-1020410273);
             int ordinal = type.ordinal();
@@ -54,7 +55,7 @@ public final class SectionHeaderItem implements Function3 {
             } else {
                 stringId = R.string.library_myList;
             }
-            String str = I0.f_2.c(stringId, composer);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, composer, 0);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-623492410);
             Object p2 = composer.rememberedValue();

@@ -1,46 +1,52 @@
 package app.library2;
 
-import W.h_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.collections.CollectionsKt;
 
-public final class SectionTabsContent implements bc.p_2 {
+public final class SectionTabsContent implements Function2 {
     public final List<PageType> tabs;
     public final int selectedIndex;
-    public final bc.l_2<Integer, Ob.n_2> onTabClick;
-    public final X0.c_2 density;
-    public final g0.q_2<X0.f_2> widths;
+    public final Function1<Integer, Unit> onTabClick;
+    public final androidx.compose.ui.unit.Density density;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<androidx.compose.ui.unit.Dp> widths;
 
-    public SectionTabsContent(List<? extends PageType> tabs, int selectedIndex, bc.l_2<? super Integer, Ob.n_2> onTabClick, X0.c_2 density, g0.q_2<X0.f_2> widths) {
+    public SectionTabsContent(List<? extends PageType> tabs, int selectedIndex, Function1<? super Integer, Unit> onTabClick, androidx.compose.ui.unit.Density density, androidx.compose.runtime.snapshots.SnapshotStateList<androidx.compose.ui.unit.Dp> widths) {
         this.tabs = (List<PageType>) tabs;
         this.selectedIndex = selectedIndex;
-        this.onTabClick = (bc.l_2<Integer, Ob.n_2>) onTabClick;
+        this.onTabClick = (Function1<Integer, Unit>) onTabClick;
         this.density = density;
         this.widths = widths;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 changed = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer changed = (androidx.compose.runtime.Composer) obj;
         // The body is skipped when the caller reports no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && changed.u()) {
-            changed.x();
+        if ((((Number) obj2).intValue() & 3) == 2 && changed.getSkipping()) {
+            changed.skipToGroupEnd();
         } else {
             int index = 0;
             for (Object element : tabs) {
                 int nextIndex = index + 1;
                 // If the counter overflows past Integer.MAX_VALUE, iteration stops with an error.
                 if (index < 0) {
-                    Pb.o_2.r();
+                    CollectionsKt.emptyList();
                     throw null;
                 }
                 PageType tab = (PageType) element;
                 boolean selected = index == selectedIndex;
-                androidx.compose.ui.e_2 tabModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.v, 16,
-                        0.0F, 2);
-                cc.l_2.g(tab, "<this>");
+                androidx.compose.ui.Modifier tabModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f);
+                Intrinsics.checkNotNullParameter(tab, "<this>");
                 // Only the first three PageType constants have titles. Any other ordinal throws.
                 int ordinal = tab.ordinal();
                 int titleRes;
@@ -56,37 +62,37 @@ public final class SectionTabsContent implements bc.p_2 {
                 } else {
                     titleRes = 2131821885;
                 }
-                String title = I0.f_2.c(titleRes, changed);
-                changed.e(1638621715);
-                bc.l_2<Integer, Ob.n_2> onTabClick = this.onTabClick;
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, changed, 0);
+                changed.startReplaceableGroup(1638621715);
+                Function1<Integer, Unit> onTabClick = this.onTabClick;
                 // The click callback is keyed by index as well as the handler, so each tab reports
                 // its own position.
-                boolean clickInvalid = changed.K(onTabClick) | changed.j(index);
-                Object clickCallback = changed.g();
-                h_2$a_2$a empty = W.h_2.a_2.a;
+                boolean clickInvalid = changed.changed(onTabClick) | changed.changed(index);
+                Object clickCallback = changed.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (clickInvalid || clickCallback == empty) {
                     clickCallback = new IndexCallback(index, onTabClick);
-                    changed.E(clickCallback);
+                    changed.updateRememberedValue(clickCallback);
                 }
-                bc.a_2 onClick = (bc.a_2) clickCallback;
-                changed.I();
-                changed.e(1638623888);
-                boolean indexChanged = changed.j(index);
-                X0.c_2 density = this.density;
+                Function0 onClick = (Function0) clickCallback;
+                changed.endReplaceableGroup();
+                changed.startReplaceableGroup(1638623888);
+                boolean indexChanged = changed.changed(index);
+                androidx.compose.ui.unit.Density density = this.density;
                 // The width recorder is rebuilt when the index or density changes, so widths land
                 // in the right slot at the right scale.
-                boolean layoutInvalid = indexChanged | changed.K(density);
-                Object layoutCallback = changed.g();
+                boolean layoutInvalid = indexChanged | changed.changed(density);
+                Object layoutCallback = changed.rememberedValue();
                 if (layoutInvalid || layoutCallback == empty) {
                     layoutCallback = new TextWidthRecorder(this.widths, index, density);
-                    changed.E(layoutCallback);
+                    changed.updateRememberedValue(layoutCallback);
                 }
-                bc.l_2 onTextLayout = (bc.l_2) layoutCallback;
-                changed.I();
+                Function1 onTextLayout = (Function1) layoutCallback;
+                changed.endReplaceableGroup();
                 PageTabKt.PageTab(selected, title, onClick, onTextLayout, tabModifier, changed, 24576);
                 index = nextIndex;
             }
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SpaceSectionWrapper implements Function2 {
     public final DownloadViewModel model;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public SpaceSectionWrapper(DownloadViewModel spaceModel, androidx.compose.ui.e_2 modifier, int updateChangedFlagsNoop) {
+    public SpaceSectionWrapper(DownloadViewModel spaceModel, androidx.compose.ui.Modifier modifier, int updateChangedFlagsNoop) {
         this.model = spaceModel;
         this.modifier = modifier;
         this.changed = updateChangedFlagsNoop;
@@ -21,7 +21,7 @@ public final class SpaceSectionWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 marks the restarted call as forced, so it does not skip on unchanged
         // input.

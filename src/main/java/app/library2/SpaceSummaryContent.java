@@ -1,12 +1,12 @@
 package app.library2;
 
-import D0.e_2$a_2$a;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
 
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+
+import kotlin.jvm.functions.Function0;
 
 import app.login.ClipHelpers;
 import app.login.Spacer;
@@ -14,6 +14,11 @@ import app.ui.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Card body for storage: heading, a usage bar of downloads, free and other space, then a
@@ -28,49 +33,49 @@ public final class SpaceSummaryContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips when nothing changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.f(companion, padding);
-            composer.e(-483455358);
-            B0.J_2 measurePolicy = F.t_2.a(F.e_2.c, i0.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            int compoundKeyHash = composer.F();
-            W.r0_2 localMap = composer.C();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeFactory = D0.e_2.a_2.b_4;
-            e0.a_2 modifierMaterializerOfInvoke = B0.y_2.c(modifier);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(companion, padding);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda modifierMaterializerOfInvoke = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The column requires the expected applier; any other one fails at once.
-            if (!(composer.w() instanceof W.c_2)) {
-                E.r_2.f();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // Creates the layout node when inserting, otherwise reuses the existing one.
-            if (composer.o()) {
-                composer.f(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
-            E.r_2.j(composer, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composer, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompoundKeyHash = D0.e_2.a_2.i;
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Updates the composite key only when it is new or differs from the stored value,
             // which avoids redundant writes.
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
-                C1.e_2.c(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            Q.c_2.c(0, modifierMaterializerOfInvoke, new W.M0_2<>(composer), composer, 2058660585);
-            long onLight = ThemeColors.titleColor((Q.h0_2) composer.A(Q.i0_2.a_5), composer);
+            Q.c_2.c(0, modifierMaterializerOfInvoke, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            long onLight = ThemeColors.titleColor((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer);
 
-            L0.w_2 copy = L0.w_2.a(((n4_2) composer.A(o4_2.b)).j, 0L, 0L, Q0.A_2.A, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle copy = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).body2, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 16777211);
 
-            l4_2.b(
-                I0.f_2.c(2131821573, composer),
+            TextKt.Text(
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821573, composer, 0),
                 null,
                 onLight,
                 0L,
@@ -92,20 +97,20 @@ public final class SpaceSummaryContent implements Function2 {
                 0,
                 65530);
 
-            Spacer.place(composer, androidx.compose.foundation.layout.i_2.f(companion, padding));
+            Spacer.place(composer, SizeKt.height(companion, padding));
             DownloadViewModel model = this.model;
             long downloadsSize = model.downloadsSize;
             // The bar is clipped with 50 percent rounding, giving fully rounded ends.
-            androidx.compose.ui.e_2 barModifier = ClipHelpers.clip(androidx.compose.foundation.layout.i_2.a, M.g_2.a(50));
+            androidx.compose.ui.Modifier barModifier = ClipHelpers.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(50));
             StorageBarKt.StorageBar(downloadsSize, model.freeSize, model.otherSize, barModifier, 0L, 0L, 0L, composer, 0);
-            Spacer.place(composer, androidx.compose.foundation.layout.i_2.f(companion, 4));
+            Spacer.place(composer, SizeKt.height(companion, 4));
             DownloadComponentsKt.StorageDetails(model, null, composer, 0);
             // These end calls close the groups opened above in reverse order; adding or removing a
             // start needs a matching end.
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

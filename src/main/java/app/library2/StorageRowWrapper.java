@@ -23,7 +23,7 @@ public final class StorageRowWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Forcing bit 1 makes the restarted row recompose rather than skip.
         int i = this.changed | 1;

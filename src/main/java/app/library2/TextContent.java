@@ -1,19 +1,21 @@
 package app.library2;
 
-import Q.u1_2;
+import androidx.compose.material.IconKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements bc.p_2 {
+public final class TextContent implements Function2 {
     public static final TextContent INSTANCE = new TextContent();
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
-        W.h_2 composer = (W.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips when the low bits show unchanged input and skipping is allowed.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u1_2.b(T.f_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,48 +1,55 @@
 package app.library2;
 
-import W.h1;
+import androidx.compose.runtime.State;
 import app.navigation.PlayerViewFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item holding the edit-mode switch, which is bound to the shared editMode state.
  */
-public final class ToggleItem implements bc.q_2 {
-    public final W.h0_2<Boolean> editMode;
+public final class ToggleItem implements Function3 {
+    public final androidx.compose.runtime.MutableState<Boolean> editMode;
 
-    public ToggleItem(W.h0_2<Boolean> usersBlurImages) {
+    public ToggleItem(androidx.compose.runtime.MutableState<Boolean> usersBlurImages) {
         this.editMode = usersBlurImages;
     }
 
     @Override
-    public final Object h(Object $this$item, Object composer, Object num) {
-        G.c_2 lazyItemScope = (G.c_2) $this$item;
-        W.h_2 composerImpl = (W.h_2) composer;
+    public final Object invoke(Object $this$item, Object composer, Object num) {
+        LazyItemScope lazyItemScope = (LazyItemScope) $this$item;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changed = ((Number) num).intValue();
-        cc.l_2.g(lazyItemScope, "$this$item");
-        if ((changed & 17) != 16 || !composerImpl.u()) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((changed & 17) != 16 || !composerImpl.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             // Adds a 16 spacer above the switch.
-            Eb.r0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.f(companion, padding));
-            h1 state = this.editMode;
+            Eb.r0_2.a(composerImpl, SizeKt.height(companion, padding));
+            State state = this.editMode;
             boolean checked = (Boolean) state.getValue();
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.h(companion, padding, 0.0f, 2);
-            String label = I0.f_2.c(2131821295, composerImpl);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(companion, padding, 0.0f);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821295, composerImpl, 0);
             // The toggle callback is remembered, so it is created only when the slot holds the
             // empty marker. Later recompositions reuse it.
-            composerImpl.e(2023106022);
-            Object remembered = composerImpl.g();
-            if (remembered == W.h_2.a_2.a) {
+            composerImpl.startReplaceableGroup(2023106022);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new PlayerViewFactory(state, 2);
-                composerImpl.E(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            bc.l_2 onToggle = (bc.l_2) remembered;
+            Function1 onToggle = (Function1) remembered;
             // Closes the group opened above; the start and end calls must stay paired.
-            composerImpl.I();
+            composerImpl.endReplaceableGroup();
             EditModeToggleKt.EditModeToggle(checked, label, onToggle, modifier, composerImpl, 3456);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.login;
 
 import deeplink.Coroutines;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-runs delayedEffect with the captured duration, enabled flag and action.
  */
-public final class ActionEffectWrapper implements functions.Function2 {
+public final class ActionEffectWrapper implements Function2 {
     public final long duration;
     public final boolean enabled;
-    public final functions.Function0 action;
+    public final Function0 action;
     public final int changed;
 
-    public ActionEffectWrapper(long duration, boolean enabled, functions.Function0 function0, int i) {
+    public ActionEffectWrapper(long duration, boolean enabled, Function0 function0, int i) {
 
         this.duration = duration;
         this.enabled = enabled;
@@ -19,15 +22,15 @@ public final class ActionEffectWrapper implements functions.Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces re-execution rather than skipping on restart.
         int updatedChanged = recompose.CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
-        functions.Function0 function0 = this.action;
+        Function0 function0 = this.action;
         Coroutines.delayedEffect(this.duration, enabled, function0, composer, updatedChanged);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,26 @@ package app.login;
 
 import analytics.AnalyticsScreen;
 import app.workers.ChatViewModel;
-import coroutineimpl.ContinuationImpl;
-import coroutineimpl.DebugMetadata;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.utils.AnalyticsScreenViewEffectKt$AnalyticsScreenViewEffect$1$1", f = "AnalyticsScreenViewEffect.kt", l = {}, m = "invokeSuspend")
-public final class AnalyticsScreenViewCoroutine extends ContinuationImpl implements functions.Function2 {
+public final class AnalyticsScreenViewCoroutine extends ContinuationImpl implements Function2 {
     public final PlaybackState state;
     public final ChatViewModel tracker;
     public final AnalyticsScreen screenName;
     public final Map<String, Object> params;
     public final runtime.ErrorState errorState;
 
-    public AnalyticsScreenViewCoroutine(PlaybackState playbackState, ChatViewModel chatViewModel, AnalyticsScreen screenName, Map map, runtime.ErrorState errorState, continuations.Continuation continuation) {
+    public AnalyticsScreenViewCoroutine(PlaybackState playbackState, ChatViewModel chatViewModel, AnalyticsScreen screenName, Map map, runtime.ErrorState errorState, Continuation continuation) {
         super(2, continuation);
         this.state = playbackState;
         this.tracker = chatViewModel;
@@ -25,14 +30,14 @@ public final class AnalyticsScreenViewCoroutine extends ContinuationImpl impleme
         this.errorState = errorState;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per invocation so captured state is never reused across runs.
-        return ((AnalyticsScreenViewCoroutine) create((continuations.Continuation) obj2, (coroutines.CoroutineScope) obj)).invokeSuspend(base.Unit.INSTANCE);
+        return ((AnalyticsScreenViewCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new AnalyticsScreenViewCoroutine(this.state, this.tracker, this.screenName, this.params, this.errorState, continuation);
     }
 
@@ -44,10 +49,10 @@ public final class AnalyticsScreenViewCoroutine extends ContinuationImpl impleme
         base.Result.throwOnFailure(obj);
         // The filter is read from updated state, so the latest lambda is applied even when the
         // effect was not relaunched.
-        if (((Boolean) ((functions.Function1) this.errorState.getValue()).invoke(this.state)).booleanValue()) {
+        if (((Boolean) ((Function1) this.errorState.getValue()).invoke(this.state)).booleanValue()) {
             // Logs only when the filter returns true for the playback state captured at launch.
             this.tracker.logScreenView(this.screenName, this.params);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

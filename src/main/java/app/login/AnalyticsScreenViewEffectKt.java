@@ -2,12 +2,17 @@ package app.login;
 
 import analytics.AnalyticsScreen;
 import app.workers.ChatViewModel;
-import foundation.OwnerLookup;
-import app.navigation.ScreenHelpers;
-import runtime.Composer.ComposerEmpty.Marker;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Logs a screen view whenever playback state or the inputs change and the filter accepts the
@@ -16,12 +21,12 @@ import java.util.Map;
 public final class AnalyticsScreenViewEffectKt {
     public static final MultiLambda notMaximizedFilter = new MultiLambda(0);
 
-    public static final void analyticsScreenViewEffect(AnalyticsScreen screenName, Map<String, ? extends Object> map, functions.Function1<? super PlaybackState, Boolean> function1, ChatViewModel chatViewModel, runtime.Composer composer, int i, int i2) {
+    public static final void analyticsScreenViewEffect(AnalyticsScreen screenName, Map<String, ? extends Object> map, Function1<? super PlaybackState, Boolean> function1, ChatViewModel chatViewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
         Map map2;
         ChatViewModel chatViewModel2;
-        functions.Function1 function12;
-        internal.Intrinsics.checkNotNullParameter(screenName, "screenName");
-        runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1253631041);
+        Function1 function12;
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1253631041);
         int dirty;
         // Each parameter occupies three bits of the changed mask; 4 means changed and 2 means
         // unchanged.
@@ -62,7 +67,7 @@ public final class AnalyticsScreenViewEffectKt {
             chatViewModel2 = chatViewModel;
         } else {
             composerImpl.startDefaults();
-            Marker marker = runtime.Composer.ComposerEmpty.empty;
+            Marker marker = androidx.compose.runtime.Composer.Companion.getEmpty();
             int resolvedDirty;
             // Bit 1 means a forced restart with valid defaults, so injected values are reused.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -77,15 +82,15 @@ public final class AnalyticsScreenViewEffectKt {
                     // Default filter logs unless the player is Maximized.
                     function12 = notMaximizedFilter;
                 }
-                injection.DependencyScope scope = helpers.ScopeLookup.currentScope(composerImpl, 414512006, composerImpl, -505490445);
-                scopes.ScopeOwner owner = OwnerLookup.currentOwner(composerImpl);
+                composerImpl.startReplaceableGroup(414512006); Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
+                Koin owner = KoinApplicationKt.getKoin(composerImpl, 0);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean invalid = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object remembered = composerImpl.rememberedValue();
                 // The view model is re-resolved only when the scope changes or nothing is
                 // remembered yet.
                 if (invalid || remembered == marker) {
-                    remembered = ScreenHelpers.resolveInstance(owner, ChatViewModel.class, scope, null, null);
+                    remembered = scope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 foundation.ComposeGroups.endGroups(composerImpl, false, false, false);
@@ -105,14 +110,14 @@ public final class AnalyticsScreenViewEffectKt {
                 effect = new AnalyticsScreenViewCoroutine(playbackState, chatViewModel2, screenName, map2, filterState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on playbackState, so the effect relaunches on each playback state change.
-            runtime.Effects.launchedEffect(composerImpl, (functions.Function2) effect, playbackState);
+            androidx.compose.runtime.EffectsKt.launchedEffect(composerImpl, (Function2) effect, playbackState);
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the original i and i2 so defaults are re-resolved the same way on restart.
-            scopeUpdate.block = new AnalyticsEffectInvoker(screenName, map2, function12, chatViewModel2, i, i2);
+            scopeUpdate.updateScope(new AnalyticsEffectInvoker(screenName, map2, function12, chatViewModel2, i, i2));
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppHelpers implements V9_2, cipher.EngineFactory {
     public final int kind;
@@ -101,9 +102,9 @@ public final class AppHelpers implements V9_2, cipher.EngineFactory {
     /**
      * Chooses tablet text on tablet layouts when present, otherwise phone text.
      */
-    public static final String pickLoginImageText(LoginImage loginImage, runtime.Composer composer) {
+    public static final String pickLoginImageText(LoginImage loginImage, androidx.compose.runtime.Composer composer) {
 
-        internal.Intrinsics.checkNotNullParameter(loginImage, "<this>");
+        Intrinsics.checkNotNullParameter(loginImage, "<this>");
         // Group must be ended before return so composer groups stay balanced.
         composer.startReplaceableGroup(-9603683);
         // boolean resource that is set on tablet layouts
@@ -124,11 +125,11 @@ public final class AppHelpers implements V9_2, cipher.EngineFactory {
         return new runtime.LongState(value);
     }
 
-    public static final androidx.compose.ui.e_2 withColorFilter(androidx.compose.ui.e_2 modifier, shapes.LayerShape shape) {
+    public static final androidx.compose.ui.Modifier withColorFilter(androidx.compose.ui.Modifier modifier, shapes.LayerShape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
-    public static final androidx.compose.ui.e_2 withoutColorFilter(androidx.compose.ui.e_2 modifier) {
+    public static final androidx.compose.ui.Modifier withoutColorFilter(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 

@@ -1,6 +1,7 @@
 package app.login;
 
 import java.text.DateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper whose equality and hash delegate to the held DateFormat.
@@ -20,7 +21,7 @@ public final class DateFormatters {
         if (!(obj instanceof DateFormatters)) {
             return false;
         }
-        return internal.Intrinsics.areEqual(this.timeFormat, ((DateFormatters) obj).timeFormat);
+        return Intrinsics.areEqual(this.timeFormat, ((DateFormatters) obj).timeFormat);
     }
 
     public final int hashCode() {

@@ -1,13 +1,13 @@
 package app.login;
 
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class DismissedStateHolder {
-    public static final runtime.ProvidableLocal dismissedState;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal dismissedState;
 
     static {
-        EqualityPolicy policy = EqualityPolicy.structural;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Consumers with no provided value read PlaybackState.Dismissed.
-        dismissedState = new runtime.ProvidableLocal(policy, new DismissedSupplier());
+        dismissedState = new androidx.compose.runtime.ProvidableCompositionLocal(policy, new DismissedSupplier());
     }
 }

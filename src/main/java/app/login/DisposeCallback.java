@@ -1,20 +1,20 @@
 package app.login;
 
 import androidx.lifecycle.LifecycleOwner;
-import functions.Function0;
-import runtime.DisposableResult;
-import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 public final class DisposeCallback
-implements DisposableResult {
+implements DisposableEffectResult {
 
     public final LifecycleOwner lifecycleOwner;
 
     public final LifecycleEventCallbacks callbacks;
 
-    public final StateHolder onDispose;
+    public final MutableState onDispose;
 
-    public DisposeCallback(LifecycleOwner lifecycleOwner, LifecycleEventCallbacks callbacks, StateHolder onDispose) {
+    public DisposeCallback(LifecycleOwner lifecycleOwner, LifecycleEventCallbacks callbacks, MutableState onDispose) {
         this.lifecycleOwner = lifecycleOwner;
         this.callbacks = callbacks;
         this.onDispose = onDispose;

@@ -1,17 +1,17 @@
 package app.login;
 
-import coroutines.CoroutineBuilders;
-import functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import geometry.SizeUtils;
 import input.PointerChange;
-import lang.Unit;
+import kotlin.Unit;
 import layout.SizeConverter;
 import lazy.ItemBounds;
 import lazy.ListState;
 import offsets.OffsetFactory;
-import ranges.Ranges;
-import runtime.ObservableState;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 import unit.PackedIntOffset;
 
 import java.util.Iterator;
@@ -37,7 +37,7 @@ implements Function2 {
         change.consume();
         long delta = dragAmount.a;
         DraggableItemState item = this.item;
-        ObservableState dragOffset = item.dragOffset;
+        MutableState dragOffset = item.dragOffset;
         long newOffset = Offset.h(((Offset)dragOffset.getValue()).a, delta);
         dragOffset.setValue(new Offset(newOffset));
         ItemBounds dragged = item.getDraggedItem();
@@ -100,7 +100,7 @@ implements Function2 {
 
                     if(swapIndex != null) {
                         ScrollPreservingSwap swap = new ScrollPreservingSwap(item, swapIndex, dragged, target, null);
-                        CoroutineBuilders.launch(item.scope, null, null, swap, 3);
+                        BuildersKt.launch(item.scope, null, null, swap, 3);
                     } else {
                         Integer fromIndex = dragged.getIndex();
                         Integer toIndex = target.getIndex();
@@ -120,9 +120,9 @@ implements Function2 {
                 // past the viewport end, up the overshoot before the start.
                 if(Offset.e(((Offset)dragOffset.getValue()).a) > 0.0f) {
                     // Clamped at 0, so moving down never asks for a backward scroll.
-                    scroll = Ranges.coerceAtLeast(Offset.e(bottomRight) - listState.getLayoutInfo().getViewportEndOffset(), 0.0f);
+                    scroll = RangesKt.coerceAtLeast(Offset.e(bottomRight) - listState.getLayoutInfo().getViewportEndOffset(), 0.0f);
                 } else if(Offset.e(((Offset)dragOffset.getValue()).a) < 0.0f) {
-                    scroll = Ranges.coerceAtMost(Offset.e(topLeft) - listState.getLayoutInfo().getViewportStartOffset(), 0.0f);
+                    scroll = RangesKt.coerceAtMost(Offset.e(topLeft) - listState.getLayoutInfo().getViewportStartOffset(), 0.0f);
                 } else {
                     scroll = 0.0f;
                 }

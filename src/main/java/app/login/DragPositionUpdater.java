@@ -1,8 +1,8 @@
 package app.login;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ItemBounds;
 import lazy.ListState;
 import offsets.OffsetFactory;

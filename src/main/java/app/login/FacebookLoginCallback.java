@@ -1,6 +1,8 @@
 package app.login;
 
 import com.facebook.FacebookException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards Facebook login results to whatever handlers the three states hold at the moment each
@@ -20,19 +22,19 @@ public final class FacebookLoginCallback implements graph.FacebookCallback<fblog
     @Override
     public final void onSuccess(fblogin.LoginResult result) {
         // Logs the access token itself at debug level.
-        logging.Logger.INSTANCE.debug("FacebookCallback.onSuccess(token: %s)", result.accessToken.token);
-        ((functions.Function1) this.tokenState.getValue()).invoke(result);
+        timber.log.Timber.Forest.d("FacebookCallback.onSuccess(token: %s)", result.accessToken.token);
+        ((Function1) this.tokenState.getValue()).invoke(result);
     }
 
     @Override
     public final void onCancel() {
-        logging.Logger.INSTANCE.debug("FacebookCallback.onCancel", new Object[0]);
-        ((functions.Function0) this.cancelState.getValue()).invoke();
+        timber.log.Timber.Forest.d("FacebookCallback.onCancel", new Object[0]);
+        ((Function0) this.cancelState.getValue()).invoke();
     }
 
     @Override
     public final void onError(FacebookException error) {
-        logging.Logger.INSTANCE.error(error, "FacebookCallback.onError", new Object[0]);
-        ((functions.Function1) this.errorState.getValue()).invoke(error);
+        timber.log.Timber.Forest.e(error, "FacebookCallback.onError", new Object[0]);
+        ((Function1) this.errorState.getValue()).invoke(error);
     }
 }

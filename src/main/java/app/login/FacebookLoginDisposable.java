@@ -6,7 +6,7 @@ import graph.CallbackManager;
 /**
  * Undoes the Login request-code registration made by LoginCallbackEffect.
  */
-public final class FacebookLoginDisposable implements runtime.DisposableEffectResult {
+public final class FacebookLoginDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final fblogin.FacebookSdk loginManager;
     public final CallbackManager callbackManager;
 

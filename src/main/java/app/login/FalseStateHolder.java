@@ -1,13 +1,13 @@
 package app.login;
 
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class FalseStateHolder {
-    public static final runtime.ProvidableLocal falseState;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal falseState;
 
     static {
-        EqualityPolicy policy = EqualityPolicy.structural;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Default value supplier for the local; consumers without a provider read FALSE.
-        falseState = new runtime.ProvidableLocal(policy, new FalseSupplier(0));
+        falseState = new androidx.compose.runtime.ProvidableCompositionLocal(policy, new FalseSupplier(0));
     }
 }

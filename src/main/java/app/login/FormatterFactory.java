@@ -1,8 +1,8 @@
 package app.login;
 
-import functions.Function0;
-import runtime.EqualityPolicy;
-import support.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.internal.Intrinsics;
 import support.StateFactory;
 
 import java.text.DateFormat;
@@ -26,11 +26,11 @@ implements Function0 {
             case 0: {
                 // Style 3 is DateFormat.SHORT.
                 DateFormat timeFormat = DateFormat.getTimeInstance(3);
-                Intrinsics.f(timeFormat, "getTimeInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeInstance(...)");
                 return new DateFormatters(timeFormat);
             }
             default: {
-                return StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

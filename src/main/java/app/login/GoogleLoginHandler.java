@@ -2,18 +2,23 @@ package app.login;
 
 import app.channels2.ListItemCallback;
 import app.channels2.ListItemContent;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Two unrelated lambdas chosen by variant: 0 handles a Google sign-in result, any other value
  * fills a lazy grid of cards.
  */
-public final class GoogleLoginHandler implements functions.Function1 {
+public final class GoogleLoginHandler implements Function1 {
     public final int variant;
     public final runtime.ErrorState state;
     public final Object cancelState;
@@ -32,7 +37,7 @@ public final class GoogleLoginHandler implements functions.Function1 {
         switch (this.variant) {
             case 0:
                 tasks.Task task = (tasks.Task) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 try {
                     if (false) {
                         throw (ApiException) null;
@@ -41,34 +46,34 @@ public final class GoogleLoginHandler implements functions.Function1 {
                     // below.
                     account = (GoogleSignInAccount) task.getResult(ApiException.class);
                     // Logs a token field from the account at debug level.
-                    logging.Logger.INSTANCE.debug("Google login succeeded with token: %s", account.x);
-                    ((functions.Function1) this.state.getValue()).invoke(account);
+                    timber.log.Timber.Forest.d("Google login succeeded with token: %s", account.x);
+                    ((Function1) this.state.getValue()).invoke(account);
                 } catch (ApiException e) {
                     // Status code 12501 is handled as a user cancel: the cancel handler runs and
                     // the error handler does not.
                     if (e.v.v == 12501) {
-                        logging.Logger.INSTANCE.warn(e, "Google login canceled", new Object[0]);
-                        ((functions.Function0) ((runtime.ErrorState) this.cancelState).getValue()).invoke();
+                        timber.log.Timber.Forest.w(e, "Google login canceled", new Object[0]);
+                        ((Function0) ((runtime.ErrorState) this.cancelState).getValue()).invoke();
                     } else {
-                        logging.Logger.INSTANCE.error(e, "Google login failed", new Object[0]);
-                        ((functions.Function1) ((runtime.ErrorState) this.errorState).getValue()).invoke(e);
+                        timber.log.Timber.Forest.e(e, "Google login failed", new Object[0]);
+                        ((Function1) ((runtime.ErrorState) this.errorState).getValue()).invoke(e);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 lazygrid.LazyGridScope lazyVerticalGrid = (lazygrid.LazyGridScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 List cards = (List) ((uistate.UiState) this.state.getValue()).getData();
                 // Null data, for example while loading, renders zero items instead of failing.
                 if (cards == null) {
-                    cards = collections.EmptyList.INSTANCE;
+                    cards = EmptyList.INSTANCE;
                 }
                 int cardCount = cards.size();
                 ListItemCallback listItemCallback = new ListItemCallback(cards, 0);
-                ListItemContent listItemContent = new ListItemContent(cards, (functions.Function1) this.cancelState, (functions.Function0) this.errorState);
-                ComposableLambda composableLambda = new ComposableLambda(699646206, listItemContent, true);
+                ListItemContent listItemContent = new ListItemContent(cards, (Function1) this.cancelState, (Function0) this.errorState);
+                ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, listItemContent);
                 lazyVerticalGrid.items(cardCount, null, listItemCallback, composableLambda);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

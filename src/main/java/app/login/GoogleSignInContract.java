@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity result contract for Google sign-in. The input is an int that is never used.
@@ -22,7 +23,7 @@ public final class GoogleSignInContract extends activityresult.ActivityResultCon
     public final Intent createIntent(Context context, Object api) {
         Intent intent;
         ((Number) api).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         signin.GoogleSignInClient client = this.authClient;
         Context applicationContext = client.getApplicationContext();
         int implementation = client.c();

@@ -1,12 +1,12 @@
 package app.login;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.LayerScope;
-import lang.Unit;
+import kotlin.Unit;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda shared by two unrelated jobs, chosen by kind: 0 sets a graphics layer's translation from
@@ -29,7 +29,7 @@ implements Function1 {
         switch(this.kind) {
             case 0: {
                 LayerScope scope = (LayerScope)arg;
-                Intrinsics.g(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Payload must be a DraggableItemState when kind is 0; any other type fails the
                 // cast here.
                 DraggableItemState item = (DraggableItemState)this.payload;

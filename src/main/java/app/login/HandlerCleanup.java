@@ -1,6 +1,6 @@
 package app.login;
 
-public final class HandlerCleanup implements runtime.DisposableEffectResult {
+public final class HandlerCleanup implements androidx.compose.runtime.DisposableEffectResult {
     public final MainThreadHandler handler;
 
     public HandlerCleanup(MainThreadHandler mainThreadHandler) {

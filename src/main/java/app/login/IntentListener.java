@@ -1,6 +1,8 @@
 package app.login;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consumer chosen by kind: 0 forwards the intent to the current callback in state; others mark
@@ -22,8 +24,8 @@ public final class IntentListener implements compat.Consumer {
                 Intent intent = (Intent) obj;
                 // Reads the current callback on every intent so updated lambdas take effect.
                 Object value = ((runtime.ErrorState) this.owner).getValue();
-                internal.Intrinsics.checkNotNull(intent);
-                ((functions.Function1) value).invoke(intent);
+                Intrinsics.checkNotNull(intent);
+                ((Function1) value).invoke(intent);
                 return;
             default:
                 Intent intent2 = (Intent) obj;

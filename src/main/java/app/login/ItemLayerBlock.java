@@ -1,10 +1,10 @@
 package app.login;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.LayerScope;
-import lang.Unit;
-import support.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer block that moves an item by the current value of its offset animation instead of the live
@@ -22,7 +22,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         LayerScope scope = (LayerScope)arg;
-        Intrinsics.g(scope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         DraggableItemState item = this.item;
         scope.setTranslationX(Offset.d(item.offsetAnimation.getValue().a));
         scope.setTranslationY(Offset.e(item.offsetAnimation.getValue().a));

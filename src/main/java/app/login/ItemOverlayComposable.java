@@ -1,12 +1,12 @@
 package app.login;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.Modifier;
-import functions.Function2;
-import app.compose.lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import lazy.LayoutScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import semantics.ChangedFlags;
 
 /**

@@ -1,6 +1,7 @@
 package app.login;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts only to the library_large_cards key; changes to any other key are ignored.
@@ -16,7 +17,7 @@ public final class LargeCardsPreferenceListener implements SharedPreferences.OnS
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-        if (intrinsics.Intrinsics.areEqual(key, "library_large_cards")) {
+        if (Intrinsics.areEqual(key, "library_large_cards")) {
             // A missing value reads back as defaultValue.
             Boolean newValue = Boolean.valueOf(preferences.getBoolean(key, this.defaultValue));
             this.state.setValue(newValue);

@@ -1,10 +1,10 @@
 package app.login;
 
 import androidx.lifecycle.LifecycleOwner;
-import functions.Function1;
-import runtime.DisposableScope;
-import runtime.StateHolder;
-import support.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body: adds a lifecycle observer and returns a handle that removes it and runs onDispose.
@@ -14,17 +14,17 @@ implements Function1 {
 
     public final LifecycleOwner owner;
 
-    public final StateHolder onStart;
+    public final MutableState onStart;
 
-    public final StateHolder onStop;
+    public final MutableState onStop;
 
-    public final StateHolder onDestroy;
+    public final MutableState onDestroy;
 
-    public final StateHolder onPause;
+    public final MutableState onPause;
 
-    public final StateHolder onDispose;
+    public final MutableState onDispose;
 
-    public LifecycleEffectBlock(LifecycleOwner owner, StateHolder onStart, StateHolder onStop, StateHolder onDestroy, StateHolder onPause, StateHolder onDispose) {
+    public LifecycleEffectBlock(LifecycleOwner owner, MutableState onStart, MutableState onStop, MutableState onDestroy, MutableState onPause, MutableState onDispose) {
         this.owner = owner;
         this.onStart = onStart;
         this.onStop = onStop;
@@ -35,7 +35,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Intrinsics.g((DisposableScope)arg, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
         // The observer holds the state holders, not the lambdas, so later recompositions swap
         // callbacks without adding the observer again.
         LifecycleEventCallbacks callbacks = new LifecycleEventCallbacks(this.onStart, this.onStop, this.onDestroy, this.onPause);

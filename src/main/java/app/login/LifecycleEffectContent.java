@@ -1,10 +1,10 @@
 package app.login;
 
 import androidx.lifecycle.LifecycleOwner;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import semantics.ChangedFlags;
 
 /**

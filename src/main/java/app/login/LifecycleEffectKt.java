@@ -1,16 +1,16 @@
 package app.login;
 
 import androidx.lifecycle.LifecycleOwner;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
-import platform.CompositionLocals;
-import runtime.Composer;
-import runtime.ComposerEmptyKey;
-import runtime.ComposerImpl;
-import runtime.Effects;
-import runtime.RestartScope;
-import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 import support.StateFactory;
 
 /**
@@ -20,7 +20,7 @@ public final class LifecycleEffectKt {
 
     public static final void LifecycleEffect(Object key, LifecycleOwner owner, Function0<Unit> onDispose, Function0<Unit> onDestroy,
             Function0<Unit> onStop, Function0<Unit> onStart, Function0<Unit> onPause, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.r(-146121038);
+        ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-146121038);
         // Defaults bit 1 is the key; when it is set, the key falls back to Unit below.
         int keyDefault = defaults & 1;
         int dirty;
@@ -31,7 +31,7 @@ public final class LifecycleEffectKt {
             currentKey = key;
         } else if((changed & 6) == 0) {
             currentKey = key;
-            dirty = (restartComposer.m(key) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             currentKey = key;
             dirty = changed;
@@ -49,7 +49,7 @@ public final class LifecycleEffectKt {
             currentOnDispose = onDispose;
         } else if((changed & 384) == 0) {
             currentOnDispose = onDispose;
-            dirty |= restartComposer.m(onDispose) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDispose) ? 256 : 128;
         } else {
             currentOnDispose = onDispose;
         }
@@ -61,7 +61,7 @@ public final class LifecycleEffectKt {
             currentOnDestroy = onDestroy;
         } else if((changed & 3072) == 0) {
             currentOnDestroy = onDestroy;
-            dirty |= restartComposer.m(onDestroy) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDestroy) ? 2048 : 1024;
         } else {
             currentOnDestroy = onDestroy;
         }
@@ -73,7 +73,7 @@ public final class LifecycleEffectKt {
             currentOnStop = onStop;
         } else if((changed & 24576) == 0) {
             currentOnStop = onStop;
-            dirty |= restartComposer.m(onStop) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onStop) ? 16384 : 8192;
         } else {
             currentOnStop = onStop;
         }
@@ -85,7 +85,7 @@ public final class LifecycleEffectKt {
             currentOnStart = onStart;
         } else if((196608 & changed) == 0) {
             currentOnStart = onStart;
-            dirty |= restartComposer.m(onStart) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onStart) ? 131072 : 65536;
         } else {
             currentOnStart = onStart;
         }
@@ -97,23 +97,23 @@ public final class LifecycleEffectKt {
             currentOnPause = onPause;
         } else if((1572864 & changed) == 0) {
             currentOnPause = onPause;
-            dirty |= restartComposer.m(onPause) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onPause) ? 1048576 : 524288;
         } else {
             currentOnPause = onPause;
         }
 
         LifecycleOwner currentOwner;
         // Skip when every compared slot is unchanged and the composer allows skipping.
-        if((dirty & 599187) == 599186 && restartComposer.u()) {
-            restartComposer.x();
+        if((dirty & 599187) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentOwner = owner;
         } else {
-            restartComposer.n0();
-            ComposerEmptyKey empty = Composer.Companion.Empty;
+            restartComposer.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // On a restart with defaults already worked out, the previous key and owner are kept
             // and defaults are not built again.
-            if((changed & 1) != 0 && !restartComposer.a0()) {
-                restartComposer.x();
+            if((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 currentKey = key;
                 currentOwner = owner;
             } else {
@@ -125,97 +125,97 @@ public final class LifecycleEffectKt {
 
                 // The owner argument is ignored on this path: the composition's lifecycle owner is
                 // always used.
-                currentOwner = (LifecycleOwner)restartComposer.A(CompositionLocals.localLifecycleOwner);
+                currentOwner = (LifecycleOwner)restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 if(disposeDefault != 0) {
-                    restartComposer.e(261949958);
-                    Object remembered = restartComposer.g();
+                    restartComposer.startReplaceableGroup(261949958);
+                    Object remembered = restartComposer.rememberedValue();
                     // Each default no-op is created once and then reused, so its identity does not
                     // change between passes.
                     if(remembered == empty) {
                         remembered = new NoOpActionK();
-                        restartComposer.E(remembered);
+                        restartComposer.updateRememberedValue(remembered);
                     }
 
                     currentOnDispose = (Function0)remembered;
-                    restartComposer.U(false);
+                    restartComposer.endReplaceableGroup();
                 }
 
                 if(destroyDefault != 0) {
-                    restartComposer.e(261950918);
-                    Object remembered = restartComposer.g();
+                    restartComposer.startReplaceableGroup(261950918);
+                    Object remembered = restartComposer.rememberedValue();
                     if(remembered == empty) {
                         remembered = new NoOpActionL();
-                        restartComposer.E(remembered);
+                        restartComposer.updateRememberedValue(remembered);
                     }
 
                     currentOnDestroy = (Function0)remembered;
-                    restartComposer.U(false);
+                    restartComposer.endReplaceableGroup();
                 }
 
                 if(stopDefault != 0) {
-                    restartComposer.e(261951910);
-                    Object remembered = restartComposer.g();
+                    restartComposer.startReplaceableGroup(261951910);
+                    Object remembered = restartComposer.rememberedValue();
                     if(remembered == empty) {
                         remembered = new NoOpActionM();
-                        restartComposer.E(remembered);
+                        restartComposer.updateRememberedValue(remembered);
                     }
 
                     currentOnStop = (Function0)remembered;
-                    restartComposer.U(false);
+                    restartComposer.endReplaceableGroup();
                 }
 
                 if(startDefault != 0) {
-                    restartComposer.e(261952870);
-                    Object remembered = restartComposer.g();
+                    restartComposer.startReplaceableGroup(261952870);
+                    Object remembered = restartComposer.rememberedValue();
                     if(remembered == empty) {
                         remembered = new NoOpActionN();
-                        restartComposer.E(remembered);
+                        restartComposer.updateRememberedValue(remembered);
                     }
 
                     currentOnStart = (Function0)remembered;
-                    restartComposer.U(false);
+                    restartComposer.endReplaceableGroup();
                 }
 
                 if(pauseDefault != 0) {
-                    restartComposer.e(261953798);
-                    Object remembered = restartComposer.g();
+                    restartComposer.startReplaceableGroup(261953798);
+                    Object remembered = restartComposer.rememberedValue();
                     if(remembered == empty) {
                         remembered = new NoOpActionO();
-                        restartComposer.E(remembered);
+                        restartComposer.updateRememberedValue(remembered);
                     }
 
                     currentOnPause = (Function0)remembered;
-                    restartComposer.U(false);
+                    restartComposer.endReplaceableGroup();
                 }
             }
 
-            restartComposer.V();
+            restartComposer.endDefaults();
             // Updated-state holders let the observer call the latest callbacks without being
             // registered again.
-            StateHolder disposeState = StateFactory.rememberUpdatedState(currentOnDispose, restartComposer);
-            StateHolder startState = StateFactory.rememberUpdatedState(currentOnStart, restartComposer);
-            StateHolder stopState = StateFactory.rememberUpdatedState(currentOnStop, restartComposer);
-            StateHolder destroyState = StateFactory.rememberUpdatedState(currentOnDestroy, restartComposer);
-            StateHolder pauseState = StateFactory.rememberUpdatedState(currentOnPause, restartComposer);
-            restartComposer.e(261965163);
+            MutableState disposeState = StateFactory.rememberUpdatedState(currentOnDispose, restartComposer);
+            MutableState startState = StateFactory.rememberUpdatedState(currentOnStart, restartComposer);
+            MutableState stopState = StateFactory.rememberUpdatedState(currentOnStop, restartComposer);
+            MutableState destroyState = StateFactory.rememberUpdatedState(currentOnDestroy, restartComposer);
+            MutableState pauseState = StateFactory.rememberUpdatedState(currentOnPause, restartComposer);
+            restartComposer.startReplaceableGroup(261965163);
             // Any change in a holder or in the owner builds a new effect block.
-            boolean invalid = restartComposer.K(startState) | restartComposer.K(stopState) | restartComposer.K(destroyState) | restartComposer.K(pauseState) | restartComposer.m(currentOwner) | restartComposer.K(disposeState);
-            Object remembered = restartComposer.g();
+            boolean invalid = restartComposer.changed(startState) | restartComposer.changed(stopState) | restartComposer.changed(destroyState) | restartComposer.changed(pauseState) | restartComposer.changedInstance(currentOwner) | restartComposer.changed(disposeState);
+            Object remembered = restartComposer.rememberedValue();
             if(invalid || remembered == empty) {
                 remembered = new LifecycleEffectBlock(currentOwner, startState, stopState, destroyState, pauseState, disposeState);
-                restartComposer.E(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
 
             Function1 effect = (Function1)remembered;
-            restartComposer.U(false);
+            restartComposer.endReplaceableGroup();
             // Key and owner are effect keys: a change in either disposes the old observer and
             // registers a new one.
-            Effects.disposableEffect(currentKey, currentOwner, effect, restartComposer);
+            EffectsKt.disposableEffect(currentKey, currentOwner, effect, restartComposer);
         }
 
-        RestartScope restartScope = restartComposer.W();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.block = new LifecycleEffectContent(currentKey, currentOwner, currentOnDispose, currentOnDestroy, currentOnStop, currentOnStart, currentOnPause, changed, defaults);
+            restartScope.updateScope(new LifecycleEffectContent(currentKey, currentOwner, currentOnDispose, currentOnDestroy, currentOnStop, currentOnStart, currentOnPause, changed, defaults));
         }
     }
 }

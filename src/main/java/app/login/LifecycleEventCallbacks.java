@@ -1,28 +1,28 @@
 package app.login;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f_2;
-import functions.Function0;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import kotlin.jvm.functions.Function0;
 import app.navigation.ScreenHelpers;
-import runtime.StateHolder;
-import support.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer that forwards start, stop, pause and destroy events to the current callbacks;
  * resume does nothing.
  */
 public final class LifecycleEventCallbacks
-implements f_2 {
+implements DefaultLifecycleObserver {
 
-    public final StateHolder onStart;
+    public final MutableState onStart;
 
-    public final StateHolder onStop;
+    public final MutableState onStop;
 
-    public final StateHolder onDestroy;
+    public final MutableState onDestroy;
 
-    public final StateHolder onPause;
+    public final MutableState onPause;
 
-    public LifecycleEventCallbacks(StateHolder onStart, StateHolder onStop, StateHolder onDestroy, StateHolder onPause) {
+    public LifecycleEventCallbacks(MutableState onStart, MutableState onStop, MutableState onDestroy, MutableState onPause) {
         this.onStart = onStart;
         this.onStop = onStop;
         this.onDestroy = onDestroy;
@@ -30,33 +30,33 @@ implements f_2 {
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
-        Intrinsics.g(owner, "owner");
+    public final void onStop(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         ((Function0)this.onStop.getValue()).invoke();
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         ScreenHelpers.checkOwner(owner);
     }
 
     @Override
-    public final void f(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         ((Function0)this.onDestroy.getValue()).invoke();
     }
 
     @Override
-    public final void m(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         ((Function0)this.onPause.getValue()).invoke();
     }
 
     @Override
-    public final void p(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void w(LifecycleOwner owner) {
-        Intrinsics.g(owner, "owner");
+    public final void onStart(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         ((Function0)this.onStart.getValue()).invoke();
     }
 }

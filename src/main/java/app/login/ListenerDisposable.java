@@ -3,7 +3,7 @@ package app.login;
 /**
  * Removes the consumer from the registry on dispose; it must be the same instance that was added.
  */
-public final class ListenerDisposable implements runtime.DisposableEffectResult {
+public final class ListenerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final activity.ListenerRegistry manager;
     public final LargeCardsConsumer listener;
 

@@ -3,7 +3,7 @@ package app.login;
 /**
  * Removes the registered intent listener when the effect is disposed.
  */
-public final class ListenerRemover implements runtime.DisposableResult {
+public final class ListenerRemover implements androidx.compose.runtime.DisposableEffectResult {
     public final activity.IntentHostActivity listeners;
     public final IntentListener listener;
 
@@ -12,7 +12,7 @@ public final class ListenerRemover implements runtime.DisposableResult {
         this.listener = intentListener;
     }
 
-    @Override // runtime.DisposableResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         this.listeners.newIntentListeners.remove(this.listener);
     }

@@ -4,12 +4,18 @@ import app.pinlock.PinMatchedAction;
 import app.pinlock.PinMismatchAction;
 import com.facebook.FacebookException;
 import graph.CallbackManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two lambdas, chosen by variant: 0 is the Facebook login DisposableEffect body,
  * any other value handles a new PIN entry. The untyped fields are cast differently in each branch.
  */
-public final class LoginCallbackEffect implements functions.Function1 {
+public final class LoginCallbackEffect implements Function1 {
     public final int variant;
     public final runtime.ErrorState state;
     public final Object callbackManager;
@@ -30,8 +36,8 @@ public final class LoginCallbackEffect implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                runtime.DisposableEffectScope disposableEffectScope = (runtime.DisposableEffectScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The callback reads the three states when it fires, so it always calls the
                 // current handlers instead of the ones captured at composition.
                 FacebookLoginCallback callback = new FacebookLoginCallback(this.state, (runtime.ErrorState) this.onPinMatched, (runtime.ErrorState) this.navigator);
@@ -57,23 +63,23 @@ public final class LoginCallbackEffect implements functions.Function1 {
             }
             default: {
                 String it = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(it, "newPin");
+                Intrinsics.checkNotNullParameter(it, "newPin");
                 this.state.setValue(it);
                 // Input longer than four characters is stored but never compared, so no match or
                 // mismatch action runs.
                 if (it.length() > 4) {
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (!it.equals((String) this.loginManager)) {
                     // A mismatch is only reported once four characters are entered; shorter input
                     // waits silently.
                     if (it.length() == 4) {
-                        builders.CoroutineBuildersKt.launch((coroutines.CoroutineScope) this.callbackManager, null, null, new PinMismatchAction((animation.ErrorFeedback) this.navigator, this.state, null), 3);
+                        BuildersKt.launch((CoroutineScope) this.callbackManager, null, null, new PinMismatchAction((animation.ErrorFeedback) this.navigator, this.state, null), 3);
                     }
                 } else {
-                    builders.CoroutineBuildersKt.launch((coroutines.CoroutineScope) this.callbackManager, null, null, new PinMatchedAction((functions.Function0) this.onPinMatched, this.state, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.callbackManager, null, null, new PinMatchedAction((Function0) this.onPinMatched, this.state, null), 3);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.login;
 
 import model.ImageScale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login artwork text for phone and tablet layouts; tablet may be null and then phone is used.
@@ -11,8 +12,8 @@ public final class LoginImage {
     public final String tablet;
 
     public LoginImage(String phone, ImageScale scaling, String str) {
-        internal.Intrinsics.checkNotNullParameter(phone, "phone");
-        internal.Intrinsics.checkNotNullParameter(scaling, "scaling");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(scaling, "scaling");
         this.phone = phone;
         this.scaling = scaling;
         this.tablet = str;
@@ -28,7 +29,7 @@ public final class LoginImage {
         }
         LoginImage loginImage = (LoginImage) obj;
         // scaling is compared by identity, which holds for enum-like values.
-        return internal.Intrinsics.areEqual(this.phone, loginImage.phone) && this.scaling == loginImage.scaling && internal.Intrinsics.areEqual(this.tablet, loginImage.tablet);
+        return Intrinsics.areEqual(this.phone, loginImage.phone) && this.scaling == loginImage.scaling && Intrinsics.areEqual(this.tablet, loginImage.tablet);
     }
 
     public final int hashCode() {

@@ -3,6 +3,8 @@ package app.login;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that passes every message to whichever callback the state holds when the message is
@@ -18,8 +20,8 @@ public final class MainThreadHandler extends Handler {
 
     @Override
     public final void handleMessage(Message msg) {
-        intrinsics.Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         super.handleMessage(msg);
-        ((functions.Function1) this.callback.getValue()).invoke(msg);
+        ((Function1) this.callback.getValue()).invoke(msg);
     }
 }

@@ -1,7 +1,7 @@
 package app.login;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Default no-op for onStart, remembered once.

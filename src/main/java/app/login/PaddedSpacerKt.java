@@ -1,21 +1,23 @@
+
+import androidx.compose.foundation.layout.SizeKt;
 package app.login;
 
 public final class PaddedSpacerKt {
     /**
      * The modifier argument is replaced before use, so callers' modifiers do not affect layout.
      */
-    public static final void drawSpacer(androidx.compose.ui.e_2 modifier, runtime.Composer composer, int i) {
-        runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1798167986);
+    public static final void drawSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1798167986);
         // The OR with 6 marks the parameter unchanged, so skipping depends only on composer state.
         if (((i | 6) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.e_2.a_2.v;
-            foundation.BoxComposable.render(androidx.compose.foundation.layout.i_2.f(modifier, 1), composerImpl, 0);
+            modifier = androidx.compose.ui.Modifier.Companion;
+            foundation.BoxComposable.render(SizeKt.height(modifier, 1), composerImpl, 0);
         }
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierFunction(modifier, i);
+            scope.updateScope(new ModifierFunction(modifier, i));
         }
     }
 }

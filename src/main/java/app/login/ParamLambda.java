@@ -6,12 +6,15 @@ import app.navigation.DisposeAction;
 import app.navigation.NavDestinationListener;
 import app.navigation.ProfileNameFormatter;
 import app.navigation.Route;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 chosen by kind: 0 and default register listeners inside a DisposableEffect and return
  * their remover; 1 navigates to image detail.
  */
-public final class ParamLambda implements functions.Function1 {
+public final class ParamLambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -22,11 +25,11 @@ public final class ParamLambda implements functions.Function1 {
         this.extra = obj2;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                internal.Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The listener reads the state at delivery time, so the latest callback is used
                 // without re-registering.
                 IntentListener intentListener = new IntentListener((runtime.ErrorState) this.extra, 0);
@@ -37,14 +40,14 @@ public final class ParamLambda implements functions.Function1 {
                 return new ListenerRemover(host, intentListener);
             case 1:
                 String str = (String) obj;
-                internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Forces initialization of the ImageDetail singleton before its static helper is
                 // used.
                 Route.ImageDetail.INSTANCE.getClass();
                 NavControllerKt.navigate((NavController) this.owner, Route.ImageDetail.imageDetailPath((ProfileNameFormatter) this.extra, str), null, 6);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                internal.Intrinsics.checkNotNullParameter((runtime.DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 NavDestinationListener navDestinationListener = new NavDestinationListener((runtime.ErrorState) this.extra, 0);
                 NavControllerKt navControllerKt = (NavControllerKt) this.owner;
                 navControllerKt.addListener(navDestinationListener);

@@ -2,7 +2,8 @@ package app.login;
 
 import android.content.Context;
 
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the observable service reference, which is null until connected.
@@ -13,9 +14,9 @@ public final class PlayerConnectionHolder {
     public final Context context;
 
     public PlayerConnectionHolder(Context context) {
-        internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Starts as null so observers treat the service as unbound.
-        this.serviceState = internal.StateFactory.mutableStateOf(null, EqualityPolicy.structural);
+        this.serviceState = internal.StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

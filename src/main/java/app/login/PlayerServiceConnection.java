@@ -5,6 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import eu.obvano.mobile.player.PlayerService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the bound PlayerService into state, or null for foreign binders and disconnects.
@@ -18,8 +19,8 @@ public final class PlayerServiceConnection implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        internal.Intrinsics.checkNotNullParameter(componentName, "componentName");
-        internal.Intrinsics.checkNotNullParameter(iBinder, "binder");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(iBinder, "binder");
         // A binder of another type yields null rather than a cast failure.
         PlayerService.PlayerBinder playerBinder = iBinder instanceof PlayerService.PlayerBinder ? (PlayerService.PlayerBinder) iBinder : null;
         PlayerService playerService = playerBinder != null ? playerBinder.playerService : null;
@@ -28,7 +29,7 @@ public final class PlayerServiceConnection implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceDisconnected(ComponentName componentName) {
-        internal.Intrinsics.checkNotNullParameter(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
         // Clearing on disconnect keeps observers from using a dead service.
         this.owner.serviceState.setValue(null);
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Unregisters the large-cards listener when the effect leaves composition or its keys change.
  */
-public final class PreferenceListenerDisposable implements runtime.DisposableEffectResult {
+public final class PreferenceListenerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final SharedPreferences preferences;
     public final LargeCardsPreferenceListener listener;
 

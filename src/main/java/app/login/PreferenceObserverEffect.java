@@ -1,12 +1,14 @@
 package app.login;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body that keeps largeCardsState in sync with the preference while the effect is
  * active.
  */
-public final class PreferenceObserverEffect implements functions.Function1 {
+public final class PreferenceObserverEffect implements Function1 {
     public final SharedPreferences preferences;
     public final runtime.ErrorState largeCardsState;
     public final boolean defaultValue;
@@ -19,8 +21,8 @@ public final class PreferenceObserverEffect implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        runtime.DisposableEffectScope disposableEffectScope = (runtime.DisposableEffectScope) obj;
-        intrinsics.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+        androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         LargeCardsPreferenceListener listener = new LargeCardsPreferenceListener(this.largeCardsState, this.defaultValue);
         // The returned disposable holds the same listener instance so unregistering removes
         // exactly this one.

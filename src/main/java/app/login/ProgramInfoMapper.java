@@ -4,6 +4,7 @@ import app.channels.ChannelCardModel;
 import model.Channel;
 import model.ChannelType;
 import model.EventTimeRange;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgramInfoMapper {
     /**
@@ -11,7 +12,7 @@ public final class ProgramInfoMapper {
      */
     public static final ChannelCardModel toProgramInfo(Channel channel, EventTimeRange eventTimeRange, long currentTime, boolean active) {
         float time;
-        internal.Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         if (eventTimeRange == null) {
             time = 0.0f;
         } else {

@@ -5,6 +5,7 @@ import model.Channel;
 import model.EventTimeRange;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgramStateMapper {
     /**
@@ -12,8 +13,8 @@ public final class ProgramStateMapper {
      */
     public static final EventCardModel toProgramState(Channel channel, EventTimeRange eventTimeRange) {
         Float progress;
-        internal.Intrinsics.checkNotNullParameter(eventTimeRange, "event");
-        internal.Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(eventTimeRange, "event");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         long currentTimeMillis = System.currentTimeMillis();
         long time = eventTimeRange.start.getTime();
         long time2 = eventTimeRange.end.getTime();

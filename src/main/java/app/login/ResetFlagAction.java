@@ -1,8 +1,8 @@
 package app.login;
 
-import functions.Function0;
-import lang.Unit;
-import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFlagAction
 implements Function0 {
@@ -25,7 +25,7 @@ implements Function0 {
             }
             default: {
                 Boolean flag = Boolean.FALSE;
-                ((StateHolder)this.target).setValue(flag);
+                ((MutableState)this.target).setValue(flag);
                 return Unit.INSTANCE;
             }
         }

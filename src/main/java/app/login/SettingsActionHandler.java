@@ -5,12 +5,16 @@ import material.DismissValue;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
 import app.ui.player.ResizeMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four small lambdas, chosen by variant; state is cast to a different type in each
  * case.
  */
-public final class SettingsActionHandler implements functions.Function1 {
+public final class SettingsActionHandler implements Function1 {
     public final int variant;
     public final Object state;
 
@@ -32,34 +36,34 @@ public final class SettingsActionHandler implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                runtime.DisposableEffectScope disposableEffectScope = (runtime.DisposableEffectScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // Effect body that only returns a cleanup object; nothing is registered when it
                 // starts.
                 return new HandlerCleanup((MainThreadHandler) this.state);
             case 1:
                 text.KeyboardActionScope keyboardActionScope = (text.KeyboardActionScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 focus.FocusController focusRequester = (focus.FocusController) this.state;
                 focusRequester.setFocused(false);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DismissValue value = (DismissValue) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // On a swipe to the start edge, the action runs and the dismiss is refused, so the
                 // item springs back. Any other value is accepted.
                 if (value == DismissValue.DismissedToStart) {
-                    ((functions.Function0) this.state).invoke();
+                    ((Function0) this.state).invoke();
                 }
                 return value != DismissValue.DismissedToStart ? true : false;
             default:
                 AspectRatioFrameLayout frameLayout2 = (AspectRatioFrameLayout) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(frameLayout2, "frameLayout");
+                Intrinsics.checkNotNullParameter(frameLayout2, "frameLayout");
                 frameLayout2.setAspectRatio(((runtime.AspectRatioState) this.state).getFloatValue());
                 ResizeMode resizeMode = ResizeMode.Fit;
                 // The resize mode is set with the literal 4, not taken from ResizeMode.Fit.
                 frameLayout2.setResizeMode(4);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

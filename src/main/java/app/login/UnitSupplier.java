@@ -1,11 +1,14 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that always returns Unit.
  */
-public final class UnitSupplier implements functions.Function0 {
-    @Override // functions.Function0
+public final class UnitSupplier implements Function0 {
+    @Override // Function0
     public final Object invoke() {
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import text.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of form validation errors. Every case except MessageError is a singleton object.
@@ -186,7 +187,7 @@ public abstract class ValidationError {
         public MessageError(String message) {
             super();
             // Null is rejected, so hashCode can call message.hashCode() without a null check.
-            intrinsics.Intrinsics.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -199,7 +200,7 @@ public abstract class ValidationError {
                 return false;
             }
             MessageError messageError = (MessageError) other;
-            return intrinsics.Intrinsics.areEqual(this.message, messageError.message);
+            return Intrinsics.areEqual(this.message, messageError.message);
         }
 
         @Override

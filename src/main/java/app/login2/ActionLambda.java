@@ -1,12 +1,12 @@
 package app.login2;
 
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import graphics.Painter;
-import recompose.ChangedFlags;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes ProviderIconButton with the captured painter, click handler,
@@ -33,7 +33,7 @@ public final class ActionLambda implements Function2 {
         ((Integer) obj2).getClass();
         int i7 = this.changed;
         // Bit 0 forces a recompose when the scope restarts.
-        int a10 = ChangedFlags.updateChangedFlags(i7 | 1);
+        int a10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i7 | 1);
         Modifier modifier = this.modifier;
         boolean z10 = this.enabled;
         LoginScreenKt.ProviderIconButton(this.painter, this.onClick, modifier, z10, composer, a10);

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.gms.common.api.ApiException;
 
 import app.navigation.ShowErrorHandler;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a Google API error into a message for the error handler, falling back to a string resource

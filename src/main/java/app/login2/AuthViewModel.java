@@ -39,7 +39,7 @@ public final class AuthViewModel extends ViewModel {
 	public Job job;
 
 	public AuthViewModel(boolean allowRegistration, boolean allowRecovery, boolean rememberEmail, CacheRepository cacheRepository, SmsRepository smsRepository, VendorRepository vendorRepository) {
-		DefaultScheduler defaultDispatcher = Dispatchers.a;
+		DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
 		Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
 		super();
 		this.allowRegistration = allowRegistration;
@@ -54,7 +54,7 @@ public final class AuthViewModel extends ViewModel {
 		this.eventChannel = SharedFlowKt.a(0, 0, null, 7);
 		this.events = new ReadonlySharedFlow<>(this.eventChannel);
 		// Starts in Loading, so collectors see a loading state until something else is published.
-		this.uiStateFlow = StateFlowKt.a(UiState.Loading.INSTANCE);
+		this.uiStateFlow = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
 		// Callers get a read-only view; only this class writes through uiStateFlow.
 		this.uiState = Extensions.asStateFlow(this.uiStateFlow);
 	}

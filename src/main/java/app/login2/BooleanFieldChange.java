@@ -2,8 +2,8 @@ package app.login2;
 
 import app.form.FormEntry;
 import app.form.FormState;
-import bc.Function1;
-import Ob.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BooleanFieldChange implements Function1 {
         public final FormState form;

@@ -2,14 +2,14 @@ package app.login2;
 
 import A.ButtonModifiers;
 import F.ButtonScope;
-import I0.PainterResources;
-import Ob.Unit;
-import Q.MaterialComponents;
-import W.Composer;
+
+import kotlin.Unit;
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ColorUtils;
 
 /**
@@ -35,7 +35,7 @@ public final class ButtonAlphaContent implements Function3 {
         } else {
             // A disabled button keeps its icon but draws it at 0.2 alpha; an enabled one draws it
             // fully opaque.
-            MaterialComponents.Image(PainterResources.painterResource(R.drawable.ic_baseline_send_24, composer), null, ButtonModifiers.alpha(PaddingKt.padding(Modifier.Companion, 20), this.$enabled ? 1.0f : 0.2f), ColorUtils.DEFAULT_TINT, composer, 3120, 0);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_baseline_send_24, composer, 0), null, ButtonModifiers.alpha(PaddingKt.padding(Modifier.Companion, 20), this.$enabled ? 1.0f : 0.2f), ColorUtils.DEFAULT_TINT, composer, 3120, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.login2;
 
-import core.Unit;
-import functions.Function2;
-import material.TextComposables;
-import resources.StringResources;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument label without a button scope; a low-bit value of 2 means it may skip.
@@ -18,7 +18,7 @@ public final class CancelLabel implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextComposables.Text(StringResources.stringResource(2131821267, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821267, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

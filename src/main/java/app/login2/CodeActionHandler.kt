@@ -34,7 +34,7 @@ class CodeActionHandler(
                 // Both the view model and the holder receive the same value.
                 val value = p1 as Long;
                 val longValue = value.toLong();
-                val viewModel = target as W.g0_2;
+                val viewModel = target as androidx.compose.runtime.MutableLongState;
                 viewModel.j(longValue);
                 (owner as ValueHolder).state.value = value
             }

@@ -1,8 +1,8 @@
 package app.login2;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,9 @@ import app.login.Spacer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a TextButton: an icon, a spacer and the code text.
@@ -34,8 +37,8 @@ public final class CodeButtonContent implements Function3<RowScope, Composer, In
         }
 
         // Icon
-        Q.u1_2.a(
-            I0.e_2.a(2131231038, composer),
+        androidx.compose.material.IconKt.Icon(
+            androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231038, composer, 0),
             null,
             null,
             0L,
@@ -44,21 +47,21 @@ public final class CodeButtonContent implements Function3<RowScope, Composer, In
             12);
 
         // Spacer
-        Spacer.show(composer, androidx.compose.foundation.layout.i_2.p(Modifier.Companion, 4));
+        Spacer.show(composer, SizeKt.width(Modifier.Companion, 4));
 
         // Code text in the theme's text style with a changed font weight
-        L0.w_2 timerStyle = L0.w_2.a(
-            ((n4_2) composer.consume(o4_2.b)).e,
+        androidx.compose.ui.text.TextStyle timerStyle = androidx.compose.ui.text.TextStyleBridge.copy(
+            ((Typography) composer.consume(TypographyKt.LocalTypography)).h5,
             0L, 0L,
-            Q0.A_2.A,
+            androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
             null, 0L, 0, 0L, null, null,
             16777211);
 
         // Splits the code into chunks of 4 and joins them with spaces, so "12345678" is shown as
         // "1234 5678".
-        String formatted = Pb.u_2.K(kc.m_2.j0(code, 4), " ", null, null, null, 62);
+        String formatted = CollectionsKt.joinToString(StringsKt.chunked(code, 4), " ", "", "", -1, "...", null);
 
-        l4_2.b(
+        TextKt.Text(
             formatted,
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             timerStyle,

@@ -1,8 +1,8 @@
 package app.login2;
 
-import Ob.Unit;
-import W.Composer;
-import bc.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import navigation.NavigateUpAction;
 import app.home.ui.ScrollStateWrapper;
 import app.home.ui.TopAppBarKt;
@@ -25,11 +25,11 @@ public final class ConfirmationCodeLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 means nothing changed; if the composer can skip, the whole bar
         // is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ScrollStateWrapper scrollStateWrapper = TopAppBarKt.rememberScrollStateHolder(this.formState, composer);
-            TopAppBarKt.TopAppBarWithBackNavigation(I0.f_2.c(2131821254, composer), this.confirmation, null, null, 0L, null, scrollStateWrapper, composer, 0, 60);
+            TopAppBarKt.TopAppBarWithBackNavigation(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), this.confirmation, null, null, 0L, null, scrollStateWrapper, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

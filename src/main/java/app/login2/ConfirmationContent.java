@@ -3,12 +3,12 @@ package app.login2;
 import androidx.compose.ui.Modifier;
 import app.login.ValidationError;
 import app.navigation.NavigateUpAction;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import recompose.ChangedFlags;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes RegistrationConfirmationScreen with the arguments from its first
@@ -42,7 +42,7 @@ public final class ConfirmationContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 makes the restarted screen recompose rather than skip.
-        int iA = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RegistrationForm registrationForm = this.form;
         NavigateUpAction navigateUpAction = this.navigateUp;
         Function1 function1 = this.onCodeChanged;

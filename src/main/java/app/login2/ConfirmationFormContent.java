@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures every argument of ConfirmationForm so the composer can call it again on its own when it
@@ -17,14 +18,14 @@ public final class ConfirmationFormContent implements Function2 {
     public final RegistrationForm form;
     public final boolean enabled;
     public final float strokeWidth;
-    public final F.A0_2 shape;
+    public final PaddingValues shape;
     public final B.x0_2 colors;
     public final Function0 onClick;
     public final Function1 onValueChange;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ConfirmationFormContent(String label, ValidationError error, RegistrationForm form, boolean enabled, float strokeWidth, F.A0_2 shape, B.x0_2 colors, Function0 onClick, Function1 onValueChange, androidx.compose.ui.e_2 modifier, int flags) {
+    public ConfirmationFormContent(String label, ValidationError error, RegistrationForm form, boolean enabled, float strokeWidth, PaddingValues shape, B.x0_2 colors, Function0 onClick, Function1 onValueChange, androidx.compose.ui.Modifier modifier, int flags) {
         this.label = label;
         this.error = error;
         this.form = form;
@@ -40,11 +41,11 @@ public final class ConfirmationFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Sets the low bit of the stored flags before passing them on, so the re-invoked call is
         // treated as forced rather than as a skip candidate; the saved flags themselves are left
         // unchanged.
-        int flagsValue = J0.m_2.A(this.flags | 1);
+        int flagsValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ConfirmationScreenKt.ConfirmationForm(this.label, this.error, this.form, this.enabled, this.strokeWidth, this.shape, this.colors, this.onClick, this.onValueChange, this.modifier, composer, flagsValue);
         return Unit.INSTANCE;
     }

@@ -10,25 +10,25 @@ import app.navigation.NavigateUpAction;
 import app.navigation.RouteNavigationAction;
 import app.navigation.ShowNoticeHandler;
 import app.catchup.CatchupActionRef;
-import core.Unit;
-import creation.CreationExtras;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import deeplink.BackStackEntry;
 import extras.ExtrasFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import koinscope.KoinScopes;
 import navscope.NavScope;
 import ownerlocal.LocalViewModelStoreOwners;
-import platform.AndroidCompositionLocals;
-import reflect.KFunction;
+
+import kotlin.reflect.KFunction;
 import resolve.ViewModelResolver;
-import runtime.Composer;
-import runtime.Effects;
-import scope.Scope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Navigation destination for registration confirmation. It requires a RegistrationForm argument,
@@ -65,7 +65,7 @@ public final class ConfirmationRoute implements Function4 {
             sb3.append("");
             throw new IllegalStateException(sb3.toString());
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // The view model lookup runs in a replaceable group so its slots stay aligned when the
         // lookup path changes.
         composer.startReplaceableGroup(-1614864554);
@@ -92,7 +92,7 @@ public final class ConfirmationRoute implements Function4 {
         RouteNavigationAction routeNavigationAction = this.authService;
         boolean zChangedInstance3 = zChangedInstance2 | composer.changed(routeNavigationAction);
         Object objRememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (zChangedInstance3 || objRememberedValue == empty) {
             objRememberedValue = new RegistrationEffect(loginViewModel2, context, showNoticeHandler, function1, routeNavigationAction, null);
             composer.updateRememberedValue(objRememberedValue);
@@ -101,7 +101,7 @@ public final class ConfirmationRoute implements Function4 {
         composer.endReplaceableGroup();
         // Keyed on Unit, the effect starts once per entry into composition and is not restarted
         // when the block is swapped.
-        Effects.launchedEffect(composer, function2, key1);
+        EffectsKt.launchedEffect(composer, function2, key1);
         String code = (String) loginViewModel2.code.getValue();
         ValidationError value = (ValidationError) loginViewModel2.codeError.getValue();
         // State reads here subscribe this scope, so changes to code, error or loading recompose

@@ -1,20 +1,23 @@
 package app.login2;
 
-import W.Composer;
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import analytics.AnalyticsScreen;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.ValidationError;
 import kotlin.NoWhenBranchMatchedException;
-import m0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import navigation.NavigateUpAction;
-import r0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.home.ui.LoginScaffoldLayout;
 import ui.ScreenScaffoldKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composables for the registration confirmation screen.
@@ -24,39 +27,39 @@ public final class ConfirmationScreenKt {
     /**
      * Form body: icon, title and button text follow the registration variant.
      */
-    public static final void ConfirmationForm(String str, ValidationError validationError, RegistrationForm registrationForm, boolean z, float f, F.A0_2 spec, B.x0_2 scrollState, Function0 function0, Function1 function1, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImplR = composer.r(1400903603);
+    public static final void ConfirmationForm(String str, ValidationError validationError, RegistrationForm registrationForm, boolean z, float f, PaddingValues spec, B.x0_2 scrollState, Function0 function0, Function1 function1, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImplR = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1400903603);
         int i19;
         // Each parameter takes two bits per slot: 4/2 or the shifted equivalents mark changed or
         // unchanged when the caller left the slot unset.
         if ((i & 6) == 0) {
-            i19 = (composerImplR.K(str) ? 4 : 2) | i;
+            i19 = (composerImplR.changed(str) ? 4 : 2) | i;
         } else {
             i19 = i;
         }
         if ((i & 48) == 0) {
-            i19 |= composerImplR.K(validationError) ? 32 : 16;
+            i19 |= composerImplR.changed(validationError) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i19 |= composerImplR.K(registrationForm) ? 256 : 128;
+            i19 |= composerImplR.changed(registrationForm) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i19 |= composerImplR.c(z) ? 2048 : 1024;
+            i19 |= composerImplR.changed(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i19 |= composerImplR.h(f) ? 16384 : 8192;
+            i19 |= composerImplR.changed(f) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i19 |= composerImplR.K(spec) ? 131072 : 65536;
+            i19 |= composerImplR.changed(spec) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i19 |= composerImplR.K(scrollState) ? 1048576 : 524288;
+            i19 |= composerImplR.changed(scrollState) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i19 |= composerImplR.m(function0) ? 8388608 : 4194304;
+            i19 |= composerImplR.changedInstance(function0) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            i19 |= composerImplR.m(function1) ? 67108864 : 33554432;
+            i19 |= composerImplR.changedInstance(function1) ? 67108864 : 33554432;
         }
         // Marks the modifier slot as given as unchanged, since the default modifier is always used
         // below.
@@ -64,14 +67,14 @@ public final class ConfirmationScreenKt {
         Modifier modifier2;
         // Skips only if every checked slot reports unchanged, e.g. 306783378 is the "2" pattern
         // repeated for each of the ten slots.
-        if ((306783379 & i20) == 306783378 && composerImplR.u()) {
-            composerImplR.x();
+        if ((306783379 & i20) == 306783378 && composerImplR.getSkipping()) {
+            composerImplR.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.v;
-            FocusManager focusManager = (FocusManager) composerImplR.A(E0.E0_2.f_4);
+            modifier2 = Modifier.Companion;
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImplR.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             int i21 = i20 >> 6;
-            composerImplR.e(2113678225);
+            composerImplR.startReplaceableGroup(2113678225);
             // Only two variants exist; any other ordinal throws, so adding a variant needs a
             // branch in each of these three selections.
             int ordinal = registrationForm.ordinal();
@@ -84,11 +87,11 @@ public final class ConfirmationScreenKt {
             } else {
                 i2 = 2131230814;
             }
-            Painter painter = I0.e_2.a(i2, composerImplR);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(i2, composerImplR, 0);
             // Closes the group opened just before the selection, keeping group starts and ends
             // balanced.
-            composerImplR.U(false);
-            composerImplR.e(1126327051);
+            composerImplR.endReplaceableGroup();
+            composerImplR.startReplaceableGroup(1126327051);
             int ordinal1 = registrationForm.ordinal();
             int i3;
             if (ordinal1 != 0) {
@@ -99,9 +102,9 @@ public final class ConfirmationScreenKt {
             } else {
                 i3 = 2131821382;
             }
-            String strC4 = I0.f_2.c(i3, composerImplR);
-            composerImplR.U(false);
-            composerImplR.e(818781175);
+            String strC4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(i3, composerImplR, 0);
+            composerImplR.endReplaceableGroup();
+            composerImplR.startReplaceableGroup(818781175);
             int ordinal2 = registrationForm.ordinal();
             int i4;
             if (ordinal2 != 0) {
@@ -112,18 +115,18 @@ public final class ConfirmationScreenKt {
             } else {
                 i4 = 2131821254;
             }
-            String strC5 = I0.f_2.c(i4, composerImplR);
-            composerImplR.U(false);
-            e0.a_2 content = e0.b_2.b(composerImplR, -534702087, new ConfirmationFormContent(z, validationError, focusManager, function0, str, function1));
+            String strC5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(i4, composerImplR, 0);
+            composerImplR.endReplaceableGroup();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR, -534702087, true, new ConfirmationFormContent(z, validationError, focusManager, function0, str, function1));
             int i26 = i20 >> 12;
             // The flag word re-packs this method's change bits into the slots the layout expects.
             LoginScaffoldLayout.Layout(painter, spec, f, scrollState, strC5, modifier2, strC4, content, composerImplR, i26 & 112 | 12582912 | i21 & 896 | i20 >> 9 & 7168 | i26 & 458752, 0);
         }
         // Registers a restart lambda so this form can recompose on its own with the same
         // arguments.
-        W.y0_2 scopeUpdate = composerImplR.W();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImplR.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ConfirmationFormUpdate(str, validationError, registrationForm, z, f, spec, scrollState, function0, function1, modifier2, i);
+            scopeUpdate.updateScope(new ConfirmationFormUpdate(str, validationError, registrationForm, z, f, spec, scrollState, function0, function1, modifier2, i));
         }
     }
 
@@ -135,66 +138,66 @@ public final class ConfirmationScreenKt {
         Intrinsics.checkNotNullParameter(str, "code");
         Intrinsics.checkNotNullParameter(function0, "submit");
         Intrinsics.checkNotNullParameter(function1, "updateCode");
-        ComposerImpl composerImplR2 = composer.r(-193742035);
+        ComposerImpl composerImplR2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-193742035);
         int i7;
         if ((i & 6) == 0) {
-            i7 = (composerImplR2.K(str) ? 4 : 2) | i;
+            i7 = (composerImplR2.changed(str) ? 4 : 2) | i;
         } else {
             i7 = i;
         }
         if ((i & 48) == 0) {
-            i7 |= composerImplR2.K(validationError) ? 32 : 16;
+            i7 |= composerImplR2.changed(validationError) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i7 |= composerImplR2.K(registrationForm) ? 256 : 128;
+            i7 |= composerImplR2.changed(registrationForm) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i7 |= composerImplR2.c(z) ? 2048 : 1024;
+            i7 |= composerImplR2.changed(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i7 |= composerImplR2.m(navigateUpAction) ? 16384 : 8192;
+            i7 |= composerImplR2.changedInstance(navigateUpAction) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i7 |= composerImplR2.m(function0) ? 131072 : 65536;
+            i7 |= composerImplR2.changedInstance(function0) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i7 |= composerImplR2.m(function1) ? 1048576 : 524288;
+            i7 |= composerImplR2.changedInstance(function1) ? 1048576 : 524288;
         }
         int i2 = i7 | 12582912;
         Modifier modifier2;
-        if ((i2 & 4793491) == 4793490 && composerImplR2.u()) {
-            composerImplR2.x();
+        if ((i2 & 4793491) == 4793490 && composerImplR2.getSkipping()) {
+            composerImplR2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.v;
-            FocusManager focusManager = (FocusManager) composerImplR2.A(E0.E0_2.f_4);
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImplR2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             B.x0_2 scrollState = A.q_2.j(composerImplR2);
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.RegistrationConfirmation, null, null, null, composerImplR2, 6, 14);
-            composerImplR2.e(-1785403296);
+            composerImplR2.startReplaceableGroup(-1785403296);
             // The interaction source is created once and then reused from the slot table on later
             // compositions.
-            Object objG4 = composerImplR2.g();
-            Object empty = Composer.Companion.Empty;
-            E.l_2 interactionSource = (E.l_2) (objG4 == empty ? I.V_2.g(composerImplR2) : objG4);
-            composerImplR2.U(false);
-            composerImplR2.e(-1785400303);
-            boolean zM = composerImplR2.m(focusManager);
-            Object objG5 = composerImplR2.g();
+            Object objG4 = composerImplR2.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (objG4 == empty ? I.V_2.g(composerImplR2) : objG4);
+            composerImplR2.endReplaceableGroup();
+            composerImplR2.startReplaceableGroup(-1785400303);
+            boolean zM = composerImplR2.changedInstance(focusManager);
+            Object objG5 = composerImplR2.rememberedValue();
             // The clear-focus action is rebuilt only when the focus manager changes, so the click
             // modifier stays stable.
             if (zM || objG5 == empty) {
-                ClearFocusAction clearFocusAction = new ClearFocusAction(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
-                composerImplR2.E(clearFocusAction);
+                ClearFocusAction clearFocusAction = new ClearFocusAction(0, focusManager, androidx.compose.ui.focus.FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
+                composerImplR2.updateRememberedValue(clearFocusAction);
                 objG5 = clearFocusAction;
             }
             Function0 onClick = (Function0) objG5;
-            composerImplR2.U(false);
-            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(companion, interactionSource, null, false, null, onClick, 28), e0.b_2.b(composerImplR2, 1145047997, new ConfirmationCodeLambda(scrollState, navigateUpAction)), null, 0L, e0.b_2.b(composerImplR2, 1528780388, new ScaffoldContent(str, validationError, registrationForm, z, scrollState, function0, function1)), composerImplR2, 24624, 12);
+            composerImplR2.endReplaceableGroup();
+            ScreenScaffoldKt.ScreenScaffold(ClickableKt.clickable(companion, interactionSource, null, true, null, null, onClick), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR2, 1145047997, true, new ConfirmationCodeLambda(scrollState, navigateUpAction)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR2, 1528780388, true, new ScaffoldContent(str, validationError, registrationForm, z, scrollState, function0, function1)), composerImplR2, 24624, 12);
             modifier2 = companion;
         }
-        W.y0_2 scopeUpdate = composerImplR2.W();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImplR2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ConfirmationContent(str, validationError, registrationForm, z, navigateUpAction, function0, function1, modifier2, i);
+            scopeUpdate.updateScope(new ConfirmationContent(str, validationError, registrationForm, z, navigateUpAction, function0, function1, modifier2, i));
         }
     }
 }

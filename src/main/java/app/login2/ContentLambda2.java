@@ -2,12 +2,12 @@ package app.login2;
 
 import androidx.compose.ui.Modifier;
 import app.chat.ChatMessageViewKt;
-import core.Unit;
+import kotlin.Unit;
 import eu.obvano.core.model.ChatMessage;
-import functions.Function0;
-import functions.Function2;
-import recompose.ChangedFlags;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda shared by two composables; kind selects which one is re-invoked, 0 for
@@ -50,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
                 int i7 = this.changed;
                 // Setting bit 0 forces the restarted call to recompose instead of skipping; for
                 // example, a stored 6 becomes 7 before the update.
-                int a10 = ChangedFlags.updateChangedFlags(i7 | 1);
+                int a10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i7 | 1);
                 Modifier modifier = this.modifier;
                 boolean z10 = this.enabled;
                 Function0 content = (Function0) this.content;
@@ -61,7 +61,7 @@ public final class ContentLambda2 implements Function2 {
             // below valid.
             default: {
                 int i10 = this.changed;
-                int a11 = ChangedFlags.updateChangedFlags(i10 | 1);
+                int a11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i10 | 1);
                 ChatMessage chatMessage = (ChatMessage) this.content;
                 Modifier modifier2 = this.modifier;
                 boolean z11 = this.enabled;

@@ -1,6 +1,6 @@
 package app.login2
 
-import logging.AppLogger
+import timber.log.Timber
 import app.repository.SmsLoginWithDevice
 import uistate.UiState
 import kotlinx.coroutines.delay
@@ -42,7 +42,7 @@ internal suspend fun AuthViewModel.ContinueWithoutLoginCoroutine() {
             )
         )
     } catch (e: Exception) {
-        AppLogger.d(e, "Failed to continue without login")
+        Timber.e(e, "Failed to continue without login")
         eventChannel.emit(
             LoginResult.Error(
                 error = e,

@@ -1,8 +1,12 @@
 package app.login2;
 
-public final class CountryButtonLambda implements bc.p_2 {
-    public final bc.a_2 onClick;
-    public final androidx.compose.ui.e_2 modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CountryButtonLambda implements Function2 {
+    public final Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
 
@@ -10,7 +14,7 @@ public final class CountryButtonLambda implements bc.p_2 {
      * The constructor order (flags, modifier, onClick, enabled) differs from the field order;
      * callers must follow it.
      */
-    public CountryButtonLambda(int changedFlags, androidx.compose.ui.e_2 modifier, bc.a_2 onClick, boolean enabled) {
+    public CountryButtonLambda(int changedFlags, androidx.compose.ui.Modifier modifier, Function0 onClick, boolean enabled) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -18,10 +22,10 @@ public final class CountryButtonLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 $composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        LoginScreenKt.ContinueWithoutLoginButton(J0.m_2.A(this.changedFlags | 1), $composer, this.modifier, this.onClick, this.enabled);
-        return Ob.n_2.a;
+        LoginScreenKt.ContinueWithoutLoginButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), $composer, this.modifier, this.onClick, this.enabled);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.login2;
 
-public final class CountryChipLambda implements bc.p_2 {
-    public final bc.a_2 onClick;
-    public final androidx.compose.ui.e_2 modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CountryChipLambda implements Function2 {
+    public final Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
 
     /**
      * Flags come first in the constructor, unlike the field order.
      */
-    public CountryChipLambda(int changedFlags, androidx.compose.ui.e_2 modifier, bc.a_2 onClick, boolean enabled) {
+    public CountryChipLambda(int changedFlags, androidx.compose.ui.Modifier modifier, Function0 onClick, boolean enabled) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -17,10 +21,10 @@ public final class CountryChipLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 $composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        LoginScreenKt.GoogleLoginButton(J0.m_2.A(this.changedFlags | 1), $composer, this.modifier, this.onClick, this.enabled);
-        return Ob.n_2.a;
+        LoginScreenKt.GoogleLoginButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), $composer, this.modifier, this.onClick, this.enabled);
+        return Unit.INSTANCE;
     }
 }

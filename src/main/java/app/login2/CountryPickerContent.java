@@ -1,48 +1,54 @@
 package app.login2;
 
-public final class CountryPickerContent implements bc.q_2 {
-    public final ButtonStyle country;
-    public final bc.l_2<ButtonStyle, Ob.n_2> onSelect;
-    public final bc.a_2<Ob.n_2> onDismiss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-    public CountryPickerContent(bc.a_2 onDismiss, bc.l_2 onSelect, ButtonStyle country) {
+public final class CountryPickerContent implements Function3 {
+    public final ButtonStyle country;
+    public final Function1<ButtonStyle, Unit> onSelect;
+    public final Function0<Unit> onDismiss;
+
+    public CountryPickerContent(Function0 onDismiss, Function1 onSelect, ButtonStyle country) {
         this.country = country;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonStyle it = (ButtonStyle) obj;
-        W.h_2 $composer = (W.h_2) obj2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();
 
-        cc.l_2.g(it, "country");
+        Intrinsics.checkNotNullParameter(it, "country");
         if (($changed & 6) == 0) {
-            $changed |= $composer.K(it) ? 4 : 2;
+            $changed |= $composer.changed(it) ? 4 : 2;
         }
-        if (($changed & 19) != 18 || !$composer.u()) {
-            $composer.e(396528414);
+        if (($changed & 19) != 18 || !$composer.getSkipping()) {
+            $composer.startReplaceableGroup(396528414);
             // Only the row whose entry is the current country gets the check icon; all other rows
             // pass null.
-            r0.b_2 checkedIcon = this.country == it ? I0.e_2.a(R.drawable.ic_check_circle_outline_black_24dp, $composer) : null;
-            $composer.I();
+            androidx.compose.ui.graphics.painter.Painter checkedIcon = this.country == it ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_check_circle_outline_black_24dp, $composer, 0) : null;
+            $composer.endReplaceableGroup();
             // The label is the constant's own name.
             String text = it.name();
-            $composer.e(396537217);
+            $composer.startReplaceableGroup(396537217);
             // ($changed & 14) == 4 means the item itself changed; the action is rebuilt then or
             // when either callback changes.
-            boolean isChanged = (($changed & 14) == 4) | $composer.K(this.onSelect) | $composer.K(this.onDismiss);
-            Object it2 = $composer.g();
-            if (isChanged || it2 == W.h_2.a_2.a) {
+            boolean isChanged = (($changed & 14) == 4) | $composer.changed(this.onSelect) | $composer.changed(this.onDismiss);
+            Object it2 = $composer.rememberedValue();
+            if (isChanged || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it2 = new CountrySelectAction(this.onDismiss, this.onSelect, it);
-                $composer.E(it2);
+                $composer.updateRememberedValue(it2);
             }
-            $composer.I();
-            app.home.ui.ActionButtonContent.ActionButton(text, (bc.a_2) it2, null, null, null, checkedIcon, 0L, $composer, 0, 92);
-            return Ob.n_2.a;
+            $composer.endReplaceableGroup();
+            app.home.ui.ActionButtonContent.ActionButton(text, (Function0) it2, null, null, null, checkedIcon, 0L, $composer, 0, 92);
+            return Unit.INSTANCE;
         }
-        $composer.x();
-        return Ob.n_2.a;
+        $composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.login2;
 
-public final class CountrySelectAction implements bc.a_2 {
-    public final bc.l_2 onSelect;
-    public final ButtonStyle country;
-    public final bc.a_2 onDismiss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public CountrySelectAction(bc.a_2 onDismiss, bc.l_2 onSelect, ButtonStyle country) {
+public final class CountrySelectAction implements Function0 {
+    public final Function1 onSelect;
+    public final ButtonStyle country;
+    public final Function0 onDismiss;
+
+    public CountrySelectAction(Function0 onDismiss, Function1 onSelect, ButtonStyle country) {
         this.onSelect = onSelect;
         this.country = country;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object c() {
-        this.onSelect.b(this.country);
-        this.onDismiss.c();
-        return Ob.n_2.a;
+    public final Object invoke() {
+        this.onSelect.invoke(this.country);
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.login2;
 
 import androidx.compose.ui.Modifier;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dialog.DialogScaffoldKt;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CountrySelectDialog {
 
@@ -19,7 +19,7 @@ public final class CountrySelectDialog {
     public static final void showCountrySelect(Country country, Function0 function0, Function1 function1, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(function0, "dismiss");
         Intrinsics.checkNotNullParameter(function1, "onResult");
-        ComposerImpl this_$iv = $composer.startRestartGroup(-1802047617);
+        ComposerImpl this_$iv = (androidx.compose.runtime.ComposerImpl) $composer.startRestartGroup(-1802047617);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (this_$iv.changed(country) ? 4 : 2) | $changed;
@@ -40,15 +40,15 @@ public final class CountrySelectDialog {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             DialogScaffoldKt.ActionButton(function0, companion, null, "Select country", null,
-                    ComposableLambdas.composableLambda(this_$iv, -1579543392, new CountryListContent(function0, function1, country)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(this_$iv, -1579543392, true, new CountryListContent(function0, function1, country)),
                     this_$iv, $dirty2 >> 3 & 0xe | 0x30c00 | $dirty2 >> 6 & 0x70, 20);
             usedModifier = companion;
         }
-        RecomposeScopeImpl scopeUpdateScope = this_$iv.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = this_$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restart re-enters with the original changed, not the dirty value, so comparisons run
             // again.
-            scopeUpdateScope.block = new CountrySelectLambda(country, function0, function1, usedModifier, $changed);
+            scopeUpdateScope.updateScope(new CountrySelectLambda(country, function0, function1, usedModifier, $changed));
         }
     }
 }

@@ -1,13 +1,18 @@
 package app.login2;
 
-public final class CountrySelectLambda implements bc.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CountrySelectLambda implements Function2 {
     public final ButtonStyle country;
-    public final bc.a_2 onClick;
-    public final bc.l_2 onSubmit;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Function0 onClick;
+    public final Function1 onSubmit;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public CountrySelectLambda(ButtonStyle country, bc.a_2 onClick, bc.l_2 onSubmit, androidx.compose.ui.e_2 modifier, int changedFlags) {
+    public CountrySelectLambda(ButtonStyle country, Function0 onClick, Function1 onSubmit, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.country = country;
         this.onClick = onClick;
         this.onSubmit = onSubmit;
@@ -16,10 +21,10 @@ public final class CountrySelectLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 $composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        CountrySelectDialog.showCountrySelect(this.country, this.onClick, this.onSubmit, this.modifier, $composer, J0.m_2.A(this.changedFlags | 1));
-        return Ob.n_2.a;
+        CountrySelectDialog.showCountrySelect(this.country, this.onClick, this.onSubmit, this.modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

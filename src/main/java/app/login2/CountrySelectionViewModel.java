@@ -1,26 +1,34 @@
 package app.login2;
 
-public final class CountrySelectionViewModel extends androidx.lifecycle.U_2 {
-    public final mc.x_2 dispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
+
+public final class CountrySelectionViewModel extends androidx.lifecycle.ViewModel {
+    public final CoroutineDispatcher dispatcher;
     public final app.repository.OnboardingCache repository;
     /**
      * These are initial values; nothing in this class updates them directly.
      */
-    public final pc.a0_2 selectedCountry = pc.b0_2.a(null);
-    public final pc.a0_2 isLoading = pc.b0_2.a(Boolean.FALSE);
-    public final pc.a0_2 countries = pc.b0_2.a(Pb.w_2.v);
-    public final pc.a0_2 uiState = pc.b0_2.a(new WelcomeScreenState(0));
+    public final MutableStateFlow selectedCountry = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow countries = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new WelcomeScreenState(0));
 
     public CountrySelectionViewModel(app.repository.OnboardingCache repository) {
         super();
-        tc.c_2 dispatcher = coroutine.dispatch.Q_2.a;
-        cc.l_2.g(dispatcher, "defaultDispatcher");
+        DefaultScheduler dispatcher = coroutine.dispatch.Q_2.a;
+        Intrinsics.checkNotNullParameter(dispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = dispatcher;
         // Init and load run as two separate launches on the same dispatcher; nothing here orders
         // one after the other.
-        B.k_2.j(B1.p_2.e(this), this.dispatcher, null, new WelcomeInitCoroutine(this, null), 2);
+        B.k_2.j(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new WelcomeInitCoroutine(this, null), 2);
 
-        B.k_2.j(B1.p_2.e(this), this.dispatcher, null, new WelcomeLoadCoroutine(this, null), 2);
+        B.k_2.j(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new WelcomeLoadCoroutine(this, null), 2);
     }
 }

@@ -3,9 +3,9 @@ package app.login2;
 import app.form.FormEntry;
 import app.form.FormState;
 import app.pages.LibraryContentBuilder;
-import bc.Function1;
-import j$.time.LocalDate;
-import Ob.Unit;
+import kotlin.jvm.functions.Function1;
+import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DateFieldChange implements Function1 {
         public final FormState form;

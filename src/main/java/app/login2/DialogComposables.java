@@ -1,6 +1,6 @@
 package app.login2;
 
-import composelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Singletons holding composable lambdas; the integer keys must stay stable so each lambda keeps
@@ -12,8 +12,8 @@ public final class DialogComposables {
 
     static {
         InsetsLambda instance = InsetsLambda.INSTANCE;
-        toolbarLambda = new ComposableLambdaImpl(1727364500, instance, false);
+        toolbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1727364500, false, instance);
         PrimaryButtonLabel instance1 = PrimaryButtonLabel.INSTANCE;
-        buttonLambda = new ComposableLambdaImpl(392255569, instance1, false);
+        buttonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(392255569, false, instance1);
     }
 }

@@ -2,14 +2,15 @@ package app.login2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference bound to a receiver; calling it passes false to the receiver's m method.
  */
-public final class DismissFunctionRef extends cc.a_2 implements Function0 {
+public final class DismissFunctionRef extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((m0.i_2) this.v).m(false);
+        ((androidx.compose.ui.focus.FocusManager) this.v).m(false);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,10 @@
 package app.login2;
 
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import m0.FocusController;
-import N.KeyboardActionScope;
-import Ob.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
 
 public final class DismissKeyboardAction implements Function1 {
 

@@ -1,8 +1,8 @@
 package app.login2;
 
 import app.login.ValidationError;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies precomputed validation errors to the step-two screen state in one copy.

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Starts a Facebook login that asks for the email and public_profile permissions; it does nothing
@@ -44,7 +45,7 @@ public final class FacebookLoginLauncher implements Function0 {
         h.h_2 activity = this.activity;
         k5.k_2 callbackManager = this.callbackManager;
         if (loginManager != null) {
-            Collection permissions = (Collection) Pb.o_2.n(new String[]{"email", "public_profile"});
+            Collection permissions = (Collection) CollectionsKt.listOf(new String[]{"email", "public_profile"});
             C6.I_2 configuration = new C6.I_2(permissions);
             String codeChallenge = (String) configuration.x;
             I5.a_2 codeChallengeMethod = I5.a_2.S256;
@@ -55,7 +56,7 @@ public final class FacebookLoginLauncher implements Function0 {
             } catch (FacebookException e) {
                 codeChallengeMethod = I5.a_2.PLAIN;
             }
-            Set permissionSet = Pb.u_2.c0((Iterable) (Set) configuration.w);
+            Set permissionSet = CollectionsKt.toSet((Iterable) (Set) configuration.w);
             String applicationId = k5.s_2.b();
             String authId = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(authId, "randomUUID().toString()");

@@ -5,8 +5,8 @@ import android.util.Patterns;
 import app.login.ValidationError;
 import app.form.FormEntry;
 import app.form.FormState;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.route.RouteParser;
 import schema.FieldType;
 

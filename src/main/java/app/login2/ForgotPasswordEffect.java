@@ -1,20 +1,20 @@
 package app.login2;
 
-import Ob.ResultKt;
-import Ob.Unit;
-import Sb.Continuation;
-import Tb.CoroutineSingletons;
-import Ub.DebugMetadata;
-import Ub.SuspendLambda;
-import W.MutableState;
-import W.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
-import bc.Function1;
-import bc.Function2;
-import cc.Intrinsics;
-import mc.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.CallbackUrlHandler;
-import pc.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reacts to forgot-password state: on submit it passes the login on, and on error it shows a
@@ -40,11 +40,11 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ForgotPasswordEffect) m((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ForgotPasswordEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, java.lang.Object obj) {
+    public final Continuation create(java.lang.Object obj, Continuation continuation) {
         CallbackUrlHandler callbackUrlHandler = this.repository;
         MutableState mutableState = this.uiState;
         ForgotPasswordViewModel forgotPasswordViewModel = this.state;

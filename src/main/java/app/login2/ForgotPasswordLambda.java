@@ -1,10 +1,10 @@
 package app.login2;
 
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs ForgotPasswordScreen with the same arguments when its recompose
@@ -26,7 +26,7 @@ public final class ForgotPasswordLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Forcing bit 1 on marks the call as a forced recompose, so the parameters are re-checked
         // rather than skipped.
-        int changedFlags = J0.m_2.A(this.changedFlags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 function0 = this.onConfirm;
         ForgotPasswordScreenKt.ForgotPasswordScreen(changedFlags, composer, this.modifier, function0);
         return Unit.INSTANCE;

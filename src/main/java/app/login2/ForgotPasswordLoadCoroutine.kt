@@ -1,7 +1,7 @@
 package app.login2
 
 import app.login.ForgotPasswordStep2ViewModel
-import app.logging.AppLogger
+import timber.log.Timber
 import app.ui.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -41,7 +41,7 @@ class ForgotPasswordLoadCoroutine(
                 )
             }
         } catch (ex: Throwable) {
-            AppLogger.d(ex, "Failed to fetch data for forgot password step2")
+            Timber.e(ex, "Failed to fetch data for forgot password step2")
             state.value = UiState.Failure(cause = ex)
         }
     }

@@ -1,14 +1,15 @@
 package app.login2;
 
-import W.Composer;
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import analytics.AnalyticsScreen;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.detail.DetailScreenLambda;
 import ui.ScreenScaffoldKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Forgot-password entry screen showing a fixed toolbar and content that calls the confirm action.
@@ -16,24 +17,24 @@ import ui.ScreenScaffoldKt;
 public final class ForgotPasswordScreenKt {
     public static final void ForgotPasswordScreen(int i, Composer composer, Modifier modifier, Function0 confirm) {
         Intrinsics.checkNotNullParameter(confirm, "confirm");
-        ComposerImpl composerImplR = composer.r(1669404932);
+        ComposerImpl composerImplR = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1669404932);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= composerImplR.m(confirm) ? 4 : 2;
+            i2 |= composerImplR.changedInstance(confirm) ? 4 : 2;
         }
         // The modifier slot is marked as unchanged because the default modifier replaces it below.
         int i3 = i2 | 48;
-        if ((i3 & 19) == 18 && composerImplR.u()) {
-            composerImplR.x();
+        if ((i3 & 19) == 18 && composerImplR.getSkipping()) {
+            composerImplR.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.v;
+            modifier = Modifier.Companion;
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.ForgotPassword, null, null, null, composerImplR, 6, 14);
-            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), DialogComposables.toolbarLambda, null, 0L, e0.b_2.b(composerImplR, 1361838843, new DetailScreenLambda(confirm, 1)), composerImplR, 24624, 12);
+            ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxWidth(modifier, 1.0f), DialogComposables.toolbarLambda, null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR, 1361838843, true, new DetailScreenLambda(confirm, 1)), composerImplR, 24624, 12);
         }
-        W.y0_2 scopeUpdate = composerImplR.W();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImplR.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the original flags, not the computed ones, as restart lambdas require.
-            scopeUpdate.d = new ForgotPasswordLambda(i, modifier, confirm);
+            scopeUpdate.updateScope(new ForgotPasswordLambda(i, modifier, confirm));
         }
     }
 }

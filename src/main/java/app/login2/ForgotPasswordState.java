@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.login.ValidationError;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForgotPasswordState {
 

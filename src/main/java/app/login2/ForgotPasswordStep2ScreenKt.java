@@ -40,7 +40,6 @@ import style.LoginThemeKt;
 import theme.LoginTheme;
 import theme.ProviderStrings;
 import toolbar.TopBarContent;
-import ui.KoinHelpers;
 import app.navigation.ProviderListState;
 
 import eu.obvano.core.model.Provider;
@@ -52,6 +51,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ForgotPasswordStep2ScreenKt {
 
@@ -60,8 +70,8 @@ public final class ForgotPasswordStep2ScreenKt {
 	 * Draws the second forgot-password form: code, login, password and repeat-password fields plus
 	 * a submit button, all disabled while the state is loading.
 	 */
-	public static final void ForgotPasswordStep2Screen(Provider provider, ForgotPasswordStep2ScreenState forgotPasswordViewState, F.A0_2 loginTextFieldStyle, LoginTheme loginTheme, float size, Function1<? super String, Unit> onCodeChanged, Function1<? super String, Unit> onLoginChanged, Function1<? super String, Unit> onPasswordChanged, Function1<? super String, Unit> onRepeatPasswordChanged, Function0<Unit> onSubmit, Function0<Boolean> isSubmitEnabled, Composer composer, int changed, int changed1) {
-		ComposerImpl composer1 = composer.startRestartGroup(-587327270);
+	public static final void ForgotPasswordStep2Screen(Provider provider, ForgotPasswordStep2ScreenState forgotPasswordViewState, PaddingValues loginTextFieldStyle, LoginTheme loginTheme, float size, Function1<? super String, Unit> onCodeChanged, Function1<? super String, Unit> onLoginChanged, Function1<? super String, Unit> onPasswordChanged, Function1<? super String, Unit> onRepeatPasswordChanged, Function0<Unit> onSubmit, Function0<Boolean> isSubmitEnabled, Composer composer, int changed, int changed1) {
+		ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-587327270);
 		// Compose change flags, one group of bits per parameter
 		int dirty;
 		// Each parameter owns a 3-bit slot in changed/dirty; when the caller left a slot at 0 the
@@ -113,10 +123,10 @@ public final class ForgotPasswordStep2ScreenKt {
 			Painter painterRes = PainterResources_androidKt.a(2131230814, composer1);
 			String headerText = StringResources_androidKt.c(2131821382, composer1);
 			String submitText = StringResources_androidKt.c(2131821254, composer1);
-			SmallFormContainerKt.SmallFormContainer(painterRes, loginTextFieldStyle, size, loginTheme, submitText, null, headerText, ComposableLambdaKt.b(composer1, -1124569516, new Function3() {
+			SmallFormContainerKt.SmallFormContainer(painterRes, loginTextFieldStyle, size, loginTheme, submitText, null, headerText, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1124569516, true, new Function3() {
 				@Override
 				public final Object invoke(Object o, Object o1, Object o2) {
-					F.v_2 columnScope = (F.v_2) o;
+					ColumnScope columnScope = (ColumnScope) o;
 					Composer composer2 = (Composer) o1;
 					int intValue = ((Number) o2).intValue();
 					Intrinsics.checkNotNullParameter(columnScope, "$this$SmallFormContainer");
@@ -133,38 +143,38 @@ public final class ForgotPasswordStep2ScreenKt {
 						UiText codeError = screenState.codeError;
 						String codeErrorText = codeError == null ? null : UiTextKt.resolve(codeError, composer2);
 						composer2.endReplaceableGroup();
-						N.q0_2 codeOptions = new N.q0_2(0, 3, 6, 17);
+						KeyboardOptions codeOptions = new KeyboardOptions(0, 3, 6, 17);
 						String codeLabel = StringResources_androidKt.c(2131821258, composer2);
-						Modifier.Companion companion = Modifier.Companion.v;
-						FillElement fillElement = SizeKt.a;
+						Modifier.Companion companion = Modifier.Companion;
+						FillElement fillElement = SizeKt.FillWholeMaxWidth;
 						FormTextFieldKt.FormTextField(codeLabel, screenState.code, onCodeChanged, fillElement, enabled, codeErrorText, false, null, null, codeOptions, 0, null, composer2, 3072, 0, 3520);
 						// The same 12 dp gap separates each pair of fields; the last field gets 24
 						// dp before the button.
 						float spacing = 12;
-						Spacers.verticalSpace(composer2, SizeKt.f(companion, spacing));
+						Spacers.verticalSpace(composer2, SizeKt.height(companion, spacing));
 						composer2.startReplaceableGroup(-209069036);
 						UiText loginError = screenState.loginError;
 						String loginErrorText = loginError == null ? null : UiTextKt.resolve(loginError, composer2);
 						composer2.endReplaceableGroup();
 						Provider provider1 = provider;
 						Intrinsics.checkNotNullParameter(provider1, "provider");
-						N.q0_2 loginOptions = new N.q0_2(0, 1, 6, 17);
+						KeyboardOptions loginOptions = new KeyboardOptions(0, 1, 6, 17);
 						// The login label is taken from the provider, so it varies by provider
 						// rather than coming from a fixed string resource.
 						FormTextFieldKt.FormTextField(((ProviderStrings) null).loginLabel(provider1, composer2), screenState.login, onLoginChanged, fillElement, enabled, loginErrorText, false, null, null, loginOptions, 0, null,
 								composer2, 3072, 0, 3520);
-						Spacers.verticalSpace(composer2, SizeKt.f(companion, spacing));
+						Spacers.verticalSpace(composer2, SizeKt.height(companion, spacing));
 						composer2.startReplaceableGroup(-209051084);
 						UiText passwordError = screenState.passwordError;
 						String passwordErrorText = passwordError == null ? null : UiTextKt.resolve(passwordError, composer2);
 						composer2.endReplaceableGroup();
-						N.q0_2 passwordOptions = new N.q0_2(0, 7, 6, 17);
+						KeyboardOptions passwordOptions = new KeyboardOptions(0, 7, 6, 17);
 						composer2.startReplaceableGroup(145502300);
 						String passwordLabel = StringResources_androidKt.c(2131821442, composer2);
 						composer2.endReplaceableGroup();
-						R0.y_2 passwordTransformation = new R0.y_2(0);
+						androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
 						FormTextFieldKt.FormTextField(passwordLabel, screenState.password, onPasswordChanged, fillElement, enabled, passwordErrorText, false, null, null, passwordOptions, 0, passwordTransformation, composer2, 3072, 0, 1472);
-						Spacers.verticalSpace(composer2, SizeKt.f(companion, spacing));
+						Spacers.verticalSpace(composer2, SizeKt.height(companion, spacing));
 						composer2.startReplaceableGroup(-209030412);
 						UiText repeatPasswordError = screenState.repeatPasswordError;
 						String repeatPasswordErrorText = repeatPasswordError == null ? null : UiTextKt.resolve(repeatPasswordError, composer2);
@@ -180,21 +190,21 @@ public final class ForgotPasswordStep2ScreenKt {
 						Function0<Unit> submit = onSubmit;
 						boolean submitChanged = enabledChanged | composer2.changedInstance(submit);
 						Object rememberedValue = composer2.rememberedValue();
-						if (submitChanged || rememberedValue == Composer.Companion.a) {
+						if (submitChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 							rememberedValue = new DoneKeyAction(focusManager1, submitEnabled, submit, 0);
 							composer2.updateRememberedValue(rememberedValue);
 						}
 						Function1 onDone = (Function1) rememberedValue;
 						composer2.endReplaceableGroup();
 						// Only the Done action is set; the other keyboard actions stay null.
-						N.p0_2 keyboardActions = new N.p0_2(onDone, null, null, null, 62);
-						N.q0_2 repeatPasswordOptions = new N.q0_2(0, 7, 7, 17);
+						KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, 62);
+						KeyboardOptions repeatPasswordOptions = new KeyboardOptions(0, 7, 7, 17);
 						String repeatPasswordLabel = StringResources_androidKt.c(2131821347, composer2);
-						R0.y_2 repeatPasswordTransformation = new R0.y_2(0);
+						androidx.compose.ui.text.input.PasswordVisualTransformation repeatPasswordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
 						// Only this last field carries keyboardActions, so pressing Done on the
 						// keyboard runs the remembered submit handling.
 						FormTextFieldKt.FormTextField(repeatPasswordLabel, screenState.repeatPassword, onRepeatPasswordChanged, fillElement, enabled, repeatPasswordErrorText, false, null, keyboardActions, repeatPasswordOptions, 0, repeatPasswordTransformation, composer2, 3072, 0, 1216);
-						Spacers.verticalSpace(composer2, SizeKt.f(companion, 24));
+						Spacers.verticalSpace(composer2, SizeKt.height(companion, 24));
 						ComposableLambdaImpl submitContent = ComposableSingletonsForgotPasswordStep2Screen.submitButtonContent;
 						// The button follows the loading flag only; isSubmitEnabled is used by the
 						// keyboard Done path, not here.
@@ -221,7 +231,7 @@ public final class ForgotPasswordStep2ScreenKt {
 	public static final void ForgotPasswordRoute(String argument, Function0 navigateBack, Function0 navigateToChanged, ProviderListState providers, Modifier modifier, Provider provider, ForgotPasswordStep2ViewModel viewModel, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
 		Intrinsics.checkNotNullParameter(navigateToChanged, "navigateToChanged");
-		ComposerImpl composer1 = composer.startRestartGroup(429507803);
+		ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(429507803);
 		int dirty;
 		if ((changed & 6) == 0) {
 
@@ -263,7 +273,7 @@ public final class ForgotPasswordStep2ScreenKt {
 			viewModel1 = viewModel;
 		} else {
 			composer1.startDefaults();
-			Object empty = Composer.Companion.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			int dirty2;
 			ForgotPasswordStep2ViewModel viewModel2;
 			Provider provider2;
@@ -277,12 +287,12 @@ public final class ForgotPasswordStep2ScreenKt {
 				viewModel2 = viewModel;
 			} else {
 
-				Modifier.Companion companion = Modifier.Companion.v;
+				Modifier.Companion companion = Modifier.Companion;
 
 
-				sd.a_2 scope = B1.e_2.e(composer1, 414512006, composer1, -505490445);
+				composer1.startReplaceableGroup(414512006); Scope scope = KoinApplicationKt.currentKoinScope(composer1, 0); composer1.startReplaceableGroup(-505490445);
 
-				gd.a_2 koin = F.g1_2.j(composer1);
+				Koin koin = KoinApplicationKt.getKoin(composer1, 0);
 
 
 				composer1.startReplaceableGroup(511388516);
@@ -294,7 +304,7 @@ public final class ForgotPasswordStep2ScreenKt {
 				if (changedInstance || rememberedValue == empty) {
 
 
-					rememberedValue = KoinHelpers.resolve(koin, Provider.class, scope, null, null);
+					rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
 
 
 					composer1.updateRememberedValue(rememberedValue);
@@ -317,18 +327,18 @@ public final class ForgotPasswordStep2ScreenKt {
 				composer1.endReplaceableGroup();
 				composer1.startReplaceableGroup(667488325);
 
-				ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer1);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 0);
 				// A view model cannot be resolved without a store owner, so composition fails here
 				// rather than creating an unscoped instance.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				CreationExtras extras = ad.a_2.a(owner, composer1);
+				CreationExtras extras = ViewModelKt.defaultExtras(owner, composer1, 0);
 
-				sd.a_2 koinScope = fd.a_2.a(composer1);
+				Scope koinScope = KoinApplicationKt.currentKoinScope(composer1, 0);
 
 				composer1.startReplaceableGroup(-1614864554);
-				ViewModel resolvedViewModel = bd.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordStep2ViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
+				ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordStep2ViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parameters);
 				composer1.endReplaceableGroup();
 				composer1.endReplaceableGroup();
 				viewModel2 = (ForgotPasswordStep2ViewModel) resolvedViewModel;
@@ -342,7 +352,7 @@ public final class ForgotPasswordStep2ScreenKt {
 
 			LoginTheme loginTheme = LoginThemeKt.currentLoginTheme(composer1);
 
-			State uiState = Z1.b_2.a(viewModel2.state, composer1);
+			State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.state, (LifecycleOwner) null, null, null, composer1, 0, 7);
 
 			ScreenTrackingKt.TrackScreen(AnalyticsScreen.ForgotPassword, null, null, null, composer1, 6, 14);
 
@@ -370,7 +380,7 @@ public final class ForgotPasswordStep2ScreenKt {
 				composer1.endReplaceableGroup();
 				// Keyed on the state object, the effect restarts each time a new state is emitted,
 				// which lets it react once per result.
-				EffectsKt.c(composer1, effect, forgotPasswordViewState);
+				androidx.compose.runtime.EffectsKt.LaunchedEffect(forgotPasswordViewState, effect, composer1, 0);
 				Unit unit = Unit.INSTANCE;
 			}
 
@@ -401,9 +411,9 @@ public final class ForgotPasswordStep2ScreenKt {
 			provider1 = provider2;
 			viewModel1 = viewModel2;
 			// Clicking anywhere on the scaffold background clears keyboard focus.
-			AppScaffoldKt.AppScaffold(ClickableKt.b(modifier1, interactionSource, null, false, null, clearFocus, 28),
-					ComposableLambdaKt.b(composer1, 1365158475, new TopBarContent(1, loginTheme, navigateBack)), null, 0L,
-					ComposableLambdaKt.b(composer1, 1208299076, new ForgotPasswordStep2Scaffold(provider1, loginTheme, viewModel1, uiState)), composer1, 24624, 12);
+			AppScaffoldKt.AppScaffold(ClickableKt.clickable(modifier1, interactionSource, null, true, null, null, clearFocus),
+					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1365158475, true, new TopBarContent(1, loginTheme, navigateBack)), null, 0L,
+					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1208299076, true, new ForgotPasswordStep2Scaffold(provider1, loginTheme, viewModel1, uiState)), composer1, 24624, 12);
 		}
 
 		RecomposeScopeImpl endRestartGroup = composer1.endRestartGroup();

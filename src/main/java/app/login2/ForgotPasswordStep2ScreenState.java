@@ -2,6 +2,7 @@ package app.login2;
 
 import app.login.ValidationError;
 import app.navigation.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the second forgot-password step; every text field is non-null and each may
@@ -30,11 +31,11 @@ public final class ForgotPasswordStep2ScreenState {
             String login, ValidationError loginError, String password, ValidationError passwordError,
             String passwordValidationRegex, String repeatPassword, ValidationError repeatPasswordError,
             Throwable submissionError) {
-        cc.l_2.g(code, "code");
-        cc.l_2.g(login, "login");
-        cc.l_2.g(password, "password");
-        cc.l_2.g(passwordValidationRegex, "passwordValidationRegex");
-        cc.l_2.g(repeatPassword, "repeatPassword");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(passwordValidationRegex, "passwordValidationRegex");
+        Intrinsics.checkNotNullParameter(repeatPassword, "repeatPassword");
         this.isSubmitted = isSubmitted;
         this.isSubmitting = isSubmitting;
         this.code = code;
@@ -88,11 +89,11 @@ public final class ForgotPasswordStep2ScreenState {
         Throwable newSubmissionError = (mask & 0x800) != 0 ? state.submissionError : submissionError;
         // The same non-null checks as the constructor run on the merged values, so a cleared mask
         // bit with a null string fails here.
-        cc.l_2.g(newCode, "code");
-        cc.l_2.g(newLogin, "login");
-        cc.l_2.g(newPassword, "password");
-        cc.l_2.g(newPasswordValidationRegex, "passwordValidationRegex");
-        cc.l_2.g(newRepeatPassword, "repeatPassword");
+        Intrinsics.checkNotNullParameter(newCode, "code");
+        Intrinsics.checkNotNullParameter(newLogin, "login");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newPasswordValidationRegex, "passwordValidationRegex");
+        Intrinsics.checkNotNullParameter(newRepeatPassword, "repeatPassword");
         return new ForgotPasswordStep2ScreenState(newIsSubmitted, newIsSubmitting, newCode, newCodeError, newLogin,
                 newLoginError, newPassword, newPasswordError, newPasswordValidationRegex, newRepeatPassword,
                 newRepeatPasswordError, newSubmissionError);
@@ -113,34 +114,34 @@ public final class ForgotPasswordStep2ScreenState {
         if (isSubmitting != other.isSubmitting) {
             return false;
         }
-        if (!cc.l_2.b(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!cc.l_2.b(codeError, other.codeError)) {
+        if (!Intrinsics.areEqual(codeError, other.codeError)) {
             return false;
         }
-        if (!cc.l_2.b(login, other.login)) {
+        if (!Intrinsics.areEqual(login, other.login)) {
             return false;
         }
-        if (!cc.l_2.b(loginError, other.loginError)) {
+        if (!Intrinsics.areEqual(loginError, other.loginError)) {
             return false;
         }
-        if (!cc.l_2.b(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
-        if (!cc.l_2.b(passwordError, other.passwordError)) {
+        if (!Intrinsics.areEqual(passwordError, other.passwordError)) {
             return false;
         }
-        if (!cc.l_2.b(passwordValidationRegex, other.passwordValidationRegex)) {
+        if (!Intrinsics.areEqual(passwordValidationRegex, other.passwordValidationRegex)) {
             return false;
         }
-        if (!cc.l_2.b(repeatPassword, other.repeatPassword)) {
+        if (!Intrinsics.areEqual(repeatPassword, other.repeatPassword)) {
             return false;
         }
-        if (!cc.l_2.b(repeatPasswordError, other.repeatPasswordError)) {
+        if (!Intrinsics.areEqual(repeatPasswordError, other.repeatPasswordError)) {
             return false;
         }
-        if (!cc.l_2.b(submissionError, other.submissionError)) {
+        if (!Intrinsics.areEqual(submissionError, other.submissionError)) {
             return false;
         }
         return true;

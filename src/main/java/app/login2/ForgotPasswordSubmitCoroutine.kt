@@ -1,7 +1,7 @@
 package app.login2
 
 import app.login.ForgotPasswordStep2ViewModel
-import app.logging.AppLogger
+import timber.log.Timber
 import app.repository.changePassword
 import app.ui.UiState
 import kotlinx.coroutines.delay
@@ -45,7 +45,7 @@ class ForgotPasswordSubmitCoroutine(
                 }
             }
         } catch (ex: Throwable) {
-            AppLogger.d(ex, "Submit failed")
+            Timber.e(ex, "Submit failed")
             // The caught Throwable is stored as submissionError and isSubmitting is cleared so the
             // form can be resubmitted.
             state.update {

@@ -1,6 +1,6 @@
 package app.login2
 
-import logging.AppLogger
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.ValidationError
@@ -59,7 +59,7 @@ class ForgotPasswordViewModel(
                         )
                     }
                 } catch (error: Throwable) {
-                    AppLogger.d(error, "Submit failed")
+                    Timber.e(error, "Submit failed")
                     state.update {
                         it.copy(
                             isSubmitting = false,

@@ -1,7 +1,7 @@
 package app.login2;
 
-import Ub.ContinuationImpl;
-import Ub.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for the suspending getToken; holds the result and the state across its suspension

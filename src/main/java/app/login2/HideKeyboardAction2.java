@@ -1,15 +1,19 @@
 package app.login2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Zero-argument callback that calls clearFocus(false) on the bound focus manager.
  */
-public final class HideKeyboardAction2 extends cc.a_2 implements bc.a_2 {
+public final class HideKeyboardAction2 extends AdaptedFunctionReference implements Function0 {
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Clears focus without forcing it
-        ((m0.i_2) v).m(false);
-        return Ob.n_2.a;
+        ((androidx.compose.ui.focus.FocusManager) v).m(false);
+        return Unit.INSTANCE;
     }
 
     public HideKeyboardAction2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,26 +1,31 @@
 package app.login2;
 
 import app.login.ValidationError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Updates one text field of the provider screen and marks it Required when empty.
  */
-public final class InputUpdateFunction extends cc.j_2 implements bc.l_2 {
+public final class InputUpdateFunction extends FunctionReferenceImpl implements Function1 {
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         String p0 = (String) o;
-        cc.l_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ProviderViewModel viewModel = (ProviderViewModel) this.w;
-        pc.a0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // Retries until the state is swapped without a concurrent change
         do {
             stateFlow = viewModel.uiState;
-        } while (!stateFlow.g(value = stateFlow.getValue(),
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ProviderScreenState.copy((ProviderScreenState) value, false, null, p0,
                         p0.length() == 0 ? ValidationError.Required.INSTANCE : null, null, 19)));
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public InputUpdateFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.login.SpacerKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.InsetsPaddingModifier;
 import layout.WindowInsetsHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Toolbar spacer that fills the width and is padded by the system-bar insets.

@@ -1,6 +1,6 @@
 package app.login2;
 
-import composelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static composable lambda for the primary button label; the key must stay fixed.
@@ -10,6 +10,6 @@ public final class LabelComposables {
 
     static {
         PrimaryButtonText instance = PrimaryButtonText.INSTANCE;
-        primaryLabel = new ComposableLambdaImpl(1987163007, instance, false);
+        primaryLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1987163007, false, instance);
     }
 }

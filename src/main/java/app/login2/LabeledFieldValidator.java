@@ -2,8 +2,8 @@ package app.login2;
 
 import app.login.ValidationError;
 import app.form.FormEntry;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a validated copy of a checkbox field holding the new checked value.

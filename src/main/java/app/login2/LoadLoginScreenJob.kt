@@ -1,7 +1,7 @@
 package app.login2
 
 import app.ui.UiState
-import app.util.AppLogger
+import timber.log.Timber
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -53,7 +53,7 @@ class LoadLoginScreenJob(
             } catch (error: Exception) {
                 // Any load failure replaces the screen with a Failure that carries no data, only
                 // the cause.
-                AppLogger.error(error, "Failed to load login screen data")
+                Timber.e(error, "Failed to load login screen data")
                 viewModel.uiStateFlow.updateAndGet { uiState ->
                     UiState.Failure(data = null, cause = error)
                 }

@@ -1,19 +1,22 @@
 package app.login2;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 import app.screens.GoogleSignInViewModel;
 import app.screens.LoadSortChannelsData;
 
-import bc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cc.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bound "load" reference. kind chooses the view model type: 0 is the QR login model and any other
  * value is the sign-in model.
  */
-public final class LoadReference extends j_2 implements Function0 {
+public final class LoadReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public LoadReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -21,29 +24,29 @@ public final class LoadReference extends j_2 implements Function0 {
         this.kind = i3;
     }
 
-    @Override // bc.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) this.w;
-                mc.p0_2 loginJob = qrLoginViewModel.loginJob;
+                Job loginJob = qrLoginViewModel.loginJob;
                 // Any running job is cancelled first, so a repeated load never runs two coroutines
                 // at the same time.
                 if (loginJob != null) {
-                    loginJob.e(null);
+                    loginJob.cancel(null);
                 }
-                mc.B_2 scope = B1.p_2.e(qrLoginViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(qrLoginViewModel);
                 QrLoginLoadCoroutine coroutine = new QrLoginLoadCoroutine(qrLoginViewModel, null);
                 qrLoginViewModel.loginJob = B.k_2.j(scope, qrLoginViewModel.dispatcher, null, coroutine, 2);
                 return Unit.INSTANCE;
             }
             default: {
                 GoogleSignInViewModel googleSignInViewModel = (GoogleSignInViewModel) this.w;
-                mc.p0_2 loadJob = googleSignInViewModel.loadJob;
+                Job loadJob = googleSignInViewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.e(null);
+                    loadJob.cancel(null);
                 }
-                mc.B_2 scope = B1.p_2.e(googleSignInViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(googleSignInViewModel);
                 LoadSortChannelsData coroutine = new LoadSortChannelsData(googleSignInViewModel, null);
                 googleSignInViewModel.loadJob = B.k_2.j(scope, googleSignInViewModel.dispatcher, null, coroutine, 2);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.login2
 
 import app.login.ValidationError
 import app.ui.UiState
-import app.util.AppLogger
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
 
@@ -72,7 +72,7 @@ class LogInJob(
             }
             viewModel.eventChannel.emit(LoginResult.Authenticated(accountModel.token))
         } catch (error: Exception) {
-            AppLogger.error(error, "Failed to log in")
+            Timber.e(error, "Failed to log in")
             viewModel.eventChannel.emit(LoginResult.Error(error))
         }
         // Runs after both success and failure, so the progress flag is always cleared once the

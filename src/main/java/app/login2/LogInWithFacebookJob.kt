@@ -1,7 +1,7 @@
 package app.login2
 
 import app.ui.UiState
-import app.util.AppLogger
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
 
@@ -44,7 +44,7 @@ class LogInWithFacebookJob(
         } catch (error: Exception) {
             // A failure is only logged and emitted as an event. The screen state keeps its data,
             // so the user can try again.
-            AppLogger.error(error, "Failed to log in")
+            Timber.e(error, "Failed to log in")
             viewModel.eventChannel.emit(LoginResult.Error(error))
         }
         viewModel.uiStateFlow.updateAndGet { uiState ->

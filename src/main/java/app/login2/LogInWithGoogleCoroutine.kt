@@ -1,6 +1,6 @@
 package app.login2
 
-import app.logging.AppLogger
+import timber.log.Timber
 import app.repository.smsGoogleRegister
 import app.ui.UiState
 import eu.obvano.core.model.LoginResponse
@@ -49,7 +49,7 @@ class LogInWithGoogleCoroutine(
                 loginEventChannel.emit(LoginEventNavigateHome(token))
             }
         } catch (ex: Exception) {
-            AppLogger.d(ex, "Failed to log in")
+            Timber.e(ex, "Failed to log in")
             loginEventChannel.emit(LoginErrorEvent(ex))
         }
         // Runs after both the try and the catch, so the flag is cleared even when registration

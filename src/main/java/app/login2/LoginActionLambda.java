@@ -3,16 +3,16 @@ package app.login2;
 import app.di.RowModelFactories;
 import app.search.SectionItemsLambda;
 import app.search.SectionListLambda;
-import app.compose.lambda.ComposableLambda;
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
-import cc.Intrinsics;
-import G.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import m0.FocusController;
-import N.KeyboardActionScope;
-import Ob.ActionCallback;
-import Ob.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Function;
+import kotlin.Unit;
 import Q0.ItemKeyLambda;
 import java.util.List;
 
@@ -24,14 +24,14 @@ public final class LoginActionLambda implements Function1 {
 
     public final int kind;
     public final Object state;
-    public final ActionCallback onSubmit;
-    public final ActionCallback onCancel;
+    public final Function onSubmit;
+    public final Function onCancel;
 
     /**
      * The meaning of state, onSubmit and onCancel depends on kind. The casts in invoke fail if the
      * objects do not fit the chosen kind.
      */
-    public LoginActionLambda(Object callback, ActionCallback onSubmit, ActionCallback onCancel, int kind) {
+    public LoginActionLambda(Object callback, Function onSubmit, Function onCancel, int kind) {
         this.kind = kind;
         this.state = callback;
         this.onSubmit = onSubmit;
@@ -68,7 +68,7 @@ public final class LoginActionLambda implements Function1 {
                 SectionItemsLambda sectionContent = new SectionItemsLambda(sectionRows, (Function1) onSubmit, sectionRows, (Function3) onCancel);
                 // The key lambda, the content-type lambda and the row content all index the same
                 // list.
-                LazyColumn.items(size, row, contentType, new ComposableLambda(-1091073711, sectionContent, true));
+                LazyColumn.items(size, row, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, sectionContent));
                 return Unit.INSTANCE;
             }
         }

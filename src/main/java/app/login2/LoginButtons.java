@@ -5,11 +5,11 @@ package app.login2;
  * login screen.
  */
 public final class LoginButtons {
-    public static final e0.a_2 primaryButton;
-    public static final e0.a_2 textButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda textButton;
 
     static {
-        primaryButton = new e0.a_2(1060656430, PrimaryButtonLabel.INSTANCE, false);
-        textButton = new e0.a_2(339318805, TextButtonLabel.INSTANCE, false);
+        primaryButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1060656430, false, PrimaryButtonLabel.INSTANCE);
+        textButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(339318805, false, TextButtonLabel.INSTANCE);
     }
 }

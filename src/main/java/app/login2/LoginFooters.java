@@ -5,11 +5,11 @@ package app.login2;
  * keys passed to each lambda holder.
  */
 public final class LoginFooters {
-    public static final e0.a_2 footerComposable;
-    public static final e0.a_2 smallFormComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda footerComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda smallFormComposable;
 
     static {
-        footerComposable = new e0.a_2(-1081274916, FooterContent.INSTANCE, false);
-        smallFormComposable = new e0.a_2(1149131755, SmallFormContent.INSTANCE, false);
+        footerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1081274916, false, FooterContent.INSTANCE);
+        smallFormComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1149131755, false, SmallFormContent.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextFormatter;
 
 /**

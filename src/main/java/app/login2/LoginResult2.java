@@ -1,6 +1,6 @@
 package app.login2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextFormatter;
 
 /**

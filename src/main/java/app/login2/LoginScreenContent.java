@@ -1,12 +1,12 @@
 package app.login2;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.node.e_2$a;
+
 
 import base.LoginTheme;
 import app.login.AppHelpers;
@@ -16,141 +16,149 @@ import app.home.ui.ScrollInfo;
 
 import eu.obvano.core.model.OAuthLoginOption;
 import eu.obvano.core.model.Provider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable lambda body for the login screen inside a ScreenScaffold scope: draws a background
  * image, then a full-size box holding the login form.
  */
-public final class LoginScreenContent implements bc.q_2 {
+public final class LoginScreenContent implements Function3 {
 
     public final LoginState screenState;
     public final LoginTheme navController;
     public final Provider provider;
-    public final bc.a_2<Ob.n_2> onRetry;
-    public final bc.l_2<WebState, Ob.n_2> onStateChange;
-    public final bc.l_2<LoginEvent, Ob.n_2> onEvent;
-    public final bc.a_2<Ob.n_2> onSubmit;
-    public final bc.a_2<Ob.n_2> onCancel;
-    public final bc.a_2<Ob.n_2> onOpenWeb;
-    public final bc.l_2<OAuthLoginOption, Ob.n_2> onOptionSelected;
-    public final bc.a_2<Ob.n_2> onLoginStart;
-    public final bc.l_2<String, Ob.n_2> onUrlChange;
-    public final bc.l_2<String, Ob.n_2> onCloseUrlChange;
+    public final Function0<Unit> onRetry;
+    public final Function1<WebState, Unit> onStateChange;
+    public final Function1<LoginEvent, Unit> onEvent;
+    public final Function0<Unit> onSubmit;
+    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onOpenWeb;
+    public final Function1<OAuthLoginOption, Unit> onOptionSelected;
+    public final Function0<Unit> onLoginStart;
+    public final Function1<String, Unit> onUrlChange;
+    public final Function1<String, Unit> onCloseUrlChange;
 
-    public LoginScreenContent(LoginState loginState, LoginTheme loginTheme, Provider provider, bc.a_2<Ob.n_2> onRetry, bc.l_2<? super WebState, Ob.n_2> onStateChange, bc.l_2<? super LoginEvent, Ob.n_2> onEvent, bc.a_2<Ob.n_2> onSubmit, bc.a_2<Ob.n_2> onCancel, bc.a_2<Ob.n_2> onOpenWeb, bc.l_2<? super OAuthLoginOption, Ob.n_2> onOptionSelected, bc.a_2<Ob.n_2> onLoginStart, bc.l_2<? super String, Ob.n_2> onUrlChange, bc.l_2<? super String, Ob.n_2> onCloseUrlChange) {
+    public LoginScreenContent(LoginState loginState, LoginTheme loginTheme, Provider provider, Function0<Unit> onRetry, Function1<? super WebState, Unit> onStateChange, Function1<? super LoginEvent, Unit> onEvent, Function0<Unit> onSubmit, Function0<Unit> onCancel, Function0<Unit> onOpenWeb, Function1<? super OAuthLoginOption, Unit> onOptionSelected, Function0<Unit> onLoginStart, Function1<? super String, Unit> onUrlChange, Function1<? super String, Unit> onCloseUrlChange) {
         this.screenState = loginState;
         this.navController = loginTheme;
         this.provider = provider;
         this.onRetry = onRetry;
-        this.onStateChange = (bc.l_2<WebState, Ob.n_2>) onStateChange;
-        this.onEvent = (bc.l_2<LoginEvent, Ob.n_2>) onEvent;
+        this.onStateChange = (Function1<WebState, Unit>) onStateChange;
+        this.onEvent = (Function1<LoginEvent, Unit>) onEvent;
         this.onSubmit = onSubmit;
         this.onCancel = onCancel;
         this.onOpenWeb = onOpenWeb;
-        this.onOptionSelected = (bc.l_2<OAuthLoginOption, Ob.n_2>) onOptionSelected;
+        this.onOptionSelected = (Function1<OAuthLoginOption, Unit>) onOptionSelected;
         this.onLoginStart = onLoginStart;
-        this.onUrlChange = (bc.l_2<String, Ob.n_2>) onUrlChange;
-        this.onCloseUrlChange = (bc.l_2<String, Ob.n_2>) onCloseUrlChange;
+        this.onUrlChange = (Function1<String, Unit>) onUrlChange;
+        this.onCloseUrlChange = (Function1<String, Unit>) onCloseUrlChange;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The scaffold scope arrives as the first argument; its min offset and spec shape the
         // form's horizontal padding and insets.
         ScrollInfo screenScaffold = (ScrollInfo) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cc.l_2.g(screenScaffold, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
         // Fills in the scope's change bits, then skips when nothing changed and skipping is allowed
-        if (((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.K(screenScaffold) : composer.m(screenScaffold)) ? 4 : 2) : intValue) & 19) != 18) || !composer.u()) {
+        if (((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(screenScaffold) : composer.changedInstance(screenScaffold)) ? 4 : 2) : intValue) & 19) != 18) || !composer.getSkipping()) {
             LoginState state = this.screenState;
             LoginImage loginImage = state.loginImage;
             ImageScale imageScale = loginImage != null ? loginImage.scale : null;
             ImageScale imageScale2 = ImageScale.Fill;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Only the Fill scale loads a remote image; any other scale, including a null login
             // image, falls back to the bundled cover with a tinted filter.
             if (imageScale == imageScale2) {
-                composer.e(-1161055291);
+                composer.startReplaceableGroup(-1161055291);
                 String str;
                 // Tablets request a wider rendition than phones, e.g. "<text>/1920" against
                 // "<text>/1280", built by appending a width segment to the picked text.
-                if (D1.b_2.d(R.bool.is_tablet, composer)) {
+                if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.is_tablet, composer, 0)) {
                     String pickLoginImageText = AppHelpers.pickLoginImageText(loginImage, composer);
-                    cc.l_2.g(pickLoginImageText, "<this>");
+                    Intrinsics.checkNotNullParameter(pickLoginImageText, "<this>");
                     str = pickLoginImageText.concat("/1920");
                 } else {
                     String pickLoginImageText2 = AppHelpers.pickLoginImageText(loginImage, composer);
-                    cc.l_2.g(pickLoginImageText2, "<this>");
+                    Intrinsics.checkNotNullParameter(pickLoginImageText2, "<this>");
                     str = pickLoginImageText2.concat("/1280");
                 }
-                B0.f_2 alignment = B0.f_2.a_2.a;
-                B4.g_2.a_2 imageRequestBuilder = new B4.g_2.a_2((Context) composer.A(E0.e0_2.b_4));
-                imageRequestBuilder.c = str;
-                imageRequestBuilder.b();
-                r4.p_2.b(imageRequestBuilder.a(), null, E0.d2_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), "login:image_fill"), null, alignment, 0.0f, null, composer, 1573296, 4024);
-                composer.I();
+                androidx.compose.ui.layout.ContentScale alignment = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                imageRequestBuilder.data = str;
+                imageRequestBuilder.crossfade();
+                coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), null, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "login:image_fill"), null, alignment, 0.0f, null, composer, 1573296, 4024);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1160420783);
-                long color = ((Q.h0_2) composer.A(Q.i0_2.a_5)).f();
+                composer.startReplaceableGroup(-1160420783);
+                long color = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
                 // API 29 and later build the blend filter directly; older releases fall back to a
                 // PorterDuffColorFilter with the same color and mode 5.
                 o0.p_2 colorFilterHolder = new o0.p_2(color, 5, Build.VERSION.SDK_INT >= 29 ? o0.q_2.a.a(color, 5) : new PorterDuffColorFilter(cc.A_2.p(color), o0.a_2.b(5)));
-                B0.f_2 alignment2 = B0.f_2.a_2.f;
-                B4.g_2.a_2 imageRequestBuilder2 = new B4.g_2.a_2((Context) composer.A(E0.e0_2.b_4));
+                androidx.compose.ui.layout.ContentScale alignment2 = androidx.compose.ui.layout.ContentScale.Companion.getNone();
+                coil.request.ImageRequest.Builder imageRequestBuilder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The bundled cover is loaded as a resource id, so it needs no network and always
                 // has something to show.
-                imageRequestBuilder2.c = Integer.valueOf(R.drawable.cover_login);
-                imageRequestBuilder2.n = C4.f_2.FILL;
-                imageRequestBuilder2.b();
-                r4.p_2.b(imageRequestBuilder2.a(), null, E0.d2_2.a(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), "login:image_fit_underglow"), null, alignment2, 0.0f, colorFilterHolder, composer, 1573296, 3768);
-                composer.I();
+                imageRequestBuilder2.data = Integer.valueOf(R.drawable.cover_login);
+                imageRequestBuilder2.scale = coil.size.Scale.FILL;
+                imageRequestBuilder2.crossfade();
+                coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "login:image_fit_underglow"), null, alignment2, 0.0f, colorFilterHolder, composer, 1573296, 3768);
+                composer.endReplaceableGroup();
             }
-            i0.b_2 alignment3 = i0.a_2.a_3.e;
+            androidx.compose.ui.Alignment alignment3 = androidx.compose.ui.Alignment.Companion.getCenter();
             // The box fills the whole width and takes the theme as its second modifier argument.
-            androidx.compose.ui.e_2 boxModifier = A.q_2.m(androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), this.navController);
-            composer.e(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(alignment3, false, composer);
-            composer.e(-1323940314);
-            int i = composer.F();
-            W.r0_2 localMap = composer.C();
-            D0.e_2.a_5.getClass();
-            e_2$a factory = D0.e_2.a_2.b_4;
-            e0.a_2 content = B0.y_2.c(boxModifier);
+            androidx.compose.ui.Modifier boxModifier = A.q_2.m(SizeKt.fillMaxWidth(modifier, 1.0f), this.navController);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             // Node emission needs the expected applier; any other applier ends in the throwing
             // branch, so the box is never half-built.
-            if (composer.w() instanceof W.c_2) {
-                composer.t();
+            if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
+                composer.startReusableNode();
                 // While inserting, the node is created from the factory; on recomposition the
                 // existing node is reused.
-                if (composer.o()) {
-                    composer.f(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.D();
+                    composer.useNode();
                 }
-                E.r_2.j(composer, D0.e_2.a_2.f_4, measurePolicy);
-                E.r_2.j(composer, D0.e_2.a_2.e_4, localMap);
-                e_2$a_2$a nodeSetterKey = D0.e_2.a_2.i;
+                androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                kotlin.jvm.functions.Function2 nodeSetterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written again only on insert or when it differs from the
                 // remembered one, which avoids a redundant setter call.
-                if (composer.o() || !cc.l_2.b(composer.g(), Integer.valueOf(i))) {
-                    C1.e_2.c(i, composer, i, nodeSetterKey);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, composer, i, nodeSetterKey);
                 }
-                Q.c_2.c(0, content, new W.M0_2<>(composer), composer, 2058660585);
+                Q.c_2.c(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 // The form is shifted horizontally by the scaffold's min offset and padded with
                 // its spec, so it lines up with the scaffold content.
-                androidx.compose.ui.e_2 formModifier = Cc.f_2.e(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.h(modifier, screenScaffold.getMinOffset(), 0.0f, 2), screenScaffold.getSpec()));
-                bc.l_2<String, Ob.n_2> onUrlChange = this.onUrlChange;
+                androidx.compose.ui.Modifier formModifier = Cc.f_2.e(PaddingKt.padding(SizeKt.heightIn(modifier, screenScaffold.getMinOffset(), Float.NaN), screenScaffold.getSpec()));
+                Function1<String, Unit> onUrlChange = this.onUrlChange;
                 LoginScreenKt.LoginForm(this.provider, state, formModifier, this.onRetry, this.onStateChange, this.onEvent, this.onSubmit, this.onCancel, this.onOpenWeb, this.onOptionSelected, this.onLoginStart, onUrlChange, this.onCloseUrlChange, composer, 0, 0);
-                B0.I_2.o(composer);
+                androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
             } else {
-                E.r_2.f();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
             // Skipped recomposition: nothing changed and the composer allows skipping.
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.login2;
 
 import androidx.compose.ui.Modifier;
 import app.navigation.ShowErrorHandler;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
-import J0.CoroutineScopeFactory;
-import Ob.Unit;
-import W.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes the registration screen content with the captured arguments.
@@ -44,7 +44,7 @@ public final class LoginScreenContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 0 of the changed flags forces this recomposition, and updateChangedFlags
         // adjusts the stored bits before they are passed to the screen again.
-        RegistrationScreenKt.innerRegisterScreen(this.$onLogin, this.$onForgotPassword, this.$onRegister, this.$formContent, this.$focusState, this.$modifier, this.$viewModel, composer, CoroutineScopeFactory.updateChangedFlags(this.$$changed | 1));
+        RegistrationScreenKt.innerRegisterScreen(this.$onLogin, this.$onForgotPassword, this.$onRegister, this.$formContent, this.$focusState, this.$modifier, this.$viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

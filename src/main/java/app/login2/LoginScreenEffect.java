@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LoginScreenEffect implements Function0 {
-    public final W.h0_2 authState;
+    public final androidx.compose.runtime.MutableState authState;
     public final AuthViewModel viewModel;
 
-    public LoginScreenEffect(AuthViewModel authViewModel, W.h0_2 authState) {
+    public LoginScreenEffect(AuthViewModel authViewModel, androidx.compose.runtime.MutableState authState) {
         this.viewModel = authViewModel;
         this.authState = authState;
     }
@@ -32,7 +33,7 @@ public final class LoginScreenEffect implements Function0 {
             if (job != null) {
                 job.cancel(null);
             }
-            CoroutineScope scope = B1.p_2.e(authViewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(authViewModel);
             authViewModel.loadJob = B.k_2.j(scope, authViewModel.dispatcher, null, new LoadLoginScreenJob(authViewModel, null), 2);
         }
         return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 import eu.obvano.core.model.Provider;
 import F.LoginTextFieldStyle;
 import B.LoginTheme;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import J0.CoroutineScopeFactory;
-import Ob.Unit;
-import W.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes the forgot password step 2 screen with the captured arguments.
@@ -54,7 +54,7 @@ public final class LoginScreenInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Only the first flag group gets bit 0 set to force recomposition; the second is passed on
         // after updateChangedFlags.
-        ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(this.$provider, this.$navigation, this.$textStyle, this.$theme, this.$$dirty1, this.$onLogin, this.$onForgotPassword, this.$onRegister, this.$onLoginStateChange, this.$onFormChange, this.$onAction, composer, CoroutineScopeFactory.updateChangedFlags(this.$$changed | 1), CoroutineScopeFactory.updateChangedFlags(this.$$changed1));
+        ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(this.$provider, this.$navigation, this.$textStyle, this.$theme, this.$$dirty1, this.$onLogin, this.$onForgotPassword, this.$onRegister, this.$onLoginStateChange, this.$onFormChange, this.$onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,25 @@ import app.home.ui.LoginScaffoldLayout;
 import app.home.ui.ScrollInfo;
 
 import eu.obvano.core.model.Provider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold content for the forgot-password screen: a background image plus a titled layout around
  * the form.
  */
-public final class LoginScreenScaffold implements bc.q_2 {
+public final class LoginScreenScaffold implements Function3 {
 
     public final LoginTheme navController;
     public final String title;
-    public final m0.i_2 formState;
+    public final androidx.compose.ui.focus.FocusManager formState;
     public final ForgotPasswordViewModel controller;
     public final Provider provider;
-    public final W.h0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public LoginScreenScaffold(LoginTheme loginTheme, String title, m0.i_2 focusManager, ForgotPasswordViewModel forgotPasswordViewModel, Provider provider, W.h0_2 errorState) {
+    public LoginScreenScaffold(LoginTheme loginTheme, String title, androidx.compose.ui.focus.FocusManager focusManager, ForgotPasswordViewModel forgotPasswordViewModel, Provider provider, androidx.compose.runtime.MutableState errorState) {
         this.navController = loginTheme;
         this.title = title;
         this.formState = focusManager;
@@ -29,26 +33,26 @@ public final class LoginScreenScaffold implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollInfo screenScaffold = (ScrollInfo) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cc.l_2.g(screenScaffold, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(screenScaffold, "$this$ScreenScaffold");
         // Fills in the scope's change bits, then skips when nothing changed and skipping is allowed
-        if (((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.K(screenScaffold) : composer.m(screenScaffold)) ? 4 : 2) : intValue) & 19) != 18) || !composer.u()) {
+        if (((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(screenScaffold) : composer.changedInstance(screenScaffold)) ? 4 : 2) : intValue) & 19) != 18) || !composer.getSkipping()) {
             // The background is always the bundled regular drawable, whatever the provider or
             // theme.
-            r0.b_2 painter = I0.e_2.a(R.drawable.login_background_regular, composer);
-            F.A0_2 contentPadding = screenScaffold.getSpec();
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.login_background_regular, composer, 0);
+            PaddingValues contentPadding = screenScaffold.getSpec();
             float minOffset = screenScaffold.getMinOffset();
             LoginTheme loginTheme = this.navController;
             String str = this.title;
             // The form lambda captures the focus manager, view model, provider and state, which
             // are passed on unchanged to LoginFormContent.
-            LoginScaffoldLayout.ScreenLayout(painter, contentPadding, minOffset, loginTheme, str, null, null, e0.b_2.b(composer, -763681373, new LoginFormContent(this.formState, this.controller, this.provider, this.errorState)), composer, 12582912, 96);
+            LoginScaffoldLayout.ScreenLayout(painter, contentPadding, minOffset, loginTheme, str, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -763681373, true, new LoginFormContent(this.formState, this.controller, this.provider, this.errorState)), composer, 12582912, 96);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.login.LoginImage;
 import app.login.ValidationError;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.core.model.OAuthLoginOption;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.login.LoginImage;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.core.model.OnboardingPage;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Vendor;

@@ -2,16 +2,16 @@ package app.login2;
 
 import androidx.lifecycle.ViewModel;
 import app.login.ValidationError;
-import coroutines.CoroutineContext;
-import coroutines.Dispatchers;
-import flow.MutableStateFlow;
-import flow.MutableStateFlows;
-import internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 import app.route.RouteParser;
-import scheduler.DefaultScheduler;
-import support.CoroutineBuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.BuildersKt;
 import uistate.UiState;
 import viewmodelscope.ViewModelScopes;
 
@@ -26,15 +26,15 @@ public final class LoginViewModel extends ViewModel {
    public final MutableStateFlow state;
 
    public LoginViewModel(String providerId, SmsRepository repository, VendorRepository storage) {
-      DefaultScheduler defaultDispatcher = Dispatchers.Default;
+      DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
       Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
       this.providerId = providerId;
       this.repository = repository;
       this.storage = storage;
       dispatcher = defaultDispatcher;
-      state = MutableStateFlows.create(UiState.Loading.INSTANCE);
+      state = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
       // Launching from the constructor means loading starts before any UI collects the state.
-      CoroutineBuildersKt.launch(ViewModelScopes.viewModelScope(this), dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
+      BuildersKt.launch(ViewModelScopes.viewModelScope(this), dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
    }
 
    public static ValidationError.RequiredFieldError validateRequired(String value) {

@@ -1,19 +1,22 @@
 package app.login2;
 
-public final class ModifierLambda implements bc.p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierLambda implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ModifierLambda(androidx.compose.ui.e_2 modifier, int changedFlags) {
+    public ModifierLambda(androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 $composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        app.login2.LoginScreenKt.OrDivider(this.modifier, $composer, J0.m_2.A(this.changedFlags | 1));
-        return Ob.n_2.a;
+        app.login2.LoginScreenKt.OrDivider(this.modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

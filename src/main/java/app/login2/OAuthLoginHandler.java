@@ -1,9 +1,9 @@
 package app.login2;
 
 import eu.obvano.core.model.OAuthLoginOption;
-import functions.Function2;
-import internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adapts an OAuth option to the social login callback by passing on its login URL.

@@ -1,12 +1,12 @@
 package app.login2;
 
 import androidx.compose.ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import eu.obvano.core.model.OAuthLoginOption;
-import functions.Function0;
-import functions.Function2;
-import recompose.ChangedFlags;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes OAuthLoginButton with the captured option, click handler,
@@ -33,7 +33,7 @@ public final class OAuthOptionLambda implements Function2 {
         ((Integer) obj2).getClass();
         int i7 = this.changed;
         // Bit 0 forces the restarted button to recompose instead of skipping.
-        int a10 = ChangedFlags.updateChangedFlags(i7 | 1);
+        int a10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i7 | 1);
         Modifier modifier = this.modifier;
         boolean z10 = this.enabled;
         LoginScreenKt.OAuthLoginButton(this.option, this.onClick, modifier, z10, composer, a10);

@@ -1,17 +1,17 @@
 package app.login2;
 
-import Ob.ResultKt;
-import Ob.Unit;
-import Sb.Continuation;
-import Tb.CoroutineSingletons;
-import Ub.DebugMetadata;
-import Ub.SuspendLambda;
-import W.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import mc.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect on the login screen that fires the completion callback during onboarding.
@@ -37,11 +37,11 @@ public final class OnceFlagEffect extends SuspendLambda implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation makes a fresh copy bound to the given continuation before running.
-        return ((OnceFlagEffect) m((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((OnceFlagEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, java.lang.Object obj) {
+    public final Continuation create(java.lang.Object obj, Continuation continuation) {
         Function0<Unit> function0 = this.onDone;
         MutableState<Boolean> mutableState = this.loggedInFlag;
         return new OnceFlagEffect(this.preferences, this.onNavigate, this.state, function0, mutableState, continuation);

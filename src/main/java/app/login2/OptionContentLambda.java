@@ -1,11 +1,11 @@
 package app.login2;
 
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import recompose.ChangedFlags;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes CreateAccountButton with the arguments captured at the first
@@ -30,7 +30,7 @@ public final class OptionContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         int i7 = this.changed;
         // Bit 0 forces the restarted call to recompose rather than skip.
-        int a10 = ChangedFlags.updateChangedFlags(i7 | 1);
+        int a10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i7 | 1);
         Modifier modifier = this.modifier;
         boolean z10 = this.enabled;
         Function0 onDismiss = this.onDismiss;

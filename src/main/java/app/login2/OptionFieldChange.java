@@ -3,9 +3,9 @@ package app.login2;
 import app.form.FormEntry;
 import app.form.FormState;
 import app.home.ui.AdBannerLambda;
-import bc.Function1;
+import kotlin.jvm.functions.Function1;
 import eu.obvano.core.model.FormOption;
-import Ob.Unit;
+import kotlin.Unit;
 
 public final class OptionFieldChange implements Function1 {
         public final FormState form;

@@ -1,7 +1,7 @@
 package app.login2;
 
 import N.TextFormatter;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Where a page opens: the default target or a web view.

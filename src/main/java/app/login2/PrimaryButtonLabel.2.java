@@ -2,13 +2,13 @@ package app.login2;
 
 import java.util.Locale;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import material.TextComposables;
-import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.material.TextKt;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Button label drawing a string resource in upper case.
@@ -27,9 +27,9 @@ public final class PrimaryButtonLabel implements Function3 {
         int flags = intValue & 17;
         if (flags != 16 || !$composer.getSkipping()) {
             // Locale.ROOT keeps the case mapping independent of the device locale.
-            String strStringResource = StringResources.stringResource(2131821261, $composer).toUpperCase(Locale.ROOT);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821261, $composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strStringResource, "toUpperCase(...)");
-            TextComposables.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }

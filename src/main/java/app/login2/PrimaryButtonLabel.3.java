@@ -1,12 +1,13 @@
 package app.login2;
 
-import Q.l4_2;
+import androidx.compose.material.TextKt;
 
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label for the primary login button: renders string resource 2131821575 in upper case inside the
@@ -17,22 +18,22 @@ public final class PrimaryButtonLabel implements Function3 {
 
     /**
      * Renders the text-button label in the row scope, using the theme style picked from
-     * composer.A(o4_2.b) with its field replaced.
+     * composer.consume(o4_2.b) with its field replaced.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.K0_2 rowScope = (F.K0_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
         // Skip when nothing changed since the last composition
-        if ((flags & 0x11) == 16 && composer.u()) {
-            composer.x();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
-            String label = I0.f_2.c(2131821575, composer).toUpperCase(Locale.ROOT);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821575, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-            l4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

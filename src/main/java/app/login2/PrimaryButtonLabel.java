@@ -1,6 +1,6 @@
 package app.login2;
 
-import Q.l4_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label that switches between two strings and shows them in upper case.
@@ -23,7 +24,7 @@ public final class PrimaryButtonLabel implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		F.K0_2 buttonScope = (F.K0_2) obj;
+		RowScope buttonScope = (RowScope) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
@@ -31,7 +32,7 @@ public final class PrimaryButtonLabel implements Function3 {
 			// Locale.ROOT keeps upper-casing independent of the device language.
 			String upperCase = StringResources_androidKt.c(this.isSecondary ? 2131821503 : 2131821488, composer).toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-			l4_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -1,17 +1,21 @@
 package app.login2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Restart lambda that re-invokes ContentSection with the captured arguments on recomposition.
  */
-public final class ProviderButtonsContent implements bc.p_2 {
+public final class ProviderButtonsContent implements Function2 {
 
-    public final F.A0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean enabled;
     public final RegistrationViewModel callbacks;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ProviderButtonsContent(F.A0_2 contentPadding, boolean enabled, RegistrationViewModel registrationViewModel, androidx.compose.ui.e_2 modifier, int changedFlags) {
+    public ProviderButtonsContent(PaddingValues contentPadding, boolean enabled, RegistrationViewModel registrationViewModel, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.contentPadding = contentPadding;
         this.enabled = enabled;
         this.callbacks = registrationViewModel;
@@ -20,15 +24,15 @@ public final class ProviderButtonsContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The caller's change flags are reused with bit 1 set to force the call through, and the
         // incoming argument is ignored.
-        int updatedFlags = J0.m_2.A(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RegistrationViewModel callbacks = this.callbacks;
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         RegistrationScreenKt.ContentSection(this.contentPadding, this.enabled, callbacks, modifier, composer, updatedFlags);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

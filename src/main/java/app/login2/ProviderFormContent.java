@@ -1,7 +1,7 @@
 package app.login2;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -9,39 +9,39 @@ import app.detail.MultiActionCallback;
 import app.login.Spacer;
 import app.login.ValidationError;
 import app.login.ValidationMessagesKt;
-import compose.Composables;
+import androidx.compose.runtime.RuntimeBridge;
 import eu.obvano.core.model.Provider;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import form.FormKt;
-import foundation.BoxKt;
-import foundation.ColumnScope;
-import foundation.PaddingValuesImpl;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import graphics.Color;
-import internal.Intrinsics;
-import keyhash.CompositeKeyHash;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.BoxGroups;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import material.ButtonColors;
-import material.ButtonDefaults;
+import androidx.compose.material.ButtonDefaults;
 import material.Materializer;
-import material.TextButtonKt;
-import node.ComposeUiNode;
-import reflect.KFunction;
-import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.reflect.KFunction;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import scaffold.LoginButton;
 import app.navigation.MultiActionLambda;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.KeyboardActions;
 import text.KeyboardOptions;
 
@@ -87,7 +87,7 @@ public final class ProviderFormContent implements Function3 {
          ProviderViewModel viewModel = this.$viewModel;
          boolean doneInvalid = focusChanged | composer.changedInstance(viewModel);
          Object onDone = composer.rememberedValue();
-         Object empty = Composer.Companion.Empty;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Each remembered callback is rebuilt only when its captured instances change, so
          // children get stable lambdas across recompositions.
          if (doneInvalid || onDone == empty) {
@@ -100,7 +100,7 @@ public final class ProviderFormContent implements Function3 {
          // These keyboard options pair with the done action that uses the focus manager and view
          // model.
          KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 21);
-         String label = StringResources.stringResource(2131821469, composer);
+         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821469, composer, 0);
          String providerName = ((ProviderScreenState) providerState.getValue()).providerName;
          composer.startReplaceableGroup(846761687);
          boolean nameChanged = composer.changedInstance(viewModel);
@@ -113,9 +113,9 @@ public final class ProviderFormContent implements Function3 {
          composer.endReplaceableGroup();
          // Name edits go straight to updateProviderName on the view model.
          FormKt.TextField(label, providerName, (Function1) updateName, null, enabled, errorText, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
-         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-         Spacer.show(composer, SizeKt.f(modifier, 20));
-         FillElement fillWidth = SizeKt.a;
+         Modifier.Companion modifier = Modifier.Companion;
+         Spacer.show(composer, SizeKt.height(modifier, 20));
+         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
          composer.startReplaceableGroup(846770507);
          boolean submitChanged = composer.changedInstance(viewModel);
          Object onSubmit = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class ProviderFormContent implements Function3 {
          KFunction submit = (KFunction) onSubmit;
          composer.endReplaceableGroup();
          LoginButton.render((Function0) submit, fillWidth, null, null, enabled, LoginButtons.primaryButton, composer, 196656, 12);
-         Spacer.show(composer, SizeKt.f(modifier, 4));
+         Spacer.show(composer, SizeKt.height(modifier, 4));
          // box around the button that changes the provider
          BiasAlignment alignment = Alignment.Companion.contentAlignment;
          composer.startReplaceableGroup(733328855);
@@ -134,12 +134,12 @@ public final class ProviderFormContent implements Function3 {
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeUiNode.Companion.getClass();
-         Function0 constructor = ComposeUiNode.Companion.Constructor;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          ComposableLambda content = LayoutKt.materializerOf(fillWidth);
          // Layout nodes need the expected applier; any other one is a fatal error.
          if (!(composer.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -149,14 +149,14 @@ public final class ProviderFormContent implements Function3 {
          } else {
             composer.useNode();
          }
-         Composables.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-         Composables.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written on insertion or when it differs from the remembered one.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
+            androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         Materializer.apply(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+         Materializer.apply(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
          PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
          ButtonColors colors = ButtonDefaults.textButtonColors(Color.BUTTON_CONTENT, composer, 5);
          composer.startReplaceableGroup(-1756224101);
@@ -170,7 +170,7 @@ public final class ProviderFormContent implements Function3 {
          }
          Function0 onClickAction = (Function0) onClick;
          composer.endReplaceableGroup();
-         TextButtonKt.TextButton(onClickAction, null, enabled, null, colors, null, LoginButtons.textButton, composer, 805306368, 378);
+         ButtonKt.TextButton(onClickAction, null, enabled, null, colors, null, LoginButtons.textButton, composer, 805306368, 378);
          // Closes the box opened above; the group starts and ends must stay balanced.
          BoxGroups.endBox(composer);
       }

@@ -1,15 +1,18 @@
 package app.login2;
 
 import eu.obvano.core.model.Provider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProviderLambda implements bc.p_2 {
+public final class ProviderLambda implements Function2 {
     public final Provider provider;
-    public final bc.a_2 onClick;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
     public final int changedFlags;
 
-    public ProviderLambda(Provider provider, bc.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean selected, int changedFlags) {
+    public ProviderLambda(Provider provider, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected, int changedFlags) {
         this.provider = provider;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -18,10 +21,10 @@ public final class ProviderLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 $composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        LoginScreenKt.ForgotPasswordButton(this.provider, this.onClick, this.modifier, this.selected, $composer, J0.m_2.A(this.changedFlags | 1));
-        return Ob.n_2.a;
+        LoginScreenKt.ForgotPasswordButton(this.provider, this.onClick, this.modifier, this.selected, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.login2;
 
 import androidx.compose.ui.Modifier;
 import app.navigation.ProviderListState;
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import eu.obvano.core.model.Provider;
-import J0.CoroutineScopeFactory;
-import W.Composer;
-import Ob.Unit;
+import androidx.compose.runtime.RuntimeBridge;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ProviderListInvoker implements Function2 {
 
@@ -40,7 +40,7 @@ public final class ProviderListInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 0 of the changed flags forces the recomposition; the other flags are carried
         // over through updateChangedFlags.
-        ForgotPasswordStep2ScreenKt.ForgotPasswordRoute(this.$portalId, this.$onSelect, this.$onBack, this.$providerItems, this.$modifier, this.$provider, this.$providerState, composer, CoroutineScopeFactory.updateChangedFlags(this.$$changed | 1));
+        ForgotPasswordStep2ScreenKt.ForgotPasswordRoute(this.$portalId, this.$onSelect, this.$onBack, this.$providerItems, this.$modifier, this.$provider, this.$providerState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

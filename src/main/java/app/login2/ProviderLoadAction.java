@@ -6,12 +6,18 @@ import app.login.ValidationError;
 
 import state.UiState;
 import state.UiStateUpdates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument callable reference. Variant 0 submits the password change step; any other variant
  * refreshes the ScreenModel held in w.
  */
-public final class ProviderLoadAction extends cc.j_2 implements bc.a_2 {
+public final class ProviderLoadAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public ProviderLoadAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -20,12 +26,12 @@ public final class ProviderLoadAction extends cc.j_2 implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
                     LoginViewModel viewModel = (LoginViewModel) this.w;
-                    pc.a0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // With no step-2 data in the state, nothing happens.
                     ForgotPasswordStep2ScreenState step2 = (ForgotPasswordStep2ScreenState) ((UiState) state.getValue()).getData();
                     if (step2 != null) {
@@ -39,7 +45,7 @@ public final class ProviderLoadAction extends cc.j_2 implements bc.a_2 {
                         // Submission launches only when all four checks pass. Otherwise every
                         // error is written at once, so each field shows its own message.
                         if (codeErr == null && loginErr == null && passwordErr == null && repeatErr == null) {
-                            mc.B_2 scope = B1.p_2.e(viewModel);
+                            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                             PasswordChangeSubmission submission = new PasswordChangeSubmission(viewModel, code, login, password, null);
                             // The submission runs in a coroutine on the view model's dispatcher,
                             // scoped to the view model.
@@ -48,11 +54,11 @@ public final class ProviderLoadAction extends cc.j_2 implements bc.a_2 {
                             UiStateUpdates.update(state, new ErrorStateUpdater(codeErr, loginErr, passwordErr, repeatErr));
                         }
                     }
-                    return Ob.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((ScreenModel) this.w).refresh();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.login2;
 
 import eu.obvano.core.model.Provider;
-import focus.FocusManager;
-import foundation.PaddingValues;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
-import painter.Painter;
-import resources.PainterResources;
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.home.ui.LoginScaffoldLayout;
 import app.home.ui.ScrollInfo;
-import stdlib.Unit;
+import kotlin.Unit;
 import support.LoginTheme;
 
 /**
@@ -49,7 +49,7 @@ public final class ProviderScaffoldContent2 implements Function3 {
             & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Painter painter = PainterResources.painterResource(2131230815, composer);
+         Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230815, composer, 0);
          PaddingValues padding = scope.padding();
          float offset = scope.offset();
          ProviderViewModel viewModel = this.$viewModel;
@@ -57,7 +57,7 @@ public final class ProviderScaffoldContent2 implements Function3 {
          Function1<Provider, Unit> onChangeProvider = $onChangeProvider;
          FocusManager focusManager = this.$focusManager;
          // The key 155513938 keeps the form lambda's identity across recompositions.
-         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 155513938, new ProviderFormContent(focusManager, viewModel, providerState, onChangeProvider));
+         ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 155513938, true, new ProviderFormContent(focusManager, viewModel, providerState, onChangeProvider));
          // The form is passed as the content slot together with the scope's padding and offset.
          LoginScaffoldLayout.render(painter, padding, offset, $contentState, title, null, null, content, composer, 12582912, 96);
       }

@@ -8,33 +8,34 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import collect.StateCollector;
 import app.login.AnalyticsScreenViewEffectKt;
 import compose.MutableInteractionSource;
-import extras.CreationExtras;
-import extrasdefaults.DefaultExtras;
-import focus.FocusManager;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionSources;
-import internal.Intrinsics;
-import internal.Reflection;
-import app.compose.lambda.ComposableLambdaKt;
-import owners.LocalViewModelStoreOwner;
-import platform.AndroidCompositionLocals;
-import platform.CompositionLocals;
-import resolution.ViewModelResolver;
-import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import scaffold.ScreenScaffoldKt;
-import scope.Scope;
-import scopes.CurrentScope;
+import org.koin.core.scope.Scope;
 import app.navigation.DeepLinkLambda;
 import app.navigation.ShowStringHandler;
 import support.LoginTheme;
 import theme.ThemeKt;
+import androidx.compose.foundation.ClickableKt;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Entry composable for the provider selection screen.
@@ -46,7 +47,7 @@ public final class ProviderScreenKt {
    public static final void ProviderScreen(Function1 changeProvider, Function0 navigateBack, ShowStringHandler showString, Modifier modifier, ProviderViewModel viewModel, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
       Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-      ComposerImpl group = composer.startRestartGroup(1599447393);
+      ComposerImpl group = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1599447393);
       int dirty;
       // Each parameter whose state the caller left unknown is compared here, adding 4/32/256 if
       // changed and 2/16/128 if not.
@@ -83,30 +84,30 @@ public final class ProviderScreenKt {
             flags = dirtyWithDefaults & ~0xe000;
             screenModifier = modifier;
          } else {
-            screenModifier = Modifier.Companion.$$INSTANCE;
+            screenModifier = Modifier.Companion;
             // the default view model comes from the current view model store owner
             group.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(group);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 0);
             // Without a store owner the view model cannot be resolved, so this fails fast.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = DefaultExtras.defaultExtras(owner, group);
-            Scope scope = CurrentScope.current(group);
+            CreationExtras extras = ViewModelKt.defaultExtras(owner, group, 0);
+            Scope scope = KoinApplicationKt.currentKoinScope(group, 0);
             group.startReplaceableGroup(-1614864554);
-            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.getViewModelStore(), extras, scope, null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             // Two ends close the two replaceable groups opened above; removing either one
             // unbalances the composer.
-            group.end(false);
-            group.end(false);
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             screenViewModel = (ProviderViewModel) resolved;
             flags = dirtyWithDefaults & ~0xe000;
          }
          group.endDefaults();
-         Context context = (Context) group.consume(AndroidCompositionLocals.LocalContext);
-         FocusManager focusManager = (FocusManager) group.consume(CompositionLocals.LocalFocusManager);
+         Context context = (Context) group.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+         FocusManager focusManager = (FocusManager) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
          LoginTheme theme = ThemeKt.loginTheme(group);
-         String title = StringResources.stringResource(2131821469, group);
+         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821469, group, 0);
          State providerState = StateCollector.collectAsState(screenViewModel.state, group);
          AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(Screen.ProviderSelection, null, null, null, group, 6, 14);
          group.startReplaceableGroup(-2020896213);
@@ -114,13 +115,13 @@ public final class ProviderScreenKt {
          // The lambda is rebuilt when navigateBack or changeProvider are flagged as changed.
          int lambdaInvalid = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
          Object remembered = group.rememberedValue();
-         Object empty = Composer.Companion.Empty;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (lambdaInvalid != 0 || remembered == empty) {
             remembered = new DeepLinkLambda(2, navigateBack, changeProvider);
             group.updateRememberedValue(remembered);
          }
          Function1 onProviderChanged = (Function1) remembered;
-         group.end(false);
+         group.endReplaceableGroup();
          ProviderScreenState value = (ProviderScreenState) providerState.getValue();
          group.startReplaceableGroup(-2020889405);
          // The effect is recreated when any of its inputs change, including a changed showString.
@@ -131,14 +132,14 @@ public final class ProviderScreenKt {
             group.updateRememberedValue(effect);
          }
          Function2 effectBlock = (Function2) effect;
-         group.end(false);
+         group.endReplaceableGroup();
          // The effect is keyed on the state value, so it restarts on each new state.
-         EffectsKt.LaunchedEffect(group, effectBlock, value);
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effectBlock, group, 0);
          group.startReplaceableGroup(-2020871293);
          Object source = group.rememberedValue();
          // The interaction source is created once and then reused.
          MutableInteractionSource interactionSource = (MutableInteractionSource) (source == empty ? InteractionSources.create(group) : source);
-         group.end(false);
+         group.endReplaceableGroup();
          group.startReplaceableGroup(-2020868300);
          boolean focusChanged = group.changedInstance(focusManager);
          Object clearFocus = group.rememberedValue();
@@ -147,16 +148,16 @@ public final class ProviderScreenKt {
             group.updateRememberedValue(clearFocus);
          }
          Function0 clearFocusAction = (Function0) clearFocus;
-         group.end(false);
+         group.endReplaceableGroup();
          // tapping outside the form clears the focus
-         ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(screenModifier, interactionSource, null, false, null, clearFocusAction, 28),
-               ComposableLambdaKt.composableLambda(group, 755478001, new ProviderScaffoldContent(theme, title, navigateBack)), null, 0L,
-               ComposableLambdaKt.composableLambda(group, 2136363224, new ProviderScaffoldContent2(theme, title, focusManager, screenViewModel, providerState, onProviderChanged)), group, 24624, 12);
+         ScreenScaffoldKt.ScreenScaffold(ClickableKt.clickable(screenModifier, interactionSource, null, true, null, null, clearFocusAction),
+               androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(group, 755478001, true, new ProviderScaffoldContent(theme, title, navigateBack)), null, 0L,
+               androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(group, 2136363224, true, new ProviderScaffoldContent2(theme, title, focusManager, screenViewModel, providerState, onProviderChanged)), group, 24624, 12);
       }
-      RecomposeScopeImpl recomposeScope = group.endRestartGroup();
+      ScopeUpdateScope recomposeScope = group.endRestartGroup();
       if (recomposeScope != null) {
          // On recomposition the screen runs again with the same arguments.
-         recomposeScope.block = new ProviderScreenRecomposer(changeProvider, navigateBack, showString, screenModifier, screenViewModel, changed);
+         recomposeScope.updateScope(new ProviderScreenRecomposer(changeProvider, navigateBack, showString, screenModifier, screenViewModel, changed));
       }
    }
 }

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.login.ValidationError;
 import eu.obvano.core.model.Provider;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Hashing;
 
 /**

@@ -3,7 +3,7 @@ package app.login2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.ValidationError
-import app.logging.AppLogger
+import timber.log.Timber
 import app.repository.CacheStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -46,7 +46,7 @@ class ProviderViewModel(
                         )
                     }
                 }.onFailure { error ->
-                    AppLogger.d(error, "Submit failed")
+                    Timber.e(error, "Submit failed")
                     uiState.update {
                         it.copy(
                             isSubmitting = false,

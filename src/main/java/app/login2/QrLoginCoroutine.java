@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancels the view model's running poll job and, when the code state
@@ -47,20 +48,20 @@ public final class QrLoginCoroutine extends SuspendLambda implements Function2 {
         Long codeLifetime = qrState.code.lifetime();
         if (codeLifetime != null) {
             long lifetime = codeLifetime.longValue();
-            mc.p0_2 job = viewModel.pollJob;
+            Job job = viewModel.pollJob;
             // The old job is cancelled first on both paths, so at most one poll job is stored in
             // the view model at a time.
             if (job != null) {
-                job.e(null);
+                job.cancel(null);
             }
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             QrLoginPollCoroutine block = new QrLoginPollCoroutine(viewModel, lifetime, null);
             // The new job is stored so that the next run of this coroutine can cancel it.
             viewModel.pollJob = B.k_2.j(scope, viewModel.dispatcher, null, block, 2);
         } else {
-            mc.p0_2 job = viewModel.pollJob;
+            Job job = viewModel.pollJob;
             if (job != null) {
-                job.e(null);
+                job.cancel(null);
             }
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ internal suspend fun QrLoginViewModel.load() {
         val code = repository.requestLoginQrCode()
         state.update { QrLoginState(code = UiState.Success(code)) }
     } catch (e: Throwable) {
-        Ad.a_2.a.d(e, "Fail to fetch code")
+        timber.log.Timber.Forest.e(e, "Fail to fetch code")
         state.update { QrLoginState(code = UiState.Failure(cause = e)) }
     }
 }

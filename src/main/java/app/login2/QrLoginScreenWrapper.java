@@ -80,8 +80,8 @@ public final class QrLoginScreenWrapper implements Function2<Composer, Integer, 
         bits.intValue();
         // Bit 1 on the first mask marks the call as a recomposition; the second mask is converted
         // unchanged.
-        int j2 = J0.m_2.A(changed1 | 1);
-        int k2 = J0.m_2.A(changed2);
+        int j2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1 | 1);
+        int k2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2);
 
         // Arguments go out in the same order the constructor received them, so it must match
         // LoginFormContent's parameter order.

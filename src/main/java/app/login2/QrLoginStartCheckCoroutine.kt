@@ -1,7 +1,7 @@
 package app.login2
 
 import androidx.lifecycle.viewModelScope
-import app.util.AppLogger
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -1,10 +1,16 @@
 package app.login2;
 
-public final class QrLoginViewModel extends androidx.lifecycle.U_2 {
-    public final mc.x_2 dispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+public final class QrLoginViewModel extends androidx.lifecycle.ViewModel {
+    public final CoroutineDispatcher dispatcher;
     public coroutine.dispatch.A0_2 loginJob;
     public final app.repository.CustomerRepository repository;
-    public final pc.a0_2 state;
+    public final MutableStateFlow state;
     public coroutine.dispatch.A0_2 pollJob;
 
     /**
@@ -13,10 +19,10 @@ public final class QrLoginViewModel extends androidx.lifecycle.U_2 {
      */
     public QrLoginViewModel(app.repository.CustomerRepository repository) {
         super();
-        tc.c_2 defaultDispatcher = coroutine.dispatch.Q_2.a;
-        cc.l_2.g(defaultDispatcher, "defaultDispatcher");
+        DefaultScheduler defaultDispatcher = coroutine.dispatch.Q_2.a;
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
-        this.state = pc.b0_2.a(new QrLoginState(null, 3));
+        this.state = StateFlowKt.MutableStateFlow(new QrLoginState(null, 3));
     }
 }

@@ -61,7 +61,7 @@ internal suspend fun RegistrationViewModel.`register`() {
                             val response = repository.login(login, password)
                             userToken = response.token
                         } catch (e: Exception) {
-                            Ad.a_2.a.d(e, "Failed to log user in after registration")
+                            timber.log.Timber.Forest.e(e, "Failed to log user in after registration")
                         }
                     }
                     events.emit(RegistrationEvent.RegistrationEventMessage(userToken))
@@ -93,7 +93,7 @@ internal suspend fun RegistrationViewModel.`register`() {
     } catch (e: Exception) {
         // Any failure, including from updateCustomer, login or the portal fetch, surfaces as one
         // error event.
-        Ad.a_2.a.d(e, "Failed to register")
+        timber.log.Timber.Forest.e(e, "Failed to register")
         events.emit(RegistrationEvent.RegistrationEventError(e))
     }
 

@@ -4,6 +4,8 @@ import app.common.GeneratedAdapterSupport;
 import app.common.ListHasher;
 import app.form.FormState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Registration screen state: optional error, form sections, loading and registering flags, and
@@ -32,10 +34,10 @@ public final class RegistrationScreenState {
             return false;
         }
         RegistrationScreenState other = (RegistrationScreenState) o;
-        if (!cc.l_2.b(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!cc.l_2.b(formSections, other.formSections)) {
+        if (!Intrinsics.areEqual(formSections, other.formSections)) {
             return false;
         }
         if (isLoadingForm != other.isLoadingForm) {
@@ -67,7 +69,7 @@ public final class RegistrationScreenState {
 
     public RegistrationScreenState(Throwable error, List<FormState> formSections, boolean isLoadingForm,
             boolean isRegistering, boolean isSubmitButtonEnabled) {
-        cc.l_2.g(formSections, "formSections");
+        Intrinsics.checkNotNullParameter(formSections, "formSections");
         this.error = error;
         this.formSections = formSections;
         this.isLoadingForm = isLoadingForm;
@@ -79,6 +81,6 @@ public final class RegistrationScreenState {
      * The flags argument is ignored; every instance it builds is the same default state.
      */
     public RegistrationScreenState(int flags) {
-        this(null, Pb.w_2.v, false, false, false);
+        this(null, EmptyList.INSTANCE, false, false, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.login2
 
-import app.util.AppLogger
+import timber.log.Timber
 import kotlinx.coroutines.withContext
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.form.FormEntry
 import app.form.FormState
 import app.form.toFormItem
-import app.logging.AppLogger
+import timber.log.Timber
 import app.repository.SmsRepository
 import app.session.Session
 import kotlinx.coroutines.Dispatchers
@@ -86,7 +86,7 @@ class RegistrationViewModel(
                 }
                 sectionsState.value = sections
             } catch (e: Throwable) {
-                AppLogger.d(e, "Failed to fetch form")
+                Timber.e(e, "Failed to fetch form")
                 errorState.value = e
             }
             // Runs on success and failure alike, so the loading flag is always cleared.

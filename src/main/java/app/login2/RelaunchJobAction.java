@@ -1,14 +1,16 @@
 package app.login2;
 
-import Ob.Unit;
-import bc.Function0;
-import mc.CoroutineScope;
-import mc.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bound reference to AuthViewModel that always restarts loading, whatever the current UI state.
  */
-public final class RelaunchJobAction extends cc.FunctionReferenceImpl implements Function0 {
+public final class RelaunchJobAction extends FunctionReferenceImpl implements Function0 {
     public RelaunchJobAction(int i, java.lang.Object obj, java.lang.Class cls, java.lang.String str, java.lang.String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -22,7 +24,7 @@ public final class RelaunchJobAction extends cc.FunctionReferenceImpl implements
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineScope coroutineScope = B1.p_2.e(authViewModel);
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(authViewModel);
         ReloadCoroutine reloadCoroutine = new ReloadCoroutine(authViewModel, null);
         authViewModel.loadJob = B.k_2.j(coroutineScope, authViewModel.dispatcher, null, reloadCoroutine, 2);
         return Unit.INSTANCE;

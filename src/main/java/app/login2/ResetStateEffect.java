@@ -38,11 +38,11 @@ public final class ResetStateEffect extends SuspendLambda implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope coroutineScope = (CoroutineScope) obj;
-		return ((ResetStateEffect) m((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+		return ((ResetStateEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation m(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		ProviderListState providers = this.providers;
 		ForgotPasswordStep2ScreenState screenState = this.screenState;
 		ForgotPasswordStep2ViewModel viewModel = this.viewModel;

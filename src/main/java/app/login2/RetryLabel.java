@@ -1,10 +1,10 @@
 package app.login2;
 
-import core.Unit;
-import functions.Function2;
-import material.TextComposables;
-import resources.StringResources;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Label with no receiver; it skips when the low two bits equal 2.
@@ -18,7 +18,7 @@ public final class RetryLabel implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextComposables.Text(StringResources.stringResource(2131821266, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821266, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.login2;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import eu.obvano.core.model.Provider;
 
@@ -15,19 +15,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step that saves the country choice and then passes a provider to the callback.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.LoginScreenKt$LoginScreen$1$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class SaveCountrySelection extends Ub.i_2 implements Function2 {
+public final class SaveCountrySelection extends SuspendLambda implements Function2 {
     public final ButtonStyle choice;
     public final Function1<Provider, Unit> onProviderSelected;
     public final SharedPreferences preferences;
     public final Provider provider;
-    public final I_2 navigator;
+    public final SavedStateHandle navigator;
 
-    public SaveCountrySelection(SharedPreferences sharedPreferences, ButtonStyle buttonStyle, Provider provider, Function1<? super Provider, Unit> function1, I_2 navigator, Continuation<? super SaveCountrySelection> continuation) {
+    public SaveCountrySelection(SharedPreferences sharedPreferences, ButtonStyle buttonStyle, Provider provider, Function1<? super Provider, Unit> function1, SavedStateHandle navigator, Continuation<? super SaveCountrySelection> continuation) {
         super(2, (Continuation) continuation);
         this.preferences = sharedPreferences;
         this.choice = buttonStyle;
@@ -37,12 +38,12 @@ public final class SaveCountrySelection extends Ub.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveCountrySelection(this.preferences, this.choice, this.provider, this.onProviderSelected, this.navigator, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Provider provider;
         ResultKt.throwOnFailure(obj);
         SharedPreferences.Editor editor = this.preferences.edit();
@@ -62,12 +63,12 @@ public final class SaveCountrySelection extends Ub.i_2 implements Function2 {
         }
         this.onProviderSelected.invoke(provider);
         // Navigation runs only after the callback has returned.
-        this.navigator.e(null, "country");
+        this.navigator.set("country", null);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveCountrySelection) m((Continuation) obj2, (CoroutineScope) obj)).o(Unit.INSTANCE);
+        return ((SaveCountrySelection) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package app.login2;
 
-import Ob.Unit;
-import W.Composer;
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.ValidationError;
 import app.home.ui.ScrollInfo;
 
@@ -41,12 +41,12 @@ public final class ScaffoldContent implements Function3 {
         // When the caller gave no change info for the scope receiver, compare it now: 4 marks
         // changed, 2 unchanged; bit 8 chooses instance comparison over equality.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((iIntValue & 8) == 0 ? composer.K(scrollInfo) : composer.m(scrollInfo)) ? 4 : 2;
+            iIntValue |= ((iIntValue & 8) == 0 ? composer.changed(scrollInfo) : composer.changedInstance(scrollInfo)) ? 4 : 2;
         }
         // Mask 19 covers the receiver's bits and the force bit; 18 means unchanged and not forced,
         // so the body may be skipped.
-        if ((iIntValue & 19) == 18 && composer.u()) {
-            composer.x();
+        if ((iIntValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConfirmationScreenKt.ConfirmationForm(this.code, this.sendConfig, this.variant, this.isLoading, scrollInfo.getMinOffset(), scrollInfo.getSpec(), this.formState, this.onSubmit, this.onCodeChange, null, composer, 0);
         }

@@ -131,8 +131,8 @@ public final class ScreenLambda implements Function2<Composer, Integer, Unit> {
             case 0: {
                 // Sets bit 1 on the first change mask before conversion so the callee runs as a
                 // recomposition and does not skip.
-                int as = J0.m_2.A(changed1 | 1);
-                int ix = J0.m_2.A(changed2);
+                int as = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1 | 1);
+                int ix = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2);
                 app.login2.LoginScreenKt.LoginScreenContent(
                     (ButtonStyle) first, enabled, (Provider) second, (UiState) third,
                     onDismiss, onValueChange, onSubmit,
@@ -145,8 +145,8 @@ public final class ScreenLambda implements Function2<Composer, Integer, Unit> {
             }
             // Every kind other than 0 goes here, so an unknown kind is drawn as the player screen.
             default: {
-                int as = J0.m_2.A(changed1 | 1);
-                int ix = J0.m_2.A(changed2);
+                int as = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1 | 1);
+                int ix = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2);
                 app.player3.PlayerScreenKt.PlayerScreen(
                     (BrightnessManager) first, (PlayerService) second, (PlayerScreenState) third,
                     onDismiss, onRetry, (Function2) action1,

@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import app.navigation.ShowErrorHandler;
-import core.Unit;
+import kotlin.Unit;
 import eu.obvano.core.model.Provider;
 import facebookauth.FacebookSdk;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import googleauth.GoogleSignInClient;
-import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for LoginScreen. It carries every argument plus two changed words, because one
@@ -71,8 +71,8 @@ public final class ScreenLambda2 implements Function2 {
         int i7 = this.flags;
         // Only the first word gets the force bit. The second is passed through the update alone,
         // as bit 0 is a flag only in the first.
-        int a10 = ChangedFlags.updateChangedFlags(i7 | 1);
-        int a11 = ChangedFlags.updateChangedFlags(this.changed1);
+        int a10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i7 | 1);
+        int a11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ShowErrorHandler showErrorHandler = this.showError;
         SharedPreferences sharedPreferences = this.preferences;
         AuthViewModel authViewModel = this.viewModel;

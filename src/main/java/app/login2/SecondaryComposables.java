@@ -1,6 +1,6 @@
 package app.login2;
 
-import composelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static composable lambda for the secondary label; the key must stay fixed.
@@ -10,6 +10,6 @@ public final class SecondaryComposables {
 
     static {
         SecondaryButtonText instance = SecondaryButtonText.INSTANCE;
-        secondaryLabel = new ComposableLambdaImpl(-1068631248, instance, false);
+        secondaryLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1068631248, false, instance);
     }
 }

@@ -1,21 +1,26 @@
 package app.login2;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import Q.l4_2;
+import androidx.compose.material.TextKt;
 
 import app.login.AppHelpers;
 import app.login.Spacer;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
-import bc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Content of the country button: a 32-unit round flag icon with a 1-unit border, then the label.
@@ -27,24 +32,24 @@ public final class SelectCountryButton implements Function3 {
         this.variant = buttonStyle;
     }
 
-    @Override // bc.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.K0_2 buttonScope = (F.K0_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.g(buttonScope, "$this$TextButton");
-        if ((iIntValue & 17) != 16 || !composer.u()) {
-            B0.f_2 contentScale = B0.f_2.a_2.a;
-            androidx.compose.ui.e_2.a_2 a_2Var = androidx.compose.ui.e_2.a_2.v;
-            androidx.compose.ui.e_2 e_2VarL = androidx.compose.foundation.layout.i_2.l(a_2Var, 32);
-            M.f_2 f_2Var = M.g_2.a;
-            androidx.compose.ui.e_2 e_2VarB = androidx.compose.foundation.c_2.b(AppHelpers.withColorFilter(e_2VarL, f_2Var), ((Q.h0_2) composer.A(Q.i0_2.a_5)).g(), o0.Z_2.a);
-            o0.g0_2 g0_2Var = new o0.g0_2(o0.x_2.d);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier e_2VarL = SizeKt.size(a_2Var, 32);
+            RoundedCornerShape f_2Var = RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier e_2VarB = BackgroundKt.background(AppHelpers.withColorFilter(e_2VarL, f_2Var), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.graphics.SolidColor g0_2Var = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getWhite());
             float f = 1;
-            androidx.compose.ui.e_2 e_2VarBordered = e_2VarB.d(new BorderModifierNodeElement(f, g0_2Var, f_2Var));
+            androidx.compose.ui.Modifier e_2VarBordered = e_2VarB.d(new BorderModifierNodeElement(f, g0_2Var, f_2Var));
             ButtonStyle buttonStyle = this.variant;
-            Intrinsics.g(buttonStyle, "<this>");
-            composer.e(-1216434422);
+            Intrinsics.checkNotNullParameter(buttonStyle, "<this>");
+            composer.startReplaceableGroup(-1216434422);
             // Only two button styles exist; any other ordinal throws, matching an exhaustive when.
             int ordinal = buttonStyle.ordinal();
             int iconRes;
@@ -56,13 +61,13 @@ public final class SelectCountryButton implements Function3 {
             } else {
                 iconRes = 2131231008;
             }
-            r0.b_2 painterA = I0.e_2.a(iconRes, composer);
-            composer.I();
+            androidx.compose.ui.graphics.painter.Painter painterA = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0);
+            composer.endReplaceableGroup();
             B.S_2.a(painterA, null, e_2VarBordered, null, contentScale, 0.0f, null, composer, 24624, 104);
-            Spacer.compose(composer, androidx.compose.foundation.layout.i_2.p(a_2Var, 8));
-            l4_2.b("Select country", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Spacer.compose(composer, SizeKt.width(a_2Var, 8));
+            TextKt.Text("Select country", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

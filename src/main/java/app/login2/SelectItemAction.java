@@ -1,9 +1,9 @@
 package app.login2;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import bc.Function0;
-import bc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that passes a fixed page target to the selection handler.
@@ -17,7 +17,7 @@ public final class SelectItemAction implements Function0 {
         this.target = pageTarget;
     }
 
-    @Override // bc.Function0
+    @Override // Function0
     public final Object invoke() {
         this.onSelect.invoke(this.target);
         return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.login2;
 
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
-import bc.Function0;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.home.ui.ButtonsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Button area for a small form: one full-width primary button that calls the click action.
@@ -20,16 +22,16 @@ public final class SmallFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.v_2 smallFormScope = (F.v_2) obj;
+        ColumnScope smallFormScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(smallFormScope, "$this$SmallFormContainer");
         // Skips only when the scope parameter is unchanged and the composer allows skipping.
-        if ((iIntValue & 17) == 16 && composer.u()) {
-            composer.x();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
-            e0.a_2 buttonContent = DialogComposables.buttonLambda;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = DialogComposables.buttonLambda;
             ButtonsKt.PrimaryButton(this.onClick, fillElement, null, null, false, buttonContent, composer, 196656, 28);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.login2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Small-form slot content that renders nothing; it only reports a skip when the flags allow one.
@@ -12,12 +13,12 @@ public final class SmallFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.v_2 smallFormScope = (F.v_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        ColumnScope smallFormScope = (ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(smallFormScope, "$this$SmallFormContainer");
-        if ((flags & 17) == 16 && composer.u()) {
-            composer.x();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package app.login2;
 
-import Ob.Unit;
-import bc.Function0;
-import mc.CoroutineScope;
-import mc.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import uistate.UiState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts the request only from the Success state, cancelling any running load first so that a
  * single job is held.
  */
-public final class StartRequestAction extends cc.FunctionReferenceImpl implements Function0 {
+public final class StartRequestAction extends FunctionReferenceImpl implements Function0 {
     public StartRequestAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -23,7 +25,7 @@ public final class StartRequestAction extends cc.FunctionReferenceImpl implement
             if (job != null) {
                 job.cancel(null);
             }
-            CoroutineScope coroutineScope = B1.p_2.e(authViewModel);
+            CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(authViewModel);
             RequestCoroutine requestCoroutine = new RequestCoroutine(authViewModel, null);
             authViewModel.loadJob = B.k_2.j(coroutineScope, authViewModel.dispatcher, null, requestCoroutine, 2);
         }

@@ -6,11 +6,16 @@ import app.downloads.ui.DownloadItemLambda;
 import app.lazy.ItemKeyFunction;
 import app.search.SearchComposables;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callback class used for two purposes, chosen by kind.
  */
-public final class StateReducerLambda implements bc.l_2 {
+public final class StateReducerLambda implements Function1 {
     public final Object value;
     public final Object owner;
     public final int kind;
@@ -21,11 +26,11 @@ public final class StateReducerLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 0: {
                 ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) receiver;
-                cc.l_2.g(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 String value2 = (String) value;
                 // Kind 0 sets the code to the given value with its required-field error; mask 4083
                 // keeps every other field and resets both submit flags to false.
@@ -34,8 +39,8 @@ public final class StateReducerLambda implements bc.l_2 {
             // Other kinds fill a lazy column: an empty-state item first, then one keyed item per
             // list entry, with content from the owner lambda.
             default: {
-                G.F_2 lazyListScope = (G.F_2) receiver;
-                cc.l_2.g(lazyListScope, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) receiver;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 lazyListScope.b(null, null, SearchComposables.emptyStateLambda);
                 ItemKeyFactory keyFactory = new ItemKeyFactory(4);
                 List items = (List) value;
@@ -44,9 +49,9 @@ public final class StateReducerLambda implements bc.l_2 {
                 ItemKeyFunction itemKey = new ItemKeyFunction(3, keyFactory, items);
                 SectionItemLambda itemContentType = new SectionItemLambda(items, 2);
 
-                DownloadItemLambda itemContentLambda = new DownloadItemLambda(1, (bc.p_2) owner, items);
-                lazyListScope.c(size, itemKey, itemContentType, new e0.a_2(-1091073711, itemContentLambda, true));
-                return Ob.n_2.a;
+                DownloadItemLambda itemContentLambda = new DownloadItemLambda(1, (Function2) owner, items);
+                lazyListScope.c(size, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContentLambda));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,20 +42,20 @@ public final class SubmitButtonItem implements Function3 {
 			// state holder changes.
 			boolean enabled = !((RegistrationScreenState) state.getValue()).isLoading && ((RegistrationScreenState) state.getValue()).isValid;
 			// Fixed size of 320 by 48 dp rather than filling the width.
-			Modifier buttonModifier = SizeKt.a(Modifier.Companion.v, 320, 48);
+			Modifier buttonModifier = SizeKt.a(Modifier.Companion, 320, 48);
 			composer.startReplaceableGroup(1418839025);
 			RegistrationViewModel vm = this.viewModel;
 			boolean vmChanged = composer.changed(vm);
 			Object o = composer.rememberedValue();
 			// The click handler is recreated only when the view model instance changes, keeping
 			// the same lambda across recompositions.
-			if (vmChanged || o == Composer.Companion.a) {
+			if (vmChanged || o == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				o = new CardActionAdapter(vm, 4);
 				composer.updateRememberedValue(o);
 			}
 			Function0 onClick = (Function0) o;
 			composer.endReplaceableGroup();
-			ButtonsKt.PrimaryButton(onClick, buttonModifier, null, null, enabled, ComposableLambdaKt.b(composer, 1733980390, new PrimaryButtonLabel(this.isResend)), composer, 196608, 12);
+			ButtonsKt.PrimaryButton(onClick, buttonModifier, null, null, enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1733980390, true, new PrimaryButtonLabel(this.isResend)), composer, 196608, 12);
 		} else {
 			composer.skipToGroupEnd();
 		}

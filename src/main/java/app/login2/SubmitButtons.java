@@ -4,9 +4,9 @@ package app.login2;
  * Holds the submit-button label lambda, built once when the class loads.
  */
 public final class SubmitButtons {
-    public static final e0.a_2 submitButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda submitButton;
 
     static {
-        submitButton = new e0.a_2(753176612, SubmitButtonLabel.INSTANCE, false);
+        submitButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(753176612, false, SubmitButtonLabel.INSTANCE);
     }
 }

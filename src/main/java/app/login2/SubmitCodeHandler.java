@@ -1,16 +1,17 @@
 package app.login2;
 
-import Ob.Unit;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.pages.LibraryContentBuilder;
 import uistate.UiState;
 import uistate.UiStateKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Code-change handler bound to AuthViewModel.
  */
-public final class SubmitCodeHandler extends cc.FunctionReferenceImpl implements Function1 {
+public final class SubmitCodeHandler extends FunctionReferenceImpl implements Function1 {
     public SubmitCodeHandler(int i, java.lang.Object obj, java.lang.Class cls, java.lang.String str, java.lang.String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -1,8 +1,8 @@
 package app.login2;
 
-import functions.Function0;
-import internal.FunctionReferenceImpl;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Function reference to ProviderViewModel.submit, used as a button click handler.

@@ -1,12 +1,12 @@
 package app.login2;
 
 import app.login.ValidationError;
-import builders.CoroutineBuilders;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import intrinsics.FunctionReferenceImpl;
-import runtime.MutableStateValue;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
 import viewmodelscope.ViewModelScopes;
 
 /**
@@ -22,7 +22,7 @@ public final class SubmitLoginAction extends FunctionReferenceImpl implements Fu
             // An empty code sets a required-field error and stops here; any non-empty text is sent
             // unchanged.
             ValidationError.RequiredFieldError requiredFieldError = code.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null;
-            MutableStateValue codeError = loginViewModel2.codeError;
+            MutableState codeError = loginViewModel2.codeError;
             codeError.setValue(requiredFieldError);
             if (((ValidationError) codeError.getValue()) == null) {
                 // Loading is set before the launch so a second call arriving meanwhile is rejected
@@ -31,7 +31,7 @@ public final class SubmitLoginAction extends FunctionReferenceImpl implements Fu
                 CoroutineScope scope = ViewModelScopes.viewModelScope(loginViewModel2);
                 SubmitBlock submitBlock = new SubmitBlock(loginViewModel2, code, null);
                 // The 2 is a default mask that leaves the start mode at its default.
-                CoroutineBuilders.launch(scope, loginViewModel2.ioContext, null, submitBlock, 2);
+                BuildersKt.launch(scope, loginViewModel2.ioContext, null, submitBlock, 2);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.login2;
 
-import composelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static label lambdas for text buttons; each key must stay unique and stable.
@@ -13,12 +13,12 @@ public final class TextButtonComposables {
 
     static {
         TextButtonLabel instance = TextButtonLabel.INSTANCE;
-        textButtonLabel = new ComposableLambdaImpl(-494835128, instance, false);
+        textButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-494835128, false, instance);
         PrimaryButtonLabelLocalized instance1 = PrimaryButtonLabelLocalized.INSTANCE;
-        primaryButtonLabel = new ComposableLambdaImpl(-1022755318, instance1, false);
+        primaryButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1022755318, false, instance1);
         CancelLabel instance2 = CancelLabel.INSTANCE;
-        cancelLabel = new ComposableLambdaImpl(958150365, instance2, false);
+        cancelLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(958150365, false, instance2);
         RetryLabel instance3 = RetryLabel.INSTANCE;
-        retryLabel = new ComposableLambdaImpl(1626614082, instance3, false);
+        retryLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1626614082, false, instance3);
     }
 }

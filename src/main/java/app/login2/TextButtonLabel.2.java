@@ -1,30 +1,31 @@
 package app.login2;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TextButtonLabel implements Function3 {
     public static final TextButtonLabel INSTANCE = new TextButtonLabel();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.K0_2 rowScope = (F.K0_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when nothing changed since the last composition
-        if ((flags & 0x11) == 16 && composer.u()) {
-            composer.x();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // Copies the theme text style and changes only the Q0.A_2.D field; the final bitmask
+            // Copies the theme text style and changes only the androidx.compose.ui.text.font.FontWeight.Companion.getBold() field; the final bitmask
             // tells the copy which arguments to keep from the original.
-            L0.w_2 style = L0.w_2.a(((n4_2) composer.A(o4_2.b)).l, 0L, 0L, Q0.A_2.D, null, 0L, 0, 0L, null, null, 16777211);
-            l4_2.b(I0.f_2.c(2131821271, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null, 16777211);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821271, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

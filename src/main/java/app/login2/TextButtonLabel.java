@@ -1,12 +1,12 @@
 package app.login2;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import material.TextComposables;
-import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.material.TextKt;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Text button label drawn from a string resource, not upper-cased.
@@ -25,7 +25,7 @@ public final class TextButtonLabel implements Function3 {
         if (flags == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextComposables.Text(StringResources.stringResource(2131821469, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821469, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

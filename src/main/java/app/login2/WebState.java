@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Web login state: either the default (no web view) or a web view at a URL with an optional close
  * URL.
@@ -44,7 +46,7 @@ public abstract class WebState {
          * url must be non-null; closeUrl may be null.
          */
         public WebViewState(String url, String closeUrl) {
-            cc.l_2.g(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.closeUrl = closeUrl;
         }
@@ -58,10 +60,10 @@ public abstract class WebState {
                 return false;
             }
             WebViewState webViewState = (WebViewState) obj;
-            if (!cc.l_2.b(this.url, webViewState.url)) {
+            if (!Intrinsics.areEqual(this.url, webViewState.url)) {
                 return false;
             }
-            return cc.l_2.b(this.closeUrl, webViewState.closeUrl);
+            return Intrinsics.areEqual(this.closeUrl, webViewState.closeUrl);
         }
 
         @Override

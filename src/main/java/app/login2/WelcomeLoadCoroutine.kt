@@ -21,7 +21,7 @@ internal suspend fun WelcomeViewModel.`load`() {
             }
     } catch (e: Throwable) {
         // On failure pages keep their previous value and only loading is cleared.
-        Ad.a_2.a.d(e, "Failed to fetch data")
+        timber.log.Timber.Forest.e(e, "Failed to fetch data")
     }
 
     isLoading.value = false

@@ -27,7 +27,7 @@ public final class WelcomePageContent implements Function2<Composer, Integer, Un
         // The incoming bits are not used; the stored changed mask is used.
         i.intValue();
         // Bit 1 is set so pageItem treats this call as a recomposition.
-        int updated = J0.m_2.A(changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         WelcomeScreenKt.pageItem(model, modifier, spacing, composer, updated);
         return Unit.INSTANCE;
     }

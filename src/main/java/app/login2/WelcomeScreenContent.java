@@ -2,13 +2,13 @@ package app.login2;
 
 import eu.obvano.core.model.Provider;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for LoginForm. It captures every argument so the form can be recomposed on its
@@ -17,7 +17,7 @@ import bc.Function2;
 public final class WelcomeScreenContent implements Function2 {
     public final Provider provider;
     public final LoginState callbacks;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onGetStarted;
     public final Function1 onCountrySelected;
     public final Function1 onPageSelected;
@@ -31,7 +31,7 @@ public final class WelcomeScreenContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public WelcomeScreenContent(Provider provider, LoginState callbacks, androidx.compose.ui.e_2 modifier, Function0 onGetStarted,
+    public WelcomeScreenContent(Provider provider, LoginState callbacks, androidx.compose.ui.Modifier modifier, Function0 onGetStarted,
             Function1 onCountrySelected, Function1 onPageSelected, Function0 onRetry, Function0 onDismiss, Function0 onSkip,
             Function1 onItemClick, Function0 onNext, Function1 onLanguageChanged, Function1 onProviderChanged, int changed,
             int defaultFlags) {
@@ -52,13 +52,13 @@ public final class WelcomeScreenContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // bc.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is forced on the changed flags so the restart sees its arguments as already
         // stable.
-        int iA = J0.m_2.A(this.changed | 1);
-        int iA2 = J0.m_2.A(this.defaultFlags);
+        int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iA2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         LoginState callbacks = this.callbacks;
         Function1 onLanguageChanged = this.onLanguageChanged;
         Function1 onProviderChanged = this.onProviderChanged;

@@ -1,14 +1,14 @@
 package app.login2;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
-import Q.x2_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import W.Composer;
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.navigation.ScreenHelpers;
 
@@ -26,15 +26,37 @@ import app.channels2.ValueSupplier;
 
 import app.workers.AnalyticsScreen;
 
-import bc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class WelcomeScreenKt {
 
@@ -42,129 +64,129 @@ public final class WelcomeScreenKt {
      * Draws one welcome page: a full-size image if present, a gradient scrim over it, then a
      * bottom-aligned column holding the title and text.
      */
-    public static final void pageItem(WelcomePageModel model, androidx.compose.ui.e_2 modifier, float bottomPadding, Composer composer, int i) {
-        androidx.compose.ui.e_2 modifier2;
-        Intrinsics.g(model, "model");
-        ComposerImpl composerImplR = composer.r(-1759179259);
+    public static final void pageItem(WelcomePageModel model, androidx.compose.ui.Modifier modifier, float bottomPadding, Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier2;
+        Intrinsics.checkNotNullParameter(model, "model");
+        ComposerImpl composerImplR = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1759179259);
         // Bit 4 means the model changed and bit 2 means it is unchanged; the caller's flags are
         // kept when its low bits are already set.
-        int iH = (i & 6) == 0 ? i | (composerImplR.K(model) ? 4 : 2) : i;
+        int iH = (i & 6) == 0 ? i | (composerImplR.changed(model) ? 4 : 2) : i;
         int i2 = i & 384;
         // Modifier bits are forced to "static" because the body always uses the default modifier
         // and never the one passed in.
         int i3 = iH | 48;
         if (i2 == 0) {
-            i3 |= composerImplR.h(bottomPadding) ? 256 : 128;
+            i3 |= composerImplR.changed(bottomPadding) ? 256 : 128;
         }
         // Body is skipped only when nothing changed and the composer allows skipping. The mask 147
         // covers the three parameter slots.
-        if ((i3 & 147) != 146 || !composerImplR.u()) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            androidx.compose.ui.e_2 e_2Vd = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
-            composerImplR.e(733328855);
-            B0.J_2 measurePolicyC = F.k_2.c(i0.a_2.a_3.a, false, composerImplR);
-            composerImplR.e(-1323940314);
-            int i4 = composerImplR.P;
-            W.r0_2 compositionContextQ = composerImplR.Q();
-            D0.e_2.a_5.getClass();
-            androidx.compose.ui.node.e_2.a ab = D0.e_2.a_2.b_4;
-            e0.a_2 composableLambdaImplC = B0.y_2.c(e_2Vd);
-            composerImplR.t();
-            if (composerImplR.O) {
-                composerImplR.f(ab);
+        if ((i3 & 147) != 146 || !composerImplR.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier e_2Vd = SizeKt.fillMaxWidth(companion, 1.0f);
+            composerImplR.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImplR);
+            composerImplR.startReplaceableGroup(-1323940314);
+            int i4 = composerImplR.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContextQ = composerImplR.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 ab = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaImplC = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(e_2Vd);
+            composerImplR.startReusableNode();
+            if (composerImplR.getInserting()) {
+                composerImplR.createNode(ab);
             } else {
-                composerImplR.D();
+                composerImplR.useNode();
             }
-            D0.e_2.a_2.d setMeasurePolicy = D0.e_2.a_2.f_4;
-            E.r_2.j(composerImplR, setMeasurePolicy, measurePolicyC);
-            D0.e_2.a_2.f setCompositionLocals = D0.e_2.a_2.e_4;
-            E.r_2.j(composerImplR, setCompositionLocals, compositionContextQ);
-            D0.e_2.a_2.a e_2Var = D0.e_2.a_2.i;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImplR, setMeasurePolicy, measurePolicyC);
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImplR, setCompositionLocals, compositionContextQ);
+            kotlin.jvm.functions.Function2 e_2Var = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Composite key hash is written on insert, or when the stored key differs from the
             // current group, so state is restored to the right node.
-            if (composerImplR.O || !Intrinsics.b(composerImplR.g(), Integer.valueOf(i4))) {
-                C1.e_2.e(i4, composerImplR, i4, e_2Var);
+            if (composerImplR.getInserting() || !Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i4))) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, composerImplR, i4, e_2Var);
             }
-            ScreenHelpers.applyWith(0, composableLambdaImplC, new W.M0_2<>(composerImplR), composerImplR, 2058660585);
-            androidx.compose.foundation.layout.d_2 d_2VarV = androidx.compose.foundation.layout.d_2.a;
-            composerImplR.e(-791847846);
+            ScreenHelpers.applyWith(0, composableLambdaImplC, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImplR), composerImplR, 2058660585);
+            BoxScopeInstance d_2VarV = BoxScopeInstance.INSTANCE;
+            composerImplR.startReplaceableGroup(-791847846);
             String str = model.image;
             // A null image adds no image node. The scrim and text still draw over the empty box.
             if (str != null) {
-                B0.f_2 contentScale = B0.f_2.a_2.a;
-                B4.g_2.a_2 imageRequestBuilder = new B4.g_2.a_2((Context) composerImplR.A(E0.e0_2.b_4));
-                imageRequestBuilder.c = str;
-                imageRequestBuilder.b();
-                r4.p_2.b(imageRequestBuilder.a(), null, androidx.compose.foundation.layout.i_2.d(companion, 1.0f), null, contentScale, 0.0f, null, composerImplR, 1573296, 4024);
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composerImplR.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                imageRequestBuilder.data = str;
+                imageRequestBuilder.crossfade();
+                coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), null, SizeKt.fillMaxWidth(companion, 1.0f), null, contentScale, 0.0f, null, composerImplR, 1573296, 4024);
                 Unit unit = Unit.INSTANCE;
             }
-            composerImplR.U(false);
-            androidx.compose.ui.e_2 e_2VarD = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
-            W.i1_2 localColors = Q.i0_2.a_5;
+            composerImplR.endReplaceableGroup();
+            androidx.compose.ui.Modifier e_2VarD = SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
             // Vertical gradient fading from transparent into the theme colour behind the text
-            long transparent = o0.x_2.b(((Q.h0_2) composerImplR.A(localColors)).a(), 0.0f);
-            o0.x_2 transparentColor = new o0.x_2(transparent);
+            long transparent = androidx.compose.ui.graphics.ColorBridge.copy(((androidx.compose.material.Colors) composerImplR.consume(localColors)).getBackground(), 0.0f);
+            androidx.compose.ui.graphics.Color transparentColor = androidx.compose.ui.graphics.ColorBridge.box(transparent);
             // Gradient stops are alpha 0, 0.8 and 1 of the same theme colour, so the text area
             // stays readable over any image.
-            long translucent = o0.x_2.b(((Q.h0_2) composerImplR.A(localColors)).a(), 0.8f);
-            o0.x_2 translucentColor = new o0.x_2(translucent);
-            long opaque = ((Q.h0_2) composerImplR.A(localColors)).a();
-            F.k_2.a(androidx.compose.foundation.c_2.a(e_2VarD,
-                    o0.s_2.a_2.b(Pb.o_2.n(new o0.x_2[]{transparentColor, translucentColor, new o0.x_2(opaque)}), 0.0f, 0.0f, 14)), composerImplR, 0);
-            androidx.compose.ui.e_2 alignedModifier = d_2VarV.d(companion, i0.a_2.a_3.h);
+            long translucent = androidx.compose.ui.graphics.ColorBridge.copy(((androidx.compose.material.Colors) composerImplR.consume(localColors)).getBackground(), 0.8f);
+            androidx.compose.ui.graphics.Color translucentColor = androidx.compose.ui.graphics.ColorBridge.box(translucent);
+            long opaque = ((androidx.compose.material.Colors) composerImplR.consume(localColors)).getBackground();
+            BoxKt.Box(BackgroundKt.a(e_2VarD,
+                    androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, translucentColor, androidx.compose.ui.graphics.ColorBridge.box(opaque)}), 0.0f, 0.0f, 14)), composerImplR, 0);
+            androidx.compose.ui.Modifier alignedModifier = d_2VarV.d(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             float f = (float) 24;
             modifier2 = companion;
             // 24 units horizontal padding; the caller's bottomPadding clears the pager indicator
             // and button drawn above this page.
-            androidx.compose.ui.e_2 e_2VarJ = androidx.compose.foundation.layout.g_2.j(alignedModifier, f, 0.0f, f, bottomPadding, 2);
-            composerImplR.e(-483455358);
-            B0.J_2 measurePolicyA = F.t_2.a(F.e_2.c, i0.a_2.a_3.m, composerImplR);
-            composerImplR.e(-1323940314);
-            int i5 = composerImplR.P;
-            W.r0_2 compositionContextQ2 = composerImplR.Q();
-            e0.a_2 composableLambdaImplC2 = B0.y_2.c(e_2VarJ);
-            composerImplR.t();
-            if (composerImplR.O) {
-                composerImplR.f(ab);
+            androidx.compose.ui.Modifier e_2VarJ = PaddingKt.padding(alignedModifier, f, 0.0f, f, bottomPadding);
+            composerImplR.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImplR);
+            composerImplR.startReplaceableGroup(-1323940314);
+            int i5 = composerImplR.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContextQ2 = composerImplR.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaImplC2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(e_2VarJ);
+            composerImplR.startReusableNode();
+            if (composerImplR.getInserting()) {
+                composerImplR.createNode(ab);
             } else {
-                composerImplR.D();
+                composerImplR.useNode();
             }
-            E.r_2.j(composerImplR, setMeasurePolicy, measurePolicyA);
-            E.r_2.j(composerImplR, setCompositionLocals, compositionContextQ2);
-            if (composerImplR.O || !Intrinsics.b(composerImplR.g(), Integer.valueOf(i5))) {
-                C1.e_2.e(i5, composerImplR, i5, e_2Var);
+            androidx.compose.runtime.RuntimeBridge.set(composerImplR, setMeasurePolicy, measurePolicyA);
+            androidx.compose.runtime.RuntimeBridge.set(composerImplR, setCompositionLocals, compositionContextQ2);
+            if (composerImplR.getInserting() || !Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i5))) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i5, composerImplR, i5, e_2Var);
             }
-            ScreenHelpers.applyWith(0, composableLambdaImplC2, new W.M0_2<>(composerImplR), composerImplR, 2058660585);
-            composerImplR.e(-1257811100);
+            ScreenHelpers.applyWith(0, composableLambdaImplC2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImplR), composerImplR, 2058660585);
+            composerImplR.startReplaceableGroup(-1257811100);
             String str2 = model.title;
             if (str2 != null) {
                 // Title spans 80% of the width so long titles wrap before reaching the edge.
-                l4_2.b(str2, A.D_2.a(androidx.compose.foundation.layout.i_2.a, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composerImplR.A(o4_2.b)).d, composerImplR, 48, 0, 65532);
+                TextKt.Text(str2, A.D_2.a(SizeKt.FillWholeMaxWidth, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplR.consume(TypographyKt.LocalTypography)).h4, composerImplR, 48, 0, 65532);
                 Unit unit2 = Unit.INSTANCE;
             }
-            composerImplR.U(false);
-            Spacer.compose(composerImplR, androidx.compose.foundation.layout.i_2.f(modifier2, f));
-            composerImplR.e(-1257799737);
+            composerImplR.endReplaceableGroup();
+            Spacer.compose(composerImplR, SizeKt.height(modifier2, f));
+            composerImplR.startReplaceableGroup(-1257799737);
             String str3 = model.text;
             if (str3 != null) {
-                l4_2.b(str3, androidx.compose.foundation.layout.i_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composerImplR.A(o4_2.b)).i, composerImplR, 48, 0, 65532);
+                TextKt.Text(str3, SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplR.consume(TypographyKt.LocalTypography)).body1, composerImplR, 48, 0, 65532);
                 Unit unit3 = Unit.INSTANCE;
             }
             // Each call closes one nested layout group; there are two because a Column sits inside
             // a Box.
             B1.e_2.g(composerImplR, false, false, true, false);
             B1.e_2.g(composerImplR, false, false, true, false);
-            composerImplR.U(false);
+            composerImplR.endReplaceableGroup();
         } else {
-            composerImplR.x();
+            composerImplR.skipToGroupEnd();
             // When skipped the passed modifier is kept, so recomposition keeps receiving the
             // caller's value.
             modifier2 = modifier;
         }
-        W.y0_2 scopeUpdateScopeW = composerImplR.W();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeW = composerImplR.endRestartGroup();
         if (scopeUpdateScopeW != null) {
             // Recomposition re-enters with the original flags, not the computed ones.
-            scopeUpdateScopeW.d = new WelcomePageContent(model, modifier2, bottomPadding, i);
+            scopeUpdateScopeW.updateScope(new WelcomePageContent(model, modifier2, bottomPadding, i));
         }
     }
 
@@ -172,11 +194,11 @@ public final class WelcomeScreenKt {
      * Welcome screen that shows an error with retry, a loader, or the paged intro with indicators
      * and a Get started button, in that priority.
      */
-    public static final void welcomeScreen(androidx.compose.ui.e_2 modifier, CountrySelectionViewModel countrySelectionViewModel, Function0 getStarted, Composer composer, int i) {
-        androidx.compose.ui.e_2 modifier2;
+    public static final void welcomeScreen(androidx.compose.ui.Modifier modifier, CountrySelectionViewModel countrySelectionViewModel, Function0 getStarted, Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier2;
         CountrySelectionViewModel countrySelectionViewModel2;
-        Intrinsics.g(getStarted, "getStarted");
-        ComposerImpl composerImpl = composer.r(1007118396);
+        Intrinsics.checkNotNullParameter(getStarted, "getStarted");
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1007118396);
         int iH = i | 6;
         if ((i & 48) == 0) {
             // Flag 22 marks both modifier and view model as using defaults, so both are resolved
@@ -184,156 +206,156 @@ public final class WelcomeScreenKt {
             iH = i | 22;
         }
         if ((i & 384) == 0) {
-            iH |= composerImpl.m(getStarted) ? 256 : 128;
+            iH |= composerImpl.changedInstance(getStarted) ? 256 : 128;
         }
-        if ((iH & 147) != 146 || !composerImpl.u()) {
-            composerImpl.n0();
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+        if ((iH & 147) != 146 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             int i3;
             // Defaults are resolved only on first composition or when the caller sets the bit for
             // "use defaults"; otherwise the earlier values are kept.
-            if ((i & 1) == 0 || composerImpl.a0()) {
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Resolve the view model from the current ViewModelStoreOwner
-                composerImpl.e(667488325);
-                androidx.lifecycle.Z_2 z_2A = b2.a_2.a(composerImpl);
+                composerImpl.startReplaceableGroup(667488325);
+                ViewModelStoreOwner z_2A = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (z_2A == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a2.a_2 a_2B = ad.a_2.a(z_2A, composerImpl);
-                sd.a_2 a_2A = fd.a_2.a(composerImpl);
-                composerImpl.e(-1614864554);
-                androidx.lifecycle.U_2 u_2Q = bd.a_2.a(cc.y_2.a(CountrySelectionViewModel.class), z_2A.k(), a_2B, a_2A, null);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                CreationExtras a_2B = ViewModelKt.defaultExtras(z_2A, composerImpl, 0);
+                Scope a_2A = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1614864554);
+                ViewModel u_2Q = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CountrySelectionViewModel.class), z_2A.getViewModelStore(), null, a_2B, null, a_2A, null);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 countrySelectionViewModel2 = (CountrySelectionViewModel) u_2Q;
                 // Clearing bits 16 to 112 drops the view model's change flags after it has been
                 // replaced by the resolved default.
                 i3 = iH & -113;
                 modifier2 = companion;
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 countrySelectionViewModel2 = countrySelectionViewModel;
                 i3 = iH & -113;
                 modifier2 = modifier;
             }
-            composerImpl.V();
+            composerImpl.endDefaults();
             // Orientation value 2 is landscape. It chooses a smaller bottom padding for the pages.
-            final boolean z = ((Configuration) composerImpl.A(E0.e0_2.a_5)).orientation == 2;
-            W.h1 state = Z1.b_2.a(countrySelectionViewModel2.uiState, composerImpl);
+            final boolean z = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+            androidx.compose.runtime.State state = FlowExtKt.collectAsStateWithLifecycle(countrySelectionViewModel2.uiState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Welcome, null, null, null, composerImpl, 6, 14);
-            i0.b_2 center = i0.a_2.a_3.e;
-            androidx.compose.ui.e_2 e_2VarD = androidx.compose.foundation.layout.i_2.d(modifier2, 1.0f);
-            composerImpl.e(733328855);
-            B0.J_2 measurePolicyC = F.k_2.c(center, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int i4 = composerImpl.P;
-            W.r0_2 compositionContextQ = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            androidx.compose.ui.node.e_2.a ab = D0.e_2.a_2.b_4;
-            e0.a_2 composableLambdaImplC = B0.y_2.c(e_2VarD);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(ab);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier e_2VarD = SizeKt.fillMaxWidth(modifier2, 1.0f);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i4 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContextQ = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 ab = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaImplC = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(e_2VarD);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ab);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            D0.e_2.a_2.d setMeasurePolicy = D0.e_2.a_2.f_4;
-            E.r_2.j(composerImpl, setMeasurePolicy, measurePolicyC);
-            D0.e_2.a_2.f setCompositionLocals = D0.e_2.a_2.e_4;
-            E.r_2.j(composerImpl, setCompositionLocals, compositionContextQ);
-            D0.e_2.a_2.a e_2Var = D0.e_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.g(), Integer.valueOf(i4))) {
-                C1.e_2.e(i4, composerImpl, i4, e_2Var);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, measurePolicyC);
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setCompositionLocals, compositionContextQ);
+            kotlin.jvm.functions.Function2 e_2Var = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, composerImpl, i4, e_2Var);
             }
-            ScreenHelpers.applyWith(0, composableLambdaImplC, new W.M0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.d_2 d_2VarV = androidx.compose.foundation.layout.d_2.a;
+            ScreenHelpers.applyWith(0, composableLambdaImplC, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            BoxScopeInstance d_2VarV = BoxScopeInstance.INSTANCE;
             Throwable error = ((WelcomeScreenState) state.getValue()).error;
-            Composer.a_2.a emptyMarker = Composer.a_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // An error takes priority over loading and content. Retry is remembered per view model
             // instance.
             if (error != null) {
-                composerImpl.e(-214449194);
+                composerImpl.startReplaceableGroup(-214449194);
                 Throwable th = ((WelcomeScreenState) state.getValue()).error;
-                composerImpl.e(-6914462);
-                boolean zK = composerImpl.m(countrySelectionViewModel2);
-                Object objG = composerImpl.g();
+                composerImpl.startReplaceableGroup(-6914462);
+                boolean zK = composerImpl.changedInstance(countrySelectionViewModel2);
+                Object objG = composerImpl.rememberedValue();
                 if (zK || objG == emptyMarker) {
                     objG = new LaunchAction(countrySelectionViewModel2, 1);
-                    composerImpl.E(objG);
+                    composerImpl.updateRememberedValue(objG);
                 }
                 Function0 function0 = (Function0) objG;
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
                 ErrorMessageKt.ErrorMessageForThrowable(th, function0, null, false, composerImpl, 0, 12);
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
             } else if (((WelcomeScreenState) state.getValue()).isLoading) {
-                composerImpl.e(-214263783);
-                x2_2.a(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
-                composerImpl.U(false);
+                composerImpl.startReplaceableGroup(-214263783);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
+                composerImpl.endReplaceableGroup();
             } else if (!((Collection) ((WelcomeScreenState) state.getValue()).pageModels).isEmpty()) {
-                composerImpl.e(-214115076);
+                composerImpl.startReplaceableGroup(-214115076);
                 List<WelcomePageModel> list = ((WelcomeScreenState) state.getValue()).pageModels;
-                composerImpl.e(-6905087);
-                boolean zK2 = composerImpl.m(list);
-                Object objG2 = composerImpl.g();
+                composerImpl.startReplaceableGroup(-6905087);
+                boolean zK2 = composerImpl.changedInstance(list);
+                Object objG2 = composerImpl.rememberedValue();
                 // Page count supplier is rebuilt only when the list instance changes, so the pager
                 // state survives recompositions with the same list.
                 if (zK2 || objG2 == emptyMarker) {
                     objG2 = new ValueSupplier(list, 1);
-                    composerImpl.E(objG2);
+                    composerImpl.updateRememberedValue(objG2);
                 }
                 Function0 function02 = (Function0) objG2;
-                composerImpl.U(false);
-                J.L_2 pagerStateA = J.N_2.a(function02, composerImpl);
+                composerImpl.endReplaceableGroup();
+                PagerState pagerStateA = PagerStateKt.a(function02, composerImpl);
                 // Bottom padding per page: 134 for a single page with no indicator, otherwise 160
                 // in landscape and 190 in portrait.
                 int i5 = list.size() <= 1 ? 134 : z ? 160 : 190;
-                J.s_2.a(pagerStateA, null, null, null, 0, 0.0f, null, null, false, false, null, null,
-                        e0.b_2.b(composerImpl, 1321465491, new WelcomePagerPage(list, i5)), composerImpl, 0, 384, 4094);
-                i0.b_2.a_2 centerHorizontally = i0.a_2.a_3.n;
-                androidx.compose.ui.e_2 e_2VarJ = androidx.compose.foundation.layout.g_2.j(d_2VarV.d(companion, i0.a_2.a_3.h), 0.0f, 0.0f, 0.0f, 32, 7);
-                composerImpl.e(-483455358);
-                B0.J_2 measurePolicyA = F.t_2.a(F.e_2.c, centerHorizontally, composerImpl);
-                composerImpl.e(-1323940314);
-                int i6 = composerImpl.P;
-                W.r0_2 compositionContextQ2 = composerImpl.Q();
-                e0.a_2 composableLambdaImplC2 = B0.y_2.c(e_2VarJ);
-                composerImpl.t();
-                if (composerImpl.O) {
-                    composerImpl.f(ab);
+                PagerKt.HorizontalPager(pagerStateA, null, null, null, 0, 0.0f, null, null, false, false, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1321465491, true, new WelcomePagerPage(list, i5)), composerImpl, 0, 384, 4094);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.Modifier e_2VarJ = PaddingKt.padding(d_2VarV.d(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32);
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int i6 = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContextQ2 = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda composableLambdaImplC2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(e_2VarJ);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ab);
                 } else {
-                    composerImpl.D();
+                    composerImpl.useNode();
                 }
-                E.r_2.j(composerImpl, setMeasurePolicy, measurePolicyA);
-                E.r_2.j(composerImpl, setCompositionLocals, compositionContextQ2);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.g(), Integer.valueOf(i6))) {
-                    C1.e_2.e(i6, composerImpl, i6, e_2Var);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, measurePolicyA);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setCompositionLocals, compositionContextQ2);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
+                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i6, composerImpl, i6, e_2Var);
                 }
-                ScreenHelpers.applyWith(0, composableLambdaImplC2, new W.M0_2<>(composerImpl), composerImpl, 2058660585);
-                composerImpl.e(-522267846);
+                ScreenHelpers.applyWith(0, composableLambdaImplC2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                composerImpl.startReplaceableGroup(-522267846);
                 // Indicator and its 24-unit spacer appear only with two or more pages.
                 if (list.size() > 1) {
                     PagerIndicatorsKt.pagerIndicator(pagerStateA, null, composerImpl, 0, 2);
-                    Spacer.compose(composerImpl, androidx.compose.foundation.layout.i_2.f(companion, 24));
+                    Spacer.compose(composerImpl, SizeKt.height(companion, 24));
                 }
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
                 // Get-started flag bits come from slot 3 (shift 6, mask 14) so the button sees
                 // whether the lambda changed.
-                ButtonsKt.PrimaryButton(getStarted, androidx.compose.foundation.layout.i_2.a(companion, 180, 44), null, null, false, WelcomeButtons.getStartedButton, composerImpl, (i3 >> 6) & 14 | 196656, 28);
+                ButtonsKt.PrimaryButton(getStarted, SizeKt.a(companion, 180, 44), null, null, false, WelcomeButtons.getStartedButton, composerImpl, (i3 >> 6) & 14 | 196656, 28);
                 B1.e_2.g(composerImpl, false, true, false, false);
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-212667500);
-                composerImpl.U(false);
+                composerImpl.startReplaceableGroup(-212667500);
+                composerImpl.endReplaceableGroup();
             }
             B1.e_2.g(composerImpl, false, true, false, false);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             countrySelectionViewModel2 = countrySelectionViewModel;
         }
-        W.y0_2 scopeUpdateScopeW = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeW = composerImpl.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new RoutedComposable(modifier2, countrySelectionViewModel2, getStarted, i);
+            scopeUpdateScopeW.updateScope(new RoutedComposable(modifier2, countrySelectionViewModel2, getStarted, i));
         }
     }
 }

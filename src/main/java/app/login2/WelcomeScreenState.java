@@ -1,8 +1,8 @@
 package app.login2;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Pb.w_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class WelcomeScreenState {
             return false;
         }
         WelcomeScreenState welcomeScreenState = (WelcomeScreenState) other;
-        return Intrinsics.b(this.error, welcomeScreenState.error) && this.isLoading == welcomeScreenState.isLoading && Intrinsics.b(this.pageModels, welcomeScreenState.pageModels);
+        return Intrinsics.areEqual(this.error, welcomeScreenState.error) && this.isLoading == welcomeScreenState.isLoading && Intrinsics.areEqual(this.pageModels, welcomeScreenState.pageModels);
     }
 
     public final int hashCode() {
@@ -44,7 +44,7 @@ public final class WelcomeScreenState {
     }
 
     public WelcomeScreenState(Throwable th, List<WelcomePageModel> pageModels, boolean z) {
-        Intrinsics.g(pageModels, "pageModels");
+        Intrinsics.checkNotNullParameter(pageModels, "pageModels");
         this.error = th;
         this.isLoading = z;
         this.pageModels = pageModels;
@@ -54,6 +54,6 @@ public final class WelcomeScreenState {
      * The int argument is ignored; this gives no error, an empty page list and not loading.
      */
     public WelcomeScreenState(int i) {
-        this(null, w_2.v, false);
+        this(null, EmptyList.INSTANCE, false);
     }
 }

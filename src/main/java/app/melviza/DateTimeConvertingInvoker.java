@@ -1,7 +1,7 @@
 package app.melviza;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import j$.util.DesugarDate;
 import java.util.Date;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package app.melviza
 
-import app.logging.AppLogger
+import timber.log.Timber
 import kotlinx.coroutines.flow.update
 import app.model.ContentSource
 
@@ -30,7 +30,7 @@ suspend fun MelviZaViewModel.load(genreId: Long, cursorId: Long?, filter: Conten
             )
         }
     } catch (e: Exception) {
-        AppLogger.error(e, "Failed to load vod genre items")
+        Timber.e(e, "Failed to load vod genre items")
         state.update { MelviZaViewModel.State.Failed(e) }
     }
 }

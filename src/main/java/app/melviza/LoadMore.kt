@@ -1,6 +1,6 @@
 package app.melviza
 
-import app.logging.AppLogger
+import timber.log.Timber
 import app.pages.key
 import kotlinx.coroutines.flow.update
 import app.model.ContentSource
@@ -38,7 +38,7 @@ suspend fun MelviZaViewModel.loadMore(
         // Any failure replaces the whole list with Failed, discarding items already loaded.
         state.update { newState }
     } catch (e: Exception) {
-        AppLogger.error(e, "Failed to load more vod genre items")
+        Timber.e(e, "Failed to load more vod genre items")
         state.update { MelviZaViewModel.State.Failed(e) }
     }
 }

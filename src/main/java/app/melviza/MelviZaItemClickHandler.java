@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.ContentType;
 import model.ListAction;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles an item's action button by ListAction ordinal: 0 and 2 launch view-model work, 1 does
@@ -36,7 +37,7 @@ public final class MelviZaItemClickHandler implements Function3 {
                     loaded = null;
                 }
                 if (loaded != null) {
-                    B.k_2.j(B1.p_2.e(viewModel), viewModel.coroutineContext, null, new ChannelCatchupData(viewModel, loaded, itemId, contentType, null), 2);
+                    B.k_2.j(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineContext, null, new ChannelCatchupData(viewModel, loaded, itemId, contentType, null), 2);
                 }
                 break;
             }
@@ -52,7 +53,7 @@ public final class MelviZaItemClickHandler implements Function3 {
                     loaded = null;
                 }
                 if (loaded != null) {
-                    B.k_2.j(B1.p_2.e(viewModel), viewModel.coroutineContext, null, new DraggableItemState(viewModel, loaded, itemId, contentType, null), 2);
+                    B.k_2.j(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineContext, null, new DraggableItemState(viewModel, loaded, itemId, contentType, null), 2);
                 }
                 break;
             }

@@ -44,12 +44,12 @@ public final class MelviZaLazyColumnContent implements Function1 {
         final Function2 onSelect = this.onSelect;
         final MelviZaListContent itemContent = new MelviZaListContent(items, changed, onSelect, onRetry, onLoad);
         // Keys come from keyProvider2, so a row keeps its state when items shift position.
-        $this$LazyColumn.items(size, keyProvider2, contentType, new e0.a_2(-1091073711, itemContent, true));
+        $this$LazyColumn.items(size, keyProvider2, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
         // The extra row is added only when a footer exists; with no items and no footer the list
         // is empty.
         if (this.state.footer != null) {
             final MelviZaEmptyItemContent itemContent2 = new MelviZaEmptyItemContent(this.changed);
-            $this$LazyColumn.item(null, null, new e0.a_2(-940972115, itemContent2, true));
+            $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-940972115, true, itemContent2));
         }
 
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class MelviZaOverlayContentLambda implements Function2 {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         // Setting bit 0 marks this as a forced recomposition of the same call.
-        int changed2 = J0.m_2.A(this.changed2 | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1);
         final Function0 onClose = this.onClose;
         final Modifier modifier = this.modifier;
         MelviZaOverlayKt.MelviZaOverlayContent(this.changed, this.state, this.onDismiss, this.onRetry, this.onSelect, this.onLoad, onClose, modifier, (Composer) arg1, changed2);

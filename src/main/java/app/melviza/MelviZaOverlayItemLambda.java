@@ -37,7 +37,7 @@ public final class MelviZaOverlayItemLambda implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         // The low bit is forced on so the recomposed call is treated as needing to run, matching
         // Compose's force-recompose flag.
-        int changed2 = J0.m_2.A(this.changed2 | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1);
         final Long id = this.genreId;
         final boolean changed = this.changed;
         final ContentSource onSelect = this.onSelect;

@@ -34,7 +34,7 @@ public final class MelviZaOverlayLambda implements Function2 {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         // Bit 0 is set to force the restarted call to run.
-        int changed2 = J0.m_2.A(this.changed2 | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1);
         final Function3 onLoad = this.onLoad;
         final Modifier modifier = this.modifier;
         MelviZaOverlayKt.MelviZaOverlay(this.changed, this.state, this.onDismiss, this.onSelect, this.onRetry, onLoad, modifier, (Composer) arg1, changed2);

@@ -1,6 +1,6 @@
 package app.melviza
 
-import app.logging.AppLogger
+import timber.log.Timber
 import app.model.ContentType
 import app.model.ListAction
 
@@ -23,6 +23,6 @@ suspend fun MelviZaViewModel.removeFromMyList(
     try {
         recommendationRepository.removeFromMyList(itemId, contentType)
     } catch (e: Exception) {
-        AppLogger.error(e, "Failed to remove item with id %d and type %s from my list", itemId, contentType)
+        Timber.e(e, "Failed to remove item with id %d and type %s from my list", itemId, contentType)
     }
 }

@@ -2,7 +2,7 @@ package app.modules;
 
 import app.navigation.NavGraphConfigurator;
 
-import definitions.Module;
+import org.koin.core.module.Module;
 
 /**
  * Holds the app module, filled once when the class loads by the configurator with argument 2.

@@ -4,26 +4,26 @@ import android.content.Context;
 
 import contexts.AndroidContexts;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import providers.ScopedProvider;
 
 import repository.RepositoryImpl;
 
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import app.session.ProfileRepository;
 
@@ -48,7 +48,7 @@ public final class ModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Context context = AndroidContexts.contextOf(scope);
-                Dispatcher ioDispatcher = Dispatchers.IO;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 Object instance = RepositoryImpl.instance;
                 // The provider, the package manager and the package name are created or fetched
                 // but never used; only the new RepositoryImpl is returned.
@@ -62,13 +62,13 @@ public final class ModuleFactory implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                HttpClient.Builder builder = new HttpClient.Builder();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // The profile repository is resolved from the scope but not passed to the client,
                 // so the lookup only makes sure it can be resolved.
-                ProfileRepository profileRepository = (ProfileRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null);
+                ProfileRepository profileRepository = (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
                 // Logs the unsafe flag as false; the builder is left at its defaults.
-                AppLogger.logger.log("configureUnsafe(unsafe: %b)", Boolean.FALSE);
-                return new HttpClient(builder);
+                Timber.Forest.d("configureUnsafe(unsafe: %b)", Boolean.FALSE);
+                return new OkHttpClient(builder);
             }
         }
     }

@@ -3,14 +3,14 @@ package app.navigation;
 import androidx.lifecycle.SavedStateHandle;
 import app.channels2.ProfileEditComposables;
 import app.instrument.NavComposableChecks;
-import bc.Function0;
-import bc.Function2;
-import bc.Function3;
-import bc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import E3.NavBackStackEntry;
-import Ob.Unit;
-import W.Composer;
-import z.AnimatedContentScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable body for the account destination: it remembers the callbacks handed to
@@ -31,51 +31,51 @@ public final class AccountScreenRoute implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", it, "backStackEntry");
-        composer2.e(-734455917);
+        composer2.startReplaceableGroup(-734455917);
         E3.N_2 navController = this.navigator;
-        boolean navigatorChanged = composer2.m(navController);
-        Object navigateUpValue = composer2.g();
-        Object empty = Composer.Companion.Empty;
+        boolean navigatorChanged = composer2.changedInstance(navController);
+        Object navigateUpValue = composer2.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The navigate-up callback is rebuilt when the navigator differs from the last composition
         // or nothing is stored yet, so it never calls a stale controller.
         if (navigatorChanged || navigateUpValue == empty) {
             navigateUpValue = new NavActionCallback(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 1);
-            composer2.E(navigateUpValue);
+            composer2.updateRememberedValue(navigateUpValue);
         }
         Function0 navigateUp = (Function0) navigateUpValue;
-        composer2.I();
+        composer2.endReplaceableGroup();
         SavedStateHandle savedStateHandle = it.d();
-        composer2.e(-734453780);
+        composer2.startReplaceableGroup(-734453780);
         E3.N_2 navController2 = this.navigator;
-        boolean navigator2Changed = composer2.m(navController2);
+        boolean navigator2Changed = composer2.changedInstance(navController2);
         NavRoot root = this.appViewModel;
         // A non-short-circuit OR, so both the navigator and the root are always checked and
         // recorded in the composer's slot order; skipping one check would shift later slots.
-        boolean cardsInvalid = navigator2Changed | composer2.K(root);
-        Object cardsValue = composer2.g();
+        boolean cardsInvalid = navigator2Changed | composer2.changed(root);
+        Object cardsValue = composer2.rememberedValue();
         if (cardsInvalid || cardsValue == empty) {
             cardsValue = new CardsMeasurePolicy(0, navController2, root);
-            composer2.E(cardsValue);
+            composer2.updateRememberedValue(cardsValue);
         }
         Function2 cardsAction = (Function2) cardsValue;
         // closes the previous remember group and opens the next one
-        boolean actionInvalid = ComposerGroups.nextGroupChanged(composer2, -734448003, navController2) | composer2.K(root);
-        Object actionValue = composer2.g();
+        boolean actionInvalid = ComposerGroups.nextGroupChanged(composer2, -734448003, navController2) | composer2.changed(root);
+        Object actionValue = composer2.rememberedValue();
         if (actionInvalid || actionValue == empty) {
             actionValue = new ActionRunnable(0, navController2, root);
-            composer2.E(actionValue);
+            composer2.updateRememberedValue(actionValue);
         }
         Function0 action = (Function0) actionValue;
         boolean pinInvalid = ComposerGroups.nextGroupChanged(composer2, -734444815, navController2);
-        Object pinValue = composer2.g();
+        Object pinValue = composer2.rememberedValue();
         if (pinInvalid || pinValue == empty) {
             pinValue = new ProfilePinLambda(navController2);
-            composer2.E(pinValue);
+            composer2.updateRememberedValue(pinValue);
         }
         Function3 pinAction = (Function3) pinValue;
         // Closes the group that nextGroupChanged opened; the open and close calls must stay
         // balanced.
-        composer2.I();
+        composer2.endReplaceableGroup();
         ProfileEditComposables.ProfileEditScreen(savedStateHandle, navigateUp, cardsAction, action, pinAction, null, null, composer2, 0);
         return Unit.INSTANCE;
     }

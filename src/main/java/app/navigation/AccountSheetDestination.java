@@ -33,7 +33,7 @@ public final class AccountSheetDestination implements Function4 {
         composer2.startReplaceableGroup(-1872600345);
         
         NavHostController navController = this.navController;
-        boolean navControllerChanged = composer2.m(navController);
+        boolean navControllerChanged = composer2.changedInstance(navController);
         Object callback = composer2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (navControllerChanged || callback == empty) {
@@ -47,7 +47,7 @@ public final class AccountSheetDestination implements Function4 {
         composer2.startReplaceableGroup(-1872598653);
         
         NavHostController navController2 = this.navController;
-        boolean navController2Changed = composer2.m(navController2);
+        boolean navController2Changed = composer2.changedInstance(navController2);
         Object saveCallback = composer2.rememberedValue();
         if (navController2Changed || saveCallback == empty) {
             // Saving writes the reminder time into the previous entry's saved state under

@@ -6,7 +6,7 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.di.ConstraintLambda;
 import app.di.LifecycleCallbacks;
 import app.di.NavArgFactories;
@@ -109,7 +109,7 @@ public final class AppNavGraph implements Function1 {
         // The final argument is a bitmask of defaulted parameters: 126 leaves arguments, deep
         // links and transitions at their defaults, while 124 is used wherever an argument list is
         // passed.
-        NavComposables.composable(loginScreen, forgotPasswordChangedRoute, null, null, new ComposableLambda(-37029213, itemScreenRoute, true), 126);
+        NavComposables.composable(loginScreen, forgotPasswordChangedRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-37029213, true, itemScreenRoute), 126);
         SheetController sheetController = this.sheetController;
         // Each screen gets its own bound reference to showSnackbar on the shared SheetController,
         // so every snackbar from the login flow goes through the same controller.
@@ -117,7 +117,7 @@ public final class AppNavGraph implements Function1 {
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String forgotPasswordStep1Route = LoginRoute.ForgotPasswordStep1Route.INSTANCE.route;
         ComposableNavScreen composableNavScreen = new ComposableNavScreen(navController, callbackUrlHandler);
-        NavComposables.composable(loginScreen, forgotPasswordStep1Route, null, null, new ComposableLambda(-308489823, composableNavScreen, true), 126);
+        NavComposables.composable(loginScreen, forgotPasswordStep1Route, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-308489823, true, composableNavScreen), 126);
         ProviderListState providerListState = new ProviderListState(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String forgotPasswordStep2Route = LoginRoute.ForgotPasswordStep2Route.INSTANCE.route;
@@ -125,30 +125,30 @@ public final class AppNavGraph implements Function1 {
         // value.
         List step2Arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("login", new ResourceDefinitions2(1)));
         LoginScreenContent loginScreenContent = new LoginScreenContent(navController, providerListState);
-        NavComposables.composable(loginScreen, forgotPasswordStep2Route, step2Arguments, null, new ComposableLambda(558562402, loginScreenContent, true), 124);
+        NavComposables.composable(loginScreen, forgotPasswordStep2Route, step2Arguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(558562402, true, loginScreenContent), 124);
         ShowInfoHandler showInfoHandler = new ShowInfoHandler(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         Function1 authenticateUser = this.authenticateUser;
         Function1 loginWithProvider = this.loginWithProvider;
         NavGraphComposable navGraphComposable = new NavGraphComposable(authenticateUser, loginWithProvider, navController, showInfoHandler);
-        ComposableLambda loginContent = new ComposableLambda(-880866371, navGraphComposable, true);
+        ComposableLambda loginContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-880866371, true, navGraphComposable);
         NavComposables.composable(loginScreen, loginEntryRoute.route, null, null, loginContent, 126);
         ShowStringHandler showStringHandler = new ShowStringHandler(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String providerRoute = LoginRoute.ProviderRoute.INSTANCE.route;
         ProviderScreenContent providerScreenContent = new ProviderScreenContent(loginWithProvider, navController, showStringHandler);
-        NavComposables.composable(loginScreen, providerRoute, null, null, new ComposableLambda(1145391760, providerScreenContent, true), 126);
+        NavComposables.composable(loginScreen, providerRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1145391760, true, providerScreenContent), 126);
         ShowMessageHandler showMessageHandler = new ShowMessageHandler(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String qrLoginRoute = LoginRoute.QrLoginRoute.INSTANCE.route;
         ListRoute listRoute = new ListRoute(navController, authenticateUser, showMessageHandler);
-        NavComposables.composable(loginScreen, qrLoginRoute, null, null, new ComposableLambda(-1153089582, listRoute, true), 126);
+        NavComposables.composable(loginScreen, qrLoginRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1153089582, true, listRoute), 126);
         ShowErrorHandler showErrorHandler = new ShowErrorHandler(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String registrationRoute = LoginRoute.RegistrationRoute.INSTANCE.route;
         List registrationArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("token", new PortalLambda(1)));
         RegistrationConfirmationRoute2 registrationScreen = new RegistrationConfirmationRoute2(authenticateUser, navController, showErrorHandler);
-        NavComposables.composable(loginScreen, registrationRoute, registrationArguments, null, new ComposableLambda(1540838232, registrationScreen, true), 124);
+        NavComposables.composable(loginScreen, registrationRoute, registrationArguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1540838232, true, registrationScreen), 124);
         LoginNavigateUp loginNavigateUp = new LoginNavigateUp(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
         LoginNavigationAction loginNavigationAction = new LoginNavigationAction(navController, 0);
         ConfirmationSnackbarHandler confirmationSnackbarHandler = new ConfirmationSnackbarHandler(1, sheetController, SheetController.class, "showSnackbar",
@@ -166,13 +166,13 @@ public final class AppNavGraph implements Function1 {
         // placeholders must keep matching the three argument names declared just above:
         // confirmation_type, login and password.
         NavComposables.composable(loginScreen, "registrationConfirmation/{confirmation_type}?login={login}&password={password}", confirmationArguments, null,
-                new ComposableLambda(1759333480, confirmationRoute, true), 124);
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1759333480, true, confirmationRoute), 124);
         // The web view route is added to the login graph too, so links can open while the user is
         // still signed out.
         MainNavGraph.addWebViewRoute(loginScreen, navController, loginGraph);
         String welcomeRoute = LoginRoute.WelcomeRoute.INSTANCE.route;
         ComposableScreen2 welcomeScreen = new ComposableScreen2(navController, 1);
-        NavComposables.composable(loginScreen, welcomeRoute, null, null, new ComposableLambda(-1283859697, welcomeScreen, true), 126);
+        NavComposables.composable(loginScreen, welcomeRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1283859697, true, welcomeScreen), 126);
         // The login graph is registered before the home graph is built. Each nested builder is
         // independent and only joins the host when destination is called.
         navHost.destination(loginScreen);
@@ -201,7 +201,7 @@ public final class AppNavGraph implements Function1 {
         Function1 onHomeEvent = this.onHomeEvent;
         Function3 play = this.play;
         PortalScreenRoute portalScreenRoute = new PortalScreenRoute(homeUrl, navController, homeGraph, sheetController, onHomeEvent, play);
-        NavComposables.composable(homeScreen, homeRoute, null, null, new ComposableLambda(38153076, portalScreenRoute, true), 126);
+        NavComposables.composable(homeScreen, homeRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(38153076, true, portalScreenRoute), 126);
         Function0 onMainAction = this.onMainAction;
         Function1 onItemSelected = this.onItemSelected;
         Function2 onItemAction = this.onItemAction;
@@ -225,7 +225,7 @@ public final class AppNavGraph implements Function1 {
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String channelsRoute = channels.resolve(channelsGraph);
         NavigationHostContent navigationHostContent = new NavigationHostContent(channelsUrl, navController, channelsGraph, play, showSnackbarRefSelect);
-        NavComposables.composable(channelsScreen, channelsRoute, null, null, new ComposableLambda(-1137517290, navigationHostContent, true), 126);
+        NavComposables.composable(channelsScreen, channelsRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1137517290, true, navigationHostContent), 126);
         MainNavGraph.buildRoutes(channelsScreen, navController, channelsGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
         navHost.destination(channelsScreen);
         NavRoot.TvGuideGraph tvGuideGraph = NavRoot.TvGuideGraph.INSTANCE;
@@ -241,7 +241,7 @@ public final class AppNavGraph implements Function1 {
         // preselected channel.
         List tvGuideArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("channel_id", new NavArgumentNullable()));
         TvGuideRoute tvGuideContent = new TvGuideRoute(navController, tvGuideGraph, play);
-        NavComposables.composable(tvGuideScreen, tvGuideRoute, tvGuideArguments, null, new ComposableLambda(-292015607, tvGuideContent, true), 124);
+        NavComposables.composable(tvGuideScreen, tvGuideRoute, tvGuideArguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-292015607, true, tvGuideContent), 124);
         MainNavGraph.buildRoutes(tvGuideScreen, navController, tvGuideGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
         navHost.destination(tvGuideScreen);
         String savedUrl = portal != null ? portal.savedUrl : null;
@@ -256,7 +256,7 @@ public final class AppNavGraph implements Function1 {
         Function3 playSaved = this.playSaved;
         // The saved screen gets both play and playSaved plus the whole portal, not just savedUrl.
         NavHostRoute navHostRoute = new NavHostRoute(savedUrl, navController, savedGraph, portal, play, playSaved, authCallbackHandler);
-        NavComposables.composable(savedScreen, savedRoute, null, null, new ComposableLambda(-1145738168, navHostRoute, true), 126);
+        NavComposables.composable(savedScreen, savedRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1145738168, true, navHostRoute), 126);
         MainNavGraph.buildRoutes(savedScreen, navController, savedGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
         navHost.destination(savedScreen);
         NavRoot.LibraryGraph libraryGraph = NavRoot.LibraryGraph.INSTANCE;
@@ -266,7 +266,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder libraryScreen = new NavGraphBuilder(provider, libraryStart, libraryGraphPath);
         String libraryRoute = library.resolve(libraryGraph);
         PortalNavHost portalNavHost = new PortalNavHost(portal, navController, libraryGraph, play);
-        NavComposables.composable(libraryScreen, libraryRoute, null, null, new ComposableLambda(-1770626633, portalNavHost, true), 126);
+        NavComposables.composable(libraryScreen, libraryRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1770626633, true, portalNavHost), 126);
         MainNavGraph.buildRoutes(libraryScreen, navController, libraryGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
         navHost.destination(libraryScreen);
         NavRoot errorGraph = NavRoot.ErrorGraph.INSTANCE;
@@ -281,7 +281,7 @@ public final class AppNavGraph implements Function1 {
         Function0 onErrorAction = this.onErrorAction;
         ErrorMessageRoute errorMessageRoute = new ErrorMessageRoute(onErrorAction);
         // The error screen requires the "message" argument. Its only callback is onErrorAction.
-        NavComposables.composable(errorScreen, errorRoute, errorArguments, null, new ComposableLambda(674391265, errorMessageRoute, true), 124);
+        NavComposables.composable(errorScreen, errorRoute, errorArguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(674391265, true, errorMessageRoute), 124);
         navHost.destination(errorScreen);
         NavRoot profilesGraph = NavRoot.ProfilesGraph.INSTANCE;
         String profilesPath = profilesGraph.path;
@@ -289,7 +289,7 @@ public final class AppNavGraph implements Function1 {
         String profilesGraphPath = profilesGraph.path;
         NavGraphBuilder profilesScreen = new NavGraphBuilder(provider, profilesRoute, profilesGraphPath);
         ProfileListComposable profileListComposable = new ProfileListComposable(navController, onProfileAction);
-        NavComposables.composable(profilesScreen, profilesRoute, null, null, new ComposableLambda(1258798497, profileListComposable, true), 126);
+        NavComposables.composable(profilesScreen, profilesRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1258798497, true, profileListComposable), 126);
         navHost.destination(profilesScreen);
         NavRoot aboutGraph = NavRoot.AboutGraph.INSTANCE;
         String aboutPath = aboutGraph.path;
@@ -304,29 +304,29 @@ public final class AppNavGraph implements Function1 {
         // Bottom sheets are registered directly on the host and not nested in any graph, so they
         // can open over any tab. The mask 4 is used when an argument list is passed and 6 when it
         // is not.
-        NavDestinations.destination(navHost, countrySheetPath, countryArguments, new ComposableLambda(293155983, countrySheetDestination, true), 4);
+        NavDestinations.destination(navHost, countrySheetPath, countryArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(293155983, true, countrySheetDestination), 4);
         String infoSheetPath = NavRoot.InfoSheet.INSTANCE.path;
         BottomSheetContent2 bottomSheetContent2 = new BottomSheetContent2(navController);
-        NavDestinations.destination(navHost, infoSheetPath, null, new ComposableLambda(1206457575, bottomSheetContent2, true), 6);
+        NavDestinations.destination(navHost, infoSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1206457575, true, bottomSheetContent2), 6);
         String messageSheetPath = NavRoot.MessageSheet.INSTANCE.path;
         List messageArguments = CollectionsKt.listOf(new NamedNavArgument[]{
             NamedNavArgumentKt.navArgument("title", new ModifierLambda(0)),
             NamedNavArgumentKt.navArgument("subtitle", new SubtitleArgumentConfigurator(0))
         });
         BottomSheetContent3 bottomSheetContent3 = new BottomSheetContent3(navController);
-        NavDestinations.destination(navHost, messageSheetPath, messageArguments, new ComposableLambda(1499345743, bottomSheetContent3, true), 4);
+        NavDestinations.destination(navHost, messageSheetPath, messageArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(1499345743, true, bottomSheetContent3), 4);
         String actionSheetPath = NavRoot.ActionSheet.INSTANCE.path;
         BottomSheetScreen bottomSheetScreen = new BottomSheetScreen(navController);
-        NavDestinations.destination(navHost, actionSheetPath, null, new ComposableLambda(-1702976622, bottomSheetScreen, true), 6);
+        NavDestinations.destination(navHost, actionSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1702976622, true, bottomSheetScreen), 6);
         String menuSheetPath = NavRoot.MenuSheet.INSTANCE.path;
         BottomSheetContent bottomSheetContent = new BottomSheetContent(navController);
-        NavDestinations.destination(navHost, menuSheetPath, null, new ComposableLambda(212054635, bottomSheetContent, true), 6);
+        NavDestinations.destination(navHost, menuSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(212054635, true, bottomSheetContent), 6);
         String selectionSheetPath = NavRoot.SelectionSheet.INSTANCE.path;
         BottomSheetContent4 bottomSheetContent4 = new BottomSheetContent4(navController);
-        NavDestinations.destination(navHost, selectionSheetPath, null, new ComposableLambda(572519760, bottomSheetContent4, true), 6);
+        NavDestinations.destination(navHost, selectionSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(572519760, true, bottomSheetContent4), 6);
         String accountSheetPath = NavRoot.AccountSheet.INSTANCE.path;
         AccountSheetDestination accountSheetDestination = new AccountSheetDestination(navController);
-        NavDestinations.destination(navHost, accountSheetPath, null, new ComposableLambda(-2036280698, accountSheetDestination, true), 6);
+        NavDestinations.destination(navHost, accountSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2036280698, true, accountSheetDestination), 6);
         String pinSheetPath = NavRoot.PinSheet.INSTANCE.path;
         // The pin sheet needs four arguments; navigations to it must use these exact names.
         List pinArguments = CollectionsKt.listOf(new NamedNavArgument[]{
@@ -337,18 +337,18 @@ public final class AppNavGraph implements Function1 {
         });
         Function0 onPinAction = this.onPinAction;
         ProfileBottomSheetContent profileBottomSheetContent = new ProfileBottomSheetContent(navController, onPinAction);
-        NavDestinations.destination(navHost, pinSheetPath, pinArguments, new ComposableLambda(-1894048872, profileBottomSheetContent, true), 4);
+        NavDestinations.destination(navHost, pinSheetPath, pinArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1894048872, true, profileBottomSheetContent), 4);
         String contentSheetPath = NavRoot.ContentSheet.INSTANCE.path;
         State currentRoot = this.currentRoot;
         // The content sheet reads currentRoot when it composes, so it acts on whichever root graph
         // is showing at that moment.
         ContentBottomSheet contentBottomSheet = new ContentBottomSheet(navController, currentRoot, sheetController);
-        NavDestinations.destination(navHost, contentSheetPath, null, new ComposableLambda(-447548573, contentBottomSheet, true), 6);
+        NavDestinations.destination(navHost, contentSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-447548573, true, contentBottomSheet), 6);
         String trackSelectionSheetPath = NavRoot.TrackSelectionSheet.INSTANCE.path;
         List trackArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("track_type", new NetworkCallbackCleanup(0)));
         Function2 onTrackSelected = this.onTrackSelected;
         TrackSheetContent trackSheetContent = new TrackSheetContent(currentRoot, navController, onTrackSelected);
-        NavDestinations.destination(navHost, trackSelectionSheetPath, trackArguments, new ComposableLambda(-946152356, trackSheetContent, true), 4);
+        NavDestinations.destination(navHost, trackSelectionSheetPath, trackArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(-946152356, true, trackSheetContent), 4);
         PlayerCallbackAdapter playerCallbackAdapter = new PlayerCallbackAdapter(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
         // The result and date picker sheets return their choice through
         // MainNavGraph.setPreviousEntryResult, which writes a key and value for the previous back
@@ -357,7 +357,7 @@ public final class AppNavGraph implements Function1 {
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
         String resultSheetPath = NavRoot.ResultSheet.INSTANCE.path;
         ActionCallback actionCallback = new ActionCallback(playerStateSetter, playerCallbackAdapter);
-        NavDestinations.destination(navHost, resultSheetPath, null, new ComposableLambda(1446641966, actionCallback, true), 6);
+        NavDestinations.destination(navHost, resultSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1446641966, true, actionCallback), 6);
         DatePickerCallback datePickerCallback = new DatePickerCallback(2, navController, MainNavGraph.class, "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
         String datePickerSheetPath = NavRoot.DatePickerSheet.INSTANCE.path;
@@ -367,17 +367,17 @@ public final class AppNavGraph implements Function1 {
             NamedNavArgumentKt.navArgument("to", new NavArgumentDefaults(0))
         });
         DatePickerBottomSheet datePickerBottomSheet = new DatePickerBottomSheet(navController, datePickerCallback);
-        NavDestinations.destination(navHost, datePickerSheetPath, datePickerArguments, new ComposableLambda(1759646237, datePickerBottomSheet, true), 4);
+        NavDestinations.destination(navHost, datePickerSheetPath, datePickerArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(1759646237, true, datePickerBottomSheet), 4);
         String controllerSheetPath = NavRoot.ControllerSheet.INSTANCE.path;
         TrackSheet trackSheet = new TrackSheet(sheetController, navController);
-        NavDestinations.destination(navHost, controllerSheetPath, null, new ComposableLambda(1297244830, trackSheet, true), 6);
+        NavDestinations.destination(navHost, controllerSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1297244830, true, trackSheet), 6);
         String genreSheetPath = NavRoot.GenreSheet.INSTANCE.path;
         List genreArguments = CollectionsKt.listOf(new NamedNavArgument[]{
             NamedNavArgumentKt.navArgument("genre_id", new ConstraintLambda(1)),
             NamedNavArgumentKt.navArgument("media_type", new NullableNavArgumentConfig())
         });
         OptionsSheetDestination optionsSheetDestination = new OptionsSheetDestination(navController);
-        NavDestinations.destination(navHost, genreSheetPath, genreArguments, new ComposableLambda(1396358438, optionsSheetDestination, true), 4);
+        NavDestinations.destination(navHost, genreSheetPath, genreArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(1396358438, true, optionsSheetDestination), 4);
         // The NavHost builder lambda is declared as returning Unit.
         return Unit.INSTANCE;
     }

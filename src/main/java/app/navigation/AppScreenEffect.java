@@ -3,26 +3,26 @@ package app.navigation;
 import android.content.Context;
 import android.content.Intent;
 
-import async.CoroutineScope;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.session.DownloadQueue;
 import app.session.ProfileRepository;
 import eu.obvano.mobile.player.PlayerService;
-import functions.Function2;
-import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
-import jvm.DebugMetadata;
-import jvm.SuspendLambda;
-import log.Timber;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import timber.log.Timber;
 import nav.NavHostController;
 import node.Ref;
-import permissions.MutablePermissionState;
-import permissions.PermissionStatus;
-import permissions.PermissionsUtilKt;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 import result.ActivityResultLauncher;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.login.PlaybackState;
 import app.login.PlayerConnectionHolder;
 import app.login.PlayerServiceConnection;
@@ -31,6 +31,7 @@ import sheet.SheetController;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Effect run when AppState changes: it resets the tab back stacks, navigates to the start screen
@@ -74,11 +75,11 @@ public final class AppScreenEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((AppScreenEffect) m((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AppScreenEffect) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppScreenEffect(this.state, this.navController, this.context, this.settings, this.pendingRoute, this.serviceHolder, this.playbackController, this.launcher, this.playerService, this.sheetState, this.stateHolder, continuation);
     }
 
@@ -90,7 +91,7 @@ public final class AppScreenEffect extends SuspendLambda implements Function2 {
         // changed, and it is updated at the end either way.
         AppState previousState = this.stateHolder.getValue();
         if (!Intrinsics.areEqual(this.state, previousState)) {
-            Iterator it = ((Iterable) Pb.o_2.n(new ProfileNameFormatter[]{ProfileNameFormatter.Home.INSTANCE,
+            Iterator it = ((Iterable) CollectionsKt.listOf(new ProfileNameFormatter[]{ProfileNameFormatter.Home.INSTANCE,
                     ProfileNameFormatter.Channels.INSTANCE, ProfileNameFormatter.Recordings.INSTANCE,
                     ProfileNameFormatter.Movies.INSTANCE, ProfileNameFormatter.Settings.INSTANCE})).iterator();
             while (it.hasNext()) {
@@ -100,7 +101,7 @@ public final class AppScreenEffect extends SuspendLambda implements Function2 {
                 try {
                     this.navController.clearBackStack(navIntent.route);
                 } catch (Exception e) {
-                    Timber.Forest.b(e, "Failed to clear back stack for %s", navIntent.route);
+                    Timber.Forest.d(e, "Failed to clear back stack for %s", navIntent.route);
                 }
             }
             String route;
@@ -112,7 +113,7 @@ public final class AppScreenEffect extends SuspendLambda implements Function2 {
             } else if (this.state instanceof AppState.LoggedInState) {
                 AppState.LoggedInState appState2 = (AppState.LoggedInState) this.state;
                 // The first collected tab is the start route; an empty tab list makes this fail.
-                route = ((MainTab) Pb.u_2.D(NavGraphKt.collectTabs(appState2.portal, this.settings.getCurrentProfile()))).route.route;
+                route = ((MainTab) CollectionsKt.first(NavGraphKt.collectTabs(appState2.portal, this.settings.getCurrentProfile()))).route.route;
             } else if (this.state instanceof AppState.LoggedOutState) {
                 route = ProfileNameFormatter.Login.INSTANCE.route;
             } else if (this.state instanceof AppState.ProfileNeededState) {
@@ -135,7 +136,7 @@ public final class AppScreenEffect extends SuspendLambda implements Function2 {
             // A non-null connection means a bind already happened; binding again would create a
             // second connection.
             if (playerConnectionHolder.connection != null) {
-                Timber.Forest.c("player service seems already bound");
+                Timber.Forest.e("player service seems already bound");
             } else {
                 PlayerServiceConnection serviceConnection = playerConnectionHolder.connection = new PlayerServiceConnection(playerConnectionHolder);
                 context.bindService(new Intent(context, PlayerService.class), serviceConnection, Context.BIND_AUTO_CREATE);

@@ -1,21 +1,25 @@
 package app.navigation;
 
 import sheets.SheetController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a URL string to the sheet controller that is bound as this reference's receiver.
  */
-public final class AuthCallbackHandler extends cc.a_2 implements bc.l_2 {
+public final class AuthCallbackHandler extends AdaptedFunctionReference implements Function1 {
     public AuthCallbackHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         // The argument must be non-null before it reaches the controller.
-        cc.l_2.g(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         SheetController.handleUrl((SheetController) v, str);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

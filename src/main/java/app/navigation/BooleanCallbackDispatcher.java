@@ -1,7 +1,7 @@
 package app.navigation;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import sheet.SheetController;
 
 /**

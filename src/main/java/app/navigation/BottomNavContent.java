@@ -1,12 +1,13 @@
 package app.navigation;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Bottom navigation row content that draws one item per tab and marks as selected the tab whose
@@ -27,40 +28,40 @@ public final class BottomNavContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.K0_2 navigationScope = (F.K0_2) obj;
+        RowScope navigationScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.g(navigationScope, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter(navigationScope, "$this$BottomNavigation");
         // Without caller info, the scope's dirty slot comes from comparing it to the last
         // composition.
         if ((changed & 6) == 0) {
-            changed |= composer.K(navigationScope) ? 4 : 2;
+            changed |= composer.changed(navigationScope) ? 4 : 2;
         }
         // Drawing is skipped only when the scope is unchanged and skipping is allowed.
-        if ((changed & 19) == 18 && composer.u()) {
-            composer.x();
-            return Unit.a;
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         List<MainTab> list = this.items;
         for (MainTab mainTab : list) {
             // The test tag joins a fixed prefix with the tab's route path, so each tab's tag is
             // unique only while route paths are unique.
-            androidx.compose.ui.e_2 itemModifier = E0.d2_2.a(androidx.compose.ui.e_2.a_2.v, "bottom_navigation_item:".concat(mainTab.route.path));
-            boolean isSelected = Intrinsics.b(this.selected, mainTab.route);
-            composer.e(1135480063);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "bottom_navigation_item:".concat(mainTab.route.path));
+            boolean isSelected = Intrinsics.areEqual(this.selected, mainTab.route);
+            composer.startReplaceableGroup(1135480063);
             Function1<ProfileNameFormatter, Unit> onSelectFn = this.onSelect;
             // The click lambda is rebuilt when the callback or the tab changes, so each item keeps
             // a stable handler across recompositions.
-            boolean invalid = composer.K(onSelectFn) | composer.K(mainTab);
-            Object remembered = composer.g();
-            if (invalid || remembered == Composer.a_2.a) {
+            boolean invalid = composer.changed(onSelectFn) | composer.changed(mainTab);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new MiscActions(0, onSelectFn, mainTab);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.I();
-            Q.c0_2.b(navigationScope, isSelected, function0, e0.b_2.b(composer, -1718438319, new ScreenContent(mainTab, 0)), itemModifier, false, e0.b_2.b(composer, -1751034706, new ItemListCard(this.elevation, list, mainTab)), false, null, 0L, 0L, composer, (changed & 14) | 1575936, 0);
+            composer.endReplaceableGroup();
+            androidx.compose.material.BottomNavigationKt.BottomNavigationItem(navigationScope, isSelected, function0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1718438319, true, new ScreenContent(mainTab, 0)), itemModifier, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1751034706, true, new ItemListCard(this.elevation, list, mainTab)), false, null, 0L, 0L, composer, (changed & 14) | 1575936, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,67 +38,67 @@ public final class BottomNavigationHost implements Function2 {
         Composer composer = (Composer) obj;
 
         // Skips the body when the changed flags show no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((Boolean) NavGraphKt.rememberNavState(this.navigator, composer).getValue()).booleanValue()) {
-            composer.e(-1810293925);
+            composer.startReplaceableGroup(-1810293925);
             Object[] objArr = new Object[0];
 
-            composer.e(-967216155);
-            Object rememberedValue = composer.g();
+            composer.startReplaceableGroup(-967216155);
+            Object rememberedValue = composer.rememberedValue();
 
             // The settings provider is created once and never depends on inputs.
-            if (rememberedValue == Composer.Companion.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new DefaultSettingsProvider();
-                composer.E(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             Function0 function0 = (Function0) rememberedValue;
 
-            composer.I();
+            composer.endReplaceableGroup();
             // Saveable state holding the current root; an empty key array means no extra keys and
             // it survives recreation.
-            MutableState uiThemeState = (MutableState) Bb.a_2.q(objArr, null, function0, composer, 6);
-            composer.e(-967213724);
-            boolean changed2 = composer.K(uiThemeState) | composer.m(this.navigator);
-            Object rememberedValue2 = composer.g();
+            MutableState uiThemeState = (MutableState) androidx.compose.runtime.RuntimeBridge.rememberSaveable(objArr, null, function0, composer, 6);
+            composer.startReplaceableGroup(-967213724);
+            boolean changed2 = composer.changed(uiThemeState) | composer.changedInstance(this.navigator);
+            Object rememberedValue2 = composer.rememberedValue();
 
             // Rebuilt whenever the root state or the controller changes, so the listener always
             // writes into the current state.
-            if (changed2 || rememberedValue2 == Composer.Companion.a) {
+            if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue2 = new app.login.ParamLambda(2, this.navigator, uiThemeState);
-                composer.E(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
 
             Function1 function1 = (Function1) rememberedValue2;
 
-            composer.I();
+            composer.endReplaceableGroup();
             // Registers the listener with the controller so that destination changes update the
             // root state.
-            W.K_2.a(this.navigator, function1, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(this.navigator, function1, composer, 0);
 
-            composer.I();
+            composer.endReplaceableGroup();
             List list = (List) this.state.getValue();
-            Modifier modifier = E0.d2_2.a(Modifier.Companion.v, "bottom_navigation");
+            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "bottom_navigation");
 
             // The bar is marked visible except while playback is minimized.
             boolean z = ((app.login.PlaybackState) this.bottomBarState.state.getValue()) != app.login.PlaybackState.Minimized;
             NavRoot value = (NavRoot) uiThemeState.getValue();
-            composer.e(-1888589227);
+            composer.startReplaceableGroup(-1888589227);
             // The selection handler depends on the root state, the controller and the click
             // callback; a change to any of them rebuilds it.
-            boolean changed3 = composer.K(uiThemeState) | composer.m(this.navigator) | composer.K(this.onItemClick);
+            boolean changed3 = composer.changed(uiThemeState) | composer.changedInstance(this.navigator) | composer.changed(this.onItemClick);
 
-            Object rememberedValue3 = composer.g();
+            Object rememberedValue3 = composer.rememberedValue();
 
-            if (changed3 || rememberedValue3 == Composer.Companion.a) {
+            if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue3 = new datepicker.DateGridLambda(this.navigator, this.onItemClick, uiThemeState);
-                composer.E(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
 
             Function1 onItemSelected = (Function1) rememberedValue3;
 
-            composer.I();
+            composer.endReplaceableGroup();
             // Flag 24576 goes to NavigationBar as its changed mask and must match the argument
             // order.
             NavigationBarKt.NavigationBar(z, list, value, onItemSelected, modifier, composer, 24576);

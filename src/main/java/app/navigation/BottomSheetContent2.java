@@ -1,15 +1,15 @@
 package app.navigation;
 
 import app.preferences.ui.VideoQualitySheet;
-import base.Unit;
+import kotlin.Unit;
 import deeplink.BackStackEntry;
 import deeplink.NavController;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SheetScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom sheet body that shows the video quality picker bound to the captured NavController.
@@ -35,7 +35,7 @@ public final class BottomSheetContent2 implements Function4 {
         // and an unchanged one reuses it.
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
-        Object obj5 = Composer.Companion.Empty;
+        Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == obj5) {
             // Dismissing the sheet pops it via navigateUp.
             rememberedValue = new NavigateUpAction3(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8);

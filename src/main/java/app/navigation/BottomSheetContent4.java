@@ -1,13 +1,13 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function4;
-import internal.Intrinsics;
-import layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import sheets.SheetScreenKt;
 
 /**
@@ -33,7 +33,7 @@ public final class BottomSheetContent4 implements Function4 {
         NavHostController navController = this.navController;
         boolean changed = composer.changed(navController);
         Object remembered = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Empty means nothing has been remembered yet in this slot.
         if (changed || remembered == empty) {
             remembered = new NavigationAction(navController, 0);

@@ -2,42 +2,46 @@ package app.navigation;
 
 import app.ui.ThemeColors;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
-public final class BoxWithConstraintsContent implements bc.q_2 {
+public final class BoxWithConstraintsContent implements Function3 {
     public final boolean showFooter;
     public final List<MainTab> items;
     public final ProfileNameFormatter selectedNavigation;
-    public final bc.l_2<ProfileNameFormatter, Ob.n_2> onItemClick;
+    public final Function1<ProfileNameFormatter, Unit> onItemClick;
 
-    public BoxWithConstraintsContent(boolean bl, List<? extends MainTab> list, ProfileNameFormatter profileNameFormatter, bc.l_2<? super ProfileNameFormatter, Ob.n_2> function1) {
+    public BoxWithConstraintsContent(boolean bl, List<? extends MainTab> list, ProfileNameFormatter profileNameFormatter, Function1<? super ProfileNameFormatter, Unit> function1) {
         this.showFooter = bl;
         this.items = (List<MainTab>) list;
         this.selectedNavigation = profileNameFormatter;
-        this.onItemClick = (bc.l_2<ProfileNameFormatter, Ob.n_2>) function1;
+        this.onItemClick = (Function1<ProfileNameFormatter, Unit>) function1;
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         F.r_2 boxWithConstraintsScope2 = (F.r_2) o;
-        W.h_2 composer2 = (W.h_2) o1;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         // Skips this content and reuses the last output only when the scope is unchanged and the
         // composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (composer2.K(boxWithConstraintsScope2) ? 4 : 2) : intValue) & 0x13) == 18 && composer2.u()) {
-            composer2.x();
+        if ((((intValue & 6) == 0 ? intValue | (composer2.changed(boxWithConstraintsScope2) ? 4 : 2) : intValue) & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The measured width is passed to the bottom bar content so items can lay out for the
             // available space.
             float screenWidth = boxWithConstraintsScope2.a();
-            long contentColor = ThemeColors.contentColor((Q.h0_2) composer2.A(Q.i0_2.a_5), composer2);
-            Q.c0_2.a(Q.Q_2.a(composer2), null, contentColor, 0L, 0.0F, e0.b_2.b(composer2, -229183389, new BottomNavContent(this.items, this.selectedNavigation, this.onItemClick, screenWidth)), composer2, 196608);
+            long contentColor = ThemeColors.contentColor((androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.LocalColors), composer2);
+            androidx.compose.material.BottomNavigationKt.BottomNavigation(androidx.compose.material.BottomNavigationDefaults.getWindowInsets(composer2), null, contentColor, 0L, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -229183389, true, new BottomNavContent(this.items, this.selectedNavigation, this.onItemClick, screenWidth)), composer2, 196608);
             // The footer is drawn after the surface, so it is layered above the bar content in the
             // box.
             if (this.showFooter) {
-                Q.z0_2.a(0.0F, 0.0F, 0, 14, 0L, composer2,
-                        boxWithConstraintsScope2.d(androidx.compose.ui.e_2.a_2.v, i0.a_2.a_3.a).d(androidx.compose.foundation.layout.i_2.a));
+                androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composer2,
+                        boxWithConstraintsScope2.d(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopStart()).d(SizeKt.FillWholeMaxWidth));
             }
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.navigation;
 
 import app.login2.ButtonStyle;
-import base.Unit;
+import kotlin.Unit;
 import deeplink.NavController;
 import deeplink.NavControllerKt;
-import functions.Function0;
-import functions.Function1;
-import runtime.ErrorState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action selected by kind; owner and payload are cast per kind.
@@ -33,7 +33,7 @@ public final class ButtonActionHandler implements Function0 {
             }
             case 1: {
                 ((Function1) this.owner).invoke(null);
-                ((ErrorState) this.payload).setValue(Boolean.FALSE);
+                ((MutableState) this.payload).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,6 +13,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Merged one-argument callbacks; kind picks the body and what owner must be.
@@ -38,7 +42,7 @@ public final class CallbackLambda implements Function1 {
                 if (backStackEntry != null) {
                     SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.e(reminderTime, "reminder_time");
+                        savedStateHandle.set("reminder_time", reminderTime);
                     }
                 }
 
@@ -48,12 +52,12 @@ public final class CallbackLambda implements Function1 {
                 ContentDrawScope drawScope = (ContentDrawScope) receiver;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 drawScope.drawContent();
-                long baseColor = o0.x_2.g;
-                o0.x_2 gradientStart = new o0.x_2(baseColor);
-                long highlightColor = ((Q.h0_2) this.owner).a();
+                long baseColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
+                androidx.compose.ui.graphics.Color gradientStart = androidx.compose.ui.graphics.ColorBridge.box(baseColor);
+                long highlightColor = ((androidx.compose.material.Colors) this.owner).getBackground();
                 T8.o_2.j(drawScope,
-                        o0.s_2.a_2.b(Pb.o_2.n(new o0.x_2[]{gradientStart, new o0.x_2(highlightColor)}),
-                                n0.f_2.c(drawScope.n()) * 0.6F, 0.0F, 12),
+                        androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientStart, androidx.compose.ui.graphics.ColorBridge.box(highlightColor)}),
+                                androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()) * 0.6F, 0.0F, 12),
                         0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
 
@@ -67,13 +71,13 @@ public final class CallbackLambda implements Function1 {
                 Object uiStateValue = authViewModel.uiState.flow.getValue();
                 // Login starts only from a success state; otherwise the account is ignored.
                 if (uiStateValue instanceof UiState.Success) {
-                    mc.p0_2 job = authViewModel.loadJob;
+                    Job job = authViewModel.loadJob;
                     if (job != null) {
                         // Cancels any running load so two logins never run at once.
-                        job.e(null);
+                        job.cancel(null);
                     }
 
-                    mc.B_2 scope = B1.p_2.e(authViewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(authViewModel);
                     LogInWithGoogleCoroutine coroutine = new LogInWithGoogleCoroutine(authViewModel, idToken, null);
                     authViewModel.loadJob = B.k_2.j(
                         scope,

@@ -1,21 +1,25 @@
 package app.navigation;
 
 import sheets.SheetController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a callback URL to the bound sheet controller, the same way as the auth handler.
  */
-public final class CallbackUrlHandler extends cc.a_2 implements bc.l_2 {
+public final class CallbackUrlHandler extends AdaptedFunctionReference implements Function1 {
     public CallbackUrlHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         // The URL must be non-null before it reaches the controller.
-        cc.l_2.g(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         SheetController.handleUrl((SheetController) v, str);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,13 @@ import app.cards.CardSlot;
 import app.cards.CarouselLayoutBlock;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.math.MathKt;
 
-public final class CardsMeasurePolicy implements bc.p_2 {
+public final class CardsMeasurePolicy implements Function2 {
     public final int kind;
     public final Object navController;
     public final Object root;
@@ -17,7 +22,7 @@ public final class CardsMeasurePolicy implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
                 long longValue = (Long) o;
@@ -27,7 +32,7 @@ public final class CardsMeasurePolicy implements bc.p_2 {
                 // Ann becomes "<prefix>/editProfile/5?profile_name=Ann".
                 String route = N.N_2.d(new StringBuilder().append(root.prefix).append("/editProfile/").append(longValue), "?profile_name=", str3);
                 E3.k_2.t((E3.N_2) this.navController, route, null, 6);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return invoke((B0.o0_2) o, (X0.a_2) o1);
@@ -41,9 +46,9 @@ public final class CardsMeasurePolicy implements bc.p_2 {
         // Mask 10 zeroes the minimums, so premeasured cards may size down freely.
         long a = X0.a_2.a(constraints.a, 0, 0, 0, 0, 10);
         CardSlot premeasureSlot = CardSlot.CardsPremeasure;
-        e0.a_2 cardsContent = (e0.a_2) this.navController;
+        androidx.compose.runtime.internal.ComposableLambda cardsContent = (androidx.compose.runtime.internal.ComposableLambda) this.navController;
         Iterable<B0.H_2> u = (Iterable) measureScope.u(premeasureSlot, cardsContent);
-        ArrayList arrayList = new ArrayList<>(Pb.p_2.s(u));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(u, 10));
         for (B0.H_2 measurable : u) {
             arrayList.add(measurable.F(a));
         }
@@ -69,15 +74,15 @@ public final class CardsMeasurePolicy implements bc.p_2 {
         int b = tallestPlaceable != null ? tallestPlaceable.w : 0;
         // The height is at least a 16:9 box over half the width: for h 1080 that is
         // round(540/16*9) = 304.
-        int max = Math.max(b, ec.a_2.b(h * 0.5F / 16.0F * 9.0F));
-        Iterable<B0.H_2> u2 = (Iterable) measureScope.u(CardSlot.Image, (e0.a_2) this.root);
-        ArrayList arrayList2 = new ArrayList<>(Pb.p_2.s(u2));
+        int max = Math.max(b, MathKt.roundToInt(h * 0.5F / 16.0F * 9.0F));
+        Iterable<B0.H_2> u2 = (Iterable) measureScope.u(CardSlot.Image, (androidx.compose.runtime.internal.ComposableLambda) this.root);
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(u2, 10));
         for (B0.H_2 measurable : u2) {
             // Images get at most half the width and exactly max in height.
             arrayList2.add(measurable.F(X0.a_2.a(a, 0, h / 2, 0, max, 5)));
         }
         Iterable<B0.H_2> u3 = (Iterable) measureScope.u(CardSlot.Cards, cardsContent);
-        ArrayList arrayList3 = new ArrayList<>(Pb.p_2.s(u3));
+        ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(u3, 10));
         for (B0.H_2 measurable : u3) {
             // Cards get at most half the width; their height bounds are kept from a, so they are
             // unconstrained in height.
@@ -86,6 +91,6 @@ public final class CardsMeasurePolicy implements bc.p_2 {
         CarouselLayoutBlock layoutBlock = new CarouselLayoutBlock(arrayList2, arrayList3, h, max, b);
         // The layout fills width h and height max, and CarouselLayoutBlock places the images and
         // cards.
-        return measureScope.i0(h, max, Pb.x_2.v, layoutBlock);
+        return measureScope.i0(h, max, EmptyMap.INSTANCE, layoutBlock);
     }
 }

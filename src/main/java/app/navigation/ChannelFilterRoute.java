@@ -4,14 +4,16 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import app.channels2.ChannelsWhitelistingScreenKt;
-import bc.Function0;
-import bc.Function2;
-import bc.Function4;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import E3.NavBackStackEntry;
-import Ob.Unit;
-import W.Composer;
-import z.AnimatedContentScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.collections.ArraysKt;
+import java.util.List;
 
 /**
  * Composable body for the channel whitelist screen; it reads channel_ids and is_filter_enabled
@@ -30,8 +32,8 @@ public final class ChannelFilterRoute implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        Intrinsics.g(composable, "$this$composable");
-        Intrinsics.g(entry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         BaseBundle arguments = entry.c();
         if (arguments != null) {
             long[] longArray = arguments.getLongArray("channel_ids");
@@ -47,34 +49,34 @@ public final class ChannelFilterRoute implements Function4 {
                 // getBoolean returns false when the key is absent, so a missing flag means the
                 // filter is off, not an error.
                 boolean filterEnabled = arguments2.getBoolean("is_filter_enabled");
-                composer2.e(-1352180409);
+                composer2.startReplaceableGroup(-1352180409);
                 E3.N_2 navController = this.navigator;
-                boolean navigatorChanged = composer2.m(navController);
-                Object navigateUpValue = composer2.g();
-                Object empty = Composer.Companion.Empty;
+                boolean navigatorChanged = composer2.changedInstance(navController);
+                Object navigateUpValue = composer2.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Rebuilt only when the navigator changes or the slot is empty, so the screen
                 // keeps a stable callback.
                 if (navigatorChanged || navigateUpValue == empty) {
                     navigateUpValue = new NavigationStepAction(0, navController, E3.k_2.class, "navigateUp", "navigateUp()Z", 8, 2);
-                    composer2.E(navigateUpValue);
+                    composer2.updateRememberedValue(navigateUpValue);
                 }
                 Function0 navigateUp = (Function0) navigateUpValue;
-                composer2.I();
+                composer2.endReplaceableGroup();
                 // Wraps the long array as a list; for example {5, 9} becomes a list of those two
                 // ids in the same order.
-                Pb.l_2 channelIds = new Pb.l_2(longArray);
-                composer2.e(-1352178660);
+                List channelIds = ArraysKt.asList(longArray);
+                composer2.startReplaceableGroup(-1352178660);
                 E3.N_2 navController2 = this.navigator;
-                boolean navigator2Changed = composer2.m(navController2);
-                Object updaterValue = composer2.g();
+                boolean navigator2Changed = composer2.changedInstance(navController2);
+                Object updaterValue = composer2.rememberedValue();
                 // The updater captures only the navigator, so the navigator is the only thing that
                 // invalidates it.
                 if (navigator2Changed || updaterValue == empty) {
                     updaterValue = new ChannelFilterUpdater(navController2);
-                    composer2.E(updaterValue);
+                    composer2.updateRememberedValue(updaterValue);
                 }
                 Function2 updateFilter = (Function2) updaterValue;
-                composer2.I();
+                composer2.endReplaceableGroup();
                 ChannelsWhitelistingScreenKt.ChannelsWhitelistingScreen(filterEnabled, channelIds, navigateUp, updateFilter, null, null, composer2, 0);
                 return Unit.INSTANCE;
             }

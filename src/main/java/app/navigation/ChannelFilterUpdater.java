@@ -3,10 +3,10 @@ package app.navigation;
 import java.util.List;
 
 import androidx.lifecycle.SavedStateHandle;
-import bc.Function2;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import E3.NavBackStackEntry;
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the chosen filter state into the current back-stack entry's saved state so the screen can
@@ -25,7 +25,7 @@ public final class ChannelFilterUpdater implements Function2 {
         filterEnabled.booleanValue();
         List newChannelIds = (List) p1;
         // newChannelIds must be non-null; a null value fails here before any state is written.
-        Intrinsics.g(newChannelIds, "newChannelIds");
+        Intrinsics.checkNotNullParameter(newChannelIds, "newChannelIds");
         NavBackStackEntry cur = this.navigator.n();
         SavedStateHandle savedState;
         // With no current entry nothing is stored, and the call still returns Unit.
@@ -35,10 +35,10 @@ public final class ChannelFilterUpdater implements Function2 {
             savedState = null;
         }
         if (savedState != null) {
-            savedState.e(filterEnabled, "is_filter_enabled");
+            savedState.set("is_filter_enabled", filterEnabled);
         }
         if (savedState != null) {
-            savedState.e(newChannelIds, "channel_ids");
+            savedState.set("channel_ids", newChannelIds);
         }
         return Unit.INSTANCE;
     }

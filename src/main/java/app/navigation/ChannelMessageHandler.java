@@ -1,9 +1,9 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 import deeplink.NavController;
 import deeplink.NavControllerKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the VOD route for an id and string under the captured media root.

@@ -2,9 +2,9 @@ package app.navigation;
 
 import java.util.List;
 
-import bc.Function2;
-import cc.Intrinsics;
-import Ob.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns a channel selection into navigation to the whitelisted-channels route built from the root,
@@ -24,7 +24,7 @@ public final class ChannelSelectionHandler implements Function2 {
         boolean filterEnabled = (Boolean) p0;
         List channelIds = (List) p1;
         // A null list fails here before any navigation.
-        Intrinsics.g(channelIds, "channelIds");
+        Intrinsics.checkNotNullParameter(channelIds, "channelIds");
         ScreenRoutes.WhitelistedChannels.INSTANCE.getClass();
         String route = ScreenRoutes.WhitelistedChannels.whitelistedChannelsPath(appViewModel, filterEnabled, channelIds);
         E3.k_2.t(navigator, route, null, 6);

@@ -30,7 +30,7 @@ public final class ChannelSelectionHandler2 implements Function1 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Route.ImageDetail.instance.getClass();
                 ProfileNameFormatter.HomeRoute route = (ProfileNameFormatter.HomeRoute) this.second;
                 NavHostController navigator = (NavHostController) this.first;

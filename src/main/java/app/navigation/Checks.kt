@@ -8,11 +8,13 @@ import com.google.android.gms.internal.measurement.E4_2
 import com.google.android.gms.internal.measurement.F4_2
 import com.google.android.gms.internal.measurement.h4_2
 import com.google.android.gms.internal.measurement.l4_2
-import rc.DispatchedContinuation
+import kotlinx.coroutines.internal.DispatchedContinuation
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CoroutineContextKt
 
 class Checks(val kind: Int) : S0.g_2, j7.H_2 {
 
@@ -56,10 +58,10 @@ class Checks(val kind: Int) : S0.g_2, j7.H_2 {
             }
         }
 
-        fun dp(f: Float): W.l0_2 {
+        fun dp(f: Float): androidx.compose.runtime.MutableFloatState {
             // Обращение к полю запускает инициализацию класса W.a_2.
             W.a_2.b
-            return W.l0_2(f)
+            return androidx.compose.runtime.mutableFloatStateOf(f)
         }
 
         /**
@@ -175,8 +177,8 @@ class Checks(val kind: Int) : S0.g_2, j7.H_2 {
             if (reference == null) throw IllegalStateException(errorMessage)
         }
 
-        fun resumeCoroutine(task: mc.i_2<*>, cont: Continuation<Any?>, useMode: Boolean) {
-            val state = mc.i_2.B.get(task)
+        fun resumeCoroutine(task: CancellableContinuationImpl<*>, cont: Continuation<Any?>, useMode: Boolean) {
+            val state = CancellableContinuationImpl.B.get(task)
             val exception = task.d(state)
             // A non-null exception from d() always wins over the value from e().
             val result: Result<Any?> =
@@ -190,7 +192,7 @@ class Checks(val kind: Int) : S0.g_2, j7.H_2 {
                     // unless an undispatched completion exists and z0() returns false.
                     val oldValue = rc.z_2.c(context, dispatched.B)
                     val undispatchedCompletion: coroutine.dispatch.J0_2<*>? =
-                        if (oldValue !== rc.z_2.a_5) mc.u_2.c(continuation, context, oldValue) else null
+                        if (oldValue !== rc.z_2.a_5) CoroutineContextKt.c(continuation, context, oldValue) else null
                     try {
                         continuation.resumeWith(result)
                     } finally {

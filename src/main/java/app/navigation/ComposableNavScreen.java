@@ -1,16 +1,16 @@
 package app.navigation;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.instrument.ComposableChecks;
 import app.login2.RegistrationScreen;
 import app.player.CueOrLinkAction;
 import deeplink.BackStackEntry;
 import deeplink.NavController;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import runtime.Composer;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable destination for the registration screen, wiring back navigation and cue/link actions
@@ -38,7 +38,7 @@ public final class ComposableNavScreen implements Function4 {
         composer.startReplaceableGroup(-1981988360);
         boolean changed = composer.changed(viewModel);
         Object rememberedValue2 = composer.rememberedValue();
-        Composer.ComposerEmpty.Empty empty = Composer.ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The callback is rebuilt only when the NavController changes or nothing was remembered
         // yet, so RegistrationScreen keeps a stable lambda.
         if (changed || rememberedValue2 == empty) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Variant 0 builds the edit profile screen; any other variant builds the welcome screen.
@@ -25,57 +26,57 @@ public final class ComposableScreen2 implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                z.n_2 composable = (z.n_2) scope;
+                AnimatedContentScope composable = (AnimatedContentScope) scope;
                 E3.h_2 it = (E3.h_2) entry;
-                W.h_2 composer = (W.h_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Checks that scope and entry are non-null and reads the changed flags.
                 ArgumentChecks.checkArguments((Number) changedArg, composable, "$this$composable", it, "it");
-                composer.e(1312175005);
+                composer.startReplaceableGroup(1312175005);
                 E3.N_2 navController = this.navController;
-                boolean changed = composer.m(navController);
-                Object rememberedValue = composer.g();
-                Object empty = W.h_2.a_2.a;
+                boolean changed = composer.changedInstance(navController);
+                Object rememberedValue = composer.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The callback is reused across recompositions unless the controller changes.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new NavigateUpRef(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
-                    composer.E(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onNavigateUp = (Function0) rememberedValue;
-                composer.I();
-                composer.e(1312176789);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1312176789);
                 E3.N_2 navController2 = this.navController;
-                boolean changed2 = composer.m(navController2);
-                Object rememberedValue2 = composer.g();
+                boolean changed2 = composer.changedInstance(navController2);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     // The selected image is written to the current entry's saved state for the
                     // previous screen to read.
                     rememberedValue2 = new ImageUrlSaver(navController2);
-                    composer.E(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onImageSelected = (Function1) rememberedValue2;
-                composer.I();
+                composer.endReplaceableGroup();
                 // The groups started above are each closed before the screen runs, so start and
                 // end calls stay balanced.
                 EditProfileScreenKt.EditProfileScreen(onNavigateUp, onImageSelected, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                z.n_2 composable2 = (z.n_2) scope;
+                AnimatedContentScope composable2 = (AnimatedContentScope) scope;
                 E3.h_2 it2 = (E3.h_2) entry;
-                W.h_2 composer2 = (W.h_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ArgumentChecks.checkArguments((Number) changedArg, composable2, "$this$composable", it2, "it");
-                composer2.e(-899700749);
+                composer2.startReplaceableGroup(-899700749);
                 E3.N_2 navController3 = this.navController;
-                boolean changed3 = composer2.m(navController3);
-                Object rememberedValue3 = composer2.g();
+                boolean changed3 = composer2.changedInstance(navController3);
+                Object rememberedValue3 = composer2.rememberedValue();
                 // Same remembering rule as variant 0, with its own group key so the slots do not
                 // clash.
-                if (changed3 || rememberedValue3 == W.h_2.a_2.a) {
+                if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue3 = new NavigateUpRef(0, navController3, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 1);
-                    composer2.E(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onNavigateUp2 = (Function0) rememberedValue3;
-                composer2.I();
+                composer2.endReplaceableGroup();
                 WelcomeScreenKt.welcomeScreen(null, null, onNavigateUp2, composer2, 0);
                 return Unit.INSTANCE;
             }

@@ -4,10 +4,10 @@ package app.navigation;
  * Holds the spinner screen lambda, created once when the class loads.
  */
 public final class ComposableSingletons {
-    public static final e0.a_2 screenContentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda screenContentLambda;
 
     static {
         ScreenContent content = ScreenContent.INSTANCE;
-        screenContentLambda = new e0.a_2(-221273430, content, false);
+        screenContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-221273430, false, content);
     }
 }

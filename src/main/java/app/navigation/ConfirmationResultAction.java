@@ -1,11 +1,14 @@
 package app.navigation;
 
 import dialogs.SourceType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action switched on variant; the target type depends on the variant.
  */
-public final class ConfirmationResultAction implements bc.a_2 {
+public final class ConfirmationResultAction implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -15,7 +18,7 @@ public final class ConfirmationResultAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 // Reports a confirmed result to the previous back stack entry.
@@ -23,22 +26,22 @@ public final class ConfirmationResultAction implements bc.a_2 {
                 // When there is no previous entry or it has no saved state, the result is dropped
                 // silently.
                 if (previousEntry != null) {
-                    androidx.lifecycle.I_2 savedState = previousEntry.d();
+                    androidx.lifecycle.SavedStateHandle savedState = previousEntry.d();
                     if (savedState != null) {
-                        savedState.e(Boolean.TRUE, "confirmation_result");
+                        savedState.set("confirmation_result", Boolean.TRUE);
                     }
                 }
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SourceType sourceType = SourceType.Predefined;
-                ((bc.l_2) this.target).b(sourceType);
-                return Ob.n_2.a;
+                ((Function1) this.target).invoke(sourceType);
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 and 1 lands here.
             default:
                 ((app.login2.T1_2) this.target).e();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

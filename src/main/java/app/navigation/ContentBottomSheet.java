@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom-sheet body for the player resize-mode sheet. It renders a spacer when no player is
@@ -21,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentBottomSheet implements Function4 {
     public final NavHostController navController;
     public final SheetController viewModel;
-    public final W.h0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ContentBottomSheet(NavHostController navController, W.h0_2 playerState, SheetController sheetController) {
+    public ContentBottomSheet(NavHostController navController, androidx.compose.runtime.MutableState playerState, SheetController sheetController) {
         this.state = playerState;
         this.navController = navController;
         this.viewModel = sheetController;
@@ -31,7 +32,7 @@ public final class ContentBottomSheet implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final F.v_2 bottomSheet = (F.v_2) obj;
+        final ColumnScope bottomSheet = (ColumnScope) obj;
         final NavBackStackEntry it = (NavBackStackEntry) obj2;
         final Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentGrid implements Function2 {
     public final boolean content;
-    public final androidx.compose.ui.e_2 flags;
+    public final androidx.compose.ui.Modifier flags;
     public final List label;
     public final Function1 onClick;
     public final int run;
     public final NavRoot value;
 
-    public ContentGrid(boolean z, List label, NavRoot navRoot, Function1 function1, androidx.compose.ui.e_2 modifier, int i) {
+    public ContentGrid(boolean z, List label, NavRoot navRoot, Function1 function1, androidx.compose.ui.Modifier modifier, int i) {
         this.content = z;
         this.label = label;
         this.value = navRoot;
@@ -28,10 +28,10 @@ public final class ContentGrid implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the captured flags, so e.g. a run value of 4 becomes 5.
-        int updateChangedFlags = J0.m_2.A(this.run | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.run | 1);
         NavigationBarKt.NavigationBar(this.content, this.label, this.value, this.onClick, this.flags, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

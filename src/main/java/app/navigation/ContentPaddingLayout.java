@@ -1,17 +1,17 @@
 package app.navigation;
 
 import app.player2.PlayerAdapter;
-import base.Unit;
+import kotlin.Unit;
 import deeplink.NavController;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
 import eu.obvano.core.model.Provider;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import inspection.NoInspectorInfo;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ConsumedInsets;
 import layout.Insets;
 import layout.InsetsModifierLocals;
@@ -20,10 +20,11 @@ import layout.PaddingInsetsConsumer;
 import media.ContentType;
 import media.TrackType;
 import modifiers.LocalKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import sheet.SheetController;
 
 import java.util.Date;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable content that applies the scaffold padding and the captured insets, then renders
@@ -87,18 +88,18 @@ public final class ContentPaddingLayout implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.v, loginTextFieldStyle);
+            androidx.compose.ui.Modifier padded = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, loginTextFieldStyle);
             LocalKey<ConsumedInsets> consumedLocal = InsetsModifierLocals.consumedInsets;
             // Padding is applied, then recorded as consumed insets for descendants, then the
             // captured insets are added on the outside.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.c_2.a(padded, NoInspectorInfo.INSTANCE, new PaddingInsetsConsumer(loginTextFieldStyle)), this.layout);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(androidx.compose.ui.ComposedModifierKt.composed(padded, NoInspectorInfo.INSTANCE, new PaddingInsetsConsumer(loginTextFieldStyle)), this.layout);
             composer.startReplaceableGroup(-1888534543);
             Function1<String, Unit> function1 = this.onSelect;
             boolean changed = composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
             // The wrapper is rebuilt only when onSelect changes, so MainScreen gets a stable
             // function instance across recompositions.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Wraps onSelect so a channel id becomes a TV guide route string before it is
                 // passed on.
                 rememberedValue = new TvGuideNavigator(this.onSelect, 0);

@@ -48,7 +48,7 @@ public final class CountrySheetDestination implements Function4 {
         composer2.startReplaceableGroup(-2141758132);
         
         NavHostController navController = this.navController;
-        boolean navControllerChanged = composer2.m(navController);
+        boolean navControllerChanged = composer2.changedInstance(navController);
         Object callback = composer2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (navControllerChanged || callback == empty) {
@@ -61,7 +61,7 @@ public final class CountrySheetDestination implements Function4 {
         composer2.startReplaceableGroup(-2141756424);
         
         NavHostController navController2 = this.navController;
-        boolean navController2Changed = composer2.m(navController2);
+        boolean navController2Changed = composer2.changedInstance(navController2);
         Object selectCallback = composer2.rememberedValue();
         // Rebuilt only when the controller changes, so the dialog gets a stable selection
         // callback.

@@ -3,9 +3,9 @@ package app.navigation;
 import app.login2.ForgotPasswordStep2ScreenState;
 import app.login2.LoginViewModel;
 import deeplink.DeepLinkHolder;
-import functions.Function1;
-import internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds two unrelated lambdas chosen by $r8$classId: 0 builds the VOD genre deep link, any other

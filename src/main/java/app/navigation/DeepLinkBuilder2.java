@@ -17,7 +17,7 @@ public final class DeepLinkBuilder2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) obj;
-        Intrinsics.g(navDeepLink, "$this$navDeepLink");
+        Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
         navDeepLink.setUriPattern(this.scheme + "://" + this.root.authority + "/{item_type}/detail/{item_id}");
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package app.navigation;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player4.PlayerEventListener;
 import app.player4.PlayerReleaseObserver;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import E3.NavDeepLinkDslBuilder;
-import Ob.Unit;
-import W.DisposableEffectScope;
+import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * A one-argument lambda chosen by kind: kind 0 builds a deep link, and the default kind attaches a
@@ -30,19 +30,19 @@ public final class DeepLinkConfigurer implements Function1 {
             case 0:
                 {
                     NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) arg;
-                    Intrinsics.g(navDeepLink, "$this$navDeepLink");
+                    Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
                     String path = ((NavRoot) second).path;
                     navDeepLink.b = (String) this.first + "://" + path + "/genre/{genre_id}";
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Intrinsics.g((DisposableEffectScope) arg, "$this$DisposableEffect");
-                    PlayerEventListener listener = new PlayerEventListener((W.e0_2) second);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                    PlayerEventListener listener = new PlayerEventListener((androidx.compose.runtime.MutableFloatState) second);
                     ExoPlayer player = (ExoPlayer) this.first;
                     // The listener is added here and handed to the returned observer so that
                     // disposal can remove it from the same player.
-                    player.C(listener);
+                    player.addListener(listener);
                     return new PlayerReleaseObserver(player, listener);
                 }
         }

@@ -2,15 +2,15 @@ package app.navigation;
 
 import android.net.Uri;
 
-import async.CoroutineScope;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import eu.obvano.mobile.player.PlayerService;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import jvm.DebugMetadata;
-import jvm.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.ContentType;
 import nav.NavHostController;
 import node.Ref;
@@ -48,11 +48,11 @@ public final class DeepLinkEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((DeepLinkEffect) m((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeepLinkEffect) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeepLinkEffect(this.playerService, this.state, this.deepLinkUri, this.pendingRoute, this.navController, this.sheetState, continuation);
     }
 

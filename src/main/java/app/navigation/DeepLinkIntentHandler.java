@@ -19,13 +19,13 @@ public final class DeepLinkIntentHandler implements Function1 {
 
     public final E3.N_2 navController;
 
-    public final W.h0_2 authStateHolder;
+    public final androidx.compose.runtime.MutableState authStateHolder;
 
     public final PlayerService playerService;
 
     public final SheetController snackbarController;
 
-    public DeepLinkIntentHandler(AppViewModel viewModel, D0.h0_2 pendingUri, AppState authState, E3.N_2 navController, W.h0_2 authStateHolder, PlayerService playerService, SheetController snackbarController) {
+    public DeepLinkIntentHandler(AppViewModel viewModel, D0.h0_2 pendingUri, AppState authState, E3.N_2 navController, androidx.compose.runtime.MutableState authStateHolder, PlayerService playerService, SheetController snackbarController) {
         this.viewModel = viewModel;
         this.pendingUri = pendingUri;
         this.authState = authState;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Merged one-argument lambdas; kind picks the body and the meaning of arg1 and arg2.
@@ -59,7 +60,7 @@ public final class DeepLinkLambda implements Function1 {
                     throw null;
                 }
 
-                pc.a0_2 providerFlow = (pc.a0_2) sharedHolder.current;
+                MutableStateFlow providerFlow = (MutableStateFlow) sharedHolder.current;
                 // Selecting the already active provider runs the first callback instead of switching.
                 if (Intrinsics.areEqual(providerFlow.getValue(), provider)) {
                     ((Function0) this.arg1).invoke();

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.login.AppHelpers;
-import bc.Function0;
-import Ob.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A no-argument result chosen by kind: 0 and any unknown kind return Unit, and 1 returns letter

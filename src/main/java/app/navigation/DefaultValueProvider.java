@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the initial state holder: INITIAL mode for variant 0, and false for any other variant.
  */
-public final class DefaultValueProvider implements bc.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {
@@ -11,12 +13,12 @@ public final class DefaultValueProvider implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return cc.k_2.o(UiState.Mode.INITIAL, W.k1_2.a);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(UiState.Mode.INITIAL, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return cc.k_2.o(Boolean.FALSE, W.k1_2.a);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

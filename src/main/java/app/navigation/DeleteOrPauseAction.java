@@ -2,16 +2,16 @@ package app.navigation;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
-import focus.FocusManager;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import deeplink.NavController;
 import nav.NavHostController;
 import playback.Player;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.Strings;
 import dialog.BooleanState;
 

@@ -3,14 +3,14 @@ package app.navigation;
 import androidx.lifecycle.SavedStateHandle;
 import app.channels2.ProfileEditScreenKt;
 import app.instrument.NavComposableChecks;
-import bc.Function0;
-import bc.Function2;
-import bc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import E3.NavBackStackEntry;
-import Ob.Unit;
+import kotlin.Unit;
 import tvguide.TimelineSideEffect;
-import W.Composer;
-import z.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable body for a detail screen; it remembers each callback under its own group keyed to
@@ -33,61 +33,61 @@ public final class DetailScreenRoute implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", backStackEntry, "backStackEntry");
-        composer2.e(-1376552952);
+        composer2.startReplaceableGroup(-1376552952);
         E3.N_2 navController = this.navigator;
-        boolean navigatorChanged = composer2.m(navController);
-        Object navigateUpValue = composer2.g();
-        Object empty = Composer.Companion.Empty;
+        boolean navigatorChanged = composer2.changedInstance(navController);
+        Object navigateUpValue = composer2.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (navigatorChanged || navigateUpValue == empty) {
             NavigateUpAction4 navigateUpAction = new NavigateUpAction4(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 2);
-            composer2.E(navigateUpAction);
+            composer2.updateRememberedValue(navigateUpAction);
             navigateUpValue = navigateUpAction;
         }
         Function0 navigateUp = (Function0) navigateUpValue;
-        composer2.I();
+        composer2.endReplaceableGroup();
         SavedStateHandle savedStateHandle = backStackEntry.d();
         // Resolved during composition, so the title follows the current locale and resources.
-        String title = I0.f_2.c(2131821537, composer2);
-        composer2.e(-1376550698);
-        Object pinSuccessValue = composer2.g();
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821537, composer2, 0);
+        composer2.startReplaceableGroup(-1376550698);
+        Object pinSuccessValue = composer2.rememberedValue();
         // The pin-success callback captures nothing, so it is created once and only the empty slot
         // is checked.
         if (pinSuccessValue == empty) {
             pinSuccessValue = new DefaultResultLambda(0);
-            composer2.E(pinSuccessValue);
+            composer2.updateRememberedValue(pinSuccessValue);
         }
         Function0 onPinSuccess = (Function0) pinSuccessValue;
-        composer2.I();
-        composer2.e(-1376547933);
+        composer2.endReplaceableGroup();
+        composer2.startReplaceableGroup(-1376547933);
         E3.N_2 navController2 = this.navigator;
-        boolean navigator2Changed = composer2.m(navController2);
-        Object childSelectedValue = composer2.g();
+        boolean navigator2Changed = composer2.changedInstance(navController2);
+        Object childSelectedValue = composer2.rememberedValue();
         if (navigator2Changed || childSelectedValue == empty) {
             // Rebuilt when the navigator changes, since the side effect acts on it.
             childSelectedValue = new TimelineSideEffect(navController2, 1);
-            composer2.E(childSelectedValue);
+            composer2.updateRememberedValue(childSelectedValue);
         }
         Function0 onChildSelected = (Function0) childSelectedValue;
         boolean cardClickGroupChanged = ComposerGroups.nextGroupChanged(composer2, -1376544872, navController2);
         NavRoot root = this.appViewModel;
         // A non-short-circuit OR, so both the navigator and the root are always recorded in slot
         // order.
-        boolean cardClickInvalid = cardClickGroupChanged | composer2.K(root);
-        Object cardClickValue = composer2.g();
+        boolean cardClickInvalid = cardClickGroupChanged | composer2.changed(root);
+        Object cardClickValue = composer2.rememberedValue();
         if (cardClickInvalid || cardClickValue == empty) {
             cardClickValue = new ScreenActionLambda(0, navController2, root);
-            composer2.E(cardClickValue);
+            composer2.updateRememberedValue(cardClickValue);
         }
         Function0 onCardClick = (Function0) cardClickValue;
         // Same pattern as above: a new group key, with both captured values checked.
-        boolean networkSelectInvalid = ComposerGroups.nextGroupChanged(composer2, -1376540935, navController2) | composer2.K(root);
-        Object networkSelectValue = composer2.g();
+        boolean networkSelectInvalid = ComposerGroups.nextGroupChanged(composer2, -1376540935, navController2) | composer2.changed(root);
+        Object networkSelectValue = composer2.rememberedValue();
         if (networkSelectInvalid || networkSelectValue == empty) {
             networkSelectValue = new ChannelSelectionHandler(navController2, root);
-            composer2.E(networkSelectValue);
+            composer2.updateRememberedValue(networkSelectValue);
         }
         Function2 onNetworkSelect = (Function2) networkSelectValue;
-        composer2.I();
+        composer2.endReplaceableGroup();
         // 24582 is the changed-flags mask that tells the callee which arguments are stable.
         ProfileEditScreenKt.ProfileEditScreen(null, savedStateHandle, title, navigateUp, onPinSuccess, onChildSelected, onCardClick, onNetworkSelect, argument, null, null, composer2, 24582, 0);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import builders.CoroutineBuildersKt;
-import functions.Function0;
-import functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetFactory;
 import media.TrackType;
 import dalnoto.DalnoToJob;
 import dalnoto.DalnoToViewModel;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on $r8$classId, and target's expected type depends on it: 0 takes a Function1, 1 a
@@ -36,7 +36,7 @@ public final class DispatchCallback implements Function0 {
                 dalnoToViewModel.getClass();
                 // Starts the job in the view model's scope on its dispatcher, so it is cancelled
                 // when the view model is cleared; the call returns without waiting.
-                CoroutineBuildersKt.launch(OffsetFactory.viewModelScope(dalnoToViewModel), dalnoToViewModel.dispatcher, null, new DalnoToJob(dalnoToViewModel, null), 2);
+                BuildersKt.launch(OffsetFactory.viewModelScope(dalnoToViewModel), dalnoToViewModel.dispatcher, null, new DalnoToJob(dalnoToViewModel, null), 2);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class DispatchingAction implements Function0 {
                     savedStateHandle = entry.d();
                 }
                 if (savedStateHandle != null) {
-                    savedStateHandle.e(Boolean.TRUE, "customer_edited");
+                    savedStateHandle.set("customer_edited", Boolean.TRUE);
                 }
 
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import jobs.JobSlot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Kind 0 attaches a back-button listener for the effect's lifetime; any other kind releases a job
@@ -29,7 +30,7 @@ public final class DisposableListenerHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.g(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 NavDestinationListener destinationChangedListener = new NavDestinationListener((MutableState) this.second, 1);
                 NavHostController navController = (NavHostController) this.first;
                 // The listener is added here and removed by the returned disposer, so each effect
@@ -38,10 +39,10 @@ public final class DisposableListenerHandler implements Function1 {
                 return new SheetDisposer(navController, destinationChangedListener);
             default:
                 AtomicReference atomicReference = ((JobSlot) this.first).currentJob;
-                mc.J_2 job;
+                Job job;
                 // Clear the slot only while it still holds this job.
                 do {
-                    job = (mc.J_2) this.second;
+                    job = (Job) this.second;
                     if (atomicReference.compareAndSet(job, null)) {
                         break;
                     }

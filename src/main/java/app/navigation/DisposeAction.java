@@ -4,7 +4,7 @@ package app.navigation;
  * Dispose callback whose behaviour is picked by variant; the casts of target and argument must
  * match the variant used at construction, or a ClassCastException is thrown on dispose.
  */
-public final class DisposeAction implements W.H_2 {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -30,7 +30,7 @@ public final class DisposeAction implements W.H_2 {
             // Every variant other than 0 and 1 falls through to here, so an unknown variant is
             // treated as this case.
             default:
-                ((androidx.lifecycle.l_2) this.target).c((androidx.lifecycle.q_2) this.argument);
+                ((androidx.lifecycle.Lifecycle) this.target).removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import playback.PlaybackSession;
 /**
  * Dispose callback whose variant picks which listener to detach from which target.
  */
-public final class DisposeListener implements W.H_2 {
+public final class DisposeListener implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -25,7 +25,7 @@ public final class DisposeListener implements W.H_2 {
                 return;
             }
             case 1:
-                ((androidx.lifecycle.l_2) this.target).c((androidx.lifecycle.q_2) this.argument);
+                ((androidx.lifecycle.Lifecycle) this.target).removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             default: {
                 PlaybackSession session = (PlaybackSession) this.target;

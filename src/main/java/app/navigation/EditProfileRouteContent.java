@@ -3,11 +3,15 @@ package app.navigation;
 import android.content.Context;
 import android.os.BaseBundle;
 import app.channels2.ProfileEditScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the profile edit screen; the entry must carry both profile_id and profile_name arguments.
  */
-public final class EditProfileRouteContent implements bc.r_2 {
+public final class EditProfileRouteContent implements Function4 {
     public final E3.N_2 navController;
     public final ProfileNameFormatter root;
     public final ProfileScreenContent profileScreen;
@@ -19,10 +23,10 @@ public final class EditProfileRouteContent implements bc.r_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         E3.h_2 navBackStackEntry = (E3.h_2) o1;
-        W.h_2 composer2 = (W.h_2) o2;
-        Context context = (Context) composer2.A(E0.e0_2.b_4);
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
+        Context context = (Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         BaseBundle arguments = navBackStackEntry.c();
         // A missing bundle is reported as a missing profile_id because the id is read first.
         if (arguments == null) {
@@ -37,59 +41,59 @@ public final class EditProfileRouteContent implements bc.r_2 {
             if (profileName != null) {
                 // The group is opened only after profile_name is known, so a missing name throws
                 // before any composer group is left open.
-                composer2.e(-81116912);
+                composer2.startReplaceableGroup(-81116912);
                 E3.N_2 navController = this.navController;
-                boolean changed = composer2.m(navController);
-                Object navigateUpAction6 = composer2.g();
-                Object empty = W.h_2.a_2.a;
+                boolean changed = composer2.changedInstance(navController);
+                Object navigateUpAction6 = composer2.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed || navigateUpAction6 == empty) {
                     navigateUpAction6 = new NavigateUpSwitchAction(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
-                    composer2.E(navigateUpAction6);
+                    composer2.updateRememberedValue(navigateUpAction6);
                 }
-                bc.a_2 function0 = (bc.a_2) navigateUpAction6;
-                composer2.I();
-                androidx.lifecycle.I_2 savedStateHandle = navBackStackEntry.d();
+                Function0 function0 = (Function0) navigateUpAction6;
+                composer2.endReplaceableGroup();
+                androidx.lifecycle.SavedStateHandle savedStateHandle = navBackStackEntry.d();
                 Long l = profileId;
-                composer2.e(-81114408);
+                composer2.startReplaceableGroup(-81114408);
                 // The delete or pause callback captures the context, so a context change must
                 // rebuild it along with the controller.
-                boolean changed2 = composer2.m(context);
+                boolean changed2 = composer2.changedInstance(context);
                 E3.N_2 controller = this.navController;
-                boolean changed3 = changed2 | composer2.m(controller);
-                Object deleteOrPauseAction = composer2.g();
+                boolean changed3 = changed2 | composer2.changedInstance(controller);
+                Object deleteOrPauseAction = composer2.rememberedValue();
                 if (changed3 || deleteOrPauseAction == empty) {
                     deleteOrPauseAction = new DeleteOrPauseAction(0, context, controller);
-                    composer2.E(deleteOrPauseAction);
+                    composer2.updateRememberedValue(deleteOrPauseAction);
                 }
-                bc.a_2 function05 = (bc.a_2) deleteOrPauseAction;
+                Function0 function05 = (Function0) deleteOrPauseAction;
                 boolean changed4 = NavComposables.rememberNavigator(composer2, -81103893, controller);
-                Object obj = composer2.g();
+                Object obj = composer2.rememberedValue();
                 if (changed4 || obj == empty) {
                     // This callback depends only on the controller, so root is not part of its
                     // change check.
                     obj = new NavigateOrClearAction(controller, 0);
-                    composer2.E(obj);
+                    composer2.updateRememberedValue(obj);
                 }
-                bc.a_2 function06 = (bc.a_2) obj;
+                Function0 function06 = (Function0) obj;
                 boolean changed5 = NavComposables.rememberNavigator(composer2, -81100832, controller);
                 ProfileNameFormatter root = this.root;
-                boolean changed6 = changed5 | composer2.K(root);
-                Object obj2 = composer2.g();
+                boolean changed6 = changed5 | composer2.changed(root);
+                Object obj2 = composer2.rememberedValue();
                 if (changed6 || obj2 == empty) {
                     obj2 = new NavigateToHelpRoute(controller, root);
-                    composer2.E(obj2);
+                    composer2.updateRememberedValue(obj2);
                 }
-                bc.a_2 function07 = (bc.a_2) obj2;
-                boolean changed7 = NavComposables.rememberNavigator(composer2, -81096895, controller) | composer2.K(root);
-                Object navigateToChannelsAction = composer2.g();
+                Function0 function07 = (Function0) obj2;
+                boolean changed7 = NavComposables.rememberNavigator(composer2, -81096895, controller) | composer2.changed(root);
+                Object navigateToChannelsAction = composer2.rememberedValue();
                 if (changed7 || navigateToChannelsAction == empty) {
                     navigateToChannelsAction = new NavigateToChannelsAction(controller, root);
-                    composer2.E(navigateToChannelsAction);
+                    composer2.updateRememberedValue(navigateToChannelsAction);
                 }
-                bc.p_2 function20 = (bc.p_2) navigateToChannelsAction;
-                composer2.I();
+                Function2 function20 = (Function2) navigateToChannelsAction;
+                composer2.endReplaceableGroup();
                 ProfileEditScreenKt.ProfileEditScreen(l, savedStateHandle, profileName, function0, function05, function06, function07, function20, this.profileScreen, null, null, composer2, 0, 0);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached when the bundle is missing on the second read or has no profile_name.

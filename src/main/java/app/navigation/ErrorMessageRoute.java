@@ -3,13 +3,13 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import app.home.ui.ErrorMessageKt;
-import bc.Function0;
-import bc.Function4;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import E3.NavBackStackEntry;
-import Ob.Unit;
-import W.Composer;
-import z.AnimatedContentScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Shows an error screen whose text comes from the "message" route argument.
@@ -27,8 +27,8 @@ public final class ErrorMessageRoute implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        Intrinsics.g(composable, "$this$composable");
-        Intrinsics.g(entry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         BaseBundle arguments = entry.c();
         // Missing arguments or a missing "message" both end in the same IllegalStateException, so
         // this route cannot open without a message.

@@ -8,7 +8,7 @@ import components.ComponentFactory;
 import inject.Deferred;
 import inject.Provider;
 import nav.NavHostController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 2 creates the installations component and any other kind the sessions component; handle

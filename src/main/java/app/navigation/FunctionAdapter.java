@@ -1,16 +1,21 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference whose bound receiver w must be a nav controller; it forwards a non-null
  * string to the in-tab deep-link navigation.
  */
-public final class FunctionAdapter extends cc.j_2 implements bc.l_2 {
+public final class FunctionAdapter extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        cc.l_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         NavigationExtensions.navigateViaDeepLinkInCurrentTab((E3.k_2) w, p0);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,12 +1,14 @@
 package app.navigation;
 
 import eu.obvano.core.model.Genre;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the picked genre in the current entry's saved state under "genre"; it does nothing when
  * there is no current entry.
  */
-public final class GenreSelectionHandler implements bc.l_2 {
+public final class GenreSelectionHandler implements Function1 {
     public final E3.N_2 navController;
 
     public GenreSelectionHandler(E3.N_2 navController) {
@@ -14,15 +16,15 @@ public final class GenreSelectionHandler implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         Genre genre2 = (Genre) o;
         E3.h_2 currentBackStackEntry = this.navController.n();
         if (currentBackStackEntry != null) {
-            androidx.lifecycle.I_2 savedStateHandle = currentBackStackEntry.d();
+            androidx.lifecycle.SavedStateHandle savedStateHandle = currentBackStackEntry.d();
             if (savedStateHandle != null) {
-                savedStateHandle.e(genre2, "genre");
+                savedStateHandle.set("genre", genre2);
             }
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

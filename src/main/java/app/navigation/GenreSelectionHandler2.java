@@ -29,14 +29,14 @@ public final class GenreSelectionHandler2 implements Function1 {
         switch (this.kind) {
             case 0:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.g(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 DestinationChangeListener cardPlayerRemovalListener = new DestinationChangeListener((MutableState) this.second);
                 NavHostController navController = (NavHostController) this.first;
                 navController.b(cardPlayerRemovalListener);
                 return new ListenerDisposable(navController, cardPlayerRemovalListener);
             default:
                 Genre it = (Genre) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((Function1) this.first).invoke(it);
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;

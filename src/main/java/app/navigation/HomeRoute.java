@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KFunction;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Catchup screen route; remembers each navigation callback keyed on the controller and action
@@ -31,68 +32,68 @@ public final class HomeRoute implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        z.n_2 composable = (z.n_2) scope;
+        AnimatedContentScope composable = (AnimatedContentScope) scope;
         E3.h_2 it = (E3.h_2) entry;
-        W.h_2 composer = (W.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ArgumentChecks.checkArguments((Number) changedArg, composable, "$this$composable", it, "it");
-        composer.e(597011570);
+        composer.startReplaceableGroup(597011570);
         E3.N_2 navController = this.navController;
-        boolean changed = composer.m(navController);
-        Object rememberedValue = composer.g();
-        Object empty = W.h_2.a_2.a;
+        boolean changed = composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebuilt only when the controller changes or the slot is empty.
         if (changed || rememberedValue == empty) {
             NavigateUpAction9 navigateUpAction = new NavigateUpAction9(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
-            composer.E(navigateUpAction);
+            composer.updateRememberedValue(navigateUpAction);
             rememberedValue = navigateUpAction;
         }
         Function0 onNavigateUp = (Function0) rememberedValue;
-        composer.I();
-        composer.e(597013530);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(597013530);
         E3.N_2 navController2 = this.navController;
-        boolean changed2 = composer.m(navController2);
+        boolean changed2 = composer.changedInstance(navController2);
         NavRoot navRoot = this.actions;
         // Non-short-circuit | runs both change checks so the slot reads stay aligned.
-        boolean changedInstance = changed2 | composer.K(navRoot);
-        Object rememberedValue2 = composer.g();
+        boolean changedInstance = changed2 | composer.changed(navRoot);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance || rememberedValue2 == empty) {
             rememberedValue2 = new ItemTypeNavigation(navController2, navRoot);
-            composer.E(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function2 onItemClick = (Function2) rememberedValue2;
         // Ends the last group and opens the next before checking inputs; keep this order and the
         // keys unique.
-        boolean nextChanged = GroupSupport.nextGroupChanged(composer, 597018845, navController2) | composer.K(navRoot);
-        Object rememberedValue3 = composer.g();
+        boolean nextChanged = GroupSupport.nextGroupChanged(composer, 597018845, navController2) | composer.changed(navRoot);
+        Object rememberedValue3 = composer.rememberedValue();
         if (nextChanged || rememberedValue3 == empty) {
             rememberedValue3 = new RouteSelectionLambda(0, navController2, navRoot);
-            composer.E(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         Function1 onRouteSelected = (Function1) rememberedValue3;
         // Each nextGroupChanged call has its own key, so reordering these blocks changes which
         // slots are reused.
-        boolean nextChanged2 = GroupSupport.nextGroupChanged(composer, 597023157, navController2) | composer.K(navRoot);
-        Object rememberedValue4 = composer.g();
+        boolean nextChanged2 = GroupSupport.nextGroupChanged(composer, 597023157, navController2) | composer.changed(navRoot);
+        Object rememberedValue4 = composer.rememberedValue();
         if (nextChanged2 || rememberedValue4 == empty) {
             rememberedValue4 = new UrlOrIdRouteBuilder(navController2, navRoot, 0);
-            composer.E(rememberedValue4);
+            composer.updateRememberedValue(rememberedValue4);
         }
         Function2 onUrlOrId = (Function2) rememberedValue4;
         // Closes the last group from nextGroupChanged before the deep-link group starts.
-        composer.I();
-        composer.e(597028199);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(597028199);
         E3.N_2 navController3 = this.navController;
-        boolean changed3 = composer.m(navController3);
-        Object rememberedValue5 = composer.g();
+        boolean changed3 = composer.changedInstance(navController3);
+        Object rememberedValue5 = composer.rememberedValue();
         if (changed3 || rememberedValue5 == empty) {
             // Arity 1 and flag 1 describe a reference to a static function taking the controller
             // and a link string.
             rememberedValue5 = new DeepLinkNavigator2(1, navController3, DeepLinkNavigation.class, "navigateViaDeepLinkInCurrentTab",
                     "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
-            composer.E(rememberedValue5);
+            composer.updateRememberedValue(rememberedValue5);
         }
         KFunction deepLinkNavigator = (KFunction) rememberedValue5;
-        composer.I();
+        composer.endReplaceableGroup();
         // The deep-link reference is also a Function1 and is passed in that form.
         CatchupScreen.ScreenContent(onNavigateUp, onItemClick, onRouteSelected, onUrlOrId, (Function1) deepLinkNavigator, this.onSelected, null, null, null, null, null, composer, 0, 0);
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ public final class IdentityColor implements Q.Y0_2 {
     public static final IdentityColor INSTANCE = new IdentityColor();
 
     @Override
-    public final long a(long original, float focusedProgress, W.h_2 composer, int changed) {
-        composer.e(1804953032);
-        composer.I();
+    public final long a(long original, float focusedProgress, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1804953032);
+        composer.endReplaceableGroup();
         return original;
     }
 }

@@ -24,9 +24,9 @@ public final class ImageUrlSaver implements Function1 {
         E3.h_2 currentBackStackEntry = this.navController.n();
         // With no current entry or no saved state, the Uri is dropped and nothing is stored.
         if (currentBackStackEntry != null) {
-            androidx.lifecycle.I_2 savedStateHandle = currentBackStackEntry.d();
+            androidx.lifecycle.SavedStateHandle savedStateHandle = currentBackStackEntry.d();
             if (savedStateHandle != null) {
-                savedStateHandle.e(it, "image_url");
+                savedStateHandle.set("image_url", it);
             }
         }
         return Unit.INSTANCE;

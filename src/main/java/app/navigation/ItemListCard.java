@@ -4,15 +4,16 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.Function2;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import res.StringResources_androidKt;
-import runtime.Composer;
-import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Tab label whose weight is an equal share of totalWeight, for example 1.0 across 4 tabs gives
@@ -35,10 +36,10 @@ public final class ItemListCard implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // An empty item list gives an infinite or NaN weight.
             float weight = this.totalWeight / this.items.size();
-            Modifier modifier = PaddingKt.h(androidx.compose.foundation.layout.i_2.k(weight), 4, 0.0f, 2);
-            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+            Modifier modifier = PaddingKt.padding(SizeKt.k(weight), 4, 0.0f);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
             // The label is limited to one line.
-            TextKt.b(StringResources_androidKt.c(this.item.labelRes, composer), modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56828);
+            TextKt.Text(StringResources_androidKt.c(this.item.labelRes, composer), modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56828);
         } else {
             composer.skipToGroupEnd();
         }

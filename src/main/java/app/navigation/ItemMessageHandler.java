@@ -1,10 +1,10 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 import deeplink.NavController;
 import deeplink.NavControllerKt;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import media.ContentType;
 
 /**

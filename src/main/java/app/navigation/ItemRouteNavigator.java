@@ -1,11 +1,14 @@
 package app.navigation;
 
 import app.model.ContentType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the detail route for an item inside the section captured at construction.
  */
-public final class ItemRouteNavigator implements bc.p_2 {
+public final class ItemRouteNavigator implements Function2 {
     public final E3.N_2 navController;
     public final NavRoot.Section store;
 
@@ -15,12 +18,12 @@ public final class ItemRouteNavigator implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long longValue = (Long) obj;
         ContentType contentType = (ContentType) obj2;
-        cc.l_2.g(contentType, "itemType");
+        Intrinsics.checkNotNullParameter(contentType, "itemType");
         Route.Detail.instance.getClass();
         E3.k_2.t(this.navController, Route.Detail.detailPath(this.store, longValue, contentType), null, 6);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

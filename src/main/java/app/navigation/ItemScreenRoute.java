@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.instrument.NavComposableChecks;
 import app.login2.ForgotPasswordScreenKt;
-import bc.Function0;
-import bc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import E3.NavBackStackEntry;
-import Ob.Unit;
-import W.Composer;
-import z.AnimatedContentScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable body that shows the forgot-password screen, with a callback that goes to login entry.
@@ -25,18 +25,18 @@ public final class ItemScreenRoute implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", it, "it");
-        composer2.e(-1515222408);
+        composer2.startReplaceableGroup(-1515222408);
         E3.N_2 navController = this.navigator;
-        boolean navigatorChanged = composer2.m(navController);
-        Object obj = composer2.g();
+        boolean navigatorChanged = composer2.changedInstance(navController);
+        Object obj = composer2.rememberedValue();
         // Rebuilt only when the navigator changes or the slot is empty; the callback captures
         // nothing else.
-        if (navigatorChanged || obj == Composer.Companion.Empty) {
+        if (navigatorChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             obj = new PlayerServiceAction(navController, 0);
-            composer2.E(obj);
+            composer2.updateRememberedValue(obj);
         }
         Function0 display = (Function0) obj;
-        composer2.I();
+        composer2.endReplaceableGroup();
         ForgotPasswordScreenKt.ForgotPasswordScreen(0, composer2, null, display);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ItemSelectedHandler implements Function1 {
         Destination it = (Destination) obj;
 
         // A null destination is rejected before the sheet is touched.
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.connectivity.minimize();
         // The path depends on the root read now, so the same destination can give different paths
         // under different roots.

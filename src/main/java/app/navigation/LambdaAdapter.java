@@ -14,6 +14,7 @@ import app.session.EpgRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class LambdaAdapter implements Function1 {
 
@@ -40,17 +41,17 @@ public final class LambdaAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((W.I_2) p1, "$this$DisposableEffect");
-                VisibilityCallback callback = new VisibilityCallback((W.h0_2) this.target);
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
+                VisibilityCallback callback = new VisibilityCallback((androidx.compose.runtime.MutableState) this.target);
                 EpgRepository epgRepository = (EpgRepository) this.context;
                 epgRepository.addListener(callback);
                 return new ListenerBinding(epgRepository, callback);
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((W.I_2) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                 PreviewPlayer previewPlayer = (PreviewPlayer) this.context;
                 int playbackState = previewPlayer.previewPlayer.v();
-                W.h0_2 isMuted = (W.h0_2) this.target;
+                androidx.compose.runtime.MutableState isMuted = (androidx.compose.runtime.MutableState) this.target;
                 // 3 is the player's ready state
                 if (playbackState == 3) {
                     isMuted.setValue(true);
@@ -60,8 +61,8 @@ public final class LambdaAdapter implements Function1 {
                 return new DisposeAction(previewPlayer, visibilityPlayerListener, isMuted, 0);
             }
             default: {
-                Intrinsics.checkNotNullParameter((N.o0_2) p1, "$this$KeyboardActions");
-                ((m0.i_2) this.context).m(false);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
+                ((androidx.compose.ui.focus.FocusManager) this.context).m(false);
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.target;
                 if ((((ForgotPasswordState) viewModel.state.getValue()).login.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null) {
                     viewModel.submit();

@@ -60,7 +60,7 @@ public final class LazyListContentBuilder implements Function1 {
 
                 // One item per row; the key factory gives each row a key, so reordered rows keep
                 // their state.
-                $this$LazyColumn.items(list.size(), new RowKeyFactory(1, new PortalLambda(2), list), new ItemAccessor(0, list), new e0.a_2(-632812321, new VodRowList(list, (Function3) callback), true));
+                $this$LazyColumn.items(list.size(), new RowKeyFactory(1, new PortalLambda(2), list), new ItemAccessor(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new VodRowList(list, (Function3) callback)));
 
                 // A trailing loading item is shown only while a further page is loading.
                 if (loaded.loadingMore != null) {

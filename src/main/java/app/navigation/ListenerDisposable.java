@@ -4,7 +4,7 @@ package app.navigation;
  * Disposing removes the listener from the controller, so a dispose that is skipped keeps
  * delivering destination changes.
  */
-public final class ListenerDisposable implements W.H_2 {
+public final class ListenerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final E3.N_2 navController;
     public final DestinationChangeListener listener;
 

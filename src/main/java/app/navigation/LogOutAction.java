@@ -1,7 +1,7 @@
 package app.navigation;
 
-import bc.Function0;
-import Ob.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Navigates to the root's log-out route with the default navigation options.

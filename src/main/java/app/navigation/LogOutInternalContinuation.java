@@ -1,7 +1,7 @@
 package app.navigation;
 
-import Ub.ContinuationImpl;
-import Ub.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.AppViewModel", f = "AppViewModel.kt", l = {158, 164, 170}, m = "logOutInternal")
 public final class LogOutInternalContinuation extends ContinuationImpl {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination body for forgot-password step 2. It needs the login query argument from the route.
@@ -24,7 +25,7 @@ public final class LoginScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.n_2 composable = (z.n_2) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -24,11 +24,11 @@ public final class LogoutResultAction implements Function0 {
                 // With no current entry or saved state the result is not stored.
                 E3.h_2 currentBackStackEntry = ((E3.N_2) this.target).n();
                 if (currentBackStackEntry != null) {
-                    androidx.lifecycle.I_2 savedStateHandle = currentBackStackEntry.d();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = currentBackStackEntry.d();
                     if (savedStateHandle != null) {
                         // Stored as TRUE under logout_confirmation_result; the reader must use the
                         // same key.
-                        savedStateHandle.e(Boolean.TRUE, "logout_confirmation_result");
+                        savedStateHandle.set("logout_confirmation_result", Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;

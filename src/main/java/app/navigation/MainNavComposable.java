@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.reflect.KFunction;
 
 public final class MainNavComposable implements Function4 {
     public final SheetController $snackbarController;
@@ -35,88 +37,88 @@ public final class MainNavComposable implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        z.n_2 composable = (z.n_2) p1;
+        AnimatedContentScope composable = (AnimatedContentScope) p1;
         E3.h_2 it = (E3.h_2) p2;
-        W.h_2 composer = (W.h_2) p3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         B5.d_2.g((Number) p4, composable, "$this$composable", it, "backStackEntry");
         final boolean z2 = (PlaybackState) $snackbarController.state.getValue() != PlaybackState.Dismissed;
-        composer.e(619866448);
+        composer.startReplaceableGroup(619866448);
         E3.N_2 navController = $this_route;
-        boolean composerEmpty = composer.m(navController);
-        Object g2 = composer.g();
-        Object companion = W.h_2.a_2.a;
+        boolean composerEmpty = composer.changedInstance(navController);
+        Object g2 = composer.rememberedValue();
+        Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (composerEmpty || g2 == companion) {
             g2 = new NavigationStepAction(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
-            composer.E(g2);
+            composer.updateRememberedValue(g2);
         }
         final Function0 kFunction = (Function0) g2;
-        composer.I();
-        composer.e(619896677);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(619896677);
         E3.N_2 navController2 = $this_route;
-        boolean composerEmpty2 = composer.m(navController2);
-        Object empty = composer.g();
+        boolean composerEmpty2 = composer.changedInstance(navController2);
+        Object empty = composer.rememberedValue();
         if (composerEmpty2 || empty == companion) {
             empty = new ProfileSelectionHandler(1, navController2, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
-            composer.E(empty);
+            composer.updateRememberedValue(empty);
         }
-        final ic.c_2 kFunction2 = (ic.c_2) empty;
-        composer.I();
-        final androidx.lifecycle.I_2 lifecycleOwner = it.d();
-        composer.e(619905068);
+        final KFunction kFunction2 = (KFunction) empty;
+        composer.endReplaceableGroup();
+        final androidx.lifecycle.SavedStateHandle lifecycleOwner = it.d();
+        composer.startReplaceableGroup(619905068);
         SheetController sheetController = $snackbarController;
-        boolean rememberNavigator = composer.m(sheetController);
-        Object g1 = composer.g();
+        boolean rememberNavigator = composer.changedInstance(sheetController);
+        Object g1 = composer.rememberedValue();
         if (rememberNavigator || g1 == companion) {
             g1 = new PasswordFormViewModel(1, sheetController, SheetController.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
-            composer.E(g1);
+            composer.updateRememberedValue(g1);
         }
         Function1 function1 = (Function1) g1;
-        composer.I();
-        composer.e(619868424);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(619868424);
         E3.N_2 navController3 = $this_route;
-        boolean m = composer.m(navController3) | composer.K($root);
-        Object g3 = composer.g();
+        boolean m = composer.changedInstance(navController3) | composer.changed($root);
+        Object g3 = composer.rememberedValue();
         if (m || g3 == companion) {
             g3 = new NextItemHandler(navController3, $root);
-            composer.E(g3);
+            composer.updateRememberedValue(g3);
         }
         Function2 function2 = (Function2) g3;
-        boolean rememberNavigator2 = FirebaseComponentRegistrar.rememberNavigator(composer, 619874269, navController3) | composer.K($root);
-        Object g4 = composer.g();
+        boolean rememberNavigator2 = FirebaseComponentRegistrar.rememberNavigator(composer, 619874269, navController3) | composer.changed($root);
+        Object g4 = composer.rememberedValue();
         if (rememberNavigator2 || g4 == companion) {
             g4 = new RouteNavigator2(navController3, $root);
-            composer.E(g4);
+            composer.updateRememberedValue(g4);
         }
         Function2 function22 = (Function2) g4;
-        boolean rememberNavigator3 = FirebaseComponentRegistrar.rememberNavigator(composer, 619879711, navController3) | composer.K($root);
-        Object g5 = composer.g();
+        boolean rememberNavigator3 = FirebaseComponentRegistrar.rememberNavigator(composer, 619879711, navController3) | composer.changed($root);
+        Object g5 = composer.rememberedValue();
         if (rememberNavigator3 || g5 == companion) {
             g5 = new NavigationLambda(1, navController3, $root);
-            composer.E(g5);
+            composer.updateRememberedValue(g5);
         }
         Function1 function12 = (Function1) g5;
-        boolean rememberNavigator4 = FirebaseComponentRegistrar.rememberNavigator(composer, 619883220, navController3) | composer.K($root);
-        Object g6 = composer.g();
+        boolean rememberNavigator4 = FirebaseComponentRegistrar.rememberNavigator(composer, 619883220, navController3) | composer.changed($root);
+        Object g6 = composer.rememberedValue();
         if (rememberNavigator4 || g6 == companion) {
             g6 = new DeepLinkLambda(1, navController3, $root);
-            composer.E(g6);
+            composer.updateRememberedValue(g6);
         }
         Function1 function13 = (Function1) g6;
         boolean rememberNavigator5 = FirebaseComponentRegistrar.rememberNavigator(composer, 619887726, navController3);
-        Object g7 = composer.g();
+        Object g7 = composer.rememberedValue();
         if (rememberNavigator5 || g7 == companion) {
             g7 = new InstallationIdProvider(navController3, 1);
-            composer.E(g7);
+            composer.updateRememberedValue(g7);
         }
         Function0 function0 = (Function0) g7;
-        boolean rememberNavigator6 = FirebaseComponentRegistrar.rememberNavigator(composer, 619891635, navController3) | composer.K($root);
-        Object g8 = composer.g();
+        boolean rememberNavigator6 = FirebaseComponentRegistrar.rememberNavigator(composer, 619891635, navController3) | composer.changed($root);
+        Object g8 = composer.rememberedValue();
         if (rememberNavigator6 || g8 == companion) {
             g8 = new SessionUrlNavigator(navController3, $root);
-            composer.E(g8);
+            composer.updateRememberedValue(g8);
         }
         Function2 function23 = (Function2) g8;
-        composer.I();
+        composer.endReplaceableGroup();
         AssetDetailComposables.AssetDetailScreen(z2, lifecycleOwner, kFunction, function2, function22, function12, function13, function0, function23, (Function1) kFunction2, $showSnackbarMessage, $showToast, $showToast$1, $showToast$2, function1, null, null, null, null, null, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.navigation
 
 /**
- * Если [isPreview] не задан, трижды ожидает [nc.g_2.c], а затем вызывает [Q.l2_2.c] у [navState].
+ * Если [isPreview] не задан, трижды ожидает [nc.g_2.c], а затем вызывает [androidx.compose.material.ModalBottomSheetState.c] у [navState].
  */
 class MainNavScreenJob(
     private val isPreview: Boolean,
-    private val navState: Q.l2_2
+    private val navState: androidx.compose.material.ModalBottomSheetState
 ) {
     suspend operator fun invoke() {
         // Preview returns before any waiting, so navState.c() never runs.

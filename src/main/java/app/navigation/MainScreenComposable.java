@@ -23,7 +23,7 @@ import sheet.SheetController;
 public final class MainScreenComposable implements Function2 {
     public final SessionState sessionState;
     public final NavHostController navigator;
-    public final Q.l2_2 screenState;
+    public final androidx.compose.material.ModalBottomSheetState screenState;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final Function0 onBack;
@@ -44,7 +44,7 @@ public final class MainScreenComposable implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public MainScreenComposable(SessionState sessionState, NavHostController navigator, Q.l2_2 screenState, Function1 onSelect, Function1 onDismiss, Function0 onBack, Function1 onPlay, PlayerService playerService, Portal portal, Function0 onPause, Function0 onStop, Function1 onOpen, Function1 onClose, androidx.compose.ui.Modifier modifier, SessionStore sessionStore, BrightnessManager brightnessManager, EpgRepository epgRepository, CacheStore cacheStore, PlayerEventCallback eventCallback, SheetController sheetController, int changed, int changed1) {
+    public MainScreenComposable(SessionState sessionState, NavHostController navigator, androidx.compose.material.ModalBottomSheetState screenState, Function1 onSelect, Function1 onDismiss, Function0 onBack, Function1 onPlay, PlayerService playerService, Portal portal, Function0 onPause, Function0 onStop, Function1 onOpen, Function1 onClose, androidx.compose.ui.Modifier modifier, SessionStore sessionStore, BrightnessManager brightnessManager, EpgRepository epgRepository, CacheStore cacheStore, PlayerEventCallback eventCallback, SheetController sheetController, int changed, int changed1) {
         this.sessionState = sessionState;
         this.navigator = navigator;
         this.screenState = screenState;
@@ -75,8 +75,8 @@ public final class MainScreenComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags are recomputed for the call; OR-ing 1 into the first word forces it to
         // be treated as changed, and the second word is passed through as is.
-        int changedFlags = J0.m_2.A(this.changed | 1);
-        int changedFlags1 = J0.m_2.A(this.changed1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         SheetContentKt.show(this.sessionState, this.navigator, this.screenState, this.onSelect, this.onDismiss, this.onBack, this.onPlay, this.playerService, this.portal, this.onPause, this.onStop, this.onOpen, this.onClose, this.modifier, this.sessionStore, this.brightnessManager, this.epgRepository, this.cacheStore, this.eventCallback, this.sheetController, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }

@@ -91,7 +91,7 @@ public final class MainScreenContent implements Function2 {
         int $dirty2 = this.$$changed;
         // The three flag words are passed through updateChangedFlags, which adapts the captured
         // changed bits for a restart before buildNavGraph reads them.
-        NavGraphKt.buildNavGraph(this.$uiState, this.$navController, this.$pagerState, this.$portal, this.$viewModel, this.$onSearch, this.$onRefresh, this.$onBack, this.$onOpen, this.$onSelect, this.$onLongPress, this.$onTabChanged, this.$onScroll, this.$onDismiss, this.$onLogin, this.$onLogout, this.$onCancel, this.$onConfirm, this.$modifier, this.$colors, this.$shapes, this.$typography, composer, CoroutineScopeFactory.updateChangedFlags($dirty), CoroutineScopeFactory.updateChangedFlags($dirty1), CoroutineScopeFactory.updateChangedFlags($dirty2));
+        NavGraphKt.buildNavGraph(this.$uiState, this.$navController, this.$pagerState, this.$portal, this.$viewModel, this.$onSearch, this.$onRefresh, this.$onBack, this.$onOpen, this.$onSelect, this.$onLongPress, this.$onTabChanged, this.$onScroll, this.$onDismiss, this.$onLogin, this.$onLogout, this.$onCancel, this.$onConfirm, this.$modifier, this.$colors, this.$shapes, this.$typography, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($dirty), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($dirty1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($dirty2));
         return Unit.INSTANCE;
     }
 }

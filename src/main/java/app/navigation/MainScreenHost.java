@@ -1,7 +1,7 @@
 package app.navigation;
 
-import W.Composer;
-import W.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.net.Uri;
 import app.login.LifecycleEffectKt;
@@ -9,20 +9,38 @@ import app.login.PlayerConnectionHolder;
 import app.session.DownloadQueue;
 import app.session.ProfileRepository;
 import app.ui.ThemeColors;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.core.model.Portal;
 import eu.obvano.mobile.player.PlayerService;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import kb.SheetController;
-import kc.c_2$a;
+import java.util.List;
 import subscriptions.BoundCallback;
 import ua.ContentType;
-import Ob.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.reflect.KFunction;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class MainScreenHost {
 
@@ -31,30 +49,30 @@ public final class MainScreenHost {
      * model, wires the permission, player connection, sheet navigation and side effects, and
      * registers itself for restart with the same arguments.
      */
-    public static final void MainScreen(Function1 changeProvider, Uri uri, Function1 openImdb, Function1 share, androidx.compose.ui.e_2 modifier, ProfileRepository profileRepository, DownloadQueue downloadQueue, long refreshInterval, AppViewModel appViewModel, Composer composer, int changed) {
-        Object emptyMarker = Composer.a_2.a;
-        Intrinsics.g(changeProvider, "changeProvider");
-        Intrinsics.g(openImdb, "openImdb");
-        Intrinsics.g(share, "share");
-        ComposerImpl composerImpl = composer.r(221080237);
+    public static final void MainScreen(Function1 changeProvider, Uri uri, Function1 openImdb, Function1 share, androidx.compose.ui.Modifier modifier, ProfileRepository profileRepository, DownloadQueue downloadQueue, long refreshInterval, AppViewModel appViewModel, Composer composer, int changed) {
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
+        Intrinsics.checkNotNullParameter(openImdb, "openImdb");
+        Intrinsics.checkNotNullParameter(share, "share");
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(221080237);
         int dirty;
         // Each parameter takes a 3-bit slot in changed. When the caller gave no stability info, it
         // is filled here from whether the value differs from the last composition: 4 for changed,
         // 2 for unchanged. The shifted values 32/16, 256/128 and 2048/1024 do the same for the
         // next slots.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.m(changeProvider) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(changeProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.m(uri) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(uri) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.m(openImdb) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(openImdb) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.m(share) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(share) ? 2048 : 1024;
         }
         // Slots for the defaulted parameters are marked as differing when the caller left them
         // unset.
@@ -71,333 +89,333 @@ public final class MainScreenHost {
         if ((100663296 & changed) == 0) {
             dirtyAll |= 33554432;
         }
-        androidx.compose.ui.e_2 screenModifier;
+        androidx.compose.ui.Modifier screenModifier;
         DownloadQueue downloadQueue2;
         AppViewModel appViewModel2;
         ProfileRepository profileRepository2;
         // Composition is skipped only when every relevant slot reports unchanged and the composer
         // allows skipping; the previous arguments are then kept for the restart lambda.
-        if ((38347923 & dirtyAll) == 38347922 && composerImpl.u()) {
-            composerImpl.x();
+        if ((38347923 & dirtyAll) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             screenModifier = modifier;
             downloadQueue2 = downloadQueue;
             appViewModel2 = appViewModel;
             profileRepository2 = profileRepository;
         } else {
-            composerImpl.n0();
+            composerImpl.startDefaults();
             int dirtyResolved;
             // Bit 1 of changed marks a forced recomposition where defaults were already applied;
             // then the passed values are reused instead of resolved again.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 screenModifier = modifier;
                 profileRepository2 = profileRepository;
                 downloadQueue2 = downloadQueue;
                 appViewModel2 = appViewModel;
                 dirtyResolved = dirtyAll & -268369921;
             } else {
-                androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.v;
-                sd.a_2 scope = B1.e_2.e(composerImpl, 414512006, composerImpl, -505490445);
-                gd.a_2 container = F.g1_2.j(composerImpl);
-                composerImpl.e(511388516);
-                boolean scopeChanged = composerImpl.K(null) | composerImpl.K(scope);
-                Object remembered = composerImpl.g();
+                androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+                composerImpl.startReplaceableGroup(414512006); Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
+                Koin container = KoinApplicationKt.getKoin(composerImpl, 0);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
+                Object remembered = composerImpl.rememberedValue();
                 if (scopeChanged || remembered == emptyMarker) {
                     // The repository is looked up once per scope and cached, so each recomposition
                     // reuses the same instance until the scope changes.
-                    remembered = DependencyLookup.get(container, ProfileRepository.class, scope, null, null);
-                    composerImpl.E(remembered);
+                    remembered = scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 F.j_2.b(composerImpl, false, false, false);
                 profileRepository2 = (ProfileRepository) remembered;
-                sd.a_2 scope2 = B1.e_2.e(composerImpl, 414512006, composerImpl, -505490445);
-                gd.a_2 container2 = F.g1_2.j(composerImpl);
-                composerImpl.e(511388516);
-                boolean scopeChanged2 = composerImpl.K(null) | composerImpl.K(scope2);
-                Object remembered2 = composerImpl.g();
+                composerImpl.startReplaceableGroup(414512006); Scope scope2 = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
+                Koin container2 = KoinApplicationKt.getKoin(composerImpl, 0);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean scopeChanged2 = composerImpl.changed(null) | composerImpl.changed(scope2);
+                Object remembered2 = composerImpl.rememberedValue();
                 if (scopeChanged2 || remembered2 == emptyMarker) {
-                    remembered2 = DependencyLookup.get(container2, DownloadQueue.class, scope2, null, null);
-                    composerImpl.E(remembered2);
+                    remembered2 = scope2.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
                 F.j_2.b(composerImpl, false, false, false);
                 downloadQueue2 = (DownloadQueue) remembered2;
                 // The default refresh interval is 30 minutes, 1,800,000 ms.
                 refreshInterval = TimeUnit.MINUTES.toMillis(30L);
-                composerImpl.e(667488325);
-                androidx.lifecycle.Z_2 storeOwner = b2.a_2.a(composerImpl);
+                composerImpl.startReplaceableGroup(667488325);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A view model cannot be created without a store owner, so composing outside one
                 // fails here at once.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a2.a_2 creationExtras = ad.a_2.a(storeOwner, composerImpl);
-                sd.a_2 viewModelScope = fd.a_2.a(composerImpl);
-                composerImpl.e(-1614864554);
-                androidx.lifecycle.U_2 viewModel = bd.a_2.a(cc.y_2.a(AppViewModel.class), storeOwner.k(), creationExtras, viewModelScope, null);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                CreationExtras creationExtras = ViewModelKt.defaultExtras(storeOwner, composerImpl, 0);
+                Scope viewModelScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1614864554);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, viewModelScope, null);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 appViewModel2 = (AppViewModel) viewModel;
                 screenModifier = defaultModifier;
                 dirtyResolved = -268369921 & dirtyAll;
             }
-            composerImpl.V();
-            W.i1_2 localContext = E0.e0_2.b_4;
-            Context context = (Context) composerImpl.A(localContext);
-            composerImpl.e(923020361);
+            composerImpl.endDefaults();
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+            Context context = (Context) composerImpl.consume(localContext);
+            composerImpl.startReplaceableGroup(923020361);
             O5.m_2 onPermissionResult = O5.m_2.w;
-            composerImpl.e(1424240517);
-            Context permissionContext = (Context) composerImpl.A(localContext);
-            composerImpl.e(-1903070007);
-            Object objPermission = composerImpl.g();
+            composerImpl.startReplaceableGroup(1424240517);
+            Context permissionContext = (Context) composerImpl.consume(localContext);
+            composerImpl.startReplaceableGroup(-1903070007);
+            Object objPermission = composerImpl.rememberedValue();
             if (objPermission == emptyMarker) {
                 // The permission state is created once and kept for the lifetime of this
                 // composition.
-                objPermission = new O5.h_2("android.permission.POST_NOTIFICATIONS", permissionContext, O5.u_2.c(permissionContext));
-                composerImpl.E(objPermission);
+                objPermission = new com.google.accompanist.permissions.MutablePermissionState("android.permission.POST_NOTIFICATIONS", permissionContext, com.google.accompanist.permissions.PermissionsUtilKt.findActivity(permissionContext));
+                composerImpl.updateRememberedValue(objPermission);
             }
-            O5.h_2 permissionState = (O5.h_2) objPermission;
-            composerImpl.U(false);
-            O5.u_2.a(permissionState, null, composerImpl, 0);
+            com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) objPermission;
+            composerImpl.endReplaceableGroup();
+            com.google.accompanist.permissions.PermissionsUtilKt.PermissionLifecycleCheckerEffect(permissionState, null, composerImpl, 0);
             i.d_2 requestPermission = new i.d_2();
-            composerImpl.e(-1903069605);
-            boolean permissionChanged = composerImpl.K(permissionState) | composerImpl.m(onPermissionResult);
-            Object objResult = composerImpl.g();
+            composerImpl.startReplaceableGroup(-1903069605);
+            boolean permissionChanged = composerImpl.changed(permissionState) | composerImpl.changedInstance(onPermissionResult);
+            Object objResult = composerImpl.rememberedValue();
             if (permissionChanged || objResult == emptyMarker) {
                 objResult = new O5.k_2(0, permissionState, onPermissionResult);
-                composerImpl.E(objResult);
+                composerImpl.updateRememberedValue(objResult);
             }
             Function1 onResult = (Function1) objResult;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             f.h_2 launcher = f.c_2.a(requestPermission, onResult, composerImpl, 8);
-            W.K_2.b(permissionState, launcher, new O5.j_2(0, permissionState, launcher), composerImpl);
-            composerImpl.U(false);
-            composerImpl.U(false);
-            composerImpl.e(-1926417940);
-            Object objUriHolder = composerImpl.g();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(permissionState, launcher, new O5.j_2(0, permissionState, launcher), composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1926417940);
+            Object objUriHolder = composerImpl.rememberedValue();
             if (objUriHolder == emptyMarker) {
                 // The holder is seeded with the first uri only; later uri arguments do not replace
                 // its stored value.
                 D0.h0_2 holder = new D0.h0_2<>();
                 objUriHolder = holder;
                 holder.a = uri;
-                composerImpl.E(objUriHolder);
+                composerImpl.updateRememberedValue(objUriHolder);
             }
             D0.h0_2 uriHolder = (D0.h0_2) objUriHolder;
             Object objValueHolder = N.u_2.g(composerImpl, false, -1926415116);
             if (objValueHolder == emptyMarker) {
                 objValueHolder = new D0.h0_2<>();
-                composerImpl.E(objValueHolder);
+                composerImpl.updateRememberedValue(objValueHolder);
             }
             D0.h0_2 valueHolder = (D0.h0_2) objValueHolder;
-            composerImpl.U(false);
-            composerImpl.e(-802169426);
-            Context serviceContext = (Context) composerImpl.A(localContext);
-            composerImpl.e(879782567);
-            Object objConnection = composerImpl.g();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-802169426);
+            Context serviceContext = (Context) composerImpl.consume(localContext);
+            composerImpl.startReplaceableGroup(879782567);
+            Object objConnection = composerImpl.rememberedValue();
             if (objConnection == emptyMarker) {
                 // One player connection holder per composition; playerService reads its current
                 // state, so it can be null until connected.
                 objConnection = new PlayerConnectionHolder(serviceContext);
-                composerImpl.E(objConnection);
+                composerImpl.updateRememberedValue(objConnection);
             }
             PlayerConnectionHolder playerConnectionHolder = (PlayerConnectionHolder) objConnection;
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             PlayerService playerService = (PlayerService) playerConnectionHolder.serviceState.getValue();
-            W.h0_2 appStateState = Z1.b_2.a(appViewModel2.uiStateFlow, composerImpl);
+            State appStateState = FlowExtKt.collectAsStateWithLifecycle(appViewModel2.uiStateFlow, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Object[] noInputs = new Object[0];
-            composerImpl.e(-1926406568);
-            Object objDefault = composerImpl.g();
+            composerImpl.startReplaceableGroup(-1926406568);
+            Object objDefault = composerImpl.rememberedValue();
             if (objDefault == emptyMarker) {
                 objDefault = new DefaultValueProvider(0);
-                composerImpl.E(objDefault);
+                composerImpl.updateRememberedValue(objDefault);
             }
             Function0 defaultValueProvider = (Function0) objDefault;
-            composerImpl.U(false);
-            W.h0_2 savedState = (W.h0_2) ThemeColors.q(noInputs, null, defaultValueProvider, composerImpl, 6);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) ThemeColors.q(noInputs, null, defaultValueProvider, composerImpl, 6);
             Object[] noInputs2 = new Object[0];
-            composerImpl.e(-1926404179);
-            Object objDefault2 = composerImpl.g();
+            composerImpl.startReplaceableGroup(-1926404179);
+            Object objDefault2 = composerImpl.rememberedValue();
             if (objDefault2 == emptyMarker) {
                 objDefault2 = new DefaultResultLambda(1);
-                composerImpl.E(objDefault2);
+                composerImpl.updateRememberedValue(objDefault2);
             }
             Function0 defaultResultLambda = (Function0) objDefault2;
-            composerImpl.U(false);
-            W.g0_2 savedLong = (W.g0_2) ThemeColors.q(noInputs2, null, defaultResultLambda, composerImpl, 6);
-            Q.l2_2 sheetState = Q.i2_2.c(true, composerImpl, 6);
-            composerImpl.e(-1926397684);
-            boolean sheetStateChanged = composerImpl.K(sheetState);
-            Object objNavigator = composerImpl.g();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.MutableLongState savedLong = (androidx.compose.runtime.MutableLongState) ThemeColors.q(noInputs2, null, defaultResultLambda, composerImpl, 6);
+            androidx.compose.material.ModalBottomSheetState sheetState = androidx.compose.material.ModalBottomSheetKt.rememberModalBottomSheetState(true, composerImpl, 6);
+            composerImpl.startReplaceableGroup(-1926397684);
+            boolean sheetStateChanged = composerImpl.changed(sheetState);
+            Object objNavigator = composerImpl.rememberedValue();
             if (sheetStateChanged || objNavigator == emptyMarker) {
                 objNavigator = new M5.a_2(sheetState);
-                composerImpl.E(objNavigator);
+                composerImpl.updateRememberedValue(objNavigator);
             }
             M5.a_2 sheetNavigator = (M5.a_2) objNavigator;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             E3.N_2 navController = B0.j0_2.m(new E3.V_2[]{sheetNavigator}, composerImpl);
-            composerImpl.e(-855918036);
-            composerImpl.e(773894976);
-            composerImpl.e(-492369756);
-            Object objScope = composerImpl.g();
+            composerImpl.startReplaceableGroup(-855918036);
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object objScope = composerImpl.rememberedValue();
             if (objScope == emptyMarker) {
                 // The coroutine scope is tied to this composition, so jobs launched by
                 // SheetController end when the screen leaves.
-                rc.f_2 compositionScope = W.K_2.g(composerImpl);
-                W.A_2 scopeHolder = new W.A_2(compositionScope);
-                composerImpl.E(scopeHolder);
+                ContextScope compositionScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(compositionScope);
+                composerImpl.updateRememberedValue(scopeHolder);
                 objScope = scopeHolder;
             }
-            composerImpl.I();
-            rc.f_2 coroutineScope = ((W.A_2) objScope).v;
-            composerImpl.I();
-            Q.R2_2 hostState = Q.E2_2.f(composerImpl);
-            composerImpl.e(1025026890);
-            Object objSheetController = composerImpl.g();
+            composerImpl.endReplaceableGroup();
+            ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) objScope).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.material.ScaffoldState hostState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(composerImpl);
+            composerImpl.startReplaceableGroup(1025026890);
+            Object objSheetController = composerImpl.rememberedValue();
             if (objSheetController == emptyMarker) {
                 objSheetController = new SheetController(coroutineScope, hostState);
-                composerImpl.E(objSheetController);
+                composerImpl.updateRememberedValue(objSheetController);
             }
             SheetController sheetController = (SheetController) objSheetController;
-            composerImpl.I();
-            composerImpl.I();
-            composerImpl.e(-1926388974);
-            Object objModifierLambda = composerImpl.g();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1926388974);
+            Object objModifierLambda = composerImpl.rememberedValue();
             if (objModifierLambda == emptyMarker) {
                 objModifierLambda = new ModifierLambda(1);
-                composerImpl.E(objModifierLambda);
+                composerImpl.updateRememberedValue(objModifierLambda);
             }
             Function1 modifierLambda = (Function1) objModifierLambda;
-            composerImpl.U(false);
-            androidx.compose.ui.e_2 semanticsModifier = J0.o_2.a(screenModifier, false, modifierLambda);
-            composerImpl.e(-1926384765);
-            boolean viewModelChanged = composerImpl.m(appViewModel2);
-            Object objSnackbar = composerImpl.g();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier semanticsModifier = J0.o_2.a(screenModifier, false, modifierLambda);
+            composerImpl.startReplaceableGroup(-1926384765);
+            boolean viewModelChanged = composerImpl.changedInstance(appViewModel2);
+            Object objSnackbar = composerImpl.rememberedValue();
             if (viewModelChanged || objSnackbar == emptyMarker) {
                 objSnackbar = new SnackbarHandler(1, appViewModel2, AppViewModel.class, "logIn", "logIn(Ljava/lang/String;Z)V", 0);
-                composerImpl.E(objSnackbar);
+                composerImpl.updateRememberedValue(objSnackbar);
             }
             Function1 snackbarHandler = (Function1) objSnackbar;
-            composerImpl.U(false);
-            composerImpl.e(-1926382332);
-            boolean viewModelChanged2 = composerImpl.m(appViewModel2);
-            Object objLogOut = composerImpl.g();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1926382332);
+            boolean viewModelChanged2 = composerImpl.changedInstance(appViewModel2);
+            Object objLogOut = composerImpl.rememberedValue();
             if (viewModelChanged2 || objLogOut == emptyMarker) {
                 objLogOut = new BoundCallback(0, appViewModel2, AppViewModel.class, "logOut", "logOut()V", 0, 1);
-                composerImpl.E(objLogOut);
+                composerImpl.updateRememberedValue(objLogOut);
             }
-            ic.c_2 logOut = (ic.c_2) objLogOut;
-            composerImpl.U(false);
+            KFunction logOut = (KFunction) objLogOut;
+            composerImpl.endReplaceableGroup();
             AppState appState = (AppState) appStateState.getValue();
-            Intrinsics.g(appState, "<this>");
+            Intrinsics.checkNotNullParameter(appState, "<this>");
             // A portal exists only in the logged-in state; every other state passes null.
             Portal portal = appState instanceof AppState.LoggedInState ? ((AppState.LoggedInState) appState).portal : null;
-            composerImpl.e(-1926375645);
-            boolean viewModelChanged3 = composerImpl.m(appViewModel2);
-            Object objClear = composerImpl.g();
+            composerImpl.startReplaceableGroup(-1926375645);
+            boolean viewModelChanged3 = composerImpl.changedInstance(appViewModel2);
+            Object objClear = composerImpl.rememberedValue();
             if (viewModelChanged3 || objClear == emptyMarker) {
                 objClear = new ClearSnackbarAction(0, appViewModel2, AppViewModel.class, "logIn", "logIn(Ljava/lang/String;Z)V", 0);
-                composerImpl.E(objClear);
+                composerImpl.updateRememberedValue(objClear);
             }
             Function0 clearSnackbarAction = (Function0) objClear;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             Function0 logOutAction = (Function0) logOut;
-            composerImpl.e(-1926377730);
-            boolean viewModelChanged4 = composerImpl.m(appViewModel2);
-            Object objScanner = composerImpl.g();
+            composerImpl.startReplaceableGroup(-1926377730);
+            boolean viewModelChanged4 = composerImpl.changedInstance(appViewModel2);
+            Object objScanner = composerImpl.rememberedValue();
             if (viewModelChanged4 || objScanner == emptyMarker) {
                 objScanner = new ScannerActionRunner(appViewModel2, 0);
-                composerImpl.E(objScanner);
+                composerImpl.updateRememberedValue(objScanner);
             }
             Function0 scannerActionRunner = (Function0) objScanner;
-            composerImpl.U(false);
-            composerImpl.e(-1926374171);
-            boolean profileSelectChanged = composerImpl.m(appViewModel2) | composerImpl.K(appStateState);
-            Object objProfileSelect = composerImpl.g();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1926374171);
+            boolean profileSelectChanged = composerImpl.changedInstance(appViewModel2) | composerImpl.changed(appStateState);
+            Object objProfileSelect = composerImpl.rememberedValue();
             if (profileSelectChanged || objProfileSelect == emptyMarker) {
                 objProfileSelect = new ProfileSelectHandler(appViewModel2, appStateState, 0);
-                composerImpl.E(objProfileSelect);
+                composerImpl.updateRememberedValue(objProfileSelect);
             }
             Function1 profileSelectHandler = (Function1) objProfileSelect;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // Shifting by 12 moves the dirty bits of openImdb and share into the positions the
             // callee expects; the masks keep only those two slots.
             int shifted = dirtyResolved << 12;
             SheetContentKt.show(sheetNavigator, navController, sheetState, snackbarHandler, changeProvider, logOutAction, openImdb, playerService, portal, clearSnackbarAction, scannerActionRunner, profileSelectHandler, share, semanticsModifier, null, null, null, null, null, sheetController, composerImpl, 520 | (shifted & 57344) | (shifted & 3670016), (dirtyResolved >> 3) & 896);
-            Unit unit = Unit.a;
-            composerImpl.e(-1926366085);
-            boolean cacheJobChanged = composerImpl.m(context) | composerImpl.m(appViewModel2);
-            Object objCacheJob = composerImpl.g();
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceableGroup(-1926366085);
+            boolean cacheJobChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(appViewModel2);
+            Object objCacheJob = composerImpl.rememberedValue();
             if (cacheJobChanged || objCacheJob == emptyMarker) {
                 objCacheJob = new AppScreenCacheJob(context, appViewModel2, null);
-                composerImpl.E(objCacheJob);
+                composerImpl.updateRememberedValue(objCacheJob);
             }
             Function2 function2 = (Function2) objCacheJob;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on Unit, so the cache job starts once and is not restarted by recomposition.
-            W.K_2.c(composerImpl, function2, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, function2, composerImpl, 0);
             AppState appState2 = (AppState) appStateState.getValue();
-            composerImpl.e(-1926331329);
-            boolean effectChanged = composerImpl.K(appState2) | composerImpl.K(savedState) | composerImpl.m(navController) | composerImpl.m(context) | composerImpl.m(profileRepository2) | composerImpl.m(valueHolder) | composerImpl.m(playerConnectionHolder) | composerImpl.m(downloadQueue2) | composerImpl.K(permissionState) | composerImpl.m(playerService) | composerImpl.m(sheetController);
-            Object objEffect = composerImpl.g();
+            composerImpl.startReplaceableGroup(-1926331329);
+            boolean effectChanged = composerImpl.changed(appState2) | composerImpl.changed(savedState) | composerImpl.changedInstance(navController) | composerImpl.changedInstance(context) | composerImpl.changedInstance(profileRepository2) | composerImpl.changedInstance(valueHolder) | composerImpl.changedInstance(playerConnectionHolder) | composerImpl.changedInstance(downloadQueue2) | composerImpl.changed(permissionState) | composerImpl.changedInstance(playerService) | composerImpl.changedInstance(sheetController);
+            Object objEffect = composerImpl.rememberedValue();
             if (effectChanged || objEffect == emptyMarker) {
                 objEffect = new AppScreenEffect(appState2, navController, context, profileRepository2, valueHolder, playerConnectionHolder, downloadQueue2, permissionState, playerService, sheetController, savedState, null);
-                composerImpl.E(objEffect);
+                composerImpl.updateRememberedValue(objEffect);
             }
             Function2 appScreenEffect = (Function2) objEffect;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on the app state, so the effect is cancelled and relaunched each time the
             // state changes.
-            W.K_2.c(composerImpl, appScreenEffect, appState2);
-            composerImpl.e(-1926272785);
-            boolean deepLinkChanged = composerImpl.m(playerService) | composerImpl.K(appState2) | composerImpl.m(uriHolder) | composerImpl.m(valueHolder) | composerImpl.m(navController) | composerImpl.m(sheetController);
-            Object objDeepLink = composerImpl.g();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(appState2, appScreenEffect, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1926272785);
+            boolean deepLinkChanged = composerImpl.changedInstance(playerService) | composerImpl.changed(appState2) | composerImpl.changedInstance(uriHolder) | composerImpl.changedInstance(valueHolder) | composerImpl.changedInstance(navController) | composerImpl.changedInstance(sheetController);
+            Object objDeepLink = composerImpl.rememberedValue();
             if (deepLinkChanged || objDeepLink == emptyMarker) {
                 objDeepLink = new DeepLinkEffect(playerService, appState2, uriHolder, valueHolder, navController, sheetController, null);
-                composerImpl.E(objDeepLink);
+                composerImpl.updateRememberedValue(objDeepLink);
             }
             Function2 deepLinkEffect = (Function2) objDeepLink;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on playerService, so deep link handling reruns once the service connects or
             // changes.
-            W.K_2.c(composerImpl, deepLinkEffect, playerService);
-            composerImpl.e(-1926237429);
-            boolean refresherChanged = composerImpl.K(savedLong) | composerImpl.k(refreshInterval) | composerImpl.m(playerService) | composerImpl.m(uriHolder) | composerImpl.m(appViewModel2) | composerImpl.K(appStateState) | composerImpl.m(downloadQueue2);
-            Object objRefresher = composerImpl.g();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(playerService, deepLinkEffect, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1926237429);
+            boolean refresherChanged = composerImpl.changed(savedLong) | composerImpl.changed(refreshInterval) | composerImpl.changedInstance(playerService) | composerImpl.changedInstance(uriHolder) | composerImpl.changedInstance(appViewModel2) | composerImpl.changed(appStateState) | composerImpl.changedInstance(downloadQueue2);
+            Object objRefresher = composerImpl.rememberedValue();
             if (refresherChanged || objRefresher == emptyMarker) {
                 objRefresher = new PlaybackTokenRefresher(refreshInterval, playerService, uriHolder, appViewModel2, downloadQueue2, savedLong, appStateState);
-                composerImpl.E(objRefresher);
+                composerImpl.updateRememberedValue(objRefresher);
             }
             Function0 playbackTokenRefresher = (Function0) objRefresher;
-            composerImpl.U(false);
-            composerImpl.e(-1926223089);
-            boolean timedChanged = composerImpl.m(downloadQueue2) | composerImpl.K(savedLong);
-            Object objTimed = composerImpl.g();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1926223089);
+            boolean timedChanged = composerImpl.changedInstance(downloadQueue2) | composerImpl.changed(savedLong);
+            Object objTimed = composerImpl.rememberedValue();
             if (timedChanged || objTimed == emptyMarker) {
                 objTimed = new TimedActionRunner(0, downloadQueue2, savedLong);
-                composerImpl.E(objTimed);
+                composerImpl.updateRememberedValue(objTimed);
             }
             Function0 timedActionRunner = (Function0) objTimed;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             // The refresher and timed action are given only to the last two lifecycle callbacks;
             // the mask 31 leaves the first five at their defaults.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, playbackTokenRefresher, timedActionRunner, composerImpl, 0, 31);
-            composerImpl.e(-1926218147);
-            boolean authChanged = composerImpl.K(appStateState) | composerImpl.m(appViewModel2) | composerImpl.m(uriHolder) | composerImpl.K(appState2) | composerImpl.m(navController) | composerImpl.m(playerService) | composerImpl.m(sheetController);
-            Object objAuth = composerImpl.g();
+            composerImpl.startReplaceableGroup(-1926218147);
+            boolean authChanged = composerImpl.changed(appStateState) | composerImpl.changedInstance(appViewModel2) | composerImpl.changedInstance(uriHolder) | composerImpl.changed(appState2) | composerImpl.changedInstance(navController) | composerImpl.changedInstance(playerService) | composerImpl.changedInstance(sheetController);
+            Object objAuth = composerImpl.rememberedValue();
             if (authChanged || objAuth == emptyMarker) {
                 objAuth = new AuthStateHandler(appViewModel2, uriHolder, appState2, navController, appStateState, playerService, sheetController);
-                composerImpl.E(objAuth);
+                composerImpl.updateRememberedValue(objAuth);
             }
             Function1 authStateHandler = (Function1) objAuth;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             T6.a_2.b(authStateHandler, composerImpl, 0);
         }
-        W.y0_2 restartScope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the resolved values, so a restart does not resolve defaults
             // again.
-            restartScope.d = new MainScreenUpdate(changeProvider, uri, openImdb, share, screenModifier, profileRepository2, downloadQueue2, refreshInterval, appViewModel2, changed);
+            restartScope.updateScope(new MainScreenUpdate(changeProvider, uri, openImdb, share, screenModifier, profileRepository2, downloadQueue2, refreshInterval, appViewModel2, changed));
         }
     }
 
@@ -407,14 +425,14 @@ public final class MainScreenHost {
      */
     public static final void parseDeepLink(Uri uri, Function1<? super String, Unit> function1, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         String string = uri.toString();
-        Intrinsics.f(string, "toString(...)");
-        kc.c_2 match = kc.d_2.a(new kc.d_2("/([\\w]+)/player/([\\d]+)"), string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        MatchResult match = new Regex("/([\\w]+)/player/([\\d]+)").find(string, 0);
         if (match == null) {
             function1.invoke(string);
             return;
         }
-        String type = (String) ((c_2$a) match.a()).get(1);
-        String id = (String) ((c_2$a) match.a()).get(2);
+        String type = (String) ((List) match.getGroupValues()).get(1);
+        String id = (String) ((List) match.getGroupValues()).get(2);
         int hashCode = type.hashCode();
         // Only tv, vod and recording map to a type. Any other word matches the pattern but yields
         // null, and then neither callback runs.
@@ -425,7 +443,7 @@ public final class MainScreenHost {
             // non-numeric value gives a null date.
             String queryParameter = Uri.parse(string).getQueryParameter("date");
             if (queryParameter != null) {
-                Number number = kc.h_2.z(queryParameter);
+                Number number = StringsKt.toLongOrNull(queryParameter);
                 dateMillis = number != null ? number.longValue() : null;
             }
         }

@@ -18,7 +18,7 @@ public final class MainScreenWrapper implements Function2 {
 
     public final Function1 onLogout;
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final ProfileRepository profileRepository;
 
@@ -30,7 +30,7 @@ public final class MainScreenWrapper implements Function2 {
 
     public final int changed;
 
-    public MainScreenWrapper(Function1 onBack2, Uri uri2, Function1 onLogin2, Function1 onLogout2, androidx.compose.ui.e_2 modifier2, ProfileRepository profileRepository2, DownloadQueue downloadQueue2, long itemId2, AppViewModel appViewModel2, int changed2) {
+    public MainScreenWrapper(Function1 onBack2, Uri uri2, Function1 onLogin2, Function1 onLogout2, androidx.compose.ui.Modifier modifier2, ProfileRepository profileRepository2, DownloadQueue downloadQueue2, long itemId2, AppViewModel appViewModel2, int changed2) {
         this.onBack = onBack2;
         this.uri = uri2;
         this.onLogin = onLogin2;
@@ -46,7 +46,7 @@ public final class MainScreenWrapper implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
-        MainScreenHost.MainScreen(this.onBack, this.uri, this.onLogin, this.onLogout, this.modifier, this.profileRepository, this.downloadQueue, this.itemId, this.appViewModel, (W.h_2) p1, J0.m_2.A(this.changed | 1));
+        MainScreenHost.MainScreen(this.onBack, this.uri, this.onLogin, this.onLogout, this.modifier, this.profileRepository, this.downloadQueue, this.itemId, this.appViewModel, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package app.navigation;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import deeplink.NavController;
 import nav.NavHostController;
 import app.player3.PlayerStateHolder;
+import kotlin.text.StringsKt;
 
 /**
  * Branch selected by kind; first and second are cast per branch.
@@ -50,7 +51,7 @@ public final class MiscActions implements Function0 {
                 Intrinsics.checkNotNullParameter(url, "<this>");
                 // Passes the length minus one, clamped at 0 so an empty string does not give -1.
                 int end = url.length() - 1;
-                ((Function1) this.first).invoke(kc.m_2.k0(end < 0 ? 0 : end, url));
+                ((Function1) this.first).invoke(StringsKt.take(url, end < 0 ? 0 : end));
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * One-argument callback whose behaviour depends on mode.
@@ -23,12 +24,12 @@ public final class ModeAction implements Function1 {
                 navHostState2.a = true;
                 return Unit.INSTANCE;
             case 1:
-                z.p_2 NavHost = (z.p_2) navHostState;
+                AnimatedContentTransitionScope NavHost = (AnimatedContentTransitionScope) navHostState;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 return F.j_2.d(NavHost, 3);
             default:
                 // Any other mode returns its input unchanged after the cast.
-                return (r4.d_2.a_2) navHostState;
+                return (coil.compose.AsyncImagePainter.State) navHostState;
         }
     }
 }

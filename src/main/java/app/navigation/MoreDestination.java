@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.Date;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable body of the "more" route; builds a Destination from the back-stack arguments and
@@ -38,7 +39,7 @@ public final class MoreDestination implements Function4 {
 
     @Override
     public Object invoke(Object receiver, Object p1, Object composer, Object changed) {
-        z.n_2 composable = (z.n_2) receiver;
+        AnimatedContentScope composable = (AnimatedContentScope) receiver;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
@@ -90,7 +91,7 @@ public final class MoreDestination implements Function4 {
                 composer2.startReplaceableGroup(-897771788);
                 
                 NavHostController navController = this.navController;
-                boolean navControllerChanged = composer2.m(navController);
+                boolean navControllerChanged = composer2.changedInstance(navController);
                 Object callback = composer2.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // Rebuilds the callback when the controller changes or nothing is remembered yet;
@@ -105,7 +106,7 @@ public final class MoreDestination implements Function4 {
                 composer2.startReplaceableGroup(-897749271);
                 
                 NavHostController navController2 = this.navController;
-                boolean navController2Changed = composer2.m(navController2);
+                boolean navController2Changed = composer2.changedInstance(navController2);
                 Object callback2 = composer2.rememberedValue();
                 if (navController2Changed || callback2 == empty) {
                     callback2 = new ViewModelCallback(1, navController2, MainNavGraph.class, 
@@ -154,9 +155,9 @@ public final class MoreDestination implements Function4 {
                 composer2.startReplaceableGroup(-897769816);
                 
                 NavHostController navController3 = this.navController;
-                boolean navController3Changed = composer2.m(navController3);
+                boolean navController3Changed = composer2.changedInstance(navController3);
                 ProfileNameFormatter config = this.deepLinkConfig;
-                boolean keysChanged = navController3Changed | composer2.K(config);
+                boolean keysChanged = navController3Changed | composer2.changed(config);
                 Object callback3 = composer2.rememberedValue();
                 if (keysChanged || callback3 == empty) {
                     callback3 = new NavigationActions(navController3, config);
@@ -169,7 +170,7 @@ public final class MoreDestination implements Function4 {
                 // The helper opens its own group and reports whether the controller changed; the
                 // config check is added with a non-short-circuit OR so both keys are always
                 // recorded.
-                boolean keysChanged2 = ComposerHelpers.rememberNavigator(composer2, -897764095, navController4) | composer2.K(config2);
+                boolean keysChanged2 = ComposerHelpers.rememberNavigator(composer2, -897764095, navController4) | composer2.changed(config2);
                 Object callback4 = composer2.rememberedValue();
                 if (keysChanged2 || callback4 == empty) {
                     callback4 = new ChannelNavigationLambda(navController4, config2, 0);
@@ -179,7 +180,7 @@ public final class MoreDestination implements Function4 {
                 
                 NavHostController navController5 = this.navController;
                 ProfileNameFormatter config3 = this.deepLinkConfig;
-                boolean keysChanged3 = ComposerHelpers.rememberNavigator(composer2, -897758625, navController5) | composer2.K(config3);
+                boolean keysChanged3 = ComposerHelpers.rememberNavigator(composer2, -897758625, navController5) | composer2.changed(config3);
                 Object callback5 = composer2.rememberedValue();
                 if (keysChanged3 || callback5 == empty) {
                     callback5 = new ParamLambda(1, navController5, config3);
@@ -189,7 +190,7 @@ public final class MoreDestination implements Function4 {
                 
                 NavHostController navController6 = this.navController;
                 ProfileNameFormatter config4 = this.deepLinkConfig;
-                boolean keysChanged4 = ComposerHelpers.rememberNavigator(composer2, -897754313, navController6) | composer2.K(config4);
+                boolean keysChanged4 = ComposerHelpers.rememberNavigator(composer2, -897754313, navController6) | composer2.changed(config4);
                 Object callback6 = composer2.rememberedValue();
                 if (keysChanged4 || callback6 == empty) {
                     callback6 = new NavigationCallbackLambda(navController6, config4, 1);

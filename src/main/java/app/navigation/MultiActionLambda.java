@@ -5,11 +5,11 @@ import app.login2.ForgotPasswordStep2ScreenState;
 import app.login2.LoginViewModel;
 import app.login2.ProviderScreenState;
 import app.login2.ProviderViewModel;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import E3.NavDeepLinkDslBuilder;
-import N.KeyboardActionScope;
-import Ob.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
 
 /**
  * A one-argument lambda chosen by kind: a deep link, catchup navigation, password validation or
@@ -32,7 +32,7 @@ public final class MultiActionLambda implements Function1 {
             case 0:
                 {
                     NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) arg;
-                    Intrinsics.g(navDeepLink, "$this$navDeepLink");
+                    Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
                     String path = ((NavRoot) this.second).path;
                     // Unlike DeepLinkConfigurer, no "://" is inserted, so first must already end
                     // with a separator.
@@ -44,7 +44,7 @@ public final class MultiActionLambda implements Function1 {
                     long channelId = (Long) arg;
                     ScreenRoutes.ChannelCatchup.INSTANCE.getClass();
                     NavRoot root = (NavRoot.ChannelRoot) this.second;
-                    Intrinsics.g(root, "root");
+                    Intrinsics.checkNotNullParameter(root, "root");
                     // For a root path "tv" and id 42 this gives "tv/channelCatchup/42".
                     String route = root.path + "/channelCatchup/" + channelId;
                     E3.k_2.t((E3.N_2) this.first, route, null, 6);
@@ -53,7 +53,7 @@ public final class MultiActionLambda implements Function1 {
             case 2:
                 {
                     ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) arg;
-                    Intrinsics.g(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     ((LoginViewModel) this.second).getClass();
                     String value = (String) this.first;
                     ValidationError valueError = LoginViewModel.validateValue(state, value);
@@ -63,8 +63,8 @@ public final class MultiActionLambda implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.g((KeyboardActionScope) arg, "$this$KeyboardActions");
-                    ((m0.i_2) this.first).m(false);
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
+                    ((androidx.compose.ui.focus.FocusManager) this.first).m(false);
                     ProviderViewModel viewModel = (ProviderViewModel) this.second;
                     // Submits only when the provider name is non-empty; an empty name submits
                     // nothing.

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import deeplink.NavController;
-import functions.Function0;
-import internal.FunctionReference;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Wraps a function reference whose receiver must be a NavController; $r8$classId is stored but

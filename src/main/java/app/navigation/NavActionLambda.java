@@ -9,11 +9,11 @@ import app.pages.CatchupItem;
 
 import types.ListAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 whose behaviour is picked by kind. It either sets up a navigation argument or copies a

@@ -23,19 +23,19 @@ public final class NavArgMessageMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 NavArgumentBuilder it = (NavArgumentBuilder) obj;
-                Intrinsics.g(it, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(it, "$this$navArgument");
                 it.setType(NavType.j);
                 return Unit.INSTANCE;
             case 1:
                 NavArgumentBuilder it2 = (NavArgumentBuilder) obj;
-                Intrinsics.g(it2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(it2, "$this$navArgument");
                 // Marks the argument nullable, so this route can be opened without it.
                 it2.setNullable(true);
                 it2.setType(NavType.j);
                 return Unit.INSTANCE;
             default:
                 ChatMessage it3 = (ChatMessage) obj;
-                Intrinsics.g(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.id;
         }
     }

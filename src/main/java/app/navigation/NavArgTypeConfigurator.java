@@ -14,7 +14,7 @@ public final class NavArgTypeConfigurator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
-        Intrinsics.g(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.setType(NavType.j);
         return Unit.INSTANCE;
     }

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import app.model.PortalFeature;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class id 0 sets the argument's navigation type, 1 creates a WebView, and other ids map a feature
  * to its enum name.
  */
-public final class NavArgWebViewLambda implements bc.l_2 {
+public final class NavArgWebViewLambda implements Function1 {
     public final int classId;
 
     public NavArgWebViewLambda(int i) {
@@ -17,21 +20,21 @@ public final class NavArgWebViewLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 E3.g_2 navArgumentBuilder = (E3.g_2) obj;
-                cc.l_2.g(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 E3.T_2 navType = E3.T_2.j;
                 navArgumentBuilder.a.a = (E3.T_2<Object>) (E3.T_2) navType;
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;
-                cc.l_2.g(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return new WebView(context);
             default:
                 PortalFeature portalFeature = (PortalFeature) obj;
-                cc.l_2.g(portalFeature, "it");
+                Intrinsics.checkNotNullParameter(portalFeature, "it");
                 return portalFeature.name();
         }
     }

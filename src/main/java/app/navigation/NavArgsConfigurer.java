@@ -1,12 +1,12 @@
 package app.navigation;
 
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import E3.NavArgument;
 import E3.NavArgumentBuilder;
 import E3.NavType;
-import Ob.Unit;
-import z.AnimatedContentTransitionScope;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Configures a nav argument or a NavHost transition, depending on kind.
@@ -24,7 +24,7 @@ public final class NavArgsConfigurer implements Function1 {
             case 0:
                 {
                     NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
-                    Intrinsics.g(navArgument, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                     navArgument.getClass();
                     NavArgument.Builder builder = navArgument.a;
                     // Kind 0 builds a nullable argument with no default value; the type is
@@ -36,7 +36,7 @@ public final class NavArgsConfigurer implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                Intrinsics.g((AnimatedContentTransitionScope) arg, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
                 // Kind 1 returns the same fixed transition object for every NavHost scope.
                 return z.m0_2.a;
             default:

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 import deeplink.NavArgument;
 import deeplink.NavArgumentBuilder;
 import deeplink.NavType;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures a navigation argument as nullable with the fixed type from NavType.j.

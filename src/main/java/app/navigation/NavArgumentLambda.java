@@ -5,6 +5,7 @@ import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Merged lambdas: kind 0 sets a navigation argument's type, any other kind is the NavHost builder
@@ -29,7 +30,7 @@ public final class NavArgumentLambda implements Function1 {
                 builder.a.a = (NavType<Object>) (NavType) navType;
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((z.p_2) p1, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");
                 return z.o0_2.a;
         }
     }

@@ -5,6 +5,7 @@ import app.instrument.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable destination that shows the devices sheet with a remembered navigate-up callback.
@@ -20,24 +21,24 @@ public final class NavBackScreen implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.n_2 animatedScope = (z.n_2) obj;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         E3.h_2 navBackStackEntry = (E3.h_2) obj2;
-        W.h_2 composer = (W.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         Helpers.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
-        // Starts a replaceable group; it must be closed by composer.I() below so group nesting
+        // Starts a replaceable group; it must be closed by composer.endReplaceableGroup() below so group nesting
         // stays balanced.
-        composer.e(-1803222578);
-        boolean changed = composer.m(this.navigator);
-        Object rememberedValue = composer.g();
-        Object obj5 = W.h_2.a_2.a;
+        composer.startReplaceableGroup(-1803222578);
+        boolean changed = composer.changedInstance(this.navigator);
+        Object rememberedValue = composer.rememberedValue();
+        Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The callback is rebuilt only when the navigator changed or nothing has been remembered
         // yet; otherwise the cached instance is reused across recompositions.
         if (changed || rememberedValue == obj5) {
             rememberedValue = new NavigateUpCallable(0, this.navigator, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
-            composer.E(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 kFunctionCallback = (Function0) rememberedValue;
-        composer.I();
+        composer.endReplaceableGroup();
         DevicesSheet.show(kFunctionCallback, this.content, null, null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.subscriptions.SubscriptionsSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable destination that shows the subscriptions sheet with a remembered navigate-up
@@ -19,23 +20,23 @@ public final class NavComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.n_2 animatedScope = (z.n_2) obj;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         E3.h_2 navBackStackEntry = (E3.h_2) obj2;
-        W.h_2 composer = (W.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         Helpers.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
-        // Group start; composer.I() below must close it to keep group nesting balanced.
-        composer.e(1330935687);
-        boolean changed = composer.m(this.navigator);
-        Object rememberedValue = composer.g();
-        Object obj5 = W.h_2.a_2.a;
+        // Group start; composer.endReplaceableGroup() below must close it to keep group nesting balanced.
+        composer.startReplaceableGroup(1330935687);
+        boolean changed = composer.changedInstance(this.navigator);
+        Object rememberedValue = composer.rememberedValue();
+        Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The callback is rebuilt only when the navigator changed or the slot is empty, so the
         // same instance survives recomposition.
         if (changed || rememberedValue == obj5) {
             rememberedValue = new NavUpAction(0, this.navigator, E3.N_2.class, "navigateUp", "navigateUp()Z", 8);
-            composer.E(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 kFunctionCallback = (Function0) rememberedValue;
-        composer.I();
+        composer.endReplaceableGroup();
         SubscriptionsSheet.show(kFunctionCallback, null, null, composer, 0);
         return Unit.INSTANCE;
     }

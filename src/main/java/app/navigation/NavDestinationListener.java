@@ -23,17 +23,17 @@ public final class NavDestinationListener implements NavController.OnDestination
         switch (this.kind) {
             case 0:
                 MutableState topLevelDestination = this.state;
-                Intrinsics.g(navController, "<unused var>");
-                Intrinsics.g(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(navController, "<unused var>");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 topLevelDestination.setValue(MainNavGraph.findStartDestination(navDestination));
                 return;
             default:
                 MutableState showBackButton = this.state;
-                Intrinsics.g(navController, "<unused var>");
-                Intrinsics.g(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(navController, "<unused var>");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // The back button is hidden only on the settings and profile routes and shown on
                 // every other destination.
-                showBackButton.setValue(Boolean.valueOf((Intrinsics.b(navDestination.getRoute(), ProfileNameFormatter.SettingsRoute.INSTANCE.authority) || Intrinsics.b(navDestination.getRoute(), ProfileNameFormatter.ProfileRoute.INSTANCE.authority)) ? false : true));
+                showBackButton.setValue(Boolean.valueOf((Intrinsics.areEqual(navDestination.getRoute(), ProfileNameFormatter.SettingsRoute.INSTANCE.authority) || Intrinsics.areEqual(navDestination.getRoute(), ProfileNameFormatter.ProfileRoute.INSTANCE.authority)) ? false : true));
                 return;
         }
     }

@@ -127,7 +127,7 @@ public final class NavGraphSetup implements Function1 {
                 Kind singleton = Kind.Singleton;
                 // Each block follows the same pattern: create the definition, register it as a
                 // singleton, and optionally mark it eager. New bindings should copy this pattern.
-                SingleInstanceFactory playbackSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetPlaybackSourceUseCase.class), null, playbackSourceDefinition, singleton), module);
+                SingleInstanceFactory playbackSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetPlaybackSourceUseCase.class), null, playbackSourceDefinition, singleton, CollectionsKt.emptyList()), module);
                 // The eager flag is read once. When it is set, each factory is also added to the
                 // eager instances so it is created at startup and not on first use.
                 boolean createdAtStart = module.get_createdAtStart();
@@ -135,87 +135,87 @@ public final class NavGraphSetup implements Function1 {
                     module.getEagerInstances().add(playbackSourceFactory);
                 }
                 CatchupDefinitions catchupDefinition = new CatchupDefinitions(3);
-                SingleInstanceFactory catchupFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetCatchupChannelsUseCase.class), null, catchupDefinition, singleton), module);
+                SingleInstanceFactory catchupFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetCatchupChannelsUseCase.class), null, catchupDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(catchupFactory);
                 }
                 SearchDefinitions searchDefinition = new SearchDefinitions(2);
-                SingleInstanceFactory searchFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetSearchResultsUseCase.class), null, searchDefinition, singleton), module);
+                SingleInstanceFactory searchFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetSearchResultsUseCase.class), null, searchDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(searchFactory);
                 }
                 RowDefinitions rowDefinition = new RowDefinitions(4);
-                SingleInstanceFactory rowFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RowFactories.class), null, rowDefinition, singleton), module);
+                SingleInstanceFactory rowFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RowFactories.class), null, rowDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(rowFactory);
                 }
                 ChannelDefinitions channelDefinition = new ChannelDefinitions(4);
-                SingleInstanceFactory channelFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelDefinition, singleton), module);
+                SingleInstanceFactory channelFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(channelFactory);
                 }
                 VodDefinitions vodDefinition = new VodDefinitions(2);
-                SingleInstanceFactory vodFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetVodCategoriesUseCase.class), null, vodDefinition, singleton), module);
+                SingleInstanceFactory vodFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetVodCategoriesUseCase.class), null, vodDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(vodFactory);
                 }
                 ChatDefinitions chatDefinition = new ChatDefinitions(1);
-                SingleInstanceFactory chatFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChatRepositories.class), null, chatDefinition, singleton), module);
+                SingleInstanceFactory chatFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChatRepositories.class), null, chatDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(chatFactory);
                 }
                 PlaybackDefinitions playbackDefinition = new PlaybackDefinitions(1);
-                SingleInstanceFactory playbackFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackSourceResolver.class), null, playbackDefinition, singleton), module);
+                SingleInstanceFactory playbackFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackSourceResolver.class), null, playbackDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(playbackFactory);
                 }
                 UseCaseDefinitions useCaseDefinition = new UseCaseDefinitions(1);
-                SingleInstanceFactory useCaseFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(UseCaseSet.class), null, useCaseDefinition, singleton), module);
+                SingleInstanceFactory useCaseFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(UseCaseSet.class), null, useCaseDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(useCaseFactory);
                 }
                 PlayerDefinitions playerDefinition = new PlayerDefinitions(2);
-                SingleInstanceFactory playerFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlayerUseCaseSet.class), null, playerDefinition, singleton), module);
+                SingleInstanceFactory playerFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlayerUseCaseSet.class), null, playerDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(playerFactory);
                 }
                 RepositoryDefinitions repositoryDefinition = new RepositoryDefinitions(2);
-                SingleInstanceFactory repositoryFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RepositoryDispatcherHolder.class), null, repositoryDefinition, singleton), module);
+                SingleInstanceFactory repositoryFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RepositoryDispatcherHolder.class), null, repositoryDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(repositoryFactory);
                 }
                 PlaybackDetailsDefinitions playbackDetailsDefinition = new PlaybackDetailsDefinitions(2);
-                SingleInstanceFactory playbackDetailsFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetPlaybackDetailsUseCase.class), null, playbackDetailsDefinition, singleton), module);
+                SingleInstanceFactory playbackDetailsFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetPlaybackDetailsUseCase.class), null, playbackDetailsDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(playbackDetailsFactory);
                 }
                 PopularSearchDefinitions popularSearchDefinition = new PopularSearchDefinitions(2);
-                SingleInstanceFactory popularSearchFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetPopularSearchesUseCase.class), null, popularSearchDefinition, singleton), module);
+                SingleInstanceFactory popularSearchFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetPopularSearchesUseCase.class), null, popularSearchDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(popularSearchFactory);
                 }
                 ProfileDefinitions profileDefinition = new ProfileDefinitions(2);
-                SingleInstanceFactory profileFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, profileDefinition, singleton), module);
+                SingleInstanceFactory profileFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, profileDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(profileFactory);
                 }
                 ShareDefinitions shareDefinition = new ShareDefinitions(2);
-                SingleInstanceFactory shareFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetShareTextUseCase.class), null, shareDefinition, singleton), module);
+                SingleInstanceFactory shareFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetShareTextUseCase.class), null, shareDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(shareFactory);
                 }
                 TrailerDefinitions trailerDefinition = new TrailerDefinitions(2);
-                SingleInstanceFactory trailerFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetTrailerStreamUseCase.class), null, trailerDefinition, singleton), module);
+                SingleInstanceFactory trailerFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetTrailerStreamUseCase.class), null, trailerDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(trailerFactory);
                 }
                 FavoriteRemovalDefinitions favoriteRemovalDefinition = new FavoriteRemovalDefinitions(1);
-                SingleInstanceFactory favoriteRemovalFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RemoveChannelFromFavoritesUseCase.class), null, favoriteRemovalDefinition, singleton), module);
+                SingleInstanceFactory favoriteRemovalFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RemoveChannelFromFavoritesUseCase.class), null, favoriteRemovalDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(favoriteRemovalFactory);
                 }
                 FavoriteDefinitions favoriteDefinition = new FavoriteDefinitions(4);
-                SingleInstanceFactory favoriteFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AddChannelToFavoritesUseCase.class), null, favoriteDefinition, singleton), module);
+                SingleInstanceFactory favoriteFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AddChannelToFavoritesUseCase.class), null, favoriteDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(favoriteFactory);
                 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import W.h_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import errors.ErrorScreenKt;
 
@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function4;
 import model.ItemType;
 
 import portal.PortalScreenKt;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.reflect.KFunction;
 
 /**
  * Destination content: an error screen when errorMessage is set, otherwise the portal screen, or
@@ -45,109 +47,109 @@ public final class NavHostRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.n_2 composable = (z.n_2) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         E3.h_2 it = (E3.h_2) obj2;
-        W.h_2 composer = (W.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         B5.d_2.g((Number) obj4, composable, "$this$composable", it, "it");
-        h_2$a_2$a empty = W.h_2.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // An error message takes priority over the portal. A portal that is present is not shown
         // while there is an error.
         if (this.$errorMessage != null) {
-            composer.e(-260435555);
-            String errorTitle = I0.f_2.c(R.string.generic_error, composer);
-            composer.e(-8396001);
-            boolean primaryChanged = composer.m(this.navController) | composer.K(this.$rootNavController);
-            Object cachedPrimary = composer.g();
+            composer.startReplaceableGroup(-260435555);
+            String errorTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.generic_error, composer, 0);
+            composer.startReplaceableGroup(-8396001);
+            boolean primaryChanged = composer.changedInstance(this.navController) | composer.changed(this.$rootNavController);
+            Object cachedPrimary = composer.rememberedValue();
             if (primaryChanged || cachedPrimary == empty) {
                 cachedPrimary = new ErrorPrimaryAction(0, this.navController, this.$rootNavController);
-                composer.E(cachedPrimary);
+                composer.updateRememberedValue(cachedPrimary);
             }
             Function0 primaryAction = (Function0) cachedPrimary;
             // changedInGroup opens the next remember group itself. The groups are closed together
-            // by the composer.I() that follows.
-            boolean secondaryChanged = ComposerGroups.changedInGroup(composer, -8392770, this.navController) | composer.K(this.$rootNavController);
-            Object cachedSecondary = composer.g();
+            // by the composer.endReplaceableGroup() that follows.
+            boolean secondaryChanged = ComposerGroups.changedInGroup(composer, -8392770, this.navController) | composer.changed(this.$rootNavController);
+            Object cachedSecondary = composer.rememberedValue();
             if (secondaryChanged || cachedSecondary == empty) {
                 cachedSecondary = new ErrorSecondaryAction(0, this.navController, this.$rootNavController);
-                composer.E(cachedSecondary);
+                composer.updateRememberedValue(cachedSecondary);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             ErrorScreenKt.ErrorScreen(0, composer, null, primaryAction, (Function0) cachedSecondary, errorTitle, this.$errorMessage);
-            composer.I();
+            composer.endReplaceableGroup();
         } else {
             Portal portal = this.$portal;
             // With no portal and no error, an empty group is still emitted so the slot layout
             // stays consistent between branches.
             if (portal != null) {
-                composer.e(-260025828);
-                composer.e(-8386081);
-                boolean closeChanged = composer.m(this.navController) | composer.K(this.$rootNavController);
-                Object cachedClose = composer.g();
+                composer.startReplaceableGroup(-260025828);
+                composer.startReplaceableGroup(-8386081);
+                boolean closeChanged = composer.changedInstance(this.navController) | composer.changed(this.$rootNavController);
+                Object cachedClose = composer.rememberedValue();
                 if (closeChanged || cachedClose == empty) {
                     cachedClose = new PortalCloseAction(0, this.navController, this.$rootNavController);
-                    composer.E(cachedClose);
+                    composer.updateRememberedValue(cachedClose);
                 }
                 Function0 closeAction = (Function0) cachedClose;
-                boolean itemChanged = ComposerGroups.changedInGroup(composer, -8382776, this.navController) | composer.K(this.$rootNavController);
-                Object cachedItem = composer.g();
+                boolean itemChanged = ComposerGroups.changedInGroup(composer, -8382776, this.navController) | composer.changed(this.$rootNavController);
+                Object cachedItem = composer.rememberedValue();
                 if (itemChanged || cachedItem == empty) {
                     cachedItem = new PortalItemHandler(this.navController, this.$rootNavController);
-                    composer.E(cachedItem);
+                    composer.updateRememberedValue(cachedItem);
                 }
                 Function2 itemHandler = (Function2) cachedItem;
-                boolean channelChanged = ComposerGroups.changedInGroup(composer, -8377043, this.navController) | composer.K(this.$rootNavController);
-                Object cachedChannel = composer.g();
+                boolean channelChanged = ComposerGroups.changedInGroup(composer, -8377043, this.navController) | composer.changed(this.$rootNavController);
+                Object cachedChannel = composer.rememberedValue();
                 if (channelChanged || cachedChannel == empty) {
                     cachedChannel = new PortalChannelHandler(this.navController, this.$rootNavController, 1);
-                    composer.E(cachedChannel);
+                    composer.updateRememberedValue(cachedChannel);
                 }
                 Function2 channelHandler = (Function2) cachedChannel;
-                boolean linkChanged = ComposerGroups.changedInGroup(composer, -8371225, this.navController) | composer.K(this.$rootNavController);
-                Object cachedLink = composer.g();
+                boolean linkChanged = ComposerGroups.changedInGroup(composer, -8371225, this.navController) | composer.changed(this.$rootNavController);
+                Object cachedLink = composer.rememberedValue();
                 if (linkChanged || cachedLink == empty) {
                     cachedLink = new PortalLinkHandler(0, this.navController, this.$rootNavController);
-                    composer.E(cachedLink);
+                    composer.updateRememberedValue(cachedLink);
                 }
                 Function1 linkHandler = (Function1) cachedLink;
-                boolean searchChanged = ComposerGroups.changedInGroup(composer, -8367446, this.navController) | composer.K(this.$rootNavController);
-                Object cachedSearch = composer.g();
+                boolean searchChanged = ComposerGroups.changedInGroup(composer, -8367446, this.navController) | composer.changed(this.$rootNavController);
+                Object cachedSearch = composer.rememberedValue();
                 if (searchChanged || cachedSearch == empty) {
                     cachedSearch = new PortalSearchAction(0, this.navController, this.$rootNavController);
-                    composer.E(cachedSearch);
+                    composer.updateRememberedValue(cachedSearch);
                 }
                 Function0 searchAction = (Function0) cachedSearch;
-                boolean settingsChanged = ComposerGroups.changedInGroup(composer, -8362882, this.navController) | composer.K(this.$rootNavController);
-                Object cachedSettings = composer.g();
+                boolean settingsChanged = ComposerGroups.changedInGroup(composer, -8362882, this.navController) | composer.changed(this.$rootNavController);
+                Object cachedSettings = composer.rememberedValue();
                 if (settingsChanged || cachedSettings == empty) {
                     cachedSettings = new PortalSettingsAction(1, this.navController, this.$rootNavController);
-                    composer.E(cachedSettings);
+                    composer.updateRememberedValue(cachedSettings);
                 }
                 Function0 settingsAction = (Function0) cachedSettings;
-                boolean programChanged = ComposerGroups.changedInGroup(composer, -8359581, this.navController) | composer.K(this.$rootNavController);
-                Object cachedProgram = composer.g();
+                boolean programChanged = ComposerGroups.changedInGroup(composer, -8359581, this.navController) | composer.changed(this.$rootNavController);
+                Object cachedProgram = composer.rememberedValue();
                 if (programChanged || cachedProgram == empty) {
                     cachedProgram = new PortalProgramHandler(this.navController, this.$rootNavController);
-                    composer.E(cachedProgram);
+                    composer.updateRememberedValue(cachedProgram);
                 }
                 Function2 programHandler = (Function2) cachedProgram;
-                composer.I();
-                composer.e(-8354163);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-8354163);
                 E3.N_2 navController = this.navController;
                 // The deep-link reference depends only on navController and is rebuilt only when
                 // it changes.
-                boolean navControllerChanged = composer.m(navController);
-                Object cachedDeepLink = composer.g();
+                boolean navControllerChanged = composer.changedInstance(navController);
+                Object cachedDeepLink = composer.rememberedValue();
                 if (navControllerChanged || cachedDeepLink == empty) {
                     cachedDeepLink = new DeepLinkReference(1, navController, DeepLinkNavigation.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
-                    composer.E(cachedDeepLink);
+                    composer.updateRememberedValue(cachedDeepLink);
                 }
-                ic.c_2 deepLinkFunction = (ic.c_2) cachedDeepLink;
-                composer.I();
+                KFunction deepLinkFunction = (KFunction) cachedDeepLink;
+                composer.endReplaceableGroup();
                 PortalScreenKt.PortalScreen(portal, closeAction, itemHandler, channelHandler, linkHandler, searchAction, settingsAction, programHandler, (Function1) deepLinkFunction, this.$onDateSelected, this.$onItemClick, this.$callbacks, null, null, null, null, null, composer, 0, 0);
-                composer.I();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-258789021);
-                composer.I();
+                composer.startReplaceableGroup(-258789021);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

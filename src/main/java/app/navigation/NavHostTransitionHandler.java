@@ -24,7 +24,7 @@ public final class NavHostTransitionHandler implements Function1 {
         NavGraph targetGraph = MainNavGraph.findNavGraph(targetEntry.getDestination());
         // Switching between graphs only fades; within one graph the slide is added.
         return fromGraph.getId() != targetGraph.getId()
-                ? EnterExitTransitionKt.fadeIn(null, 3)
-                : EnterExitTransitionKt.fadeIn(null, 3).plus(SlideTransitions.slideIn($this$NavHost, 4));
+                ? EnterExitTransitionKt.fadeIn(null, 0.0f)
+                : EnterExitTransitionKt.fadeIn(null, 0.0f).plus(SlideTransitions.slideIn($this$NavHost, 4));
     }
 }

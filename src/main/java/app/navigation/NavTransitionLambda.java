@@ -16,7 +16,7 @@ public final class NavTransitionLambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
 
-        Intrinsics.g(AnimatedContent, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$NavHost");
         NavBackStackEntry initialEntry = (NavBackStackEntry) AnimatedContent.a();
         NavBackStackEntry targetEntry = (NavBackStackEntry) AnimatedContent.e();
 
@@ -26,9 +26,9 @@ public final class NavTransitionLambda implements Function1 {
         // Graphs are compared by their A field, so switching between top-level graphs never
         // slides.
         if (initialGraph.A != targetGraph.A) {
-            return EnterExitTransitionKt.b(null, 3);
+            return EnterExitTransitionKt.fadeIn(null, 0.0f);
         }
 
-        return EnterExitTransitionKt.b(null, 3).plus(F.j_2.c(AnimatedContent, 5));
+        return EnterExitTransitionKt.fadeIn(null, 0.0f).plus(F.j_2.c(AnimatedContent, 5));
     }
 }

@@ -28,7 +28,7 @@ public final class NavTransitionProvider implements Function1 {
         switch (this.kind) {
             case 0:
                 AnimatedContent = (AnimatedContentTransitionScope) obj;
-                Intrinsics.g(AnimatedContent, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$NavHost");
                 NavBackStackEntry initialEntry = (NavBackStackEntry) AnimatedContent.a();
                 NavBackStackEntry targetEntry = (NavBackStackEntry) AnimatedContent.e();
 
@@ -37,16 +37,16 @@ public final class NavTransitionProvider implements Function1 {
 
                 // Graphs differ by their A field, so crossing graphs skips the slide.
                 if (initialGraph.A != targetGraph.A) {
-                    return EnterExitTransitionKt.c(null, 3);
+                    return EnterExitTransitionKt.fadeOut(null, 0.0f);
                 }
 
-                return EnterExitTransitionKt.c(null, 3).plus(F.j_2.d(AnimatedContent, 5));
+                return EnterExitTransitionKt.fadeOut(null, 0.0f).plus(F.j_2.d(AnimatedContent, 5));
 
             default:
                 AnimatedContent = (AnimatedContentTransitionScope) obj;
-                Intrinsics.g(AnimatedContent, "$this$AnimatedContent");
-                EnterTransition enter = EnterExitTransitionKt.b(null, 3);
-                ExitTransition exit = EnterExitTransitionKt.c(null, 3);
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 0.0f);
+                ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 0.0f);
 
                 // Combines fade in and fade out with a target z-index of 0.
                 return new ContentTransform(enter, exit, 0.0F, 12);

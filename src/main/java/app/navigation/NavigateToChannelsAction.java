@@ -2,9 +2,9 @@ package app.navigation;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import deeplink.NavController;
 import nav.NavHostController;
 

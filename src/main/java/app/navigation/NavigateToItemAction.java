@@ -1,7 +1,7 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import model.ContentSource;
 import deeplink.NavController;
 import nav.NavHostController;

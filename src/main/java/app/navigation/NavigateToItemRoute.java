@@ -1,8 +1,8 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import model.ContentType;
 import deeplink.NavController;
 import nav.NavHostController;

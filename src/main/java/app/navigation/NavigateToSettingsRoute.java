@@ -1,7 +1,7 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import deeplink.NavController;
 import nav.NavHostController;
 

@@ -2,8 +2,9 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class NavigateUpAction extends cc.a_2 implements Function0 {
+public final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
     public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

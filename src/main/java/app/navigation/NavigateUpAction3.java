@@ -1,9 +1,9 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 import deeplink.NavController;
-import functions.Function0;
-import internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference that calls navigateUp on the bound receiver and discards its boolean result.

@@ -1,9 +1,13 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Every class id performs the same action: it navigates up on the bound controller.
  */
-public final class NavigateUpAction4 extends cc.a_2 implements bc.a_2 {
+public final class NavigateUpAction4 extends AdaptedFunctionReference implements Function0 {
     public final int classId;
 
     public NavigateUpAction4(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -12,17 +16,17 @@ public final class NavigateUpAction4 extends cc.a_2 implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 ((E3.N_2) v).u();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((E3.N_2) v).u();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((E3.N_2) v).u();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

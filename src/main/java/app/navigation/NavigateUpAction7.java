@@ -1,12 +1,13 @@
 package app.navigation;
 
-import bc.Function0;
-import Ob.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Calls u() on the bound navigator; the receiver comes from the constructor.
  */
-public final class NavigateUpAction7 extends cc.a_2 implements Function0 {
+public final class NavigateUpAction7 extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((E3.N_2) v).u();

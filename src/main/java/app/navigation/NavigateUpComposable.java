@@ -28,19 +28,19 @@ public final class NavigateUpComposable implements Function4 {
         app.instrument.ArgumentChecks.checkArguments((Number) obj4, composable, "$this$composable", it, "it");
 
         // The group key and remember slot must stay paired with the matching I() call below.
-        composer.e(1152160788);
-        boolean changed = composer.m(this.navigator);
-        Object rememberedValue = composer.g();
+        composer.startReplaceableGroup(1152160788);
+        boolean changed = composer.changedInstance(this.navigator);
+        Object rememberedValue = composer.rememberedValue();
 
         // The back action is rebuilt only when the controller changes or on first composition, so
         // recompositions reuse one instance.
-        if (changed || rememberedValue == Composer.Companion.a) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
             rememberedValue = new NavigateUpAction2(0, this.navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
-            composer.E(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
 
-        composer.I();
+        composer.endReplaceableGroup();
 
         dalnoto.DalnoToScreenKt.DalnoToScreen(null, null, (Function0) rememberedValue, composer, 0);
 

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function0;
-import internal.AdaptedFunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import nav.NavHostController;
 
 /**

@@ -25,10 +25,10 @@ public final class NavigateUpSheetAction extends AdaptedFunctionReference implem
                 ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 1:
-                ((m0.i_2) this.receiver).m(false);
+                ((androidx.compose.ui.focus.FocusManager) this.receiver).m(false);
                 return Unit.INSTANCE;
             default:
-                ((m0.i_2) this.receiver).m(false);
+                ((androidx.compose.ui.focus.FocusManager) this.receiver).m(false);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,13 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Both switch branches call navigateUp, so kind does not change behaviour in the shown cases.
  */
-public final class NavigateUpSwitchAction extends cc.a_2 implements bc.a_2 {
+public final class NavigateUpSwitchAction extends AdaptedFunctionReference implements Function0 {
     public final int kind;
 
     public NavigateUpSwitchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -12,7 +16,7 @@ public final class NavigateUpSwitchAction extends cc.a_2 implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((E3.N_2) this.v).u();
@@ -21,6 +25,6 @@ public final class NavigateUpSwitchAction extends cc.a_2 implements bc.a_2 {
                 ((E3.N_2) this.v).u();
                 break;
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import bc.Function2;
-import cc.Intrinsics;
-import Ob.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import ua.ContentType;
 
 /**
@@ -35,15 +35,15 @@ public final class NavigationActions implements Function2 {
                 // The path is built from the model and arguments on every call, so each invocation
                 // navigates afresh.
                 E3.k_2.t(this.navController, vodPath, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 long id = l.longValue();
                 ContentType itemType = (ContentType) obj2;
-                Intrinsics.g(itemType, "itemType");
+                Intrinsics.checkNotNullParameter(itemType, "itemType");
                 Route.Detail.INSTANCE.getClass();
                 String detailPath = Route.Detail.detailPath(this.model, id, itemType);
                 E3.k_2.t(this.navController, detailPath, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

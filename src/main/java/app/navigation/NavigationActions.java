@@ -4,12 +4,15 @@ import eu.obvano.mobile.player.PlayerService;
 import events.Event;
 import events.EventHandler;
 import playback.PlayerController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action switched on variant; variants 0 and 1 navigate to a tab or hand on an
  * event.
  */
-public final class NavigationActions implements bc.a_2 {
+public final class NavigationActions implements Function0 {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -21,17 +24,17 @@ public final class NavigationActions implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 String route = Destination.Section.Companion.route((NavRoot.Tab) this.argument);
                 E3.k_2.t((E3.N_2) this.target, route, null, 6);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Event.Selected event = (Event.Selected) this.argument;
                 ((EventHandler) this.target).handle(event);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerService playerService = (PlayerService) this.target;
@@ -41,13 +44,13 @@ public final class NavigationActions implements bc.a_2 {
                     // A set player service with an uninitialised controller throws, and then the
                     // callback never runs.
                     if (playerController == null) {
-                        cc.l_2.m("playerController");
+                        Intrinsics.throwUninitializedPropertyAccessException("playerController");
                         throw null;
                     }
                     playerController.stop();
                 }
-                ((bc.a_2) this.argument).c();
-                return Ob.n_2.a;
+                ((Function0) this.argument).invoke();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,19 @@
 package app.navigation;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigationBarKt {
     /**
      * Each parameter uses two bits in changed: 4 means changed, 2 means same, and 0 means the
      * value must be compared here.
      */
-    public static final void NavigationBar(boolean showFooter, List<? extends MainTab> items, ProfileNameFormatter selectedNavigation, bc.l_2<? super ProfileNameFormatter, Ob.n_2> onItemClick, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
+    public static final void NavigationBar(boolean showFooter, List<? extends MainTab> items, ProfileNameFormatter selectedNavigation, Function1<? super ProfileNameFormatter, Unit> onItemClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        W.i_2 restartComposer = composer.r(1144137268);
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1144137268);
         if ((changed & 6) == 0) {
-            if (restartComposer.c(showFooter)) {
+            if (restartComposer.changed(showFooter)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -23,28 +25,28 @@ public final class NavigationBarKt {
         // items and onItemClick are compared by instance with m, while selectedNavigation and
         // modifier use K.
         if ((changed & 48) == 0) {
-            if (restartComposer.m(items)) {
+            if (restartComposer.changedInstance(items)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (restartComposer.K(selectedNavigation)) {
+            if (restartComposer.changed(selectedNavigation)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((3072 & changed) == 0) {
-            if (restartComposer.m(onItemClick)) {
+            if (restartComposer.changedInstance(onItemClick)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
         if ((changed & 24576) == 0) {
-            if (restartComposer.K(modifier)) {
+            if (restartComposer.changed(modifier)) {
                 dirty |= 16384;
             } else {
                 dirty |= 8192;
@@ -52,18 +54,18 @@ public final class NavigationBarKt {
         }
         // Mask 9363 covers the lowest bit and the "same" bit of all five parameters; only when all
         // five are unchanged may it skip.
-        if ((dirty & 9363) != 9362 || !restartComposer.u()) {
+        if ((dirty & 9363) != 9362 || !restartComposer.getSkipping()) {
             // Shifting dirty right by 12 moves modifier's bits into the first slot, which is
             // passed to the box as its own parameter.
-            F.q_2.a(modifier, null, false, e0.b_2.b(restartComposer, 250001546, new BoxWithConstraintsContent(showFooter, items, selectedNavigation, onItemClick)), restartComposer, (dirty >> 12 & 14) | 3072, 6);
+            F.q_2.a(modifier, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 250001546, true, new BoxWithConstraintsContent(showFooter, items, selectedNavigation, onItemClick)), restartComposer, (dirty >> 12 & 14) | 3072, 6);
         } else {
-            restartComposer.x();
+            restartComposer.skipToGroupEnd();
         }
-        W.y0_2 endRestartGroup = restartComposer.W();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda is given the original changed value so recomposition repeats the
             // same comparisons.
-            endRestartGroup.d = new ContentGrid(showFooter, items, selectedNavigation, onItemClick, modifier, changed);
+            endRestartGroup.updateScope(new ContentGrid(showFooter, items, selectedNavigation, onItemClick, modifier, changed));
         }
     }
 }

@@ -3,12 +3,14 @@ package app.navigation;
 import app.login2.ButtonStyle;
 import app.login2.PageTarget;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 stores the chosen country in the current entry's saved state; other kinds navigate to a
  * page target.
  */
-public final class NavigationCallback implements bc.l_2 {
+public final class NavigationCallback implements Function1 {
     public final int kind;
     public final E3.N_2 navController;
 
@@ -18,18 +20,18 @@ public final class NavigationCallback implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ButtonStyle country = (ButtonStyle) obj;
                 E3.h_2 currentBackStackEntry = this.navController.n();
                 if (currentBackStackEntry != null) {
-                    androidx.lifecycle.I_2 savedStateHandle = currentBackStackEntry.d();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = currentBackStackEntry.d();
                     if (savedStateHandle != null) {
-                        savedStateHandle.e(country, "country");
+                        savedStateHandle.set("country", country);
                     }
                 }
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PageTarget pageTarget = (PageTarget) obj;
@@ -46,7 +48,7 @@ public final class NavigationCallback implements bc.l_2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 E3.k_2.t(this.navController, webViewRoute, null, 6);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

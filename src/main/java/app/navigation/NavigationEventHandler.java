@@ -8,6 +8,7 @@ import jobs.JobSlot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Kind 0 registers a detail deep link, kind 1 navigates to a channel's catchup, and any other kind
@@ -29,7 +30,7 @@ public final class NavigationEventHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) obj;
-                Intrinsics.g(navDeepLink, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
                 String imageDetailRoute = (String) this.first;
                 ProfileNameFormatter media = (ProfileNameFormatter) this.second;
                 // The prefix already has to carry the scheme and "://" separator, since nothing is
@@ -40,7 +41,7 @@ public final class NavigationEventHandler implements Function1 {
                 long longValue = ((Long) obj).longValue();
                 Route.ChannelCatchup.instance.getClass();
                 ProfileNameFormatter root = (ProfileNameFormatter) this.second;
-                Intrinsics.g(root, "root");
+                Intrinsics.checkNotNullParameter(root, "root");
                 NavHostController navigator = (NavHostController) this.first;
                 // Builds the path from the root and the id, e.g. authority "home" and id 42 give
                 // "home/channelCatchup/42".
@@ -48,10 +49,10 @@ public final class NavigationEventHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 AtomicReference atomicReference = ((JobSlot) this.first).currentJob;
-                mc.J_2 job;
+                Job job;
                 // Clear the slot only while it still holds this job.
                 do {
-                    job = (mc.J_2) this.second;
+                    job = (Job) this.second;
                     if (atomicReference.compareAndSet(job, null)) {
                         break;
                     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.navigation.RegistrationRoute;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

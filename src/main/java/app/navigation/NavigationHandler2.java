@@ -1,9 +1,9 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function1;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.library.VodViewModel;
 import app.login2.LoginViewModel;
 import model.ContentSource;

@@ -47,7 +47,7 @@ public final class NavigationHostContent implements Function4 {
         if (deepLink != null) {
             composer.startReplaceableGroup(-898325695);
             int webview_title = R.string.external_page;
-            String title = I0.f_2.c(webview_title, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(webview_title, composer, 0);
             composer.startReplaceableGroup(1356500374);
             NavHostController w2 = navController;
             // Each callback is rebuilt when the controller or the entry changes; comparing entry

@@ -17,6 +17,8 @@ import download.DownloadTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Merged one-argument lambdas; kind picks the body and fixes what arg1 and arg2 must be.
@@ -70,15 +72,15 @@ public final class NavigationLambda implements Function1 {
                 return LoginState.copy(state, isValid, false, value, usernameError, null, null, 26111);
             case 4:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
-                PlayerViewListener playerListener = new PlayerViewListener((W.e0_2) this.arg2);
+                PlayerViewListener playerListener = new PlayerViewListener((androidx.compose.runtime.MutableFloatState) this.arg2);
                 PlayerAdapter adapter = (PlayerAdapter) this.arg1;
                 adapter.addListener(playerListener);
                 // Pairs the listener added here with a disposer for the same adapter.
                 return new PlayerViewDisposer(adapter, playerListener);
             default:
                 int page = ((Integer) p1).intValue();
-                ScrollToTabEffect effect = new ScrollToTabEffect((J.L_2) this.arg2, page, null);
-                B.k_2.j((rc.f_2) this.arg1, null, null,
+                ScrollToTabEffect effect = new ScrollToTabEffect((PagerState) this.arg2, page, null);
+                B.k_2.j((ContextScope) this.arg1, null, null,
                     effect, 3);
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,14 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * The kind value picks which receiver type the call is dispatched on. Kinds 0 and 1 use the nav
  * controller.
  */
-public final class NavigationStepAction extends cc.a_2 implements bc.a_2 {
+public final class NavigationStepAction extends AdaptedFunctionReference implements Function0 {
     public final int kind;
 
     public NavigationStepAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -15,17 +19,17 @@ public final class NavigationStepAction extends cc.a_2 implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((E3.N_2) v).u();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((E3.N_2) v).u();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((E3.k_2) v).u();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.navigation;
 
 import content.ItemType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NextItemHandler implements bc.p_2 {
+public final class NextItemHandler implements Function2 {
     public final E3.N_2 navController;
     public final NavRoot provider;
 
@@ -12,13 +15,13 @@ public final class NextItemHandler implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object eventId, Object nextItemType) {
+    public final Object invoke(Object eventId, Object nextItemType) {
         long longValue = (Long) eventId;
         ItemType nextItemType2 = (ItemType) nextItemType;
-        cc.l_2.g(nextItemType2, "nextItemType");
+        Intrinsics.checkNotNullParameter(nextItemType2, "nextItemType");
         Destination.Item.Companion.getClass();
         String route = Destination.Item.route(this.provider, longValue, nextItemType2);
         E3.k_2.t(this.navController, route, null, 6);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

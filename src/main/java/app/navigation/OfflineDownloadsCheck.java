@@ -36,11 +36,11 @@ public final class OfflineDownloadsCheck extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
 
-        return ((OfflineDownloadsCheck) m((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((OfflineDownloadsCheck) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Portal portal = this.portal;
         Function1<String, Unit> function1 = this.onBlocked;
         return new OfflineDownloadsCheck(this.connectivity, portal, function1, continuation);

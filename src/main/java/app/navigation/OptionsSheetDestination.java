@@ -35,7 +35,7 @@ public final class OptionsSheetDestination implements Function4 {
         composer2.startReplaceableGroup(55621219);
         
         NavHostController navController = this.navController;
-        boolean navControllerChanged = composer2.m(navController);
+        boolean navControllerChanged = composer2.changedInstance(navController);
         Object callback = composer2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (navControllerChanged || callback == empty) {
@@ -47,7 +47,7 @@ public final class OptionsSheetDestination implements Function4 {
         composer2.startReplaceableGroup(55623000);
         
         NavHostController navController2 = this.navController;
-        boolean navController2Changed = composer2.m(navController2);
+        boolean navController2Changed = composer2.changedInstance(navController2);
         Object callback2 = composer2.rememberedValue();
         // Rebuilt only when the controller changes, so the dialog receives the same callback
         // otherwise.

@@ -2,14 +2,14 @@ package app.navigation;
 
 import android.webkit.WebView;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.player2.VideoQuality;
-import base.Unit;
+import kotlin.Unit;
 import deeplink.BackStackEntry;
 import deeplink.NavController;
 import eu.obvano.core.model.PortalPage;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument handler selected by kind; owner must be a NavController for kind 0 and a PortalPage
@@ -34,9 +34,9 @@ public final class PageLoadHandler implements Function1 {
                 // the caller can read it; nothing is stored when there is no such entry or handle.
                 BackStackEntry entry = ((NavController) owner).n();
                 if (entry != null) {
-                    I_2 handle = entry.getSavedStateHandle();
+                    SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {
-                        handle.e(quality, "data_saving_mode_max_video_quality");
+                        handle.set("data_saving_mode_max_video_quality", quality);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.navigation;
 import androidx.lifecycle.SavedStateHandle;
 import deeplink.BackStackEntry;
 import deeplink.NavController;
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by $r8$classId: 0 handles a PIN result and pops the screen, any other

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import model.ContentType;
 import sheet.SheetController;
 

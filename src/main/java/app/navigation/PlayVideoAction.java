@@ -1,9 +1,9 @@
 package app.navigation;
 
-import bc.Function0;
-import bc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import media.TrackType;
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * Selects the Video track type through the given callback.

@@ -4,8 +4,11 @@ import content.ItemType;
 import eu.obvano.mobile.player.PlayerService;
 import playback.PlayerController;
 import sheet.SheetController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaybackSeekHandler implements bc.p_2 {
+public final class PlaybackSeekHandler implements Function2 {
     public final PlayerService playerService;
     public final SheetController onDone;
 
@@ -15,21 +18,21 @@ public final class PlaybackSeekHandler implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object recordingId, Object itemType) {
+    public final Object invoke(Object recordingId, Object itemType) {
         long longValue = (Long) recordingId;
         ItemType itemType2 = (ItemType) itemType;
-        cc.l_2.g(itemType2, "itemType");
+        Intrinsics.checkNotNullParameter(itemType2, "itemType");
         PlayerService playerService = this.playerService;
         if (playerService != null) {
             PlayerController playerController = playerService.playerController;
             // A service without an initialised controller throws before the sheet is dismissed.
             if (playerController == null) {
-                cc.l_2.m("playerController");
+                Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
             PlayerController.play(playerController, longValue, itemType2, false, 28);
         }
         this.onDone.dismiss();
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,27 +5,29 @@ import android.net.Uri;
 import eu.obvano.mobile.player.PlayerService;
 
 import app.session.DownloadQueue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On resume, re-authenticates once the elapsed time passes the timeout; otherwise it restarts the
  * download queue when an item is shown.
  */
-public final class PlaybackTokenRefresher implements bc.a_2 {
+public final class PlaybackTokenRefresher implements Function0 {
     public final long timeoutMillis;
     public final PlayerService playerService;
     public final D0.h0_2 uriHolder;
     public final SessionViewModel sessionManager;
     public final DownloadQueue player;
-    public final W.g0_2 clock;
-    public final W.h0_2 uiState;
+    public final androidx.compose.runtime.MutableLongState clock;
+    public final androidx.compose.runtime.MutableState uiState;
 
     public PlaybackTokenRefresher(long timeoutMillis,
                                   PlayerService playerService,
                                   D0.h0_2 uriHolder,
                                   SessionViewModel sessionManager,
                                   DownloadQueue player,
-                                  W.g0_2 clock,
-                                  W.h0_2 uiState) {
+                                  androidx.compose.runtime.MutableLongState clock,
+                                  androidx.compose.runtime.MutableState uiState) {
         this.timeoutMillis = timeoutMillis;
         this.playerService = playerService;
         this.uriHolder = uriHolder;
@@ -36,10 +38,10 @@ public final class PlaybackTokenRefresher implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Elapsed time is now minus the stored timestamp. With a timeout of 60000, a timestamp set
         // 61000 ms ago triggers re-authentication.
-        if (System.currentTimeMillis() - clock.b() > timeoutMillis) {
+        if (System.currentTimeMillis() - clock.getLongValue() > timeoutMillis) {
             PlayerService service = playerService;
             // A player that is still active blocks re-authentication, so playback is not
             // interrupted. A missing service counts as inactive.
@@ -48,12 +50,12 @@ public final class PlaybackTokenRefresher implements bc.a_2 {
                 // A missing URI gives a null token. The early return skips the queue restart
                 // below.
                 SessionViewModel.authenticate(sessionManager, uri != null ? uri.getQueryParameter("token") : null, false, 2);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         if (((NavState) uiState.getValue()) instanceof NavState.NavStateWithItem) {
             player.start();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 import model.SelectableItem;
 
 import selection.SelectionViewModel;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Adapted function references; kind selects the target that is called.
-public final class PlayerCallbackAdapter extends cc.a_2 implements Function0 {
+public final class PlayerCallbackAdapter extends AdaptedFunctionReference implements Function0 {
     /**
      * Selects the call made by invoke(). Values 0 to 3 all call u() on the nav controller. Any
      * other value re-selects the current item on a selection view model.

@@ -20,6 +20,8 @@ import playermode.PlayerMode;
 import playermode.PlayerModeLocals;
 
 import viewmodel.PlayerViewModel;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Provides the current player mode to the composition locals and wraps PlayerScreen with padding
@@ -42,9 +44,9 @@ public final class PlayerContainer implements Function2 {
     public final Function1<String, Unit> $onPlayUrl;
     public final boolean $hideMiniBar;
     public final PlayerState $playerState;
-    public final W.h0_2 $selectedProfileState;
+    public final androidx.compose.runtime.MutableState $selectedProfileState;
 
-    public PlayerContainer(PlayerMode playerMode, PlayerService playerService, E3.N_2 navController, Portal portal, PlayerViewModel viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, boolean hideMiniBar, PlayerState playerState, W.h0_2 selectedProfileState) {
+    public PlayerContainer(PlayerMode playerMode, PlayerService playerService, E3.N_2 navController, Portal portal, PlayerViewModel viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, boolean hideMiniBar, PlayerState playerState, androidx.compose.runtime.MutableState selectedProfileState) {
         this.$playerMode = playerMode;
         this.$playerService = playerService;
         this.$navController = navController;
@@ -66,21 +68,21 @@ public final class PlayerContainer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips the whole body when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         PlayerMode minimized = PlayerMode.Minimized;
         PlayerMode playerMode = this.$playerMode;
         // Only Minimized reserves bottom space equal to the mini-player height. Maximized and
         // Dismissed add 0.
-        F.C0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0f, 0.0f, 0.0f, playerMode == minimized ? PlayerDimens.miniPlayerHeight : 0, 7);
-        W.w0_2 providedMode = PlayerModeLocals.LocalPlayerMode.b(playerMode);
+        PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, playerMode == minimized ? PlayerDimens.miniPlayerHeight : 0);
+        androidx.compose.runtime.ProvidedValue providedMode = PlayerModeLocals.LocalPlayerMode.b(playerMode);
         // The key -1566637622 identifies the remembered composable lambda. 48 is the change-flags
         // value passed with it.
-        W.w_2.a(providedMode, e0.b_2.b(composer, -1566637622, new PlayerScreen(this.$playerService, contentPadding, this.$navController, this.$portal, this.$viewModel, this.$onSearchChanged, this.$onProviderSelected, this.$onDismiss, this.$onLinkClick, this.$castController, this.$onMinimize, this.$onClose, this.$onProfileSelected, this.$onPlayUrl, this.$playerMode, this.$hideMiniBar, this.$playerState, this.$selectedProfileState)), composer, 48);
+        androidx.compose.runtime.CompositionLocalKt.a(providedMode, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1566637622, true, new PlayerScreen(this.$playerService, contentPadding, this.$navController, this.$portal, this.$viewModel, this.$onSearchChanged, this.$onProviderSelected, this.$onDismiss, this.$onLinkClick, this.$castController, this.$onMinimize, this.$onClose, this.$onProfileSelected, this.$onPlayUrl, this.$playerMode, this.$hideMiniBar, this.$playerState, this.$selectedProfileState)), composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.navigation;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 import app.vods.ui.VodsScreenKt;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
-import bc.Function4;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
-import Ob.Unit;
+import kotlin.Unit;
 import tvguide.TvGuideActionHandler2;
 import ua.ContentType;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable destination body that reads its arguments from the back stack entry and hands
@@ -31,12 +33,12 @@ public final class PlayerDestination implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.n_2 navScope = (z.n_2) obj;
+        AnimatedContentScope navScope = (AnimatedContentScope) obj;
         E3.h_2 backStackEntry = (E3.h_2) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.g(navScope, "$this$composable");
-        Intrinsics.g(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.c();
         // A missing bundle, an absent key (which reads as 0) or a non-positive value all yield a
         // null genre, so 0 never reaches the screen as a genre id.
@@ -50,74 +52,74 @@ public final class PlayerDestination implements Function4 {
         BaseBundle arguments2 = backStackEntry.c();
         // The title stays null when the entry has no arguments bundle.
         String string = arguments2 != null ? arguments2.getString("title") : null;
-        androidx.lifecycle.I_2 owner = backStackEntry.d();
-        composer.e(-572234756);
+        androidx.lifecycle.SavedStateHandle owner = backStackEntry.d();
+        composer.startReplaceableGroup(-572234756);
         E3.N_2 navController = this.navController;
-        boolean navChanged = composer.m(navController);
-        Object remembered = composer.g();
-        Object emptyMarker = Composer.a_2.a;
+        boolean navChanged = composer.changedInstance(navController);
+        Object remembered = composer.rememberedValue();
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Each callback is rebuilt only when navController changed or the slot is still empty, so
         // recomposition keeps the same instances and VodsScreen sees stable lambdas.
         if (navChanged || remembered == emptyMarker) {
             remembered = new PlayerCallbackAdapter(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 3);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composer.I();
-        composer.e(-572208143);
-        boolean navChanged2 = composer.m(navController);
-        Object remembered2 = composer.g();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-572208143);
+        boolean navChanged2 = composer.changedInstance(navController);
+        Object remembered2 = composer.rememberedValue();
         if (navChanged2 || remembered2 == emptyMarker) {
             remembered2 = new NavigationHandler2(1, navController, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
-            composer.E(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
-        ic.c_2 deepLinkNavigation = (ic.c_2) remembered2;
-        composer.I();
-        composer.e(-572232796);
+        KFunction deepLinkNavigation = (KFunction) remembered2;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-572232796);
         ProfileNameFormatter profileNameFormatter = this.formatter;
         // This slot also depends on the formatter, so a new formatter rebuilds the handler even
         // when navController is unchanged.
-        boolean invalid = composer.m(navController) | composer.K(profileNameFormatter);
-        Object remembered3 = composer.g();
+        boolean invalid = composer.changedInstance(navController) | composer.changed(profileNameFormatter);
+        Object remembered3 = composer.rememberedValue();
         if (invalid || remembered3 == emptyMarker) {
             remembered3 = new ItemRouteHandler(navController, profileNameFormatter);
-            composer.E(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         Function2 function2 = (Function2) remembered3;
         // e0_2.c closes the previous group, opens the keyed one and reports whether the value changed
-        boolean invalid2 = e0_2.c(composer, -572227447, navController) | composer.K(profileNameFormatter);
-        Object remembered4 = composer.g();
+        boolean invalid2 = e0_2.c(composer, -572227447, navController) | composer.changed(profileNameFormatter);
+        Object remembered4 = composer.rememberedValue();
         if (invalid2 || remembered4 == emptyMarker) {
             remembered4 = new TabRouteHandler(navController, profileNameFormatter, 1);
-            composer.E(remembered4);
+            composer.updateRememberedValue(remembered4);
         }
         Function2 function22 = (Function2) remembered4;
         // This handler uses navController only, so it is keyed on nothing else.
         boolean invalid3 = e0_2.c(composer, -572221885, navController);
-        Object remembered5 = composer.g();
+        Object remembered5 = composer.rememberedValue();
         if (invalid3 || remembered5 == emptyMarker) {
             remembered5 = new NavRouteHandler(navController);
-            composer.E(remembered5);
+            composer.updateRememberedValue(remembered5);
         }
         Function2 function23 = (Function2) remembered5;
-        boolean invalid4 = e0_2.c(composer, -572216629, navController) | composer.K(profileNameFormatter);
-        Object remembered6 = composer.g();
+        boolean invalid4 = e0_2.c(composer, -572216629, navController) | composer.changed(profileNameFormatter);
+        Object remembered6 = composer.rememberedValue();
         if (invalid4 || remembered6 == emptyMarker) {
             remembered6 = new TvGuideActionHandler2(1, navController, profileNameFormatter);
-            composer.E(remembered6);
+            composer.updateRememberedValue(remembered6);
         }
         Function1 function1 = (Function1) remembered6;
-        boolean invalid5 = e0_2.c(composer, -572213185, navController) | composer.K(profileNameFormatter);
-        Object remembered7 = composer.g();
+        boolean invalid5 = e0_2.c(composer, -572213185, navController) | composer.changed(profileNameFormatter);
+        Object remembered7 = composer.rememberedValue();
         if (invalid5 || remembered7 == emptyMarker) {
             remembered7 = new TabNavigationHandler(navController, profileNameFormatter);
-            composer.E(remembered7);
+            composer.updateRememberedValue(remembered7);
         }
         Function2 function24 = (Function2) remembered7;
         // Closes the last keyed group opened by e0_2.c; every open group needs a matching close,
         // or the slot table gets out of step.
-        composer.I();
+        composer.endReplaceableGroup();
         VodsScreenKt.VodsScreen(owner, function0, function2, function22, function23, function1, function24, (Function1) deepLinkNavigation, this.onPlayerContent, null, genreId, string, null, composer, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

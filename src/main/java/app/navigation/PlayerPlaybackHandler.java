@@ -5,8 +5,11 @@ import eu.obvano.mobile.player.PlayerService;
 import sheet.SheetController;
 
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerPlaybackHandler implements bc.q_2 {
+public final class PlayerPlaybackHandler implements Function3 {
     public final PlayerService playerService;
     public final SheetController onDone;
 
@@ -16,17 +19,17 @@ public final class PlayerPlaybackHandler implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object playbackId, Object itemType, Object obj2) {
+    public final Object invoke(Object playbackId, Object itemType, Object obj2) {
         long longValue = (Long) playbackId;
         ItemType itemType2 = (ItemType) itemType;
         Date date = (Date) obj2;
-        cc.l_2.g(itemType2, "itemType");
+        Intrinsics.checkNotNullParameter(itemType2, "itemType");
         PlayerService playerService = this.playerService;
         // With no player service nothing plays, but the sheet is still dismissed below.
         if (playerService != null) {
             PlayerService.play(playerService, longValue, itemType2, date, 8);
         }
         this.onDone.dismiss();
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

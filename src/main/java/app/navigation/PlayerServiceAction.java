@@ -2,11 +2,11 @@ package app.navigation;
 
 import app.player2.PlayerController;
 import app.screen.Destination;
-import bc.Function0;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.mobile.player.PlayerService;
 import media.ContentType;
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action chosen by kind; the type of target depends on kind.
@@ -41,7 +41,7 @@ public final class PlayerServiceAction implements Function0 {
                         // A missing controller fails with an uninitialized-property error; the
                         // throw null is never reached.
                         if (controller == null) {
-                            Intrinsics.m("playerController");
+                            Intrinsics.throwUninitializedPropertyAccessException("playerController");
                             throw null;
                         }
                         Long itemId = controller.itemId;

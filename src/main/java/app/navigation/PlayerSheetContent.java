@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Player bottom sheet; reads the current UI state and passes updates back to the same controller.
@@ -24,38 +25,38 @@ public final class PlayerSheetContent implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        F.v_2 bottomSheet = (F.v_2) scope;
+        ColumnScope bottomSheet = (ColumnScope) scope;
         E3.h_2 it = (E3.h_2) entry;
-        W.h_2 composer = (W.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(it, "it");
         SheetController sheetController = this.state;
         // Read on each composition, so this content follows changes to the controller's state.
         PlayerUiState value = (PlayerUiState) sheetController.state.getValue();
-        composer.e(1538836110);
+        composer.startReplaceableGroup(1538836110);
         E3.N_2 navController = this.navController;
-        boolean changed = composer.m(navController);
-        Object rememberedValue = composer.g();
-        Object empty = W.h_2.a_2.a;
+        boolean changed = composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Navigate-up callback kept across recompositions until the controller changes.
         if (changed || rememberedValue == empty) {
             rememberedValue = new NavigateUpHandler2(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8);
-            composer.E(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 onNavigateUp = (Function0) rememberedValue;
-        composer.I();
-        composer.e(1538838037);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1538838037);
         // The update callback is keyed on the controller, so a new controller gets a callback that
         // writes to it.
-        boolean changed2 = composer.m(sheetController);
-        Object rememberedValue2 = composer.g();
+        boolean changed2 = composer.changedInstance(sheetController);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
             rememberedValue2 = new StateUpdater2(sheetController, 0);
-            composer.E(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function1 onStateChange = (Function1) rememberedValue2;
-        composer.I();
+        composer.endReplaceableGroup();
         PlayerSheetKt.PlayerSheet(value, onNavigateUp, onStateChange, null, composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,23 +3,24 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stores a boolean under the given key in the saved state of the current back stack entry.
  */
-public final class PlayerStateSetter extends cc.j_2 implements Function2 {
+public final class PlayerStateSetter extends FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String playerId = (String) obj;
         Boolean value = (Boolean) obj2;
         Intrinsics.checkNotNullParameter(playerId, "p0");
         E3.h_2 backStackEntry = ((E3.k_2) this.w).n();
-        androidx.lifecycle.I_2 savedState = backStackEntry != null ? backStackEntry.d() : null;
+        androidx.lifecycle.SavedStateHandle savedState = backStackEntry != null ? backStackEntry.d() : null;
         // When there is no current entry or it has no saved state, the call does nothing and the
         // value is dropped.
         if (savedState != null) {
             // The value may be null, and it is stored as given.
-            savedState.e(value, playerId);
+            savedState.set(playerId, value);
         }
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import android.view.SurfaceView;
 import android.view.ViewGroup;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import media.TrackType;
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument lambda chosen by kind: track navigation, creating the player view, or setting a
@@ -29,7 +29,7 @@ public final class PlayerViewFactory implements Function1 {
             case 0:
                 {
                     TrackType trackType = (TrackType) arg;
-                    Intrinsics.g(trackType, "trackType");
+                    Intrinsics.checkNotNullParameter(trackType, "trackType");
                     NavRoot.TrackRoutes.instance.getClass();
                     String route = NavRoot.TrackRoutes.resolve(trackType);
                     // Kind 0 navigates with options built by NavigateUserTask(1).
@@ -40,7 +40,7 @@ public final class PlayerViewFactory implements Function1 {
             case 1:
                 {
                     Context context = (Context) arg;
-                    Intrinsics.g(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     ViewGroup viewGroup = new AspectRatioFrameLayout(context, null);
                     SurfaceView surfaceView = new SurfaceView(context);
                     viewGroup.addView(surfaceView);
@@ -54,7 +54,7 @@ public final class PlayerViewFactory implements Function1 {
                 {
                     Boolean value = (Boolean) arg;
                     value.booleanValue();
-                    ((W.h0_2) target).setValue(value);
+                    ((androidx.compose.runtime.MutableState) target).setValue(value);
                     return Unit.INSTANCE;
                 }
         }

@@ -27,11 +27,11 @@ public final class ProfileHandler implements Function1 {
         switch (this.switching_field) {
             case 0:
                 Profile it = (Profile) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ProfileNameFormatter.ProfileNameFormatterCompanion formatter = ProfileNameFormatter.ProfileNameFormatterCompanion.INSTANCE;
                 String s = it.name;
                 // Fails fast on a profile with a null name, before any route is built from it.
-                Intrinsics.d(s);
+                Intrinsics.checkNotNull(s);
                 formatter.getClass();
                 // The final false is passed through to the formatter; the encoded string is used
                 // as the route directly.
@@ -41,7 +41,7 @@ public final class ProfileHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.g(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new CallbackDisposer((Function1) this.switching_field2);
         }
     }

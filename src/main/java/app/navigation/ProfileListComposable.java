@@ -30,20 +30,20 @@ public final class ProfileListComposable implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.g(composable, "$this$composable");
-        Intrinsics.g(backStackEntry, "backStackEntry");
-        androidx.lifecycle.I_2 lifecycleOwner = backStackEntry.d();
-        composer.e(1725918565);
-        boolean m = composer.m(this.navigator);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        androidx.lifecycle.SavedStateHandle lifecycleOwner = backStackEntry.d();
+        composer.startReplaceableGroup(1725918565);
+        boolean m = composer.changedInstance(this.navigator);
         NavHostController navController = this.navigator;
-        Object g = composer.g();
+        Object g = composer.rememberedValue();
         // Re-creates the handler only when the navigator changed or nothing is remembered yet.
         if (m || g == Composer.Companion.getEmpty()) {
             g = new ProfileHandler(navController, 0);
-            composer.E(g);
+            composer.updateRememberedValue(g);
         }
         Function1 onProfile = (Function1) g;
-        composer.I();
+        composer.endReplaceableGroup();
         Function1<Profile, Unit> onProfileSelected = this.onProfileSelected;
         // Mask 120 marks all four trailing optional parameters, the back callback included, to use
         // their defaults.

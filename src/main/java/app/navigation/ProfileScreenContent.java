@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable destination body that builds the profile screen with two remembered callbacks.
@@ -24,7 +25,7 @@ public final class ProfileScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final z.n_2 composable = (z.n_2) obj;
+        final AnimatedContentScope composable = (AnimatedContentScope) obj;
         final NavBackStackEntry it = (NavBackStackEntry) obj2;
         final Composer composer = (Composer) obj3;
         ComposableArgs.check((Number) obj4, composable, "$this$composable", it, "it");

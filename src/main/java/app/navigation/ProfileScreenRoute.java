@@ -31,36 +31,36 @@ public final class ProfileScreenRoute implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.g(composable, "$this$composable");
-        Intrinsics.g(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Remember group keys must stay stable and distinct within this body; reusing a key or
         // changing the order of the groups breaks slot matching.
-        composer.e(335367401);
-        boolean m = composer.m(this.navigator);
+        composer.startReplaceableGroup(335367401);
+        boolean m = composer.changedInstance(this.navigator);
         NavHostController navController = this.navigator;
-        Object g = composer.g();
+        Object g = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Rebuilds the back callback only when the navigator instance changed or the slot is still
         // empty, otherwise the cached one is reused.
         if (m || g == empty) {
             g = new NavigationStepAction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1);
-            composer.E(g);
+            composer.updateRememberedValue(g);
         }
         Function0 onBack = (Function0) g;
-        composer.I();
+        composer.endReplaceableGroup();
         // The back stack entry is passed as the screen's lifecycle owner, so the screen's
         // observers follow this destination and not the activity.
-        androidx.lifecycle.I_2 lifecycleOwner = backStackEntry.d();
-        composer.e(335369222);
-        boolean m2 = composer.m(this.navigator);
+        androidx.lifecycle.SavedStateHandle lifecycleOwner = backStackEntry.d();
+        composer.startReplaceableGroup(335369222);
+        boolean m2 = composer.changedInstance(this.navigator);
         NavHostController navController2 = this.navigator;
-        Object g2 = composer.g();
+        Object g2 = composer.rememberedValue();
         if (m2 || g2 == empty) {
             g2 = new ProfileNavigator(navController2, 0);
-            composer.E(g2);
+            composer.updateRememberedValue(g2);
         }
         Function1 onProfile = (Function1) g2;
-        composer.I();
+        composer.endReplaceableGroup();
         Function1<Profile, Unit> onProfileSelected = this.onProfileSelected;
         // The trailing 88 is the default mask; it marks which optional parameters, passed here as
         // null, should take their defaults.

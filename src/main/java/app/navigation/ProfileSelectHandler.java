@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import observers.StateObserver;
 import observers.StateObserverRegistry;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
 // kind 0: selects a profile on the view model; otherwise: registers a state observer that is removed on dispose.
 public final class ProfileSelectHandler implements Function1 {
@@ -18,9 +20,9 @@ public final class ProfileSelectHandler implements Function1 {
      */
     public final int kind;
     public final Object target;
-    public final W.h0_2 profileState;
+    public final androidx.compose.runtime.MutableState profileState;
 
-    public ProfileSelectHandler(Object target, W.h0_2 profileState, int kind) {
+    public ProfileSelectHandler(Object target, androidx.compose.runtime.MutableState profileState, int kind) {
         this.kind = kind;
         this.target = target;
         this.profileState = profileState;
@@ -39,16 +41,16 @@ public final class ProfileSelectHandler implements Function1 {
                 String token = state instanceof ProfileSelectionState.Ready ? ((ProfileSelectionState.Ready) state).token : state instanceof ProfileSelectionState.Switching ? ((ProfileSelectionState.Switching) state).token : null;
                 Intrinsics.checkNotNull(token);
                 ProfileSelectViewModel viewModel = (ProfileSelectViewModel) this.target;
-                mc.p0_2 job = viewModel.selectJob;
+                Job job = viewModel.selectJob;
                 // Any previous selection job is cancelled, so only the most recent profile
                 // selection keeps running.
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
-                viewModel.selectJob = B.k_2.j(B1.p_2.e(viewModel), viewModel.dispatcher, null, new SelectProfileCoroutine(viewModel, profile, token, null), 2);
+                viewModel.selectJob = B.k_2.j(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new SelectProfileCoroutine(viewModel, profile, token, null), 2);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((W.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 StateObserver observer = new StateObserver(this.profileState);
                 StateObserverRegistry registry = (StateObserverRegistry) this.target;
                 registry.observers.add(observer);

@@ -1,19 +1,24 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a deep link string to navigation on the bound controller.
  */
-public final class ProfileSelectionHandler extends cc.j_2 implements bc.l_2 {
+public final class ProfileSelectionHandler extends FunctionReferenceImpl implements Function1 {
     public ProfileSelectionHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         // The deep link must be non-null before navigation.
-        cc.l_2.g(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         DeepLinkNavigator.navigateToDeepLink((E3.k_2) w, str);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Navigates to the VOD path for an id and an optional string, using the formatter passed in.
  */
-public final class ProviderUrlNavigator implements bc.p_2 {
+public final class ProviderUrlNavigator implements Function2 {
     public final ProfileNameFormatter provider;
     public final E3.N_2 navController;
 
@@ -14,13 +17,13 @@ public final class ProviderUrlNavigator implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Long l = (Long) obj;
         // Fails on a null id before any navigation happens.
         l.getClass();
         String str = (String) obj2;
         Route.Vod.instance.getClass();
         E3.k_2.t(navController, Route.Vod.vodPath(this.provider, l, str), null, 6);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

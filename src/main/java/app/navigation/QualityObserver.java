@@ -30,16 +30,16 @@ public final class QualityObserver implements Function1 {
                 // If there is no current entry or saved state the quality is silently dropped.
                 E3.h_2 currentBackStackEntry = ((E3.N_2) this.context).n();
                 if (currentBackStackEntry != null) {
-                    androidx.lifecycle.I_2 savedStateHandle = currentBackStackEntry.d();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = currentBackStackEntry.d();
                     if (savedStateHandle != null) {
                         // Stored under the key downloads_video_quality, which the reader of this
                         // result must use too.
-                        savedStateHandle.e(it, "downloads_video_quality");
+                        savedStateHandle.set("downloads_video_quality", it);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((W.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 BrightnessManager brightnessManager = (BrightnessManager) this.context;
                 // Brightness is reapplied only if it was changed earlier.
                 if (brightnessManager.brightnessChanged) {

@@ -21,10 +21,10 @@ public final class RegistrationConfirmationRoute extends FunctionReferenceImpl i
         app.login2.MenuItem menuItem = (app.login2.MenuItem) obj;
         String str4 = (String) obj2;
         String str5 = (String) obj3;
-        Intrinsics.g(menuItem, "p0");
+        Intrinsics.checkNotNullParameter(menuItem, "p0");
 
         NavController navController = (NavController) this.receiver;
-        Intrinsics.g(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         // The item goes in through its toString, e.g. item X gives "registrationConfirmation/X".
         String str = "registrationConfirmation/" + menuItem;
 

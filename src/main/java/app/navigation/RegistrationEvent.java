@@ -4,8 +4,9 @@ import app.snackbar.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class RegistrationEvent extends cc.a_2 implements Function1 {
+public final class RegistrationEvent extends AdaptedFunctionReference implements Function1 {
     public RegistrationEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

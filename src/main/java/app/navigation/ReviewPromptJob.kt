@@ -27,7 +27,7 @@ fun reviewPromptJob(
 			// Prompts only after at least four counted playbacks and while the stored version is
 			// below the threshold.
 			if (currentCount >= 4 && previousVersion < 233001) {
-				Timber.a("Requesting review")
+				Timber.d("Requesting review")
 				// The context must be an Activity, otherwise this cast throws.
 				reviewSettings.requestReview(appContext as Activity)
 			}
@@ -36,7 +36,7 @@ fun reviewPromptJob(
 			val preferences = reviewSettings.preferences
 			// A missing count starts at zero, so the first Playing stores one.
 			val startedCount = preferences.getInt("playback_started_count", 0) + 1
-			Timber.a("incrementing playback started count -> %d", startedCount)
+			Timber.d("incrementing playback started count -> %d", startedCount)
 			// apply writes asynchronously, so a read straight afterwards in another process may
 			// see the old value.
 			preferences.edit().putInt("playback_started_count", startedCount).apply()

@@ -2,13 +2,13 @@ package app.navigation;
 
 import android.net.Uri;
 import app.screen.Destination;
-import internal.Intrinsics;
-import internal.Reflection;
-import json.Moshi;
-import json.Types;
-import json.adapter.Util;
-import koin.KoinApplication;
-import koincontext.GlobalContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import media.ContentType;
 import text.Strings;
 
@@ -1051,7 +1051,7 @@ public abstract class Route {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
             // Serializes the channel ids to JSON with the Moshi instance from Koin
-            String channelIds = ((Moshi) koinApplication.koin.rootScope.get(null, Reflection.getOrCreateKotlinClass(Moshi.class), null)).adapter(listType).toJson(list);
+            String channelIds = ((Moshi) koinApplication.koin.rootScope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(listType).toJson(list);
 
             // For ids [1, 2] and a true flag the result is
             // "tv/whitelistedChannels?is_filter_enabled=true&channel_ids=[1,2]"; the JSON is added

@@ -3,12 +3,15 @@ package app.navigation;
 import app.common.InputError;
 import app.channels2.EditProfileFormState;
 import app.profile.EditProfileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class id 0 opens the detail route for an image; any other value revalidates the edit-profile
  * form with the captured value.
  */
-public final class RouteActionLambda implements bc.l_2 {
+public final class RouteActionLambda implements Function1 {
     public final int classId;
     public final Object receiver;
     public final Object argument;
@@ -20,18 +23,18 @@ public final class RouteActionLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                cc.l_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Route.ImageDetail.instance.getClass();
                 String route = Route.ImageDetail.imageDetailPath((NavRoot.Section) this.argument, str);
                 E3.k_2.t((E3.N_2) this.receiver, route, null, 6);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             default:
                 EditProfileFormState editProfileFormState = (EditProfileFormState) obj;
-                cc.l_2.g(editProfileFormState, "it");
+                Intrinsics.checkNotNullParameter(editProfileFormState, "it");
                 ((EditProfileViewModel) this.receiver).getClass();
                 InputError.Invalid nameError = EditProfileViewModel.validateName(editProfileFormState.name);
                 String value = (String) this.argument;

@@ -1,16 +1,21 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter that passes a route string to the route navigation helper, applied to the bound
  * controller.
  */
-public final class RouteNavigateFunction extends cc.j_2 implements bc.l_2 {
+public final class RouteNavigateFunction extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        cc.l_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         MainNavGraph.navigateToRoute((E3.k_2) w, p0);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RouteNavigateFunction(int i, Object obj, Class cls, String str, String str2, int i2) {

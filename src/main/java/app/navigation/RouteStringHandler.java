@@ -31,7 +31,7 @@ public final class RouteStringHandler implements Function1 {
         String imageId = (String) obj;
 
         // Rejects a null id before any state changes.
-        Intrinsics.g(imageId, "it");
+        Intrinsics.checkNotNullParameter(imageId, "it");
         this.connectivity.minimize();
         // The current root is read at click time, so the path follows the root selected then.
         String path = Route.ImageDetail.INSTANCE.imageDetailPath((NavRoot) this.state.getValue(), imageId);

@@ -25,7 +25,7 @@ public final class SavedStateSetter extends FunctionReferenceImpl implements Fun
             SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
                 // Takes the value first, then the key.
-                savedStateHandle.e(value, key);
+                savedStateHandle.set(key, value);
             }
         }
         

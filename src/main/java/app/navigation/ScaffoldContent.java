@@ -24,14 +24,14 @@ public final class ScaffoldContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        W.h_2 composer = (W.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Recompose unless the inputs are unchanged and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.u()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // 24576 marks the content argument as stable and 15 marks the first four parameters as
             // defaulted.
-            HomeScaffoldKt.HomeScaffold(null, null, 0L, null, e0.b_2.b(composer, 868438132, new ScreenContainerContent(this.uri, this.onNavigate, this.onOpenLink)), composer, 24576, 15);
+            HomeScaffoldKt.HomeScaffold(null, null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 868438132, true, new ScreenContainerContent(this.uri, this.onNavigate, this.onOpenLink)), composer, 24576, 15);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

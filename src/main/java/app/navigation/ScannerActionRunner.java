@@ -8,12 +8,17 @@ import detail.ItemRefreshTask;
 import playback.PlayerComponent;
 import playback.PlayerInitializer;
 import result.Resource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action whose variant decides what the target is cast to; case 1 returns a new
  * initializer rather than a unit result.
  */
-public final class ScannerActionRunner implements bc.a_2 {
+public final class ScannerActionRunner implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -23,17 +28,17 @@ public final class ScannerActionRunner implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Reloads with null as the first argument, true as the second and flags 1.
                 AppViewModel.reload((AppViewModel) this.target, null, true, 1);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new PlayerInitializer((PlayerComponent) this.target, 0);
             case 2:
-                ((bc.a_2) this.target).c();
-                return Ob.n_2.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 3: {
                 DetailViewModel viewModel = (DetailViewModel) this.target;
                 Resource value = (Resource) viewModel.state.getValue();
@@ -45,7 +50,7 @@ public final class ScannerActionRunner implements bc.a_2 {
                     if (itemType == recording || itemType == ItemType.TV) {
                         DetailData data = (DetailData) ((Resource.Success) value).data;
                         if (data != null) {
-                            mc.B_2 scope = B1.p_2.e(viewModel);
+                            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                             ItemRefreshTask task = new ItemRefreshTask(viewModel, data, null);
                             // The refresh runs in the view model's scope on its dispatcher, so it
                             // is cancelled together with the view model.
@@ -53,20 +58,20 @@ public final class ScannerActionRunner implements bc.a_2 {
                         }
                     }
                 }
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean value = Boolean.FALSE;
-                ((bc.l_2) this.target).b(value);
-                return Ob.n_2.a;
+                ((Function1) this.target).invoke(value);
+                return Unit.INSTANCE;
             }
             default: {
-                DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) ((W.h0_2) this.target).getValue();
+                DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) ((androidx.compose.runtime.MutableState) this.target).getValue();
                 // The barcode view may not exist yet, and in that case nothing is done.
                 if (decoratedBarcodeView != null) {
                     decoratedBarcodeView.v.c();
                 }
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.home.ui.HomeItem;
 import app.player2.MediaKey;
-import bc.Function0;
-import bc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import player.content.PlayerContentViewModel;
-import Ob.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action chosen by kind; first and second hold different types for each kind, so the

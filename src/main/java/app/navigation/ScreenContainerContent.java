@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Main screen content inside the screen container, with the launch Uri and navigation callbacks.
@@ -25,25 +26,25 @@ public final class ScreenContainerContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        F.m_2 screenContainer = (F.m_2) scope;
-        W.h_2 composer = (W.h_2) composerArg;
+        BoxScope screenContainer = (BoxScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(screenContainer, "$this$ScreenContainer");
         // Recompose unless the inputs are unchanged and the composer allows skipping.
-        if ((intValue & 17) != 16 || !composer.u()) {
-            composer.e(2147367836);
-            Object rememberedValue = composer.g();
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(2147367836);
+            Object rememberedValue = composer.rememberedValue();
             // Created once and kept for the life of this slot, since it has no inputs to compare.
-            if (rememberedValue == W.h_2.a_2.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new CoreModuleDefinitions(3);
-                composer.E(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 function = (Function1) rememberedValue;
-            composer.I();
+            composer.endReplaceableGroup();
             MainScreenHost.MainScreen(function, this.uri, this.onNavigate, this.onOpenLink, null, null, null, 0L, null, composer, 6);
         } else {
             // Skipping keeps the earlier output in place.
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

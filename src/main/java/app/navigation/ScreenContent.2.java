@@ -1,19 +1,21 @@
 package app.navigation;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import app.home.ui.SpinnerKt;
 import app.instrument.NavComposableChecks;
-import bc.Function4;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import E3.NavBackStackEntry;
-import Ob.Unit;
-import W.Applier;
-import W.Composer;
-import W.SkippableUpdater;
-import z.AnimatedContentScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for a full-size screen showing a centered spinner, built as an inline box
@@ -28,40 +30,40 @@ public final class ScreenContent implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", entry, "it");
-        i0.b_2 alignment = i0.a_2.a_3.e;
-        Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion.v, 1.0F);
-        composer2.e(733328855);
-        B0.J_2 measurePolicy = F.k_2.c(alignment, false, composer2);
-        composer2.e(-1323940314);
-        int keyHash = composer2.F();
-        W.r0_2 localMap = composer2.C();
-        D0.e_2.a_5.getClass();
-        e_2$a nodeFactory = D0.e_2.a_2.b_4;
-        e0.a_2 content = B0.y_2.c(modifier);
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        composer2.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        int keyHash = composer2.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Layout nodes need an Applier; otherwise this fails before any node is emitted.
-        if (!(composer2.w() instanceof Applier)) {
-            E.r_2.f();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
+        composer2.startReusableNode();
         // Inserting creates a new node; otherwise the existing node is reused.
-        if (composer2.o()) {
-            composer2.f(nodeFactory);
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.D();
+            composer2.useNode();
         }
-        E.r_2.j(composer2, D0.e_2.a_2.f_4, measurePolicy);
-        E.r_2.j(composer2, D0.e_2.a_2.e_4, localMap);
-        e_2$a_2$a setKeyHash = D0.e_2.a_2.i;
+        androidx.compose.runtime.RuntimeBridge.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        androidx.compose.runtime.RuntimeBridge.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it has changed, which avoids
         // redundant updates.
-        if (composer2.o() || !Intrinsics.b(composer2.g(), keyHash)) {
-            C1.e_2.c(keyHash, composer2, keyHash, setKeyHash);
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
-        Q.c_2.c(0, content, new SkippableUpdater<>(composer2), composer2, 2058660585);
+        Q.c_2.c(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
         SpinnerKt.Spinner$default(null, 0L, 0.0F, composer2, 0, 7);
         // Ends the node and the groups opened above; it must pair with the earlier e() calls.
-        B0.I_2.o(composer2);
+        androidx.compose.ui.layout.LayoutBridge.endLayout(composer2);
         return Unit.INSTANCE;
     }
 }

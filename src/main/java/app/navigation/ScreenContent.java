@@ -1,12 +1,12 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import material.IconKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
 import res.PainterResources_androidKt;
 import res.StringResources_androidKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.home.ui.TopAppBarKt;
 
 /**
@@ -29,7 +29,7 @@ public final class ScreenContent implements Function2 {
                 // Bits 0-1 equal to 2 mean the parameters are unchanged; the group is skipped only
                 // if the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.a(PainterResources_androidKt.a(((MainTab) this.target).iconRes, composer), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.a(((MainTab) this.target).iconRes, composer), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,15 +2,15 @@ package app.navigation;
 
 import app.player2.PlayerAdapter;
 import app.session.DeviceRepository;
-import base.Unit;
+import kotlin.Unit;
 import deeplink.NavController;
 import eu.obvano.core.model.Portal;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import helpers.CoroutineScopeFactory;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RuntimeBridge;
+import androidx.compose.runtime.Composer;
 import sheet.SheetController;
 
 /**
@@ -36,12 +36,12 @@ public final class ScreenContentRenderer implements Function2 {
     public final Function0 onClose;
     public final Function1 onLogin;
     public final Function1 onOpenProfile;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final DeviceRepository scaffoldState;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ScreenContentRenderer(NavController viewModel, PlayerAdapter uiState, Portal portal, SheetController callbacks, Function1 onItemClick, Function1 onSearch, Function0 onBack, Function0 onRetry, Function1 onSort, Function2 onSelect, Function1 onOpenSettings, Function3 onFilter, Function3 onSortChange, Function2 onShare, Function0 onToggle, Function0 onClose, Function1 onLogin, Function1 onOpenProfile, androidx.compose.ui.e_2 modifier, DeviceRepository scaffoldState, int changedFlags, int changedFlags2) {
+    public ScreenContentRenderer(NavController viewModel, PlayerAdapter uiState, Portal portal, SheetController callbacks, Function1 onItemClick, Function1 onSearch, Function0 onBack, Function0 onRetry, Function1 onSort, Function2 onSelect, Function1 onOpenSettings, Function3 onFilter, Function3 onSortChange, Function2 onShare, Function0 onToggle, Function0 onClose, Function1 onLogin, Function1 onOpenProfile, androidx.compose.ui.Modifier modifier, DeviceRepository scaffoldState, int changedFlags, int changedFlags2) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.portal = portal;
@@ -71,7 +71,7 @@ public final class ScreenContentRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // The first flag word gets bit 1 set to force the call's recomposition flags; the second
         // is passed through updated only.
-        MainNavGraph.MainScreen(this.viewModel, this.uiState, this.portal, this.callbacks, this.onItemClick, this.onSearch, this.onBack, this.onRetry, this.onSort, this.onSelect, this.onOpenSettings, this.onFilter, this.onSortChange, this.onShare, this.onToggle, this.onClose, this.onLogin, this.onOpenProfile, this.modifier, this.scaffoldState, (Composer) obj, CoroutineScopeFactory.updateChangedFlags(this.changedFlags | 1), CoroutineScopeFactory.updateChangedFlags(this.changedFlags2));
+        MainNavGraph.MainScreen(this.viewModel, this.uiState, this.portal, this.callbacks, this.onItemClick, this.onSearch, this.onBack, this.onRetry, this.onSort, this.onSelect, this.onOpenSettings, this.onFilter, this.onSortChange, this.onShare, this.onToggle, this.onClose, this.onLogin, this.onOpenProfile, this.modifier, this.scaffoldState, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,16 @@
 package app.navigation;
 
-public final class ScreenHelpers implements z5.k_2.a_2, m2.k_2.a_2 {
-    public static void checkOwner(androidx.lifecycle.s_2 owner) {
-        cc.l_2.g(owner, "owner");
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.Koin;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ScreenHelpers implements z5.k_2.a_2, androidx.media3.common.util.ListenerSet.Event {
+    public static void checkOwner(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     /**
@@ -18,20 +26,20 @@ public final class ScreenHelpers implements z5.k_2.a_2, m2.k_2.a_2 {
         return (str.hashCode() + i) * i2;
     }
 
-    public static Object resolveInstance(gd.a_2 koin, Class cls, sd.a_2 scope, qd.b_2 qualifier, bc.a_2 parameters) {
+    public static Object resolveInstance(Koin koin, Class cls, Scope scope, Qualifier qualifier, Function0 parameters) {
         koin.getClass();
-        return scope.a(parameters, cc.y_2.a(cls), qualifier);
+        return scope.a(parameters, Reflection.getOrCreateKotlinClass(cls), qualifier);
     }
 
     public static String appendInt(int i, String str) {
         return new StringBuilder(str).append(i).toString();
     }
 
-    public static void invokeThenStartGroup(int changed, e0.a_2 content, W.M0_2 scope, W.i_2 composer, int key) {
+    public static void invokeThenStartGroup(int changed, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.SkippableUpdater scope, androidx.compose.runtime.ComposerImpl composer, int key) {
         // The content is invoked before the group is started, so the group holds only what
         // follows.
-        content.h(scope, composer, changed);
-        composer.e(key);
+        content.invoke(scope, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 
     public static void appendAll(StringBuilder builder, int i, String str, String str2, String str3) {
@@ -42,8 +50,8 @@ public final class ScreenHelpers implements z5.k_2.a_2, m2.k_2.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
-        ((u2.b_2) obj).getClass();
+    public void invoke(Object obj) {
+        ((androidx.media3.exoplayer.analytics.AnalyticsListener) obj).getClass();
     }
 
     @Override

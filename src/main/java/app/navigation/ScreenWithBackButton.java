@@ -8,6 +8,7 @@ import app.instrument.ComposableArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination body that shows only a back button wired to navigateUp.
@@ -21,7 +22,7 @@ public final class ScreenWithBackButton implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final z.n_2 composable = (z.n_2) obj;
+        final AnimatedContentScope composable = (AnimatedContentScope) obj;
         final NavBackStackEntry it = (NavBackStackEntry) obj2;
         final Composer composer = (Composer) obj3;
         ComposableArgs.check((Number) obj4, composable, "$this$composable", it, "it");

@@ -1,6 +1,6 @@
 package app.navigation
 
-import Ad.a_2
+import timber.log.Timber
 import eu.obvano.core.common.exceptions.AppException
 import eu.obvano.core.common.exceptions.UnknownException
 import eu.obvano.core.model.Profile
@@ -23,7 +23,7 @@ class SelectProfileAction(
                 source = source
             )
         } catch (e: Exception) {
-            a_2.a.d(e, "Failed to establish session")
+            Timber.e(e, "Failed to establish session")
             viewModel.uiState.value = ErrorState(e as? AppException ?: UnknownException)
         }
     }

@@ -1,10 +1,14 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigates to the web view for a URL, building the path with the profile name formatter passed in
  * rather than the plain one.
  */
-public final class SessionUrlNavigator implements bc.p_2 {
+public final class SessionUrlNavigator implements Function2 {
     public final E3.N_2 navController;
     public final ProfileNameFormatter provider;
 
@@ -15,14 +19,14 @@ public final class SessionUrlNavigator implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         // The URL must be non-null; the second argument may be null and is passed through
         // unchanged.
-        cc.l_2.g(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         Route.WebView2.instance.getClass();
         E3.k_2.t(navController, Route.WebView2.webViewPath(provider, str, str2), null, 6);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

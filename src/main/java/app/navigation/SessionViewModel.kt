@@ -115,14 +115,14 @@ class SessionViewModel(
                 credentialStore.setProfile(null)
                 credentialStore.setToken(null)
                 if (credentialStore.isActive()) {
-                    Ad.a_2.a.f(error, "Invalid token but device login enabled, showing error")
+                    timber.log.Timber.Forest.i(error, "Invalid token but device login enabled, showing error")
                     uiState.value = AppState.ErrorState(error)
                 } else {
-                    Ad.a_2.a.f(error, "Invalid token, logging out")
+                    timber.log.Timber.Forest.i(error, "Invalid token, logging out")
                     uiState.value = AppState.LoggedOutState
                 }
             } catch (error: Exception) {
-                Ad.a_2.a.d(error, "Failed to establish session")
+                timber.log.Timber.Forest.e(error, "Failed to establish session")
                 // Non-app exceptions are replaced by UnknownException so the UI only ever receives
                 // AppException.
                 uiState.value = AppState.ErrorState(if (error is AppException) error else UnknownException)
@@ -147,7 +147,7 @@ class SessionViewModel(
         if (isConnected) {
             // A failed token fetch is logged and skipped so push registration never blocks login.
             val firebaseToken = runCatching { pushTokenProvider.fetchToken() }
-                .onFailure { Ad.a_2.a.k(it, "Failed to fetch Firebase messaging token") }
+                .onFailure { timber.log.Timber.Forest.w(it, "Failed to fetch Firebase messaging token") }
                 .getOrNull()
             if (firebaseToken != null) {
                 withContext(expressLoginRegistry.ioDispatcher, FindCurrentDeviceContinuation(expressLoginRegistry, firebaseToken, null))
@@ -168,16 +168,16 @@ class SessionViewModel(
         try {
             deviceSync.clearAll()
         } catch (error: Exception) {
-            Ad.a_2.a.k(error, "Failed to clear caches")
+            timber.log.Timber.Forest.w(error, "Failed to clear caches")
         }
         runCatching { pushTokenProvider.fetchToken() }
-            .onFailure { Ad.a_2.a.k(it, "Failed to fetch Firebase messaging token") }
+            .onFailure { timber.log.Timber.Forest.w(it, "Failed to fetch Firebase messaging token") }
             .getOrNull()
             ?.let { token ->
                 try {
                     withContext(pushIdRepository.ioDispatcher, UnregisterFirebaseIdCoroutine(token, pushIdRepository, null))
                 } catch (error: Exception) {
-                    Ad.a_2.a.k(error, "Failed to unregister Firebase id")
+                    timber.log.Timber.Forest.w(error, "Failed to unregister Firebase id")
                 }
             }
         // Express login is set to disallowed so the next start does not log in silently.

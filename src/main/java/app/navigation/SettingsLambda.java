@@ -6,12 +6,15 @@ import app.model.TrackType;
 import app.settings.PlayerSetting;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class id chooses the behaviour: 0 opens the page for a player setting, and any other value
  * stores the large-cards preference.
  */
-public final class SettingsLambda implements bc.l_2 {
+public final class SettingsLambda implements Function1 {
 
     public final int classId;
     public final Object target;
@@ -22,11 +25,11 @@ public final class SettingsLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 PlayerSetting setting = (PlayerSetting) obj;
-                cc.l_2.g(setting, "it");
+                Intrinsics.checkNotNullParameter(setting, "it");
                 // This depends on the order of the PlayerSetting constants: 0 audio, 1 video, 2
                 // text, 3 speed, 4 stream info. Adding a constant without a branch throws.
                 int ordinal = setting.ordinal();
@@ -59,14 +62,14 @@ public final class SettingsLambda implements bc.l_2 {
                     route = NavRoot.TrackSettings.createRoute(trackType3);
                 }
                 E3.k_2.t((E3.N_2) this.target, route, null, 6);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = (Boolean) obj;
                 SharedPreferences.Editor editor = ((SharedPreferences) this.target).edit();
                 editor.putBoolean("library_large_cards", booleanValue);
                 // apply() writes to disk in the background and does not report a failure.
                 editor.apply();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,12 @@ package app.navigation;
 import androidx.lifecycle.SavedStateHandle;
 import app.instrument.NavComposableChecks;
 import app.preferences.ui.AppPreferencesScreenKt;
-import bc.Function0;
-import bc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import E3.NavBackStackEntry;
-import Ob.Unit;
-import W.Composer;
-import z.AnimatedContentScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable body for the preferences screen; it remembers navigate-up, restore-order and log-out
@@ -27,40 +27,40 @@ public final class SettingsScreenRoute implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", entry, "backStackEntry");
-        composer2.e(1206786422);
+        composer2.startReplaceableGroup(1206786422);
         E3.N_2 navController = this.navigator;
-        boolean navigatorChanged = composer2.m(navController);
-        Object navigateUpValue = composer2.g();
-        Object empty = Composer.Companion.Empty;
+        boolean navigatorChanged = composer2.changedInstance(navController);
+        Object navigateUpValue = composer2.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Recreated only when the navigator changes or the slot is empty, keeping the callback
         // stable for ProfileEditScreen's recomposition skipping.
         if (navigatorChanged || navigateUpValue == empty) {
             navigateUpValue = new NavigateUpAction7(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8);
-            composer2.E(navigateUpValue);
+            composer2.updateRememberedValue(navigateUpValue);
         }
         Function0 navigateUp = (Function0) navigateUpValue;
-        composer2.I();
+        composer2.endReplaceableGroup();
         SavedStateHandle savedStateHandle = entry.d();
-        composer2.e(1206789016);
+        composer2.startReplaceableGroup(1206789016);
         E3.N_2 navController2 = this.navigator;
-        boolean navigator2Changed = composer2.m(navController2);
-        Object restoreOrderValue = composer2.g();
+        boolean navigator2Changed = composer2.changedInstance(navController2);
+        Object restoreOrderValue = composer2.rememberedValue();
         if (navigator2Changed || restoreOrderValue == empty) {
             restoreOrderValue = new RestoreOrderAction(navController2, 0);
-            composer2.E(restoreOrderValue);
+            composer2.updateRememberedValue(restoreOrderValue);
         }
         Function0 restoreOrder = (Function0) restoreOrderValue;
         // Closes the restore-order group and opens the log-out group under its own fixed key; the
         // keys must not change between compositions.
         boolean logOutInvalid = ComposerGroups.nextGroupChanged(composer2, 1206793623, navController2);
-        Object logOutValue = composer2.g();
+        Object logOutValue = composer2.rememberedValue();
         if (logOutInvalid || logOutValue == empty) {
             logOutValue = new LogOutAction(navController2);
-            composer2.E(logOutValue);
+            composer2.updateRememberedValue(logOutValue);
         }
         Function0 logOut = (Function0) logOutValue;
         // Closes the log-out group so the open and close calls stay balanced.
-        composer2.I();
+        composer2.endReplaceableGroup();
         AppPreferencesScreenKt.AppPreferencesScreen(savedStateHandle, navigateUp, restoreOrder, logOut, null, null, composer2, 0);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Removes the destination listener from the nav controller's listener list when disposed.
  */
-public final class SheetDisposer implements W.H_2 {
+public final class SheetDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final E3.N_2 navController;
     public final DestinationListener listener;
 

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 import deeplink.NavController;
 import deeplink.NavControllerKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import store.SessionState;
 import store.SessionStore;
 

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import app.library.LibraryViewModel;
-import base.Unit;
+import kotlin.Unit;
 import deeplink.NavController;
 import deeplink.SheetDestination;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import media.ContentSource;
-import runtime.ErrorState;
+import androidx.compose.runtime.MutableState;
 import sheet.SheetController;
 
 /**
@@ -41,7 +41,7 @@ public final class StartupAction implements Function0 {
             }
             default: {
                 LibraryViewModel viewModel = (LibraryViewModel) owner;
-                LibraryViewModel.LoadState state = (LibraryViewModel.LoadState) ((ErrorState) callback).getValue();
+                LibraryViewModel.LoadState state = (LibraryViewModel.LoadState) ((MutableState) callback).getValue();
                 // Reload only when nothing was loaded yet or the last load failed
                 if (Intrinsics.areEqual(state, LibraryViewModel.LoadState.Idle.INSTANCE) || (state instanceof LibraryViewModel.LoadState.Failed)) {
                     // Reloads with whatever source the view model currently holds.

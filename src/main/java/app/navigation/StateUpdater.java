@@ -1,8 +1,8 @@
 package app.navigation;
 
-import base.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.SheetController;
 import sheetstate.SheetContent;
 

@@ -29,7 +29,7 @@ public final class StateUpdater2 implements Function1 {
                 ((SheetController) this.target).state.setValue(it);
                 return Unit.INSTANCE;
             default:
-                ((W.g0_2) this.target).j(((Long) arg).longValue());
+                ((androidx.compose.runtime.MutableLongState) this.target).setLongValue(((Long) arg).longValue());
                 return Unit.INSTANCE;
         }
     }

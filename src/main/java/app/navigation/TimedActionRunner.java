@@ -5,12 +5,15 @@ import app.detail.DetailViewModel;
 import app.session.DownloadQueue;
 
 import model.ContentType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 stops the queue and records the stop time. Any other kind passes the view model's genre
  * id and item type to the callback.
  */
-public final class TimedActionRunner implements bc.a_2 {
+public final class TimedActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -22,23 +25,23 @@ public final class TimedActionRunner implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     DownloadQueue queue = (DownloadQueue) target;
                     queue.stop();
-                    ((W.g0_2) state).j(System.currentTimeMillis());
-                    return Ob.n_2.a;
+                    ((androidx.compose.runtime.MutableLongState) state).setLongValue(System.currentTimeMillis());
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    bc.p_2 callback = (bc.p_2) target;
+                    Function2 callback = (Function2) target;
                     DetailViewModel vm = (DetailViewModel) state;
                     Long id = vm.genreId;
                     ContentType type = vm.itemType;
-                    callback.k(id, type);
-                    return Ob.n_2.a;
+                    callback.invoke(id, type);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,8 +25,8 @@ public final class TopLevelDestinationListener implements NavController.OnDestin
     public final void a(NavController navController, NavDestination navDestination) {
         NavDestination destination;
         NavDestination parent;
-        Intrinsics.g(navController, "controller");
-        Intrinsics.g(navDestination, "destination");
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        Intrinsics.checkNotNullParameter(navDestination, "destination");
         NavDestination parent2 = navDestination.getParent();
         boolean z = false;
         // A destination whose parent route is listed counts as top-level, and the state stays

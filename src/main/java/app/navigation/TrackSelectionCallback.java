@@ -5,11 +5,15 @@ import app.player2.MediaKey;
 import app.player2.PlayerEventCallback;
 
 import eu.obvano.mobile.player.PlayerService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Selects a track on the media that is currently playing.
  */
-public final class TrackSelectionCallback implements bc.p_2 {
+public final class TrackSelectionCallback implements Function2 {
     public final PlayerEventCallback setter;
     public final PlayerService service;
 
@@ -19,13 +23,13 @@ public final class TrackSelectionCallback implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         TrackType trackType = (TrackType) obj2;
-        cc.l_2.g(trackType, "trackType");
+        Intrinsics.checkNotNullParameter(trackType, "trackType");
         PlayerService playerService = this.service;
         MediaKey mediaKey = null;
-        pc.a0_2 mediaFlow = playerService != null ? playerService.getCurrentMedia() : null;
+        MutableStateFlow mediaFlow = playerService != null ? playerService.getCurrentMedia() : null;
         if (mediaFlow != null) {
             mediaKey = (MediaKey) mediaFlow.getValue();
         }
@@ -33,6 +37,6 @@ public final class TrackSelectionCallback implements bc.p_2 {
         if (mediaKey != null) {
             this.setter.selectTrack(mediaKey, str, trackType);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom sheet body for a track route, built from the "track_type" argument of its back stack
  * entry.
  */
 public final class TrackSheetContent implements Function4 {
-    public final W.h0_2 trackState;
+    public final androidx.compose.runtime.MutableState trackState;
     public final E3.N_2 navController;
     public final Function2<String, TrackType, Unit> content;
 
-    public TrackSheetContent(W.h0_2 trackState, E3.N_2 navController, Function2 content) {
+    public TrackSheetContent(androidx.compose.runtime.MutableState trackState, E3.N_2 navController, Function2 content) {
         this.trackState = trackState;
         this.navController = navController;
         this.content = content;
@@ -30,9 +31,9 @@ public final class TrackSheetContent implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        F.v_2 bottomSheet = (F.v_2) scope;
+        ColumnScope bottomSheet = (ColumnScope) scope;
         E3.h_2 backStackEntry = (E3.h_2) entry;
-        W.h_2 composer = (W.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -48,25 +49,25 @@ public final class TrackSheetContent implements Function4 {
                     // sheet.
                     PlayerAdapter playerAdapter = (PlayerAdapter) this.trackState.getValue();
                     if (playerAdapter != null) {
-                        composer.e(723971345);
-                        composer.e(-1362114838);
+                        composer.startReplaceableGroup(723971345);
+                        composer.startReplaceableGroup(-1362114838);
                         E3.N_2 navController = this.navController;
-                        boolean changed = composer.m(navController);
-                        Object rememberedValue = composer.g();
+                        boolean changed = composer.changedInstance(navController);
+                        Object rememberedValue = composer.rememberedValue();
                         // The navigate-up callback is rebuilt only when the controller changes or
                         // nothing is remembered yet, so recompositions reuse the same instance.
-                        if (changed || rememberedValue == W.h_2.a_2.a) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new NavigateUpCall(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 1);
-                            composer.E(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onNavigateUp = (Function0) rememberedValue;
-                        composer.I();
+                        composer.endReplaceableGroup();
                         TrackSheetKt.TrackSheet(playerAdapter, trackType, onNavigateUp, this.content, null, composer, 0);
-                        composer.I();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.e(724224429);
+                        composer.startReplaceableGroup(724224429);
                         PaddedSpacerKt.drawSpacer(null, composer, 0);
-                        composer.I();
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

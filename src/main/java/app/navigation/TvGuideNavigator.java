@@ -3,15 +3,15 @@ package app.navigation;
 import app.login.OrientationController;
 import app.login2.AuthViewModel;
 import app.login2.LogInWithFacebookJob;
-import base.Unit;
-import builders.CoroutineBuildersKt;
-import coroutines.CustomerDeferred;
-import functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 import graph.AccessToken;
 import graphics.LayerScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import login.LoginResult;
-import runtime.ErrorState;
+import androidx.compose.runtime.MutableState;
 import scopes.OffsetFactory;
 import state.UiState;
 import text.TextFormatter;
@@ -48,7 +48,7 @@ public final class TvGuideNavigator implements Function1 {
                 LayerScope scope = (LayerScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Dims the layer to 32% opacity while the flag is true.
-                scope.setAlpha(((Boolean) ((ErrorState) owner).getValue()).booleanValue() ? 0.32f : 1.0f);
+                scope.setAlpha(((Boolean) ((MutableState) owner).getValue()).booleanValue() ? 0.32f : 1.0f);
                 return Unit.INSTANCE;
             case 2:
                 LoginResult result = (LoginResult) obj;
@@ -60,12 +60,12 @@ public final class TvGuideNavigator implements Function1 {
                 // The Facebook login only starts while the UI is in the Success state; otherwise
                 // the token is dropped.
                 if (authViewModel.uiState.state.getValue() instanceof UiState.Success) {
-                    CustomerDeferred customerDeferred = authViewModel.loadJob;
+                    Job customerDeferred = authViewModel.loadJob;
                     if (customerDeferred != null) {
                         // Cancels any running load so only one login job is active at a time.
                         customerDeferred.cancel(null);
                     }
-                    authViewModel.loadJob = CoroutineBuildersKt.launch(OffsetFactory.scopeOf(authViewModel), authViewModel.dispatcher, null, new LogInWithFacebookJob(authViewModel, str, null), 2);
+                    authViewModel.loadJob = BuildersKt.launch(OffsetFactory.scopeOf(authViewModel), authViewModel.dispatcher, null, new LogInWithFacebookJob(authViewModel, str, null), 2);
                 }
                 return Unit.INSTANCE;
             default:

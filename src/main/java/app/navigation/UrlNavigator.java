@@ -1,10 +1,14 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same as the session navigator, but the web view path always uses the plain profile name
  * formatter.
  */
-public final class UrlNavigator implements bc.p_2 {
+public final class UrlNavigator implements Function2 {
     public final E3.N_2 navController;
 
     public UrlNavigator(E3.N_2 navController) {
@@ -12,16 +16,16 @@ public final class UrlNavigator implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        cc.l_2.g(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         Route.WebView2 webView = Route.WebView2.instance;
         // The plain formatter is fixed here, so the caller cannot choose how the profile name is
         // formatted.
         ProfileNameFormatter.Plain profileNameFormatter = ProfileNameFormatter.Plain.INSTANCE;
         webView.getClass();
         E3.k_2.t(navController, Route.WebView2.webViewPath(profileNameFormatter, str, str2), null, 6);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.navigation;
 
-public final class UrlOpenHandler implements bc.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UrlOpenHandler implements Function2 {
     public final E3.N_2 navController;
     public final NavRoot.Tab provider;
 
@@ -13,13 +17,13 @@ public final class UrlOpenHandler implements bc.p_2 {
      * The url must be non-null, while the title may be null and is passed through to the route.
      */
     @Override
-    public final Object k(Object url, Object title) {
+    public final Object invoke(Object url, Object title) {
         String url2 = (String) url;
         String title2 = (String) title;
-        cc.l_2.g(url2, "url");
+        Intrinsics.checkNotNullParameter(url2, "url");
         Destination.Web.Companion.getClass();
         String route = Destination.Web.route(this.provider, url2, title2);
         E3.k_2.t(this.navController, route, null, 6);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

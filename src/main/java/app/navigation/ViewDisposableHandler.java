@@ -37,7 +37,7 @@ public final class ViewDisposableHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.g(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new PauseOnDispose((PreviewPlayer) this.first, (View) this.second);
         }
     }

@@ -6,12 +6,16 @@ import app.login2.ForgotPasswordViewModel;
 import app.preferences.ui.AppPreferencesViewModel;
 import app.session.SessionState;
 import app.session.SessionStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class for three bound targets, chosen by kind: a deep link, a preference toggle, or
  * an email edit.
  */
-public final class ViewModelCallback extends cc.j_2 implements bc.l_2 {
+public final class ViewModelCallback extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ViewModelCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,12 +24,12 @@ public final class ViewModelCallback extends cc.j_2 implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 String str4 = (String) o;
                 MainNavGraph.navigateToDeepLink((E3.k_2) this.w, str4);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean bool = (Boolean) o;
@@ -33,21 +37,21 @@ public final class ViewModelCallback extends cc.j_2 implements bc.l_2 {
                 // Only the first field of the session state is replaced; mask 6 keeps the other
                 // two from the current state.
                 dataStore.update(SessionState.copy$default(dataStore.state, bool, null, false, 6));
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str3 = (String) o;
                 ForgotPasswordViewModel resetPasswordViewModel = (ForgotPasswordViewModel) this.w;
-                pc.a0_2 state;
+                MutableStateFlow state;
                 Object value;
                 // Retries until the state flow accepts the updated email
                 do {
                     // Compare-and-set loop: on a concurrent change the copy is rebuilt from the
                     // newer value, so no update is lost.
                     state = resetPasswordViewModel.state;
-                } while (!state.g(value = state.getValue(),
+                } while (!state.compareAndSet(value = state.getValue(),
                         ForgotPasswordState.copy$default((ForgotPasswordState) value, false, false, str3, str3.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null, null, 19)));
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,24 +1,24 @@
 package app.navigation2;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.TransitionScope;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import deeplink.BackStackEntry;
 import deeplink.NavigateOptions;
 import deeplink.Route;
 import deeplink.RouteNavigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import jvm.StateFactory;
 
-import runtime.SnapshotState;
-import runtime.StructuralPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Registered under the name "composable". transitioning is snapshot state, so readers recompose
@@ -26,7 +26,7 @@ import runtime.StructuralPolicy;
  */
 @RouteNavigator.Named("composable")
 public final class ComposableNavigator extends RouteNavigator {
-    public final SnapshotState transitioning = StateFactory.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+    public final MutableState transitioning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final Route createDestination() {

@@ -2,17 +2,17 @@ package app.navigation2;
 
 import animation.ContentScope;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import deeplink.BackStackEntry;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared composable content that renders nothing. ComposableNavigator uses it as the default for
@@ -23,7 +23,7 @@ public final class ComposableSingletonsA {
 
     static {
         EmptyContent content = EmptyContent.INSTANCE;
-        bodyLambda = new ComposableLambda(127448943, content, false);
+        bodyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(127448943, false, content);
     }
 
     public static final class EmptyContent extends Lambda implements Function4 {

@@ -1,16 +1,16 @@
 package app.navigation2;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import deeplink.BackStackEntry;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared content that draws nothing. It takes the entry, the composer and the changed flags, and
@@ -21,7 +21,7 @@ public final class ComposableSingletonsB {
 
     static {
         EmptyDestinationContent content = EmptyDestinationContent.INSTANCE;
-        bodyLambdaB = new ComposableLambda(-1092249270, content, false);
+        bodyLambdaB = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1092249270, false, content);
     }
 
     public static final class EmptyDestinationContent extends Lambda implements Function3 {

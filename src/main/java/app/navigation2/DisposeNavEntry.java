@@ -9,14 +9,14 @@ import eu.obvano.mobile.player.PlayerService;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.DisposableHandle;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 completes every back-stack entry on disposal. Any other kind detaches the listener from
  * PlayerService and clears its data source holder.
  */
-public final class DisposeNavEntry implements DisposableHandle {
+public final class DisposeNavEntry implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object extra;

@@ -3,19 +3,19 @@ package app.navigation2;
 import deeplink.BackStackEntry;
 import deeplink.RouteNavigator;
 
-import runtime.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Undoes the add done by NavEntryRemoveLambda when the effect leaves composition.
  */
-public final class DisposeOnLeave implements DisposableHandle {
+public final class DisposeOnLeave implements DisposableEffectResult {
     public final EntryNavigator navigator;
     public final BackStackEntry entry;
-    public final StateList entries;
+    public final SnapshotStateList entries;
 
-    public DisposeOnLeave(BackStackEntry entry, EntryNavigator navigator, StateList entries) {
+    public DisposeOnLeave(BackStackEntry entry, EntryNavigator navigator, SnapshotStateList entries) {
         this.navigator = navigator;
         this.entry = entry;
         this.entries = entries;

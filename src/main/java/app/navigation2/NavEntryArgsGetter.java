@@ -2,9 +2,9 @@ package app.navigation2;
 
 import deeplink.BackStackEntry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a back-stack entry to its id. It holds no state, so one shared instance serves all callers.

@@ -1,14 +1,14 @@
 package app.navigation2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import deeplink.BackStackEntry;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class NavEntryContentLambda extends Lambda implements Function2 {
     public final EntryNavigator.Destination holder;

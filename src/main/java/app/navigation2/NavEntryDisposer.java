@@ -2,9 +2,9 @@ package app.navigation2;
 
 import deeplink.BackStackEntry;
 
-import runtime.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class NavEntryDisposer implements DisposableHandle {
+public final class NavEntryDisposer implements DisposableEffectResult {
     public final BackStackEntry entry;
     public final EntryLifecycleObserver disposer;
 

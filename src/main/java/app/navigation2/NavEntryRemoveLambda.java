@@ -2,24 +2,24 @@ package app.navigation2;
 
 import deeplink.BackStackEntry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Adds the entry to the list when the effect enters composition. It returns a handle that
  * completes the entry and removes it again.
  */
 public final class NavEntryRemoveLambda extends Lambda implements Function1 {
-    public final StateList<BackStackEntry> entries;
+    public final SnapshotStateList<BackStackEntry> entries;
     public final BackStackEntry entry;
     public final EntryNavigator navigator;
 
-    public NavEntryRemoveLambda(BackStackEntry entry, EntryNavigator navigator, StateList entries) {
+    public NavEntryRemoveLambda(BackStackEntry entry, EntryNavigator navigator, SnapshotStateList entries) {
         super(1);
         this.entries = entries;
         this.entry = entry;
@@ -29,9 +29,9 @@ public final class NavEntryRemoveLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // scope is unused.
-        DisposableScope scope = (DisposableScope) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         BackStackEntry entry = this.entry;
-        StateList<BackStackEntry> entries = this.entries;
+        SnapshotStateList<BackStackEntry> entries = this.entries;
         entries.add(entry);
         return new DisposeOnLeave(entry, this.navigator, entries);
     }

@@ -3,22 +3,22 @@ package app.navigation2;
 import actor.ActorQueue;
 import actor.DeliveryPolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channel.MessageQueue;
 import channel.QueueResult;
 
 import deeplink.FailureCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ListConverter;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.DisposableScope;
-import runtime.ErrorState;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+
 
 import unit.PixelSize;
 import unit.ScreenDensity;
@@ -44,7 +44,7 @@ public final class NavHostBranchLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0:
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // scope is unused. The handle reads the back-stack list only when it is disposed.
                 return new DisposeNavEntry(0, (MutableState) this.ownerRef, (ComposableNavigator) this.extra);
             case 1:
@@ -74,7 +74,7 @@ public final class NavHostBranchLambda extends Lambda implements Function1 {
                 ScreenDensity density = (ScreenDensity) this.ownerRef;
                 // Width and height are converted with the same density, then packed into one long.
                 long packed = ListConverter.convert(density.toPixels(width), density.toPixels(SizeInDp.height(packedValue)));
-                ((ErrorState) this.extra).setValue(new PixelSize(packed));
+                ((MutableState) this.extra).setValue(new PixelSize(packed));
                 return Unit.INSTANCE;
         }
     }

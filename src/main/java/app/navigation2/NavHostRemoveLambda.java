@@ -2,34 +2,34 @@ package app.navigation2;
 
 import animation.ContentScope;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import deeplink.BackStackEntry;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import saveable.SaveableStateStore;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Renders the content of one entry, but only while that entry is still in the back stack.
  */
 public final class NavHostRemoveLambda extends Lambda implements Function4 {
-    public final SaveableStateStore saveableStateHolder;
+    public final SaveableStateHolder saveableStateHolder;
     public final MutableState<List<BackStackEntry>> backStack;
 
-    public NavHostRemoveLambda(SaveableStateStore store, MutableState state) {
+    public NavHostRemoveLambda(SaveableStateHolder store, MutableState state) {
         super(4);
         this.saveableStateHolder = store;
         this.backStack = state;
@@ -55,7 +55,7 @@ public final class NavHostRemoveLambda extends Lambda implements Function4 {
         BackStackEntry match = (BackStackEntry) previous;
         // An entry no longer in the back stack renders nothing, and nothing is provided for it.
         if (match != null) {
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1425390790, new NavEntryContent(match, scope));
+            ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1425390790, true, new NavEntryContent(match, scope));
             NavEntryProvider.provide(match, this.saveableStateHolder, content, composer, 456);
         }
         return Unit.INSTANCE;

@@ -2,24 +2,24 @@ package app.navigation2;
 
 import alignment.AlignmentHolder;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.TransitionScope;
 
 import app.util.flow.CoroutineScopeFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import deeplink.BackStackEntry;
 import deeplink.NavController;
 import deeplink.RouteGraph;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same recomposition lambda as NavHostSurface: it calls NavHost again with the captured arguments
@@ -28,7 +28,7 @@ import runtime.Composer;
 public final class NavHostSurfaceC extends Lambda implements Function2 {
     public final NavController navController;
     public final RouteGraph navigatorState;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AlignmentHolder alignment;
     public final Function1<TransitionScope<BackStackEntry>, EnterTransition> enterTransition;
     public final Function1<TransitionScope<BackStackEntry>, ExitTransition> exitTransition;
@@ -36,7 +36,7 @@ public final class NavHostSurfaceC extends Lambda implements Function2 {
     public final Function1<TransitionScope<BackStackEntry>, ExitTransition> popExitTransition;
     public final int changed;
 
-    public NavHostSurfaceC(NavController navController, RouteGraph graph, androidx.compose.ui.e_2 modifier, AlignmentHolder alignmentHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changed) {
+    public NavHostSurfaceC(NavController navController, RouteGraph graph, androidx.compose.ui.Modifier modifier, AlignmentHolder alignmentHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changed) {
         super(2);
         this.navController = navController;
         this.navigatorState = graph;

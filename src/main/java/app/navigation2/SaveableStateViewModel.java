@@ -1,31 +1,31 @@
 package app.navigation2;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-public final class SaveableStateViewModel extends U_2 {
+public final class SaveableStateViewModel extends ViewModel {
     public final UUID backStackEntryKey;
     public WeakReference<SaveableStateHolder> stateHolderRef;
 
-    public SaveableStateViewModel(androidx.lifecycle.I_2 handle) {
+    public SaveableStateViewModel(androidx.lifecycle.SavedStateHandle handle) {
         // Reuses the key already stored in the handle. A random key is created and stored only
         // when none exists, so the same handle always yields the same key.
-        UUID uuid = (UUID) handle.b("SaveableStateHolder_BackStackEntryKey");
+        UUID uuid = (UUID) handle.get("SaveableStateHolder_BackStackEntryKey");
         if (uuid == null) {
             uuid = UUID.randomUUID();
-            handle.e(uuid, "SaveableStateHolder_BackStackEntryKey");
+            handle.set("SaveableStateHolder_BackStackEntryKey", uuid);
         }
         this.backStackEntryKey = uuid;
     }
 
     @Override
-    public final void c() {
+    public final void onCleared() {
         // stateHolderRef must be assigned before c() runs, or an uninitialized-property exception
         // is thrown.
         WeakReference<SaveableStateHolder> weakReference = this.stateHolderRef;

@@ -4,21 +4,26 @@ import app.home.ui.HomeItem;
 import home.LibraryActionsKt;
 
 import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred click action that forwards the item and the four callbacks to handleItemClick when
  * invoked.
  */
-public final class LibraryActionCallback implements bc.a_2 {
+public final class LibraryActionCallback implements Function0 {
     public final ChatViewModel viewModel;
     public final HomeItem model;
-    public final bc.l_2 onFilter;
-    public final bc.p_2 onSort;
-    public final bc.l_2 onSelect;
-    public final bc.q_2 onPlay;
+    public final Function1 onFilter;
+    public final Function2 onSort;
+    public final Function1 onSelect;
+    public final Function3 onPlay;
 
-    public LibraryActionCallback(ChatViewModel chatViewModel, HomeItem homeItem, bc.l_2 function1, bc.p_2 function2,
-            bc.l_2 function12, bc.q_2 function3) {
+    public LibraryActionCallback(ChatViewModel chatViewModel, HomeItem homeItem, Function1 function1, Function2 function2,
+            Function1 function12, Function3 function3) {
         this.viewModel = chatViewModel;
         this.model = homeItem;
         this.onFilter = function1;
@@ -28,9 +33,9 @@ public final class LibraryActionCallback implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         LibraryActionsKt.handleItemClick(this.viewModel, this.model, this.onFilter, this.onSort, this.onSelect,
                 this.onPlay);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.pages;
 
 import E0.R0_2;
-import E0.d2_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import common.ItemClickHandler;
 import app.login.ValidationError;
@@ -18,7 +18,7 @@ import items.ItemBuilder;
 import items.ItemKeyFactory;
 import items.ItemKeyFunction;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -26,12 +26,19 @@ import app.login2.AuthViewModel;
 import app.login2.LoginState;
 
 import app.screens.ItemRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * One class serves several lambdas; the integer picks the branch, and each branch casts source and
  * target to a different type.
  */
-public final class LibraryContentBuilder implements bc.l_2 {
+public final class LibraryContentBuilder implements Function1 {
     public final int $captchaState;
     public final Object source;
     public final Object target;
@@ -43,34 +50,34 @@ public final class LibraryContentBuilder implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$captchaState) {
             case 0: {
                 // Tab click: the index is handed to a ConfirmClickHandler together with the pager
                 // state, and the call is started in the scope held in source.
                 int intValue = (Integer) obj;
-                ConfirmClickHandler confirmClickHandler = new ConfirmClickHandler((J.L_2) this.target, intValue, null);
-                B.k_2.j((rc.f_2) this.source, null, null, confirmClickHandler, 3);
-                return Ob.n_2.a;
+                ConfirmClickHandler confirmClickHandler = new ConfirmClickHandler((PagerState) this.target, intValue, null);
+                B.k_2.j((ContextScope) this.source, null, null, confirmClickHandler, 3);
+                return Unit.INSTANCE;
             }
             case 1: {
-                G.F_2 lazyListScope = (G.F_2) obj;
-                cc.l_2.g(lazyListScope, "$this$LazyColumn");
-                androidx.compose.ui.e_2 modifier = d2_2.a(androidx.compose.ui.e_2.a_2.v, "card");
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "card");
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(0);
                 List list = (List) this.source;
                 int size = list.size();
                 ItemKeyFunction itemKey = new ItemKeyFunction(itemKeyFactory, list);
                 NavArgumentCheck contentType = new NavArgumentCheck(list, 1);
-                ItemBuilder itemContent = new ItemBuilder(list, modifier, (bc.l_2) this.target);
+                ItemBuilder itemContent = new ItemBuilder(list, modifier, (Function1) this.target);
                 // Keys and content types come from the same list, so their indices stay aligned
                 // with size.
-                lazyListScope.c(size, itemKey, contentType, new e0.a_2(-632812321, itemContent, true));
-                return Ob.n_2.a;
+                lazyListScope.c(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
+                return Unit.INSTANCE;
             }
             case 2: {
                 LoginState loginState = (LoginState) obj;
-                cc.l_2.g(loginState, "it");
+                Intrinsics.checkNotNullParameter(loginState, "it");
                 ((AuthViewModel) this.source).getClass();
                 // Username and password are each marked required when empty. The form counts as
                 // valid only when both errors are null, for example "a" and "b" give valid=true,
@@ -84,7 +91,7 @@ public final class LibraryContentBuilder implements bc.l_2 {
             }
             case 3: {
                 FormField.DateField dateField = (FormField.DateField) obj;
-                cc.l_2.g(dateField, "f");
+                Intrinsics.checkNotNullParameter(dateField, "f");
                 boolean z2 = ((FormField.DateField) this.source).optional;
                 LocalDate localDate = (LocalDate) this.target;
                 // A date is required only when the field is not optional; null on an optional
@@ -92,25 +99,25 @@ public final class LibraryContentBuilder implements bc.l_2 {
                 ValidationError.RequiredFieldError requiredFieldError2 = !z2 && localDate == null
                         ? ValidationError.RequiredFieldError.INSTANCE : null;
                 String str3 = dateField.label;
-                cc.l_2.g(str3, "label");
+                Intrinsics.checkNotNullParameter(str3, "label");
                 String str4 = dateField.key;
-                cc.l_2.g(str4, "key");
+                Intrinsics.checkNotNullParameter(str4, "key");
                 // Returns a new field that keeps label, key, enabled and optional from the
                 // incoming field and takes the date from target.
                 return new FormField.DateField(requiredFieldError2, dateField.enabled, dateField.optional, str3,
                         localDate, str4);
             }
             default: {
-                H.L_2 lazyGridScope = (H.L_2) obj;
-                cc.l_2.g(lazyGridScope, "$this$LazyVerticalGrid");
+                LazyGridScope lazyGridScope = (LazyGridScope) obj;
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 ChannelDefinitions channelDefinitions = new ChannelDefinitions(4);
                 List list2 = (List) this.source;
                 int size2 = list2.size();
                 GridItemKey span = new GridItemKey(1, channelDefinitions, list2);
                 R0_2 contentType2 = new R0_2(list2, 1);
                 ItemRenderer itemRenderer = new ItemRenderer(list2, (ItemClickHandler) this.target);
-                lazyGridScope.d(size2, span, contentType2, new e0.a_2(1229287273, itemRenderer, true));
-                return Ob.n_2.a;
+                lazyGridScope.d(size2, span, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, itemRenderer));
+                return Unit.INSTANCE;
             }
         }
     }

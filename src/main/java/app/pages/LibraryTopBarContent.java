@@ -1,25 +1,31 @@
 package app.pages;
 
-import E0.d2_2;
+import androidx.compose.ui.platform.TestTagKt;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Draws the library top bar and hands PagesScreen a tab-click callback that is cached by the
  * composer.
  */
-public final class LibraryTopBarContent implements bc.p_2 {
+public final class LibraryTopBarContent implements Function2 {
     public final int $distance;
-    public final bc.a_2<Ob.n_2> $onBack;
-    public final bc.a_2<Ob.n_2> $onSearch;
-    public final rc.f_2 modifier;
-    public final J.L_2 content;
-    public final h0_2 type;
+    public final Function0<Unit> $onBack;
+    public final Function0<Unit> $onSearch;
+    public final ContextScope modifier;
+    public final PagerState content;
+    public final MutableState type;
 
-    public LibraryTopBarContent(int i, bc.a_2 function0, bc.a_2 function02, rc.f_2 scopeHolder, J.L_2 pagerState,
-            h0_2 tabsState) {
+    public LibraryTopBarContent(int i, Function0 function0, Function0 function02, ContextScope scopeHolder, PagerState pagerState,
+            MutableState tabsState) {
         this.$distance = i;
         this.$onBack = function0;
         this.$onSearch = function02;
@@ -29,35 +35,35 @@ public final class LibraryTopBarContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Low bits equal to 2 mean no input changed, so the composer may skip this call when it
         // allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 testTag = d2_2.a(androidx.compose.ui.e_2.a_2.v, "library:top_bar");
+            androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "library:top_bar");
             List value = (List) this.type.getValue();
-            composer.e(1841268537);
-            rc.f_2 scopeHolder = this.modifier;
-            boolean m = composer.m(scopeHolder);
-            J.L_2 pagerState = this.content;
+            composer.startReplaceableGroup(1841268537);
+            ContextScope scopeHolder = this.modifier;
+            boolean m = composer.changedInstance(scopeHolder);
+            PagerState pagerState = this.content;
             // The callback is rebuilt only when the scope holder or the pager state changes;
             // otherwise the remembered instance is reused.
-            boolean changed = m | composer.K(pagerState);
-            Object g = composer.g();
-            if (changed || g == W.h_2.a_2.a) {
+            boolean changed = m | composer.changed(pagerState);
+            Object g = composer.rememberedValue();
+            if (changed || g == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 g = new LibraryContentBuilder(0, scopeHolder, pagerState);
-                composer.E(g);
+                composer.updateRememberedValue(g);
             }
-            bc.l_2 onTabSelected = (bc.l_2) g;
-            composer.I();
-            bc.a_2<Ob.n_2> onBack = this.$onBack;
+            Function1 onTabSelected = (Function1) g;
+            composer.endReplaceableGroup();
+            Function0<Unit> onBack = this.$onBack;
             // The mask 196608 goes with the fixed test-tag modifier and must follow the parameter
             // order of PagesScreen.
             PagesScreenKt.PagesScreen(this.$distance, value, onBack, this.$onSearch, onTabSelected, testTag, 0L,
                     composer, 196608);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

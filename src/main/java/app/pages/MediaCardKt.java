@@ -2,37 +2,37 @@ package app.pages;
 
 import B0.f_2$a_2$d;
 
-import D0.e_2$a_2$a;
-import D0.e_2$a_2$d;
-import D0.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
 
-import E0.d2_2;
+
+
+import androidx.compose.ui.platform.TestTagKt;
 
 import Eb.a0_2;
 
-import F.J0_2;
-import F.L0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import Q.U2_2;
-import Q.V2_2;
-import Q.h0_2;
-import Q.i0_2;
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
-import Q.t1_2;
-import Q.u1_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
 
-import W.M0_2;
-import W.h_2$a_2$a;
-import W.i1_2;
-import W.r0_2;
-import W.y0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.node.e_2$a;
+
 
 import app.home.ui.ClickableSurface;
 import app.home.ui.LockedBadgeKt;
@@ -45,21 +45,32 @@ import app.navigation.ScreenHelpers;
 import app.shared.WideMediaLayoutRestart;
 import app.ui.ThemeColors;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.temporal.ChronoField;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 
-import o0.Z_2;
-import o0.e0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable card for one media item: a clickable surface whose body is the tall or the wide
@@ -75,38 +86,38 @@ public final class MediaCardKt {
      */
     public static final void MediaCard(CanvasDrawing model, Function0<Unit> onClick,
             Function1<? super ListAction, Unit> onMyListClick, Function0<Unit> onPlayClick,
-            Function1<? super RecordAction, Unit> onRecordClick, androidx.compose.ui.e_2 modifier, boolean locked,
-            W.h_2 composer, int changed, int defaults) {
+            Function1<? super RecordAction, Unit> onRecordClick, androidx.compose.ui.Modifier modifier, boolean locked,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onMyListClick, "onMyListClick");
         Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
         Intrinsics.checkNotNullParameter(onRecordClick, "onRecordClick");
-        W.i_2 composerImpl = composer.r(-273667864);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-273667864);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: model at 0x6,
         // onClick at 0x30, and so on. When the caller left a slot at zero, the composer compares
         // the value with the last one and writes 4 (changed) or 2 (same). For example, an
         // unchanged model gives dirty = 2 | changed.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.m(model) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.m(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.m(onMyListClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onMyListClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.m(onPlayClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPlayClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.m(onRecordClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onRecordClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.K(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // An omitted locked argument is marked 0x180000, "static", so no comparison is made. The
         // fallback to false is applied later, once the body runs.
@@ -114,13 +125,13 @@ public final class MediaCardKt {
         if (lockedDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.c(locked) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(locked) ? 1048576 : 524288;
         }
         // 0x92493 picks out the low "different" bit of each slot and the force bit. Only when
         // every slot reads "same" (599186) and the composer allows skipping is the body skipped,
         // and the last output reused.
-        if ((0x92493 & dirty) == 599186 && composerImpl.u()) {
-            composerImpl.x();
+        if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default is assigned only here, so a skipped pass keeps whatever locked value it
             // was given. The restart lambda still receives the raw argument along with defaults.
@@ -132,33 +143,33 @@ public final class MediaCardKt {
             // The flags passed down take onClick's slot (dirty >> 3 & 0xe) and modifier's slot
             // (dirty >> 12 & 0x70), and mark the content lambda static with 0xc00. Shifting by 3
             // moves slot 2 into slot 1. Shifting by 12 moves slot 6 into slot 2.
-            ClickableSurface.ClickableSurface(onClick, modifier, enabled, e0.b_2.b(composerImpl, -1851314095, new Function3() {
+            ClickableSurface.ClickableSurface(onClick, modifier, enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1851314095, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object contentComposer, Object contentChanged) {
-                    F.m_2 columnScope = (F.m_2) scope;
-                    W.h_2 innerComposer = (W.h_2) contentComposer;
+                    BoxScope columnScope = (BoxScope) scope;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) contentComposer;
                     int flags = ((Number) contentChanged).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // 0x11 tests the force bit together with the scope slot. A value of 16 means
                     // nothing changed, so the card body is skipped.
-                    if ((flags & 0x11) == 16 && innerComposer.u()) {
-                        innerComposer.x();
-                    } else if (D1.b_2.d(2131034121, innerComposer)) {
+                    if ((flags & 0x11) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, innerComposer, 0)) {
                         // A boolean resource picks the tall or the wide layout.
-                        innerComposer.e(-53612591);
+                        innerComposer.startReplaceableGroup(-53612591);
                         // Both branches pass a null modifier and flags 0. The callee therefore
                         // compares every argument itself, and its restart falls back to the
                         // default modifier.
                         Function1<? super RecordAction, Unit> recordClick = onRecordClick;
                         MediaCardKt.TallMediaLayout(cardLocked, model, onMyListClick, onPlayClick, recordClick, null,
                                 innerComposer, 0);
-                        innerComposer.I();
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.e(-53332878);
+                        innerComposer.startReplaceableGroup(-53332878);
                         Function1<? super RecordAction, Unit> recordClick = onRecordClick;
                         MediaCardKt.WideMediaLayout(cardLocked, model, onMyListClick, onPlayClick, recordClick, null,
                                 innerComposer, 0);
-                        innerComposer.I();
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -166,81 +177,81 @@ public final class MediaCardKt {
         }
         // The restart scope is registered even when the body was skipped, so that later
         // invalidation can re-run this call with the same arguments.
-        y0_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MediaCardRestart(model, onClick, onMyListClick, onPlayClick, onRecordClick, modifier,
-                    locked, changed, defaults);
+            restartScope.updateScope(new MediaCardRestart(model, onClick, onMyListClick, onPlayClick, onRecordClick, modifier,
+                    locked, changed, defaults));
         }
     }
 
     /**
      * Draws one text block, limited to 5 lines, in the primary text color with a bold weight. When
-     * locked, Qa.j_2.b gets the locked flag, a 0.2-alpha secondary color and the theme shape. Note
+     * locked, com.google.accompanist.placeholder.material.PlaceholderKt.b gets the locked flag, a 0.2-alpha secondary color and the theme shape. Note
      * the argument order: changed comes first and the slots follow text, locked, modifier.
      */
-    public static final void MediaCardText(int changed, W.h_2 composer, androidx.compose.ui.e_2 modifier, String text,
+    public static final void MediaCardText(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text,
             boolean locked) {
-        W.i_2 composerImpl = composer.r(-1865293633);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1865293633);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(locked) ? 32 : 16;
+            dirty |= composerImpl.changed(locked) ? 32 : 16;
         }
         // Modifier uses slot 3, 0x180. 0x93 checks the force bit plus the low bits of the three
         // slots. The expected value for "nothing changed" is 146 (2 + 16 + 128).
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.K(modifier) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            i0.b_2 centerStart = i0.a_2.a_3.d;
-            composerImpl.e(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(centerStart, false, composerImpl);
-            composerImpl.e(-1323940314);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             // Inline Box boilerplate: create or reuse the layout node, set its measure policy and
             // locals, and update the composite key hash only on insert or when it differs from the
             // stored one. The order of these steps must match the node applier.
-            int compositeKeyHash = composerImpl.P;
-            r0_2 localMap = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeFactory = D0.e_2.a_2.b_4;
-            e0.a_2 modifierContent = B0.y_2.c(modifier);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(nodeFactory);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composerImpl, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
-                C1.e_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, modifierContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            i1_2 colorSchemeLocal = i0_2.a_5;
-            long textColor = ThemeColors.textPrimary((h0_2) composerImpl.A(colorSchemeLocal), composerImpl);
-            Q0.A_2 fontWeight = Q0.A_2.B;
-            M.a_2 shape = ((U2_2) composerImpl.A(V2_2.a_5)).b;
+            ScreenHelpers.applyWith(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ProvidableCompositionLocal colorSchemeLocal = ColorsKt.LocalColors;
+            long textColor = ThemeColors.textPrimary((Colors) composerImpl.consume(colorSchemeLocal), composerImpl);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
             // Only text's slot (dirtyAll & 0xe) is forwarded. 0x30000 marks the color argument
             // static, because it is read from the theme within this composition.
-            l4_2.b(text, Qa.j_2.b(companion, locked,
-                    o0.x_2.b(ThemeColors.textSecondary((h0_2) composerImpl.A(colorSchemeLocal), composerImpl), 0.2F),
-                    shape, H5.c_2.c(composerImpl), 48), textColor, 0L,
+            TextKt.Text(text, com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, locked,
+                    androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.textSecondary((Colors) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F),
+                    shape, com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(composerImpl), 48), textColor, 0L,
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 5, 0, null,
-                    ((n4_2) composerImpl.A(o4_2.b)).l, composerImpl,
+                    ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption, composerImpl,
                     dirtyAll & 0xe | 0x30000, 3072, 57304);
             // Closes the groups opened for the Box: replaceable group, reusable node, and the
             // group from the measure policy. It must stay paired with the e(...) calls above.
             B1.e_2.g(composerImpl, false, true, false, false);
         }
-        y0_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MediaCardTextRestart(changed, modifier, text, locked);
+            restartScope.updateScope(new MediaCardTextRestart(changed, modifier, text, locked));
         }
     }
 
@@ -250,63 +261,63 @@ public final class MediaCardKt {
      * overlay it.
      */
     public static final void MediaThumbnail(boolean locked, ContentType contentType, ThumbnailInfo thumbnail,
-            LocalDateTime time, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
-        W.i_2 composerImpl = composer.r(2068800156);
+            LocalDateTime time, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(2068800156);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(locked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(locked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(contentType) ? 32 : 16;
+            dirty |= composerImpl.changed(contentType) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(thumbnail) ? 256 : 128;
+            dirty |= composerImpl.changed(thumbnail) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.m(time) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(time) ? 2048 : 1024;
         }
         // Slot 5 is the modifier. 0x2493 with the expected value 9362 is the all-unchanged check
         // for five parameters.
-        if ((((changed & 0x6000) == 0 ? dirty | (composerImpl.K(modifier) ? 16384 : 8192) : dirty) & 0x2493) == 9362
-                && composerImpl.u()) {
-            composerImpl.x();
+        if ((((changed & 0x6000) == 0 ? dirty | (composerImpl.changed(modifier) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            i0.b_2 center = i0.a_2.a_3.e;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             float cornerRadius = 8;
-            androidx.compose.ui.e_2 clipped = a0_2.c(modifier, M.g_2.b(cornerRadius));
-            i1_2 colorSchemeLocal = i0_2.a_5;
-            long backgroundColor = ((h0_2) composerImpl.A(colorSchemeLocal)).g();
-            e0_2 rectangleShape = Z_2.a;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.c_2.b(clipped, backgroundColor,
+            androidx.compose.ui.Modifier clipped = a0_2.c(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            ProvidableCompositionLocal colorSchemeLocal = ColorsKt.LocalColors;
+            long backgroundColor = ((Colors) composerImpl.consume(colorSchemeLocal)).getSurface();
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier boxModifier = BackgroundKt.background(clipped, backgroundColor,
                     rectangleShape);
-            composerImpl.e(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(center, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            r0_2 localMap = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeFactory = D0.e_2.a_2.b_4;
-            e0.a_2 modifierContent = B0.y_2.c(boxModifier);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(nodeFactory);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = D0.e_2.a_2.f_4;
-            E.r_2.j(composerImpl, setMeasurePolicy, measurePolicy);
-            e_2$a_2$f setLocalMap = D0.e_2.a_2.e_4;
-            E.r_2.j(composerImpl, setLocalMap, localMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
-                C1.e_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, measurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, modifierContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            Context context = (Context) composerImpl.A(E0.e0_2.b_4);
+            ScreenHelpers.applyWith(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String wideUrl = null;
             Integer height;
             if (thumbnail != null) {
@@ -320,35 +331,35 @@ public final class MediaCardKt {
             } else {
                 width = null;
             }
-            B0.f_2 imageScale = B0.f_2.a_2.a;
+            androidx.compose.ui.layout.ContentScale imageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             // Portrait means width < height, and both must be known. A missing dimension falls
             // through to the wide path. Example: 720x1280 takes this branch, and 1280x720 does
             // not.
             if (width != null && height != null && width.intValue() < height.intValue()) {
                 // Images narrower than tall are fitted over a full-width copy.
-                composerImpl.e(-312847020);
-                B4.g_2.a_2 backgroundRequest = new B4.g_2.a_2(context);
+                composerImpl.startReplaceableGroup(-312847020);
+                coil.request.ImageRequest.Builder backgroundRequest = new coil.request.ImageRequest.Builder(context);
                 String url = thumbnail.url;
                 Intrinsics.checkNotNullParameter(url, "<this>");
                 // The background copy requests the url with "/32" appended and fills the width at
                 // the default scale, while the full image over it uses the second scale. The
                 // composer group keys on both branches must stay distinct, because the branch
                 // taken can change between passes.
-                backgroundRequest.c = J0.m_2.d(url.concat("/32"));
-                backgroundRequest.b();
-                r4.p_2.b(backgroundRequest.a(), null, androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null,
+                backgroundRequest.data = J0.m_2.d(url.concat("/32"));
+                backgroundRequest.crossfade();
+                coil.compose.SingletonAsyncImageKt.AsyncImage(backgroundRequest.build(), null, SizeKt.fillMaxWidth(companion, 1.0F), null,
                         imageScale, 0.0F, null, composerImpl, 1573296, 4024);
-                f_2$a_2$d tallImageScale = B0.f_2.a_2.b;
-                B4.g_2.a_2 imageRequest = new B4.g_2.a_2(context);
-                imageRequest.c = J0.m_2.v(thumbnail.url);
-                imageRequest.b();
-                r4.p_2.b(imageRequest.a(), null,
-                        d2_2.a(androidx.compose.foundation.layout.i_2.c(companion, 1.0F), "tall_image"), null,
+                f_2$a_2$d tallImageScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder(context);
+                imageRequest.data = J0.m_2.v(thumbnail.url);
+                imageRequest.crossfade();
+                coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequest.build(), null,
+                        androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxHeight(companion, 1.0F), "tall_image"), null,
                         tallImageScale, 0.0F, null, composerImpl, 1573296, 4024);
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-312040369);
-                B4.g_2.a_2 imageRequest = new B4.g_2.a_2(context);
+                composerImpl.startReplaceableGroup(-312040369);
+                coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder(context);
                 if (thumbnail != null) {
                     String url = thumbnail.url;
                     if (url != null) {
@@ -357,92 +368,92 @@ public final class MediaCardKt {
                         wideUrl = J0.m_2.x(url);
                     }
                 }
-                imageRequest.c = wideUrl;
-                imageRequest.b();
-                r4.p_2.b(imageRequest.a(), null,
-                        d2_2.a(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), "wide_image"), null,
+                imageRequest.data = wideUrl;
+                imageRequest.crossfade();
+                coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequest.build(), null,
+                        androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "wide_image"), null,
                         imageScale, 0.0F, null, composerImpl, 1573296, 4024);
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.e(1513971186);
+            composerImpl.startReplaceableGroup(1513971186);
             if (time != null) {
                 // Hour:minute label in the top start corner.
-                composerImpl.e(1513971588);
+                composerImpl.startReplaceableGroup(1513971588);
                 // The formatter is built once per slot and remembered in composition. Minutes are
                 // always two digits and the hour is unpadded, so 9:05 shows as "9:05" and 14:30 as
                 // "14:30".
-                Object remembered = composerImpl.g();
-                if (remembered == W.h_2.a_2.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new DateTimeFormatterBuilder().appendValue(ChronoField.HOUR_OF_DAY).appendLiteral(':')
                             .appendValue(ChronoField.MINUTE_OF_HOUR, 2).toFormatter();
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 DateTimeFormatter formatter = (DateTimeFormatter) remembered;
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
                 float spacing = 4;
-                F.e_2.i_2 arrangement = F.e_2.g(spacing);
+                Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.spacedBy(spacing);
                 // A pill-shaped (50%) chip placed at the top start, with an 8dp margin, 8x4dp
                 // padding and a 0.9-alpha theme background. It reuses the node setters captured
                 // for the outer Box.
-                androidx.compose.ui.e_2 timeModifier = d2_2.a(boxScope.d(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.c_2.b(a0_2.c(androidx.compose.foundation.layout.g_2.f(companion,
-                        cornerRadius), M.g_2.a(50)), o0.x_2.b(((h0_2) composerImpl.A(colorSchemeLocal)).a(), 0.9F),
-                        rectangleShape), cornerRadius, spacing), i0.a_2.a_3.a), "start");
-                i0.b_2.b_3 centerVertically = i0.a_2.a_3.k;
-                composerImpl.e(693286680);
-                B0.J_2 rowPolicy = J0_2.a(arrangement, centerVertically, composerImpl);
-                composerImpl.e(-1323940314);
-                int rowKeyHash = composerImpl.P;
-                r0_2 rowLocalMap = composerImpl.Q();
-                e0.a_2 rowContent = B0.y_2.c(timeModifier);
-                composerImpl.t();
-                if (composerImpl.O) {
-                    composerImpl.f(nodeFactory);
+                androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.d(PaddingKt.padding(BackgroundKt.background(a0_2.c(PaddingKt.padding(companion,
+                        cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(50)), androidx.compose.ui.graphics.ColorBridge.copy(((Colors) composerImpl.consume(colorSchemeLocal)).getBackground(), 0.9F),
+                        rectangleShape), cornerRadius, spacing), androidx.compose.ui.Alignment.Companion.getTopStart()), "start");
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(timeModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.D();
+                    composerImpl.useNode();
                 }
-                E.r_2.j(composerImpl, setMeasurePolicy, rowPolicy);
-                E.r_2.j(composerImpl, setLocalMap, rowLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), rowKeyHash)) {
-                    C1.e_2.e(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocalMap, rowLocalMap);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
-                ScreenHelpers.applyWith(0, rowContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
-                androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.i_2.l(companion, 14);
-                u1_2.a(I0.e_2.a(2131231039, composerImpl), null, iconModifier,
-                        ThemeColors.overlayContent((h0_2) composerImpl.A(colorSchemeLocal), composerImpl), composerImpl,
+                ScreenHelpers.applyWith(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                androidx.compose.ui.Modifier iconModifier = SizeKt.size(companion, 14);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231039, composerImpl, 0), null, iconModifier,
+                        ThemeColors.overlayContent((Colors) composerImpl.consume(colorSchemeLocal), composerImpl), composerImpl,
                         48, 0);
-                long timeColor = ThemeColors.overlayContent((h0_2) composerImpl.A(colorSchemeLocal), composerImpl);
-                Q0.A_2 fontWeight = Q0.A_2.D;
-                L0.w_2 textStyle = ((n4_2) composerImpl.A(o4_2.b)).l;
+                long timeColor = ThemeColors.overlayContent((Colors) composerImpl.consume(colorSchemeLocal), composerImpl);
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption;
                 String formatted;
                 // Formatting reads only HOUR_OF_DAY and MINUTE_OF_HOUR, so the date part of time
                 // is ignored.
                 Intrinsics.checkNotNullExpressionValue(formatted = time.format(formatter), "format(...)");
-                l4_2.b(formatted, null, timeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(formatted, null, timeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composerImpl, 196608, 0, 65498);
                 B1.e_2.g(composerImpl, false, true, false, false);
             }
-            composerImpl.U(false);
-            i0.b_2 topEnd = i0.a_2.a_3.c;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
             // The locked badge takes precedence over the YouTube badge, so at most one badge is
             // shown. The empty group in the else branch keeps the group structure balanced across
             // recompositions.
             if (locked) {
-                composerImpl.e(-310129343);
-                LockedBadgeKt.LockedBadge(d2_2.a(boxScope.d(companion, topEnd), "locked_badge"), composerImpl, 0);
-                composerImpl.U(false);
+                composerImpl.startReplaceableGroup(-310129343);
+                LockedBadgeKt.LockedBadge(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.d(companion, topEnd), "locked_badge"), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else if (contentType == ContentType.Youtube) {
-                composerImpl.e(-309884381);
-                YoutubeBadgeKt.YoutubeBadge(d2_2.a(boxScope.d(companion, topEnd), "youtube_badge"), composerImpl, 0);
-                composerImpl.U(false);
+                composerImpl.startReplaceableGroup(-309884381);
+                YoutubeBadgeKt.YoutubeBadge(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.d(companion, topEnd), "youtube_badge"), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-309696986);
-                composerImpl.U(false);
+                composerImpl.startReplaceableGroup(-309696986);
+                composerImpl.endReplaceableGroup();
             }
             B1.e_2.g(composerImpl, false, true, false, false);
         }
-        y0_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MediaThumbnailRestart(locked, contentType, thumbnail, time, modifier, changed);
+            restartScope.updateScope(new MediaThumbnailRestart(locked, contentType, thumbnail, time, modifier, changed));
         }
     }
 
@@ -452,76 +463,76 @@ public final class MediaCardKt {
      * space.
      */
     public static final void WideMediaLayout(boolean locked, CanvasDrawing model, Function1 onMyListClick,
-            Function0 onPlayClick, Function1 onRecordClick, androidx.compose.ui.e_2 modifier, W.h_2 composer,
+            Function0 onPlayClick, Function1 onRecordClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        W.i_2 composerImpl = composer.r(256577502);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(256577502);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(locked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(locked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.m(model) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(model) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.m(onMyListClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onMyListClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.m(onPlayClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPlayClick) ? 2048 : 1024;
         }
         // 0x30000 marks the modifier slot static without comparing it. For this reason the skip
         // value 74898 includes its static bits.
-        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composerImpl.m(onRecordClick) ? 16384 : 8192) : dirty)
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(onRecordClick) ? 16384 : 8192) : dirty)
                 | 0x30000;
-        androidx.compose.ui.e_2 restartModifier;
-        if ((dirtyAll & 0x12493) == 74898 && composerImpl.u()) {
-            composerImpl.x();
+        androidx.compose.ui.Modifier restartModifier;
+        if ((dirtyAll & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // On a skip, the given modifier is recorded for the restart. After running, the
             // default companion is recorded instead.
             restartModifier = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
-            composerImpl.e(-483455358);
-            B0.J_2 measurePolicy = F.t_2.a(F.e_2.c, i0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            r0_2 localMap = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeFactory = D0.e_2.a_2.b_4;
-            e0.a_2 modifierContent = B0.y_2.c(fillElement);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(nodeFactory);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composerImpl, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
-                C1.e_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, modifierContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
+            ScreenHelpers.applyWith(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The thumbnail's lock comes from model.locked, and the overlay's lock comes from the
             // locked parameter. The two can differ.
             boolean thumbnailLocked = model.locked;
-            androidx.compose.ui.e_2 aspectModifier = androidx.compose.foundation.layout.c_2.a(fillElement, 1.7777778F);
-            M.a_2 shape = ((U2_2) composerImpl.A(V2_2.a_5)).b;
-            androidx.compose.ui.e_2 thumbnailModifier = Qa.j_2.b(aspectModifier, locked,
-                    o0.x_2.b(ThemeColors.textSecondary((h0_2) composerImpl.A(i0_2.a_5), composerImpl), 0.2F), shape,
-                    H5.c_2.c(composerImpl), 48);
+            androidx.compose.ui.Modifier aspectModifier = AspectRatioKt.aspectRatio(fillElement, 1.7777778F, false);
+            CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
+            androidx.compose.ui.Modifier thumbnailModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(aspectModifier, locked,
+                    androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.textSecondary((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0.2F), shape,
+                    com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(composerImpl), 48);
             ThumbnailInfo thumbnail = model.thumbnail;
             LocalDateTime time = model.time;
             MediaThumbnail(thumbnailLocked, model.contentType, thumbnail, time, thumbnailModifier, composerImpl, 0);
-            composerImpl.e(757383258);
+            composerImpl.startReplaceableGroup(757383258);
             // The action row and its 10dp spacer are emitted only if there is a title, play, list
             // or record action to show. A title that is an empty string with no actions drops the
             // row.
             if (model.title.length() > 0 || model.playable || model.myListAction != null
                     || model.recordAction != null) {
-                Eb.r0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.f(companion, 10));
+                Eb.r0_2.a(composerImpl, SizeKt.height(companion, 10));
                 // Shifting by 9 moves the slots of the three callbacks from 3–5 to MediaActions'
                 // slots 6–8. locked keeps slot 1, and 0x6000000 marks the modifier static.
                 int shifted = dirtyAll << 9;
@@ -531,24 +542,24 @@ public final class MediaCardKt {
                         onPlayClick, onRecordClick, fillElement, composerImpl,
                         dirtyAll & 0xe | 0x6000000 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
             }
-            composerImpl.U(false);
-            composerImpl.e(757409219);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(757409219);
             String description = model.description;
             if (description != null) {
-                Eb.r0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.f(companion, 2));
+                Eb.r0_2.a(composerImpl, SizeKt.height(companion, 2));
                 // locked's slot (bit 1) moves to slot 2 by shifting 3. 0x180 marks the fill
                 // modifier static, and text is compared by the callee.
-                MediaCardText(dirtyAll << 3 & 0x70 | 0x180, composerImpl, d2_2.a(fillElement, "description"),
+                MediaCardText(dirtyAll << 3 & 0x70 | 0x180, composerImpl, androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "description"),
                         description, locked);
             }
             B1.e_2.g(composerImpl, false, false, true, false);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             restartModifier = companion;
         }
-        y0_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new WideMediaLayoutRestart(locked, model, onMyListClick, onPlayClick, onRecordClick,
-                    restartModifier, changed);
+            restartScope.updateScope(new WideMediaLayoutRestart(locked, model, onMyListClick, onPlayClick, onRecordClick,
+                    restartModifier, changed));
         }
     }
 
@@ -558,117 +569,117 @@ public final class MediaCardKt {
      * wide.
      */
     public static final void TallMediaLayout(boolean locked, CanvasDrawing model, Function1 onMyListClick,
-            Function0 onPlayClick, Function1 onRecordClick, androidx.compose.ui.e_2 modifier, W.h_2 composer,
+            Function0 onPlayClick, Function1 onRecordClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        W.i_2 composerImpl = composer.r(-221139508);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-221139508);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(locked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(locked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.m(model) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(model) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.m(onMyListClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onMyListClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.m(onPlayClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPlayClick) ? 2048 : 1024;
         }
-        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composerImpl.m(onRecordClick) ? 16384 : 8192) : dirty)
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(onRecordClick) ? 16384 : 8192) : dirty)
                 | 0x30000;
-        androidx.compose.ui.e_2 restartModifier;
-        if ((dirtyAll & 0x12493) == 74898 && composerImpl.u()) {
-            composerImpl.x();
+        androidx.compose.ui.Modifier restartModifier;
+        if ((dirtyAll & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
-            composerImpl.e(693286680);
-            B0.J_2 measurePolicy = J0_2.a(F.e_2.a, i0.a_2.a_3.j, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            r0_2 localMap = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeFactory = D0.e_2.a_2.b_4;
-            e0.a_2 modifierContent = B0.y_2.c(fillElement);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(nodeFactory);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = D0.e_2.a_2.f_4;
-            E.r_2.j(composerImpl, setMeasurePolicy, measurePolicy);
-            e_2$a_2$f setLocalMap = D0.e_2.a_2.e_4;
-            E.r_2.j(composerImpl, setLocalMap, localMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
-                C1.e_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, measurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, modifierContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            L0_2 rowScope = L0_2.a;
+            ScreenHelpers.applyWith(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             boolean thumbnailLocked = model.locked;
             float rowHeight = 180;
-            androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.i_2.f(companion, rowHeight);
+            androidx.compose.ui.Modifier heightModifier = SizeKt.height(companion, rowHeight);
             ContentType image = ContentType.Image;
-            androidx.compose.ui.e_2 sizedModifier = model.contentType == image ? heightModifier
-                    : androidx.compose.foundation.layout.i_2.p(heightModifier, 320);
-            M.a_2 shape = ((U2_2) composerImpl.A(V2_2.a_5)).b;
-            androidx.compose.ui.e_2 thumbnailModifier = Qa.j_2.b(sizedModifier, locked,
-                    o0.x_2.b(ThemeColors.textSecondary((h0_2) composerImpl.A(i0_2.a_5), composerImpl), 0.2F), shape,
-                    H5.c_2.c(composerImpl), 48);
+            androidx.compose.ui.Modifier sizedModifier = model.contentType == image ? heightModifier
+                    : SizeKt.width(heightModifier, 320);
+            CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
+            androidx.compose.ui.Modifier thumbnailModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(sizedModifier, locked,
+                    androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.textSecondary((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0.2F), shape,
+                    com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(composerImpl), 48);
             ThumbnailInfo thumbnail = model.thumbnail;
             LocalDateTime time = model.time;
             MediaThumbnail(thumbnailLocked, model.contentType, thumbnail, time, thumbnailModifier, composerImpl, 0);
-            Eb.r0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.p(companion, 16));
+            Eb.r0_2.a(composerImpl, SizeKt.width(companion, 16));
             // The column takes all the remaining width after the 16dp gap (weight 1, fill) and
             // matches the 180dp row height.
-            androidx.compose.ui.e_2 columnModifier = rowScope.a(
-                    androidx.compose.foundation.layout.i_2.f(companion, rowHeight), 1.0F, true);
-            composerImpl.e(-483455358);
-            B0.J_2 columnPolicy = F.t_2.a(F.e_2.c, i0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            r0_2 columnLocalMap = composerImpl.Q();
-            e0.a_2 columnContent = B0.y_2.c(columnModifier);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(nodeFactory);
+            androidx.compose.ui.Modifier columnModifier = rowScope.a(
+                    SizeKt.height(companion, rowHeight), 1.0F, true);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, setMeasurePolicy, columnPolicy);
-            E.r_2.j(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), columnKeyHash)) {
-                C1.e_2.e(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocalMap, columnLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, columnContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
+            ScreenHelpers.applyWith(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             int shifted = dirtyAll << 9;
             RecordAction recordAction = model.recordAction;
             String title = model.title;
             MediaActions(locked, model.playable, model.myListAction, recordAction, title, onMyListClick, onPlayClick,
                     onRecordClick, fillElement, composerImpl,
                     dirtyAll & 0xe | 0x6000000 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
-            composerImpl.e(-957973406);
+            composerImpl.startReplaceableGroup(-957973406);
             String description = model.description;
             if (description != null) {
-                Eb.r0_2.a(composerImpl, androidx.compose.foundation.layout.i_2.f(companion, 2));
-                MediaCardText(dirtyAll << 3 & 0x70 | 0x180, composerImpl, d2_2.a(fillElement, "description"),
+                Eb.r0_2.a(composerImpl, SizeKt.height(companion, 2));
+                MediaCardText(dirtyAll << 3 & 0x70 | 0x180, composerImpl, androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "description"),
                         description, locked);
             }
             // Two closes are needed, one for the inner column and one for the outer row, before
             // the final group end.
             B1.e_2.g(composerImpl, false, false, true, false);
             B1.e_2.g(composerImpl, false, false, true, false);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             restartModifier = companion;
         }
-        y0_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TallMediaLayoutRestart(locked, model, onMyListClick, onPlayClick, onRecordClick,
-                    restartModifier, changed);
+            restartScope.updateScope(new TallMediaLayoutRestart(locked, model, onMyListClick, onPlayClick, onRecordClick,
+                    restartModifier, changed));
         }
     }
 
@@ -679,151 +690,151 @@ public final class MediaCardKt {
      */
     public static final void MediaActions(boolean locked, boolean playable, ListAction myListAction,
             RecordAction recordAction, String title, Function1 onMyListClick, Function0 onPlayClick,
-            Function1 onRecordClick, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
-        W.i_2 composerImpl = composer.r(1424278656);
+            Function1 onRecordClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1424278656);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(locked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(locked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(playable) ? 32 : 16;
+            dirty |= composerImpl.changed(playable) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(myListAction) ? 256 : 128;
+            dirty |= composerImpl.changed(myListAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.K(recordAction) ? 2048 : 1024;
+            dirty |= composerImpl.changed(recordAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.K(title) ? 16384 : 8192;
+            dirty |= composerImpl.changed(title) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.m(onMyListClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onMyListClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.m(onPlayClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onPlayClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.m(onRecordClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onRecordClick) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.K(modifier) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(modifier) ? 67108864 : 33554432;
         }
         // The all-unchanged check for nine parameter slots (mask 0x2492493, expected 38347922).
-        if ((dirty & 0x2492493) == 38347922 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.i_2.h(modifier, 48, 0.0F, 2);
-            i0.b_2.b_3 centerVertically = i0.a_2.a_3.k;
-            composerImpl.e(693286680);
-            B0.J_2 rowPolicy = J0_2.a(F.e_2.a, centerVertically, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            r0_2 localMap = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeFactory = D0.e_2.a_2.b_4;
-            e0.a_2 rowContent = B0.y_2.c(rowModifier);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(nodeFactory);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = SizeKt.heightIn(modifier, 48, Float.NaN);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = D0.e_2.a_2.f_4;
-            E.r_2.j(composerImpl, setMeasurePolicy, rowPolicy);
-            e_2$a_2$f setLocalMap = D0.e_2.a_2.e_4;
-            E.r_2.j(composerImpl, setLocalMap, localMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
-                C1.e_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, rowContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            L0_2 rowScope = L0_2.a;
-            i0.b_2 centerStart = i0.a_2.a_3.d;
-            androidx.compose.ui.e_2 titleBoxModifier = rowScope.a(companion, 1.0F, true);
-            composerImpl.e(733328855);
-            B0.J_2 boxPolicy = F.k_2.c(centerStart, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            r0_2 boxLocalMap = composerImpl.Q();
-            e0.a_2 boxContent = B0.y_2.c(titleBoxModifier);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(nodeFactory);
+            ScreenHelpers.applyWith(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            androidx.compose.ui.Modifier titleBoxModifier = rowScope.a(companion, 1.0F, true);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, setMeasurePolicy, boxPolicy);
-            E.r_2.j(composerImpl, setLocalMap, boxLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), boxKeyHash)) {
-                C1.e_2.e(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, boxPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocalMap, boxLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, boxContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            long titleColor = o0.x_2.d;
-            Q0.A_2 fontWeight = Q0.A_2.C;
-            M.a_2 shape = ((U2_2) composerImpl.A(V2_2.a_5)).b;
-            l4_2.b(title,
-                    d2_2.a(Qa.j_2.b(companion, locked,
-                            o0.x_2.b(ThemeColors.textSecondary((h0_2) composerImpl.A(i0_2.a_5), composerImpl), 0.2F),
-                            shape, H5.c_2.c(composerImpl), 48),
+            ScreenHelpers.applyWith(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            long titleColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
+            TextKt.Text(title,
+                    androidx.compose.ui.platform.TestTagKt.testTag(com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, locked,
+                            androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.textSecondary((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0.2F),
+                            shape, com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(composerImpl), 48),
                     "title"), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                    ((n4_2) composerImpl.A(o4_2.b)).i, composerImpl, dirty >> 12 & 0xe | 0x30180, 3072, 57304);
+                    ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body1, composerImpl, dirty >> 12 & 0xe | 0x30180, 3072, 57304);
             B1.e_2.g(composerImpl, false, true, false, false);
-            composerImpl.e(-203995841);
+            composerImpl.startReplaceableGroup(-203995841);
             if (!locked && playable) {
-                t1_2.a(onPlayClick, d2_2.a(companion, "play_button"), false, null,
+                IconButtonKt.IconButton(onPlayClick, androidx.compose.ui.platform.TestTagKt.testTag(companion, "play_button"), false, null,
                         MediaCardComposables.playButtonContent, composerImpl, dirty >> 18 & 0xe | 0x6030, 12);
             }
-            composerImpl.U(false);
-            composerImpl.e(-203982037);
-            h_2$a_2$a empty = W.h_2.a_2.a;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-203982037);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!locked && myListAction != null) {
-                androidx.compose.ui.e_2 myListModifier = d2_2.a(companion, "my_list_button");
-                composerImpl.e(-203976953);
+                androidx.compose.ui.Modifier myListModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "my_list_button");
+                composerImpl.startReplaceableGroup(-203976953);
                 // The bound click callback is rebuilt only when onMyListClick (slot 6, read from
                 // dirty as changed) or myListAction (slot 3) differs. Otherwise the remembered
                 // instance is reused so the button does not see a new lambda.
                 int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-                Object remembered = composerImpl.g();
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new BoundCallback(1, onMyListClick, myListAction);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onMyListButtonClick = (Function0) remembered;
-                composerImpl.U(false);
-                t1_2.a(onMyListButtonClick, myListModifier, false, null,
-                        e0.b_2.b(composerImpl, -1982228910, new MyListButtonContent(myListAction)), composerImpl,
+                composerImpl.endReplaceableGroup();
+                IconButtonKt.IconButton(onMyListButtonClick, myListModifier, false, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1982228910, true, new MyListButtonContent(myListAction)), composerImpl,
                         24624, 12);
             }
-            composerImpl.U(false);
-            composerImpl.e(-203958938);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-203958938);
             if (!locked && recordAction != null) {
-                androidx.compose.ui.e_2 recordModifier = d2_2.a(companion, "record_button");
-                composerImpl.e(-203953849);
+                androidx.compose.ui.Modifier recordModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "record_button");
+                composerImpl.startReplaceableGroup(-203953849);
                 // Same as above for recording: recordAction is slot 4 (0x1c00 == 2048) and
                 // onRecordClick is slot 8 (0x1c00000 == 8388608).
                 int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
-                Object remembered = composerImpl.g();
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new ArgumentCallback(0, onRecordClick, recordAction);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onRecordButtonClick = (Function0) remembered;
-                composerImpl.U(false);
-                t1_2.a(onRecordButtonClick, recordModifier, false, null,
-                        e0.b_2.b(composerImpl, 181073299, new RecordButtonContent(recordAction)), composerImpl, 24624,
+                composerImpl.endReplaceableGroup();
+                IconButtonKt.IconButton(onRecordButtonClick, recordModifier, false, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 181073299, true, new RecordButtonContent(recordAction)), composerImpl, 24624,
                         12);
             }
             B1.e_2.g(composerImpl, false, false, true, false);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
         }
-        y0_2 restartScope = composerImpl.W();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MediaActionsRestart(locked, playable, myListAction, recordAction, title,
-                    onMyListClick, onPlayClick, onRecordClick, modifier, changed);
+            restartScope.updateScope(new MediaActionsRestart(locked, playable, myListAction, recordAction, title,
+                    onMyListClick, onPlayClick, onRecordClick, modifier, changed));
         }
     }
 }

@@ -1,11 +1,14 @@
 package app.pages;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Callback with no effect; it only returns the unit value Ob.n_2.a.
+ * Callback with no effect; it only returns the unit value Unit.INSTANCE.
  */
-public final class NoOpAction implements bc.a_2 {
+public final class NoOpAction implements Function0 {
     @Override
-    public final Object c() {
-        return Ob.n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,43 +1,54 @@
 package app.pages;
 
-import D0.e_2$a_2$a;
-import D0.e_2$a_2$d;
-import D0.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
 
-import E0.d2_2;
-import E0.e0_2;
+
+
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import Eb.a0_2;
 
-import F.J0_2;
-import F.L0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import Q.U2_2;
-import Q.V2_2;
-import Q.h0_2;
-import Q.i0_2;
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
-import Q.u1_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.IconKt;
 
-import W.M0_2;
-import W.i1_2;
-import W.r0_2;
-import W.y0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.temporal.ChronoField;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 
 import model.ContentType;
 
-import o0.Z_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class PageCardKt {
     /**
@@ -45,26 +56,26 @@ public final class PageCardKt {
      * non-image content, a trailing icon. While loading, the card is disabled and placeholders
      * cover its content.
      */
-    public static final void PageCard(final CatchupItem model, androidx.compose.ui.e_2 modifier, boolean loading, bc.a_2<Ob.n_2> onClick, W.h_2 composer, int changed, int defaultsChanged) {
-        cc.l_2.g(model, "model");
-        cc.l_2.g(onClick, "onClick");
-        W.i_2 composerImpl = composer.r(301966634);
+    public static final void PageCard(final CatchupItem model, androidx.compose.ui.Modifier modifier, boolean loading, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaultsChanged) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(301966634);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.m(model) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bit 2 of defaultsChanged means the modifier was omitted. Its slot is then marked
         // unchanged, and the empty modifier is applied only when the body runs.
         int modifierDefault = defaultsChanged & 2;
-        androidx.compose.ui.e_2 cardModifier;
+        androidx.compose.ui.Modifier cardModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             cardModifier = modifier;
         } else if ((changed & 48) == 0) {
             cardModifier = modifier;
-            dirty |= composerImpl.K(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             cardModifier = modifier;
         }
@@ -73,16 +84,16 @@ public final class PageCardKt {
         if (loadingDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(loading) ? 256 : 128;
+            dirty |= composerImpl.changed(loading) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.m(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                cardModifier = androidx.compose.ui.e_2.a_2.v;
+                cardModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (loadingDefault != 0) {
                 loading = false;
@@ -90,76 +101,76 @@ public final class PageCardKt {
             // Clicks are disabled while loading so a placeholder card cannot be opened.
             boolean enabled = !loading;
             final boolean isLoading = loading;
-            Oa.r_2.a(onClick, androidx.compose.foundation.layout.i_2.f(cardModifier.d(androidx.compose.foundation.layout.i_2.a), 72),
-                    enabled, e0.b_2.b(composerImpl, 379304723, new bc.q_2() {
+            Oa.r_2.a(onClick, SizeKt.height(cardModifier.d(SizeKt.FillWholeMaxWidth), 72),
+                    enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 379304723, true, new Function3() {
                 @Override
-                public final Object h(Object o1, Object o2, Object o3) {
-                    F.m_2 cardScope = (F.m_2) o1;
-                    W.h_2 cardComposer = (W.h_2) o2;
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    BoxScope cardScope = (BoxScope) o1;
+                    androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    cc.l_2.g(cardScope, "$this$Card");
-                    if ((intValue & 17) == 16 && cardComposer.u()) {
-                        cardComposer.x();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((intValue & 17) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
-                        i0.b_2.b_3 centerVertically = i0.a_2.a_3.k;
-                        cardComposer.e(693286680);
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-                        B0.J_2 rowPolicy = J0_2.a(F.e_2.a, centerVertically, cardComposer);
-                        cardComposer.e(-1323940314);
-                        int rowHash = cardComposer.F();
-                        r0_2 rowLocals = cardComposer.C();
-                        D0.e_2.a_5.getClass();
-                        e_2$a constructor = D0.e_2.a_2.b_4;
-                        e0.a_2 rowContent = B0.y_2.c(companion);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        cardComposer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, cardComposer);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        int rowHash = cardComposer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         // Composing this row needs a composer applier of the expected type. Any
                         // other applier throws here.
-                        if (!(cardComposer.w() instanceof W.c_2)) {
-                            E.r_2.f();
+                        if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        cardComposer.t();
-                        if (cardComposer.o()) {
-                            cardComposer.f(constructor);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(constructor);
                         } else {
-                            cardComposer.D();
+                            cardComposer.useNode();
                         }
-                        E.r_2.j(cardComposer, D0.e_2.a_2.f_4, rowPolicy);
-                        E.r_2.j(cardComposer, D0.e_2.a_2.e_4, rowLocals);
-                        e_2$a_2$a setHash = D0.e_2.a_2.i;
-                        if (cardComposer.o() || !cc.l_2.b(cardComposer.g(), rowHash)) {
-                            C1.e_2.c(rowHash, cardComposer, rowHash, setHash);
+                        androidx.compose.runtime.RuntimeBridge.set(cardComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        androidx.compose.runtime.RuntimeBridge.set(cardComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowHash)) {
+                            androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, cardComposer, rowHash, setHash);
                         }
-                        Q.c_2.c(0, rowContent, new M0_2<>(cardComposer), cardComposer, 2058660585);
-                        L0_2 rowScope = L0_2.a;
-                        M.a_2 shape = ((U2_2) cardComposer.A(V2_2.a_5)).b;
-                        i1_2 localColorScheme = i0_2.a_5;
+                        Q.c_2.c(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(cardComposer), cardComposer, 2058660585);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        CornerBasedShape shape = ((Shapes) cardComposer.consume(ShapesKt.LocalShapes)).medium;
+                        ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
                         // The placeholder colour is a colour-scheme colour at 20% alpha.
-                        long placeholderColor = o0.x_2.b(Bb.a_2.m((h0_2) cardComposer.A(localColorScheme), cardComposer), 0.2F);
-                        Qa.a_2 highlight = H5.c_2.c(cardComposer);
+                        long placeholderColor = androidx.compose.ui.graphics.ColorBridge.copy(Bb.a_2.m((Colors) cardComposer.consume(localColorScheme), cardComposer), 0.2F);
+                        com.google.accompanist.placeholder.PlaceholderHighlight highlight = com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(cardComposer);
                         boolean loadingState = isLoading;
-                        androidx.compose.ui.e_2 thumbnailModifier = Qa.j_2.b(companion, loadingState, placeholderColor, shape, highlight, 48);
+                        androidx.compose.ui.Modifier thumbnailModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, loadingState, placeholderColor, shape, highlight, 48);
                         CatchupItem item = model;
                         PageCardKt.PageThumbnail(item, thumbnailModifier, cardComposer, 0);
-                        Eb.r0_2.a(cardComposer, androidx.compose.foundation.layout.i_2.p(companion, 12));
+                        Eb.r0_2.a(cardComposer, SizeKt.width(companion, 12));
                         // Details take weight 1 with fill, so they absorb all remaining width
                         // between the thumbnail and the icon.
                         PageCardKt.PageDetails(loadingState, item, rowScope.a(companion, 1.0F, true), cardComposer, 0);
-                        Eb.r0_2.a(cardComposer, androidx.compose.foundation.layout.i_2.p(companion, 4));
-                        cardComposer.e(543906115);
+                        Eb.r0_2.a(cardComposer, SizeKt.width(companion, 4));
+                        cardComposer.startReplaceableGroup(543906115);
                         // The trailing icon appears only after loading and never for Image
                         // content.
                         if (!loadingState && item.type != ContentType.Image) {
-                            u1_2.b(R.c_2.a(), null, null, Bb.a_2.k((h0_2) cardComposer.A(localColorScheme), cardComposer), cardComposer, 48, 4);
+                            IconKt.Icon(R.c_2.a(), null, null, Bb.a_2.k((Colors) cardComposer.consume(localColorScheme), cardComposer), cardComposer, 48, 4);
                         }
                         P.u_2.g(cardComposer);
                     }
-                    return Ob.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, dirty >> 9 & 0xe | 0xc00, 0);
         }
-        y0_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageCardComposable(model, cardModifier, loading, onClick, changed, defaultsChanged);
+            scope.updateScope(new PageCardComposable(model, cardModifier, loading, onClick, changed, defaultsChanged));
         }
     }
 
@@ -168,16 +179,16 @@ public final class PageCardKt {
      * content is a 128 by 72 box. The image is clipped to 8-unit rounded corners over the surface
      * colour.
      */
-    public static final void PageThumbnail(CatchupItem page, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
-        W.i_2 composerImpl = composer.r(1919175961);
+    public static final void PageThumbnail(CatchupItem page, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1919175961);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.m(page) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(page) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 48) == 0 ? dirty | (composerImpl.K(modifier) ? 32 : 16) : dirty) & 19) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((((changed & 48) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int isImage;
             if (page.type == ContentType.Image) {
@@ -187,7 +198,7 @@ public final class PageCardKt {
             }
             String url = null;
             PageImage image = page.image;
-            androidx.compose.ui.e_2 sizedModifier;
+            androidx.compose.ui.Modifier sizedModifier;
             if (isImage != 0) {
                 Integer width;
                 Integer height;
@@ -203,18 +214,18 @@ public final class PageCardKt {
                 // Images keep their aspect ratio at a fixed height
                 if (aspectRatio != null) {
                     float thumbnailHeight = 72;
-                    sizedModifier = androidx.compose.foundation.layout.i_2.m(modifier, aspectRatio * thumbnailHeight, thumbnailHeight);
+                    sizedModifier = SizeKt.size(modifier, aspectRatio * thumbnailHeight, thumbnailHeight);
                 } else {
                     // With an unknown or invalid size, the image is kept at height 72 only, with
                     // no set width.
-                    sizedModifier = androidx.compose.foundation.layout.i_2.f(modifier, 72);
+                    sizedModifier = SizeKt.height(modifier, 72);
                 }
             } else {
-                sizedModifier = androidx.compose.foundation.layout.i_2.m(modifier, 128, 72);
+                sizedModifier = SizeKt.size(modifier, 128, 72);
             }
             // Images and other content use different content scales.
-            B0.f_2 contentScale = isImage != 0 ? B0.f_2.a_2.c : B0.f_2.a_2.a;
-            B4.g_2.a_2 request = new B4.g_2.a_2((Context) composerImpl.A(e0_2.b_4));
+            androidx.compose.ui.layout.ContentScale contentScale = isImage != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFillHeight() : androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             if (image != null) {
                 url = image.url;
                 // The URL goes through a transform only for non-image content. When image is null,
@@ -223,15 +234,15 @@ public final class PageCardKt {
                     url = J0.m_2.v(url);
                 }
             }
-            request.c = url;
-            request.b();
-            r4.p_2.b(request.a(), null,
-                    d2_2.a(androidx.compose.foundation.c_2.b(a0_2.c(sizedModifier, M.g_2.b(8)), ((h0_2) composerImpl.A(i0_2.a_5)).g(),
-                    Z_2.a), "image"), null, contentScale, 0.0F, null, composerImpl, 48, 4024);
+            request.data = url;
+            request.crossfade();
+            coil.compose.SingletonAsyncImageKt.AsyncImage(request.build(), null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(BackgroundKt.background(a0_2.c(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getSurface(),
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "image"), null, contentScale, 0.0F, null, composerImpl, 48, 4024);
         }
-        y0_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageThumbnailLambda(page, modifier, changed);
+            scope.updateScope(new PageThumbnailLambda(page, modifier, changed));
         }
     }
 
@@ -239,107 +250,107 @@ public final class PageCardKt {
      * Column with the title, bold and at most 2 lines, and, when start is set, a row with the
      * start time. Both texts take the shared loading placeholder.
      */
-    public static final void PageDetails(boolean loading, CatchupItem page, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
-        W.i_2 composerImpl = composer.r(915618283);
+    public static final void PageDetails(boolean loading, CatchupItem page, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(915618283);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(loading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(loading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.m(page) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(page) ? 32 : 16;
         }
-        if ((((changed & 384) == 0 ? dirty | (composerImpl.K(modifier) ? 256 : 128) : dirty) & 147) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((((changed & 384) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            composerImpl.e(-483455358);
-            B0.J_2 columnPolicy = F.t_2.a(F.e_2.c, i0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnHash = composerImpl.P;
-            r0_2 columnLocals = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a constructor = D0.e_2.a_2.b_4;
-            e0.a_2 columnContent = B0.y_2.c(modifier);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(constructor);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = D0.e_2.a_2.f_4;
-            E.r_2.j(composerImpl, setMeasurePolicy, columnPolicy);
-            e_2$a_2$f setLocals = D0.e_2.a_2.e_4;
-            E.r_2.j(composerImpl, setLocals, columnLocals);
-            e_2$a_2$a setHash = D0.e_2.a_2.i;
-            if (composerImpl.O || !cc.l_2.b(composerImpl.g(), columnHash)) {
-                C1.e_2.e(columnHash, composerImpl, columnHash, setHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            Ha.O_2.h(0, columnContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            M.a_2 shape = ((U2_2) composerImpl.A(V2_2.a_5)).b;
-            i1_2 localColorScheme = i0_2.a_5;
-            androidx.compose.ui.e_2 placeholderModifier = Qa.j_2.b(companion, loading, o0.x_2.b(Bb.a_2.m((h0_2) composerImpl.A(localColorScheme), composerImpl), 0.2F), shape,
-                    H5.c_2.c(composerImpl), 48);
-            long titleColor = o0.x_2.d;
-            androidx.compose.ui.e_2 titleModifier = d2_2.a(placeholderModifier, "title");
-            i1_2 localTypography = o4_2.b;
-            L0.w_2 baseStyle = ((n4_2) composerImpl.A(localTypography)).l;
-            Q0.A_2 fontWeight = Q0.A_2.B;
-            L0.w_2 titleStyle = L0.w_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
-            l4_2.b(page.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072,
+            Ha.O_2.h(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
+            ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
+            androidx.compose.ui.Modifier placeholderModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, loading, androidx.compose.ui.graphics.ColorBridge.copy(Bb.a_2.m((Colors) composerImpl.consume(localColorScheme), composerImpl), 0.2F), shape,
+                    com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(composerImpl), 48);
+            long titleColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(placeholderModifier, "title");
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composerImpl.consume(localTypography)).caption;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyleBridge.copy(baseStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
+            TextKt.Text(page.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072,
                     57336);
-            composerImpl.e(-1576901681);
+            composerImpl.startReplaceableGroup(-1576901681);
             LocalDateTime start = page.start;
             // The time row is composed only when start is not null, so a missing start adds no
             // space.
             if (start != null) {
-                F.e_2.i_2 spacing = F.e_2.g(4);
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.i_2.h(companion, 20, 0.0F, 2);
-                i0.b_2.b_3 centerVertically = i0.a_2.a_3.k;
-                composerImpl.e(693286680);
-                B0.J_2 rowPolicy = J0_2.a(spacing, centerVertically, composerImpl);
-                composerImpl.e(-1323940314);
-                int rowHash = composerImpl.P;
-                r0_2 rowLocals = composerImpl.Q();
-                e0.a_2 rowContent = B0.y_2.c(rowModifier);
-                composerImpl.t();
-                if (composerImpl.O) {
-                    composerImpl.f(constructor);
+                Arrangement.SpacedAligned spacing = Arrangement.INSTANCE.spacedBy(4);
+                androidx.compose.ui.Modifier rowModifier = SizeKt.heightIn(companion, 20, Float.NaN);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.D();
+                    composerImpl.useNode();
                 }
-                E.r_2.j(composerImpl, setMeasurePolicy, rowPolicy);
-                E.r_2.j(composerImpl, setLocals, rowLocals);
-                if (composerImpl.O || !cc.l_2.b(composerImpl.g(), rowHash)) {
-                    C1.e_2.e(rowHash, composerImpl, rowHash, setHash);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, rowLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
-                Ha.O_2.h(0, rowContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
-                composerImpl.e(1070748220);
+                Ha.O_2.h(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                composerImpl.startReplaceableGroup(1070748220);
                 // Remembered H:mm formatter for the start time
-                Object cachedFormatter = composerImpl.g();
-                if (cachedFormatter == W.h_2.a_2.a) {
+                Object cachedFormatter = composerImpl.rememberedValue();
+                if (cachedFormatter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cachedFormatter = new DateTimeFormatterBuilder().appendValue(ChronoField.HOUR_OF_DAY).appendLiteral(':')
                             .appendValue(ChronoField.MINUTE_OF_HOUR, 2).toFormatter();
-                    composerImpl.E(cachedFormatter);
+                    composerImpl.updateRememberedValue(cachedFormatter);
                 }
                 DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
-                composerImpl.U(false);
-                long startColor = Bb.a_2.l((h0_2) composerImpl.A(localColorScheme), composerImpl);
-                androidx.compose.ui.e_2 startModifier = d2_2.a(placeholderModifier, "start");
-                L0.w_2 startStyle = L0.w_2.a(((n4_2) composerImpl.A(localTypography)).l, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
+                composerImpl.endReplaceableGroup();
+                long startColor = Bb.a_2.l((Colors) composerImpl.consume(localColorScheme), composerImpl);
+                androidx.compose.ui.Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(placeholderModifier, "start");
+                androidx.compose.ui.text.TextStyle startStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(localTypography)).caption, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
                 String formatted;
-                cc.l_2.f(formatted = formatter.format(start), "format(...)");
-                l4_2.b(formatted, startModifier, startColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, startStyle, composerImpl, 0, 3120,
+                Intrinsics.checkNotNullExpressionValue(formatted = formatter.format(start), "format(...)");
+                TextKt.Text(formatted, startModifier, startColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, startStyle, composerImpl, 0, 3120,
                         55288);
                 B1.e_2.g(composerImpl, false, true, false, false);
             }
             B1.e_2.g(composerImpl, false, false, true, false);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
         }
-        y0_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageDetailsLambda(loading, page, modifier, changed);
+            scope.updateScope(new PageDetailsLambda(loading, page, modifier, changed));
         }
     }
 }

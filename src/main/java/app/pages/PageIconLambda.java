@@ -1,24 +1,26 @@
 package app.pages;
 
-import Q.u1_2;
+import androidx.compose.material.IconKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable that draws a fixed drawable icon. The shared instance avoids new
  * allocations.
  */
-public final class PageIconLambda implements bc.p_2 {
+public final class PageIconLambda implements Function2 {
     public static final PageIconLambda INSTANCE = new PageIconLambda();
 
     @Override
-    public final Object k(Object o, Object o1) {
-        W.h_2 composer = (W.h_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Drawing is skipped when the changed bits say nothing changed and the composer allows
         // skipping.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u1_2.a(I0.e_2.a(2131231246, composer), null, null, o0.x_2.d, composer, 3120, 4);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231246, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 3120, 4);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.catchup.CatchupScreenKt;
 
@@ -13,27 +13,35 @@ import media.ContentSource;
 import media.ContentType;
 
 import vods.VodsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Pager page content: it picks the catchup or the VOD screen for the category at the page index.
  */
-public final class PagerContent implements bc.r_2 {
-    public final androidx.lifecycle.l_2 lifecycle;
-    public final bc.a_2<Ob.n_2> $onBack;
-    public final bc.l_2<Long, Ob.n_2> $onDaySelected;
-    public final androidx.lifecycle.I_2 $lifecycleOwner;
-    public final bc.p_2<Long, ContentType, Ob.n_2> $onPlay;
-    public final bc.p_2<Long, String, Ob.n_2> $onFilterChanged;
-    public final bc.p_2<Long, ContentSource, Ob.n_2> $onSelect;
-    public final bc.l_2<String, Ob.n_2> $onTextChanged;
-    public final bc.p_2<String, String, Ob.n_2> $onKeyChanged;
-    public final bc.l_2<String, Ob.n_2> $onRemove;
-    public final bc.q_2<Long, ContentType, Date, Ob.n_2> $onPlayAt;
-    public final h0_2 $selectedFolder;
+public final class PagerContent implements Function4 {
+    public final androidx.lifecycle.Lifecycle lifecycle;
+    public final Function0<Unit> $onBack;
+    public final Function1<Long, Unit> $onDaySelected;
+    public final androidx.lifecycle.SavedStateHandle $lifecycleOwner;
+    public final Function2<Long, ContentType, Unit> $onPlay;
+    public final Function2<Long, String, Unit> $onFilterChanged;
+    public final Function2<Long, ContentSource, Unit> $onSelect;
+    public final Function1<String, Unit> $onTextChanged;
+    public final Function2<String, String, Unit> $onKeyChanged;
+    public final Function1<String, Unit> $onRemove;
+    public final Function3<Long, ContentType, Date, Unit> $onPlayAt;
+    public final MutableState $selectedFolder;
 
-    public PagerContent(androidx.lifecycle.l_2 lifecycle, bc.a_2 function0, bc.l_2 function1,
-            androidx.lifecycle.I_2 lifecycleOwner, bc.p_2 function2, bc.p_2 onFilterChanged, bc.p_2 onSelect,
-            bc.l_2 onTextChanged, bc.p_2 onKeyChanged, bc.l_2 onRemove, bc.q_2 onPlayAt, h0_2 selectedFolder) {
+    public PagerContent(androidx.lifecycle.Lifecycle lifecycle, Function0 function0, Function1 function1,
+            androidx.lifecycle.SavedStateHandle lifecycleOwner, Function2 function2, Function2 onFilterChanged, Function2 onSelect,
+            Function1 onTextChanged, Function2 onKeyChanged, Function1 onRemove, Function3 onPlayAt, MutableState selectedFolder) {
         this.lifecycle = lifecycle;
         this.$onBack = function0;
         this.$onDaySelected = function1;
@@ -49,35 +57,35 @@ public final class PagerContent implements bc.r_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        J.D_2 pagerScope = (J.D_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
-        W.h_2 composer = (W.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        cc.l_2.g(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Nothing is drawn once the lifecycle is DESTROYED, so the page stays empty rather than
         // composing a screen.
-        if (this.lifecycle.b() != androidx.lifecycle.l_2.b_2.DESTROYED) {
+        if (this.lifecycle.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
             // The index must be within the tab list, otherwise get throws.
             int ordinal = ((ContentCategory) ((List) this.$selectedFolder.getValue()).get(intValue)).ordinal();
             if (ordinal == 0) {
-                composer.e(-634488427);
+                composer.startReplaceableGroup(-634488427);
                 CatchupScreenKt.CatchupRoute(this.$onBack, this.$onDaySelected, null, null, composer, 0);
-                composer.I();
+                composer.endReplaceableGroup();
             } else if (ordinal == 1) {
-                composer.e(-634186797);
+                composer.startReplaceableGroup(-634186797);
                 VodsScreenKt.VodsScreen(null, this.$lifecycleOwner, this.$onPlay, this.$onFilterChanged, this.$onSelect,
                         this.$onTextChanged, this.$onKeyChanged, this.$onRemove, this.$onPlayAt, null, null, null, null,
                         composer, 6, 0);
-                composer.I();
+                composer.endReplaceableGroup();
             } else {
                 // The group is started and closed before throwing so the start and end calls stay
                 // balanced for unknown categories.
-                composer.e(1780646351);
-                composer.I();
+                composer.startReplaceableGroup(1780646351);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

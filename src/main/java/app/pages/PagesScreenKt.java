@@ -1,26 +1,34 @@
 package app.pages;
 
-import D0.e_2$a_2$a;
-import D0.e_2$a_2$d;
-import D0.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
 
-import E0.E0_2;
+
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Oa.p2_2;
 
-import Q.j4_2;
-import Q.z0_2;
+import androidx.compose.material.TabRowKt;
+import androidx.compose.material.DividerKt;
 
-import W.M0_2;
-import W.r0_2;
-import W.y0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.node.e_2$a;
+
 
 import java.util.List;
 
-import o0.Z_2;
-import o0.e0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Pages screen: a column holding a top bar, a thin background strip and a tab row with one tab per
@@ -28,35 +36,35 @@ import o0.e0_2;
  * onPageClick.
  */
 public final class PagesScreenKt {
-    public static final void PagesScreen(int selectedTab, List pages, bc.a_2 navigateToAccount, bc.a_2 navigateToSearch, bc.l_2 onPageClick, androidx.compose.ui.e_2 modifier, long backgroundColor, W.h_2 composer, int changed) {
-        cc.l_2.g(pages, "pages");
-        cc.l_2.g(navigateToAccount, "navigateToAccount");
-        cc.l_2.g(navigateToSearch, "navigateToSearch");
-        cc.l_2.g(onPageClick, "onPageClick");
-        W.i_2 composerImpl = composer.r(-1443545641);
+    public static final void PagesScreen(int selectedTab, List pages, Function0 navigateToAccount, Function0 navigateToSearch, Function1 onPageClick, androidx.compose.ui.Modifier modifier, long backgroundColor, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
+        Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
+        Intrinsics.checkNotNullParameter(onPageClick, "onPageClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1443545641);
         int dirty;
         // Each parameter owns a slot of bits in changed. When the caller has not settled a slot,
         // the composer is asked whether the value differs, and the slot is marked changed (the
         // higher value) or unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.j(selectedTab) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selectedTab) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.m(pages) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(pages) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.m(navigateToAccount) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(navigateToAccount) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.m(navigateToSearch) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(navigateToSearch) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.m(onPageClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onPageClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.K(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // backgroundColor is never compared here. Its slot is always marked, because the colour
         // default is read from a resource below.
@@ -65,136 +73,136 @@ public final class PagesScreenKt {
         }
         // Skipping is allowed only when every compared argument is reported unchanged and the
         // composer permits skipping. Any changed argument forces a full recomposition.
-        if ((599187 & dirty) == 599186 && composerImpl.u()) {
-            composerImpl.x();
+        if ((599187 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.n0();
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+            composerImpl.startDefaults();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             int dirtyWithoutColor;
             // When defaults were already applied and the composer is not inserting, the passed
             // colour is kept. Otherwise the colour resource replaces it, even if the caller passed
             // a value.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // The colour bits are cleared so the changed bits passed on to the tab row no
                 // longer carry the colour slot.
                 dirtyWithoutColor = dirty & ~0x380000;
             } else {
-                backgroundColor = I0.c_2.a(2131099680, composerImpl);
+                backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
                 dirtyWithoutColor = dirty & ~0x380000;
             }
-            composerImpl.V();
-            composerImpl.e(-483455358);
-            B0.J_2 columnPolicy = F.t_2.a(F.e_2.c, i0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnHash = composerImpl.P;
-            r0_2 columnLocals = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a constructor = D0.e_2.a_2.b_4;
-            e0.a_2 columnContent = B0.y_2.c(modifier);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(constructor);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = D0.e_2.a_2.f_4;
-            E.r_2.j(composerImpl, setMeasurePolicy, columnPolicy);
-            e_2$a_2$f setLocals = D0.e_2.a_2.e_4;
-            E.r_2.j(composerImpl, setLocals, columnLocals);
-            e_2$a_2$a setHash = D0.e_2.a_2.i;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids redundant writes on every recomposition.
-            if (composerImpl.O || !cc.l_2.b(composerImpl.g(), columnHash)) {
-                C1.e_2.e(columnHash, composerImpl, columnHash, setHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            Ha.O_2.h(0, columnContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            i0.b_2 topStart = i0.a_2.a_3.h;
-            composerImpl.e(733328855);
-            B0.J_2 topBarPolicy = F.k_2.c(topStart, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int topBarHash = composerImpl.P;
-            r0_2 topBarLocals = composerImpl.Q();
-            e0.a_2 topBarContent = B0.y_2.c(companion);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(constructor);
+            Ha.O_2.h(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int topBarHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap topBarLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda topBarContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, setMeasurePolicy, topBarPolicy);
-            E.r_2.j(composerImpl, setLocals, topBarLocals);
-            if (composerImpl.O || !cc.l_2.b(composerImpl.g(), topBarHash)) {
-                C1.e_2.e(topBarHash, composerImpl, topBarHash, setHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, topBarPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, topBarLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), topBarHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(topBarHash, composerImpl, topBarHash, setHash);
             }
-            Ha.O_2.h(0, topBarContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            e0_2 rectangle = Z_2.a;
+            Ha.O_2.h(0, topBarContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The top bar and the strip below it are painted with the same background colour and
             // rectangle shape, so they read as one surface.
-            androidx.compose.ui.e_2 topBarModifier = androidx.compose.foundation.c_2.b(companion, backgroundColor, rectangle);
-            p2_2.h(I0.f_2.c(2131821370, composerImpl), topBarModifier, e0.b_2.b(composerImpl, 1006403898, new TopBarActionsLambda(navigateToAccount, navigateToSearch)), 0L, null, null, null, composerImpl,
+            androidx.compose.ui.Modifier topBarModifier = BackgroundKt.background(companion, backgroundColor, rectangle);
+            p2_2.h(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821370, composerImpl, 0), topBarModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1006403898, true, new TopBarActionsLambda(navigateToAccount, navigateToSearch)), 0L, null, null, null, composerImpl,
                     384, 120);
-            F.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.i_2.a,
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth,
                     1), backgroundColor, rectangle), composerImpl, 0);
-            composerImpl.U(false);
-            composerImpl.U(true);
-            composerImpl.U(false);
-            composerImpl.U(false);
-            X0.c_2 density = (X0.c_2) composerImpl.A(E0_2.e_4);
-            composerImpl.e(55904322);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            composerImpl.startReplaceableGroup(55904322);
             // Remembered tab widths, one entry per page
-            Object cachedWidths = composerImpl.g();
-            if (cachedWidths == W.h_2.a_2.a) {
-                g0.q_2 newWidths = new g0.q_2<>();
+            Object cachedWidths = composerImpl.rememberedValue();
+            if (cachedWidths == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                androidx.compose.runtime.snapshots.SnapshotStateList newWidths = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
                 cachedWidths = newWidths;
                 int size = pages.size();
                 for (int index = 0; index < size; index++) {
                     // Every width starts at 0 and is filled in later by the tab content through
                     // tabWidths.
-                    newWidths.add(new X0.f_2(0));
+                    newWidths.add(new androidx.compose.ui.unit.Dp(0));
                 }
-                composerImpl.E(cachedWidths);
+                composerImpl.updateRememberedValue(cachedWidths);
             }
-            g0.q_2 tabWidths = (g0.q_2) cachedWidths;
-            composerImpl.U(false);
-            androidx.compose.ui.e_2 tabsModifier = androidx.compose.foundation.c_2.b(companion, backgroundColor, rectangle);
-            composerImpl.e(733328855);
-            B0.J_2 tabsPolicy = F.k_2.c(topStart, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int tabsHash = composerImpl.P;
-            r0_2 tabsLocals = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a tabsConstructor = D0.e_2.a_2.b_4;
-            e0.a_2 tabsContent = B0.y_2.c(tabsModifier);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(tabsConstructor);
+            androidx.compose.runtime.snapshots.SnapshotStateList tabWidths = (androidx.compose.runtime.snapshots.SnapshotStateList) cachedWidths;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier tabsModifier = BackgroundKt.background(companion, backgroundColor, rectangle);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy tabsPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int tabsHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 tabsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda tabsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tabsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(tabsConstructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, D0.e_2.a_2.f_4, tabsPolicy);
-            E.r_2.j(composerImpl, D0.e_2.a_2.e_4, tabsLocals);
-            e_2$a_2$a tabsSetHash = D0.e_2.a_2.i;
-            if (composerImpl.O || !cc.l_2.b(composerImpl.g(), tabsHash)) {
-                C1.e_2.e(tabsHash, composerImpl, tabsHash, tabsSetHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), tabsPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tabsLocals);
+            kotlin.jvm.functions.Function2 tabsSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(tabsHash, composerImpl, tabsHash, tabsSetHash);
             }
-            Ha.O_2.h(0, tabsContent, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            z0_2.a(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
-            long tabRowColor = o0.x_2.g;
-            e0.a_2 indicator = e0.b_2.b(composerImpl, -1986956636, new TabRowLambda(selectedTab, tabWidths));
-            e0.a_2 divider = TabDividerSingletons.divider;
+            Ha.O_2.h(0, tabsContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
+            long tabRowColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
+            androidx.compose.runtime.internal.ComposableLambda indicator = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1986956636, true, new TabRowLambda(selectedTab, tabWidths));
+            androidx.compose.runtime.internal.ComposableLambda divider = TabDividerSingletons.divider;
             PageTabsLambda tabs = new PageTabsLambda(pages, selectedTab, onPageClick, density, tabWidths);
             // Only the selectedTab slot (dirty & 0xe) is forwarded, combined with fixed bits for
             // the other tab-row arguments.
-            j4_2.a(selectedTab, null, tabRowColor, 0L, 0, indicator, divider, e0.b_2.b(composerImpl, 2080899236, tabs), composerImpl, dirtyWithoutColor & 0xe | 0xdb6180);
+            TabRowKt.ScrollableTabRow(selectedTab, null, tabRowColor, 0L, 0, indicator, divider, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2080899236, true, tabs), composerImpl, dirtyWithoutColor & 0xe | 0xdb6180);
             B1.e_2.g(composerImpl, false, true, false, false);
             B1.e_2.g(composerImpl, false, true, false, false);
         }
         // The recompose scope reruns this function with the same arguments, using the original
         // changed bits rather than dirty.
-        y0_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PagesScreenLambda(selectedTab, pages, navigateToAccount, navigateToSearch, onPageClick, modifier, backgroundColor, changed);
+            scope.updateScope(new PagesScreenLambda(selectedTab, pages, navigateToAccount, navigateToSearch, onPageClick, modifier, backgroundColor, changed));
         }
     }
 }

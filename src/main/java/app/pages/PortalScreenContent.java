@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import J0.m_2;
+import androidx.compose.runtime.RuntimeBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class PortalScreenContent implements Function2 {
     final Composer composer = (Composer) composerArg;
     // Setting the lowest bit forces the recomposed call to treat its arguments as changed instead
     // of skipping them.
-    final int updatedChanged = m_2.A(changed | 1);
+    final int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
     PagesScreenKt.PagesScreen(selectedIndex, tabs, onNavigationClick, onActionClick, onTabSelected, modifier, color,
         composer, updatedChanged);

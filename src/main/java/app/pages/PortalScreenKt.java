@@ -1,9 +1,8 @@
 package app.pages;
 
-import F.g1_2;
 import F.j_2;
 
-import W.k1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import account.AccountScreenNavigationCallbacks;
 import app.channels2.OptionSelectAction;
@@ -12,7 +11,6 @@ import app.home.ui.HomeCardsKt;
 import app.home.ui.HomeItem;
 import app.home.ui.LibraryViewModel;
 import app.login.LifecycleEffectKt;
-import app.navigation.ScreenHelpers;
 import state.UiState;
 import app.workers.ChatViewModel;
 
@@ -40,6 +38,16 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.pager.PagerStateKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Top-level Compose screen that shows a home card with a top bar, an optional home item slot and a
@@ -77,51 +85,51 @@ public final class PortalScreenKt {
         Intrinsics.checkNotNullParameter(play, "play");
         // The group key marks this function's group in the composition; it must stay stable or
         // saved state and remembered values will not line up between recompositions.
-        ComposerImpl composerImpl = composer.r(-594165588);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-594165588);
         int pageSize = changed;
         // Each parameter owns two bits of the changed mask; when the caller left them zero, the
         // value is compared here, and 4 or 2 is the same flag shifted up three bits per parameter.
         if ((changed & 6) == 0) {
-            pageSize |= composerImpl.m(portal) ? 4 : 2;
+            pageSize |= composerImpl.changedInstance(portal) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            pageSize |= composerImpl.m(savedStateHandle) ? 32 : 16;
+            pageSize |= composerImpl.changedInstance(savedStateHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            pageSize |= composerImpl.m(navigateToAccount) ? 256 : 128;
+            pageSize |= composerImpl.changedInstance(navigateToAccount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            pageSize |= composerImpl.m(navigateToCatchupSearch) ? 2048 : 1024;
+            pageSize |= composerImpl.changedInstance(navigateToCatchupSearch) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            pageSize |= composerImpl.m(navigateToChannelCatchup) ? 16384 : 8192;
+            pageSize |= composerImpl.changedInstance(navigateToChannelCatchup) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            pageSize |= composerImpl.m(navigateToDetail) ? 131072 : 65536;
+            pageSize |= composerImpl.changedInstance(navigateToDetail) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            pageSize |= composerImpl.m(navigateToGenreDetail) ? 1048576 : 524288;
+            pageSize |= composerImpl.changedInstance(navigateToGenreDetail) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            pageSize |= composerImpl.m(navigateToGenreSelector) ? 8388608 : 4194304;
+            pageSize |= composerImpl.changedInstance(navigateToGenreSelector) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            pageSize |= composerImpl.m(navigateToImageDetail) ? 67108864 : 33554432;
+            pageSize |= composerImpl.changedInstance(navigateToImageDetail) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            pageSize |= composerImpl.m(navigateToSearch) ? 536870912 : 268435456;
+            pageSize |= composerImpl.changedInstance(navigateToSearch) ? 536870912 : 268435456;
         }
         // The second mask continues the same scheme from bit 0 for the parameters that did not fit
         // into the first integer.
         int dirtyFlags = changed1;
         if ((changed1 & 6) == 0) {
-            dirtyFlags |= composerImpl.m(navigateToWebView) ? 4 : 2;
+            dirtyFlags |= composerImpl.changedInstance(navigateToWebView) ? 4 : 2;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtyFlags |= composerImpl.m(navigateViaDeepLink) ? 32 : 16;
+            dirtyFlags |= composerImpl.changedInstance(navigateViaDeepLink) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtyFlags |= composerImpl.m(play) ? 256 : 128;
+            dirtyFlags |= composerImpl.changedInstance(play) ? 256 : 128;
         }
         // The modifier and both view models are default parameters and are never compared.
         int dirtyFlags1 = dirtyFlags | 3072;
@@ -137,73 +145,73 @@ public final class PortalScreenKt {
         LibraryViewModel libraryVm;
         // The body is skipped only when every compared parameter reports unchanged and the
         // composer allows skipping; otherwise the whole screen is recomposed.
-        if ((0x12492493 & pageSize) != 306783378 || (0x12493 & dirtyFlags1) != 74898 || !composerImpl.u()) {
+        if ((0x12492493 & pageSize) != 306783378 || (0x12493 & dirtyFlags1) != 74898 || !composerImpl.getSkipping()) {
             int mergedFlags;
-            composerImpl.n0();
-            Object empty = Composer.Companion.a;
+            composerImpl.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Defaults are filled in on first composition or when the caller did not supply them;
             // otherwise the values passed in are reused.
-            if ((changed & 1) == 0 || composerImpl.a0()) {
-                contentModifier = Modifier.Companion.v;
-                sd.a_2 composerWrapper = B1.e_2.e(composerImpl, 414512006, composerImpl, -505490445);
-                gd.a_2 bindingScope = g1_2.j(composerImpl);
-                composerImpl.e(511388516);
-                boolean keyChanged = composerImpl.K(null) | composerImpl.K(composerWrapper);
-                Object rememberedInstance = composerImpl.g();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                contentModifier = Modifier.Companion;
+                composerImpl.startReplaceableGroup(414512006); Scope composerWrapper = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
+                Koin bindingScope = KoinApplicationKt.getKoin(composerImpl, 0);
+                composerImpl.startReplaceableGroup(511388516);
+                boolean keyChanged = composerImpl.changed(null) | composerImpl.changed(composerWrapper);
+                Object rememberedInstance = composerImpl.rememberedValue();
                 // The chat view model is resolved again only when the key changes, so
                 // recompositions keep the same instance.
                 if (keyChanged || rememberedInstance == empty) {
-                    rememberedInstance = ScreenHelpers.resolveInstance(bindingScope, ChatViewModel.class, composerWrapper, null, null);
-                    composerImpl.E(rememberedInstance);
+                    rememberedInstance = composerWrapper.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
+                    composerImpl.updateRememberedValue(rememberedInstance);
                 }
                 j_2.b(composerImpl, false, false, false);
                 chatVm = (ChatViewModel) rememberedInstance;
-                composerImpl.e(667488325);
-                ViewModelStoreOwner viewModelStoreOwner = b2.a_2.a(composerImpl);
+                composerImpl.startReplaceableGroup(667488325);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A LibraryViewModel cannot be created without a store owner, so composing this
                 // screen outside one fails at once instead of silently creating an unscoped view
                 // model.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a2.a_2 viewModelStoreKeeper = ad.a_2.a(viewModelStoreOwner, composerImpl);
-                sd.a_2 viewModelScope = fd.a_2.a(composerImpl);
-                composerImpl.e(-1614864554);
-                ViewModel viewModel = bd.a_2.a(Reflection.a(LibraryViewModel.class), viewModelStoreOwner.k(), viewModelStoreKeeper, viewModelScope, null);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                CreationExtras viewModelStoreKeeper = ViewModelKt.defaultExtras(viewModelStoreOwner, composerImpl, 0);
+                Scope viewModelScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1614864554);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), viewModelStoreOwner.getViewModelStore(), null, viewModelStoreKeeper, null, viewModelScope, null);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 libraryVm = (LibraryViewModel) viewModel;
                 // The flag bits for the defaulted parameters are cleared so later masks do not
                 // claim they were compared.
                 mergedFlags = dirtyFlags1 & ~0x7e000;
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 contentModifier = modifier;
                 libraryVm = libraryViewModel;
                 chatVm = chatViewModel;
                 mergedFlags = dirtyFlags1 & ~0x7e000;
             }
-            composerImpl.V();
-            composerImpl.e(773894976);
-            composerImpl.e(-492369756);
-            Object focusManagerWrapper = composerImpl.g();
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object focusManagerWrapper = composerImpl.rememberedValue();
             // The coroutine scope is remembered once so tab clicks that scroll the pager keep
             // using the same scope.
             Object rememberedFocusManager = focusManagerWrapper == empty
-                    ? G.u_2.b(W.K_2.g(composerImpl), composerImpl)
+                    ? androidx.compose.runtime.RuntimeBridge.rememberCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : focusManagerWrapper;
-            composerImpl.U(false);
-            CoroutineScope coroutineScope = ((W.A_2) rememberedFocusManager).v;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedFocusManager).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
 
             // Reading the view model state as Compose state makes the screen recompose whenever
             // the library state changes.
-            W.h1 uiStateState = Z1.b_2.a(libraryVm.state, composerImpl);
+            androidx.compose.runtime.State uiStateState = FlowExtKt.collectAsStateWithLifecycle(libraryVm.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
 
-            composerImpl.e(-471829800);
-            composerImpl.e(-1039908706);
-            boolean featuresModified = composerImpl.K(portal);
-            Object featureSet = composerImpl.g();
+            composerImpl.startReplaceableGroup(-471829800);
+            composerImpl.startReplaceableGroup(-1039908706);
+            boolean featuresModified = composerImpl.changed(portal);
+            Object featureSet = composerImpl.rememberedValue();
             // The category list is rebuilt only when the portal changes; features other than
             // Catchup and Vod are dropped, and an empty list is kept if neither is present.
             if (featuresModified || featureSet == empty) {
@@ -226,82 +234,82 @@ public final class PortalScreenKt {
                         contentCategories.add(contentCategory);
                     }
                 }
-                featureSet = cc.k_2.o(contentCategories, k1_2.a);
-                composerImpl.E(featureSet);
+                featureSet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(contentCategories, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(featureSet);
             }
-            W.h0_2 categorySet = (W.h0_2) featureSet;
+            androidx.compose.runtime.MutableState categorySet = (androidx.compose.runtime.MutableState) featureSet;
 
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
 
-            composerImpl.e(1072733800);
-            boolean categoriesModified = composerImpl.K(categorySet);
-            Object tabSelectFn = composerImpl.g();
+            composerImpl.startReplaceableGroup(1072733800);
+            boolean categoriesModified = composerImpl.changed(categorySet);
+            Object tabSelectFn = composerImpl.rememberedValue();
             // The pager state factory depends on the category set, so it is recreated whenever the
             // categories change.
             if (categoriesModified || tabSelectFn == empty) {
                 tabSelectFn = new OptionSelectAction(categorySet, 1);
-                composerImpl.E(tabSelectFn);
+                composerImpl.updateRememberedValue(tabSelectFn);
             }
             Function0 onTabSelected = (Function0) tabSelectFn;
 
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
 
-            PagerState pagerState = J.N_2.a(onTabSelected, composerImpl);
+            PagerState pagerState = PagerStateKt.a(onTabSelected, composerImpl);
             int selectedTabIndex = pagerState.j();
 
-            composerImpl.e(1072737381);
-            boolean pagerKey = composerImpl.K(categorySet);
-            boolean pageKey = composerImpl.j(selectedTabIndex);
-            boolean chatKey = composerImpl.m(chatVm);
-            Object pagerEffectKey = composerImpl.g();
+            composerImpl.startReplaceableGroup(1072737381);
+            boolean pagerKey = composerImpl.changed(categorySet);
+            boolean pageKey = composerImpl.changed(selectedTabIndex);
+            boolean chatKey = composerImpl.changedInstance(chatVm);
+            Object pagerEffectKey = composerImpl.rememberedValue();
             // The page-change effect restarts whenever the selected page, the chat view model or
             // the categories change, because its launch key is the selected index.
             if (pagerKey || pageKey || chatKey || pagerEffectKey == empty) {
                 pagerEffectKey = new PageChangeEffect(selectedTabIndex, chatVm, categorySet, null);
-                composerImpl.E(pagerEffectKey);
+                composerImpl.updateRememberedValue(pagerEffectKey);
             }
             Function2 pagerLaunchEffect = (Function2) pagerEffectKey;
 
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
 
-            W.K_2.c(composerImpl, pagerLaunchEffect, selectedTabIndex);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedTabIndex, pagerLaunchEffect, composerImpl, 0);
 
-            composerImpl.e(1072747657);
-            boolean loadKey = composerImpl.m(libraryVm);
-            Object loadEffect = composerImpl.g();
+            composerImpl.startReplaceableGroup(1072747657);
+            boolean loadKey = composerImpl.changedInstance(libraryVm);
+            Object loadEffect = composerImpl.rememberedValue();
             if (loadKey || loadEffect == empty) {
                 loadEffect = new LoadEffect(libraryVm, null);
-                composerImpl.E(loadEffect);
+                composerImpl.updateRememberedValue(loadEffect);
             }
             Function2 loadLaunchEffect = (Function2) loadEffect;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
 
             // Keyed on Unit, the load effect runs once per entry into the composition rather than
             // on every recomposition.
-            W.K_2.c(composerImpl, loadLaunchEffect, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, loadLaunchEffect, composerImpl, 0);
 
-            composerImpl.e(1072753129);
-            boolean loadRefKey = composerImpl.m(libraryVm);
-            Object loadRef = composerImpl.g();
+            composerImpl.startReplaceableGroup(1072753129);
+            boolean loadRefKey = composerImpl.changedInstance(libraryVm);
+            Object loadRef = composerImpl.rememberedValue();
             if (loadRefKey || loadRef == empty) {
                 loadRef = new AccountScreenNavigationCallbacks(0, libraryVm, LibraryViewModel.class, "load", "load()V", 0, 1);
-                composerImpl.E(loadRef);
+                composerImpl.updateRememberedValue(loadRef);
             }
             KFunction loader = (KFunction) loadRef;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
 
             // load is handed to the lifecycle effect as a function reference, so the library view
             // model can load again on lifecycle events.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, (Function0) loader, null, composerImpl, 0, 95);
 
             ComposableLambda imageLabel =
-                    ComposableLambdaKt.b(composerImpl, -1802550369,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1802550369, true,
                             new HomeItemDetails(chatVm, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
 
             ComposableLambda movieLabel =
-                    ComposableLambdaKt.b(composerImpl, 1270057500,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1270057500, true,
                             new PortalTopBar(selectedTabIndex, navigateToAccount, navigateToSearch, coroutineScope, pagerState, categorySet));
 
             UiState homeState = (UiState) uiStateState.getValue();
@@ -311,11 +319,11 @@ public final class PortalScreenKt {
             // The home item slot is passed as null while the state has no data, so the card leaves
             // that slot out.
             ComposableLambda homeItemContent = homeItem != null
-                    ? ComposableLambdaKt.b(composerImpl, 870338271, new HomeItemSlot(imageLabel, homeItem, 0))
+                    ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 870338271, true, new HomeItemSlot(imageLabel, homeItem, 0))
                     : null;
 
             ComposableLambda movieTitle =
-                    ComposableLambdaKt.b(composerImpl, -1033983019,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1033983019, true,
                             new PortalPagerContent(pagerState,
                                     navigateToCatchupSearch, navigateToChannelCatchup, savedStateHandle, navigateToDetail,
                                     navigateToGenreDetail, navigateToGenreSelector,
@@ -325,7 +333,7 @@ public final class PortalScreenKt {
                     0L, movieTitle,
                     composerImpl, (mergedFlags >> 9 & 14) | 24624, 8);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             contentModifier = modifier;
             chatVm = chatViewModel;
             libraryVm = libraryViewModel;
@@ -333,14 +341,14 @@ public final class PortalScreenKt {
 
         // The restart scope recomposes this screen with the same arguments when only state read
         // inside it changes.
-        W.y0_2 composerScope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new PortalScreenRestart(portal, savedStateHandle, navigateToAccount, navigateToCatchupSearch,
+            composerScope.updateScope(new PortalScreenRestart(portal, savedStateHandle, navigateToAccount, navigateToCatchupSearch,
                     navigateToChannelCatchup, navigateToDetail, navigateToGenreDetail,
                     navigateToGenreSelector,
                     navigateToImageDetail, navigateToSearch, navigateToWebView, navigateViaDeepLink, play, contentModifier,
                     chatVm, libraryVm,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 }

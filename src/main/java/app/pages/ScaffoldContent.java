@@ -1,8 +1,8 @@
 package app.pages;
 
-import E0.e0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.home.ui.ScrollInfo;
 
@@ -10,27 +10,38 @@ import java.util.Date;
 
 import media.ContentSource;
 import media.ContentType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Scaffold body: it builds a full-width pager whose content is laid out with the scroll spec.
  */
-public final class ScaffoldContent implements bc.q_2 {
-    public final J.L_2 State;
-    public final bc.a_2<Ob.n_2> $onBack;
-    public final bc.l_2<Long, Ob.n_2> $onDaySelected;
-    public final androidx.lifecycle.I_2 $lifecycleOwner;
-    public final bc.p_2<Long, ContentType, Ob.n_2> $onPlay;
-    public final bc.p_2<Long, String, Ob.n_2> $onFilterChanged;
-    public final bc.p_2<Long, ContentSource, Ob.n_2> $onSelect;
-    public final bc.l_2<String, Ob.n_2> $onTextChanged;
-    public final bc.p_2<String, String, Ob.n_2> $onKeyChanged;
-    public final bc.l_2<String, Ob.n_2> $onRemove;
-    public final bc.q_2<Long, ContentType, Date, Ob.n_2> $onPlayAt;
-    public final h0_2 $selectedFolder;
+public final class ScaffoldContent implements Function3 {
+    public final PagerState State;
+    public final Function0<Unit> $onBack;
+    public final Function1<Long, Unit> $onDaySelected;
+    public final androidx.lifecycle.SavedStateHandle $lifecycleOwner;
+    public final Function2<Long, ContentType, Unit> $onPlay;
+    public final Function2<Long, String, Unit> $onFilterChanged;
+    public final Function2<Long, ContentSource, Unit> $onSelect;
+    public final Function1<String, Unit> $onTextChanged;
+    public final Function2<String, String, Unit> $onKeyChanged;
+    public final Function1<String, Unit> $onRemove;
+    public final Function3<Long, ContentType, Date, Unit> $onPlayAt;
+    public final MutableState $selectedFolder;
 
-    public ScaffoldContent(J.L_2 pagerState, bc.a_2 function0, bc.l_2 function1, androidx.lifecycle.I_2 lifecycleOwner,
-            bc.p_2 function2, bc.p_2 onFilterChanged, bc.p_2 onSelect, bc.l_2 onTextChanged, bc.p_2 onKeyChanged,
-            bc.l_2 onRemove, bc.q_2 onPlayAt, h0_2 selectedFolder) {
+    public ScaffoldContent(PagerState pagerState, Function0 function0, Function1 function1, androidx.lifecycle.SavedStateHandle lifecycleOwner,
+            Function2 function2, Function2 onFilterChanged, Function2 onSelect, Function1 onTextChanged, Function2 onKeyChanged,
+            Function1 onRemove, Function3 onPlayAt, MutableState selectedFolder) {
         this.State = pagerState;
         this.$onBack = function0;
         this.$onDaySelected = function1;
@@ -46,32 +57,32 @@ public final class ScaffoldContent implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollInfo scrollInfo = (ScrollInfo) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cc.l_2.g(scrollInfo, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(scrollInfo, "$this$ScreenScaffold");
         // When bits 6 are unset, the stability of scrollInfo is worked out here (4 for changed, 2
         // for unchanged). The call is skipped only when masked bits equal 18 and the composer
         // permits skipping.
         if ((((intValue & 6) == 0
-                ? intValue | (((intValue & 8) == 0 ? composer.K(scrollInfo) : composer.m(scrollInfo)) ? 4 : 2)
-                : intValue) & 19) == 18 && composer.u()) {
-            composer.x();
+                ? intValue | (((intValue & 8) == 0 ? composer.changed(scrollInfo) : composer.changedInstance(scrollInfo)) ? 4 : 2)
+                : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The lifecycle comes from the current composition local and is passed to each page so
             // destroyed pages render nothing.
-            androidx.lifecycle.l_2 lifecycle = ((androidx.lifecycle.s_2) composer.A(e0_2.d_4)).a();
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.e(
-                    androidx.compose.foundation.layout.i_2.d(androidx.compose.ui.e_2.a_2.v, 1.0f), scrollInfo.getSpec());
-            e0.a_2 pageContent = e0.b_2.b(composer, -1780379278, new PagerContent(lifecycle, this.$onBack,
+            androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).a();
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scrollInfo.getSpec());
+            androidx.compose.runtime.internal.ComposableLambda pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1780379278, true, new PagerContent(lifecycle, this.$onBack,
                     this.$onDaySelected, this.$lifecycleOwner, this.$onPlay, this.$onFilterChanged, this.$onSelect,
                     this.$onTextChanged, this.$onKeyChanged, this.$onRemove, this.$onPlayAt, this.$selectedFolder));
             // The literal masks and the default flags must line up with the parameter order of the
             // pager composable; reordering arguments needs new masks.
-            J.s_2.a(this.State, modifier, null, null, 1, 0.0f, null, null, false, false, null, null, pageContent,
+            PagerKt.HorizontalPager(this.State, modifier, null, null, 1, 0.0f, null, null, false, false, null, null, pageContent,
                     composer, 100687872, 384, 3820);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pages;
 
 import E0.V0_2$a;
 
-import Q.d4_2;
+import androidx.compose.material.TabRowDefaults;
 
 import androidx.compose.material3.TabPosition;
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.library2.PeekOffsetModifier;
 
 import app.login.AppHelpers;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Draws the selected tab's indicator, sized from the measured label width of that tab.
@@ -40,12 +41,12 @@ public final class TabIndicator implements Function3 {
 
     Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
 
-    final d4_2 defaults = d4_2.a;
+    final TabRowDefaults defaults = TabRowDefaults.INSTANCE;
     int i = tabIndex;
     // tabIndex must be a valid position in both tabPositions and tabWidths, or get throws.
     final TabPosition currentTabPosition = (TabPosition) tabPositions.get(i);
-    defaults.a(AppHelpers.withColorFilter(androidx.compose.ui.c_2.a(Modifier.Companion.v, V0_2$a.w, new PeekOffsetModifier(tabWidths.get(i).v, currentTabPosition)),
-            M.g_2.a(50)), 0.0F, 0L, composer, 0);
+    defaults.a(AppHelpers.withColorFilter(androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, V0_2$a.w, new PeekOffsetModifier(tabWidths.get(i).v, currentTabPosition)),
+            RoundedCornerShapeKt.RoundedCornerShape(50)), 0.0F, 0L, composer, 0);
 
     return Unit.INSTANCE;
   }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import library.TabItemKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out one tab per content category and highlights the one at selectedIndex.
@@ -46,8 +48,8 @@ public final class TabRow implements Function2 {
     final int changed = ((Number) changedArg).intValue();
 
     // Skipping happens only when the changed mask reports no change and the composer allows it.
-    if ((changed & 0x3) == 2 && composer.u()) {
-      composer.x();
+    if ((changed & 0x3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       int i = 0;
       for (Object item : tabs) {
@@ -55,12 +57,12 @@ public final class TabRow implements Function2 {
         // A negative index can only come from the counter overflowing, and that case ends with an
         // error.
         if (index < 0) {
-          Pb.o_2.r();
+          CollectionsKt.emptyList();
           throw null;
         }
         final ContentCategory category = (ContentCategory) item;
         boolean selected = index == selectedIndex;
-        Modifier itemModifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion.v, 16, 0.0F, 2);
+        Modifier itemModifier = PaddingKt.padding(Modifier.Companion, 16, 0.0f);
 
         Intrinsics.checkNotNullParameter(category, "<this>");
 
@@ -77,36 +79,36 @@ public final class TabRow implements Function2 {
         }
         String label = StringResources_androidKt.c(labelRes, composer);
 
-        composer.e(-1514132565);
+        composer.startReplaceableGroup(-1514132565);
         Function1<Integer, Unit> onSelect = onTabSelected;
         // The click handler is remembered for each index and rebuilt when the callback or the
         // index changes.
-        boolean selectChanged = composer.K(onSelect) | composer.j(index);
-        Object rememberedSelect = composer.g();
-        Object empty = Composer.Companion.a;
+        boolean selectChanged = composer.changed(onSelect) | composer.changed(index);
+        Object rememberedSelect = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (selectChanged || rememberedSelect == empty) {
           rememberedSelect = new TabSelectAction(index, onSelect);
-          composer.E(rememberedSelect);
+          composer.updateRememberedValue(rememberedSelect);
         }
 
         Function0 onClick = (Function0) rememberedSelect;
 
-        composer.I();
+        composer.endReplaceableGroup();
 
-        composer.e(-1514130392);
+        composer.startReplaceableGroup(-1514130392);
 
         // The measurer is rebuilt when the density changes, so widths stay converted with the
         // current density.
-        boolean measureChanged = composer.j(index) | composer.K(density);
-        Object rememberedMeasurer = composer.g();
+        boolean measureChanged = composer.changed(index) | composer.changed(density);
+        Object rememberedMeasurer = composer.rememberedValue();
         if (measureChanged || rememberedMeasurer == empty) {
           rememberedMeasurer = new TabWidthMeasurer(tabWidths, index, density);
-          composer.E(rememberedMeasurer);
+          composer.updateRememberedValue(rememberedMeasurer);
         }
 
         Function1 onTextLayout = (Function1) rememberedMeasurer;
 
-        composer.I();
+        composer.endReplaceableGroup();
 
         TabItemKt.TabItem(selected, label, onClick, onTextLayout, itemModifier, composer, 24576);
       }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -8,14 +8,22 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.workers.ChatViewModel;
 import workers.SourceType;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-@Ub.e_2(c = "eu.obvano.mobile.ui.library.LibraryScreenKt$LibraryScreen$1$1", f = "LibraryScreen.kt", l = {}, m = "invokeSuspend")
-public final class TabSelectionEffect extends Ub.i_2 implements bc.p_2 {
+@DebugMetadata(c = "eu.obvano.mobile.ui.library.LibraryScreenKt$LibraryScreen$1$1", f = "LibraryScreen.kt", l = {}, m = "invokeSuspend")
+public final class TabSelectionEffect extends SuspendLambda implements Function2 {
     public final int $index;
     public final ChatViewModel viewModel;
-    public final h0_2 tabs;
+    public final MutableState tabs;
 
-    public TabSelectionEffect(int i, ChatViewModel chatViewModel, h0_2 tabsState, Sb.d_2 continuation) {
+    public TabSelectionEffect(int i, ChatViewModel chatViewModel, MutableState tabsState, Continuation continuation) {
         super(2, continuation);
         this.$index = i;
         this.viewModel = chatViewModel;
@@ -23,23 +31,23 @@ public final class TabSelectionEffect extends Ub.i_2 implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        mc.B_2 coroutineScope = (mc.B_2) obj;
-        return ((TabSelectionEffect) m((Sb.d_2) obj2, coroutineScope)).o(Ob.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((TabSelectionEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Sb.d_2 m(Sb.d_2 completion, Object obj) {
-        h0_2 tabsState = this.tabs;
+    public final Continuation create(Object obj, Continuation completion) {
+        MutableState tabsState = this.tabs;
         return new TabSelectionEffect(this.$index, this.viewModel, tabsState, completion);
     }
 
     // Reads the tab list when the coroutine runs, so it uses the list current at that moment
     // rather than the one seen at creation.
     @Override
-    public final Object o(Object obj) {
-        Tb.a_2 coroutineSingletons = Tb.a_2.COROUTINE_SUSPENDED;
-        Ob.i_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Map the tab at the selected index to the source it shows.
         int ordinal = ((ContentCategory) ((List) this.tabs.getValue()).get(this.$index)).ordinal();
         SourceType sourceType;
@@ -55,6 +63,6 @@ public final class TabSelectionEffect extends Ub.i_2 implements bc.p_2 {
         }
         // The second argument is always null here, so only the source type changes.
         this.viewModel.select(sourceType, null);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import Q.t1_2;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -32,11 +32,11 @@ public final class TopBarActions implements Function3 {
     Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTitleTopAppBar");
     // Drawing is skipped only when the caller reports nothing changed and the composer permits
     // skipping.
-    if ((changed & 0x11) == 0x10 && composer.u()) {
-      composer.x();
+    if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      t1_2.a(navigationIcon, null, false, null, PortalScreenSingletons.navigationIconContent, composer, 24576, 14);
-      t1_2.a(actionIcon, null, false, null, PortalScreenSingletons.actionIconContent, composer, 24576, 14);
+      IconButtonKt.IconButton(navigationIcon, null, false, null, PortalScreenSingletons.navigationIconContent, composer, 24576, 14);
+      IconButtonKt.IconButton(actionIcon, null, false, null, PortalScreenSingletons.actionIconContent, composer, 24576, 14);
     }
     return Unit.INSTANCE;
   }

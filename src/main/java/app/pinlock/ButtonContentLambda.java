@@ -2,17 +2,17 @@ package app.pinlock;
 
 import Bb.ThemeColors;
 
-import F.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import Q.ColorScheme;
-import Q.ColorSchemeKt;
-import Q.TextKt;
-import Q.Typography;
-import Q.TypographyKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import Q0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,13 +39,13 @@ public final class ButtonContentLambda implements Function3<RowScope, Composer, 
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ThemeColors.textColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+            long color = ThemeColors.textColor((Colors) composer.consume(ColorsKt.LocalColors), composer);
             // Compact screens (below 750dp tall) use 20sp text and others 26sp, matching the
             // smaller button size there.
             long fontSize = E.g_2.f(this.compact ? 20 : 26);
-            FontWeight fontWeight = FontWeight.B;
-            TextKt.b(String.valueOf(this.number), null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).f, composer, 196608, 0, 65490);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            TextKt.Text(String.valueOf(this.number), null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).h6, composer, 196608, 0, 65490);
         }
         return Unit.INSTANCE;
     }

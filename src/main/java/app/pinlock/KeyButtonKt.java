@@ -2,18 +2,18 @@ package app.pinlock;
 
 import Bb.ThemeColors;
 
-import E0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import F.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import Q.ButtonColors;
-import Q.ButtonDefaults;
-import Q.ColorScheme;
-import Q.ColorSchemeKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
-import W.Composer;
-import W.ComposerImpl;
-import W.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.res.Configuration;
 
@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * A single square keypad button that shows one number.
@@ -29,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KeyButtonKt {
     public static final void KeyButton(int number, int $changed, Composer composer, Modifier modifier, Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl $composer = composer.startRestartGroup(-777872685);
+        ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-777872685);
         // The number's change state goes in the lowest bit pair: 4 if changed, 2 if unchanged,
         // unless the caller already supplied it.
         int n = (($changed & 6) == 0 ? (($composer.changed(number) ? 4 : 2) | $changed) : $changed);
@@ -43,20 +45,20 @@ public final class KeyButtonKt {
             $composer.startReplaceableGroup(-1770576446);
             // Uses the same 750dp height threshold as the keypad, so button size and row spacing
             // change together.
-            boolean compact = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 750;
+            boolean compact = ((Configuration) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 750;
             $composer.endReplaceableGroup();
-            PaddingValuesImpl defaultPadding = ButtonDefaults.a;
-            long containerColor = ThemeColors.buttonColor((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
+            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+            long containerColor = ThemeColors.buttonColor((Colors) $composer.consume(ColorsKt.LocalColors), $composer);
             modifier2 = companion;
-            ButtonColors colors = ButtonDefaults.a(containerColor, 0L, 0L, 0L, $composer, 0, 14);
+            ButtonColors colors = ButtonDefaults.buttonColors(containerColor, 0L, 0L, 0L, $composer, 0, 14);
             float zero = 0;
             // Padding is zero so the digit is centred within the fixed-size button rather than
             // pushed by the default content padding.
             PaddingValuesImpl padding = new PaddingValuesImpl(zero, zero, zero, zero);
             // The button is 60dp on compact screens and 80dp otherwise; with three per row plus
             // 18dp or 24dp gaps this gives 216dp or 288dp.
-            Q.e0_2.a(onClick, androidx.compose.foundation.layout.i_2.l(modifier2, compact ? 60 : 80), false, null, null, M.g_2.a, null,
-                    colors, padding, e0.b_2.b($composer, -308268349, new ButtonContentLambda(number, compact)), $composer,
+            androidx.compose.material.ButtonKt.Button(onClick, SizeKt.size(modifier2, compact ? 60 : 80), false, null, null, RoundedCornerShapeKt.getCircleShape(), null,
+                    colors, padding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -308268349, true, new ButtonContentLambda(number, compact)), $composer,
                     n >> 3 & 0xe | 0x36000000, 92);
         } else {
             $composer.skipToGroupEnd();

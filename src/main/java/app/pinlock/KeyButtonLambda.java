@@ -1,6 +1,6 @@
 package app.pinlock;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

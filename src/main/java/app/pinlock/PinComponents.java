@@ -1,40 +1,39 @@
 package app.pinlock;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxComposable;
 import layout.RowLayout;
 
 import uiutil.SemanticsModifiers;
 
-import measure.LayoutComposition;
-import measure.MeasurePolicy;
 
-import groups.ComposeEnd;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.CompositeKeyHashSetter;
+import androidx.compose.runtime.RuntimeBridge;
 
-import updaters.ComposerUtils;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import setters.ComposerSetter;
 
-import shapes.RoundedCornerShape;
+
+
+
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
 import app.channels.OptionLambda;
 
-import material.ColorScheme;
-import material.LocalColors;
+import androidx.compose.material.ColorsKt;
 
-import runtime.ComposableContentWrapper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import widgets.ClipModifiers;
 
@@ -42,17 +41,19 @@ import app.navigation.ScreenHelpers;
 
 import app.ui.ThemeColors;
 
-import alignment.AlignmentHolder;
 
-import app.compose.lambda.ComposableLambda;
 
-import functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import graphics.Colors;
-import graphics.RectangleShapes;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 import graphics.SolidColor;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PinComponents {
     /**
@@ -60,7 +61,7 @@ public final class PinComponents {
      * only when filled is true, otherwise transparent.
      */
     public static final void Dot(boolean filled, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(455846973);
+        ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(455846973);
         // Bits 6 track filled and 48 marks the modifier as static. The value 18 means unchanged
         // and not forced, so the dot can be skipped.
         if (((((changed & 6) == 0 ? (startRestartGroup.changed(filled) ? 4 : 2) | changed : changed) | 48) & 19) == 18 && startRestartGroup.getSkipping()) {
@@ -68,17 +69,17 @@ public final class PinComponents {
         } else {
             // The caller's modifier is always replaced with an empty Modifier, so a dot takes no
             // external modifier.
-            modifier = Modifier.Companion.$$INSTANCE;
-            long primary = ThemeColors.borderColor((ColorScheme) startRestartGroup.consume(LocalColors.LocalColorScheme), startRestartGroup);
-            Modifier sized = androidx.compose.foundation.layout.i_2.l(modifier, 24);
+            modifier = Modifier.Companion;
+            long primary = ThemeColors.borderColor((androidx.compose.material.Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup);
+            Modifier sized = SizeKt.size(modifier, 24);
             RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
             Modifier clipped = ClipModifiers.clip(sized, circleShape);
             SolidColor solidColor = new SolidColor(primary);
-            BoxComposable.Box(androidx.compose.foundation.c_2.b(clipped.then(new BorderModifierNodeElement(4, solidColor, circleShape)), !filled ? Colors.Transparent : primary, RectangleShapes.RectangleShape), startRestartGroup, 0);
+            BoxComposable.Box(BackgroundKt.background(clipped.then(new BorderModifierNodeElement(4, solidColor, circleShape)), !filled ? androidx.compose.ui.graphics.Color.Companion.getTransparent() : primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BorderBoxRecomposer(filled, modifier, changed);
+            endRestartGroup.updateScope(new BorderBoxRecomposer(filled, modifier, changed));
         }
     }
 
@@ -88,7 +89,7 @@ public final class PinComponents {
      */
     public static final void PinDots(String pin, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pin, "pin");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-411378333);
+        ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-411378333);
         int i = (changed & 6) == 0 ? (startRestartGroup.changed(pin) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             i |= startRestartGroup.changed(modifier) ? 32 : 16;
@@ -96,13 +97,13 @@ public final class PinComponents {
         if ((i & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(8);
             startRestartGroup.startReplaceableGroup(1487208408);
             // (i & 14) == 4 means pin changed, so the semantics lambda is rebuilt; otherwise the
             // remembered one is reused.
             int i2 = (i & 14) == 4 ? 1 : 0;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (i2 != 0 || rememberedValue == Composer.Companion.Empty) {
+            if (i2 != 0 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new OptionLambda(pin, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -110,26 +111,26 @@ public final class PinComponents {
             startRestartGroup.endReplaceableGroup(false);
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, AlignmentHolder.alignments.bottom, startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getBottom(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int i3 = startRestartGroup.compoundKeyHash;
-            CompositionContext compositionContext = startRestartGroup.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = LayoutComposition.materializerOf(semanticsModifier);
+            int i3 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(semanticsModifier);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerUtils.set(startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
-            ComposerUtils.set(startRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
-                ComposerSetter.apply(i3, startRestartGroup, i3, setCompositeKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i3, startRestartGroup, i3, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, materializerOf, new ComposableContentWrapper<>(startRestartGroup), startRestartGroup, 2058660585);
+            ScreenHelpers.applyWith(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(-57638547);
             // One dot per PIN digit, filled for digits already entered
             for (int i4 = 0; i4 < 4; i4++) {
@@ -137,12 +138,12 @@ public final class PinComponents {
             }
             // The end call arguments must match the groups opened above, or the composer's group
             // stack becomes unbalanced.
-            ComposeEnd.endNode(startRestartGroup, false, false, true, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup(false);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PinDotsRecomposer(changed, 0, modifier, pin);
+            endRestartGroup.updateScope(new PinDotsRecomposer(changed, 0, modifier, pin));
         }
     }
 }

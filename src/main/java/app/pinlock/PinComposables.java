@@ -1,6 +1,6 @@
 package app.pinlock;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PinComposables {
     /**
@@ -11,6 +11,6 @@ public final class PinComposables {
 
     static {
         TextButtonContent textButtonContent = TextButtonContent.INSTANCE;
-        textButtonLambda = new ComposableLambda(1569202157, textButtonContent, false);
+        textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1569202157, false, textButtonContent);
     }
 }

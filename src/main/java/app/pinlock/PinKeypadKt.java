@@ -1,46 +1,46 @@
 package app.pinlock;
 
-import B0.LayoutKt;
-import B0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import E0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import Eb.Spacer;
 
-import F.Arrangement;
-import F.BoxKt;
-import F.ColumnKt;
-import F.RowKt;
-import F.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import Ha.ScreenHelpers;
 
 import Ra.DynamicContent;
 
-import W.Composer;
-import W.ComposerImpl;
-import W.CompositionLocalMap;
-import W.ScopeUpdateScope;
-import W.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.res.Configuration;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.Modifier;
 
-import i0.Alignment;
-import i0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import z.EnterTransition;
-import z.ExitTransition;
-import z.W_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 /**
  * Keypad composables for the PIN sheet: a 3x3 grid of digits 1-9 and a bottom row with the 0 key,
@@ -56,7 +56,7 @@ public final class PinKeypadKt {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(pin, "pin");
         Intrinsics.checkNotNullParameter(onPinChange, "onPinChange");
-        ComposerImpl $composer = composer.startRestartGroup(983946218);
+        ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(983946218);
         // Bit pairs in $changed hold each parameter's change state; when the caller has not
         // already decided, ask the composer and record 4 (changed) or 2 (same) for pin.
         if (($changed & 6) == 0) {
@@ -76,60 +76,60 @@ public final class PinKeypadKt {
         if ((i & 147) != 146 || !$composer.getSkipping()) {
             modifier2 = Modifier.Companion;
             $composer.startReplaceableGroup(-1770576446);
-            Configuration config = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration config = (Configuration) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             $composer.endReplaceableGroup();
             // Screens shorter than 750dp get 18dp gaps between rows and keys, taller ones 24dp, so
             // the four rows fit on small displays.
             float spacing = (float) (config.screenHeightDp < 750 ? 18 : 24);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.g(spacing);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy parameter = ColumnKt.a(columnArrangement, horizontalAlignment, $composer);
+            androidx.compose.ui.layout.MeasurePolicy parameter = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.b_4;
-            e0.a_2 local = LayoutKt.modifierMaterializerOf(modifier2);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda local = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node's measure policy and locals must be set before its content is emitted,
             // because the layout reads them when it measures the children.
-            E.r_2.j($composer, setMeasurePolicy, parameter);
-            ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.e_4;
-            E.r_2.j($composer, setLocalMap, localMap);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.i;
+            androidx.compose.runtime.RuntimeBridge.set($composer, setMeasurePolicy, parameter);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set($composer, setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only for a new node or when it differs from the
             // remembered one, so unchanged recompositions avoid the update.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                C1.e_2.e(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, local, new SkippableUpdater<>($composer), $composer, 2058660585);
+            ScreenHelpers.applyWith(0, local, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
 
-            Arrangement.HorizontalOrVertical rowArrangement2 = Arrangement.g(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement2 = Arrangement.INSTANCE.spacedBy(spacing);
             $composer.startReplaceableGroup(693286680);
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.j;
-            MeasurePolicy parameter2 = RowKt.a(rowArrangement2, rowAlignment, $composer);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy parameter2 = RowKt.rowMeasurePolicy(rowArrangement2, rowAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            e0.a_2 local2 = LayoutKt.modifierMaterializerOf(modifier2);
+            androidx.compose.runtime.internal.ComposableLambda local2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            E.r_2.j($composer, setMeasurePolicy, parameter2);
-            E.r_2.j($composer, setLocalMap, localMap2);
+            androidx.compose.runtime.RuntimeBridge.set($composer, setMeasurePolicy, parameter2);
+            androidx.compose.runtime.RuntimeBridge.set($composer, setLocalMap, localMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                C1.e_2.e(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, local2, new SkippableUpdater<>($composer), $composer, 2058660585);
+            ScreenHelpers.applyWith(0, local2, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             // Each key receives the current pin so its click handler can build the next value from
             // it; keys 1-3 make up the first row.
             PinDigitKey(onPinChange, pin, 1, $composer);
@@ -139,109 +139,109 @@ public final class PinKeypadKt {
             // exactly one such close, or the composer's group stack goes out of balance.
             B1.e_2.g($composer, false, true, false, false);
 
-            Arrangement.HorizontalOrVertical rowArrangement3 = Arrangement.g(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement3 = Arrangement.INSTANCE.spacedBy(spacing);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy parameter3 = RowKt.a(rowArrangement3, rowAlignment, $composer);
+            androidx.compose.ui.layout.MeasurePolicy parameter3 = RowKt.rowMeasurePolicy(rowArrangement3, rowAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            e0.a_2 local3 = LayoutKt.modifierMaterializerOf(modifier2);
+            androidx.compose.runtime.internal.ComposableLambda local3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            E.r_2.j($composer, setMeasurePolicy, parameter3);
-            E.r_2.j($composer, setLocalMap, localMap3);
+            androidx.compose.runtime.RuntimeBridge.set($composer, setMeasurePolicy, parameter3);
+            androidx.compose.runtime.RuntimeBridge.set($composer, setLocalMap, localMap3);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                C1.e_2.e(compoundKeyHash3, $composer, compoundKeyHash3, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash3, $composer, compoundKeyHash3, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, local3, new SkippableUpdater<>($composer), $composer, 2058660585);
+            ScreenHelpers.applyWith(0, local3, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             PinDigitKey(onPinChange, pin, 4, $composer);
             PinDigitKey(onPinChange, pin, 5, $composer);
             PinDigitKey(onPinChange, pin, 6, $composer);
             B1.e_2.g($composer, false, true, false, false);
 
-            Arrangement.HorizontalOrVertical rowArrangement4 = Arrangement.g(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement4 = Arrangement.INSTANCE.spacedBy(spacing);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy parameter4 = RowKt.a(rowArrangement4, rowAlignment, $composer);
+            androidx.compose.ui.layout.MeasurePolicy parameter4 = RowKt.rowMeasurePolicy(rowArrangement4, rowAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
-            e0.a_2 local4 = LayoutKt.modifierMaterializerOf(modifier2);
+            androidx.compose.runtime.internal.ComposableLambda local4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            E.r_2.j($composer, setMeasurePolicy, parameter4);
-            E.r_2.j($composer, setLocalMap, localMap4);
+            androidx.compose.runtime.RuntimeBridge.set($composer, setMeasurePolicy, parameter4);
+            androidx.compose.runtime.RuntimeBridge.set($composer, setLocalMap, localMap4);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
-                C1.e_2.e(compoundKeyHash4, $composer, compoundKeyHash4, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, local4, new SkippableUpdater<>($composer), $composer, 2058660585);
+            ScreenHelpers.applyWith(0, local4, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             PinDigitKey(onPinChange, pin, 7, $composer);
             PinDigitKey(onPinChange, pin, 8, $composer);
             PinDigitKey(onPinChange, pin, 9, $composer);
             B1.e_2.g($composer, false, true, false, false);
 
-            Arrangement.HorizontalOrVertical rowArrangement5 = Arrangement.g(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement5 = Arrangement.INSTANCE.spacedBy(spacing);
             // The last row uses a different vertical alignment from the digit rows.
-            BiasAlignment.Vertical lastRowAlignment = Alignment.Companion.k;
+            androidx.compose.ui.Alignment.Vertical lastRowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy parameter5 = RowKt.a(rowArrangement5, lastRowAlignment, $composer);
+            androidx.compose.ui.layout.MeasurePolicy parameter5 = RowKt.rowMeasurePolicy(rowArrangement5, lastRowAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash5 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
-            e0.a_2 local5 = LayoutKt.modifierMaterializerOf(modifier2);
+            androidx.compose.runtime.internal.ComposableLambda local5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            E.r_2.j($composer, setMeasurePolicy, parameter5);
-            E.r_2.j($composer, setLocalMap, localMap5);
+            androidx.compose.runtime.RuntimeBridge.set($composer, setMeasurePolicy, parameter5);
+            androidx.compose.runtime.RuntimeBridge.set($composer, setLocalMap, localMap5);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
-                C1.e_2.e(compoundKeyHash5, $composer, compoundKeyHash5, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash5, $composer, compoundKeyHash5, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, local5, new SkippableUpdater<>($composer), $composer, 2058660585);
+            ScreenHelpers.applyWith(0, local5, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A weighted spacer on the left balances the weighted box on the right, which keeps
             // the 0 key centred under 8.
             Spacer.Spacer($composer, rowScope.weight(modifier2, 1.0F, true));
             PinDigitKey(onPinChange, pin, 0, $composer);
-            BiasAlignment boxAlignment = Alignment.Companion.d;
+            androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
             // The box gets the same weight 1 as the spacer, so both sides stay the same width
             // whether or not its content is visible.
             Modifier boxModifier = rowScope.weight(modifier2, 1.0F, true);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy parameter6 = BoxKt.c(boxAlignment, false, $composer);
+            androidx.compose.ui.layout.MeasurePolicy parameter6 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash6 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
-            e0.a_2 local6 = LayoutKt.modifierMaterializerOf(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambda local6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            E.r_2.j($composer, setMeasurePolicy, parameter6);
-            E.r_2.j($composer, setLocalMap, localMap6);
+            androidx.compose.runtime.RuntimeBridge.set($composer, setMeasurePolicy, parameter6);
+            androidx.compose.runtime.RuntimeBridge.set($composer, setLocalMap, localMap6);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
-                C1.e_2.e(compoundKeyHash6, $composer, compoundKeyHash6, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash6, $composer, compoundKeyHash6, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, local6, new SkippableUpdater<>($composer), $composer, 2058660585);
-            EnterTransition enter = W_2.b(null, 3);
-            ExitTransition exit = W_2.c(null, 3);
+            ScreenHelpers.applyWith(0, local6, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 0.0f);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 0.0f);
             // The content shown in the box appears only while at least one digit has been entered
             // and animates in and out; with an empty pin it is hidden, but it still takes up its
             // space.
             AnimatedVisibilityKt.AnimatedVisibility(pin.length() > 0, null, enter, exit, "",
-                    e0.b_2.b($composer, -314756391, new DynamicContent(onPinChange, pin, 1)), $composer, 224640, 2);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -314756391, true, new DynamicContent(onPinChange, pin, 1)), $composer, 224640, 2);
             // Three closes in a row: the box, the last row, then the outer column.
             B1.e_2.g($composer, false, true, false, false);
             B1.e_2.g($composer, false, true, false, false);

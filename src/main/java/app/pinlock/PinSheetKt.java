@@ -4,22 +4,23 @@ import A.Z_2;
 
 import Oa.SheetColumnKt;
 
-import W.Composer;
-import W.ComposerImpl;
-import W.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Entry point for the PIN prompt sheet.
  */
 public final class PinSheetKt {
 
-    public static final Z_2 pinSheetDefaults = A.o_2.b(new Cb.ProviderLambda(2));
+    public static final Z_2 pinSheetDefaults = AnimationSpecKt.b(new Cb.ProviderLambda(2));
 
     /**
      * Shows a sheet that asks for a PIN; dismiss closes it, and onCorrectPin is passed on to the
@@ -28,7 +29,7 @@ public final class PinSheetKt {
     public static final void PinSheet(String title, String subtitle, String hint, Function0<Unit> dismiss, Function0<Unit> onCorrectPin, Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Intrinsics.checkNotNullParameter(onCorrectPin, "onCorrectPin");
-        ComposerImpl composer2 = composer.startRestartGroup(-175866435);
+        ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-175866435);
         int i2 = (($changed & 6) == 0 ? ((composer2.changed(title) ? 4 : 2) | $changed) : $changed);
         if (($changed & 48) == 0) {
             i2 |= (composer2.changed(subtitle) ? 32 : 16);
@@ -51,7 +52,7 @@ public final class PinSheetKt {
         if ((74898 & i2) != 74898 || !composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             SheetColumnKt.SheetColumn(dismiss, companion, null, null, null,
-                    e0.b_2.b(composer2, -138928290, new SheetContentLambda(title, subtitle, hint, onCorrectPin)), composer2,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -138928290, true, new SheetContentLambda(title, subtitle, hint, onCorrectPin)), composer2,
                     0x30000 | i2 >> 9 & 0xe | i2 >> 12 & 0x70, 28);
             modifier2 = companion;
         } else {

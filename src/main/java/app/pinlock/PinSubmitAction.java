@@ -1,9 +1,9 @@
 package app.pinlock;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a key: it passes the current text with the digit appended to the callback.

@@ -2,38 +2,40 @@ package app.pinlock;
 
 import Bb.ThemeColors;
 
-import E0.AndroidCompositionLocals_androidKt;
-import E0.TestTagKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import Eb.LoginCallbackEffect;
 
-import F.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import N.R0_2;
 
-import Q.ColorScheme;
-import Q.ColorSchemeKt;
-import Q.TextKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
-import Q0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import W.Composer;
-import W.CompositionScopedCoroutineScopeCanceller;
-import W.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import i0.Alignment;
-import i0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Body of the PIN sheet: a header, a divider, a label, the PIN dots and the keypad, with the
@@ -68,7 +70,7 @@ public final class SheetContentLambda implements Function3<ColumnScope, Composer
             int compact;
             // A screen below 750dp counts as compact, which halves several paddings below (for
             // example 24 becomes 12, 48 becomes 24).
-            if (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 750) {
+            if (((Configuration) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 750) {
                 compact = 1;
             } else {
                 compact = 0;
@@ -89,43 +91,39 @@ public final class SheetContentLambda implements Function3<ColumnScope, Composer
             // The coroutine scope is remembered with a canceller, so work launched from the pin
             // handler is cancelled when this content leaves the composition.
             if (scopeHolder == empty) {
-                rc.f_2 coroutineScope = W.K_2.g($composer);
+                ContextScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 $composer.updateRememberedValue(canceller);
                 scopeHolder = canceller;
             }
             $composer.endReplaceableGroup();
-            rc.f_2 scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             Object pinState = R0_2.c(-608285477, $composer);
             if (pinState == empty) {
                 // The pin starts as an empty string every time the sheet content enters the
                 // composition.
-                pinState = cc.k_2.o("", W.k1_2.a);
+                pinState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(pinState);
             }
             MutableState pin$delegate = (MutableState) pinState;
             $composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier headerPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
-                    compact != 0 ? (float) 12 : 24, 7);
+            Modifier headerPadding = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, compact != 0 ? (float) 12 : 24);
             float horizontalPadding = 32;
-            Modifier headerModifier = androidx.compose.foundation.layout.g_2.h(headerPadding, horizontalPadding, 0.0F, 2);
+            Modifier headerModifier = PaddingKt.padding(headerPadding, horizontalPadding, 0.0f);
             PinHeaderKt.PinHeader(this.title, subtitle, headerModifier, $composer, 0);
-            Q.z0_2.a(0.0F, 0.0F, 6, 14, 0L, $composer,
-                    androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
-                    0.0F, 16, 7), horizontalPadding, 0.0F, 2));
-            long textColor = ThemeColors.textColor((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
+            androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 6, 14, 0L, $composer,
+                    PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 16), horizontalPadding, 0.0f));
+            long textColor = ThemeColors.textColor((Colors) $composer.consume(ColorsKt.LocalColors), $composer);
             long fontSize = E.g_2.f(18);
-            FontWeight fontWeight = FontWeight.B;
-            Modifier labelPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
-                    compact != 0 ? (float) 12 : 24, 7);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.n;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            Modifier labelPadding = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, compact != 0 ? (float) 12 : 24);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier labelModifier = $this$Sheet.align(labelPadding, centerHorizontally);
-            String label = I0.f_2.c(2131821303, $composer);
-            TextKt.b(label, labelModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821303, $composer, 0);
+            TextKt.Text(label, labelModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,
                     131024);
-            Modifier indicatorPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
-                    compact != 0 ? 24 : 48, 7);
+            Modifier indicatorPadding = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, compact != 0 ? 24 : 48);
             $composer.startReplaceableGroup(-608254853);
             // The layer block is rebuilt only if the animated value instance changes.
             boolean shakeChanged = $composer.changedInstance(shakeProgress);
@@ -137,7 +135,7 @@ public final class SheetContentLambda implements Function3<ColumnScope, Composer
             Function1 graphicsLayerBlock = (Function1) layerBlock;
             $composer.endReplaceableGroup();
             // The test tag "pin_indicators" lets UI tests find the dots row.
-            Modifier indicatorModifier = TestTagKt.testTag($this$Sheet.align(GraphicsLayerModifierKt.graphicsLayer(indicatorPadding, graphicsLayerBlock), centerHorizontally),
+            Modifier indicatorModifier = androidx.compose.ui.platform.TestTagKt.testTag($this$Sheet.align(GraphicsLayerModifierKt.graphicsLayer(indicatorPadding, graphicsLayerBlock), centerHorizontally),
                     "pin_indicators");
             PinDotsKt.PinDots((String) pin$delegate.getValue(), indicatorModifier, $composer, 0);
             String pinValue = (String) pin$delegate.getValue();

@@ -1,10 +1,10 @@
 package app.pinlock;
 
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.player3.PlayerScreenKt2;
 
-import o0.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class SwitchLambda implements Function1<Object, Unit> {
     public final Unit invoke(Object obj) {
         switch (kind) {
             case 0: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The alpha is read from the animated value inside the layer block, so a change to
                 // it redraws the layer without recomposing.

@@ -2,27 +2,28 @@ package app.pinlock;
 
 import widgets.Spacers;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.MaterialComponents;
-import material.TextComposables;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import material.ThemeLocals;
 import material.ThemeValues;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import resources.PainterResources;
-import resources.StringResources;
 
-import functions.Function3;
 
-import jvm.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Contents of the TextButton: icon, spacer and label
 public final class TextButtonContent implements Function3 {
@@ -39,12 +40,12 @@ public final class TextButtonContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier iconModifier = androidx.compose.foundation.layout.i_2.l(companion, 16);
-            MaterialComponents.Icon(PainterResources.painterResource(2131231019, composer), null, iconModifier, 0L, composer, 432, 8);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.i_2.p(companion, 6));
-            FontWeight fontWeight = FontWeight.Medium;
-            TextComposables.Text(StringResources.stringResource(2131821272, composer), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.LocalTypography)).titleMedium, composer, 196608, 0, 65502);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = SizeKt.size(companion, 16);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231019, composer, 0), null, iconModifier, 0L, composer, 432, 8);
+            Spacers.Spacer(composer, SizeKt.width(companion, 6));
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821272, composer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.LocalTypography)).titleMedium, composer, 196608, 0, 65502);
         }
         return Unit.INSTANCE;
     }

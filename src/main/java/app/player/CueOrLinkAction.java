@@ -5,13 +5,13 @@ import deeplink.NavControllerKt;
 
 import app.navigation.LoginRoute;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.media3.ui.SubtitleView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import imaging.BitmapTransformation;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Cuts the tile at the given index out of a grid of equally sized tiles. */
 public final class GridCropTransformation implements BitmapTransformation {

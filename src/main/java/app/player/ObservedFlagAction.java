@@ -1,19 +1,19 @@
 package app.player;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ErrorState;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 reads the state as an int; any other variant sets it to true.
  */
 public final class ObservedFlagAction implements Function0 {
     public final int variant;
-    public final ErrorState state;
+    public final MutableState state;
 
-    public ObservedFlagAction(ErrorState errorState, int i) {
+    public ObservedFlagAction(MutableState errorState, int i) {
         this.variant = i;
         this.state = errorState;
     }

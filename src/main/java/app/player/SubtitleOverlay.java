@@ -1,8 +1,8 @@
 package app.player;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.Typeface;
 
@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 
 import interop.AndroidViewHost;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class SubtitleOverlay {
      */
     public static final void showSubtitles(List cues, Typeface typeface, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cues, "cues");
-        ComposerImpl impl = composer.startRestartGroup(-1312406919);
+        ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1312406919);
         int i;
         if ((changed & 6) == 0) {
             i = (impl.changedInstance(cues) ? 4 : 2) | changed;
@@ -45,7 +45,7 @@ public final class SubtitleOverlay {
             impl.startReplaceableGroup(-1835822261);
             boolean typefaceChanged = impl.changedInstance(typeface);
             Object factory = impl.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new factory is remembered when the typeface changes or on first composition, when
             // the slot is empty.
             if (typefaceChanged || factory == empty) {
@@ -53,7 +53,7 @@ public final class SubtitleOverlay {
                 impl.updateRememberedValue(factory);
             }
             Function1 update = (Function1) factory;
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(-1835817512);
             boolean cuesChanged = impl.changedInstance(cues);
             Object cueSetter = impl.rememberedValue();
@@ -62,7 +62,7 @@ public final class SubtitleOverlay {
                 impl.updateRememberedValue(cueSetter);
             }
             Function1 setCues = (Function1) cueSetter;
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Shifting right by 3 and masking with 112 moves the modifier's change bits into the
             // slot the hosted view expects.
             AndroidViewHost.androidView(update, modifier, setCues, impl, (i2 >> 3) & 112, 0);
@@ -70,7 +70,7 @@ public final class SubtitleOverlay {
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Restarts reuse the original arguments and caller flags.
-            scope.block = new SubtitleOverlayContent(cues, typeface, modifier, changed, 0);
+            scope.updateScope(new SubtitleOverlayContent(cues, typeface, modifier, changed, 0));
         }
     }
 }

@@ -6,13 +6,13 @@ import android.graphics.Typeface;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import changes.CoroutineScopeFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -43,13 +43,13 @@ public final class SubtitleOverlayContent implements Function2 {
             case 0: {
                 // Setting bit 1 forces the restarted call to recompose rather than reuse the
                 // parent's skip state.
-                int changedFlags = CoroutineScopeFactory.updateChangedFlags(this.$changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Typeface typeface = (Typeface) this.second;
                 SubtitleOverlay.showSubtitles((List) this.first, typeface, this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = CoroutineScopeFactory.updateChangedFlags(this.$changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 String text = (String) this.second;
                 PlaceholderTextKt.placeholderText((String) this.first, text, this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import androidx.media3.ui.SubtitleView;
 
 import captions.CaptionStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubtitleViewFactory implements Function1 {
     public final Typeface $typeface;

@@ -2,58 +2,60 @@ package app.player;
 
 import images.ForgotPasswordStep2ViewModel;
 
-import measure.MeasurePolicy;
-import measure.LayoutComposition;
-import measure.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
 
 import nodes.LayoutNodeKt;
 
-import updaters.ComposerUtils;
+import androidx.compose.runtime.RuntimeBridge;
 
-import platform.CompositionLocals;
+
 
 import app.navigation.ScreenHelpers;
 
-import runtime.Effects;
-import runtime.ComposableContentWrapper;
-import runtime.ErrorState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.ScopeUpdateScope;
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.StateFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.ThumbnailsManifest;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import graphics.ShapeDefaults;
-import graphics.ColorUtils;
 
-import setters.ComposerSetter;
+
+
+
 
 import layouts.BoxComposable;
 
-import alignment.AlignmentHolder;
 
-import app.compose.lambda.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import painting.Painter;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import compat.ComposeGroups;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ThumbnailPreview {
     /**
@@ -61,7 +63,7 @@ public final class ThumbnailPreview {
      * black box.
      */
     public static final void showThumbnail(Date date, long offset, ThumbnailsManifest manifest, Modifier modifier, Alignment alignment, Composer composer, int changed) {
-        ComposerImpl impl = composer.startRestartGroup(732536821);
+        ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(732536821);
         int i;
         if ((changed & 6) == 0) {
             i = (impl.changedInstance(date) ? 4 : 2) | changed;
@@ -84,19 +86,19 @@ public final class ThumbnailPreview {
         if ((i & 9363) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Context context = (Context) impl.consume(CompositionLocals.LOCAL_CONTEXT);
+            Modifier.Companion companion = Modifier.Companion;
+            Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             impl.startReplaceableGroup(1820856822);
             Object remembered = impl.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Holds the loaded painter; null until a frame has loaded, and nothing is drawn
                 // while it is null.
-                remembered = StateFactory.mutableStateOf(null, EqualityPolicy.INSTANCE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(remembered);
             }
-            ErrorState errorState = (ErrorState) remembered;
-            impl.end(false);
+            MutableState errorState = (MutableState) remembered;
+            impl.endReplaceableGroup();
             long offset2 = offset;
             // With a known manifest uptime, the offset is shifted by the time passed since the given date.
             if (manifest.currentUptime() > 0 && date != null) {
@@ -106,7 +108,7 @@ public final class ThumbnailPreview {
             long position = offset2;
             // The frame index is the position divided by the manifest interval, rounded; it is
             // kept as updated state so the loader sees the newest value.
-            ErrorState frameState = StateFactory.rememberUpdatedState(Rounding.round(((double) position) / manifest.formula.interval), impl);
+            MutableState frameState = StateFactory.rememberUpdatedState(MathKt.round(((double) position) / manifest.formula.interval), impl);
             impl.startReplaceableGroup(1820878627);
             boolean inputsChanged = impl.changed(frameState) | impl.changedInstance(manifest) | impl.changedInstance(context);
             Object loader = impl.rememberedValue();
@@ -116,45 +118,45 @@ public final class ThumbnailPreview {
                 impl.updateRememberedValue(loader);
             }
             Function2 function2 = (Function2) loader;
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Keyed only on the manifest, so the effect restarts only for a new manifest.
-            Effects.launchedEffect(impl, function2, manifest);
-            Modifier background = androidx.compose.foundation.c_2.b(modifier, ColorUtils.BLACK, ShapeDefaults.RECTANGLE);
+            EffectsKt.launchedEffect(impl, function2, manifest);
+            Modifier background = BackgroundKt.background(modifier, androidx.compose.ui.graphics.Color.Companion.getBlack(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxComposable.rememberMeasurePolicy(AlignmentHolder.Companion.TOP_START, false, impl);
+            MeasurePolicy measurePolicy = BoxComposable.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            CompositionContext locals = impl.currentCompositionLocalMap();
-            LayoutNodeKt.COMPANION.getClass();
-            e_2$a constructorLambda = LayoutNodeKt.Companion.CONSTRUCTOR;
-            ComposableLambda materializer = LayoutComposition.materializerOf(background);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructorLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructorLambda);
             } else {
                 impl.useNode();
             }
-            ComposerUtils.set(impl, LayoutNodeKt.Companion.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUtils.set(impl, LayoutNodeKt.Companion.SET_COMPOSITION_LOCALS, locals);
-            LayoutNodeKt.Companion.NodeSetterKey nodeSetterKey = LayoutNodeKt.Companion.SET_COMPOSITE_KEY_HASH;
+            androidx.compose.runtime.RuntimeBridge.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(impl, LayoutNodeKt.Companion.SET_COMPOSITION_LOCALS, locals);
+            kotlin.jvm.functions.Function2 nodeSetterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the stored value.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposerSetter.setCompositeKeyHash(keyHash, impl, keyHash, nodeSetterKey);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, impl, keyHash, nodeSetterKey);
             }
-            ScreenHelpers.startContent(0, materializer, new ComposableContentWrapper<>(impl), impl, 2058660585);
+            ScreenHelpers.startContent(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
             Painter painter = (Painter) errorState.getValue();
             impl.startReplaceableGroup(-140682964);
             if (painter != null) {
                 // The mask 0xe000 keeps the alignment bits from the caller flags for the image
                 // call.
-                ForgotPasswordStep2ViewModel.image(painter, null, androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, alignment, 0.0F, null, impl, 0xe000 & i | 0x1b0, 104);
+                ForgotPasswordStep2ViewModel.image(painter, null, SizeKt.fillMaxWidth(companion, 1.0F), null, alignment, 0.0F, null, impl, 0xe000 & i | 0x1b0, 104);
             }
             ComposeGroups.end(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThumbnailPreviewContent(date, offset, manifest, modifier, alignment, changed);
+            scope.updateScope(new ThumbnailPreviewContent(date, offset, manifest, modifier, alignment, changed));
         }
     }
 }

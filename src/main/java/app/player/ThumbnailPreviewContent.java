@@ -1,16 +1,16 @@
 package app.player;
 
-import measure.Alignment;
+import androidx.compose.ui.Alignment;
 
 import changes.CoroutineScopeFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import eu.obvano.core.model.ThumbnailsManifest;
 
@@ -42,7 +42,7 @@ public final class ThumbnailPreviewContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is added so the restarted call always recomposes.
-        int changedFlags = CoroutineScopeFactory.updateChangedFlags(this.$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ThumbnailsManifest thumbnailsManifest = this.$manifest;
         // The caller's original offset is passed, not the shifted one, so the shift is recomputed
         // from the current time.

@@ -2,7 +2,7 @@ package app.player2
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import timber.log.Timber
 import model.StreamType
 
 /**
@@ -25,7 +25,7 @@ class AdapterCallback(
     }
 
     override fun onIsBufferingChanged(adapter: PlayerAdapter) {
-        AppLogger.v("cancelling fallback to unicast")
+        Timber.v("cancelling fallback to unicast")
         // Any change in buffering cancels a pending fallback first, so leaving the buffering state
         // before the delay expires prevents the restart.
         controller.trailerJob?.cancel()
@@ -40,7 +40,7 @@ class AdapterCallback(
             streamType == StreamType.Multicast)
             && fallbackToUnicastDurationMillis != null &&
             fallbackToUnicastDurationMillis > 0L) {
-            AppLogger.v(
+            Timber.v(
                 "scheduling fallback to unicast in %d ms",
                 fallbackToUnicastDurationMillis
             )
@@ -64,7 +64,7 @@ class AdapterCallback(
 
     override fun onPlayerError(adapter: PlayerAdapter) {
         adapter.error?.let {
-            AppLogger.d(it, "Playback error")
+            Timber.e(it, "Playback error")
             val stream = adapter.stream
             val streamType = stream?.streamType
             val fallbackToUnicastDurationMillis = stream?.fallbackToUnicastDurationMillis
@@ -74,7 +74,7 @@ class AdapterCallback(
                 streamType == StreamType.Multicast) &&
                     (fallbackToUnicastDurationMillis != null &&
                             fallbackToUnicastDurationMillis > 0L)) {
-                AppLogger.v("falling back to unicast")
+                Timber.v("falling back to unicast")
                 val cItemId = controller.itemId
                 val cItemType = controller.itemType
                 if (cItemId != null && cItemType != null) {

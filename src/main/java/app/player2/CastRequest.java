@@ -5,7 +5,7 @@ import app.session.Session;
 
 import app.player.coroutines.CallbackAdapter;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import runtime.Checks;
 

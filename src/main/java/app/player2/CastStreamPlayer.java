@@ -7,6 +7,7 @@ import eu.obvano.core.model.Stream;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.ranges.RangesKt;
 
 public final class CastStreamPlayer extends StreamPlayer implements PlaybackListener {
     public boolean endNotified;
@@ -48,14 +49,14 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
         }
     };
 
-    public CastStreamPlayer(i2.k_2 mediaSession) {
+    public CastStreamPlayer(androidx.media3.cast.CastPlayer mediaSession) {
         super(mediaSession);
     }
 
     @Override
     public void seekTo(long time) {
         updateState();
-        i2.k_2 session = player;
+        androidx.media3.cast.CastPlayer session = player;
         if (isLiveSession()) {
             // Live seeks are relative: the requested time is an event offset, converted to a shift
             // of the session position.
@@ -68,7 +69,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
                     : null;
             // Clamps into [0, max]; for example position 50000 with delta -60000 lands on 0 rather
             // than a negative time.
-            long seekTime = ((Number) hc.l_2.w((isPrepared() ? session.S() : -1L) + delta, 0L, maxTime)).longValue();
+            long seekTime = ((Number) RangesKt.coerceIn((isPrepared() ? session.S() : -1L) + delta, 0L, maxTime)).longValue();
             session.U(session.E(), seekTime, false);
         } else {
             session.U(session.E(), time, false);
@@ -144,10 +145,10 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onStreamChanged(this);
         }
-        i2.k_2 session = player;
+        androidx.media3.cast.CastPlayer session = player;
         if (stream != null) {
             if (MediaItems.isLive(stream)) {
-                j2.q_2 mediaItem = MediaItems.toDownloadMediaItem(stream, null);
+                androidx.media3.common.MediaItem mediaItem = MediaItems.toDownloadMediaItem(stream, null);
                 Long liveOffset = stream.liveWindowDurationMillis;
                 // Long.MIN_VALUE + 1, the sentinel for an unset start position; kept when the
                 // stream has no live window length.
@@ -238,12 +239,12 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
     @Override
     public void release() {
         listeners.clear();
-        i2.k_2 session = player;
+        androidx.media3.cast.CastPlayer session = player;
         session.k = null;
         D6.h_2 sessionManager = session.b.b();
         // Session manager listener removal must run on the main thread; this asserts that.
         com.google.android.gms.common.internal.n_2.d("Must be called from the main thread.");
-        i2.k_2.d_2 listener = session.h;
+        androidx.media3.cast.CastPlayer.d_2 listener = session.h;
         if (listener != null) {
             try {
                 sessionManager.a.Y2(new D6.C_2(listener));

@@ -14,7 +14,7 @@ import java.util.List;
 
 import media.TrackType;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import subtitles.SubtitleCue;
 
@@ -69,12 +69,12 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
     public final List<EventInsertionAdapter> getAudioTracks() {
         // While casting, track lists, cues and text-track details are empty or null, and
         // `selectTrack` is ignored.
-        return this.primary.hasMediaSource() ? EmptyItemList.INSTANCE : this.secondary.getAudioTracks();
+        return this.primary.hasMediaSource() ? EmptyList.INSTANCE : this.secondary.getAudioTracks();
     }
 
     @Override
     public final List<SubtitleCue> getCues() {
-        return this.primary.hasMediaSource() ? EmptyItemList.INSTANCE : this.secondary.getCues();
+        return this.primary.hasMediaSource() ? EmptyList.INSTANCE : this.secondary.getCues();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
 
     @Override
     public final List<EventInsertionAdapter> getTextTracks() {
-        return this.primary.hasMediaSource() ? EmptyItemList.INSTANCE : this.secondary.getTextTracks();
+        return this.primary.hasMediaSource() ? EmptyList.INSTANCE : this.secondary.getTextTracks();
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
 
     @Override
     public final List<EventInsertionAdapter> getVideoTracks() {
-        return this.primary.hasMediaSource() ? EmptyItemList.INSTANCE : this.secondary.getVideoTracks();
+        return this.primary.hasMediaSource() ? EmptyList.INSTANCE : this.secondary.getVideoTracks();
     }
 
     @Override

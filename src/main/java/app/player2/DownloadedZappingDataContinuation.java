@@ -3,10 +3,12 @@ package app.player2;
 import eu.obvano.core.model.Vendor;
 
 import media.ContentType;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspended state of PlayerController.getDownloadedZappingData.
-@Ub.e_2(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {740, 745}, m = "getDownloadedZappingData")
-public final class DownloadedZappingDataContinuation extends Ub.c_2 {
+@DebugMetadata(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {740, 745}, m = "getDownloadedZappingData")
+public final class DownloadedZappingDataContinuation extends ContinuationImpl {
 
     public PlayerController controller;
 
@@ -27,13 +29,13 @@ public final class DownloadedZappingDataContinuation extends Ub.c_2 {
     public int label;
     public final PlayerController owner;
 
-    public DownloadedZappingDataContinuation(PlayerController owner, Ub.c_2 completion) {
+    public DownloadedZappingDataContinuation(PlayerController owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Null and zero arguments are placeholders; the real values are read back from this

@@ -13,8 +13,9 @@ import app.session.DeviceRepository;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DrmProvider implements z2.e_2 {
+public final class DrmProvider implements androidx.media3.exoplayer.drm.DrmSessionManagerProvider {
     public final SessionTokenInterceptor httpFactory;
     public final ProvisioningApi licenseProvider;
     public final DeviceApi requestFactory;
@@ -28,19 +29,19 @@ public final class DrmProvider implements z2.e_2 {
     }
 
     @Override
-    public final DrmSessionManager a(j2.q_2 mediaItem) {
+    public final DrmSessionManager a(androidx.media3.common.MediaItem mediaItem) {
         byte[] key;
-        cc.l_2.g(mediaItem, "mediaItem");
-        j2.q_2.e_2 drmConfig = mediaItem.b != null ? mediaItem.b.c : null;
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
+        androidx.media3.common.MediaItem.DrmConfiguration drmConfig = mediaItem.b != null ? mediaItem.b.c : null;
         if (drmConfig == null) {
             return DrmSessionManager.a;
         }
-        j2.q_2.g_2 localConfig = mediaItem.b;
+        androidx.media3.common.MediaItem.LocalConfiguration localConfig = mediaItem.b;
         Object tag = localConfig != null ? localConfig.h : null;
         // A tag that is not a Stream leaves edge and channel IDs null for the callback.
         Stream stream = tag instanceof Stream ? (Stream) tag : null;
         String uri = drmConfig.b != null ? drmConfig.b.toString() : null;
-        UUID defaultUuid = j2.h_2.a;
+        UUID defaultUuid = androidx.media3.common.C.UUID_NIL;
         DefaultDrmSessionManager manager = new DefaultDrmSessionManager(drmConfig.a, new WvProxyCallback(this.licenseProvider, this.httpFactory, stream != null ? stream.edgeId : null, stream != null ? stream.remoteChannelUnicastId : null, uri, this.keyStore, this.requestFactory), new HashMap<>(), drmConfig.d, new int[0], true, new DefaultLoadErrorHandlingPolicy());
         if (drmConfig.g != null) {
             // Copied so the manager cannot alter the config's key array.

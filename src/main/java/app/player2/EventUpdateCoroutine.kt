@@ -2,7 +2,7 @@ package app.player2
 
 import images.buildImageUrl
 import java.util.Date
-import logging.AppLogger
+import timber.log.Timber
 import model.ContentType
 
 class EventUpdateCoroutine(
@@ -46,7 +46,7 @@ class EventUpdateCoroutine(
         } catch (e: Throwable) {
             // Clears timing and placeholder so stale event data from a previous update is not
             // shown.
-            AppLogger.logger.d(e, "Failed to update current event")
+            Timber.Forest.e(e, "Failed to update current event")
             callback.setDuration(null)
             callback.setPosition(null)
             controller.infoState.value = MediaKey.Tv(eventId, eventName, null, null, null)

@@ -36,7 +36,7 @@ import eu.obvano.core.model.Stream
 import eu.obvano.player.PlaybackErrors
 import eu.obvano.player.PlayerException
 import formats.pid
-import logging.AppLogger
+import timber.log.Timber
 import types.StreamType
 import types.TrackType
 import util.isOlderThan
@@ -160,7 +160,7 @@ open class ExoPlayerImpl(
                 }
                 // Downloaded content is played without a bitrate cap.
                 val maxBitrate = if (request != null) Int.MAX_VALUE else position
-                AppLogger.d("max bitrate changed: %s", maxBitrate)
+                Timber.e("max bitrate changed: %s", maxBitrate)
                 // Only the video bitrate cap is replaced. All other track selection settings are
                 // carried over through buildUpon.
                 player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()

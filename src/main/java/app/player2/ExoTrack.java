@@ -1,6 +1,7 @@
 package app.player2;
 
 import media.TrackType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a player track; equality and hash cover all eleven fields, so two tracks
@@ -8,7 +9,7 @@ import media.TrackType;
  */
 public final class ExoTrack implements TrackInfo {
     public final Integer bitrate;
-    public final j2.A_2 group;
+    public final androidx.media3.common.TrackGroup group;
     public final String id;
     public final boolean isSelected;
     public final String label;
@@ -19,8 +20,8 @@ public final class ExoTrack implements TrackInfo {
     public final int trackIndex;
     public final TrackType trackType;
 
-    public ExoTrack(Integer bitrate, j2.A_2 group, String id, boolean isSelected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
-        cc.l_2.g(group, "group");
+    public ExoTrack(Integer bitrate, androidx.media3.common.TrackGroup group, String id, boolean isSelected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
+        Intrinsics.checkNotNullParameter(group, "group");
         this.bitrate = bitrate;
         this.group = group;
         this.id = id;
@@ -38,7 +39,7 @@ public final class ExoTrack implements TrackInfo {
     public static ExoTrack copy(ExoTrack exoTrack, String label, int order, int mask) {
         String newLabel = (mask & 16) != 0 ? exoTrack.label : label;
         int newOrder = (mask & 64) != 0 ? exoTrack.order : order;
-        cc.l_2.g(exoTrack.group, "group");
+        Intrinsics.checkNotNullParameter(exoTrack.group, "group");
         return new ExoTrack(exoTrack.bitrate, exoTrack.group, exoTrack.id, exoTrack.isSelected, newLabel, exoTrack.language, newOrder, exoTrack.pid, exoTrack.sampleMimeType, exoTrack.trackIndex, exoTrack.trackType);
     }
 
@@ -90,7 +91,7 @@ public final class ExoTrack implements TrackInfo {
             return false;
         }
         ExoTrack exoTrack = (ExoTrack) other;
-        if (!cc.l_2.b(this.bitrate, ((ExoTrack) other).bitrate) || !cc.l_2.b(this.group, exoTrack.group) || !cc.l_2.b(this.id, exoTrack.id) || this.isSelected != exoTrack.isSelected || !cc.l_2.b(this.label, exoTrack.label) || !cc.l_2.b(this.language, exoTrack.language) || this.order != exoTrack.order || !cc.l_2.b(this.pid, exoTrack.pid) || !cc.l_2.b(this.sampleMimeType, exoTrack.sampleMimeType) || this.trackIndex != exoTrack.trackIndex || this.trackType != exoTrack.trackType) {
+        if (!Intrinsics.areEqual(this.bitrate, ((ExoTrack) other).bitrate) || !Intrinsics.areEqual(this.group, exoTrack.group) || !Intrinsics.areEqual(this.id, exoTrack.id) || this.isSelected != exoTrack.isSelected || !Intrinsics.areEqual(this.label, exoTrack.label) || !Intrinsics.areEqual(this.language, exoTrack.language) || this.order != exoTrack.order || !Intrinsics.areEqual(this.pid, exoTrack.pid) || !Intrinsics.areEqual(this.sampleMimeType, exoTrack.sampleMimeType) || this.trackIndex != exoTrack.trackIndex || this.trackType != exoTrack.trackType) {
             return false;
         }
         return true;

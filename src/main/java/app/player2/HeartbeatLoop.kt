@@ -2,7 +2,7 @@ package app.player2
 
 import eu.obvano.core.common.exceptions.MwException
 import kotlinx.coroutines.delay
-import logging.AppLogger
+import timber.log.Timber
 import java.util.concurrent.CancellationException
 
 /**
@@ -19,15 +19,15 @@ suspend fun Heartbeater.heartbeatLoop() {
     } catch (cancelled: CancellationException) {
         // Ignore
     } catch (err: Throwable) {
-        AppLogger.d(err, "Heartbeater error")
+        Timber.e(err, "Heartbeater error")
         // MwException is never retried; other errors get up to 3 retries, 30 s apart, before the
         // error is emitted and the heartbeater stops.
         if (retriesLeft >= 1 && err !is MwException) {
-            AppLogger.v("retrying")
+            Timber.v("retrying")
             retriesLeft -= 1
             delay(30000)
         } else {
-            AppLogger.v("failing")
+            Timber.v("failing")
             errors.emit(err)
             stop()
         }

@@ -1,15 +1,15 @@
 package app.player2;
 
-import androidx.media3.exoplayer.e_2;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 
 import download.DownloadTracker;
 
 import eu.obvano.core.model.Stream;
 
-import j$.time.Clock;
+import java.time.Clock;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
 import types.ContentType;
 import types.StreamType;
@@ -17,6 +17,7 @@ import types.StreamType;
 import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.ranges.RangesKt;
 
 public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListener {
     public boolean endNotified;
@@ -31,7 +32,7 @@ public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListen
      */
     public final DispatchTask progressTicker = new DispatchTask(this, 0);
 
-    public LocalPlayer(IndexedPlayer iPlayer, Clock clock, DownloadTracker downloadTracker, e_2 exoPlayer) {
+    public LocalPlayer(IndexedPlayer iPlayer, Clock clock, DownloadTracker downloadTracker, ExoPlayer exoPlayer) {
         super(iPlayer, clock, downloadTracker, exoPlayer);
     }
 
@@ -40,29 +41,29 @@ public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListen
         Stream stream = this.stream;
         // Multicast streams are never refreshed through the player.
         if ((stream != null ? stream.streamType : null) != StreamType.Multicast) {
-            player.T();
+            player.seekToDefaultPosition();
         }
     }
 
     @Override
     public void seekTo(long time) {
-        e_2 exoPlayer = player;
-        if (!exoPlayer.y()) {
+        ExoPlayer exoPlayer = player;
+        if (!exoPlayer.isPlayingAd()) {
             Stream stream = this.stream;
             StreamType streamType = stream != null ? stream.streamType : null;
             if (streamType == StreamType.Multicast) {
                 // Multicast cannot seek in the player; the target is stored as an absolute
                 // wall-clock time and applied in resume.
                 this.pendingSeek = Long.valueOf(getWallClockTime() - (getCurrentPosition() - time));
-            } else if (streamType == StreamType.Unicast && exoPlayer.M()) {
+            } else if (streamType == StreamType.Unicast && exoPlayer.isCurrentMediaItemLive()) {
                 long delta = time - getCurrentPosition();
                 long duration = super.getDuration();
                 // Live unicast clamps to [0, duration], or to elapsed wall time plus position when
                 // duration is unknown.
-                exoPlayer.V(((Number) hc.l_2.w((isPrepared() ? exoPlayer.S() : -1L) + delta, 0L, duration > 0 ? Long.valueOf(super.getDuration()) :
-                        getWallClockTime() > 0 ? Long.valueOf((System.currentTimeMillis() - getWallClockTime()) + (isPrepared() ? exoPlayer.S() : -1)) : null)).longValue());
+                exoPlayer.seekTo(((Number) RangesKt.coerceIn((isPrepared() ? exoPlayer.getCurrentPosition() : -1L) + delta, 0L, duration > 0 ? Long.valueOf(super.getDuration()) :
+                        getWallClockTime() > 0 ? Long.valueOf((System.currentTimeMillis() - getWallClockTime()) + (isPrepared() ? exoPlayer.getCurrentPosition() : -1)) : null)).longValue());
             } else if (streamType == StreamType.Unicast) {
-                exoPlayer.V(time);
+                exoPlayer.seekTo(time);
             }
         }
     }
@@ -75,12 +76,12 @@ public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListen
     @Override
     public long getCurrentPosition() {
         long result = -1L;
-        e_2 exoPlayer = player;
+        ExoPlayer exoPlayer = player;
         // Non-live items, or playing an ad, use the raw player position instead of the
         // event-relative one.
-        if (!exoPlayer.M() || exoPlayer.y()) {
+        if (!exoPlayer.isCurrentMediaItemLive() || exoPlayer.isPlayingAd()) {
             if (isPrepared()) {
-                result = exoPlayer.S();
+                result = exoPlayer.getCurrentPosition();
             }
         } else {
             long currentMediaTime = getWallClockTime();
@@ -156,18 +157,18 @@ public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListen
                 if (method != null) {
                     method.invoke(object, "media.omx.display_mode", "0");
                 }
-                AppLogger.companion.debug("Switched to OSD layer");
+                Timber.Forest.d("Switched to OSD layer");
                 if (method != null) {
                     method.invoke(object, "/sys/class/video/screen_mode", "0");
                 }
-                AppLogger.companion.debug("Video aspect ratio set");
+                Timber.Forest.d("Video aspect ratio set");
             } catch (Throwable e) {
-                AppLogger.companion.error("Unable to switch to OSD layer");
+                Timber.Forest.e("Unable to switch to OSD layer");
                 e.printStackTrace();
             }
         }
 
-        e_2 exoPlayer = player;
+        ExoPlayer exoPlayer = player;
         if (stream != null) {
             // Interlaced streams get the video layer and full-screen mode after the OSD reset
             // above.
@@ -178,18 +179,18 @@ public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListen
                     if (method2 != null) {
                         method2.invoke(object2, "media.omx.display_mode", "1");
                     }
-                    AppLogger.companion.debug("Switched to video layer");
+                    Timber.Forest.d("Switched to video layer");
                     if (method2 != null) {
                         method2.invoke(object2, "/sys/class/video/screen_mode", "1");
                     }
-                    AppLogger.companion.debug("Full screen aspect ratio set");
+                    Timber.Forest.d("Full screen aspect ratio set");
                 } catch (Throwable e) {
-                    AppLogger.companion.error("Unable to switch to video layer");
+                    Timber.Forest.e("Unable to switch to video layer");
                     e.printStackTrace();
                 }
             }
 
-            H2.c_2 download = null;
+            androidx.media3.exoplayer.offline.Download download = null;
             // Live streams are never looked up in downloads; only on-demand can play from local
             // storage.
             if (!MediaItems.isLive(stream)) {
@@ -200,32 +201,32 @@ public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListen
             int videoBitrate = request == null ? bitrateSource.getMaxBitrate() : Integer.MAX_VALUE;
             // Default audio and subtitle languages come from the stream; either may be null,
             // clearing the preference.
-            j2.C_2.b_2 paramsBuilder = exoPlayer.h0().a()
-                    .h(stream.defaultAudio != null ? stream.defaultAudio.language : null)
-                    .j(stream.defaultSubtitle != null ? stream.defaultSubtitle.language : null)
-                    .e(videoBitrate);
-            exoPlayer.o0(paramsBuilder.a());
+            androidx.media3.common.TrackSelectionParameters.Builder paramsBuilder = exoPlayer.getTrackSelectionParameters().buildUpon()
+                    .setPreferredAudioLanguage(stream.defaultAudio != null ? stream.defaultAudio.language : null)
+                    .setPreferredTextLanguage(stream.defaultSubtitle != null ? stream.defaultSubtitle.language : null)
+                    .setMaxVideoBitrate(videoBitrate);
+            exoPlayer.setTrackSelectionParameters(paramsBuilder.build());
 
             if (MediaItems.isLive(stream)) {
-                exoPlayer.K(MediaItems.toDownloadMediaItem(stream, null));
+                exoPlayer.setMediaItem(MediaItems.toDownloadMediaItem(stream, null));
             } else {
-                exoPlayer.k(MediaItems.toDownloadMediaItem(stream, request), MediaItems.getDurationMillis(stream));
+                exoPlayer.setMediaItem(MediaItems.toDownloadMediaItem(stream, request), MediaItems.getDurationMillis(stream));
             }
-            exoPlayer.r();
-            exoPlayer.q(true);
+            exoPlayer.prepare();
+            exoPlayer.setPlayWhenReady(true);
             mainHandler.post(bitrateMonitor);
         } else {
             exoPlayer.stop();
-            exoPlayer.g();
+            exoPlayer.clearMediaItems();
             // With no stream, language and bitrate limits are cleared so the next load starts from
             // defaults.
-            j2.C_2.b_2 paramsBuilder = exoPlayer.h0().a()
-                    .h(null)
-                    .j(null)
-                    .e(Integer.MAX_VALUE)
-                    .f()
-                    .l(3, false);
-            exoPlayer.o0(paramsBuilder.a());
+            androidx.media3.common.TrackSelectionParameters.Builder paramsBuilder = exoPlayer.getTrackSelectionParameters().buildUpon()
+                    .setPreferredAudioLanguage(null)
+                    .setPreferredTextLanguage(null)
+                    .setMaxVideoBitrate(Integer.MAX_VALUE)
+                    .clearVideoSizeConstraints()
+                    .setTrackTypeDisabled(3, false);
+            exoPlayer.setTrackSelectionParameters(paramsBuilder.build());
         }
         if (stream != null && MediaItems.isLive(stream)) {
             mainHandler.postDelayed(progressTicker, 1000);
@@ -235,11 +236,11 @@ public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListen
     @Override
     public long getDuration() {
         long result = -1L;
-        e_2 exoPlayer = player;
+        ExoPlayer exoPlayer = player;
         if (isPrepared()) {
             // Live content reports the event duration set via setDuration; ads and on-demand use
             // the player duration.
-            if (exoPlayer.M() && !exoPlayer.y()) {
+            if (exoPlayer.isCurrentMediaItemLive() && !exoPlayer.isPlayingAd()) {
                 Long duration = durationMs;
                 if (duration != null) {
                     result = duration;
@@ -254,13 +255,13 @@ public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListen
     @Override
     public long getAbsolutePosition() {
         long result = -1L;
-        e_2 exoPlayer = player;
-        if (exoPlayer.M() && !exoPlayer.y()) {
+        ExoPlayer exoPlayer = player;
+        if (exoPlayer.isCurrentMediaItemLive() && !exoPlayer.isPlayingAd()) {
             Date date = wallClockStart;
             long absoluteTimeMs = -1L;
             if (date != null) {
                 long streamStartTimeMs = date.getTime();
-                long playerPositionMs = exoPlayer.b0();
+                long playerPositionMs = exoPlayer.getContentPosition();
                 // Unset player position yields -1 and thus no result; otherwise position plus
                 // window length minus paused offset.
                 long wallClockPositionMs = playerPositionMs == -9223372036854775807L
@@ -276,7 +277,7 @@ public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListen
                 result = absoluteTimeMs - startTimeMs;
             }
         } else if (isPrepared()) {
-            result = exoPlayer.b0();
+            result = exoPlayer.getContentPosition();
         }
         return result;
     }
@@ -319,7 +320,7 @@ public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListen
             // Cleared only after a multicast seek; non-multicast resumes leave any stale value.
             pendingSeek = null;
         } else {
-            player.q(true);
+            player.setPlayWhenReady(true);
         }
     }
 
@@ -331,7 +332,7 @@ public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListen
             // requesting an exact seek.
             seekToDate(new Date(getWallClockTime() - 10000), true);
         } else {
-            player.R();
+            player.stop();
         }
     }
 }

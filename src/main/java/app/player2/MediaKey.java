@@ -3,6 +3,7 @@ package app.player2;
 import types.ContentType;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a piece of playable media; each variant is a value type whose equals and hashCode
@@ -25,7 +26,7 @@ public interface MediaKey {
             if (!(obj instanceof Vod)) return false;
             Vod vod = (Vod) obj;
             // downloadId may be null; two keys with null downloadId and the same vodId are equal.
-            return cc.l_2.b(this.downloadId, vod.downloadId) && this.vodId == vod.vodId;
+            return Intrinsics.areEqual(this.downloadId, vod.downloadId) && this.vodId == vod.vodId;
         }
 
         public int hashCode() {
@@ -64,7 +65,7 @@ public interface MediaKey {
             Tv tv = (Tv) obj;
             // All five fields take part, so the same channel with a different event start or
             // duration is a different key.
-            return this.channelId == tv.channelId && cc.l_2.b(this.downloadId, tv.downloadId) && cc.l_2.b(this.eventDuration, tv.eventDuration) && cc.l_2.b(this.eventId, tv.eventId) && cc.l_2.b(this.eventStart, tv.eventStart);
+            return this.channelId == tv.channelId && Intrinsics.areEqual(this.downloadId, tv.downloadId) && Intrinsics.areEqual(this.eventDuration, tv.eventDuration) && Intrinsics.areEqual(this.eventId, tv.eventId) && Intrinsics.areEqual(this.eventStart, tv.eventStart);
         }
 
         public int hashCode() {
@@ -131,7 +132,7 @@ public interface MediaKey {
             Recording recording = (Recording) obj;
             // channelId is optional; a recording key without a channel only equals another without
             // a channel.
-            return this.eventId == recording.eventId && cc.l_2.b(this.channelId, recording.channelId);
+            return this.eventId == recording.eventId && Intrinsics.areEqual(this.channelId, recording.channelId);
         }
 
         public int hashCode() {

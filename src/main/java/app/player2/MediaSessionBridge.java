@@ -9,6 +9,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects a MediaSessionCompat to whatever PlayerAdapter is in player; while player is null,
@@ -67,7 +68,7 @@ public final class MediaSessionBridge {
         this.playerCallback = new PlayerAdapter.PlayerListener() {
             @Override
             public final void onMetadataChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 MediaSessionBridge this2 = MediaSessionBridge.this;
                 Bundle bundle = new Bundle();
                 Object current = this2.player;
@@ -94,7 +95,7 @@ public final class MediaSessionBridge {
 
             @Override
             public final void onSeekStarted(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
 
             @Override
@@ -104,7 +105,7 @@ public final class MediaSessionBridge {
 
             @Override
             public final void onPlayWhenReadyChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 
@@ -115,7 +116,7 @@ public final class MediaSessionBridge {
 
             @Override
             public final void onPlaybackError(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 
@@ -136,7 +137,7 @@ public final class MediaSessionBridge {
 
             @Override
             public final void onAdsLoaded(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 
@@ -201,7 +202,7 @@ public final class MediaSessionBridge {
                 PlayerAdapter.PlayerListener.PlayerListenerDefaults.onRepeatChanged(adapter);
             }
         };
-        int unused = m2.J_2.a_5;
+        int unused = androidx.media3.common.util.Util.a_5;
         // Session callbacks run on the creating thread's looper, falling back to the main looper
         // on threads without one.
         Looper mainLooper = Looper.myLooper();

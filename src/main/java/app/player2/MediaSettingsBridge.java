@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Build;
 import android.os.IBinder;
 
-import cc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -47,6 +47,6 @@ public final class MediaSettingsBridge {
 
         setMediaPropertyMethod = mediaPropertyMethod;
         // Set only when both the manufacturer and the product string match exactly.
-        isAmlogicDevice = l_2.b(Build.MANUFACTURER, "Amlogic") && l_2.b(Build.PRODUCT, "p212_1113");
+        isAmlogicDevice = Intrinsics.areEqual(Build.MANUFACTURER, "Amlogic") && Intrinsics.areEqual(Build.PRODUCT, "p212_1113");
     }
 }

@@ -11,6 +11,8 @@ import media.TrackType;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Do-nothing player used when no real one is active: commands are ignored and queries return
@@ -37,12 +39,12 @@ public class NullPlayer implements PlayerAdapter, PlaybackListener {
     @Override
     public final void addListener(PlayerAdapter.PlayerListener listener) {
         // Listeners are validated for null but never stored, so no events are ever delivered.
-        cc.l_2.g(listener, "callback");
+        Intrinsics.checkNotNullParameter(listener, "callback");
     }
 
     @Override
     public final void removeListener(PlayerAdapter.PlayerListener callback) {
-        cc.l_2.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
     }
 
     @Override
@@ -159,28 +161,28 @@ public class NullPlayer implements PlayerAdapter, PlaybackListener {
     }
 
     @Override
-    public final List<l2.a_2> getCues() {
-        return Pb.w_2.v;
+    public final List<androidx.media3.common.text.Cue> getCues() {
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final List<TrackInfo> getAudioTracks() {
-        return Pb.w_2.v;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final void setTrack(TrackType type, TrackInfo track) {
-        cc.l_2.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 
     @Override
     public final List<TrackInfo> getVideoTracks() {
-        return Pb.w_2.v;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final List<TrackInfo> getTextTracks() {
-        return Pb.w_2.v;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.player2.PlayerState.Outage
 import app.player2.PlayerState.PinRequired
 import app.player2.PlayerState.PinRequiredButNotSpecified
 import app.player2.PlayerState.Playing
-import logging.AppLogger
+import timber.log.Timber
 import model.ContentType
 
 class PlayDownloadedCoroutine(
@@ -56,7 +56,7 @@ class PlayDownloadedCoroutine(
                 controller.playbackTracker.scheduleRetry()
             }
         } catch (e: Throwable) {
-            AppLogger.logger.d(e, "Failed to fetch stream")
+            Timber.Forest.e(e, "Failed to fetch stream")
             controller.loadState.value = PlayerState.Error(e)
             controller.playbackTracker.scheduleRetry()
         }

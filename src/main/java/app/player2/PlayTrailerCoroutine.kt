@@ -7,7 +7,7 @@ import app.player2.PlayerState.PinRequired
 import app.player2.PlayerState.PinRequiredButNotSpecified
 import app.player2.PlayerState.Playing
 import java.util.concurrent.TimeUnit
-import logging.AppLogger
+import timber.log.Timber
 import model.ContentType
 
 class PlayTrailerCoroutine(
@@ -58,7 +58,7 @@ class PlayTrailerCoroutine(
                 controller.playbackTracker.scheduleRetry()
             }
         } catch (e: Throwable) {
-            AppLogger.logger.d(e, "Failed to fetch stream")
+            Timber.Forest.e(e, "Failed to fetch stream")
             controller.loadState.value = PlayerState.Error(e)
             controller.playbackTracker.scheduleRetry()
         }

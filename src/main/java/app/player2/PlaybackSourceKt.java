@@ -2,13 +2,14 @@ package app.player2;
 
 import kotlin.NoWhenBranchMatchedException;
 import media.ContentType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackSourceKt {
     /**
      * Only Tv and Recording keys carry a channel; other kinds give null.
      */
     public static final Long getNumericId(MediaKey $this$numericId) {
-        cc.l_2.g($this$numericId, "<this>");
+        Intrinsics.checkNotNullParameter($this$numericId, "<this>");
         if ($this$numericId instanceof MediaKey.Tv) {
             return Long.valueOf(((MediaKey.Tv) $this$numericId).channelId);
         }
@@ -22,7 +23,7 @@ public final class PlaybackSourceKt {
      * Only Tv and Vod keys carry a download ID; other kinds give null.
      */
     public static final String getStringId(MediaKey $this$stringId) {
-        cc.l_2.g($this$stringId, "<this>");
+        Intrinsics.checkNotNullParameter($this$stringId, "<this>");
         if ($this$stringId instanceof MediaKey.Tv) {
             return ((MediaKey.Tv) $this$stringId).downloadId;
         }
@@ -37,7 +38,7 @@ public final class PlaybackSourceKt {
      * NoWhenBranchMatchedException.
      */
     public static final Long getContentId(MediaKey $this$contentId) {
-        cc.l_2.g($this$contentId, "<this>");
+        Intrinsics.checkNotNullParameter($this$contentId, "<this>");
         if ($this$contentId instanceof MediaKey.Tv) {
             return ((MediaKey.Tv) $this$contentId).eventId;
         }
@@ -57,7 +58,7 @@ public final class PlaybackSourceKt {
      * Trailers report the type of the item they belong to rather than a fixed type.
      */
     public static final ContentType getMediaType(MediaKey $this$mediaType) {
-        cc.l_2.g($this$mediaType, "<this>");
+        Intrinsics.checkNotNullParameter($this$mediaType, "<this>");
         if ($this$mediaType instanceof MediaKey.Tv) {
             return ContentType.TV;
         }

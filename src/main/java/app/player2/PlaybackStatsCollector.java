@@ -9,12 +9,14 @@ import eu.obvano.core.model.PlaybackSessionStats;
 import eu.obvano.core.model.Stream;
 import eu.obvano.player.PlayerException;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Accumulates per-session playback metrics and enqueues them as a background work request whenever
@@ -222,11 +224,11 @@ public final class PlaybackStatsCollector implements PlayerAdapter.PlayerListene
             // non-null type.
             String sessionUuid = str == null ? "" : str;
             PlaybackSessionStats playbackSessionStats = new PlaybackSessionStats(this.bufferingEventsCount, this.bytesDownloaded, this.droppedFramesCount, duration, this.errorMessage, this.fatalErrorsCount, this.initialBufferTimeMs, this.nonFatalErrorsCount, this.preroll, this.seeksCount, sessionUuid, this.totalBufferTimeMs);
-            Ad.a_2.a.a("playback session stats: %s", playbackSessionStats);
-            c4.v_2.a_2 workRequestBuilder = new c4.p_2.a_2(PlaybackStatisticsWorker.class);
+            timber.log.Timber.Forest.d("playback session stats: %s", playbackSessionStats);
+            androidx.work.WorkRequest.Builder workRequestBuilder = new androidx.work.OneTimeWorkRequest.Builder(PlaybackStatisticsWorker.class);
             // The work runs only with a connected network.
-            c4.d_2 constraints = new c4.d_2(c4.n_2.CONNECTED, false, false, false, false, -1L, -1L, Build.VERSION.SDK_INT >= 24 ? Pb.u_2.c0(new LinkedHashSet()) : Pb.y_2.v);
-            workRequestBuilder.b.j = constraints;
+            androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE);
+            workRequestBuilder.setConstraints(constraints);
             HashMap map = new HashMap();
             map.put("buffering_events_count", this.bufferingEventsCount);
             map.put("bytes_downloaded", this.bytesDownloaded);
@@ -240,12 +242,12 @@ public final class PlaybackStatsCollector implements PlayerAdapter.PlayerListene
             map.put("seeks_count", this.seeksCount);
             map.put("session_uuid", sessionUuid);
             map.put("total_buffer_time_ms", this.totalBufferTimeMs);
-            androidx.work.b_2 inputData = new androidx.work.b_2(map);
+            androidx.work.Data inputData = new androidx.work.Data(map);
             // Serialises the input data; this has to happen before it is attached to the request.
-            androidx.work.b_2.e(inputData);
-            workRequestBuilder.b.e = inputData;
-            workRequestBuilder.c.add("eu.obvano.core.analytics.PlaybackStatisticsWorker");
-            this.accountStore.workManager.b((c4.p_2) workRequestBuilder.a());
+            androidx.work.Data.toByteArrayInternal(inputData);
+            workRequestBuilder.setInputData(inputData);
+            workRequestBuilder.addTag("eu.obvano.core.analytics.PlaybackStatisticsWorker");
+            this.accountStore.workManager.enqueue((androidx.work.OneTimeWorkRequest) workRequestBuilder.build());
             // Every counter is reset after the report so the next session starts from zero.
             this.bufferingStartMs = 0L;
             this.fatalErrorsCount = 0;

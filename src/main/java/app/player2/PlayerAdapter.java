@@ -209,7 +209,7 @@ public interface PlayerAdapter {
     /**
      * Current subtitle cues.
      */
-    List<l2.a_2> getCues();
+    List<androidx.media3.common.text.Cue> getCues();
 
     long getDuration();
 

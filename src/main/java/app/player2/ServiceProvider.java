@@ -3,20 +3,20 @@ package app.player2;
 import common.Element;
 import common.ListConverter;
 
-import platform.LocalValues;
+
 
 import util.IsTabletCheck;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
-import kinds.Kind;
+import org.koin.core.definition.Kind;
 
 import media.TrackType;
 
 import runtime.Checks;
 
-import compose.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 import geometry.OffsetPacking;
 import geometry.SizePacking;
@@ -31,7 +31,7 @@ import appevents.AnonymousIdStore;
 
 import safety.CrashGuard;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import registry.ComponentSource;
 
@@ -131,7 +131,7 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
                 filtered.add(obj);
             }
         }
-        ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(filtered));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered));
         Iterator it = filtered.iterator();
         while (it.hasNext()) {
             result.add((Element) ((ValuePair) it.next()).second);
@@ -174,7 +174,7 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
                         context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putString("anonymousAppDeviceGUID", AnonymousIdStore.getAnonymousId()).apply();
                     }
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
         // Still null here if the crash guard blocked both assignments; the method then throws
@@ -189,15 +189,15 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
     /**
      * A resource id takes precedence over `str`. If both are null it throws.
      */
-    public static final String resolveText(Integer num, String str, GroupComposer composer) {
-        composer.startGroup(-953135316);
+    public static final String resolveText(Integer num, String str, Composer composer) {
+        composer.startReplaceableGroup(-953135316);
         if (num != null) {
-            str = ((Context) composer.consume(LocalValues.localContext)).getString(num.intValue());
+            str = ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(num.intValue());
             Checks.checkNotNullExpressionValue(str, "{\n        LocalContext.c…rent.getString(res)\n    }");
         } else if (str == null) {
             throw new IllegalArgumentException("Function must receive one non null string parameter");
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return str;
     }
 

@@ -8,37 +8,37 @@ import androidx.media3.common.PlaybackException;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
-import cc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.VideoProfile;
 import eu.obvano.player.PlayerException;
 
-import i2.k_2;
+import androidx.media3.cast.CastPlayer;
 
-import j2.C_2;
-import j2.D_2;
-import j2.G_2;
-import j2.d_2;
-import j2.s_2;
-import j2.t_2;
-import j2.v_2;
-import j2.z_2;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
 
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import l2.a_2;
-import l2.b_2;
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.text.CueGroup;
 
-import Pb.w_2;
+import kotlin.collections.EmptyList;
 
 import ua.TrackType;
 
 /**
- * Adapts a k_2 player to PlayerAdapter and forwards its events to the registered listeners on
+ * Adapts a CastPlayer player to PlayerAdapter and forwards its events to the registered listeners on
  * every callback.
  */
 public class StreamPlayer implements PlayerAdapter {
@@ -50,13 +50,13 @@ public class StreamPlayer implements PlayerAdapter {
     public final Handler main_handler;
     public final PlayerEventListener playerEventListener;
     public final Runnable progressRunnable;
-    public final k_2 player;
+    public final CastPlayer player;
     public long liveOffsetMillis;
     public Date startDate;
     public boolean isBuffering;
     public Stream stream;
 
-    public StreamPlayer(k_2 player) {
+    public StreamPlayer(CastPlayer player) {
         this.player = player;
         this.listener_set = new LinkedHashSet<>();
         this.main_handler = new Handler(Looper.getMainLooper());
@@ -78,23 +78,23 @@ public class StreamPlayer implements PlayerAdapter {
         };
         // Registers the event listener at construction, so events may arrive before a stream is
         // set.
-        player.j.a(this.playerEventListener);
+        player.addListener(this.playerEventListener);
     }
 
     @Override
     public final void prepare() {
-        this.player.T();
+        this.player.seekToDefaultPosition();
     }
 
     @Override
     public final boolean isPlaying() {
-        return this.player.Q();
+        return this.player.isPlaying();
     }
 
     @Override
     public final List<TrackInfo> getAudioTracks() {
-        // Track lists are always the shared w_2.v, and selection is a no-op here.
-        return w_2.v;
+        // Track lists are always the shared EmptyList.INSTANCE, and selection is a no-op here.
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -116,7 +116,7 @@ public class StreamPlayer implements PlayerAdapter {
     @Override
     public final boolean isEnded() {
         // Player state 4 means ended.
-        return this.player.s == 4;
+        return this.player.getPlaybackState() == 4;
     }
 
     @Override
@@ -126,12 +126,12 @@ public class StreamPlayer implements PlayerAdapter {
 
     @Override
     public final List<TrackInfo> getSubtitleTracks() {
-        return w_2.v;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final boolean isMuted() {
-        k_2 exoPlayer = this.player;
+        CastPlayer exoPlayer = this.player;
         exoPlayer.getClass();
         return false;
     }
@@ -143,7 +143,7 @@ public class StreamPlayer implements PlayerAdapter {
 
     @Override
     public final List<TrackInfo> getVideoTracks() {
-        return w_2.v;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -155,7 +155,7 @@ public class StreamPlayer implements PlayerAdapter {
     @Override
     public final boolean isProgressAvailable() {
         // State 1 is idle, so a non-live stream has progress once it is no longer idle.
-        return this.player.s != 1 && !isLive() || this.startDate != null;
+        return this.player.getPlaybackState() != 1 && !isLive() || this.startDate != null;
     }
 
     @Override
@@ -169,7 +169,7 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     public final boolean hasPlayerError() {
-        return this.player.o != null;
+        return this.player.getPlayerError() != null;
     }
 
     @Override
@@ -191,7 +191,7 @@ public class StreamPlayer implements PlayerAdapter {
         long position = -1;
         if (date != null) {
             long startTime = date.getTime();
-            long duration = this.player.S();
+            long duration = this.player.getCurrentPosition();
             // The player's sentinel -9223372036854775807 means no position, so only the start date
             // is used.
             if (duration != -9223372036854775807L) {
@@ -211,13 +211,13 @@ public class StreamPlayer implements PlayerAdapter {
 
     @Override
     public final void mute() {
-        k_2 exoPlayer = this.player;
+        CastPlayer exoPlayer = this.player;
         exoPlayer.getClass();
     }
 
     @Override
     public final void selectTrack(TrackType type, TrackInfo track) {
-        l_2.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 
     @Override
@@ -232,7 +232,7 @@ public class StreamPlayer implements PlayerAdapter {
 
     @Override
     public final void addListener(PlayerAdapter.PlayerListener callback) {
-        l_2.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.listener_set.add(callback);
     }
 
@@ -247,24 +247,24 @@ public class StreamPlayer implements PlayerAdapter {
 
     @Override
     public final void pause() {
-        this.player.q(false);
+        this.player.setPlayWhenReady(false);
     }
 
     @Override
     public final void unmute() {
-        k_2 exoPlayer = this.player;
+        CastPlayer exoPlayer = this.player;
         exoPlayer.getClass();
     }
 
     @Override
     public final void removeListener(PlayerAdapter.PlayerListener player_listener) {
-        l_2.g(player_listener, "callback");
+        Intrinsics.checkNotNullParameter(player_listener, "callback");
         this.listener_set.remove(player_listener);
     }
 
     @Override
-    public final List<a_2> getCues() {
-        return w_2.v;
+    public final List<Cue> getCues() {
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -283,17 +283,17 @@ public class StreamPlayer implements PlayerAdapter {
 
     @Override
     public final void play() {
-        this.player.q(true);
+        this.player.setPlayWhenReady(true);
     }
 
     @Override
     public final void stop() {
-        this.player.R();
+        this.player.stop();
     }
 
     @Override
     public final boolean isPlayingAd() {
-        k_2 exoPlayer = this.player;
+        CastPlayer exoPlayer = this.player;
         exoPlayer.getClass();
         return false;
     }
@@ -312,7 +312,7 @@ public class StreamPlayer implements PlayerAdapter {
         return false;
     }
 
-    public final class PlayerEventListener implements j2.w_2.c_2, AdEvent.AdEventListener {
+    public final class PlayerEventListener implements androidx.media3.common.Player.Listener, AdEvent.AdEventListener {
         /**
          * These flags hold the last reported values so listeners are told only about changes.
          * wasPreparing holds progress availability, wasInError holds seekability and wasLoading
@@ -324,28 +324,28 @@ public class StreamPlayer implements PlayerAdapter {
         public boolean wasLoading;
 
         @Override
-        public final void A(C_2 parameters) {
+        public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
         }
 
         @Override
-        public final void B(int mode) {
+        public final void onRepeatModeChanged(int mode) {
         }
 
         @Override
-        public final void D(boolean enabled) {
+        public final void onIsLoadingChanged(boolean enabled) {
         }
 
         @Override
-        public final void E(j2.w_2.a_2 commands) {
+        public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands commands) {
         }
 
         @Override
-        public final void F(j2.w_2.b_2 events) {
+        public final void onEvents(androidx.media3.common.Player.Events events) {
         }
 
         @Override
-        public final void G(z_2 timeline, int reason) {
-            l_2.g(timeline, "timeline");
+        public final void onTimelineChanged(Timeline timeline, int reason) {
+            Intrinsics.checkNotNullParameter(timeline, "timeline");
             StreamPlayer streamPlayer = StreamPlayer.this;
             // Reason 0 is a playlist change; the live baseline is cleared so that l0 captures it
             // again.
@@ -365,9 +365,9 @@ public class StreamPlayer implements PlayerAdapter {
         }
 
         @Override
-        public final void H(int value, boolean flag) {
+        public final void onPlayWhenReadyChanged(boolean flag, int value) {
             StreamPlayer streamPlayer = StreamPlayer.this;
-            boolean playing = streamPlayer.player.Q();
+            boolean playing = streamPlayer.player.isPlaying();
             if (wasPlaying != playing) {
                 wasPlaying = playing;
                 for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
@@ -377,11 +377,11 @@ public class StreamPlayer implements PlayerAdapter {
         }
 
         @Override
-        public final void I(float volume) {
+        public final void onVolumeChanged(float volume) {
         }
 
         @Override
-        public final void K(int playbackState) {
+        public final void onPlaybackStateChanged(int playbackState) {
             // Playback state 2 is buffering
             boolean buffering = playbackState == 2;
             StreamPlayer streamPlayer = StreamPlayer.this;
@@ -420,17 +420,17 @@ public class StreamPlayer implements PlayerAdapter {
         }
 
         @Override
-        public final void N(s_2 mediaMetadata) {
+        public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
         }
 
         @Override
-        public final void Q(v_2 parameters) {
+        public final void onPlaybackParametersChanged(PlaybackParameters parameters) {
         }
 
         @Override
-        public final void T(int reason, j2.w_2.d_2 oldPosition, j2.w_2.d_2 newPosition) {
-            l_2.g(oldPosition, "oldPosition");
-            l_2.g(newPosition, "newPosition");
+        public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {
+            Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+            Intrinsics.checkNotNullParameter(newPosition, "newPosition");
 
             StreamPlayer streamPlayer = StreamPlayer.this;
             // Reason 1 is a seek, which refreshes position and date; reason 0 does nothing beyond
@@ -450,15 +450,15 @@ public class StreamPlayer implements PlayerAdapter {
         }
 
         @Override
-        public final void U(int value) {
+        public final void onPlaybackSuppressionReasonChanged(int value) {
         }
 
         @Override
-        public final void V(d_2 attributes) {
+        public final void onAudioAttributesChanged(AudioAttributes attributes) {
         }
 
         @Override
-        public final void Y() {
+        public final void onRenderedFirstFrame() {
             StreamPlayer streamPlayer = StreamPlayer.this;
             streamPlayer.firstFrameRendered = true;
             for (PlayerAdapter.PlayerListener listener : streamPlayer.listener_set) {
@@ -467,7 +467,7 @@ public class StreamPlayer implements PlayerAdapter {
         }
 
         @Override
-        public final void Z(j2.q_2 mediaItem, int reason) {
+        public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
             // A null item means the media was cleared, so all cached state resets. Seekable is
             // reported twice, once in place of progress availability.
             if (mediaItem == null) {
@@ -497,21 +497,21 @@ public class StreamPlayer implements PlayerAdapter {
         }
 
         @Override
-        public final void a(G_2 v_size) {
-            l_2.g(v_size, "videoSize");
+        public final void onVideoSizeChanged(VideoSize v_size) {
+            Intrinsics.checkNotNullParameter(v_size, "videoSize");
 
             StreamPlayer $this$forEach = StreamPlayer.this;
             for (PlayerAdapter.PlayerListener playerListener : $this$forEach.listener_set) {
-                playerListener.onVideoSizeChanged($this$forEach, v_size.a, v_size.b);
+                playerListener.onVideoSizeChanged($this$forEach, v_size.width, v_size.height);
             }
         }
 
         @Override
-        public final void a0(int value, boolean flag) {
+        public final void onDeviceVolumeChanged(int value, boolean flag) {
         }
 
         @Override
-        public final void c0(PlaybackException error) {
+        public final void onPlayerError(PlaybackException error) {
             StreamPlayer $this$forEach = StreamPlayer.this;
             for (PlayerAdapter.PlayerListener playerListener : $this$forEach.listener_set) {
                 playerListener.onError($this$forEach);
@@ -519,8 +519,8 @@ public class StreamPlayer implements PlayerAdapter {
         }
 
         @Override
-        public final void g0(D_2 tracks) {
-            l_2.g(tracks, "tracks");
+        public final void onTracksChanged(Tracks tracks) {
+            Intrinsics.checkNotNullParameter(tracks, "tracks");
 
             StreamPlayer $this$forEach = StreamPlayer.this;
             for (PlayerAdapter.PlayerListener playerListener : $this$forEach.listener_set) {
@@ -529,15 +529,15 @@ public class StreamPlayer implements PlayerAdapter {
         }
 
         @Override
-        public final void h0(int width, int height) {
+        public final void onSurfaceSizeChanged(int width, int height) {
         }
 
         @Override
-        public final void k(t_2 metadata) {
+        public final void onMetadata(Metadata metadata) {
         }
 
         @Override
-        public final void l0(boolean isPlaying) {
+        public final void onIsPlayingChanged(boolean isPlaying) {
             StreamPlayer streamPlayer = StreamPlayer.this;
             if (isPlaying) {
                 // Captures the baseline once, on the first play with no offset yet. The start date
@@ -549,7 +549,7 @@ public class StreamPlayer implements PlayerAdapter {
                     if (integer == null) {
                         integer = stream != null ? stream.offset : null;
                     }
-                    streamPlayer.liveOffsetMillis = streamPlayer.player.S();
+                    streamPlayer.liveOffsetMillis = streamPlayer.player.getCurrentPosition();
                     streamPlayer.startDate = integer != null
                             ? new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(integer.intValue()))
                             : new Date();
@@ -563,11 +563,11 @@ public class StreamPlayer implements PlayerAdapter {
             }
         }
         @Override
-        public final void n(boolean enabled) {
+        public final void onShuffleModeEnabledChanged(boolean enabled) {
         }
         @Override
-        public final void o(b_2 cueGroup) {
-            l_2.g(cueGroup, "cueGroup");
+        public final void onCues(CueGroup cueGroup) {
+            Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
 
             StreamPlayer $this$forEach = StreamPlayer.this;
             for (PlayerAdapter.PlayerListener playerListener : $this$forEach.listener_set) {
@@ -577,7 +577,7 @@ public class StreamPlayer implements PlayerAdapter {
 
         @Override
         public final void onAdEvent(AdEvent event) {
-            l_2.g(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
 
             AdEvent.AdEventType type = event.getType();
             int ordinal = type.ordinal();
@@ -599,10 +599,10 @@ public class StreamPlayer implements PlayerAdapter {
             }
         }
         @Override
-        public final void q(List list) {
+        public final void onCues(List list) {
         }
         @Override
-        public final void u(PlaybackException error) {
+        public final void onPlayerErrorChanged(PlaybackException error) {
         }
     }
 }

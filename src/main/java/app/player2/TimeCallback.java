@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.Date;
 
-import mc.p0_2;
+import kotlinx.coroutines.Job;
 import media.ContentType;
 
 /**
@@ -22,9 +22,9 @@ public final class TimeCallback implements a6.a_2.a_3 {
      */
     public final void a(Date date) {
         PlayerController controller = (PlayerController) this.target;
-        p0_2 job = controller.eventUpdateJob;
+        Job job = controller.eventUpdateJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         Object listener = controller.listener;
         PlaybackListener playbackListener = listener instanceof PlaybackListener ? (PlaybackListener) listener : null;

@@ -1,8 +1,11 @@
 package app.player2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 // Suspended state of PlayerController.getTrailerZappingData.
-@Ub.e_2(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {1087, 1089, 1102}, m = "getTrailerZappingData")
-public final class TrailerZappingDataContinuation extends Ub.c_2 {
+@DebugMetadata(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {1087, 1089, 1102}, m = "getTrailerZappingData")
+public final class TrailerZappingDataContinuation extends ContinuationImpl {
 
     public PlayerController controller;
 
@@ -21,13 +24,13 @@ public final class TrailerZappingDataContinuation extends Ub.c_2 {
     public int label;
     public final PlayerController owner;
 
-    public TrailerZappingDataContinuation(PlayerController owner, Ub.c_2 completion) {
+    public TrailerZappingDataContinuation(PlayerController owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // On resumption, the function reads the state back from this object, not from the

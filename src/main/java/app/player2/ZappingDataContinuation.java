@@ -1,11 +1,13 @@
 package app.player2;
 
 import media.Channel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspended state of PlayerController.getZappingData.
-@Ub.e_2(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {805, 810, 820, 822, 863, 870, 900, 907,
+@DebugMetadata(c = "eu.obvano.player.PlayerController", f = "PlayerController.kt", l = {805, 810, 820, 822, 863, 870, 900, 907,
         914, 944, 950, 951, 986, 993, 1017, 1023, 1053, 1060}, m = "getZappingData")
-public final class ZappingDataContinuation extends Ub.c_2 {
+public final class ZappingDataContinuation extends ContinuationImpl {
 
     public Object firstValue;
 
@@ -28,13 +30,13 @@ public final class ZappingDataContinuation extends Ub.c_2 {
     public int label;
     public final PlayerController owner;
 
-    public ZappingDataContinuation(PlayerController owner, Ub.c_2 completion) {
+    public ZappingDataContinuation(PlayerController owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark a resumed call before re-entering with placeholder arguments.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.player3;
 
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.player2.ExoPlayerImpl;
 import app.player2.PlayerAdapter;
 

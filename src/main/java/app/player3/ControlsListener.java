@@ -1,30 +1,31 @@
 package app.player3;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.player2.ExoPlayerImpl;
 import app.player2.PlayerAdapter;
 import app.player2.PlayerAdapter.PlayerListener;
+import kotlin.jvm.internal.Intrinsics;
 
 // Player listener that toggles or hides the controls; it is added and removed with the
 // composable's lifecycle.
 public final class ControlsListener implements PlayerListener {
-    public final h0_2<Boolean> controlsVisible;
+    public final MutableState<Boolean> controlsVisible;
 
-    public ControlsListener(h0_2<Boolean> controlsVisible) {
+    public ControlsListener(MutableState<Boolean> controlsVisible) {
         this.controlsVisible = controlsVisible;
     }
 
     @Override
     public final void onToggleControls(PlayerAdapter adapter) {
-        cc.l_2.g(adapter, "adapter");
-        h0_2<Boolean> visible = controlsVisible;
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        MutableState<Boolean> visible = controlsVisible;
         PlayerScreenKt2.setControlsVisible(visible, !PlayerScreenKt2.isControlsVisible(visible));
     }
 
     @Override
     public final void onHideControls(PlayerAdapter adapter) {
-        cc.l_2.g(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         PlayerScreenKt2.setControlsVisible(controlsVisible, false);
     }
 
@@ -55,7 +56,7 @@ public final class ControlsListener implements PlayerListener {
 
     @Override
     public final void onPausedChanged(PlayerAdapter playerAdapter) {
-        cc.l_2.g(playerAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
     @Override
@@ -129,7 +130,7 @@ public final class ControlsListener implements PlayerListener {
 
     @Override
     public final void onCanSeekChanged(PlayerAdapter playerAdapter) {
-        cc.l_2.g(playerAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
 }

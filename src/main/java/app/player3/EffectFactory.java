@@ -1,13 +1,15 @@
 package app.player3;
 
-import W.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.common.DisposeAction;
 import app.player4.AdEventListener;
 
 import eu.obvano.mobile.player.PlayerService;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EffectFactory implements bc.l_2 {
+public final class EffectFactory implements Function1 {
     public final int kind;
     public final Object arg;
 
@@ -21,12 +23,12 @@ public final class EffectFactory implements bc.l_2 {
      * player service. The disposable returned undoes the same registration.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        I_2 scope = (I_2) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         switch (kind) {
             case 0: {
-                cc.l_2.g(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PlayerStateHolder holder = (PlayerStateHolder) this.arg;
                 // Registration happens here, and ListenerDisposable removes the same listener
                 // instance on dispose.
@@ -34,7 +36,7 @@ public final class EffectFactory implements bc.l_2 {
                 return new ListenerDisposable(holder);
             }
             default: {
-                cc.l_2.g(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PlayerService service = (PlayerService) this.arg;
                 AdEventListener listener = new AdEventListener(service);
                 service.getPlayer().addListener(listener);

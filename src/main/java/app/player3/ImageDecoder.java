@@ -1,6 +1,6 @@
 package app.player3;
 
-import Jc.C_2$a;
+import okio.BufferedSource$a;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -16,11 +16,12 @@ import android.os.Build;
 
 import java.util.Set;
 
-import Ob.Unit;
-import bc.Function0;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.math.MathKt;
 
 /**
  * Runs one of three actions picked by kind. 0 passes false to a Function1, 1 restarts the player
@@ -57,13 +58,13 @@ public final class ImageDecoder implements Function0 {
             BitmapFactory.Options options = new BitmapFactory.Options();
             s4.b_2 decoder = (s4.b_2)target;
             s4.n_2 source = decoder.a;
-            Jc.h_2 rawSource = source.e();
+            okio.Source rawSource = source.e();
             s4.b_2.a_2 catchingSource = new s4.b_2.a_2(rawSource);
-            Jc.C_2 bufferedSource = B3.g_2.c(catchingSource);
+            okio.BufferedSource bufferedSource = B3.g_2.c(catchingSource);
 
             // First pass only reads the image bounds and mime type.
             options.inJustDecodeBounds = true;
-            Jc.C_2 boundsSource = bufferedSource.o0();
+            okio.BufferedSource boundsSource = bufferedSource.o0();
             // BitmapFactory returns null instead of throwing when the stream fails, so the
             // exception stored on catchingSource is checked after each pass.
             BitmapFactory.decodeStream(new C_2$a(boundsSource), null, options);
@@ -91,11 +92,11 @@ public final class ImageDecoder implements Function0 {
                      break readExif;
                   }
 
-                  boolean exifFlag = T1.a_2.l;
-                  Jc.C_2 exifSource = bufferedSource.o0();
+                  boolean exifFlag = androidx.exifinterface.media.ExifInterface.l;
+                  okio.BufferedSource exifSource = bufferedSource.o0();
                   C_2$a exifStream = new C_2$a(exifSource);
                   s4.i_2 exifInput = new s4.i_2(exifStream);
-                  T1.a_2 exifInterface = new T1.a_2(exifInput);
+                  androidx.exifinterface.media.ExifInterface exifInterface = new androidx.exifinterface.media.ExifInterface(exifInput);
                   int orientation = exifInterface.c();
                   boolean flipped;
                   // EXIF orientations 2, 4, 5 and 7 are the mirrored ones. For example, 4 is a
@@ -141,7 +142,7 @@ public final class ImageDecoder implements Function0 {
 
             options.inMutable = false;
             int sdkInt = Build.VERSION.SDK_INT;
-            B4.j_2 requestOptions = decoder.b;
+            coil.request.Options requestOptions = decoder.b;
             if (sdkInt >= 26) {
                ColorSpace colorSpace = requestOptions.c;
                if (colorSpace != null) {
@@ -177,11 +178,11 @@ public final class ImageDecoder implements Function0 {
             options.inPreferredConfig = config;
             s4.n_2.a_2 metadata = source.b();
             Context context = requestOptions.a;
-            C4.g_2 size = requestOptions.d;
+            coil.size.Size size = requestOptions.d;
             boolean isSampled;
             // For resource metadata at original size, BitmapFactory scales from the resource
             // density to the display density, with no sampling.
-            if (metadata instanceof s4.o_2 && Intrinsics.areEqual(size, C4.g_2.c)) {
+            if (metadata instanceof s4.o_2 && Intrinsics.areEqual(size, coil.size.Size.ORIGINAL)) {
                options.inSampleSize = 1;
                options.inScaled = true;
                s4.o_2 resourceMetadata = (s4.o_2)metadata;
@@ -209,20 +210,20 @@ public final class ImageDecoder implements Function0 {
                      srcHeight = outHeight;
                   }
 
-                  C4.g_2 originalSize = C4.g_2.c;
-                  C4.f_2 scale = requestOptions.e;
+                  coil.size.Size originalSize = coil.size.Size.ORIGINAL;
+                  coil.size.Scale scale = requestOptions.e;
                   int dstWidth;
                   if (Intrinsics.areEqual(size, originalSize)) {
                      dstWidth = srcWidth;
                   } else {
-                     dstWidth = G4.h_2.e(size.a, scale);
+                     dstWidth = G4.h_2.e(size.width, scale);
                   }
 
                   int dstHeight;
                   if (Intrinsics.areEqual(size, originalSize)) {
                      dstHeight = srcHeight;
                   } else {
-                     dstHeight = G4.h_2.e(size.b, scale);
+                     dstHeight = G4.h_2.e(size.height, scale);
                   }
 
                   // Example: a 4000x3000 source with a 1000x1000 target gives samples 4 and 2.
@@ -282,11 +283,11 @@ public final class ImageDecoder implements Function0 {
                   // precision, e.g. 0.5 gives a target of about MAX_VALUE / 2.
                   if (!unscaled) {
                      if (scaleFactor > 1.0D) {
-                        options.inDensity = ec.a_2.a(Integer.MAX_VALUE / scaleFactor);
+                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                         options.inTargetDensity = Integer.MAX_VALUE;
                      } else {
                         options.inDensity = Integer.MAX_VALUE;
-                        options.inTargetDensity = ec.a_2.a(Integer.MAX_VALUE * scaleFactor);
+                        options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                      }
                   }
 

@@ -1,28 +1,31 @@
 package app.player3;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.login.MainThreadHandler;
 import app.player4.PlayerItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemSelectionHandler implements bc.l_2 {
+public final class ItemSelectionHandler implements Function1 {
     public final MainThreadHandler handler;
-    public final bc.l_2 onItemClick;
-    public final h0_2 controlsVisible;
+    public final Function1 onItemClick;
+    public final MutableState controlsVisible;
 
-    public ItemSelectionHandler(MainThreadHandler handler, bc.l_2 onItemClick, h0_2 controlsVisible) {
+    public ItemSelectionHandler(MainThreadHandler handler, Function1 onItemClick, MutableState controlsVisible) {
         this.handler = handler;
         this.onItemClick = onItemClick;
         this.controlsVisible = controlsVisible;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         PlayerItem it = (PlayerItem) obj;
-        cc.l_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         handler.removeMessages(1);
         controlsVisible.setValue(false);
-        onItemClick.b(it);
-        return Ob.n_2.a;
+        onItemClick.invoke(it);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.player3;
 
-import W.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 // Removes the state holder's listener from the player adapter when the effect is disposed.
-public final class ListenerDisposable implements H_2 {
+public final class ListenerDisposable implements DisposableEffectResult {
     public final PlayerStateHolder owner;
 
     public ListenerDisposable(PlayerStateHolder owner) {

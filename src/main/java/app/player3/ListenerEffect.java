@@ -1,24 +1,26 @@
 package app.player3;
 
-import W.I_2;
-import W.h0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.player2.PlayerAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListenerEffect implements bc.l_2 {
+public final class ListenerEffect implements Function1 {
     public final PlayerAdapter adapter;
-    public final h0_2 visibleState;
+    public final MutableState visibleState;
 
-    public ListenerEffect(PlayerAdapter playerAdapter, h0_2 visibleState) {
+    public ListenerEffect(PlayerAdapter playerAdapter, MutableState visibleState) {
         adapter = playerAdapter;
         this.visibleState = visibleState;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Each effect run creates a new ControlsListener, and the returned disposable removes that
         // same instance from this adapter.
-        cc.l_2.g((I_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         ControlsListener listener = new ControlsListener(visibleState);
         PlayerAdapter playerAdapter = adapter;
         playerAdapter.addListener(listener);

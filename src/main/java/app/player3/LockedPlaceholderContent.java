@@ -1,12 +1,12 @@
 package app.player3;
 
 import J0.RecomposeScopeImplKt;
-import Ob.Function;
-import Ob.Unit;
-import W.Composer;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import eu.obvano.core.model.LockedAssetPlaceholder;
 import dalnoto.LockedAssetState;
 import dalnoto.RecordingPlaceholderKt;
@@ -47,7 +47,7 @@ public final class LockedPlaceholderContent implements Function2 {
                 // Bit 1 forces recomposition of the restarted call. Updated caller flags are
                 // passed on as well.
                 int pad1 = this.changedBits | 1;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(pad1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(pad1);
                 LockedAssetPlaceholderKt.LockedAssetPlaceholder(placeholder, style, factory, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class LockedPlaceholderContent implements Function2 {
                 LockedAssetState state = (LockedAssetState) this.payload;
                 Function0 callback = (Function0) this.lazyLambda;
                 int pad2 = this.changedBits | 1;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(pad2);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(pad2);
                 RecordingPlaceholderKt.RecordingPlaceholder(style, state, callback, composer, flags);
                 return Unit.INSTANCE;
             }

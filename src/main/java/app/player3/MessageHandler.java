@@ -1,22 +1,25 @@
 package app.player3;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Message;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageHandler implements bc.l_2 {
-    public final h0_2 showControls;
-    public final h0_2 selectedItem;
+public final class MessageHandler implements Function1 {
+    public final MutableState showControls;
+    public final MutableState selectedItem;
 
-    public MessageHandler(h0_2 showControls, h0_2 selectedItem) {
+    public MessageHandler(MutableState showControls, MutableState selectedItem) {
         this.showControls = showControls;
         this.selectedItem = selectedItem;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Message it = (Message) obj;
-        cc.l_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Message 1 hides the controls and message 2 clears the selected item; other codes are
         // ignored.
         int what = it.what;
@@ -27,6 +30,6 @@ public final class MessageHandler implements bc.l_2 {
         } else {
             PlayerScreenKt2.setControlsVisible(showControls, false);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class OrientationCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         final CoroutineScope coroutineScope = ((CoroutineScope) obj);
         // Creates a fresh coroutine instance per invocation so each run starts from its own state.
-        OrientationCoroutine orientationCoroutine = (OrientationCoroutine) m((Continuation) obj2, coroutineScope);
+        OrientationCoroutine orientationCoroutine = (OrientationCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return orientationCoroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OrientationCoroutine(context, orientation, continuation);
     }
 

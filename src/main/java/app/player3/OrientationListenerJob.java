@@ -2,16 +2,16 @@ package app.player3;
 
 import app.login.HomeViewModel2;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
-import Ob.ResultKt;
-import Ob.Unit;
-import Sb.Continuation;
-import Tb.CoroutineSingletons;
-import Ub.DebugMetadata;
-import Ub.SuspendLambda;
-import bc.Function2;
-import coroutine.dispatch.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.OrientationEventListener;
 
@@ -27,9 +27,9 @@ import android.view.OrientationEventListener;
 public final class OrientationListenerJob extends SuspendLambda implements Function2 {
    public final boolean active;
    public final HomeViewModel2 viewModel;
-   public final h0_2 autoRotateState;
+   public final MutableState autoRotateState;
 
-   public OrientationListenerJob(boolean active, HomeViewModel2 viewModel, h0_2 autoRotateState, Continuation completion) {
+   public OrientationListenerJob(boolean active, HomeViewModel2 viewModel, MutableState autoRotateState, Continuation completion) {
       super(2, completion);
       this.active = active;
       this.viewModel = viewModel;
@@ -39,13 +39,13 @@ public final class OrientationListenerJob extends SuspendLambda implements Funct
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
-      return ((OrientationListenerJob)this.m((Continuation)completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+      return ((OrientationListenerJob)this.create(coroutineScope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation m(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       HomeViewModel2 viewModel = this.viewModel;
-      h0_2 autoRotateState = this.autoRotateState;
+      MutableState autoRotateState = this.autoRotateState;
       return new OrientationListenerJob(this.active, viewModel, autoRotateState, completion);
    }
 

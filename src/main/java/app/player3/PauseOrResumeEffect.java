@@ -1,16 +1,16 @@
 package app.player3;
 
-import Sb.Continuation;
-import Tb.CoroutineSingletons;
-import Ub.SuspendLambda;
-import Ub.DebugMetadata;
-import Ob.ResultKt;
-import Ob.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.login.MainThreadHandler;
 import app.player2.PlayerAdapter;
 import android.os.Handler;
-import bc.Function2;
-import mc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A non-null position pauses playback and cancels the pending auto-hide message, what = 1. A null
@@ -32,11 +32,11 @@ public final class PauseOrResumeEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object o, Object o2) {
         CoroutineScope scope = (CoroutineScope) o;
-        return ((PauseOrResumeEffect) m((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PauseOrResumeEffect) create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new PauseOrResumeEffect(this.position, this.controller, this.handler, continuation);
     }
 

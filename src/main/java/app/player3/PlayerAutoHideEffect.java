@@ -1,15 +1,15 @@
 package app.player3;
 
-import Sb.Continuation;
-import Tb.CoroutineSingletons;
-import Ub.SuspendLambda;
-import Ub.DebugMetadata;
-import Ob.ResultKt;
-import Ob.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.login.MainThreadHandler;
 import android.os.Handler;
-import bc.Function2;
-import mc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * While playing, any pending auto-hide message is cancelled. Otherwise one is scheduled to fire in
@@ -29,11 +29,11 @@ public final class PlayerAutoHideEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object o, Object o2) {
         CoroutineScope scope = (CoroutineScope) o;
-        return ((PlayerAutoHideEffect) m((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerAutoHideEffect) create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new PlayerAutoHideEffect(this.playing, this.handler, continuation);
     }
 

@@ -1,17 +1,17 @@
 package app.player3;
 
-import F.RowScope;
-import I0.StringResources_androidKt;
-import Ob.Unit;
-import Q.ColorScheme;
-import Q.ColorSchemeKt;
-import Q.TextKt;
-import W.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
 import app.ui.ThemeColors;
-import app.compose.lambda.ComposableLambdaImpl;
-import bc.Function2;
-import bc.Function3;
-import cc.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton composable lambdas for the player's dialog buttons and text. Each is created once at
@@ -27,16 +27,16 @@ public final class PlayerButtonLambdas {
         ButtonLabelOneLambda lambdaOne = ButtonLabelOneLambda.instance;
         // The int is the composable group key. The false argument means the lambda is not tracked
         // for recomposition, which is acceptable since the content depends on no captured state.
-        buttonLabelOne = new ComposableLambdaImpl(-417958292, lambdaOne, false);
+        buttonLabelOne = new androidx.compose.runtime.internal.ComposableLambdaImpl(-417958292, false, lambdaOne);
 
         ButtonLabelTwoLambda lambdaTwo = ButtonLabelTwoLambda.instance;
-        buttonLabelTwo = new ComposableLambdaImpl(1741125802, lambdaTwo, false);
+        buttonLabelTwo = new androidx.compose.runtime.internal.ComposableLambdaImpl(1741125802, false, lambdaTwo);
 
         TitleLambda lambdaTitle = TitleLambda.instance;
-        titleLambda = new ComposableLambdaImpl(-1066655578, lambdaTitle, false);
+        titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1066655578, false, lambdaTitle);
 
         CaptionLambda lambdaCaption = CaptionLambda.instance;
-        captionLambda = new ComposableLambdaImpl(12886469, lambdaCaption, false);
+        captionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(12886469, false, lambdaCaption);
     }
 
     public static final class ButtonLabelOneLambda implements Function3 {
@@ -55,7 +55,7 @@ public final class PlayerButtonLambdas {
             } else {
                 // The 131070 mask marks every Text parameter except the first as defaulted, so
                 // only the string is passed.
-                TextKt.Text(StringResources_androidKt.stringResource(2131821598, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821598, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -73,7 +73,7 @@ public final class PlayerButtonLambdas {
             if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.Text(StringResources_androidKt.stringResource(2131821421, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821421, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -89,7 +89,7 @@ public final class PlayerButtonLambdas {
             if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.Text(StringResources_androidKt.stringResource(2131821268, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821268, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -106,10 +106,10 @@ public final class PlayerButtonLambdas {
             } else {
                 // The caption color comes from the current color scheme. It is read on each
                 // recomposition, so theme changes apply.
-                long captionColor = ThemeColors.captionTextColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
+                long captionColor = ThemeColors.captionTextColor((Colors) composer.consume(ColorsKt.LocalColors), composer);
                 // The 131066 mask differs from 131070 by bit 2. This leaves the color parameter
                 // explicit and not defaulted.
-                TextKt.Text(StringResources_androidKt.stringResource(2131821693, composer), null, captionColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821693, composer), null, captionColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return Unit.INSTANCE;
         }

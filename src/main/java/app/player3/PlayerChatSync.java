@@ -4,17 +4,17 @@ import E3.NavBackStackEntry;
 import E3.NavController;
 import E3.NavDestination;
 import E3.NavHostController;
-import Ob.ResultKt;
-import Ob.Unit;
-import Sb.Continuation;
-import Tb.CoroutineSingletons;
-import Ub.DebugMetadata;
-import Ub.SuspendLambda;
-import W.MutableState;
-import W.State;
-import bc.Function2;
-import cc.Intrinsics;
-import mc.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that keeps the navigation back stack in step with the chat visibility state, reading both

@@ -1,9 +1,9 @@
 package app.player3;
 
-import W.h0_2;
-import W.h1;
-import W.h_2;
-import W.h_2$a_2$a;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+
 
 import app.home.ui.ActionButtonContent;
 import app.channels2.LaunchAction;
@@ -18,8 +18,14 @@ import app.ui.player.ResizeModeText;
 import eu.obvano.mobile.player.PlayerService;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-public final class PlayerContentLambda implements bc.q_2 {
+public final class PlayerContentLambda implements Function3 {
     public final Object onChange;
     public final Object state;
     public final int kind;
@@ -33,15 +39,15 @@ public final class PlayerContentLambda implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             // Kind 0 shows the next-item prompt; any other kind draws one resize-mode button.
             case 0: {
-                z.O_2 scope = (z.O_2) obj;
-                h_2 composer = (h_2) obj2;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                cc.l_2.g(scope, "$this$AnimatedVisibility");
-                h1 itemState = (h0_2) onChange;
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                State itemState = (MutableState) onChange;
                 MediaKey value = (MediaKey) itemState.getValue();
                 Long endTime = value != null ? PlaybackSourceKt.getEndTime(value) : null;
                 MediaKey value1 = (MediaKey) itemState.getValue();
@@ -50,51 +56,51 @@ public final class PlayerContentLambda implements bc.q_2 {
                 // type; otherwise nothing is shown.
                 if (endTime != null && nextItemType != null) {
                     long longValue = endTime;
-                    composer.e(1814710901);
-                    Object rememberedAction = composer.g();
-                    h_2$a_2$a emptyMarker = h_2.a_2.a;
-                    h0_2 state = (h0_2) this.state;
+                    composer.startReplaceableGroup(1814710901);
+                    Object rememberedAction = composer.rememberedValue();
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    MutableState state = (MutableState) this.state;
                     // The dismiss action is created once and kept across recompositions, since its
                     // only input is the remembered state.
                     if (rememberedAction == emptyMarker) {
                         rememberedAction = new LaunchAction(state, 2);
-                        composer.E(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
-                    bc.a_2 callback = (bc.a_2) rememberedAction;
-                    composer.I();
-                    composer.e(1814715640);
+                    Function0 callback = (Function0) rememberedAction;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1814715640);
                     PlayerService service = (PlayerService) this.service;
-                    boolean changed = composer.m(service);
-                    Object rememberedHandler = composer.g();
+                    boolean changed = composer.changedInstance(service);
+                    Object rememberedHandler = composer.rememberedValue();
                     // The next-item handler is recreated when the service changes, so it never
                     // holds a stale service.
                     if (changed || rememberedHandler == emptyMarker) {
                         rememberedHandler = new NextItemHandler(service, state);
-                        composer.E(rememberedHandler);
+                        composer.updateRememberedValue(rememberedHandler);
                     }
-                    bc.q_2 onNext = (bc.q_2) rememberedHandler;
-                    composer.I();
+                    Function3 onNext = (Function3) rememberedHandler;
+                    composer.endReplaceableGroup();
                     PlayerScreenKt.showPlayer(longValue, nextItemType, callback, onNext, null, null, null, composer, 384);
                 }
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ResizeMode resizeMode = (ResizeMode) obj;
-                h_2 composer = (h_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                cc.l_2.g(resizeMode, "resizeMode");
+                Intrinsics.checkNotNullParameter(resizeMode, "resizeMode");
                 // Standard Compose change tracking: if the caller did not say whether resizeMode
                 // changed, compute it here (4 changed, 2 same).
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.K(resizeMode) ? 4 : 2;
+                    intValue |= composer.changed(resizeMode) ? 4 : 2;
                 }
                 // Skip the whole body when nothing changed and the composer allows skipping.
-                if ((intValue & 19) == 18 && composer.u()) {
-                    composer.x();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean resourceOfLabelChanged = (intValue & 14) == 4;
-                    composer.e(-1004549231);
+                    composer.startReplaceableGroup(-1004549231);
                     int labelResId;
                     // The label resource follows the enum order; adding a ResizeMode value needs a
                     // new case, or this throws.
@@ -111,31 +117,31 @@ public final class PlayerContentLambda implements bc.q_2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    String label = I0.f_2.c(labelResId, composer);
-                    composer.I();
-                    composer.e(295116968);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelResId, composer, 0);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(295116968);
                     // Only the currently active mode gets the marker icon; here the service field
                     // holds the current ResizeMode.
-                    r0.b_2 painter = resizeMode == (ResizeMode) this.service ? I0.e_2.a(2131231046, composer) : null;
-                    composer.I();
+                    androidx.compose.ui.graphics.painter.Painter painter = resizeMode == (ResizeMode) this.service ? androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231046, composer, 0) : null;
+                    composer.endReplaceableGroup();
                     String modeLabel = ResizeModeText.getTitle(resizeMode, composer);
-                    composer.e(295124112);
-                    bc.l_2 onChange = (bc.l_2) this.onChange;
+                    composer.startReplaceableGroup(295124112);
+                    Function1 onChange = (Function1) this.onChange;
                     // The click action is rebuilt when the mode, the change callback or the
                     // dismiss callback changes.
-                    boolean changed3 = resourceOfLabelChanged | composer.K(onChange);
-                    bc.a_2 state = (bc.a_2) this.state;
-                    boolean changed2 = changed3 | composer.K(state);
-                    Object rememberedClick = composer.g();
-                    if (changed2 || rememberedClick == h_2.a_2.a) {
+                    boolean changed3 = resourceOfLabelChanged | composer.changed(onChange);
+                    Function0 state = (Function0) this.state;
+                    boolean changed2 = changed3 | composer.changed(state);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (changed2 || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedClick = new CastDialogAction(onChange, resizeMode, state, 1);
-                        composer.E(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
-                    bc.a_2 onClick = (bc.a_2) rememberedClick;
-                    composer.I();
+                    Function0 onClick = (Function0) rememberedClick;
+                    composer.endReplaceableGroup();
                     ActionButtonContent.ActionButton(modeLabel, onClick, null, null, label, painter, 0L, composer, 0, 76);
                 }
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

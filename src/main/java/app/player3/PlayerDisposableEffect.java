@@ -2,7 +2,7 @@ package app.player3;
 
 import app.navigation.DisposeListener;
 
-import W.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.player2.PlayerAdapter;
 
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerDisposableEffect implements Function1 {
     public final PlayerAdapter player;
-    public final e0_2 listener;
+    public final MutableFloatState listener;
 
-    public PlayerDisposableEffect(PlayerAdapter player, e0_2 listener) {
+    public PlayerDisposableEffect(PlayerAdapter player, MutableFloatState listener) {
         this.player = player;
         this.listener = listener;
     }
 
     @Override
     public final Object invoke(final Object obj) {
-        final W.I_2 disposableEffect = (W.I_2) obj;
+        final androidx.compose.runtime.DisposableEffectScope disposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
 
         final ListenerCallback listener = new ListenerCallback(this.listener);

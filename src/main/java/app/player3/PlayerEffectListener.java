@@ -1,6 +1,6 @@
 package app.player3;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.player2.PlayerAdapter;
 
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerEffectListener implements Function1 {
     public final PlayerAdapter player;
-    public final h0_2 listener;
+    public final MutableState listener;
 
-    public PlayerEffectListener(PlayerAdapter player, h0_2 listener) {
+    public PlayerEffectListener(PlayerAdapter player, MutableState listener) {
         this.player = player;
         this.listener = listener;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        final W.I_2 disposableEffect = (W.I_2) obj;
+        final androidx.compose.runtime.DisposableEffectScope disposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
         // The listener is wrapped once per effect run and the same instance is handed to the
         // removal callback, so disposal removes exactly what was added.

@@ -1,10 +1,10 @@
 package app.player3;
 
-import Ob.Unit;
-import Q.IconKt;
-import W.Composer;
-import app.compose.lambda.ComposableLambdaImpl;
-import bc.Function2;
+import kotlin.Unit;
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared icon composable, created once at class init.
@@ -14,7 +14,7 @@ public final class PlayerLambdaHolder {
 
     static {
         IconLambda lambda = IconLambda.instance;
-        iconLambda = new ComposableLambdaImpl(1840437074, lambda, false);
+        iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1840437074, false, lambda);
     }
 
     public static final class IconLambda implements Function2 {

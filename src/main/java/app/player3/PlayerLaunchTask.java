@@ -1,24 +1,25 @@
 package app.player3;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.repository.E1_2;
 
-import bc.Function1;
-import bc.Function0;
-import Ob.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Starts a ShareTextFetcher with the stored host, callback and state by passing it to B.k_2.j with
  * scope.
  */
 public final class PlayerLaunchTask implements Function0 {
-   public final rc.f_2 scope;
+   public final ContextScope scope;
    public final E1_2 host;
    public final Function1 callback;
-   public final h0_2 state;
+   public final MutableState state;
 
-   public PlayerLaunchTask(rc.f_2 scope, E1_2 host, Function1 callback, h0_2 state) {
+   public PlayerLaunchTask(ContextScope scope, E1_2 host, Function1 callback, MutableState state) {
       super();
       this.scope = scope;
       this.host = host;
@@ -29,7 +30,7 @@ public final class PlayerLaunchTask implements Function0 {
    @Override
    public final Object invoke() {
       Function1 callback = this.callback;
-      h0_2 state = this.state;
+      MutableState state = this.state;
       E1_2 host = this.host;
       // The fetcher is built with no continuation. A new one is made on every invoke.
       ShareTextFetcher fetcher = new ShareTextFetcher(host, callback, state, null);

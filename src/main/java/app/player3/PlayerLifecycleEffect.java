@@ -23,7 +23,7 @@ public final class PlayerLifecycleEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final W.I_2 disposableEffect = (W.I_2) obj;
+        final androidx.compose.runtime.DisposableEffectScope disposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
         // Equivalent to isPlaying && isFullscreen; only when both hold is the controller's first
         // action used, every other combination uses the second.

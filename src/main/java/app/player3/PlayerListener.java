@@ -1,20 +1,20 @@
 package app.player3;
 
-import W.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.player2.ExoPlayerImpl;
 import app.player2.PlayerAdapter;
 import app.player2.PlayerAdapter.Listener.PlayerListenerDefaults;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only video size and track changes update the aspect ratio state. Every other callback defers to
  * PlayerListenerDefaults or does nothing.
  */
 public final class PlayerListener implements PlayerAdapter.Listener {
-   public final e0_2 aspectRatioState;
+   public final MutableFloatState aspectRatioState;
 
-   public PlayerListener(e0_2 aspectRatioState) {
+   public PlayerListener(MutableFloatState aspectRatioState) {
       super();
       this.aspectRatioState = aspectRatioState;
    }
@@ -23,7 +23,7 @@ public final class PlayerListener implements PlayerAdapter.Listener {
    public final void onVideoSizeChanged(PlayerAdapter adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       float ratio = PlayerScreenKt.videoAspectRatio(adapter);
-      this.aspectRatioState.d(ratio);
+      this.aspectRatioState.setFloatValue(ratio);
    }
 
    @Override
@@ -59,7 +59,7 @@ public final class PlayerListener implements PlayerAdapter.Listener {
    public final void onTracksChanged(PlayerAdapter adapter) {
       Intrinsics.checkNotNullParameter(adapter, "adapter");
       float ratio = PlayerScreenKt.videoAspectRatio(adapter);
-      this.aspectRatioState.d(ratio);
+      this.aspectRatioState.setFloatValue(ratio);
    }
 
    @Override

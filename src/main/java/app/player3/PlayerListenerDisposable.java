@@ -1,6 +1,6 @@
 package app.player3;
 
-import W.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.player2.PlayerAdapter;
 
 /**

@@ -1,9 +1,9 @@
 package app.player3;
 
-import W.Composer;
-import W.MutableState;
-import W.State;
-import Ob.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 import app.home.ui.SliderState;
 import app.login.MainThreadHandler;
 import app.player2.MediaInfo;
@@ -15,11 +15,11 @@ import app.player4.PlayerControlsKt;
 import app.player4.PlayerControlsState;
 import app.player4.UiState;
 import app.channels2.EditProfileCallback;
-import cc.Intrinsics;
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
-import z.AnimatedVisibilityScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content lambda for an AnimatedVisibility block. It reads the current UI, controls and progress
@@ -92,7 +92,7 @@ public final class PlayerOverlay implements Function3 {
         PlayerAdapter adapter = this.controller;
         boolean changed = composer.changed(adapter);
         java.lang.Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new EditProfileCallback(adapter, 1);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -107,7 +107,7 @@ public final class PlayerOverlay implements Function3 {
         // changed() slot for each of them on every pass, and the slot layout stays stable.
         boolean anyChanged = handlerChanged | composer.changedInstance(action);
         java.lang.Object recomposeAction = composer.rememberedValue();
-        if (anyChanged || recomposeAction == Composer.Companion.Empty) {
+        if (anyChanged || recomposeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The locked state is captured but not compared. Swapping it without also changing the
             // handler or action would keep the old instance.
             recomposeAction = new ItemRecomposeActionB(handler, action, this.lockedState);

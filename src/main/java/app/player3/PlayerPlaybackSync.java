@@ -1,14 +1,14 @@
 package app.player3;
 
 import E1.o0_2;
-import Ob.ResultKt;
-import Ob.Unit;
-import Sb.Continuation;
-import Tb.CoroutineSingletons;
-import Ub.DebugMetadata;
-import Ub.SuspendLambda;
-import bc.Function2;
-import mc.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that drives the player controls from the enabled, visible and landscape flags captured

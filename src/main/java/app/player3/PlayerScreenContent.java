@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlayerScreenContent extends Lambda implements Function2 {
     public final d1.C_2 scaffoldState;
-    public final e0.a_2 theme;
+    public final androidx.compose.runtime.internal.ComposableLambda theme;
 
-    public PlayerScreenContent(d1.C_2 scaffoldState, e0.a_2 theme) {
+    public PlayerScreenContent(d1.C_2 scaffoldState, androidx.compose.runtime.internal.ComposableLambda theme) {
         this.scaffoldState = scaffoldState;
         this.theme = theme;
         super(2);
@@ -20,12 +20,12 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
 
-        final W.h_2 composer = (W.h_2) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Skips when the two low tracked bits read exactly "unchanged" (value 2) and the composer
         // allows skipping; otherwise the scope and theme content are composed in that order.
-        if ((2 ^ (changed & 0xb)) == 0  ? composer.u() : false) {
-            composer.x();
+        if ((2 ^ (changed & 0xb)) == 0  ? composer.getSkipping() : false) {
+            composer.skipToGroupEnd();
         } else {
             scaffoldState.c(8, composer);
             Integer integer = 6;

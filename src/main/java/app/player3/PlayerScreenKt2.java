@@ -3,35 +3,35 @@ package app.player3;
 import C.O0_2;
 import C.P0_2;
 
-import D0.e_2$a_2$a;
 
-import E0.d2_2;
-import E0.e0_2;
+
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import Oa.SliderKt;
 import Oa.SliderState;
 
-import Q.U2_2;
-import Q.V2_2;
-import Q.l4_2;
-import Q.u1_2;
-import Q.x2_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import W.M0_2;
-import W.V0_2;
-import W.h0_2;
-import W.h1;
-import W.h_2$a_2$a;
-import W.i1_2;
-import W.k1_2;
-import W.r0_2;
-import W.y0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Looper;
 
-import androidx.compose.ui.node.e_2$a;
+
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 import eu.obvano.core.model.Stream;
@@ -46,285 +46,301 @@ import app.player4.PlaybackControlsKt;
 import app.player4.PlayerControlsState;
 import app.player4.VideoSurfaceKt;
 
-import z.n0_2;
-import z.p0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PlayerScreenKt2 {
     public static final void PlayerScreen(app.player4.BrightnessManager brightnessManager, boolean isFullscreen,
             boolean isMaximized, PlayerService playerService, Hb.UserLoginProvider userLoginProvider,
-            app.ui.player.VideoResizeMode videoResizeMode, bc.a_2 minimize, bc.p_2 navigateToWebView, bc.a_2 onChatClick,
-            bc.l_2 onFullscreenClick, bc.a_2 onShareClick, bc.l_2 onVideoResizeModeChange, bc.l_2 showOptions,
-            androidx.compose.ui.e_2 modifier, W.h_2 parentComposer, int changed, int changed1) {
-        h_2$a_2$a empty = W.h_2.a_2.a;
-        cc.l_2.g(brightnessManager, "brightnessManager");
-        cc.l_2.g(playerService, "playerService");
-        cc.l_2.g(userLoginProvider, "userLoginProvider");
-        cc.l_2.g(videoResizeMode, "videoResizeMode");
-        cc.l_2.g(minimize, "minimize");
-        cc.l_2.g(navigateToWebView, "navigateToWebView");
-        cc.l_2.g(onChatClick, "onChatClick");
-        cc.l_2.g(onFullscreenClick, "onFullscreenClick");
-        cc.l_2.g(onShareClick, "onShareClick");
-        cc.l_2.g(onVideoResizeModeChange, "onVideoResizeModeChange");
-        cc.l_2.g(showOptions, "showOptions");
-        W.i_2 composer = parentComposer.r(1771132280);
+            app.ui.player.VideoResizeMode videoResizeMode, Function0 minimize, Function2 navigateToWebView, Function0 onChatClick,
+            Function1 onFullscreenClick, Function0 onShareClick, Function1 onVideoResizeModeChange, Function1 showOptions,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
+        Intrinsics.checkNotNullParameter(playerService, "playerService");
+        Intrinsics.checkNotNullParameter(userLoginProvider, "userLoginProvider");
+        Intrinsics.checkNotNullParameter(videoResizeMode, "videoResizeMode");
+        Intrinsics.checkNotNullParameter(minimize, "minimize");
+        Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        Intrinsics.checkNotNullParameter(onChatClick, "onChatClick");
+        Intrinsics.checkNotNullParameter(onFullscreenClick, "onFullscreenClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onVideoResizeModeChange, "onVideoResizeModeChange");
+        Intrinsics.checkNotNullParameter(showOptions, "showOptions");
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(1771132280);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.m(brightnessManager) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(brightnessManager) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(isFullscreen) ? 32 : 16;
+            dirty |= composer.changed(isFullscreen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(isMaximized) ? 256 : 128;
+            dirty |= composer.changed(isMaximized) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.m(playerService) ? 2048 : 1024;
+            dirty |= composer.changedInstance(playerService) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // Bit 0x8000 picks how userLoginProvider is compared. With it set, the composer uses
             // m; otherwise it uses K. The loginChanged test below has to follow the same rule.
-            dirty |= ((changed & 0x8000) == 0 ? composer.K(userLoginProvider) : composer.m(userLoginProvider))
+            dirty |= ((changed & 0x8000) == 0 ? composer.changed(userLoginProvider) : composer.changedInstance(userLoginProvider))
                     ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.K(videoResizeMode) ? 131072 : 65536;
+            dirty |= composer.changed(videoResizeMode) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.m(minimize) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(minimize) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.m(navigateToWebView) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(navigateToWebView) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.m(onChatClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onChatClick) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.m(onFullscreenClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onFullscreenClick) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.m(onShareClick) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onShareClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.m(onVideoResizeModeChange) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onVideoResizeModeChange) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.m(showOptions) ? 256 : 128;
+            dirty1 |= composer.changedInstance(showOptions) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.K(modifier) ? 2048 : 1024;
+            dirty1 |= composer.changed(modifier) ? 2048 : 1024;
         }
         // Skip the body when no parameter changed.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.u()) {
-            composer.x();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.v;
-            boolean hideOverlays = (Boolean) composer.A(Eb.CompositionLocalsKt.LocalHideOverlays);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            boolean hideOverlays = (Boolean) composer.consume(Eb.CompositionLocalsKt.LocalHideOverlays);
             boolean isLandscape;
             // Configuration.orientation equal to 2 is ORIENTATION_LANDSCAPE. Every other value,
             // including undefined, counts as portrait here.
-            if (((Configuration) composer.A(e0_2.a_5)).orientation == 2) {
+            if (((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 isLandscape = true;
             } else {
                 isLandscape = false;
             }
             SliderState sliderState = SliderKt.rememberSliderState(composer);
             PlayerControlsState controlsState = PlaybackControlsKt.rememberPlayerControlsState(composer);
-            composer.e(-829753510);
-            Object controlsVisibleSlot = composer.g();
-            k1_2 policy = k1_2.a;
+            composer.startReplaceableGroup(-829753510);
+            Object controlsVisibleSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (controlsVisibleSlot == empty) {
                 // Controls start visible on first composition. This slot is created only once, so
                 // later recompositions keep whatever was set last.
-                controlsVisibleSlot = cc.k_2.o(Boolean.TRUE, policy);
-                composer.E(controlsVisibleSlot);
+                controlsVisibleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(controlsVisibleSlot);
             }
-            h0_2 controlsVisible = (h0_2) controlsVisibleSlot;
+            MutableState controlsVisible = (MutableState) controlsVisibleSlot;
             Object resizeGestureSlot = N.u_2.g(composer, false, -829750981);
             if (resizeGestureSlot == empty) {
-                resizeGestureSlot = cc.k_2.o(Boolean.FALSE, policy);
-                composer.E(resizeGestureSlot);
+                resizeGestureSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(resizeGestureSlot);
             }
-            h0_2 resizeGestureActive = (h0_2) resizeGestureSlot;
+            MutableState resizeGestureActive = (MutableState) resizeGestureSlot;
             Object messageSlot = N.u_2.g(composer, false, -829749021);
             if (messageSlot == empty) {
-                messageSlot = cc.k_2.o(null, policy);
-                composer.E(messageSlot);
+                messageSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(messageSlot);
             }
-            h0_2 message = (h0_2) messageSlot;
+            MutableState message = (MutableState) messageSlot;
             Object handleMessageSlot = N.u_2.g(composer, false, -829746401);
             if (handleMessageSlot == empty) {
                 // Created once and never replaced. It must keep pointing at the same
                 // controlsVisible and message holders that were remembered above.
                 handleMessageSlot = new PlayerMessageHandler(controlsVisible, message);
-                composer.E(handleMessageSlot);
+                composer.updateRememberedValue(handleMessageSlot);
             }
-            bc.l_2 handleMessage = (bc.l_2) handleMessageSlot;
-            composer.U(false);
-            cc.l_2.g(handleMessage, "handleMessage");
-            composer.e(834066894);
+            Function1 handleMessage = (Function1) handleMessageSlot;
+            composer.endReplaceableGroup();
+            Intrinsics.checkNotNullParameter(handleMessage, "handleMessage");
+            composer.startReplaceableGroup(834066894);
             Looper mainLooper = Looper.getMainLooper();
             // The handler reads the callback through this state. A newer handleMessage then
             // reaches it without the handler being rebuilt.
-            h0_2 handleMessageState = cc.k_2.p(handleMessage, composer);
-            composer.e(-1337792005);
-            Object handlerSlot = composer.g();
+            MutableState handleMessageState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(handleMessage, composer, 0);
+            composer.startReplaceableGroup(-1337792005);
+            Object handlerSlot = composer.rememberedValue();
             if (handlerSlot == empty) {
                 handlerSlot = new Eb.MainMessageHandler(mainLooper, handleMessageState);
-                composer.E(handlerSlot);
+                composer.updateRememberedValue(handlerSlot);
             }
             Eb.MainMessageHandler handler = (Eb.MainMessageHandler) handlerSlot;
-            composer.I();
-            Ob.n_2 unit = Ob.n_2.a;
-            composer.e(-1337784384);
-            Object disposeHandlerSlot = composer.g();
+            composer.endReplaceableGroup();
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(-1337784384);
+            Object disposeHandlerSlot = composer.rememberedValue();
             if (disposeHandlerSlot == empty) {
                 disposeHandlerSlot = new Eb.MessageHandlerDisposer(handler, 0);
-                composer.E(disposeHandlerSlot);
+                composer.updateRememberedValue(disposeHandlerSlot);
             }
-            bc.l_2 disposeHandler = (bc.l_2) disposeHandlerSlot;
-            composer.I();
+            Function1 disposeHandler = (Function1) disposeHandlerSlot;
+            composer.endReplaceableGroup();
             // Keyed on a constant, so the handler is disposed only when the screen leaves
             // composition.
-            W.K_2.a(unit, disposeHandler, composer);
-            composer.I();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, disposeHandler, composer, 0);
+            composer.endReplaceableGroup();
             // Pinch gestures switch the video resize mode.
-            composer.e(-829738794);
+            composer.startReplaceableGroup(-829738794);
             // Rebuilt when onVideoResizeModeChange, videoResizeMode or the orientation changes.
             // Otherwise the gesture would act on stale values.
             boolean transformChanged = (dirty1 & 0x70) == 32
-                    | ((0x70000 & dirty) == 131072 | composer.c(isLandscape));
-            Object transformSlot = composer.g();
+                    | ((0x70000 & dirty) == 131072 | composer.changed(isLandscape));
+            Object transformSlot = composer.rememberedValue();
             if (transformChanged || transformSlot == empty) {
                 transformSlot = new ZoomGestureHandler(isLandscape, videoResizeMode, onVideoResizeModeChange,
                         resizeGestureActive);
-                composer.E(transformSlot);
+                composer.updateRememberedValue(transformSlot);
             }
-            bc.q_2 onTransform = (bc.q_2) transformSlot;
-            composer.U(false);
-            composer.e(1681419281);
+            Function3 onTransform = (Function3) transformSlot;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681419281);
             // The transformable state below is created only once. It reaches the current gesture
             // handler only through this state.
-            h0_2 onTransformState = cc.k_2.p(onTransform, composer);
-            composer.e(-492369756);
-            Object transformableSlot = composer.g();
+            MutableState onTransformState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTransform, composer, 0);
+            composer.startReplaceableGroup(-492369756);
+            Object transformableSlot = composer.rememberedValue();
             if (transformableSlot == empty) {
                 P0_2 onDelta = new P0_2(onTransformState);
                 C.r_2 newState = new C.r_2(onDelta);
-                composer.E(newState);
+                composer.updateRememberedValue(newState);
                 transformableSlot = newState;
             }
-            composer.I();
+            composer.endReplaceableGroup();
             O0_2 transformableState = (O0_2) transformableSlot;
-            composer.I();
+            composer.endReplaceableGroup();
             // Re-keyed on every visibility change, so the effect restarts whenever the controls
             // are shown or hidden.
             Boolean controlsVisibleKey = areControlsVisible(controlsVisible);
-            composer.e(-829718552);
-            boolean handlerChanged = composer.m(handler);
-            Object controlsEffectSlot = composer.g();
+            composer.startReplaceableGroup(-829718552);
+            boolean handlerChanged = composer.changedInstance(handler);
+            Object controlsEffectSlot = composer.rememberedValue();
             if (handlerChanged || controlsEffectSlot == empty) {
                 controlsEffectSlot = new ControlsVisibilityEffect(handler, controlsVisible, null);
-                composer.E(controlsEffectSlot);
+                composer.updateRememberedValue(controlsEffectSlot);
             }
-            bc.p_2 controlsEffect = (bc.p_2) controlsEffectSlot;
-            composer.U(false);
-            W.K_2.c(composer, controlsEffect, controlsVisibleKey);
-            composer.e(-829710862);
-            Object resizeEffectSlot = composer.g();
+            Function2 controlsEffect = (Function2) controlsEffectSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(controlsVisibleKey, controlsEffect, composer, 0);
+            composer.startReplaceableGroup(-829710862);
+            Object resizeEffectSlot = composer.rememberedValue();
             if (resizeEffectSlot == empty) {
                 resizeEffectSlot = new ResizeModeEffect(resizeGestureActive, null);
-                composer.E(resizeEffectSlot);
+                composer.updateRememberedValue(resizeEffectSlot);
             }
-            bc.p_2 resizeEffect = (bc.p_2) resizeEffectSlot;
-            composer.U(false);
+            Function2 resizeEffect = (Function2) resizeEffectSlot;
+            composer.endReplaceableGroup();
             // Shifted once here so the navigateToWebView bits can be passed to
             // LockedAssetPlaceholderView further down.
             int dirtyShifted = dirty >> 15;
             // Restarts each time the resize mode changes, whether a pinch or the caller changed
             // it.
-            W.K_2.c(composer, resizeEffect, videoResizeMode);
-            composer.e(-829707315);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(videoResizeMode, resizeEffect, composer, 0);
+            composer.startReplaceableGroup(-829707315);
             // The effect restarts when the login provider or the handler changes. It is keyed on
             // unit, so the same-value check alone would never restart it.
             boolean loginChanged = ((0xe000 & dirty) == 16384
-                    || (dirty & 0x8000) != 0 && composer.m(userLoginProvider)) | composer.m(handler);
-            Object loginEffectSlot = composer.g();
+                    || (dirty & 0x8000) != 0 && composer.changedInstance(userLoginProvider)) | composer.changedInstance(handler);
+            Object loginEffectSlot = composer.rememberedValue();
             if (loginChanged || loginEffectSlot == empty) {
                 loginEffectSlot = new UserLoginEffect(userLoginProvider, handler, message, null);
-                composer.E(loginEffectSlot);
+                composer.updateRememberedValue(loginEffectSlot);
             }
-            bc.p_2 loginEffect = (bc.p_2) loginEffectSlot;
-            composer.U(false);
-            W.K_2.c(composer, loginEffect, unit);
-            i0.b_2 center = i0.a_2.a_3.e;
-            long black = o0.x_2.b;
+            Function2 loginEffect = (Function2) loginEffectSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, loginEffect, composer, 0);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            long black = androidx.compose.ui.graphics.Color.Companion.getBlack();
             // Draws black behind everything. Gaps around the video and the covering box further
             // down then match.
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(modifier, black, o0.Z_2.a);
-            composer.e(-829673081);
-            boolean tapHandlerChanged = composer.m(handler);
-            Object tapSlot = composer.g();
+            androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(modifier, black, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            composer.startReplaceableGroup(-829673081);
+            boolean tapHandlerChanged = composer.changedInstance(handler);
+            Object tapSlot = composer.rememberedValue();
             if (tapHandlerChanged || tapSlot == empty) {
                 tapSlot = new TapGestureHandler(handler, controlsVisible, null);
-                composer.E(tapSlot);
+                composer.updateRememberedValue(tapSlot);
             }
-            bc.p_2 onTap = (bc.p_2) tapSlot;
-            composer.U(false);
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.gestures.d_2.b(
+            Function2 onTap = (Function2) tapSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.gestures.d_2.b(
                     y0.D_2.a(backgroundModifier, unit, onTap), transformableState);
-            composer.e(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(center, false, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.F();
-            r0_2 localMap = composer.Q();
-            e_2$a constructor = D0.e_2.a_2.b_4;
-            e0.a_2 materialized = B0.y_2.c(boxModifier);
-            composer.t();
-            if (composer.O) {
-                composer.f(constructor);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
-            E.r_2.j(composer, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composer, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
-            if (composer.O || !cc.l_2.b(composer.g(), compositeKeyHash)) {
-                C1.e_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, materialized, new M0_2<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            i1_2 localContext = e0_2.b_4;
-            Context context = (Context) composer.A(localContext);
+            Ha.O_2.h(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+            Context context = (Context) composer.consume(localContext);
             Jb.PlayerAdapter playerAdapter = playerService.getPlayerAdapter();
-            h1 playbackState = Z1.b_2.a(playerService.getPlaybackState(), composer);
+            State playbackState = FlowExtKt.collectAsStateWithLifecycle(playerService.getPlaybackState(), (LifecycleOwner) null, null, null, composer, 0, 7);
             Jb.PlayerController playerController = playerService.playerController;
             // A missing controller ends composition here with an exception; nothing below runs.
             if (playerController == null) {
-                cc.l_2.m("playerController");
+                Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
-            h0_2 controllerState = Z1.b_2.a(playerController.state, composer);
-            h0_2 playerState = Z1.b_2.a(playerService.getPlayerState(), composer);
+            State controllerState = FlowExtKt.collectAsStateWithLifecycle(playerController.state, (LifecycleOwner) null, null, null, composer, 0, 7);
+            State playerState = FlowExtKt.collectAsStateWithLifecycle(playerService.getPlayerState(), (LifecycleOwner) null, null, null, composer, 0, 7);
             // Tracks the cast connection through the media router.
-            composer.e(1903496367);
-            Context routerContext = (Context) composer.A(localContext);
-            composer.e(619800663);
-            Object routerSlot = composer.g();
+            composer.startReplaceableGroup(1903496367);
+            Context routerContext = (Context) composer.consume(localContext);
+            composer.startReplaceableGroup(619800663);
+            Object routerSlot = composer.rememberedValue();
             if (routerSlot == empty) {
                 routerSlot = D3.L_2.d(routerContext);
-                composer.E(routerSlot);
+                composer.updateRememberedValue(routerSlot);
             }
             D3.L_2 mediaRouter = (D3.L_2) routerSlot;
-            composer.I();
-            cc.l_2.d(mediaRouter);
-            composer.e(619802918);
-            Object selectorSlot = composer.g();
+            composer.endReplaceableGroup();
+            Intrinsics.checkNotNull(mediaRouter);
+            composer.startReplaceableGroup(619802918);
+            Object selectorSlot = composer.rememberedValue();
             if (selectorSlot == empty) {
                 D6.b_2 sharedContext = D6.b_2.c();
                 // Without a shared cast context the selector stays null. No router callback is
@@ -334,137 +350,137 @@ public final class PlayerScreenKt2 {
                 } else {
                     selectorSlot = null;
                 }
-                composer.E(selectorSlot);
+                composer.updateRememberedValue(selectorSlot);
             }
             D3.K_2 routeSelector = (D3.K_2) selectorSlot;
-            composer.I();
-            composer.e(619805735);
-            Object connectionSlot = composer.g();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(619805735);
+            Object connectionSlot = composer.rememberedValue();
             if (connectionSlot == empty) {
-                connectionSlot = cc.k_2.o(app.player4.CastConnectionState.Disconnected, policy);
-                composer.E(connectionSlot);
+                connectionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.player4.CastConnectionState.Disconnected, policy);
+                composer.updateRememberedValue(connectionSlot);
             }
-            h0_2 castConnectionState = (h0_2) connectionSlot;
-            composer.I();
-            h1 messageState = message;
+            MutableState castConnectionState = (MutableState) connectionSlot;
+            composer.endReplaceableGroup();
+            State messageState = message;
             // The callback effect is added only when a selector exists. Compose tracks this
             // through the group keys, so the branch can change between recompositions.
             if (routeSelector != null) {
-                composer.e(619813399);
-                boolean routerChanged = composer.m(mediaRouter) | composer.m(routeSelector);
-                Object routerEffectSlot = composer.g();
+                composer.startReplaceableGroup(619813399);
+                boolean routerChanged = composer.changedInstance(mediaRouter) | composer.changedInstance(routeSelector);
+                Object routerEffectSlot = composer.rememberedValue();
                 if (routerChanged || routerEffectSlot == empty) {
                     routerEffectSlot = new Hb.MediaRouterCallbackEffect(mediaRouter, routeSelector,
                             castConnectionState);
-                    composer.E(routerEffectSlot);
+                    composer.updateRememberedValue(routerEffectSlot);
                 }
-                bc.l_2 routerEffect = (bc.l_2) routerEffectSlot;
-                composer.I();
-                W.K_2.a(routeSelector, routerEffect, composer);
+                Function1 routerEffect = (Function1) routerEffectSlot;
+                composer.endReplaceableGroup();
+                androidx.compose.runtime.EffectsKt.DisposableEffect(routeSelector, routerEffect, composer, 0);
             }
-            composer.I();
-            cc.l_2.g(playerAdapter, "playerAdapter");
-            composer.e(-747369550);
-            composer.e(218139526);
-            boolean adapterChanged = composer.K(playerAdapter);
-            Object uiStateSlot = composer.g();
+            composer.endReplaceableGroup();
+            Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
+            composer.startReplaceableGroup(-747369550);
+            composer.startReplaceableGroup(218139526);
+            boolean adapterChanged = composer.changed(playerAdapter);
+            Object uiStateSlot = composer.rememberedValue();
             // A new adapter gets a new PlayerUiState. The disposer below is keyed on that
             // instance, so the old state is released.
             if (adapterChanged || uiStateSlot == empty) {
                 uiStateSlot = new PlayerUiState(playerAdapter);
-                composer.E(uiStateSlot);
+                composer.updateRememberedValue(uiStateSlot);
             }
             PlayerUiState uiState = (PlayerUiState) uiStateSlot;
-            composer.I();
-            composer.e(218142473);
-            boolean uiStateChanged = composer.m(uiState);
-            Object uiStateDisposeSlot = composer.g();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(218142473);
+            boolean uiStateChanged = composer.changedInstance(uiState);
+            Object uiStateDisposeSlot = composer.rememberedValue();
             if (uiStateChanged || uiStateDisposeSlot == empty) {
                 uiStateDisposeSlot = new UiStateDisposer(uiState, 0);
-                composer.E(uiStateDisposeSlot);
+                composer.updateRememberedValue(uiStateDisposeSlot);
             }
-            bc.l_2 disposeUiState = (bc.l_2) uiStateDisposeSlot;
-            composer.I();
-            W.K_2.a(uiState, disposeUiState, composer);
-            composer.I();
-            composer.e(-1472692774);
-            Object overlaySlot = composer.g();
+            Function1 disposeUiState = (Function1) uiStateDisposeSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(uiState, disposeUiState, composer, 0);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1472692774);
+            Object overlaySlot = composer.rememberedValue();
             if (overlaySlot == empty) {
-                overlaySlot = cc.k_2.o(Boolean.FALSE, policy);
-                composer.E(overlaySlot);
+                overlaySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(overlaySlot);
             }
-            h0_2 overlayVisible = (h0_2) overlaySlot;
-            composer.U(false);
-            composer.e(-1472689855);
-            boolean adapterInstanceChanged = composer.m(playerAdapter);
-            Object adapterListenerSlot = composer.g();
+            MutableState overlayVisible = (MutableState) overlaySlot;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1472689855);
+            boolean adapterInstanceChanged = composer.changedInstance(playerAdapter);
+            Object adapterListenerSlot = composer.rememberedValue();
             if (adapterInstanceChanged || adapterListenerSlot == empty) {
                 // Rebuilt for a new adapter instance. The DisposableEffect below is keyed on the
                 // same adapter.
                 adapterListenerSlot = new AdapterListenerEffect(playerAdapter, controlsVisible);
-                composer.E(adapterListenerSlot);
+                composer.updateRememberedValue(adapterListenerSlot);
             }
-            bc.l_2 adapterListener = (bc.l_2) adapterListenerSlot;
-            composer.U(false);
-            W.K_2.a(playerAdapter, adapterListener, composer);
+            Function1 adapterListener = (Function1) adapterListenerSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(playerAdapter, adapterListener, composer, 0);
             Boolean castingKey = uiState.isCasting();
-            composer.e(-1472672120);
-            Object castingEffectSlot = composer.g();
+            composer.startReplaceableGroup(-1472672120);
+            Object castingEffectSlot = composer.rememberedValue();
             if (castingEffectSlot == empty) {
                 castingEffectSlot = new CastingChangedEffect(controlsVisible, null);
-                composer.E(castingEffectSlot);
+                composer.updateRememberedValue(castingEffectSlot);
             }
-            bc.p_2 castingEffect = (bc.p_2) castingEffectSlot;
-            composer.U(false);
-            W.K_2.c(composer, castingEffect, castingKey);
+            Function2 castingEffect = (Function2) castingEffectSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(castingKey, castingEffect, composer, 0);
             // Reading the value here subscribes this composition to overlay requests.
             Boolean overlayRequested = (Boolean) uiState.overlayRequested.getValue();
-            composer.e(-1472668898);
-            boolean overlayStateChanged = composer.m(uiState);
-            Object overlayEffectSlot = composer.g();
+            composer.startReplaceableGroup(-1472668898);
+            boolean overlayStateChanged = composer.changedInstance(uiState);
+            Object overlayEffectSlot = composer.rememberedValue();
             if (overlayStateChanged || overlayEffectSlot == empty) {
                 overlayEffectSlot = new OverlayRequestEffect(uiState, controlsVisible, overlayVisible, null);
-                composer.E(overlayEffectSlot);
+                composer.updateRememberedValue(overlayEffectSlot);
             }
-            bc.p_2 overlayEffect = (bc.p_2) overlayEffectSlot;
-            composer.U(false);
-            W.K_2.c(composer, overlayEffect, overlayRequested);
+            Function2 overlayEffect = (Function2) overlayEffectSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(overlayRequested, overlayEffect, composer, 0);
             Boolean adPlayingKey = uiState.isAdPlaying();
-            composer.e(-1472662042);
-            boolean adStateChanged = composer.m(uiState);
-            Object adEffectSlot = composer.g();
+            composer.startReplaceableGroup(-1472662042);
+            boolean adStateChanged = composer.changedInstance(uiState);
+            Object adEffectSlot = composer.rememberedValue();
             if (adStateChanged || adEffectSlot == empty) {
                 adEffectSlot = new AdPlayingEffect(uiState, controlsVisible, null);
-                composer.E(adEffectSlot);
+                composer.updateRememberedValue(adEffectSlot);
             }
-            bc.p_2 adEffect = (bc.p_2) adEffectSlot;
-            composer.U(false);
-            W.K_2.c(composer, adEffect, adPlayingKey);
+            Function2 adEffect = (Function2) adEffectSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(adPlayingKey, adEffect, composer, 0);
             Long seekPosition = (Long) controlsState.seekPosition.getValue();
-            composer.e(-1472654433);
+            composer.startReplaceableGroup(-1472654433);
             // Restarts on a new seek position, adapter or handler. A null seek position is also a
             // valid key.
-            boolean seekChanged = composer.K(seekPosition) | composer.m(playerAdapter) | composer.m(handler);
-            Object seekEffectSlot = composer.g();
+            boolean seekChanged = composer.changed(seekPosition) | composer.changedInstance(playerAdapter) | composer.changedInstance(handler);
+            Object seekEffectSlot = composer.rememberedValue();
             if (seekChanged || seekEffectSlot == empty) {
                 seekEffectSlot = new SeekPositionEffect(seekPosition, playerAdapter, handler, null);
-                composer.E(seekEffectSlot);
+                composer.updateRememberedValue(seekEffectSlot);
             }
-            bc.p_2 seekEffect = (bc.p_2) seekEffectSlot;
-            composer.U(false);
-            W.K_2.c(composer, seekEffect, seekPosition);
+            Function2 seekEffect = (Function2) seekEffectSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(seekPosition, seekEffect, composer, 0);
             Boolean draggingKey = (Boolean) sliderState.isDragging.getValue();
             boolean isDragging = draggingKey;
-            composer.e(-1472638030);
-            boolean draggingChanged = composer.c(isDragging) | composer.m(handler);
-            Object draggingEffectSlot = composer.g();
+            composer.startReplaceableGroup(-1472638030);
+            boolean draggingChanged = composer.changed(isDragging) | composer.changedInstance(handler);
+            Object draggingEffectSlot = composer.rememberedValue();
             if (draggingChanged || draggingEffectSlot == empty) {
                 draggingEffectSlot = new SliderDraggingEffect(isDragging, handler, null);
-                composer.E(draggingEffectSlot);
+                composer.updateRememberedValue(draggingEffectSlot);
             }
-            bc.p_2 draggingEffect = (bc.p_2) draggingEffectSlot;
-            composer.U(false);
-            W.K_2.c(composer, draggingEffect, draggingKey);
+            Function2 draggingEffect = (Function2) draggingEffectSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(draggingKey, draggingEffect, composer, 0);
             // Moves the videoResizeMode field (bits 15–17 of dirty) into the second-parameter slot
             // (bits 3–5) that VideoSurface expects.
             VideoSurfaceKt.VideoSurface(playerAdapter, videoResizeMode, null, composer, dirty >> 12 & 0x70);
@@ -481,52 +497,52 @@ public final class PlayerScreenKt2 {
             } else {
                 imageUrl = null;
             }
-            composer.e(-1472621831);
+            composer.startReplaceableGroup(-1472621831);
             if (imageUrl != null) {
-                r4.p_2.b(imageUrl, null, androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0F), null, null,
+                coil.compose.SingletonAsyncImageKt.AsyncImage(imageUrl, null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, null,
                         0.0F, null, composer, 432, 4088);
             }
-            composer.U(false);
-            composer.e(-1472615285);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1472615285);
             boolean isPlaying = (Jb.PlayerState) playerState.getValue() instanceof Jb.PlayerState.Playing;
-            V0_2 firstFrameRendered = uiState.firstFrameRendered;
+            State firstFrameRendered = uiState.firstFrameRendered;
             // Status is shown only while playing, after the first frame, and outside ads.
             if (isPlaying && (Boolean) firstFrameRendered.getValue() && !uiState.isAdPlaying()) {
                 app.player4.PlaybackStatusKt.PlaybackStatus((Jb.PlaybackState) playbackState.getValue(),
-                        androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0F), null, composer, 48);
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, composer, 48);
             }
-            composer.U(false);
-            composer.e(-1472607165);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1472607165);
             if (!hideOverlays) {
                 Da.SubtitlesKt.Subtitles((List) uiState.subtitleCues.getValue(),
-                        u1.f_2.b((Context) composer.A(localContext), 2131296259),
-                        androidx.compose.foundation.layout.i_2.d(modifierCompanion, 1.0F), composer, 384);
+                        u1.f_2.b((Context) composer.consume(localContext), 2131296259),
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 384);
             }
-            composer.U(false);
+            composer.endReplaceableGroup();
             // Covers the surface while casting or before the first frame is shown.
-            composer.e(-1472598236);
+            composer.startReplaceableGroup(-1472598236);
             // The cover is shown in two cases. One is casting. The other is when the surface is
             // not visible and playback either has not reached Playing or has no first frame yet.
             if (uiState.isCasting() || !(Boolean) uiState.surfaceVisible.getValue()
                     && (!(currentPlayerState(playerState) instanceof Jb.PlayerState.Playing)
                             || !(Boolean) firstFrameRendered.getValue())) {
-                F.k_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.i_2.e(modifierCompanion),
+                BoxKt.Box(BackgroundKt.c(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                         black), composer, 6);
             }
-            composer.I();
-            composer.e(-1472587450);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1472587450);
             if (uiState.isCasting()) {
                 app.player4.CastOverlayKt.CastOverlay((Jb.PlaybackState) playbackState.getValue(),
-                        androidx.compose.foundation.layout.i_2.e(modifierCompanion), null, composer, 48);
+                        SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, composer, 48);
             }
-            composer.I();
-            composer.e(-1472581482);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1472581482);
             // The cast icon is drawn at 60% alpha, and only in the minimized view.
             if (uiState.isCasting() && !isMaximized) {
-                androidx.compose.ui.e_2 iconModifier = A.D_2.a(modifierCompanion, 0.6F);
-                u1_2.a(I0.e_2.a(2131231032, composer), null, iconModifier, 0L, composer, 432, 8);
+                androidx.compose.ui.Modifier iconModifier = A.D_2.a(modifierCompanion, 0.6F);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231032, composer, 0), null, iconModifier, 0L, composer, 432, 8);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             Jb.PlayerState thumbnailsState = currentPlayerState(playerState);
             Jb.PlayerState.Playing playingForThumbnails;
             if (thumbnailsState instanceof Jb.PlayerState.Playing) {
@@ -543,124 +559,124 @@ public final class PlayerScreenKt2 {
             } else {
                 manifest = null;
             }
-            composer.e(-1472569610);
-            B0.f_2 contentScale = B0.f_2.a_2.a;
+            composer.startReplaceableGroup(-1472569610);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             if (manifest != null) {
                 Number seekValue = (Long) controlsState.seekPosition.getValue();
                 // A preview is drawn only while a seek position is set.
                 if (seekValue != null) {
                     long position = seekValue.longValue();
-                    // Ordinal 0 uses B0.f_2.a_2.b; ordinals 1 and 2 share contentScale. Adding a
+                    // Ordinal 0 uses androidx.compose.ui.layout.ContentScale.Companion.getFit(); ordinals 1 and 2 share contentScale. Adding a
                     // resize mode without updating this throws NoWhenBranchMatchedException.
                     int ordinal = videoResizeMode.ordinal();
-                    B0.f_2 thumbnailScale;
+                    androidx.compose.ui.layout.ContentScale thumbnailScale;
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
                         thumbnailScale = contentScale;
                     } else {
-                        thumbnailScale = B0.f_2.a_2.b;
+                        thumbnailScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                     }
                     // This cast fails at runtime for any adapter that is not a
                     // DefaultPlayerAdapter.
                     Da.ThumbnailPreviewKt.ThumbnailPreview(((Jb.DefaultPlayerAdapter) playerAdapter).getPlayer(),
-                            position, manifest, androidx.compose.foundation.layout.i_2.e(modifierCompanion),
+                            position, manifest, SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                             thumbnailScale, composer, 3072);
                 }
             }
-            composer.I();
-            composer.e(-1472549021);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1472549021);
             String messageValue = (String) messageState.getValue();
             // An empty string counts as no message, the same as null.
             if (messageValue != null && messageValue.length() != 0) {
-                androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.g_2.f(
-                        androidx.compose.foundation.layout.i_2.o(androidx.compose.foundation.c_2.c(
-                                Eb.ModifiersKt.clipToShape(androidx.compose.foundation.layout.g_2.f(
-                                        boxScope.d(modifierCompanion, i0.a_2.a_3.h), 32),
-                                        ((U2_2) composer.A(V2_2.a_5)).a),
-                                o0.x_2.b(black, 0.34F)), 0.0F, 0.0F, 384, 0.0F, 11),
+                androidx.compose.ui.Modifier messageModifier = PaddingKt.padding(
+                        SizeKt.sizeIn(BackgroundKt.c(
+                                Eb.ModifiersKt.clipToShape(PaddingKt.padding(
+                                        boxScope.d(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 32),
+                                        ((Shapes) composer.consume(ShapesKt.LocalShapes)).small),
+                                androidx.compose.ui.graphics.ColorBridge.copy(black, 0.34F)), Float.NaN, Float.NaN, 384, Float.NaN),
                         8);
                 String messageText = (String) messageState.getValue();
                 // Read again from the state after the null check, so this asserts it is still
                 // non-null.
-                cc.l_2.d(messageText);
-                l4_2.b(messageText, messageModifier, 0L, 0L, null, null, null, 0L, null, new W0.g_2(3), 0L, 0, false,
+                Intrinsics.checkNotNull(messageText);
+                TextKt.Text(messageText, messageModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 130556);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             app.player4.ServiceOverlayKt.ServiceOverlay(playerService,
-                    A.D_2.a(androidx.compose.foundation.layout.i_2.e(modifierCompanion), isMaximized ? 1.0F : 0.0F),
+                    A.D_2.a(SizeKt.fillMaxSize(modifierCompanion, 1.0f), isMaximized ? 1.0F : 0.0F),
                     composer, dirty >> 9 & 0xe);
             Jb.PlayerState state = currentPlayerState(playerState);
             if (state instanceof Jb.PlayerState.Error) {
-                composer.e(1596389903);
+                composer.startReplaceableGroup(1596389903);
                 if (isMaximized) {
-                    androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.i_2.o(
-                            androidx.compose.foundation.layout.g_2.f(modifierCompanion, 24), 0.0F, 0.0F, 384, 0.0F, 11);
+                    androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(
+                            PaddingKt.padding(modifierCompanion, 24), Float.NaN, Float.NaN, 384, Float.NaN);
                     String errorMessage = J0.ErrorsKt.getErrorMessage(((Jb.PlayerState.Error) state).error, context,
                             true);
-                    composer.e(-1472517040);
+                    composer.startReplaceableGroup(-1472517040);
                     // Falls back to a string resource when no error text can be derived.
-                    String text = errorMessage == null ? I0.f_2.c(2131821753, composer) : errorMessage;
-                    composer.I();
-                    l4_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new W0.g_2(3), 0L, 0, false, 0, 0,
+                    String text = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composer, 0) : errorMessage;
+                    composer.endReplaceableGroup();
+                    TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 48, 0, 130556);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
             } else if (state instanceof Jb.PlayerState.Locked) {
-                composer.e(1596994093);
+                composer.startReplaceableGroup(1596994093);
                 LockedAssetPlaceholder placeholder = ((Jb.PlayerState.Locked) state).placeholder;
                 if (placeholder != null) {
-                    composer.e(-1472502793);
+                    composer.startReplaceableGroup(-1472502793);
                     // Image placeholders are shown even when minimized; other types only when
                     // maximized.
                     if (isMaximized || placeholder.type == ua.PlaceholderType.Image) {
                         LockedAssetPlaceholderKt.LockedAssetPlaceholderView(placeholder,
-                                androidx.compose.foundation.layout.i_2.e(modifierCompanion), navigateToWebView,
+                                SizeKt.fillMaxSize(modifierCompanion, 1.0f), navigateToWebView,
                                 composer, dirtyShifted & 0x380 | 0x30);
                     }
-                    composer.I();
+                    composer.endReplaceableGroup();
                 }
-                composer.I();
+                composer.endReplaceableGroup();
             } else if (state instanceof Jb.PlayerState.Image) {
-                composer.e(1597531261);
-                r4.p_2.b(((Jb.PlayerState.Image) state).url, null,
-                        androidx.compose.foundation.layout.i_2.e(modifierCompanion), null, contentScale, 0.0F, null,
+                composer.startReplaceableGroup(1597531261);
+                coil.compose.SingletonAsyncImageKt.AsyncImage(((Jb.PlayerState.Image) state).url, null,
+                        SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, contentScale, 0.0F, null,
                         composer, 1573296, 4024);
-                composer.I();
+                composer.endReplaceableGroup();
             } else if (state instanceof Jb.PlayerState.Unavailable) {
-                composer.e(1597849228);
+                composer.startReplaceableGroup(1597849228);
                 if (isMaximized) {
-                    androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.i_2.o(
-                            androidx.compose.foundation.layout.g_2.f(modifierCompanion, 24), 0.0F, 0.0F, 384, 0.0F, 11);
-                    l4_2.b(I0.f_2.c(2131821727, composer), textModifier, 0L, 0L, null, null, null, 0L, null,
-                            new W0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(
+                            PaddingKt.padding(modifierCompanion, 24), Float.NaN, Float.NaN, 384, Float.NaN);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821727, composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null,
+                            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
             } else if (state instanceof Jb.PlayerState.Blocked) {
-                composer.e(1598383110);
+                composer.startReplaceableGroup(1598383110);
                 if (isMaximized) {
-                    androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.i_2.o(
-                            androidx.compose.foundation.layout.g_2.f(modifierCompanion, 24), 0.0F, 0.0F, 384, 0.0F, 11);
-                    l4_2.b(I0.f_2.c(2131821686, composer), textModifier, 0L, 0L, null, null, null, 0L, null,
-                            new W0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(
+                            PaddingKt.padding(modifierCompanion, 24), Float.NaN, Float.NaN, 384, Float.NaN);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821686, composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null,
+                            new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1598869128);
-                composer.I();
+                composer.startReplaceableGroup(1598869128);
+                composer.endReplaceableGroup();
             }
-            n0_2 overlayEnter = z.W_2.b(A.o_2.d(0, 0, null, 7), 2);
-            p0_2 overlayExit = z.W_2.c(A.o_2.d(0, 0, null, 7), 2);
+            EnterTransition overlayEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+            ExitTransition overlayExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
             androidx.compose.animation.a_2.c((Boolean) overlayVisible.getValue(), null, overlayEnter, overlayExit, null,
-                    e0.b_2.b(composer, -993780518, new OverlayContent(playerService, playbackState, overlayVisible, 0)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -993780518, true, new OverlayContent(playerService, playbackState, overlayVisible, 0)),
                     composer, 200064, 18);
-            composer.e(-1472410932);
+            composer.startReplaceableGroup(-1472410932);
             if (!hideOverlays) {
-                n0_2 controlsEnter = z.W_2.b(A.o_2.d(0, 0, null, 7), 2);
-                p0_2 controlsExit = z.W_2.c(A.o_2.d(0, 0, null, 7), 2);
-                composer.e(-1472405976);
+                EnterTransition controlsEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+                ExitTransition controlsExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+                composer.startReplaceableGroup(-1472405976);
                 boolean showControls;
                 // Casting forces the controls on even if they were hidden.
                 if (areControlsVisible(controlsVisible) || uiState.isCasting()) {
@@ -669,9 +685,9 @@ public final class PlayerScreenKt2 {
                     // In landscape the controls stay hidden while the system-bar insets are
                     // visible.
                     if (isLandscape) {
-                        composer.e(-1873571424);
+                        composer.startReplaceableGroup(-1873571424);
                         boolean insetsVisible = (Boolean) F.V0_2.a_2.c(composer).c.d.getValue();
-                        composer.I();
+                        composer.endReplaceableGroup();
                         if (insetsVisible) {
                             insetsAllowControls = false;
                         } else {
@@ -684,53 +700,53 @@ public final class PlayerScreenKt2 {
                 } else {
                     showControls = false;
                 }
-                composer.I();
+                composer.endReplaceableGroup();
                 // Controls are only ever animated in when maximized.
                 boolean controlsShown = showControls && isMaximized;
                 androidx.compose.animation.a_2.c(controlsShown, null, controlsEnter, controlsExit, null,
-                        e0.b_2.b(composer, -1567495550,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1567495550, true,
                                 new ControlsContent(brightnessManager, isFullscreen, uiState, onChatClick,
                                         onFullscreenClick, minimize, playerAdapter, handler, showOptions, onShareClick,
                                         sliderState, controlsState, castConnectionState, playerState, controllerState,
                                         controlsVisible)),
                         composer, 200064, 18);
             }
-            composer.I();
-            composer.e(-1472357086);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1472357086);
             // The spinner shows while loading or buffering, unless overlays are hidden.
             if (!hideOverlays && (currentPlayerState(playerState) instanceof Jb.PlayerState.Loading
                     || (Boolean) uiState.buffering.getValue())) {
-                x2_2.a(0.0F, 0, 0, 30, 0L, 0L, composer,
-                        d2_2.a(boxScope.d(modifierCompanion, center), "player:loading_indicator"));
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer,
+                        androidx.compose.ui.platform.TestTagKt.testTag(boxScope.d(modifierCompanion, center), "player:loading_indicator"));
             }
-            composer.I();
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        y0_2 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this screen with the same arguments and change flags that were
             // captured here.
-            scope.d = new PlayerScreenRestart(brightnessManager, isFullscreen, isMaximized, playerService,
+            scope.updateScope(new PlayerScreenRestart(brightnessManager, isFullscreen, isMaximized, playerService,
                     userLoginProvider, videoResizeMode, minimize, navigateToWebView, onChatClick, onFullscreenClick,
-                    onShareClick, onVideoResizeModeChange, showOptions, modifier, changed, changed1);
+                    onShareClick, onVideoResizeModeChange, showOptions, modifier, changed, changed1));
         }
     }
 
-    public static final boolean areControlsVisible(h0_2<Boolean> controlsVisible) {
+    public static final boolean areControlsVisible(MutableState<Boolean> controlsVisible) {
         return controlsVisible.getValue().booleanValue();
     }
 
-    public static final void setControlsVisible(h0_2<Boolean> controlsVisible, boolean visible) {
+    public static final void setControlsVisible(MutableState<Boolean> controlsVisible, boolean visible) {
         controlsVisible.setValue(visible);
     }
 
     /**
      * An unchecked cast; it fails if the state holds anything other than a Jb.PlayerState.
      */
-    public static final Jb.PlayerState currentPlayerState(h0_2 playerState) {
+    public static final Jb.PlayerState currentPlayerState(MutableState playerState) {
         return (Jb.PlayerState) playerState.getValue();
     }
 }

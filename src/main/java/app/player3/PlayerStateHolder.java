@@ -1,36 +1,37 @@
 package app.player3;
 
-import W.k1_2;
-import W.n0_2;
-import W.o0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import app.login.AppHelpers;
 import app.player2.ExoPlayerImpl;
 import app.player2.PlayerAdapter;
 import app.player2.PlayerAdapter.PlayerListener;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mirrors the player adapter's state as Compose snapshot state, kept up to date by a player listener.
 public final class PlayerStateHolder {
     public final PlayerAdapter adapter;
-    public final n0_2 positionMs;
-    public final n0_2 bufferedMs;
-    public final n0_2 durationMs;
-    public final o0_2 canSeek;
-    public final o0_2 loading;
-    public final o0_2 buffering;
-    public final o0_2 isPlayingFlag;
-    public final o0_2 isEnded;
-    public final o0_2 paused;
-    public final o0_2 isSeeking;
-    public final o0_2 isFullscreen;
-    public final o0_2 isMuted;
-    public final o0_2 hasAudioTracks;
-    public final o0_2 hasSubtitles;
-    public final o0_2 hasChapters;
-    public final o0_2 hasSelectedTrack;
-    public final o0_2 items;
-    public final o0_2 playbackStatus;
-    public final o0_2 stream;
+    public final MutableLongState positionMs;
+    public final MutableLongState bufferedMs;
+    public final MutableLongState durationMs;
+    public final MutableState canSeek;
+    public final MutableState loading;
+    public final MutableState buffering;
+    public final MutableState isPlayingFlag;
+    public final MutableState isEnded;
+    public final MutableState paused;
+    public final MutableState isSeeking;
+    public final MutableState isFullscreen;
+    public final MutableState isMuted;
+    public final MutableState hasAudioTracks;
+    public final MutableState hasSubtitles;
+    public final MutableState hasChapters;
+    public final MutableState hasSelectedTrack;
+    public final MutableState items;
+    public final MutableState playbackStatus;
+    public final MutableState stream;
 
     public final PlayerListener listener;
 
@@ -40,18 +41,18 @@ public final class PlayerStateHolder {
      * effect, by which time every field is set.
      */
     public PlayerStateHolder(PlayerAdapter playerAdapter) {
-        cc.l_2.g(playerAdapter, "playerAdapter");
+        Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
         adapter = playerAdapter;
         listener = new PlayerListener() {
             @Override
             public void onIsPlayingChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 isPlayingFlag.setValue(adapter.isPlaying());
             }
 
             @Override
             public void onPausedChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 // Pause changes also refresh playbackStatus, because the status depends on the
                 // paused flag.
                 playbackStatus.setValue(adapter.getPlaybackStatus());
@@ -60,20 +61,20 @@ public final class PlayerStateHolder {
 
             @Override
             public void onLoadingChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 loading.setValue(adapter.isLoading());
             }
 
             @Override
             public void onPositionChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
-                positionMs.j(adapter.getPosition());
-                bufferedMs.j(adapter.getBufferedPosition());
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+                positionMs.setLongValue(adapter.getPosition());
+                bufferedMs.setLongValue(adapter.getBufferedPosition());
             }
 
             @Override
             public void onSeekingChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 // Seeking changes refresh playbackStatus as well, for the same reason as pause
                 // changes.
                 playbackStatus.setValue(adapter.getPlaybackStatus());
@@ -82,19 +83,19 @@ public final class PlayerStateHolder {
 
             @Override
             public void onBufferingChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 buffering.setValue(adapter.isBuffering());
             }
 
             @Override
             public void onEndedChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 isEnded.setValue(adapter.isEnded());
             }
 
             @Override
             public void onTracksChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 hasAudioTracks.setValue(!adapter.getAudioTracks().isEmpty());
                 hasSubtitles.setValue(!adapter.getSubtitles().isEmpty());
                 hasChapters.setValue(!adapter.getChapters().isEmpty());
@@ -103,32 +104,32 @@ public final class PlayerStateHolder {
 
             @Override
             public void onMutedChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 isMuted.setValue(adapter.isMuted());
             }
 
             @Override
             public void onCanSeekChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 canSeek.setValue(adapter.getCanSeek());
             }
 
             @Override
             public void onFullscreenChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 isFullscreen.setValue(adapter.isFullscreen());
             }
 
             @Override
             public void onItemsChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
                 items.setValue(adapter.getItems());
             }
 
             @Override
             public void onDurationChanged(PlayerAdapter adapter) {
-                cc.l_2.g(adapter, "adapter");
-                durationMs.j(adapter.getDuration());
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+                durationMs.setLongValue(adapter.getDuration());
             }
 
             @Override
@@ -184,29 +185,29 @@ public final class PlayerStateHolder {
 
         // Every state starts from the adapter's current value, so the UI is correct even before
         // the first callback arrives.
-        items = cc.k_2.o(playerAdapter.getItems(), k1_2.a);
-        playbackStatus = cc.k_2.o(playerAdapter.getPlaybackStatus(), k1_2.a);
-        canSeek = cc.k_2.o(playerAdapter.getCanSeek(), k1_2.a);
-        loading = cc.k_2.o(playerAdapter.isLoading(), k1_2.a);
-        buffering = cc.k_2.o(playerAdapter.isBuffering(), k1_2.a);
-        isPlayingFlag = cc.k_2.o(playerAdapter.isPlaying(), k1_2.a);
-        isEnded = cc.k_2.o(playerAdapter.isEnded(), k1_2.a);
-        paused = cc.k_2.o(playerAdapter.isPaused(), k1_2.a);
-        isSeeking = cc.k_2.o(playerAdapter.isSeeking(), k1_2.a);
-        isFullscreen = cc.k_2.o(playerAdapter.isFullscreen(), k1_2.a);
-        isMuted = cc.k_2.o(playerAdapter.isMuted(), k1_2.a);
+        items = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getItems(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        playbackStatus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getPlaybackStatus(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        canSeek = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getCanSeek(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        buffering = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isBuffering(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        isPlayingFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlaying(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        isEnded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isEnded(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        paused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPaused(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        isSeeking = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeeking(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        isFullscreen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isFullscreen(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        isMuted = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isMuted(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Track, subtitle and chapter lists are reduced to booleans here and in onTracksChanged;
         // both places must use the same test, or the initial and updated values will disagree.
-        hasAudioTracks = cc.k_2.o(!playerAdapter.getAudioTracks().isEmpty(), k1_2.a);
-        hasSubtitles = cc.k_2.o(!playerAdapter.getSubtitles().isEmpty(), k1_2.a);
-        hasChapters = cc.k_2.o(!playerAdapter.getChapters().isEmpty(), k1_2.a);
-        hasSelectedTrack = cc.k_2.o(playerAdapter.hasSelectedTrack(), k1_2.a);
+        hasAudioTracks = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.getAudioTracks().isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        hasSubtitles = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.getSubtitles().isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        hasChapters = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.getChapters().isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        hasSelectedTrack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.hasSelectedTrack(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Position, buffered position and duration are held in separate number state and updated
         // through j rather than setValue, unlike the other fields.
         positionMs = AppHelpers.toLetterSpacing(playerAdapter.getPosition());
         bufferedMs = AppHelpers.toLetterSpacing(playerAdapter.getBufferedPosition());
         durationMs = AppHelpers.toLetterSpacing(playerAdapter.getDuration());
-        stream = cc.k_2.o(playerAdapter.getStream(), k1_2.a);
+        stream = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getStream(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.player3;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.player2.MediaKey;
 import app.player2.PlaybackLoader;
@@ -25,10 +25,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlayerStopCoroutine extends SuspendLambda implements Function2 {
     public final PlayerService service;
     public final Function0<Unit> onStopped;
-    public final h0_2 isVisible;
-    public final h0_2<MediaKey> playbackState;
+    public final MutableState isVisible;
+    public final MutableState<MediaKey> playbackState;
 
-    public PlayerStopCoroutine(PlayerService service, Function0 onStopped, h0_2 isVisible, h0_2 playbackState, Continuation continuation) {
+    public PlayerStopCoroutine(PlayerService service, Function0 onStopped, MutableState isVisible, MutableState playbackState, Continuation continuation) {
         this.service = service;
         this.onStopped = onStopped;
         this.isVisible = isVisible;
@@ -39,12 +39,12 @@ public final class PlayerStopCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PlayerStopCoroutine) m((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerStopCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
-        h0_2 visibleState = isVisible;
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState visibleState = isVisible;
         return new PlayerStopCoroutine(service, onStopped, visibleState, playbackState, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.player3;
 
-import W.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.player2.PlayerAdapter;
 
 /**
@@ -17,7 +17,7 @@ public final class RemoveListenerCallback implements DisposableEffectResult {
         this.listener = adapterStateListener;
     }
 
-    @Override // W.DisposableEffectResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         // Must get the same listener instance that was added for the removal to match.
         player.removeListener(listener);

@@ -1,6 +1,6 @@
 package app.player3;
 
-import W.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.player4.BrightnessManager;
 
 /**
@@ -13,7 +13,7 @@ public final class ResetBrightnessCallback implements DisposableEffectResult {
         this.brightnessManager = brightnessManager;
     }
 
-    @Override // W.DisposableEffectResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         // -1 is the platform value meaning no override, so the system brightness applies again.
         brightnessManager.setScreenBrightness(-1.0f);

@@ -2,11 +2,11 @@ package app.player3;
 
 import app.session.SessionStore;
 import app.navigation.ShowMessageAction;
-import Ob.Unit;
-import Q.ButtonKt;
-import W.Composer;
-import bc.Function0;
-import bc.Function2;
+import kotlin.Unit;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text button whose click action is remembered per callback and session. It is only recreated when
@@ -38,7 +38,7 @@ public final class RetryButtonLambda implements Function2 {
             // pass.
             boolean result = changed | itemChanged;
             Object rememberedValue = composer.rememberedValue();
-            if (result || rememberedValue == Composer.Companion.Empty) {
+            if (result || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ShowMessageAction(1, retry, item);
                 composer.updateRememberedValue(rememberedValue);
             }

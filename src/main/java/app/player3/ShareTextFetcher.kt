@@ -1,5 +1,6 @@
 package app.player3
 
+import timber.log.Timber
 import androidx.compose.runtime.MutableState
 import app.player2.MediaKey
 import app.repository.VendorRepository
@@ -22,7 +23,7 @@ internal class ShareTextFetcher(
             // A null text, including keys of other types, never calls onResult.
             text?.let { onResult(it) }
         } catch (t: Throwable) {
-            AppLogger.d(t, "Failed to fetch share text")
+            Timber.e(t, "Failed to fetch share text")
         }
     }
 }

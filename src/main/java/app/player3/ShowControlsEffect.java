@@ -1,14 +1,14 @@
 package app.player3;
 
-import W.MutableState;
-import Sb.Continuation;
-import Tb.CoroutineSingletons;
-import Ub.SuspendLambda;
-import Ub.DebugMetadata;
-import Ob.ResultKt;
-import Ob.Unit;
-import bc.Function2;
-import mc.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once when its effect launches. It raises the flag so the controls become visible.
@@ -26,11 +26,11 @@ public final class ShowControlsEffect extends SuspendLambda implements Function2
     public final Object invoke(Object o, Object o2) {
         CoroutineScope scope = (CoroutineScope) o;
         // A fresh instance is made per invocation, so concurrent launches never share state.
-        return ((ShowControlsEffect) m((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowControlsEffect) create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new ShowControlsEffect(this.flagState, continuation);
     }
 

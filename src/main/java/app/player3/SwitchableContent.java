@@ -1,13 +1,13 @@
 package app.player3;
 
 import J0.RecomposeScopeImplKt;
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.ThemeColors;
 import app.session.SessionStore;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.library2.DownloadComponentsKt;
 import app.downloads.SpaceState;
 
@@ -40,7 +40,7 @@ public final class SwitchableContent implements Function2 {
                 // Bit 1 forces recomposition. updateChangedFlags then converts the stored caller
                 // flags for the restarted call.
                 int pad1 = this.changedBits | 1;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(pad1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(pad1);
                 ThemeColors.SessionSection(session, (Function0<Unit>) callback, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class SwitchableContent implements Function2 {
                 SpaceState state = (SpaceState) this.payload;
                 Modifier modifier = (Modifier) this.extra;
                 int pad2 = this.changedBits | 1;
-                int flags = RecomposeScopeImplKt.updateChangedFlags(pad2);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(pad2);
                 DownloadComponentsKt.StorageDetails(state, modifier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -2,14 +2,14 @@ package app.player3;
 
 import app.session.SessionStore;
 import app.actions.NavigateAction;
-import Ob.Function;
-import Ob.Unit;
-import Q.ButtonKt;
-import app.compose.lambda.ComposableLambdaImpl;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.home.ui.HomeItem;
-import bc.Function0;
-import bc.Function2;
-import W.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 renders a text button whose action is built from the session. Any other mode forwards the
@@ -60,7 +60,7 @@ public final class SwitchableLambda implements Function2 {
             // The action is rebuilt when either the callback or the session changes.
             boolean result = changed | itemChanged;
             Object rememberedValue = composer.rememberedValue();
-            if (result || rememberedValue == Composer.Companion.Empty) {
+            if (result || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new NavigateAction(2, onClick, session);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,15 +1,15 @@
 package app.player3;
 
-import W.MutableState;
-import W.V0_2;
-import Sb.Continuation;
-import Tb.CoroutineSingletons;
-import Ub.SuspendLambda;
-import Ub.DebugMetadata;
-import Ob.ResultKt;
-import Ob.Unit;
-import bc.Function2;
-import mc.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the overlay in step with buffering. While buffering, the lock is released, and visibility
@@ -32,11 +32,11 @@ public final class SyncStateEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         CoroutineScope scope = (CoroutineScope) o;
-        return ((SyncStateEffect) m((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncStateEffect) create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new SyncStateEffect(this.playerState, this.lockedState, this.visibleState, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class SyncStateEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         PlayerStateHolder playerState = this.playerState;
-        V0_2 state = playerState.buffering;
+        State state = playerState.buffering;
         // The lock is cleared before visibility is set. Otherwise a locked overlay could show
         // while buffering with no way to interact.
         if (((Boolean) state.getValue()).booleanValue()) {

@@ -7,25 +7,29 @@ import app.playback.VideoController;
 import app.ui.player.ResizeMode;
 
 import eu.obvano.mobile.player.PlayerService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes PlayerScreen with the same arguments when Compose restarts the group.
  */
-public final class VideoContainerContent implements bc.p_2 {
+public final class VideoContainerContent implements Function2 {
     public final BrightnessManager playerState;
     public final boolean autoPlay;
     public final boolean showControls;
     public final PlayerService service;
     public final VideoController controller;
     public final ResizeMode resizeMode;
-    public final bc.a_2 onBack;
-    public final bc.p_2 onFullscreen;
-    public final bc.a_2 onSeekRequest;
-    public final bc.l_2 onResizeChange;
-    public final bc.a_2 onOverlayTap;
-    public final bc.l_2 onNextItem;
-    public final bc.l_2 onPrevItem;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Function0 onBack;
+    public final Function2 onFullscreen;
+    public final Function0 onSeekRequest;
+    public final Function1 onResizeChange;
+    public final Function0 onOverlayTap;
+    public final Function1 onNextItem;
+    public final Function1 onPrevItem;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -35,14 +39,14 @@ public final class VideoContainerContent implements bc.p_2 {
                           PlayerService service,
                           VideoController controller,
                           ResizeMode resizeMode,
-                          bc.a_2 onBack,
-                          bc.p_2 onFullscreen,
-                          bc.a_2 onSeekRequest,
-                          bc.l_2 onResizeChange,
-                          bc.a_2 onOverlayTap,
-                          bc.l_2 onNextItem,
-                          bc.l_2 onPrevItem,
-                          androidx.compose.ui.e_2 modifier,
+                          Function0 onBack,
+                          Function2 onFullscreen,
+                          Function0 onSeekRequest,
+                          Function1 onResizeChange,
+                          Function0 onOverlayTap,
+                          Function1 onNextItem,
+                          Function1 onPrevItem,
+                          androidx.compose.ui.Modifier modifier,
                           int changedFlags,
                           int defaultFlags) {
         this.playerState = playerState;
@@ -64,12 +68,12 @@ public final class VideoContainerContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags get bit 1 set to force recomposition of the restarted call; the
         // default flags are passed through unchanged.
-        PlayerScreenKt2.PlayerScreen(playerState, autoPlay, showControls, service, controller, resizeMode, onBack, onFullscreen, onSeekRequest, onResizeChange, onOverlayTap, onNextItem, onPrevItem, modifier, composer, J0.m_2.A(changedFlags | 1), J0.m_2.A(defaultFlags));
-        return Ob.n_2.a;
+        PlayerScreenKt2.PlayerScreen(playerState, autoPlay, showControls, service, controller, resizeMode, onBack, onFullscreen, onSeekRequest, onResizeChange, onOverlayTap, onNextItem, onPrevItem, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
+        return Unit.INSTANCE;
     }
 }

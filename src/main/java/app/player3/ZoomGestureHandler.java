@@ -1,16 +1,19 @@
 package app.player3;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.player.ResizeMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ZoomGestureHandler implements bc.q_2 {
+public final class ZoomGestureHandler implements Function3 {
     public final boolean enabled;
     public final ResizeMode currentResizeMode;
-    public final bc.l_2 onResizeChange;
-    public final h0_2 autoFitApplied;
+    public final Function1 onResizeChange;
+    public final MutableState autoFitApplied;
 
-    public ZoomGestureHandler(boolean enabled, ResizeMode resizeMode, bc.l_2 onResizeChange, h0_2 autoFitApplied) {
+    public ZoomGestureHandler(boolean enabled, ResizeMode resizeMode, Function1 onResizeChange, MutableState autoFitApplied) {
         this.enabled = enabled;
         this.currentResizeMode = resizeMode;
         this.onResizeChange = onResizeChange;
@@ -21,7 +24,7 @@ public final class ZoomGestureHandler implements bc.q_2 {
      * The first argument is the gesture's zoom factor; the third is read but not used.
      */
     @Override
-    public final Object h(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
         ((Number) obj2).floatValue();
         // Only the first qualifying gesture switches the mode; autoFitApplied stays true
@@ -31,24 +34,24 @@ public final class ZoomGestureHandler implements bc.q_2 {
             // does nothing.
             if (floatValue > 1.0f) {
                 ResizeMode current = currentResizeMode;
-                bc.l_2 callback = onResizeChange;
+                Function1 callback = onResizeChange;
                 ResizeMode resizeMode = ResizeMode.Zoom;
                 // If the mode is already the target, autoFitApplied is left false, so a later
                 // gesture can still act.
                 if (current != resizeMode) {
                     autoFitApplied.setValue(Boolean.TRUE);
-                    callback.b(resizeMode);
+                    callback.invoke(resizeMode);
                 }
             } else if (floatValue < 1.0f) {
                 ResizeMode current = currentResizeMode;
-                bc.l_2 callback = onResizeChange;
+                Function1 callback = onResizeChange;
                 ResizeMode resizeMode = ResizeMode.Fit;
                 if (current != resizeMode) {
                     autoFitApplied.setValue(Boolean.TRUE);
-                    callback.b(resizeMode);
+                    callback.invoke(resizeMode);
                 }
             }
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

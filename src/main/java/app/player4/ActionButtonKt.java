@@ -22,7 +22,7 @@ public final class ActionButtonKt {
     public static final void ActionButton(final int i, Composer composer2, Modifier modifier, final Function0<Unit> onClick, final boolean active) {
         int i2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer2.startRestartGroup(-564610428);
+        ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer2.startRestartGroup(-564610428);
         if ((i & 6) == 0) {
             i2 = (restartComposer.changed(active) ? 4 : 2) | i;
         } else {
@@ -41,7 +41,7 @@ public final class ActionButtonKt {
             modifier = Modifier.Companion;
             float f = 0;
             // The shift by 3 moves the onClick slot into the first parameter slot of TextButton.
-            ButtonKt.TextButton(onClick, SizeKt.size(modifier, 36), false, Dimens.DEFAULT, null, new PaddingValuesImpl(f, f, f, f), ComposableLambdaKt.composableLambda(restartComposer, 746099329, new SelectedIconLambda(active)), restartComposer, ((i3 >> 3) & 14) | 905969664, 220);
+            ButtonKt.TextButton(onClick, SizeKt.size(modifier, 36), false, Dimens.DEFAULT, null, new PaddingValuesImpl(f, f, f, f), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 746099329, true, new SelectedIconLambda(active)), restartComposer, ((i3 >> 3) & 14) | 905969664, 220);
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

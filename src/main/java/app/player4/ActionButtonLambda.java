@@ -30,7 +30,7 @@ public final class ActionButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the restarted call to recompose rather than skip.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 function0 = this.onClick;
         ActionButtonKt.ActionButton(updatedFlags, (Composer) composer, modifier, function0, active);
         return Unit.INSTANCE;

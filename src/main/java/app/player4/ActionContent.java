@@ -1,16 +1,15 @@
 package app.player4;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.navigation.ActionRunnable;
-import functions.Function0;
-import functions.Function4;
-import jvm.Intrinsics;
-import app.compose.lambda.ComposableLambda;
-import lang.Unit;
-import material.ButtonComposables;
-import material.RegistrationForm;
-import runtime.Composer;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for the action slot of the animated row: a text button while counting, otherwise a close
@@ -40,20 +39,20 @@ public final class ActionContent implements Function4 {
             // The action is remembered once per composition slot, so it keeps the countdown and
             // visibility state captured on first composition.
             Object action = composer.rememberedValue();
-            if (action == Composer.Companion.Empty) {
+            if (action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // ActionRunnable receives the countdown and the visibility flag; its selector
                 // value 3 is passed as is.
                 action = new ActionRunnable(3, this.countdown, this.visibleState);
                 composer.updateRememberedValue(action);
             }
             composer.endReplaceableGroup();
-            ButtonComposables.textButton((Function0) action, null, false, null, null, null, RowContentHolder.labelContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) action, null, false, null, null, null, RowContentHolder.labelContent, composer, 805306374, 510);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(402499085);
             ComposableLambda iconContent = RowContentHolder.iconContent;
             // Outside the countdown the close callback is wired directly, with no tracking.
-            RegistrationForm.iconButton(this.onClose, null, false, null, iconContent, composer, 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(this.onClose, null, false, null, iconContent, composer, 24576, 14);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import eu.obvano.mobile.player.PlayerService;
 
 import app.player2.PlayerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that forwards most ad events to the interface defaults and only acts on ad view
@@ -29,12 +30,12 @@ public final class AdEventListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onAdViewCleared(PlayerAdapter playerAdapter) {
-        cc.l_2.g(playerAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
         // Views are removed only when playback is not set to resume, so an ad view is kept while
         // play continues.
         if (!playerAdapter.isPlayWhenReady()) {
             // The holder or its view group may be null; both are checked before clearing.
-            j2.c_2 adViewProvider = this.playerService.dataSourceHolder;
+            androidx.media3.common.AdViewProvider adViewProvider = this.playerService.dataSourceHolder;
             if (adViewProvider != null) {
                 ViewGroup adViewGroup = adViewProvider.getAdViewGroup();
                 if (adViewGroup != null) {
@@ -54,7 +55,7 @@ public final class AdEventListener implements PlayerAdapter.PlayerListener {
      */
     @Override
     public final void onAdFocus(PlayerAdapter playerAdapter) {
-        cc.l_2.g(playerAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(playerAdapter, "adapter");
     }
 
     @Override

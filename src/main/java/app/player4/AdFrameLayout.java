@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Frame layout that serves as its own ad view group.
  */
-public final class AdFrameLayout extends FrameLayout implements j2.c_2 {
+public final class AdFrameLayout extends FrameLayout implements androidx.media3.common.AdViewProvider {
     public AdFrameLayout(Context context) {
         super(context);
     }

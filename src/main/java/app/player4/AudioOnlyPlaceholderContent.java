@@ -1,12 +1,14 @@
 package app.player4;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes AudioOnlyPlaceholder with the captured key, modifier and view
  * model.
  */
-public final class AudioOnlyPlaceholderContent implements bc.p_2 {
+public final class AudioOnlyPlaceholderContent implements Function2 {
     public final int $$changed;
     public final app.player2.MediaKey $state;
     public final Modifier $modifier;
@@ -20,12 +22,12 @@ public final class AudioOnlyPlaceholderContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 marks the call as a forced recomposition.
-        int updatedChanged = J0.m_2.A(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AudioOnlyPlaceholderKt.AudioOnlyPlaceholder(this.$state, this.$modifier, this.$viewModel, composer, updatedChanged);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

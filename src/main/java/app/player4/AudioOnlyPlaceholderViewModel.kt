@@ -1,6 +1,6 @@
 package app.player4
 
-import Ad.a_2
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.ContentType
@@ -46,7 +46,7 @@ class AudioOnlyPlaceholderViewModel(
                     title
                 }
             } catch (e: Exception) {
-                a_2.a.d(e, "Failed to fetch data")
+                Timber.e(e, "Failed to fetch data")
             }
         }
     }

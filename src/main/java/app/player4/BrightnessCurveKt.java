@@ -1,5 +1,7 @@
 package app.player4;
 
+import kotlin.math.MathKt;
+
 public final class BrightnessCurveKt {
     private static final float R1 = 0.5f;
     private static final float R2 = 0.28466892f;
@@ -27,6 +29,6 @@ public final class BrightnessCurveKt {
         }
         // Rounds to 1023 steps; for level 0 the result is 0, for 255 it is about ln(11.72) * 0.179
         // + 0.56, roughly 1.0.
-        return (!Float.isNaN(curve) ? ec.a_2.a((double) 1023 * curve) : fallback) / 1023.0F;
+        return (!Float.isNaN(curve) ? MathKt.roundToInt((double) 1023 * curve) : fallback) / 1023.0F;
     }
 }

@@ -5,11 +5,12 @@ import app.navigation.Checks;
 import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
+import kotlin.math.MathKt;
 
 public final class BrightnessManager {
 
     public final Activity activity;
-    public final W.l0_2 brightnessState;
+    public final androidx.compose.runtime.MutableFloatState brightnessState;
     public boolean brightnessChanged;
     public BrightnessManager(Activity activity, float initialBrightness) {
         this.activity = activity;
@@ -42,10 +43,10 @@ public final class BrightnessManager {
 
     /** Stores the slider value and maps it back through the inverse curve to a window brightness. */
     public final void setBrightness(float brightness) {
-        brightnessState.d(brightness);
+        brightnessState.setFloatValue(brightness);
         // Quantises the 0..1 slider value to 1023 steps before mapping it back through the inverse
         // curve.
-        float level = (ec.a_2.b(brightness * 1023) - 0.0F) / 1023.0F;
+        float level = (MathKt.roundToInt(brightness * 1023) - 0.0F) / 1023.0F;
         float linear;
         // Lower half inverts the square-root segment: slider 0.25 gives 0.5 / 0.5 = 0.5, squared
         // 0.25, then 0.25 / 12 of full scale.
@@ -57,7 +58,7 @@ public final class BrightnessManager {
         }
         // Divides by 12 to undo the scaling in levelToBrightness, then rounds to one of 256 window
         // levels.
-        setScreenBrightness(ec.a_2.a((double) 255 * (linear / 12)) / 255.0F);
+        setScreenBrightness(MathKt.roundToInt((double) 255 * (linear / 12)) / 255.0F);
         // Records that the user changed brightness during this session.
         this.brightnessChanged = true;
     }

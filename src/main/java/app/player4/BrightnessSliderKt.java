@@ -1,98 +1,104 @@
 package app.player4;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import Q.u1_2;
+import androidx.compose.material.IconKt;
 
-import W.M0_2;
-import W.i1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.home.ui.SliderKt;
 import app.home.ui.SliderState;
 import app.navigation.LayoutHelpers;
 import app.ui.ThemeColors;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.reflect.KFunction;
 
 public final class BrightnessSliderKt {
     /**
      * Row of a dim icon, the brightness slider and a bright icon, spaced 4 apart; the slider reads
      * its value from the manager's state.
      */
-    public static final void BrightnessSlider(BrightnessManager brightnessManager, SliderState state, androidx.compose.ui.e_2 modifier, W.h_2 composer, int changed) {
-        cc.l_2.g(brightnessManager, "brightnessManager");
-        cc.l_2.g(state, "state");
-        W.i_2 composer2 = composer.r(-1735719618);
+    public static final void BrightnessSlider(BrightnessManager brightnessManager, SliderState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
+        Intrinsics.checkNotNullParameter(state, "state");
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1735719618);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.m(brightnessManager) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(brightnessManager) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.K(state) ? 32 : 16;
+            dirty |= composer2.changed(state) ? 32 : 16;
         }
-        int dirty1 = (changed & 0x180) == 0 ? dirty | (composer2.K(modifier) ? 256 : 128) : dirty;
+        int dirty1 = (changed & 0x180) == 0 ? dirty | (composer2.changed(modifier) ? 256 : 128) : dirty;
         // Skips only when all three parameter bits report unchanged and the composer allows
         // skipping.
-        if ((dirty1 & 0x93) == 146 && composer2.u()) {
-            composer2.x();
+        if ((dirty1 & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            i0.b_2.a_2 verticalAlignment = i0.a_2.a_3.n;
-            F.e_2.i_2 spacing = F.e_2.g(4);
-            composer2.e(-483455358);
-            B0.J_2 measurePolicy = F.t_2.a(spacing, verticalAlignment, composer2);
-            composer2.e(-1323940314);
-            int compositeKeyHash = composer2.P;
-            W.r0_2 compositionLocalMap = composer2.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a constructor = D0.e_2.a_2.b_4;
-            e0.a_2 materializer = B0.y_2.c(modifier);
-            composer2.t();
-            if (composer2.O) {
-                composer2.f(constructor);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.SpacedAligned spacing = Arrangement.INSTANCE.spacedBy(4);
+            composer2.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, verticalAlignment, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.D();
+                composer2.useNode();
             }
-            E.r_2.j(composer2, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composer2, D0.e_2.a_2.e_4, compositionLocalMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
-            if (composer2.O || !cc.l_2.b(composer2.g(), compositeKeyHash)) {
-                C1.e_2.e(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.startContent(0, materializer, new M0_2<>(composer2), composer2, 2058660585);
+            LayoutHelpers.startContent(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             float iconSize = 14;
-            androidx.compose.ui.e_2 shellModifiable = androidx.compose.foundation.layout.i_2.l(companion, iconSize);
-            r0.b_2 sourcePath = I0.e_2.a(2131231020, composer2);
-            i1_2 colorLocal = Q.i0_2.a_5;
-            u1_2.a(sourcePath, null, shellModifiable, ThemeColors.iconTint((Q.h0_2) composer2.A(colorLocal), composer2), composer2, 432, 0);
-            androidx.compose.ui.e_2 sliderModifier = F.u_2.a(companion);
+            androidx.compose.ui.Modifier shellModifiable = SizeKt.size(companion, iconSize);
+            androidx.compose.ui.graphics.painter.Painter sourcePath = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231020, composer2, 0);
+            ProvidableCompositionLocal colorLocal = androidx.compose.material.ColorsKt.LocalColors;
+            IconKt.Icon(sourcePath, null, shellModifiable, ThemeColors.iconTint((androidx.compose.material.Colors) composer2.consume(colorLocal), composer2), composer2, 432, 0);
+            androidx.compose.ui.Modifier sliderModifier = F.u_2.a(companion);
             float value = brightnessManager.brightnessState.e();
-            composer2.e(-1150085969);
-            boolean changedManager = composer2.m(brightnessManager);
-            Object object3 = composer2.g();
+            composer2.startReplaceableGroup(-1150085969);
+            boolean changedManager = composer2.changedInstance(brightnessManager);
+            Object object3 = composer2.rememberedValue();
             // The binding is cached and rebuilt only when the manager instance changes, so the
             // slider callback stays stable across recompositions.
-            if (changedManager || object3 == W.h_2.a_2.a) {
+            if (changedManager || object3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 BrightnessBinding binding = new BrightnessBinding(1, brightnessManager, BrightnessManager.class, "update", "update(F)V", 0);
-                composer2.E(binding);
+                composer2.updateRememberedValue(binding);
                 object3 = binding;
             }
-            ic.c_2 function = (ic.c_2) object3;
-            composer2.U(false);
-            bc.l_2 onValueChange = (bc.l_2) function;
+            KFunction function = (KFunction) object3;
+            composer2.endReplaceableGroup();
+            Function1 onValueChange = (Function1) function;
             // Passes only the state's changed bits, shifted down to the first parameter slot of
             // Slider.
             SliderKt.Slider(state, value, onValueChange, sliderModifier, 0L, 0L, composer2, dirty1 >> 3 & 0xe);
-            androidx.compose.ui.e_2 shellModifiable2 = androidx.compose.foundation.layout.i_2.l(companion, iconSize);
-            u1_2.a(I0.e_2.a(2131231021, composer2), null, shellModifiable2, ThemeColors.iconTint((Q.h0_2) composer2.A(colorLocal), composer2), composer2, 432, 0);
+            androidx.compose.ui.Modifier shellModifiable2 = SizeKt.size(companion, iconSize);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231021, composer2, 0), null, shellModifiable2, ThemeColors.iconTint((androidx.compose.material.Colors) composer2.consume(colorLocal), composer2), composer2, 432, 0);
             B1.e_2.g(composer2, false, true, false, false);
         }
-        W.y0_2 scope = composer2.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Stores a restart lambda so the scope can recompose with the same arguments.
-            scope.d = new DeferredComposable(brightnessManager, state, modifier, changed);
+            scope.updateScope(new DeferredComposable(brightnessManager, state, modifier, changed));
         }
     }
 }

@@ -4,10 +4,10 @@ public final class ButtonLambdas {
     /**
      * Shared label content, under the stable group key 68494447.
      */
-    public static final e0.a_2 labelContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda labelContent;
 
     static {
         ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.INSTANCE;
-        labelContent = new e0.a_2(68494447, buttonLabelLambda, false);
+        labelContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(68494447, false, buttonLabelLambda);
     }
 }

@@ -1,15 +1,17 @@
 package app.player4;
 
-public final class CallbackDisposer implements W.H_2 {
-    public final bc.l_2 callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackDisposer(bc.l_2 callback) {
+public final class CallbackDisposer implements androidx.compose.runtime.DisposableEffectResult {
+    public final Function1 callback;
+
+    public CallbackDisposer(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public final void a() {
         // Calls the callback with null on disposal so the receiver can clear what it set.
-        callback.b(null);
+        callback.invoke(null);
     }
 }

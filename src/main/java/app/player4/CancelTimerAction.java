@@ -1,6 +1,9 @@
 package app.player4;
 
-public final class CancelTimerAction implements bc.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CancelTimerAction implements Function0 {
     public final PlaybackTimerController controller;
     public final long key;
     public final app.player2.PlaybackListener listener;
@@ -12,9 +15,9 @@ public final class CancelTimerAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Calling this restarts the timer with the same key and listener.
         this.controller.start(this.key, this.listener);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import android.content.Context;
 import app.playback.ResizeMode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action with two behaviours chosen by variant; 0 opens a cast dialog, any other value
  * applies a resize mode.
  */
-public final class CastDialogAction implements bc.a_2 {
+public final class CastDialogAction implements Function0 {
 
     public final Object first;
     public final Object second;
@@ -24,7 +27,7 @@ public final class CastDialogAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -48,13 +51,13 @@ public final class CastDialogAction implements bc.a_2 {
                     } else {
                         new androidx.mediarouter.app.g_2(context).show();
                     }
-                    return Ob.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((bc.l_2) first).b((ResizeMode) this.second);
-                    ((bc.a_2) this.third).c();
-                    return Ob.n_2.a;
+                    ((Function1) first).invoke((ResizeMode) this.second);
+                    ((Function0) this.third).invoke();
+                    return Unit.INSTANCE;
                 }
         }
     }

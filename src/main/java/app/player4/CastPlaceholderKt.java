@@ -1,138 +1,154 @@
 package app.player4;
 
-import D0.e_2$a_2$a;
 
-import W.M0_2;
-import W.h1;
-import W.h_2$a_2$a;
+
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.CastPlaceholderViewModelCallback;
 import app.navigation.ScreenHelpers;
 import app.player2.MediaKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class CastPlaceholderKt {
     /**
      * Background box that shows the cast artwork when the view model supplies an image URL.
      */
-    public static final void CastPlaceholder(MediaKey mediaKey, Modifier modifier, CastPlaceholderViewModel viewModel, W.h_2 composer, int changed) {
-        W.i_2 composerImpl = composer.r(1681521837);
+    public static final void CastPlaceholder(MediaKey mediaKey, Modifier modifier, CastPlaceholderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1681521837);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.m(mediaKey) ? 4 : 2) | changed;
+            flags = (composerImpl.changedInstance(mediaKey) ? 4 : 2) | changed;
         }
         else {
             flags = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            flags |= (composerImpl.K(modifier) ? 32 : 16);
+            flags |= (composerImpl.changed(modifier) ? 32 : 16);
         }
 
         CastPlaceholderViewModel resolvedViewModel;
         // With an unknown view model group, 0x80 treats it as unchanged; the body can be skipped
         // only when every tracked group is unchanged.
-        if ((((changed & 0x180) == 0 ? flags | 0x80 : flags) & 0x93) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((((changed & 0x180) == 0 ? flags | 0x80 : flags) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
         else {
-            composerImpl.n0();
-            Modifier.Companion companion = Modifier.Companion.v;
+            composerImpl.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
             String imageUrl = null;
             // Bit 1 with a non-default pass means the defaults were already resolved, so the given
             // view model is kept.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             }
             else {
                 // Default parameter: resolve the view model from the current store owner
-                composerImpl.e(667488325);
-                ViewModelStoreOwner owner = b2.a_2.a(composerImpl);
+                composerImpl.startReplaceableGroup(667488325);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     // Fails rather than creating a view model with no owner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                a2.a_2 extras = ad.a_2.a(owner, composerImpl);
-                sd.a_2 scope = fd.a_2.a(composerImpl);
-                composerImpl.e(-1614864554);
-                ViewModel resolved = bd.a_2.a(cc.y_2.a(CastPlaceholderViewModel.class), owner.getViewModelStore(), extras, scope, null);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                CreationExtras extras = ViewModelKt.defaultExtras(owner, composerImpl, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1614864554);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CastPlaceholderViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 resolvedViewModel = (CastPlaceholderViewModel) resolved;
             }
 
-            composerImpl.V();
-            Context context = (Context) composerImpl.A(E0.e0_2.b_4);
-            h1 imageUrlState = Z1.b_2.a(resolvedViewModel.imageUrl, composerImpl);
-            composerImpl.e(-185903622);
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            State imageUrlState = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.imageUrl, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            composerImpl.startReplaceableGroup(-185903622);
             // Keyed on both the view model and the media key, so each new key relaunches
             // onMediaChanged.
-            boolean effectChanged = composerImpl.m(resolvedViewModel) | composerImpl.m(mediaKey);
-            Object effectValue = composerImpl.g();
-            h_2$a_2$a emptyKey = W.h_2.a_2.a;
+            boolean effectChanged = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(mediaKey);
+            Object effectValue = composerImpl.rememberedValue();
+            Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (effectChanged || effectValue == emptyKey) {
                 effectValue = new CastPlaceholderEffect(mediaKey, null, resolvedViewModel);
-                composerImpl.E(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
 
-            bc.p_2 effect = (bc.p_2) effectValue;
-            composerImpl.U(false);
-            W.K_2.c(composerImpl, effect, mediaKey);
-            Ob.n_2 unit = Ob.n_2.a;
-            composerImpl.e(-185901291);
-            boolean viewModelChanged = composerImpl.m(resolvedViewModel);
-            Object callbackValue = composerImpl.g();
+            Function2 effect = (Function2) effectValue;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(mediaKey, effect, composerImpl, 0);
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceableGroup(-185901291);
+            boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
+            Object callbackValue = composerImpl.rememberedValue();
             if (viewModelChanged || callbackValue == emptyKey) {
                 callbackValue = new CastPlaceholderViewModelCallback(resolvedViewModel, 1);
-                composerImpl.E(callbackValue);
+                composerImpl.updateRememberedValue(callbackValue);
             }
 
-            bc.l_2 callback = (bc.l_2) callbackValue;
-            composerImpl.U(false);
+            Function1 callback = (Function1) callbackValue;
+            composerImpl.endReplaceableGroup();
             // Keyed on Unit, so this effect lives as long as the composable.
-            W.K_2.a(unit, callback, composerImpl);
-            i0.b_2 alignment = i0.a_2.a_3.e;
-            Modifier background = androidx.compose.foundation.c_2.b(modifier, o0.x_2.b, o0.Z_2.a);
-            composerImpl.e(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(alignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKey = composerImpl.P;
-            W.r0_2 localMap = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeFactory = D0.e_2.a_2.b_4;
-            e0.a_2 content = B0.y_2.c(background);
-            composerImpl.t();
-            if (composerImpl.O) {
-                composerImpl.f(nodeFactory);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, callback, composerImpl, 0);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            Modifier background = BackgroundKt.background(modifier, androidx.compose.ui.graphics.Color.Companion.getBlack(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
 
-            E.r_2.j(composerImpl, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composerImpl, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKey = D0.e_2.a_2.i;
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on first insertion or when it differs.
-            if (composerImpl.O || !cc.l_2.b(composerImpl.g(), compositeKey)) {
-                C1.e_2.e(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
-            ScreenHelpers.invokeContent(0, content, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(-1673122742);
+            ScreenHelpers.invokeContent(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-1673122742);
             if ((String) imageUrlState.getValue() != null) {
-                B0.f_2 imageScale = B0.f_2.a_2.a;
+                androidx.compose.ui.layout.ContentScale imageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 // 60% opacity, full-width image.
-                Modifier imageModifier = A.D_2.a(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), 0.6F);
-                B4.g_2.a_2 request = new B4.g_2.a_2(context);
+                Modifier imageModifier = A.D_2.a(SizeKt.fillMaxWidth(companion, 1.0F), 0.6F);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
                 String value = (String) imageUrlState.getValue();
                 if (value != null) {
                     // "/160" is appended to request a sized image; a null value leaves imageUrl
@@ -142,20 +158,20 @@ public final class CastPlaceholderKt {
                         imageUrl = J0.m_2.d(sizedUrl);
                     }
                 }
-                request.c = imageUrl;
-                request.b();
-                r4.p_2.b(request.a(), null, imageModifier, null, imageScale, 0.0F, null, composerImpl, 1573296, 4024);
+                request.data = imageUrl;
+                request.crossfade();
+                coil.compose.SingletonAsyncImageKt.AsyncImage(request.build(), null, imageModifier, null, imageScale, 0.0F, null, composerImpl, 1573296, 4024);
             }
 
             // Closes the groups opened for the box layout.
             B1.e_2.g(composerImpl, false, false, true, false);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
         }
 
-        W.y0_2 restartScope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved view model so a restart does not resolve it again.
-            restartScope.d = new CastPlaceholderLambda(mediaKey, modifier, resolvedViewModel, changed);
+            restartScope.updateScope(new CastPlaceholderLambda(mediaKey, modifier, resolvedViewModel, changed));
         }
     }
 }

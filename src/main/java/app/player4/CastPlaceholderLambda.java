@@ -3,11 +3,13 @@ package app.player4;
 import app.player2.MediaKey;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes CastPlaceholder with the captured arguments and view model.
  */
-public final class CastPlaceholderLambda implements bc.p_2 {
+public final class CastPlaceholderLambda implements Function2 {
     public final MediaKey callback;
     public final int changed;
     public final Modifier modifier;
@@ -21,12 +23,12 @@ public final class CastPlaceholderLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedFlags) {
-        W.h_2 restartComposer = (W.h_2) composer;
+    public final Object invoke(Object composer, Object changedFlags) {
+        androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedFlags).intValue();
         // Forcing bit 1 makes the rerun recompose rather than skip.
-        int flags = J0.m_2.A(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CastPlaceholderKt.CastPlaceholder(this.callback, this.modifier, this.viewModel, restartComposer, flags);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player4
 
-import Ad.a_2
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.player2.MediaKey
@@ -51,7 +51,7 @@ class CastPlaceholderViewModel(
                 // an older key cannot overwrite it.
                 titleState.value = title
             } catch (e: Throwable) {
-                a_2.a.d(e, "Failed to fetch data")
+                Timber.e(e, "Failed to fetch data")
             }
         }
     }

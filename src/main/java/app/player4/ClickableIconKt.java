@@ -1,35 +1,40 @@
 package app.player4;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ClickableIconKt {
     /**
      * The 6 treats the first group as fixed, so only onClick (bits 4-6) is compared.
      */
-    public static final void ClickableIcon(int changed, W.h_2 composer, Modifier modifier, bc.a_2 onClick) {
-        cc.l_2.g(onClick, "onClick");
-        W.i_2 composerImpl = composer.r(318227954);
+    public static final void ClickableIcon(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(318227954);
         int flags = changed | 6;
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.m(onClick) ? 0x20 : 16;
+            flags |= composerImpl.changedInstance(onClick) ? 0x20 : 16;
         }
 
-        if ((flags & 0x13) != 0x12 || !composerImpl.u()) {
-            modifier = Modifier.Companion.v;
+        if ((flags & 0x13) != 0x12 || !composerImpl.getSkipping()) {
+            modifier = Modifier.Companion;
             // 24 dp of padding on every side, around a button sized to the theme constant.
             float padding = 24;
-            F.C0_2 contentPadding = new F.C0_2(padding, padding, padding, padding);
-            float size = Q.d0_2.c;
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            float size = androidx.compose.material.ButtonDefaults.MinHeight;
             // onClick's bits are shifted down into slot 0 of the button call's mask.
-            Q.e0_2.b(onClick, androidx.compose.foundation.layout.i_2.a(modifier, size, size), false, M.g_2.a, null, contentPadding, ButtonLambdas.buttonLabelLambda, composerImpl, (flags >> 3 & 14 | 0x36000000), 220);
+            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.a(modifier, size, size), false, RoundedCornerShapeKt.getCircleShape(), null, contentPadding, ButtonLambdas.buttonLabelLambda, composerImpl, (flags >> 3 & 14 | 0x36000000), 220);
         }
         else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
 
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonLambda(changed, modifier, onClick);
+            scope.updateScope(new IconButtonLambda(changed, modifier, onClick));
         }
     }
 }

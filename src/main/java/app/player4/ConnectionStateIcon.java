@@ -1,11 +1,13 @@
 package app.player4;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that draws the icon for one connection state.
  */
-public final class ConnectionStateIcon implements bc.p_2 {
+public final class ConnectionStateIcon implements Function2 {
     public final ConnectionState state;
 
     public ConnectionStateIcon(ConnectionState connectionState) {
@@ -13,10 +15,10 @@ public final class ConnectionStateIcon implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Mask 3 with value 2 means nothing changed, so an existing composition is skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             int ordinal = this.state.ordinal();
             // The first state has its own drawable, the other states share one
             int i;
@@ -33,10 +35,10 @@ public final class ConnectionStateIcon implements bc.p_2 {
             }
             // The icon is tinted with a fixed color; flags 3120 mark the optional arguments as
             // static.
-            Q.u1_2.a(I0.e_2.a(i, composer), null, null, o0.x_2.d, composer, 3120, 4);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(i, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 3120, 4);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,26 @@ package app.player4;
 import app.home.ui.SliderState;
 import app.profile.ProfileCardAction;
 import profiles.ProfileCardModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback shared by two composables; variant 0 re-invokes BrightnessSlider and any
  * other value re-invokes ProfileCard.
  */
-public final class DeferredComposable implements bc.p_2 {
+public final class DeferredComposable implements Function2 {
 
     public final int variant;
     public final Object target;
     public final Object argument;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     /**
      * Variant 0 constructor: the brightness manager is the target and the slider state the
      * argument.
      */
-    public DeferredComposable(BrightnessManager brightnessManager, SliderState sliderState, androidx.compose.ui.e_2 modifier, int changed) {
+    public DeferredComposable(BrightnessManager brightnessManager, SliderState sliderState, androidx.compose.ui.Modifier modifier, int changed) {
         this.variant = 0;
         this.target = brightnessManager;
         this.argument = sliderState;
@@ -28,30 +31,30 @@ public final class DeferredComposable implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int variant = this.variant;
-        W.h_2 composer = (W.h_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         switch (variant) {
             case 0:
                 {
                     // Sets the force bit so the restarted call recomposes.
-                    int updated = J0.m_2.A(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SliderState sliderState = (SliderState) this.argument;
-                    androidx.compose.ui.e_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     BrightnessSliderKt.BrightnessSlider((BrightnessManager) target, sliderState, modifier, composer, updated);
-                    return Ob.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
-                ProfileCardModel.ProfileCard(J0.m_2.A(changed | 1), composer, this.modifier, (bc.a_2) this.argument, (ProfileCardAction) target);
-                return Ob.n_2.a;
+                ProfileCardModel.ProfileCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, this.modifier, (Function0) this.argument, (ProfileCardAction) target);
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Variant 1 constructor: the card action is the target and the click callback the argument.
      */
-    public DeferredComposable(ProfileCardAction profileCardAction, androidx.compose.ui.e_2 modifier, bc.a_2 onClick, int changed) {
+    public DeferredComposable(ProfileCardAction profileCardAction, androidx.compose.ui.Modifier modifier, Function0 onClick, int changed) {
         this.variant = 1;
         this.target = profileCardAction;
         this.modifier = modifier;

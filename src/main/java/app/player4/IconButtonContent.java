@@ -1,17 +1,21 @@
 package app.player4;
 
-import F.K0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import Q.u1_2;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Button content that draws a 64-unit icon chosen from the kind's ordinal.
  */
-public final class IconButtonContent implements bc.q_2 {
+public final class IconButtonContent implements Function3 {
     public final EventInsertionAdapter kind;
 
     public IconButtonContent(EventInsertionAdapter kind) {
@@ -19,17 +23,17 @@ public final class IconButtonContent implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        K0_2 buttonScope = (K0_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope buttonScope = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cc.l_2.g(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Bits 17 equal to 16 means the parent reported no change, so drawing is skipped when
         // allowed.
-        if ((intValue & 17) == 16 && composer.u()) {
-            composer.x();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier size = androidx.compose.foundation.layout.i_2.l(Modifier.Companion.v, 64);
+            Modifier size = SizeKt.size(Modifier.Companion, 64);
             int ordinal = this.kind.ordinal();
             int iconRes;
             // Only ordinals 0 and 1 are handled; any other kind throws
@@ -42,8 +46,8 @@ public final class IconButtonContent implements bc.q_2 {
             } else {
                 iconRes = 2131231246;
             }
-            u1_2.a(I0.e_2.a(iconRes, composer), null, size, o0.x_2.d, composer, 3504, 0);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0), null, size, androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 3504, 0);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,38 @@
 package app.player4;
 
-import F.C0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class IconButtonKt {
-    public static final void IconButton(int changed, W.h_2 composer, androidx.compose.ui.e_2 modifier, bc.a_2 onClick) {
-        cc.l_2.g(onClick, "onClick");
-        W.i_2 restartGroup = composer.r(865197574);
+    public static final void IconButton(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl restartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(865197574);
         // The modifier's field is always marked static, so the modifier never takes part in the
         // skip check.
         int dirty = changed | 6;
         if((changed & 0x30) == 0) {
-            dirty |= restartGroup.m(onClick) ? 0x20 : 16;
+            dirty |= restartGroup.changedInstance(onClick) ? 0x20 : 16;
         }
         // 0x12 means onClick is unchanged. In that case the body is skipped whenever the composer
         // allows it.
-        if((dirty & 0x13) == 0x12 && restartGroup.u()) {
-            restartGroup.x();
+        if((dirty & 0x13) == 0x12 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         }
         else {
             // the default modifier is always used
-            modifier = androidx.compose.ui.e_2.a_2.v;
+            modifier = androidx.compose.ui.Modifier.Companion;
             float f = 24f;
             // This puts 24 of padding on every side, inside a square of the minimum touch size.
-            C0_2 padding = new C0_2(f, f, f, f);
-            float minSize = Q.d0_2.c;
-            Q.e0_2.b(onClick, androidx.compose.foundation.layout.i_2.a(modifier, minSize, minSize), false, M.g_2.a, null, padding, IconButtonLambdas.buttonContent, restartGroup, dirty >> 3 & 0xe | 0x36000000, 220);
+            PaddingValuesImpl padding = new PaddingValuesImpl(f, f, f, f);
+            float minSize = androidx.compose.material.ButtonDefaults.MinHeight;
+            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.a(modifier, minSize, minSize), false, RoundedCornerShapeKt.getCircleShape(), null, padding, IconButtonLambdas.buttonContent, restartGroup, dirty >> 3 & 0xe | 0x36000000, 220);
         }
-        W.y0_2 scope = restartGroup.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if(scope != null) {
-            scope.d = new recompose.IconButtonRecomposer(changed, modifier, onClick);
+            scope.updateScope(new recompose.IconButtonRecomposer(changed, modifier, onClick));
         }
     }
 }

@@ -1,19 +1,22 @@
 package app.player4;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for IconTextButton; note the argument order differs from the field order.
  */
-public final class IconTextButtonContent implements bc.p_2 {
+public final class IconTextButtonContent implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final r0.b_2 $icon;
-    public final bc.a_2 $onClick;
+    public final androidx.compose.ui.graphics.painter.Painter $icon;
+    public final Function0 $onClick;
     public final String $text;
     public final Modifier $modifier;
 
-    public IconTextButtonContent(int changed, int defaults, Modifier modifier, bc.a_2 onClick, String text, r0.b_2 icon) {
+    public IconTextButtonContent(int changed, int defaults, Modifier modifier, Function0 onClick, String text, androidx.compose.ui.graphics.painter.Painter icon) {
         this.$icon = icon;
         this.$text = text;
         this.$onClick = onClick;
@@ -23,12 +26,12 @@ public final class IconTextButtonContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced so the restarted call recomposes with the stored defaults mask.
-        int updatedChanged = J0.m_2.A(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         IconTextButtonKt.IconTextButton(updatedChanged, this.$$default, composer, this.$modifier, this.$onClick, this.$text, this.$icon);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,34 @@
 package app.player4;
 
-import F.C0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class IconTextButtonKt {
     /**
      * Composable text button with an icon, 36-unit minimum height and 12-unit horizontal padding.
      */
-    public static final void IconTextButton(int changed, int defaults, W.h_2 composer, Modifier modifier, bc.a_2 onClick, String text, r0.b_2 icon) {
+    public static final void IconTextButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, Function0 onClick, String text, androidx.compose.ui.graphics.painter.Painter icon) {
         int dirty;
         Modifier modifier2;
-        cc.l_2.g(icon, "icon");
-        cc.l_2.g(text, "text");
-        cc.l_2.g(onClick, "onClick");
-        W.i_2 composerImpl = composer.r(797963870);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(797963870);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.m(icon) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.m(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // Defaults bit 8 means the modifier was omitted; it is then marked unchanged (3072) and
         // replaced by the empty modifier.
@@ -32,24 +36,24 @@ public final class IconTextButtonKt {
         if (modifierDefaulted != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.K(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 1171 masks all four parameter groups; 1170 means every one is unchanged.
-        if ((dirty & 1171) != 1170 || !composerImpl.u()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             if (modifierDefaulted != 0) {
-                modifier = Modifier.Companion.v;
+                modifier = Modifier.Companion;
             }
-            C0_2 defaultPadding = Q.d0_2.a;
-            Q.n0_2 buttonColors = Q.d0_2.b(app.ui.ThemeColors.secondaryTextColor((Q.h0_2) composerImpl.A(Q.i0_2.a_5), composerImpl), composerImpl, 5);
-            Q.e0_2.b(onClick, androidx.compose.foundation.layout.i_2.b(modifier, 36, 1), false, null, buttonColors, androidx.compose.foundation.layout.g_2.a(12, 0.0f, 2), e0.b_2.b(composerImpl, 1593016065, new IconTextButtonLabel(icon, text)), composerImpl, ((dirty >> 6) & 14) | 0x36000000, 124);
+            PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
+            androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.textButtonColors(app.ui.ThemeColors.secondaryTextColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), composerImpl, 5);
+            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.defaultMinSize(modifier, Float.NaN, 36), false, null, buttonColors, PaddingKt.PaddingValues(12, 0.0f), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1593016065, true, new IconTextButtonLabel(icon, text)), composerImpl, ((dirty >> 6) & 14) | 0x36000000, 124);
             modifier2 = modifier;
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTextButtonContent(changed, defaults, modifier2, onClick, text, icon);
+            scope.updateScope(new IconTextButtonContent(changed, defaults, modifier2, onClick, text, icon));
         }
     }
 }

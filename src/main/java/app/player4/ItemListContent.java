@@ -3,15 +3,15 @@ package app.player4;
 import java.util.List;
 
 import content.LoginUiState;
-import functions.Function0;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.home.ui.CardData;
-import jvm.Lambda;
-import lang.Unit;
-import lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import media.ContentType;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.workers.ChatViewModel;
 
 /**
@@ -44,7 +44,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             mask0 |= composer.changed(items2) ? 0x00000004 : 0x00000002;
         }
         if ((i & 0x00000070) == 0) {
-            mask0 |= composer.changedInt(index) ? 0x00000020 : 0x00000010;
+            mask0 |= composer.changed(index) ? 0x00000020 : 0x00000010;
         }
         // Skipping is only allowed when neither the scope nor the index changed and the composer
         // is already skipping.
@@ -59,9 +59,9 @@ public final class ItemListContent extends Lambda implements Function4 {
             boolean changedType = changed | composer.changed(contentType);
             // The index counts as changed either when it was flagged changed or when it is
             // uncertain and compares unequal; any changed input rebuilds the action.
-            boolean changedAll = ((mask0 & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (mask0 & 0x30) == 32) | changedType | composer.changed(this.onPlay);
+            boolean changedAll = ((mask0 & 0x70 ^ 0x30) > 32 && composer.changed(index) || (mask0 & 0x30) == 32) | changedType | composer.changed(this.onPlay);
             Object action = composer.rememberedValue();
-            if (changedAll || action == Composer.Companion.Empty) {
+            if (changedAll || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 action = new PlaybackStartAction(this.tracker, cardData, contentType, index, this.onPlay);
                 composer.updateRememberedValue(action);
             }

@@ -1,6 +1,6 @@
 package app.player4
 
-import Ad.a_2
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.ui.Card
@@ -40,7 +40,7 @@ class NextPlaybackItemsViewModel(
                 val nextItems = repository.getNextPlaybackItems(itemId, itemType)
                 items.value = UiState.Success(data = nextItems.map { it.toItem(null, null) })
             } catch (e: Throwable) {
-                a_2.a.d(e, "Failed to fetch data")
+                Timber.e(e, "Failed to fetch data")
                 // On failure the state becomes Failure. Otherwise Loading would stay published
                 // forever.
                 items.value = UiState.Failure(null, e)

@@ -46,6 +46,6 @@ public final class PaddedIconContentHolder {
     static {
         PaddedIconLambda paddedIconLambda = PaddedIconLambda.INSTANCE;
         // The final false makes this lambda untracked, which fits content that captures no state.
-        content = new ComposableLambdaImpl(-776141757, paddedIconLambda, false);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-776141757, false, paddedIconLambda);
     }
 }

@@ -1,84 +1,87 @@
 package app.player4;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import W.M0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable that stacks an optional secondary line above an optional primary line in a column;
  * either text may be null and is then omitted.
  */
 public final class PlaceholderTextKt {
-    public static final void PlaceholderText(String primaryText, String secondaryText, Modifier modifier, W.h_2 composer, int changed) {
+    public static final void PlaceholderText(String primaryText, String secondaryText, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        W.i_2 composerImpl = composer.r(-1672980396);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1672980396);
         // Each parameter owns a group of bits in changed; when the caller did not report its
         // stability, the value is compared here and marked 4/32/256 (changed) or 2/16/128 (same).
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(primaryText) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(primaryText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(secondaryText) ? 32 : 16;
+            dirty |= composerImpl.changed(secondaryText) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.K(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 147 masks the three parameter groups; 146 means all reported same, so the body is
         // skipped if the composer allows it.
-        if ((dirty & 147) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(-483455358);
-            B0.J_2 measurePolicy = F.t_2.a(F.e_2.c, i0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int compoundKeyHash = composerImpl.P;
-            W.r0_2 localMap = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a nodeFactory = D0.e_2.a_2.b_4;
-            e0.a_2 materialized = B0.y_2.c(modifier);
-            composerImpl.t();
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.f(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            E.r_2.j(composerImpl, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composerImpl, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setKey = D0.e_2.a_2.i;
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written when inserting or when the stored key differs, so reused
             // nodes stay keyed correctly.
-            if (composerImpl.O || !cc.l_2.b(composerImpl.g(), compoundKeyHash)) {
-                C1.e_2.e(compoundKeyHash, composerImpl, compoundKeyHash, setKey);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKey);
             }
-            Ha.O_2.h(0, materialized, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(1225344777);
+            Ha.O_2.h(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(1225344777);
             // Secondary text is drawn first, so it appears above the primary text.
             if (secondaryText != null) {
-                l4_2.b(secondaryText, null, app.ui.ThemeColors.secondaryTextColor((Q.h0_2) composerImpl.A(Q.i0_2.a_5), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composerImpl.A(o4_2.b)).g, composerImpl, 0, 0, 65530);
+                TextKt.Text(secondaryText, null, app.ui.ThemeColors.secondaryTextColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).subtitle1, composerImpl, 0, 0, 65530);
             }
-            composerImpl.U(false);
-            composerImpl.e(1225351526);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1225351526);
             if (primaryText != null) {
-                l4_2.b(primaryText, null, app.ui.ThemeColors.primaryTextColor((Q.h0_2) composerImpl.A(Q.i0_2.a_5), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composerImpl.A(o4_2.b)).l, composerImpl, 0, 0, 65530);
+                TextKt.Text(primaryText, null, app.ui.ThemeColors.primaryTextColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption, composerImpl, 0, 0, 65530);
             }
             B1.e_2.g(composerImpl, false, false, true, false);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
         }
         // Registers a restart lambda so this composable can recompose on its own with the same
         // arguments.
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new composables.TextPairRecompose(primaryText, secondaryText, modifier, changed, 1);
+            scope.updateScope(new composables.TextPairRecompose(primaryText, secondaryText, modifier, changed, 1));
         }
     }
 }

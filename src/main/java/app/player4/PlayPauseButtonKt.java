@@ -1,22 +1,28 @@
 package app.player4;
 
-import F.C0_2;
-import F.K0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
 
-import Q.u1_2;
+import androidx.compose.material.IconKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class PlayPauseButtonKt {
     /**
      * Shows a 36-size button with no padding. Its icon depends on checked. Bit 2 in defaults means
      * the modifier argument is ignored and the default modifier is used.
      */
-    public static final void PlayPauseButton(boolean checked, androidx.compose.ui.e_2 modifier, bc.a_2<Ob.n_2> onClick, W.h_2 composer, int changed, int defaults) {
+    public static final void PlayPauseButton(boolean checked, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.ui.e_2 actualModifier;
-        cc.l_2.g(onClick, "onClick");
-        W.i_2 restartGroup = composer.r(-1195689962);
+        androidx.compose.ui.Modifier actualModifier;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl restartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1195689962);
         if((changed & 6) == 0) {
-            dirty = (restartGroup.c(checked) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(checked) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -30,59 +36,59 @@ public final class PlayPauseButtonKt {
         }
         else if((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= (restartGroup.K(modifier) ? 0x20 : 16);
+            dirty |= (restartGroup.changed(modifier) ? 0x20 : 16);
         }
         else {
             actualModifier = modifier;
         }
         if((changed & 0x180) == 0) {
-            dirty |= (restartGroup.m(onClick) ? 0x100 : 0x80);
+            dirty |= (restartGroup.changedInstance(onClick) ? 0x100 : 0x80);
         }
         // 0x92 means checked, modifier and onClick are all unchanged, which allows skipping.
-        if((dirty & 0x93) == 0x92 && restartGroup.u()) {
-            restartGroup.x();
+        if((dirty & 0x93) == 0x92 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         }
         else {
             if(modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.a_2.v;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             float f = 0;
-            C0_2 padding = new C0_2(f, f, f, f);
-            Q.e0_2.b(onClick, androidx.compose.foundation.layout.i_2.l(actualModifier, 36), false, M.g_2.a, null, padding, e0.b_2.b(restartGroup, -1840382829, new bc.q_2() {
+            PaddingValuesImpl padding = new PaddingValuesImpl(f, f, f, f);
+            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.size(actualModifier, 36), false, RoundedCornerShapeKt.getCircleShape(), null, padding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1840382829, true, new Function3() {
                 @Override
-                public final Object h(Object object0, Object object1, Object object2) {
-                    K0_2 rowScope = (K0_2)object0;
-                    W.h_2 innerComposer = (W.h_2)object1;
+                public final Object invoke(Object object0, Object object1, Object object2) {
+                    RowScope rowScope = (RowScope)object0;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer)object1;
                     int flags = ((Number)object2).intValue();
-                    cc.l_2.g(rowScope, "$this$TextButton");
-                    if((flags & 17) == 16 && innerComposer.u()) {
-                        innerComposer.x();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if((flags & 17) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
-                        r0.b_2 icon;
+                        androidx.compose.ui.graphics.painter.Painter icon;
                         // Each branch opens its own group, so the composer can tell the two icon
                         // choices apart when checked flips.
                         if(checked) {
-                            innerComposer.e(-10352578);
-                            icon = I0.e_2.a(0x7F08014F, innerComposer);
-                            innerComposer.I();
+                            innerComposer.startReplaceableGroup(-10352578);
+                            icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(0x7F08014F, innerComposer, 0);
+                            innerComposer.endReplaceableGroup();
                         }
                         else {
-                            innerComposer.e(-10264445);
-                            icon = I0.e_2.a(0x7F08014E, innerComposer);
-                            innerComposer.I();
+                            innerComposer.startReplaceableGroup(-10264445);
+                            icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(0x7F08014E, innerComposer, 0);
+                            innerComposer.endReplaceableGroup();
                         }
-                        u1_2.a(icon, null, null, o0.x_2.d, innerComposer, 0xC30, 4);
+                        IconKt.Icon(icon, null, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), innerComposer, 0xC30, 4);
                     }
-                    return Ob.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }), restartGroup, dirty >> 6 & 14 | 0x36000000, 220);
         }
-        W.y0_2 scope = restartGroup.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if(scope != null) {
             // The recomposer keeps the caller's original changed and defaults, not the computed
             // dirty value.
-            scope.d = new PlaybackControlsRecomposer(checked, actualModifier, onClick, changed, defaults);
+            scope.updateScope(new PlaybackControlsRecomposer(checked, actualModifier, onClick, changed, defaults));
         }
     }
 }

@@ -2,14 +2,14 @@ package app.player4;
 
 import android.os.CountDownTimer;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import eu.obvano.core.model.RecommendationType;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.home.ui.CardData;
-import lang.Unit;
+import kotlin.Unit;
 import media.ContentType;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import state.UiState;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
@@ -45,7 +45,7 @@ public final class PlaybackCountdown extends CountDownTimer {
         // and no playback.
         List list = (List) ((UiState) this.listState.getValue()).data();
         if (list != null) {
-            CardData cardData = (CardData) ListExtensions.firstOrNull(list);
+            CardData cardData = (CardData) CollectionsKt.firstOrNull(list);
             if (cardData != null) {
                 RecordingKind kind;
                 switch (this.mediaType) {

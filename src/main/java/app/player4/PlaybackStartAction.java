@@ -1,10 +1,10 @@
 package app.player4;
 
 import eu.obvano.core.model.RecommendationType;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.home.ui.CardData;
-import lang.Unit;
+import kotlin.Unit;
 import media.ContentType;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;

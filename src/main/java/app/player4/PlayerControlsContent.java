@@ -1,24 +1,28 @@
 package app.player4;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ActionButtons with the captured arguments.
  */
-public final class PlayerControlsContent implements bc.p_2 {
+public final class PlayerControlsContent implements Function2 {
     public final int $changed;
     public final boolean $showPlay;
     public final boolean $showSeek;
     public final boolean $showSubtitle;
     public final boolean $showTitle;
     public final boolean $showTracks;
-    public final bc.a_2 $onPlay;
-    public final bc.a_2 $onPause;
-    public final bc.a_2 $onSeek;
-    public final bc.l_2 $onSettings;
+    public final Function0 $onPlay;
+    public final Function0 $onPause;
+    public final Function0 $onSeek;
+    public final Function1 $onSettings;
     public final Modifier $modifier;
 
-    public PlayerControlsContent(boolean showPlay, boolean showSeek, boolean showTitle, boolean showSubtitle, boolean showTracks, bc.a_2 onPlay, bc.a_2 onPause, bc.a_2 onSeek, bc.l_2 onSettings, Modifier modifier, int changed) {
+    public PlayerControlsContent(boolean showPlay, boolean showSeek, boolean showTitle, boolean showSubtitle, boolean showTracks, Function0 onPlay, Function0 onPause, Function0 onSeek, Function1 onSettings, Modifier modifier, int changed) {
         this.$showPlay = showPlay;
         this.$showSeek = showSeek;
         this.$showTitle = showTitle;
@@ -33,23 +37,23 @@ public final class PlayerControlsContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the restarted call is treated as forced recomposition rather than
         // a fresh call.
-        int updatedChanged = J0.m_2.A(this.$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         boolean showPlay = this.$showPlay;
         boolean showSeek = this.$showSeek;
         boolean showTitle = this.$showTitle;
         boolean showSubtitle = this.$showSubtitle;
         boolean showTracks = this.$showTracks;
-        bc.a_2 onPlay = this.$onPlay;
-        bc.a_2 onPause = this.$onPause;
-        bc.a_2 onSeek = this.$onSeek;
-        bc.l_2 onSettings = this.$onSettings;
+        Function0 onPlay = this.$onPlay;
+        Function0 onPause = this.$onPause;
+        Function0 onSeek = this.$onSeek;
+        Function1 onSettings = this.$onSettings;
         Modifier modifier = this.$modifier;
         PlayerControlsKt.ActionButtons(showPlay, showSeek, showTitle, showSubtitle, showTracks, onPlay, onPause, onSeek, onSettings, modifier, composer, updatedChanged);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

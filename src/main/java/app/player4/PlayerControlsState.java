@@ -1,15 +1,15 @@
 package app.player4;
 
-import W.k1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class PlayerControlsState {
     /**
      * Observable holder that starts as null. Writes to it trigger recomposition of the readers.
      */
-    public final W.o0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public PlayerControlsState() {
         super();
-        this.state = cc.k_2.o(null, k1_2.a);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -3,101 +3,102 @@ package app.player4;
 import androidx.media3.common.PlaybackException;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that only records the video aspect ratio into the given state; all other player
  * events are ignored.
  */
-public final class PlayerEventListener implements j2.w_2.c_2 {
-    public final W.e0_2 state;
+public final class PlayerEventListener implements androidx.media3.common.Player.Listener {
+    public final androidx.compose.runtime.MutableFloatState state;
 
-    public PlayerEventListener(W.e0_2 state) {
+    public PlayerEventListener(androidx.compose.runtime.MutableFloatState state) {
         this.state = state;
     }
 
     @Override
-    public final void A(j2.C_2 value) {}
+    public final void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters value) {}
 
     @Override
-    public final void B(int value) {}
+    public final void onRepeatModeChanged(int value) {}
 
     @Override
-    public final void D(boolean value) {}
+    public final void onIsLoadingChanged(boolean value) {}
 
     @Override
-    public final void E(j2.w_2.a_2 value) {}
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands value) {}
 
     @Override
-    public final void F(j2.w_2.b_2 events) {}
+    public final void onEvents(androidx.media3.common.Player.Events events) {}
 
     @Override
-    public final void G(j2.z_2 value, int reason) {}
+    public final void onTimelineChanged(androidx.media3.common.Timeline value, int reason) {}
 
     @Override
-    public final void H(int value, boolean flag) {}
+    public final void onPlayWhenReadyChanged(boolean flag, int value) {}
 
     @Override
-    public final void I(float value) {}
+    public final void onVolumeChanged(float value) {}
 
     @Override
-    public final void K(int value) {}
+    public final void onPlaybackStateChanged(int value) {}
 
     @Override
-    public final void N(j2.s_2 value) {}
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata value) {}
 
     @Override
-    public final void Q(j2.v_2 value) {}
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters value) {}
 
     @Override
-    public final void T(int reason, j2.w_2.d_2 oldPosition, j2.w_2.d_2 newPosition) {}
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {}
 
     @Override
-    public final void U(int value) {}
+    public final void onPlaybackSuppressionReasonChanged(int value) {}
 
     @Override
-    public final void V(j2.d_2 value) {}
+    public final void onAudioAttributesChanged(androidx.media3.common.AudioAttributes value) {}
 
     @Override
-    public final void Y() {}
+    public final void onRenderedFirstFrame() {}
 
     @Override
-    public final void Z(j2.q_2 value, int reason) {}
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem value, int reason) {}
 
     @Override
-    public final void a(j2.G_2 videoSize) {
-        cc.l_2.g(videoSize, "videoSize");
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         // Compute aspect ratio: width / height
         float ratio = (float) videoSize.a / videoSize.b;
-        state.d(ratio);
+        state.setFloatValue(ratio);
     }
 
     @Override
-    public final void a0(int value, boolean flag) {}
+    public final void onDeviceVolumeChanged(int value, boolean flag) {}
 
     @Override
-    public final void c0(PlaybackException e) {}
+    public final void onPlayerError(PlaybackException e) {}
 
     @Override
-    public final void g0(j2.D_2 value) {}
+    public final void onTracksChanged(androidx.media3.common.Tracks value) {}
 
     @Override
-    public final void h0(int width, int height) {}
+    public final void onSurfaceSizeChanged(int width, int height) {}
 
     @Override
-    public final void k(j2.t_2 value) {}
+    public final void onMetadata(androidx.media3.common.Metadata value) {}
 
     @Override
-    public final void l0(boolean value) {}
+    public final void onIsPlayingChanged(boolean value) {}
 
     @Override
-    public final void n(boolean value) {}
+    public final void onShuffleModeEnabledChanged(boolean value) {}
 
     @Override
-    public final void o(l2.b_2 cues) {}
+    public final void onCues(androidx.media3.common.text.CueGroup cues) {}
 
     @Override
-    public final void q(List list) {}
+    public final void onCues(List list) {}
 
     @Override
-    public final void u(PlaybackException e) {}
+    public final void onPlayerErrorChanged(PlaybackException e) {}
 }

@@ -5,19 +5,19 @@ public final class PlayerLambdas {
      * Shared composable content held as constants. The fixed integer is each group's key and must
      * stay stable across builds.
      */
-    public static final e0.a_2 playerIcon;
-    public static final e0.a_2 vectorIcon;
-    public static final e0.a_2 fullscreenIcon;
-    public static final e0.a_2 textButtonLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda playerIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda vectorIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda fullscreenIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda textButtonLabel;
 
     static {
         PlayerIconLambda playerIconLambda = PlayerIconLambda.INSTANCE;
-        playerIcon = new e0.a_2(922297398, playerIconLambda, false);
+        playerIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(922297398, false, playerIconLambda);
         VectorIconLambda vectorIconLambda = VectorIconLambda.INSTANCE;
-        vectorIcon = new e0.a_2(484811362, vectorIconLambda, false);
+        vectorIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(484811362, false, vectorIconLambda);
         FullscreenIconLambda fullscreenIconLambda = FullscreenIconLambda.INSTANCE;
-        fullscreenIcon = new e0.a_2(367174593, fullscreenIconLambda, false);
+        fullscreenIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(367174593, false, fullscreenIconLambda);
         TextButtonLabelLambda textButtonLabelLambda = TextButtonLabelLambda.INSTANCE;
-        textButtonLabel = new e0.a_2(1107037017, textButtonLabelLambda, false);
+        textButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1107037017, false, textButtonLabelLambda);
     }
 }

@@ -3,7 +3,7 @@ package app.player4;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Removes the player listener when the surrounding composable leaves composition. */
-public final class PlayerReleaseObserver implements W.H_2 {
+public final class PlayerReleaseObserver implements androidx.compose.runtime.DisposableEffectResult {
     public final ExoPlayer player;
     public final PlayerEventListener listener;
 
@@ -16,6 +16,6 @@ public final class PlayerReleaseObserver implements W.H_2 {
     public final void a() {
         PlayerEventListener listener = this.listener;
         // Detaches the listener so it stops writing aspect ratios after the composable is gone.
-        player.i(listener);
+        player.removeListener(listener);
     }
 }

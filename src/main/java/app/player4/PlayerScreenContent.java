@@ -3,12 +3,16 @@ package app.player4;
 import Oa.E2_2;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes PlaybackControls with all captured arguments, both changed masks
  * and the defaults mask.
  */
-public final class PlayerScreenContent implements bc.p_2 {
+public final class PlayerScreenContent implements Function2 {
     public final BrightnessManager $archive;
     public final PlayerUiState $uiState;
     public final app.player3.PlayerStateHolder $handler;
@@ -21,15 +25,15 @@ public final class PlayerScreenContent implements bc.p_2 {
     public final boolean $showSeek;
     public final boolean $showTitle;
     public final playback.TrackList $tracks;
-    public final bc.a_2 $onPlay;
-    public final bc.l_2 $onPause;
-    public final bc.a_2 $onSeek;
-    public final bc.l_2 $onSettings;
-    public final bc.l_2 $onBack;
-    public final bc.a_2 $onRetry;
+    public final Function0 $onPlay;
+    public final Function1 $onPause;
+    public final Function0 $onSeek;
+    public final Function1 $onSettings;
+    public final Function1 $onBack;
+    public final Function0 $onRetry;
     public final Modifier $modifier;
 
-    public PlayerScreenContent(BrightnessManager brightnessManager, PlayerUiState playerUiState, boolean showPlay, boolean showSeek, boolean showTitle, playback.TrackList trackList, app.player3.PlayerStateHolder playerStateHolder, bc.a_2 onPlay, bc.l_2 onPause, bc.a_2 onSeek, bc.l_2 onSettings, bc.l_2 onBack, bc.a_2 onRetry, Modifier modifier, E2_2 artwork, PlayerControlsState playerControlsState, int changed, int changed1, int defaults) {
+    public PlayerScreenContent(BrightnessManager brightnessManager, PlayerUiState playerUiState, boolean showPlay, boolean showSeek, boolean showTitle, playback.TrackList trackList, app.player3.PlayerStateHolder playerStateHolder, Function0 onPlay, Function1 onPause, Function0 onSeek, Function1 onSettings, Function1 onBack, Function0 onRetry, Modifier modifier, E2_2 artwork, PlayerControlsState playerControlsState, int changed, int changed1, int defaults) {
         this.$archive = brightnessManager;
         this.$uiState = playerUiState;
         this.$showPlay = showPlay;
@@ -52,16 +56,16 @@ public final class PlayerScreenContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first mask gets bit 1 forced; the second mask and defaults are passed through
         // as captured, as the first holds the forced flag.
-        int updatedChanged = J0.m_2.A(this.$$changed | 1);
-        int updatedChanged1 = J0.m_2.A(this.$$changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         PlayerControlsState controlsState = this.$$this$PlaybackControls;
         int defaults = this.$$default;
         PlayerControlsKt.PlaybackControls(this.$archive, this.$uiState, this.$showPlay, this.$showSeek, this.$showTitle, this.$tracks, this.$handler, this.$onPlay, this.$onPause, this.$onSeek, this.$onSettings, this.$onBack, this.$onRetry, this.$modifier, this.$artwork, controlsState, composer, updatedChanged, updatedChanged1, defaults);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

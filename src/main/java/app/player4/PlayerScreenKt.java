@@ -1,7 +1,7 @@
 package app.player4;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.res.Configuration;
 
@@ -9,70 +9,71 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedContents;
-import collections.EmptyList;
-import collections.ListExtensions;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.navigation.ScreenHelpers;
 import events.PlaybackItemsListener;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.FlowStates;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
-import graphics.ShapeDefaults;
-import groups.GroupHelpers;
+
 import app.home.ui.CardData;
 import app.home.ui.ErrorMessageKt;
-import injection.InjectionContext;
 import input.PointerInputs;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import jvm.StateBuilders;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Alignment2;
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayouts;
 import layouts.ColumnLayouts;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.GroupClosers;
-import layouts.InjectionHelpers;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazy.LazyLists;
 import lists.ListFactory;
-import material.ProgressIndicators;
+import androidx.compose.material.ProgressIndicatorKt;
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.ContentType;
 import misc.LongStates;
 import misc.Spacers;
-import node.LayoutNodeKt;
-import owners.ViewModelOwners;
-import platform.AndroidLocals;
-import remember.RememberHelpers;
+
+
+import androidx.compose.runtime.RuntimeBridge;
 import res.IsTabletCheck;
-import resolvers.ViewModelResolver;
-import runtime.ComposableContentWrapper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.Effects;
-import runtime.MutableLongState;
-import runtime.MutableState;
-import runtime.NeverEqualPolicy;
-import runtime.RecomposeScope;
-import scopes.Scope;
-import scoping.ScopeProvider;
-import setters.ComposerSetter;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.RecomposeScope;
+import org.koin.core.scope.Scope;
+
 import state.UiState;
 import state.UiStates;
 import app.workers.ChatViewModel;
-import updaters.ComposerUtils;
-import viewmodels.ExtrasFactory;
+
 
 import java.util.List;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class PlayerScreenKt {
 
@@ -83,7 +84,7 @@ public final class PlayerScreenKt {
      */
     public static final void showPlayer(long itemId, ContentType contentType,
                                    Function0 close, Function3 play,
-                                   androidx.compose.ui.e_2 modifier,
+                                   androidx.compose.ui.Modifier modifier,
                                    NextPlaybackItemsViewModel exposedItems,
                                    ChatViewModel currentViewModel,
                                    Composer parentComposer, int changed) {
@@ -91,10 +92,10 @@ public final class PlayerScreenKt {
         Intrinsics.checkNotNullParameter(play, "play");
         // Each pair of flag bits records whether a parameter was unchanged (lower bit) or changed
         // (upper bit); it is filled only where the caller did not supply it.
-        ComposerImpl composer = parentComposer.startRestartGroup(654888990);
+        ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) parentComposer.startRestartGroup(654888990);
         int programIndex = changed;
         if ((changed & 6) == 0) {
-            programIndex |= composer.changedLong(itemId) ? 4 : 2;
+            programIndex |= composer.changed(itemId) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             programIndex |= composer.changed(contentType) ? 32 : 16;
@@ -116,34 +117,34 @@ public final class PlayerScreenKt {
         // The body runs unless every parameter is known to be unchanged and the composer can skip.
         if ((dirty & 0x92493) != 599186 || !composer.getSkipping()) {
             composer.startDefaults();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
-            androidx.compose.ui.e_2.a_2 companionModifier = androidx.compose.ui.e_2.a_2.v;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
             // Bit 1 of changed means the caller supplied the defaulted parameters; otherwise the
             // view model and tracker are resolved fresh.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // A view model owner is required to host NextPlaybackItemsViewModel; composing
                 // without one fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ExtrasFactory.defaultExtras(owner, composer);
-                Scope scope = ScopeProvider.currentScope(composer);
+                CreationExtras extras = ViewModelKt.defaultExtras(owner, composer, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-1614864554);
-                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(NextPlaybackItemsViewModel.class), owner.getViewModelStore(), extras, scope, null);
-                composer.end(false);
-                composer.end(false);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NextPlaybackItemsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 exposedItems = (NextPlaybackItemsViewModel) viewModel;
-                Scope trackerScope = GroupHelpers.rememberScope(composer, 414512006, composer, -505490445);
-                InjectionContext context = InjectionHelpers.currentContext(composer);
+                composer.startReplaceableGroup(414512006); Scope trackerScope = KoinApplicationKt.currentKoinScope(composer, 0); composer.startReplaceableGroup(-505490445);
+                Koin context = KoinApplicationKt.getKoin(composer, 0);
                 composer.startReplaceableGroup(511388516);
                 boolean scopeChanged = composer.changed(null) | composer.changed(trackerScope);
                 Object tracker = composer.rememberedValue();
                 // The tracker is rebuilt only when its scope changes, so it is not looked up again
                 // on every recomposition.
                 if (scopeChanged || tracker == empty) {
-                    tracker = ScreenHelpers.getInstance(context, ChatViewModel.class, trackerScope, null, null);
+                    tracker = trackerScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composer.updateRememberedValue(tracker);
                 }
                 GroupClosers.endGroups(composer, false, false, false);
@@ -163,11 +164,11 @@ public final class PlayerScreenKt {
             if (rememberedFlag == empty) {
                 // Never-equal policy makes every write to the flag notify readers, even if the
                 // same value is written again.
-                rememberedFlag = StateBuilders.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                rememberedFlag = StateBuilders.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState countdownState = (MutableState) rememberedFlag;
-            Object rememberedTime = RememberHelpers.nextRememberedValue(composer, false, 1198786485);
+            Object rememberedTime = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, 1198786485);
             if (rememberedTime == empty) {
                 // Initial remaining time equals the timer's total, so the first frame shows the
                 // full count.
@@ -175,7 +176,7 @@ public final class PlayerScreenKt {
                 composer.updateRememberedValue(rememberedTime);
             }
             MutableLongState remainingTime = (MutableLongState) rememberedTime;
-            Object rememberedTimer = RememberHelpers.nextRememberedValue(composer, false, 1198790193);
+            Object rememberedTimer = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, 1198790193);
             if (rememberedTimer == empty) {
                 // The timer is created once and captures the first tracker, type and play
                 // callback; later changes to these parameters do not reach it.
@@ -183,7 +184,7 @@ public final class PlayerScreenKt {
                 composer.updateRememberedValue(rememberedTimer);
             }
             PlaybackCountdown playbackCountdown = (PlaybackCountdown) rememberedTimer;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1198841966);
             boolean viewModelChanged = composer.changedInstance(exposedItems);
@@ -197,10 +198,10 @@ public final class PlayerScreenKt {
                 composer.updateRememberedValue(disposeEffect);
             }
             Function1 function1 = (Function1) disposeEffect;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The Unit key keeps the effect for the screen's whole lifetime; only the remembered
             // lambda is refreshed.
-            Effects.disposableEffect(unit, function1, composer);
+            EffectsKt.disposableEffect(unit, function1, composer);
             UiState uiState = (UiState) itemsState.getValue();
             composer.startReplaceableGroup(1198847147);
             boolean stateChanged = composer.changed(itemsState);
@@ -212,66 +213,66 @@ public final class PlayerScreenKt {
                 composer.updateRememberedValue(toggle);
             }
             Function2 function2 = (Function2) toggle;
-            composer.end(false);
-            Effects.launchedEffect(composer, function2, uiState);
-            BiasAlignment center = Alignment.Companion.center;
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(
-                androidx.compose.foundation.layout.i_2.d(modifier, 1.0f), ColorUtils.copyWithAlpha(
-                    ColorUtils.black, 0.7f), ShapeDefaults.rectangle);
+            composer.endReplaceableGroup();
+            EffectsKt.launchedEffect(composer, function2, uiState);
+            BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier background = BackgroundKt.background(
+                SizeKt.fillMaxWidth(modifier, 1.0f), ColorUtils.copyWithAlpha(
+                    androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.7f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(1198862655);
             Object collector = composer.rememberedValue();
             if (collector == empty) {
                 collector = new NextPlaybackItemsCollector(2, null);
                 composer.updateRememberedValue(collector);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The remembered input handler is installed on the dimmed background, keyed on Unit so
             // it is never restarted.
-            androidx.compose.ui.e_2 boxModifier = PointerInputs.pointerInput(background, unit, (Function2) collector);
+            androidx.compose.ui.Modifier boxModifier = PointerInputs.pointerInput(background, unit, (Function2) collector);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            LayoutNodeKt.companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = LayoutNodeKt.LayoutNodeCompanion.constructor;
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambda boxContent = Materializers.materializerOf(boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, LayoutNodeKt.LayoutNodeCompanion.updaterKey, boxPolicy);
-            ComposerUtils.set(composer, LayoutNodeKt.LayoutNodeCompanion.measureKey, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposerSetter.updateHash(boxHash, composer, boxHash, LayoutNodeKt.LayoutNodeCompanion.setterKey);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(boxHash, composer, boxHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ScreenHelpers.applyMaterializer(0, boxContent, new ComposableContentWrapper<>(composer), composer, 2058660585);
-            int landscape = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).orientation == 2 ? 1 : 0;
+            ScreenHelpers.applyMaterializer(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
             boolean isTablet = IsTabletCheck.booleanResource(2131034121, composer);
             Arrangement.DefaultArrangement start = Arrangement.start;
             // Spacing is 8 only on a phone in portrait; a tablet or landscape layout gets 16.
             float spacing = !isTablet && landscape == 0 ? (float) 8 : 16;
-            Arrangement.ArrangementHorizontal columnArrangement = Arrangement.spacedBy(spacing);
+            Arrangement.ArrangementHorizontal columnArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignment.Companion.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = Materializers.materializerOf(companionModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, LayoutNodeKt.LayoutNodeCompanion.updaterKey, columnPolicy);
-            ComposerUtils.set(composer, LayoutNodeKt.LayoutNodeCompanion.measureKey, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposerSetter.updateHash(columnHash, composer, columnHash, LayoutNodeKt.LayoutNodeCompanion.setterKey);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composer, columnHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ScreenHelpers.applyMaterializer(0, columnContent, new ComposableContentWrapper<>(composer), composer, 2058660585);
+            ScreenHelpers.applyMaterializer(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // While the countdown runs (or nothing is loaded yet) only the first item is listed
             boolean showCountdown;
             // The countdown view applies while nothing is loaded, or while the countdown flag is
@@ -288,7 +289,7 @@ public final class PlayerScreenKt {
                 List currentItems = (List) ((UiState) itemsState.getValue()).data();
                 CardData first;
                 if (currentItems != null) {
-                    first = (CardData) ListExtensions.firstOrNull(currentItems);
+                    first = (CardData) CollectionsKt.firstOrNull(currentItems);
                 } else {
                     first = null;
                 }
@@ -302,26 +303,26 @@ public final class PlayerScreenKt {
                 }
             }
             float f = 16;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.h(companionModifier, f, 0.0f, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(companionModifier, f, 0.0f);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Alignment2.rowMeasurePolicy(Arrangement.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, LayoutNodeKt.LayoutNodeCompanion.updaterKey, rowPolicy);
-            ComposerUtils.set(composer, LayoutNodeKt.LayoutNodeCompanion.measureKey, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposerSetter.updateHash(rowHash, composer, rowHash, LayoutNodeKt.LayoutNodeCompanion.setterKey);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composer, rowHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ScreenHelpers.applyMaterializer(0, rowContent, new ComposableContentWrapper<>(composer), composer, 2058660585);
+            ScreenHelpers.applyMaterializer(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             ColumnScope rowScope = ColumnScope.INSTANCE;
             Boolean targetState = showCountdown;
             ComposableLambda content = ComposableLambdas.composableLambda(composer, -1105455205, new RemainingTimeContent(remainingTime));
@@ -331,11 +332,11 @@ public final class PlayerScreenKt {
             Spacers.spacer(composer, rowScope.weight(companionModifier, 1.0f, true));
             ComposableLambda content3 = ComposableLambdas.composableLambda(composer, 2076065604, new ActionContent(close, playbackCountdown, countdownState));
             AnimatedContents.animatedContent(showCountdown, null, null, null, null, null, content3, composer, 1572864, 62);
-            GroupHelpers.endNodeGroups(composer, false, true, false, false);
-            PaddingValues padding = androidx.compose.foundation.layout.g_2.a(f, 0.0f, 2);
-            Arrangement.ArrangementHorizontal rowArrangement = Arrangement.spacedBy(f);
-            androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.i_2.h(
-                androidx.compose.foundation.layout.i_2.a, 124, 0.0f, 2);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, true, false, false);
+            PaddingValues padding = PaddingKt.PaddingValues(f, 0.0f);
+            Arrangement.ArrangementHorizontal rowArrangement = Arrangement.INSTANCE.spacedBy(f);
+            androidx.compose.ui.Modifier listModifier = SizeKt.heightIn(
+                SizeKt.FillWholeMaxWidth, 124, Float.NaN);
             composer.startReplaceableGroup(-1190026405);
             // The row's item provider is rebuilt when the list, tracker, type or play callback
             // changes; otherwise clicks would act on stale items.
@@ -346,9 +347,9 @@ public final class PlayerScreenKt {
                 composer.updateRememberedValue(listContent);
             }
             Function1 content5 = (Function1) listContent;
-            composer.end(false);
+            composer.endReplaceableGroup();
             LazyLists.lazyRow(listModifier, null, padding, false, rowArrangement, centerVertically, null, false, content5, composer, 221574, 202);
-            GroupHelpers.endNodeGroups(composer, false, true, false, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, true, false, false);
             UiState status = (UiState) itemsState.getValue();
             // Failure shows an error message with a retry action, Loading shows a spinner, and any
             // other state adds an empty group so the groups stay balanced across states.
@@ -363,26 +364,26 @@ public final class PlayerScreenKt {
                     composer.updateRememberedValue(retry);
                 }
                 Function0<Unit> function0 = (Function0) retry;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 ErrorMessageKt.errorMessage(throwable, function0, null, false, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (status instanceof UiState.Loading) {
                 composer.startReplaceableGroup(-768458277);
-                ProgressIndicators.circularIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
-                composer.end(false);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-768380684);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            GroupHelpers.endNodeGroups(composer, false, true, false, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // A restart reruns the function with the parameters as resolved, so default lookups
             // are not repeated.
-            restartScope.updateScope = new ItemsRecomposer(itemId, contentType, close, play, modifier, exposedItems, currentViewModel, changed);
+            restartScope.updateScope(new ItemsRecomposer(itemId, contentType, close, play, modifier, exposedItems, currentViewModel, changed));
         }
     }
 

@@ -7,8 +7,10 @@ import android.view.ViewGroup;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
 import app.player2.PlayerAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerSurfaceFactory implements bc.l_2 {
+public final class PlayerSurfaceFactory implements Function1 {
 
     public final PlayerAdapter playerAdapter;
     public PlayerSurfaceFactory(PlayerAdapter playerAdapter) {
@@ -16,9 +18,9 @@ public final class PlayerSurfaceFactory implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         Context context = (Context) o;
-        cc.l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ViewGroup group = new AspectRatioFrameLayout(context, null);
         SurfaceView view = new SurfaceView(context);
         group.addView(view);

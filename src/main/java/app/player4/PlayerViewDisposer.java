@@ -3,7 +3,7 @@ package app.player4;
 import app.player2.PlayerAdapter;
 
 /** Unregisters the listener and clears the surface when the surrounding composable leaves composition. */
-public final class PlayerViewDisposer implements W.H_2 {
+public final class PlayerViewDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final PlayerAdapter playerView;
     public final PlayerViewListener listener;
 

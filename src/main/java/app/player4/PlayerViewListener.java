@@ -2,6 +2,7 @@ package app.player4;
 
 import app.player2.AdapterEvent;
 import app.player2.PlayerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter listener that only reacts to video size changes; every other callback falls back to the
@@ -9,8 +10,8 @@ import app.player2.PlayerAdapter;
  */
 public final class PlayerViewListener implements PlayerAdapter.Listener {
 
-    public final W.e0_2 aspectRatioState;
-    public PlayerViewListener(W.e0_2 aspectRatioState) {
+    public final androidx.compose.runtime.MutableFloatState aspectRatioState;
+    public PlayerViewListener(androidx.compose.runtime.MutableFloatState aspectRatioState) {
         this.aspectRatioState = aspectRatioState;
     }
 
@@ -29,7 +30,7 @@ public final class PlayerViewListener implements PlayerAdapter.Listener {
      */
     @Override
     public final void onPlaying(PlayerAdapter adapter) {
-        cc.l_2.g(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class PlayerViewListener implements PlayerAdapter.Listener {
 
     @Override
     public final void onStopped(PlayerAdapter adapter) {
-        cc.l_2.g(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
@@ -91,8 +92,8 @@ public final class PlayerViewListener implements PlayerAdapter.Listener {
      */
     @Override
     public final void onVideoSizeChanged(PlayerAdapter adapter, int width, int height) {
-        cc.l_2.g(adapter, "adapter");
-        aspectRatioState.d((float) width / height);
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        aspectRatioState.setFloatValue((float) width / height);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.player4;
 
-import animation.AnimatedContentScope;
-import functions.Function4;
-import jvm.Intrinsics;
-import lang.Unit;
-import material.TextComposables;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
 import material.ThemeLocals;
 import material.ThemeValues;
-import resources.StringResources;
-import runtime.Composer;
-import runtime.MutableLongState;
-import text.TextStyle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,16 +38,16 @@ public final class RemainingTimeContent implements Function4 {
             TextStyle style = ((ThemeValues) composer.consume(ThemeLocals.typography)).bodyStyle;
             // Milliseconds are truncated to whole seconds, so 14999 ms shows as 14 and anything
             // under 1000 ms shows as 0.
-            String text = StringResources.formattedStringResource(2131821406, new Object[]{TimeUnit.MILLISECONDS.toSeconds(this.state.getLongValue())}, composer);
-            TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821406, new Object[]{TimeUnit.MILLISECONDS.toSeconds(this.state.getLongValue())}, composer, 0);
+            TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             composer.endReplaceableGroup();
         } else {
             // Each branch opens its own replaceable group so switching branches replaces the text
             // rather than reusing the other branch's slots.
             composer.startReplaceableGroup(401454850);
             TextStyle style2 = ((ThemeValues) composer.consume(ThemeLocals.typography)).bodyStyle;
-            String text2 = StringResources.stringResource(2131821626, composer);
-            TextComposables.text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65534);
+            String text2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821626, composer, 0);
+            TextKt.text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65534);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -66,8 +66,8 @@ public final class RowContentHolder {
     static {
         LabelTextLambda labelTextLambda = LabelTextLambda.INSTANCE;
         // Both instances are untracked singletons created once when the class loads.
-        labelContent = new ComposableLambdaImpl(-153622884, labelTextLambda, false);
+        labelContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-153622884, false, labelTextLambda);
         IconOnlyLambda iconOnlyLambda = IconOnlyLambda.INSTANCE;
-        iconContent = new ComposableLambdaImpl(-20887420, iconOnlyLambda, false);
+        iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-20887420, false, iconOnlyLambda);
     }
 }

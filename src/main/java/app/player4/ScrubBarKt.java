@@ -33,7 +33,7 @@ public final class ScrubBarKt {
         Intrinsics.checkNotNullParameter(onScrubMove, "onScrubMove");
         Intrinsics.checkNotNullParameter(onScrubStart, "onScrubStart");
         Intrinsics.checkNotNullParameter(onScrubStop, "onScrubStop");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1002044977);
+        ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1002044977);
         // Each parameter owns a slot in the flags: bit 4 marks it changed, bit 2 unchanged, and a
         // nonzero slot means the caller already knows.
         if ((i & 6) == 0) {
@@ -75,7 +75,7 @@ public final class ScrubBarKt {
         } else {
             // The bar color is the scheme color at 25% alpha, and it is a key of the factory
             // below.
-            long color = ColorUtils.withAlpha(ThemeColors.getColor(
+            long color = androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.getColor(
                     (ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer), 0.25f);
             restartComposer.startReplaceableGroup(1540594286);
             // The factory is rebuilt only when the color or one of the three callbacks changes, so
@@ -87,7 +87,7 @@ public final class ScrubBarKt {
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(1540623766);
             // Position, buffer, duration, flag and segments go to a separate updater, so value
             // changes refresh the existing view instead of recreating it.
@@ -98,7 +98,7 @@ public final class ScrubBarKt {
                 restartComposer.updateRememberedValue(rememberedValue2);
             }
             Function1 function12 = (Function1) rememberedValue2;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // Shifting by 24 moves the modifier slot (bits 27..29) into the second-parameter slot
             // (bits 3..5) that AndroidView expects.
             AndroidView_androidKt.AndroidView(function1, modifier, function12, restartComposer, (i2 >> 24) & 112, 0);

@@ -1,17 +1,20 @@
 package app.player4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the time bar view and attaches a single scrub listener to it.
  */
-public final class TimeBarFactory implements bc.l_2 {
-    public final bc.l_2 onScrubStart;
-    public final bc.l_2 onScrubStop;
-    public final bc.p_2 onScrubMove;
+public final class TimeBarFactory implements Function1 {
+    public final Function1 onScrubStart;
+    public final Function1 onScrubStop;
+    public final Function2 onScrubMove;
     public final long unplayedColor;
 
-    public TimeBarFactory(long unplayedColor, bc.l_2 onScrubStart, bc.l_2 onScrubStop, bc.p_2 onScrubMove) {
+    public TimeBarFactory(long unplayedColor, Function1 onScrubStart, Function1 onScrubStop, Function2 onScrubMove) {
         this.unplayedColor = unplayedColor;
         this.onScrubStart = onScrubStart;
         this.onScrubStop = onScrubStop;
@@ -19,15 +22,15 @@ public final class TimeBarFactory implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        cc.l_2.g(context, "context");
-        B3.f_2 timeBar = new B3.f_2(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        androidx.media3.ui.DefaultTimeBar timeBar = new androidx.media3.ui.DefaultTimeBar(context);
         // Converts the packed long color into the ARGB int the view takes.
         timeBar.setUnplayedColor(cc.A_2.p(this.unplayedColor));
         TimeBarScrubListener listener = new TimeBarScrubListener(this.onScrubStart, this.onScrubStop, this.onScrubMove);
         // Added to the view's listener set directly, so every created view gets one listener.
-        timeBar.S.add(listener);
+        timeBar.addListener(listener);
         return timeBar;
     }
 }

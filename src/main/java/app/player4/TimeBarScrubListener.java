@@ -1,32 +1,36 @@
 package app.player4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts the time bar listener callbacks to the three lambdas.
  */
-public final class TimeBarScrubListener implements B3.o_2 {
-    public final bc.l_2<Long, Ob.n_2> onScrubStart;
-    public final bc.l_2<Long, Ob.n_2> onScrubStop;
-    public final bc.p_2<Long, Boolean, Ob.n_2> onScrubMove;
+public final class TimeBarScrubListener implements androidx.media3.ui.TimeBar.OnScrubListener {
+    public final Function1<Long, Unit> onScrubStart;
+    public final Function1<Long, Unit> onScrubStop;
+    public final Function2<Long, Boolean, Unit> onScrubMove;
 
-    public TimeBarScrubListener(bc.l_2<? super Long, Ob.n_2> onScrubStart, bc.l_2<? super Long, Ob.n_2> onScrubStop, bc.p_2<? super Long, ? super Boolean, Ob.n_2> onScrubMove) {
-        this.onScrubStart = (bc.l_2<Long, Ob.n_2>) onScrubStart;
-        this.onScrubStop = (bc.l_2<Long, Ob.n_2>) onScrubStop;
-        this.onScrubMove = (bc.p_2<Long, Boolean, Ob.n_2>) onScrubMove;
+    public TimeBarScrubListener(Function1<? super Long, Unit> onScrubStart, Function1<? super Long, Unit> onScrubStop, Function2<? super Long, ? super Boolean, Unit> onScrubMove) {
+        this.onScrubStart = (Function1<Long, Unit>) onScrubStart;
+        this.onScrubStop = (Function1<Long, Unit>) onScrubStop;
+        this.onScrubMove = (Function2<Long, Boolean, Unit>) onScrubMove;
     }
 
     @Override
-    public final void a(B3.f_2 timeBar, long position) {
-        this.onScrubStop.b(position);
+    public final void onScrubMove(androidx.media3.ui.TimeBar timeBar, long position) {
+        this.onScrubStop.invoke(position);
     }
 
     @Override
-    public final void b(B3.f_2 timeBar, long position, boolean flag) {
+    public final void onScrubStop(androidx.media3.ui.TimeBar timeBar, long position, boolean flag) {
         // The flag from the time bar is passed through unchanged.
-        this.onScrubMove.k(position, flag);
+        this.onScrubMove.invoke(position, flag);
     }
 
     @Override
-    public final void c(B3.f_2 timeBar, long position) {
-        this.onScrubStart.b(position);
+    public final void onScrubStart(androidx.media3.ui.TimeBar timeBar, long position) {
+        this.onScrubStart.invoke(position);
     }
 }

@@ -5,11 +5,15 @@ import app.player2.PlayerAdapter;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pushes position, duration, colors and ad-group markers into the time bar on each update.
  */
-public final class TimeBarUpdater implements bc.l_2 {
+public final class TimeBarUpdater implements Function1 {
     public final long bufferedPosition;
     public final long color;
     public final boolean enabled;
@@ -27,18 +31,18 @@ public final class TimeBarUpdater implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         long[] adGroupTimes;
         boolean[] playedAdGroups;
-        B3.f_2 timeBar = (B3.f_2) obj;
-        cc.l_2.g(timeBar, "timeBar");
+        androidx.media3.ui.DefaultTimeBar timeBar = (androidx.media3.ui.DefaultTimeBar) obj;
+        Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         int playedColor = cc.A_2.p(this.color);
         timeBar.setEnabled(this.enabled);
         PlayerAdapter.AdGroupInfo segments = this.segments;
         if (segments != null) {
             // Group times are copied into a primitive array; the Boolean list is unboxed element
             // by element.
-            adGroupTimes = Pb.u_2.Y(segments.adGroupTimes);
+            adGroupTimes = CollectionsKt.toLongArray(segments.adGroupTimes);
         }
         else {
             adGroupTimes = null;
@@ -67,17 +71,14 @@ public final class TimeBarUpdater implements bc.l_2 {
         }
 
         Checks.checkArgument(valid);
-        timeBar.i0 = adGroupCount;
-        timeBar.j0 = adGroupTimes;
-        timeBar.k0 = playedAdGroups;
-        // Redraws after the marker arrays are replaced directly.
-        timeBar.e();
+        // Replaces the marker arrays and redraws.
+        timeBar.setAdGroupTimesMs(adGroupTimes, playedAdGroups, adGroupCount);
         timeBar.setBufferedPosition(this.bufferedPosition);
         timeBar.setDuration(this.duration);
         timeBar.setPosition(this.position);
         timeBar.setPlayedColor(playedColor);
         // The scrubber always matches the played color.
         timeBar.setScrubberColor(playedColor);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

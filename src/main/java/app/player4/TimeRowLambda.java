@@ -45,7 +45,7 @@ public final class TimeRowLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Adding bit 1 forces a full recomposition when this block runs.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         PlayerControlsState controlsState = this.state;
         PlaybackControlsKt.PlaybackControls(visible, enabled, active, player, onFirstClick, onSecondClick, modifier, controlsState, (Composer) composer,

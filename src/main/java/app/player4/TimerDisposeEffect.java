@@ -1,10 +1,13 @@
 package app.player4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts the timer for key and listener when the effect enters composition. On dispose it returns
  * a callback tied to the controller.
  */
-public final class TimerDisposeEffect implements bc.l_2 {
+public final class TimerDisposeEffect implements Function1 {
     public final PlaybackTimerController controller;
     public final long key;
     public final app.player2.PlaybackListener listener;
@@ -16,9 +19,9 @@ public final class TimerDisposeEffect implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object object0) {
-        W.I_2 effectScope = (W.I_2)object0;
-        cc.l_2.g(effectScope, "$this$DisposableEffect");
+    public final Object invoke(Object object0) {
+        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope)object0;
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         PlaybackTimerController controller = this.controller;
         app.player2.PlaybackListener listener = this.listener;
         // The timer is started before the dispose callback is created, so a timer always exists by

@@ -1,16 +1,24 @@
 package app.player4;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A coroutine that shows the next items and starts the countdown when playback has ended.
  * Otherwise it hides them and cancels the countdown.
  */
-@Ub.e_2(c = "eu.obvano.mobile.ui.player.controls.NextPlaybackItemsKt$NextPlaybackItems$2$1", f = "NextPlaybackItems.kt", l = {}, m = "invokeSuspend")
-public final class TimerToggleCoroutine extends Ub.i_2 implements bc.p_2 {
-    public final W.h0_2 playbackState;
+@DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.NextPlaybackItemsKt$NextPlaybackItems$2$1", f = "NextPlaybackItems.kt", l = {}, m = "invokeSuspend")
+public final class TimerToggleCoroutine extends SuspendLambda implements Function2 {
+    public final androidx.compose.runtime.MutableState playbackState;
     public final PlaybackCountdown timer;
-    public final W.h0_2<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public TimerToggleCoroutine(PlaybackCountdown timer, W.h0_2 playbackState, W.h0_2 visibleState, Sb.d_2 completion) {
+    public TimerToggleCoroutine(PlaybackCountdown timer, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.timer = timer;
         this.playbackState = playbackState;
@@ -18,21 +26,21 @@ public final class TimerToggleCoroutine extends Ub.i_2 implements bc.p_2 {
     }
 
     @Override
-    public final Sb.d_2 m(Sb.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance carrying the same captured state and a new completion.
         return new TimerToggleCoroutine(this.timer, this.playbackState, this.visibleState, completion);
     }
 
     @Override
-    public final Object k(Object object0, Object object1) {
-        mc.B_2 coroutineScope = (mc.B_2)object0;
-        return ((TimerToggleCoroutine)this.m((Sb.d_2)object1, coroutineScope)).o(Ob.n_2.a);
+    public final Object invoke(Object object0, Object object1) {
+        CoroutineScope coroutineScope = (CoroutineScope)object0;
+        return ((TimerToggleCoroutine)this.create(coroutineScope, (Continuation)object1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object object0) {
+    public final Object invokeSuspend(Object object0) {
         // Throws any failure carried by the resume value before the status is read.
-        Ob.i_2.b(object0);
+        ResultKt.throwOnFailure(object0);
         // Only the Ended status shows the items and starts the timer. Every other status,
         // including the initial one, hides them and cancels the timer.
         if(((status.PlaybackStatus)this.playbackState.getValue()) instanceof status.PlaybackStatus.Ended) {
@@ -43,6 +51,6 @@ public final class TimerToggleCoroutine extends Ub.i_2 implements bc.p_2 {
             this.visibleState.setValue(Boolean.FALSE);
             this.timer.cancel();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import effects.DisposeAction;
 import mediarouter.MediaRouteSelector;
 import mediarouter.MediaRouter;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -15,11 +15,11 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import app.qrscan.BarcodeResultListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Two lambdas share this class. Kind 0 is a DisposableEffect body that observes cast routes; kind

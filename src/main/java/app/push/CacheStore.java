@@ -4,20 +4,20 @@ import android.content.SharedPreferences;
 
 import app.repository.VendorRepository;
 
-import coroutine.dispatch.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutine.dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutine.dispatch.CoroutineScopes;
-import coroutine.dispatch.Dispatchers;
-import coroutine.dispatch.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import deeplink.Coroutines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scheduler.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import scopes.DispatcherHolder;
 
 import source.DataSource;
@@ -34,7 +34,7 @@ public final class CacheStore {
     public final VendorRepository vendorRepository;
 
     public CacheStore(DataSource dataSource, SharedPreferences sharedPreferences, VendorRepository vendorRepository) {
-        DefaultScheduler defaultDispatcher = Dispatchers.Default;
+        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter((Object)defaultDispatcher, (String)"defaultDispatcher");
         this.dataSource = dataSource;
         this.preferences = sharedPreferences;

@@ -3,13 +3,13 @@ package app.push;
 import mediarouter.MediaRouteSelector;
 import mediarouter.MediaRouter;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.annotation.SuppressLint;
 
 import app.player4.CastConnectionState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the cast state from scratch on every router callback. The provider or route passed in

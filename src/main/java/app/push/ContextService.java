@@ -7,7 +7,7 @@ import app.session.ProfileRepository;
 
 import compat.PermissionChecks;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.Platform;
 

@@ -2,7 +2,7 @@ package app.push;
 
 import app.player2.VideoQuality;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.GeneratedAdapterSupport;
 

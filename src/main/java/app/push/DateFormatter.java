@@ -10,14 +10,14 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import conversions.DurationConversions;
+import kotlin.time.DurationKt;
 
-import duration.Duration;
-import duration.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormatter {
     /**
@@ -57,21 +57,21 @@ public final class DateFormatter {
         int n = Build.VERSION.SDK_INT;
         if (n >= 24) {
             String string;
-            long l = DurationConversions.toDuration(date.getTime() - System.currentTimeMillis(), DurationUnit.MILLISECONDS);
+            long l = DurationKt.toDuration(date.getTime() - System.currentTimeMillis(), DurationUnit.MILLISECONDS);
             RelativeDateTimeFormatter formatter = RelativeDateTimeFormatter.getInstance();
             DurationUnit days = DurationUnit.DAYS;
             // Uses the largest unit that reaches 1. For example, 36 hours is 1.5 days, so days are
             // used; 20 hours is under a day, so hours are used.
             if (Duration.toDouble(l, days) >= 1.0) {
-                string = formatter.format(Rounding.round(Duration.toDouble(l, days)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
+                string = formatter.format(MathKt.round(Duration.toDouble(l, days)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
             } else {
                 DurationUnit hours = DurationUnit.HOURS;
                 if (Duration.toDouble(l, hours) >= 1.0) {
-                    string = formatter.format(Rounding.round(Duration.toDouble(l, hours)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
+                    string = formatter.format(MathKt.round(Duration.toDouble(l, hours)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
                 } else {
                     // Anything under an hour, including an expiry already past, is given in
                     // minutes.
-                    string = formatter.format(Rounding.round(Duration.toDouble(l, DurationUnit.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
+                    string = formatter.format(MathKt.round(Duration.toDouble(l, DurationUnit.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
                 }
             }
             arguments = new Object[]{string};

@@ -2,7 +2,7 @@ package app.push;
 
 import download.DownloadVideoQuality;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. equals compares both fields, which lets SessionStore skip listener calls

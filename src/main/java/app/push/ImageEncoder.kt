@@ -13,15 +13,15 @@ import kotlin.math.max
  */
 class ImageEncoder (private val context: Context) {
 
-    suspend fun load(data: Any?) = (B4.g_2.a_2(context).apply {
-        this.c = data
+    suspend fun load(data: Any?) = (coil.request.ImageRequest.Builder(context).apply {
+        this.data = data
 
-    }.a()).let { request: B4.g_2 ->
-        val imageLoader = q4.a_2.a(context)
-        // An error result rethrows its throwable c. Success returns a.
-        when (val result = imageLoader.b(request)) {
-            is B4.e_2 -> throw result.c
-            is B4.n_2 -> result.a
+    }.build()).let { request: coil.request.ImageRequest ->
+        val imageLoader = coil.Coil.imageLoader(context)
+        // An error result rethrows its throwable. Success returns the drawable.
+        when (val result = imageLoader.execute(request)) {
+            is coil.request.ErrorResult -> throw result.throwable
+            is coil.request.SuccessResult -> result.drawable
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps SessionStore in step with SharedPreferences. A change to any key of a group re-reads the

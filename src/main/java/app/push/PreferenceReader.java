@@ -2,17 +2,17 @@ package app.push;
 
 import app.navigation.ProfileSelectHandler;
 
-import runtime.Composer;
-import runtime.Effects;
-import runtime.EqualityPolicy;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.StateFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.player2.VideoQuality;
 import download.DownloadVideoQuality;
@@ -78,19 +78,19 @@ public final class PreferenceReader {
      */
     public static final MutableState rememberDataSavingMode(SessionStore sessionStore, Composer composer) {
         Intrinsics.checkNotNullParameter((Object)sessionStore, (String)"<this>");
-        composer.e(-93604122);
-        composer.e(-1453232314);
+        composer.startReplaceableGroup(-93604122);
+        composer.startReplaceableGroup(-1453232314);
         Object object = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (object == empty) {
-            object = StateFactory.mutableStateOf(sessionStore.dataSavingMode, EqualityPolicy.INSTANCE);
+            object = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sessionStore.dataSavingMode, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(object);
         }
         MutableState state = (MutableState)object;
-        composer.I();
+        composer.endReplaceableGroup();
         Unit unit = Unit.INSTANCE;
-        composer.e(-1453229718);
-        boolean bl = composer.m(sessionStore);
+        composer.startReplaceableGroup(-1453229718);
+        boolean bl = composer.changedInstance(sessionStore);
         Object object2 = composer.rememberedValue();
         // The handler is rebuilt when bl is set or nothing has been remembered yet. Otherwise the
         // earlier instance is reused.
@@ -99,10 +99,10 @@ public final class PreferenceReader {
             composer.updateRememberedValue(object2);
         }
         Function1 function1 = (Function1)object2;
-        composer.I();
+        composer.endReplaceableGroup();
         // The effect is keyed on Unit, a constant key, so it is not restarted on recomposition.
-        Effects.DisposableEffect(unit, function1, composer);
-        composer.I();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, function1, composer, 0);
+        composer.endReplaceableGroup();
         return state;
     }
 }

@@ -1,6 +1,6 @@
 package app.push;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors data-saving changes into the state. Download changes are ignored.

@@ -11,7 +11,7 @@ import app.session.ProviderStore;
 
 import clock.EventClock;
 
-import flow.MutableStateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import inject.InstanceProvider;
 
@@ -25,7 +25,7 @@ import uploading.EventUploaderProvider;
 import uploading.StoreInitializer;
 import uploading.StoreInitializerProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its role depends on the constructor. The three-object form builds an EventRuntime on each get().
@@ -65,7 +65,7 @@ implements InstanceProvider {
         // the stored provider wins over the one built from resources
         Provider storedProvider = providerStore.get();
         // The flow's initial value is fixed here from whichever provider wins.
-        this.third = MutableStateFlows.create(storedProvider != null ? storedProvider : provider);
+        this.third = StateFlowKt.MutableStateFlow(storedProvider != null ? storedProvider : provider);
     }
 
     public ProviderFactory(Object object, Object object2, Object object3) {

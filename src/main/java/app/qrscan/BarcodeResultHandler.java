@@ -1,47 +1,54 @@
 package app.qrscan;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import bc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot task that passes one decoded barcode's text to the decode callback.
  */
-@Ub.e_2(c = "com.example.mobile.ui.qrscan.QrScannerKt$QrScanner$4$1$1$1$barcodeResult$1", f = "QrScanner.kt", l = {}, m = "invokeSuspend")
-public final class BarcodeResultHandler extends Ub.i_2 implements p_2 {
-    public final bc.l_2<String, n_2> onDecode;
-    public final K9.b_2 $result;
+@DebugMetadata(c = "com.example.mobile.ui.qrscan.QrScannerKt$QrScanner$4$1$1$1$barcodeResult$1", f = "QrScanner.kt", l = {}, m = "invokeSuspend")
+public final class BarcodeResultHandler extends SuspendLambda implements Function2 {
+    public final Function1<String, Unit> onDecode;
+    public final com.journeyapps.barcodescanner.BarcodeResult $result;
 
-    public BarcodeResultHandler(bc.l_2<? super String, n_2> onDecode, K9.b_2 result, Sb.d_2<? super BarcodeResultHandler> continuation) {
-        super(2, (Sb.d_2) continuation);
-        this.onDecode = (bc.l_2<String, n_2>) onDecode;
+    public BarcodeResultHandler(Function1<? super String, Unit> onDecode, com.journeyapps.barcodescanner.BarcodeResult result, Continuation<? super BarcodeResultHandler> continuation) {
+        super(2, (Continuation) continuation);
+        this.onDecode = (Function1<String, Unit>) onDecode;
         this.$result = result;
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        B_2 coroutineScope = (B_2) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Creates a fresh copy for the continuation and runs it straight away, so a reused
         // instance never carries state across results.
-        return ((BarcodeResultHandler) m((Sb.d_2) continuation, coroutineScope)).o(n_2.a);
+        return ((BarcodeResultHandler) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Sb.d_2 m(Sb.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BarcodeResultHandler(this.onDecode, this.$result, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        Tb.a_2 coroutineSingletons = Tb.a_2.COROUTINE_SUSPENDED;
-        Ob.i_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         String barcodeResult = this.$result.a.a;
         // The text is checked as non-null here, so a missing value fails before reaching onDecode.
-        cc.l_2.f(barcodeResult, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(barcodeResult, "getText(...)");
         // Called once per scan result; duplicate scans reach onDecode again.
-        this.onDecode.b(barcodeResult);
-        return n_2.a;
+        this.onDecode.invoke(barcodeResult);
+        return Unit.INSTANCE;
     }
 }

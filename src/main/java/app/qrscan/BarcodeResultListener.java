@@ -1,28 +1,30 @@
 package app.qrscan;
 
-import Ob.n_2;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Bridges scanner callbacks to the decode callback.
  */
-public final class BarcodeResultListener implements K9.a_2 {
-    public final rc.f_2 scope;
-    public final bc.l_2<String, n_2> onDecode;
+public final class BarcodeResultListener implements com.journeyapps.barcodescanner.BarcodeCallback {
+    public final ContextScope scope;
+    public final Function1<String, Unit> onDecode;
 
-    public BarcodeResultListener(rc.f_2 scope, bc.l_2 onDecode) {
+    public BarcodeResultListener(ContextScope scope, Function1 onDecode) {
         this.scope = scope;
         this.onDecode = onDecode;
     }
 
-    @Override // K9.a_2
-    public final void a(List<k9.k_2> list) {
+    @Override // com.journeyapps.barcodescanner.BarcodeCallback
+    public final void a(List<com.google.zxing.ResultPoint> list) {
         // Result points are not used.
     }
 
-    @Override // K9.a_2
-    public final void b(K9.b_2 result) {
+    @Override // com.journeyapps.barcodescanner.BarcodeCallback
+    public final void b(com.journeyapps.barcodescanner.BarcodeResult result) {
         BarcodeResultHandler handler = new BarcodeResultHandler(this.onDecode, result, null);
         // Each decoded result is handed off to the composition's scope, so onDecode runs there and
         // not on the scanner's callback thread.

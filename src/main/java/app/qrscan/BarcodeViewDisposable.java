@@ -1,19 +1,19 @@
 package app.qrscan;
 
-import W.H_2;
-import W.h0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On dispose, drops the held barcode view so it is not kept after the composable leaves.
  */
-public final class BarcodeViewDisposable implements H_2 {
-    public final h0_2 $barcodeView;
+public final class BarcodeViewDisposable implements DisposableEffectResult {
+    public final MutableState $barcodeView;
 
-    public BarcodeViewDisposable(h0_2 barcodeView) {
+    public BarcodeViewDisposable(MutableState barcodeView) {
         this.$barcodeView = barcodeView;
     }
 
-    @Override // W.H_2
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void a() {
         this.$barcodeView.setValue(null);
     }

@@ -1,45 +1,50 @@
 package app.qrscan;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import bc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot effect task that asks for camera permission once the effect starts.
  */
-@Ub.e_2(c = "com.example.mobile.ui.qrscan.QrScanScreenKt$QrScanScreen$2$2$1", f = "QrScanScreen.kt", l = {}, m = "invokeSuspend")
-public final class CameraPermissionRequest extends Ub.i_2 implements p_2 {
+@DebugMetadata(c = "com.example.mobile.ui.qrscan.QrScanScreenKt$QrScanScreen$2$2$1", f = "QrScanScreen.kt", l = {}, m = "invokeSuspend")
+public final class CameraPermissionRequest extends SuspendLambda implements Function2 {
     public final f.h_2<String, Boolean> permissionLauncher;
 
-    public CameraPermissionRequest(f.h_2<String, Boolean> launcher, Sb.d_2<? super CameraPermissionRequest> continuation) {
-        super(2, (Sb.d_2) continuation);
+    public CameraPermissionRequest(f.h_2<String, Boolean> launcher, Continuation<? super CameraPermissionRequest> continuation) {
+        super(2, (Continuation) continuation);
         this.permissionLauncher = launcher;
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        B_2 coroutineScope = (B_2) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh task bound to the given continuation and runs it straight away with a
         // unit result.
-        return ((CameraPermissionRequest) m((Sb.d_2) continuation, coroutineScope)).o(n_2.a);
+        return ((CameraPermissionRequest) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Sb.d_2 m(Sb.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CameraPermissionRequest(this.permissionLauncher, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        Tb.a_2 coroutineSingletons = Tb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure; there is no suspension point, so the
         // task finishes in one step.
-        Ob.i_2.b(result);
+        ResultKt.throwOnFailure(result);
         // Launching this only shows the system prompt; the granted flag is updated later by the
         // launcher's result callback.
         this.permissionLauncher.a("android.permission.CAMERA");
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

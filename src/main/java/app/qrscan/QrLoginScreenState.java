@@ -1,5 +1,7 @@
 package app.qrscan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QrLoginScreenState {
     public final Throwable error;
     public final boolean isLoading;
@@ -24,7 +26,7 @@ public final class QrLoginScreenState {
         QrLoginScreenState otherState = (QrLoginScreenState) other;
         // Equality covers all three fields, so a state flow holding this type treats two states
         // with the same error, loading flag and login flag as unchanged.
-        if (!cc.l_2.b(this.error, otherState.error)) {
+        if (!Intrinsics.areEqual(this.error, otherState.error)) {
             return false;
         }
         if (this.isLoading != otherState.isLoading) {

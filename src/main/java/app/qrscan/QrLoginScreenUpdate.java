@@ -1,25 +1,25 @@
 package app.qrscan;
 
-import F.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import J0.m_2;
+import androidx.compose.runtime.RuntimeBridge;
 
-import Ob.n_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import bc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts QrLoginScreen with its original arguments when the runtime recomposes only that scope.
  */
-public final class QrLoginScreenUpdate implements p_2 {
-    public final A0_2 $padding;
+public final class QrLoginScreenUpdate implements Function2 {
+    public final PaddingValues $padding;
     public final QrLoginViewModel $viewModel;
     public final Modifier $modifier;
     public final int $$changed;
 
-    public QrLoginScreenUpdate(A0_2 padding, QrLoginViewModel viewModel, Modifier modifier, int changed) {
+    public QrLoginScreenUpdate(PaddingValues padding, QrLoginViewModel viewModel, Modifier modifier, int changed) {
         this.$padding = padding;
         this.$viewModel = viewModel;
         this.$modifier = modifier;
@@ -27,16 +27,16 @@ public final class QrLoginScreenUpdate implements p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        W.h_2 $composer = (W.h_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // The lowest bit of the changed mask is forced on, so the restart is treated as forced and
         // the skip check does not drop it.
-        int updatedChanged = m_2.A(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         QrLoginViewModel viewModel = this.$viewModel;
         Modifier modifier = this.$modifier;
         QrScreensKt.QrLoginScreen(this.$padding, viewModel, modifier, $composer, updatedChanged);
         // Returns the shared unit value, since the restart callback has no result.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,31 @@
 package app.qrscan;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import bc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.home.ui.TopAppBarKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the back-navigation top bar for the scan screen.
  */
-public final class QrScanTopBar implements p_2 {
-    public final bc.a_2<n_2> $navigateBack;
+public final class QrScanTopBar implements Function2 {
+    public final Function0<Unit> $navigateBack;
 
-    public QrScanTopBar(bc.a_2<n_2> navigateBack) {
+    public QrScanTopBar(Function0<Unit> navigateBack) {
         this.$navigateBack = navigateBack;
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        W.h_2 $composer = (W.h_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         // With no changed inputs and a composer that allows skipping, the bar is not redrawn.
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.u()) {
-            $composer.x();
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            TopAppBarKt.TopBarWithBackNavigation(I0.f_2.c(2131821375, $composer), this.$navigateBack, null, null, 0L, null, null, $composer, 0, 124);
+            TopAppBarKt.TopBarWithBackNavigation(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821375, $composer, 0), this.$navigateBack, null, null, 0L, null, null, $composer, 0, 124);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.qrscan;
 
 import G.u_2;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import W.A_2;
-import W.K_2;
-import W.h0_2;
-import W.h_2$a_2$a;
-import W.k1_2;
-import W.y0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.navigation.ScannerActionRunner;
 
@@ -26,87 +26,91 @@ import app.cards.ViewActionLambda;
 import scanner.BarcodeViewFactory;
 
 import app.home.ui.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class QrScannerKt {
     /**
      * Embeds the scanner view, pauses and resumes it with the lifecycle, and releases it on
      * dispose.
      */
-    public static final void QrScanner(Modifier modifier, bc.l_2 onDecode, W.h_2 $composer, int $changed) {
-        cc.l_2.g(onDecode, "onDecode");
-        W.i_2 composer = $composer.r(-36298348);
+    public static final void QrScanner(Modifier modifier, Function1 onDecode, androidx.compose.runtime.Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onDecode, "onDecode");
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer.startRestartGroup(-36298348);
         int $dirty = $changed | 6;
-        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | (composer.m(onDecode) ? 32 : 16) : $dirty;
+        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | (composer.changedInstance(onDecode) ? 32 : 16) : $dirty;
         Modifier modifier2;
-        if (($dirty2 & 0x13) == 18 && composer.u()) {
-            composer.x();
+        if (($dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.v;
-            composer.e(-1553283329);
-            Object it$iv = composer.g();
-            h_2$a_2$a composerEmpty = W.h_2.a_2.a;
+            modifier2 = Modifier.Companion;
+            composer.startReplaceableGroup(-1553283329);
+            Object it$iv = composer.rememberedValue();
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it$iv == composerEmpty) {
                 // Starts null; the view factory fills it in once the Android view exists.
-                it$iv = cc.k_2.o(null, k1_2.a);
-                composer.E(it$iv);
+                it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(it$iv);
             }
-            h0_2 barcodeView = (h0_2) it$iv;
-            composer.U(false);
-            composer.e(773894976);
-            composer.e(-492369756);
-            Object it$iv2 = composer.g();
+            MutableState barcodeView = (MutableState) it$iv;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object it$iv2 = composer.rememberedValue();
             // The coroutine scope is remembered with the composition, so result handlers are
             // cancelled when the scanner leaves.
-            Object compositionScope = it$iv2 == composerEmpty ? u_2.b(K_2.g(composer), composer) : it$iv2;
-            composer.U(false);
-            rc.f_2 localCoroutineScope$iv$iv = ((A_2) compositionScope).v;
-            composer.U(false);
+            Object compositionScope = it$iv2 == composerEmpty ? androidx.compose.runtime.RuntimeBridge.rememberCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : it$iv2;
+            composer.endReplaceableGroup();
+            ContextScope localCoroutineScope$iv$iv = ((CompositionScopedCoroutineScopeCanceller) compositionScope).getCoroutineScope();
+            composer.endReplaceableGroup();
             DecoratedBarcodeView currentView = (DecoratedBarcodeView) barcodeView.getValue();
-            composer.e(-1553276321);
-            Object it$iv4 = composer.g();
+            composer.startReplaceableGroup(-1553276321);
+            Object it$iv4 = composer.rememberedValue();
             if (it$iv4 == composerEmpty) {
                 it$iv4 = new ScannerActionRunner(barcodeView, 5);
-                composer.E(it$iv4);
+                composer.updateRememberedValue(it$iv4);
             }
-            bc.a_2 resumeScanner = (bc.a_2) it$iv4;
+            Function0 resumeScanner = (Function0) it$iv4;
             Object it$iv5 = N.u_2.g(composer, false, -1553277760);
             if (it$iv5 == composerEmpty) {
                 it$iv5 = new ViewActionLambda(barcodeView, 1);
-                composer.E(it$iv5);
+                composer.updateRememberedValue(it$iv5);
             }
-            bc.a_2 pauseScanner = (bc.a_2) it$iv5;
-            composer.U(false);
+            Function0 pauseScanner = (Function0) it$iv5;
+            composer.endReplaceableGroup();
             // Keyed on the current view, so lifecycle handling re-binds once the view is created
             // and the state changes from null.
             LifecycleEffectKt.LifecycleEffect(currentView, null, null, resumeScanner, pauseScanner, null, null, composer, 27648, 102);
-            n_2 unit = n_2.a;
-            composer.e(-1553274389);
-            Object it$iv6 = composer.g();
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(-1553274389);
+            Object it$iv6 = composer.rememberedValue();
             if (it$iv6 == composerEmpty) {
                 it$iv6 = new EffectLambda(barcodeView, 1);
-                composer.E(it$iv6);
+                composer.updateRememberedValue(it$iv6);
             }
-            bc.l_2 disposeEffect = (bc.l_2) it$iv6;
-            composer.U(false);
+            Function1 disposeEffect = (Function1) it$iv6;
+            composer.endReplaceableGroup();
             // Keyed on unit, so disposal happens only when the scanner leaves the composition.
-            K_2.a(unit, disposeEffect, composer);
-            composer.e(-1553270477);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, disposeEffect, composer, 0);
+            composer.startReplaceableGroup(-1553270477);
             // The factory is rebuilt when the scope or onDecode changes, so results never go to a
             // stale callback.
-            boolean invalid$iv = composer.m(localCoroutineScope$iv$iv) | ($dirty2 & 0x70) == 32;
-            Object it$iv7 = composer.g();
+            boolean invalid$iv = composer.changedInstance(localCoroutineScope$iv$iv) | ($dirty2 & 0x70) == 32;
+            Object it$iv7 = composer.rememberedValue();
             if (invalid$iv || it$iv7 == composerEmpty) {
                 it$iv7 = new BarcodeViewFactory(barcodeView, localCoroutineScope$iv$iv, onDecode);
-                composer.E(it$iv7);
+                composer.updateRememberedValue(it$iv7);
             }
-            bc.l_2 viewFactory = (bc.l_2) it$iv7;
-            composer.U(false);
-            a1.d_2.a(viewFactory, modifier2, null, composer, $dirty2 << 3 & 0x70, 4);
+            Function1 viewFactory = (Function1) it$iv7;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, modifier2, null, composer, $dirty2 << 3 & 0x70, 4);
         }
-        y0_2 endRestartGroup = composer.W();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(modifier2, onDecode, $changed);
+            endRestartGroup.updateScope(new ContentLambda(modifier2, onDecode, $changed));
         }
     }
 }

@@ -3,18 +3,18 @@ package app.repository
 import api.LoggerApi
 import app.database.event.AnalyticsDao
 import app.session.DeviceRepository
-import coroutines.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import entity.AppAnalytics
 import eu.obvano.core.network.model.AppAnalyticsDto
 import eu.obvano.core.network.model.MwRequestBody
-import logging.AppLogger
+import timber.log.Timber
 import java.io.IOException
 
 class AnalyticsSubmitter(
         private val store: AnalyticsDao,
         private val deviceInfo: DeviceRepository,
         private val api: LoggerApi,
-        private val ioDispatcher: Dispatcher
+        private val ioDispatcher: CoroutineDispatcher
 ) : CacheClearer {
 
     /**
@@ -30,7 +30,7 @@ class AnalyticsSubmitter(
         } catch (e: IOException) {
             // Only I/O failures are swallowed; any other exception propagates, though the finally
             // block still deletes the events.
-            AppLogger.d(e, "Failed to submit existing analytics events")
+            Timber.e(e, "Failed to submit existing analytics events")
         } finally {
             // stored events are dropped whether or not the upload went through
             store.deleteAnalytics()

@@ -1,6 +1,6 @@
 package app.repository
 
-import logging.AppLogger
+import timber.log.Timber
 
 class CacheManager(private val caches: List<CacheClearer>) {
 
@@ -8,15 +8,15 @@ class CacheManager(private val caches: List<CacheClearer>) {
      * Clears sequentially; one throwing cache stops the rest from being cleared.
      */
     suspend fun clearAll() {
-        AppLogger.i("clearing all caches")
+        Timber.i("clearing all caches")
         for (cache in caches) {
             cache.clearCaches()
         }
-        AppLogger.i("all caches cleared")
+        Timber.i("all caches cleared")
     }
 
     suspend fun clearProfileCaches() {
-        AppLogger.i("clearing profile-related caches")
+        Timber.i("clearing profile-related caches")
         // these caches are not tied to the current profile and are kept
         for (cache in caches.filterNot {
             it is DownloadInfoRepository ||
@@ -27,6 +27,6 @@ class CacheManager(private val caches: List<CacheClearer>) {
         }) {
             cache.clearCaches()
         }
-        AppLogger.i("profile-related caches cleared")
+        Timber.i("profile-related caches cleared")
     }
 }

@@ -45,7 +45,7 @@ public final class RecommendationCache implements CacheClearer2 {
         return Unit.INSTANCE;
     }
 
-    public final Object clearCachesForProfile(long profileId, Ub.i_2 paramContinuationImpl) {
+    public final Object clearCachesForProfile(long profileId, ContinuationImpl paramContinuationImpl) {
         // Runs the removal coroutine on the IO dispatcher
         Object object = BuildersKt.withContext(ioDispatcher, new RemoveRecordingCoroutine(profileId, null, this), paramContinuationImpl);
         // Passes the suspension marker through unchanged so the caller suspends; any finished

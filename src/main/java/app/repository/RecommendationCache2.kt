@@ -4,7 +4,7 @@ import androidx.collection.LruCache
 import api.AdvertApi
 import app.navigation.Checks
 import cache.CacheEntry
-import coroutines.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import entity.AdBannerPlacement
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 class RecommendationCache2(
         private val source: AdvertApi,
     private val enabled: Boolean,
-        private val ioDispatcher: Dispatcher
+        private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
      * Holds at most two placements; a third evicts the least recently used one.

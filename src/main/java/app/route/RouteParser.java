@@ -1,8 +1,8 @@
 package app.route;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class RouteParser {
      * Order matters: the first entry in this list that both starts and ends the text wins, so "/"
      * is tried before "#" and "|".
      */
-    public static final List<String> SEPARATORS = Lists.listOf(new String[]{"/", "#", "|"});
+    public static final List<String> SEPARATORS = CollectionsKt.listOf(new String[]{"/", "#", "|"});
 
     // Strips the first separator that both starts and ends the text before building the pattern.
     public static final TextPattern parse(String str) {

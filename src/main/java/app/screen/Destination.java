@@ -1,6 +1,6 @@
 package app.screen;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.ContentType;
 

@@ -4,16 +4,16 @@ import androidx.compose.ui.Modifier;
 
 import app.workers.ChatViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import recompose.CoroutineScopeFactory;
+import androidx.compose.runtime.RuntimeBridge;
 
 /**
  * Deferred call that re-runs ScreenContent.show with the same arguments it captured, returned for
@@ -58,8 +58,8 @@ public final class DestinationScreen implements Function2 {
         ((Integer) o1).getClass();
         // Bit 0 of the changed mask is forced on before the flags are updated, so this re-run is
         // not treated as a skippable call with unchanged arguments.
-        int iA = CoroutineScopeFactory.updateChangedFlags(this.$$changed | 1);
-        int iA2 = CoroutineScopeFactory.updateChangedFlags(this.$$default);
+        int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int iA2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         Destination destination = this.destination;
         ChatViewModel viewModel = this.viewModel;
         ViewModelHost viewModelHost = this.viewModelHost;

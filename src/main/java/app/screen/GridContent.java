@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.di.StorageDefinitions;
 
@@ -8,19 +8,19 @@ import app.home.ui.CardData;
 
 import app.workers.ChatViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.ErrorState;
+import androidx.compose.runtime.MutableState;
 
 import composeutil.GridItems;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import grid.GridScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import tvguide.NavLambda;
  * Builds the grid body: a header item first, then one cell per card in the current state's list.
  */
 public final class GridContent implements Function1 {
-    public final ErrorState viewModelProvider;
+    public final MutableState viewModelProvider;
     public final ChatViewModel viewModel;
     public final Destination destination;
     public final Function2 onItemClick;
@@ -40,7 +40,7 @@ public final class GridContent implements Function1 {
     public final Function1 onSearch;
     public final Function3 onRetry;
 
-    public GridContent(ErrorState viewModelProvider, ChatViewModel viewModel, Destination destination, Function2 onItemClick, Function2 onItemLongClick, Function1 onRecordingClick, Function2 onItemDelete, Function1 onSearch, Function3 onRetry) {
+    public GridContent(MutableState viewModelProvider, ChatViewModel viewModel, Destination destination, Function2 onItemClick, Function2 onItemLongClick, Function1 onRecordingClick, Function2 onItemDelete, Function1 onSearch, Function3 onRetry) {
         this.viewModelProvider = viewModelProvider;
         this.viewModel = viewModel;
         this.destination = destination;
@@ -57,11 +57,11 @@ public final class GridContent implements Function1 {
         GridScope LazyVerticalGrid = (GridScope) o;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         NavLambda navLambda = new NavLambda(2);
-        ErrorState viewModelProvider = this.viewModelProvider;
+        MutableState viewModelProvider = this.viewModelProvider;
         GridItemContent gridItemContent = new GridItemContent(viewModelProvider);
         // The header is added as a single item ahead of the cards, so card index 0 is the grid's
         // second entry.
-        GridItems.item(LazyVerticalGrid, navLambda, new ComposableLambda(-1195296381, gridItemContent, true), 5);
+        GridItems.item(LazyVerticalGrid, navLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1195296381, true, gridItemContent), 5);
         // The item list is read once here; the factory, key lookup and row lambda all share that
         // same list instance, so indices passed by the grid stay in range for it.
         List<CardData> list = ((CanvasDrawing) viewModelProvider.getValue()).items;
@@ -72,7 +72,7 @@ public final class GridContent implements Function1 {
         GridItemRow gridItemRow = new GridItemRow(list, this.viewModel, this.destination, this.onItemClick, this.onItemLongClick, this.onRecordingClick, this.onItemDelete, this.onSearch, this.onRetry);
         // The size given to the grid must match the list the row lambda indexes into, or get
         // throws.
-        LazyVerticalGrid.items(size, gridItemFactory, gridKeyLookup, new ComposableLambda(1229287273, gridItemRow, true));
+        LazyVerticalGrid.items(size, gridItemFactory, gridKeyLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, gridItemRow));
         return Unit.INSTANCE;
     }
 }

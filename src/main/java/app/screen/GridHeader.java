@@ -3,17 +3,17 @@ package app.screen;
 import app.home.ui.LazyGridScrollAdapter;
 import app.home.ui.TopAppBarKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Composer;
-import compose.ErrorState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import grid.ReorderState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable top bar lambda that shows the current state's title with a back action.
@@ -21,9 +21,9 @@ import intrinsics.Intrinsics;
 public final class GridHeader implements Function2 {
     public final ReorderState lazyGridState;
     public final Function0<Unit> title;
-    public final ErrorState viewModel;
+    public final MutableState viewModel;
 
-    public GridHeader(ReorderState lazyGridState, Function0 title, ErrorState viewModel) {
+    public GridHeader(ReorderState lazyGridState, Function0 title, MutableState viewModel) {
         this.lazyGridState = lazyGridState;
         this.title = title;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class GridHeader implements Function2 {
             // the remembered one is reused across recompositions.
             boolean zK = composer.changed(lazyGridState);
             Object fVarG = composer.rememberedValue();
-            if (zK || fVarG == Composer.Companion.Empty) {
+            if (zK || fVarG == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 fVarG = new LazyGridScrollAdapter(lazyGridState);
                 composer.updateRememberedValue(fVarG);
             }

@@ -1,51 +1,53 @@
 package app.screen;
 
-import align.Alignments;
+
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.home.ui.TopAppBarKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Applier;
-import compose.ComposableContentWrapper;
-import compose.Composer;
-import compose.CompositionContext;
-import compose.ErrorState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import composeutil.ComposerSetter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import grid.LayoutScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowMeasurePolicy;
 
 import material.GeneratedAdapterSupport;
 
-import measure.LayoutComposition;
-import measure.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import spacing.Spacers;
 
-import uinode.LayoutNodeKt;
 
-import updater.ComposerUtils;
+
+import androidx.compose.runtime.RuntimeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Header cell: lays out the section title followed by an 8-unit spacer in one layout node.
  */
 public final class GridItemContent implements Function3 {
-    public final ErrorState viewModelProvider;
+    public final MutableState viewModelProvider;
 
-    public GridItemContent(ErrorState viewModelProvider) {
+    public GridItemContent(MutableState viewModelProvider) {
         this.viewModelProvider = viewModelProvider;
     }
 
@@ -60,18 +62,18 @@ public final class GridItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            MeasurePolicy measurePolicyA = RowMeasurePolicy.create(Arrangement.top, Alignments.Defaults.start, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicyA = RowMeasurePolicy.create(Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int iF = composer.getCompoundKeyHash();
-            CompositionContext compositionContextC = composer.getCurrentCompositionLocalMap();
-            LayoutNodeKt.COMPANION.getClass();
-            e_2$a e_2_a = LayoutNodeKt.Companion.Constructor;
-            ComposableLambda returnType1 = LayoutComposition.materializerOf(companion);
+            CompositionLocalMap compositionContextC = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 e_2_a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda returnType1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             // The node can only be built with the expected applier; anything else aborts
             // composition.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -82,18 +84,18 @@ public final class GridItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, LayoutNodeKt.Companion.SetMeasurePolicy, measurePolicyA);
-            ComposerUtils.set(composer, LayoutNodeKt.Companion.SetResolvedCompositionLocals, compositionContextC);
-            LayoutNodeKt.Companion.KeyHashSetter setterKey = LayoutNodeKt.Companion.SetCompositeKeyHash;
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextC);
+            kotlin.jvm.functions.Function2 setterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so unchanged nodes are not updated.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
-                ComposerSetter.setKeyHash(iF, composer, iF, setterKey);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF, composer, iF, setterKey);
             }
-            GeneratedAdapterSupport.materialize(0, returnType1, new ComposableContentWrapper<>(composer), composer, 2058660585);
-            Modifier modifierH = androidx.compose.foundation.layout.g_2.h(companion, 4, 0.0f, 2);
+            GeneratedAdapterSupport.materialize(0, returnType1, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            Modifier modifierH = PaddingKt.padding(companion, 4, 0.0f);
             TopAppBarKt.SectionHeader(((CanvasDrawing) this.viewModelProvider.getValue()).title, modifierH, composer, 48);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.i_2.f(companion, 8));
+            Spacers.spacer(composer, SizeKt.height(companion, 8));
             // The end calls mirror the starts above in reverse order; changing one without the
             // other breaks group balance.
             composer.endReplaceableGroup();

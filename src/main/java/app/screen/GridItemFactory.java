@@ -2,9 +2,9 @@ package app.screen;
 
 import app.di.StorageDefinitions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

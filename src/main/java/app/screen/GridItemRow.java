@@ -7,21 +7,23 @@ import app.home.ui.VideoItemComposables;
 
 import app.workers.ChatViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import grid.LayoutScope;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composes one card cell. Index i10 selects from the list captured when the grid content was
@@ -67,7 +69,7 @@ public final class GridItemRow extends Lambda implements Function4 {
         }
         // Bits 4 to 6 hold the index's change state: 32 if changed, 16 if not.
         if ((i11 & 0x70) == 0) {
-            i |= composer.changedInt(i10) ? 32 : 16;
+            i |= composer.changed(i10) ? 32 : 16;
         }
         // 146 means both the scope and the index are known unchanged, so the cell can be skipped.
         if ((i & 0x2db) == 146 && composer.getSkipping()) {
@@ -75,14 +77,14 @@ public final class GridItemRow extends Lambda implements Function4 {
         } else {
             CardData cardData = (CardData) this.items.get(i10);
             composer.startReplaceableGroup(-1932754615);
-            Modifier modifierD = androidx.compose.foundation.layout.g_2.g(Modifier.Companion.$$INSTANCE, 4, 8).then(androidx.compose.foundation.layout.i_2.a);
+            Modifier modifierD = PaddingKt.padding(Modifier.Companion, 4, 8).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(1184592626);
             // The click handler is rebuilt when any captured input changes, including the index.
             // The index test either uses the known change bit or asks the composer again when it
             // is uncertain.
-            boolean zM = composer.changedInstance(this.viewModel) | ((((i & 0x70) ^ 0x30) > 32 && composer.changedInt(i10)) || (i & 0x30) == 32) | composer.changedInstance(cardData) | composer.changed(this.destination) | composer.changed(this.onItemClick) | composer.changed(this.onItemLongClick) | composer.changed(this.onRecordingClick) | composer.changed(this.onItemDelete) | composer.changed(this.onSearch) | composer.changed(this.onRetry);
+            boolean zM = composer.changedInstance(this.viewModel) | ((((i & 0x70) ^ 0x30) > 32 && composer.changed(i10)) || (i & 0x30) == 32) | composer.changedInstance(cardData) | composer.changed(this.destination) | composer.changed(this.onItemClick) | composer.changed(this.onItemLongClick) | composer.changed(this.onRecordingClick) | composer.changed(this.onItemDelete) | composer.changed(this.onSearch) | composer.changed(this.onRetry);
             Object fVarG = composer.rememberedValue();
-            if (zM || fVarG == Composer.Companion.Empty) {
+            if (zM || fVarG == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 fVarG = new ItemActions(this.viewModel, i10, cardData, this.destination, this.onItemClick, this.onItemLongClick, this.onRecordingClick, this.onItemDelete, this.onSearch, this.onRetry);
                 composer.updateRememberedValue(fVarG);
             }

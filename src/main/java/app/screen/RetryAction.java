@@ -5,12 +5,12 @@ import app.home.ui.SnackbarState;
 
 import app.workers.ChatViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred action forwarding the captured view model, snackbar and callbacks to

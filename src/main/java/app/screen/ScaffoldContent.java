@@ -11,29 +11,31 @@ import app.home.ui.TextRowContent;
 
 import app.workers.ChatViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Composer;
-import compose.ErrorState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import grid.CellSizing;
 import grid.HeaderContentKt;
 import grid.ReorderState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
 import layout.LoginUiState;
 
-import material.ProgressIndicator;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import media.ContentType;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Scaffold body: the adaptive grid, plus an error, loading or text-row overlay picked from the
@@ -41,7 +43,7 @@ import media.ContentType;
  */
 public final class ScaffoldContent implements Function3 {
     public final ReorderState lazyState;
-    public final ErrorState viewModel;
+    public final MutableState viewModel;
     public final ChatViewModel viewModelProvider;
     public final Destination destination;
     public final Function2<Long, ContentType, Unit> onItemClick;
@@ -52,7 +54,7 @@ public final class ScaffoldContent implements Function3 {
     public final Function3<Long, ContentType, Date, Unit> onRetry;
     public final ViewModelHost onReload;
 
-    public ScaffoldContent(ReorderState lazyState, ErrorState viewModel, ChatViewModel chatViewModel, Destination destination, Function2 onItemClick, Function2 onItemLongClick, Function1 onRecordingClick, Function2 onItemDelete, Function1 onSearch, Function3 onRetry, ViewModelHost onReload) {
+    public ScaffoldContent(ReorderState lazyState, MutableState viewModel, ChatViewModel chatViewModel, Destination destination, Function2 onItemClick, Function2 onItemLongClick, Function1 onRecordingClick, Function2 onItemDelete, Function1 onSearch, Function3 onRetry, ViewModelHost onReload) {
         this.lazyState = lazyState;
         this.viewModel = viewModel;
         this.viewModelProvider = chatViewModel;
@@ -84,15 +86,15 @@ public final class ScaffoldContent implements Function3 {
             float f1 = 12;
             // The bottom padding adds the scaffold's bottom inset to the 12-unit margin, so the
             // last row clears the inset.
-            LoginUiState loginUiStateB = androidx.compose.foundation.layout.g_2.b(f1, 0.0f, f1, ScreenScaffold.getInsets().getBottom() + f1, 2);
-            Modifier modifierJ = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.d(Modifier.Companion.$$INSTANCE, 1.0f), 0.0f, ScreenScaffold.getInsets().getTop(), 0.0f, 0.0f, 13);
+            LoginUiState loginUiStateB = PaddingKt.PaddingValues(f1, 0.0f, f1, ScreenScaffold.getInsets().getBottom() + f1);
+            Modifier modifierJ = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ScreenScaffold.getInsets().getTop(), 0.0f, 0.0f);
             composer.startReplaceableGroup(61238023);
-            ErrorState errorState = this.viewModel;
+            MutableState errorState = this.viewModel;
             // The grid content lambda is rebuilt only when the state holder, view model,
             // destination or any callback changes.
             boolean zK = composer.changed(errorState) | composer.changedInstance(this.viewModelProvider) | composer.changed(this.destination) | composer.changed(this.onItemClick) | composer.changed(this.onItemLongClick) | composer.changed(this.onRecordingClick) | composer.changed(this.onItemDelete) | composer.changed(this.onSearch) | composer.changed(this.onRetry);
             Object fVarG = composer.rememberedValue();
-            if (zK || fVarG == Composer.Companion.Empty) {
+            if (zK || fVarG == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 fVarG = new GridContent(errorState, this.viewModelProvider, this.destination, this.onItemClick, this.onItemLongClick, this.onRecordingClick, this.onItemDelete, this.onSearch, this.onRetry);
                 composer.updateRememberedValue(fVarG);
             }
@@ -108,7 +110,7 @@ public final class ScaffoldContent implements Function3 {
                 ViewModelHost onReload = this.onReload;
                 boolean zM = composer.changedInstance(onReload);
                 Object fVarG2 = composer.rememberedValue();
-                if (zM || fVarG2 == Composer.Companion.Empty) {
+                if (zM || fVarG2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     fVarG2 = new ReloadAction(onReload, 1);
                     composer.updateRememberedValue(fVarG2);
                 }
@@ -118,7 +120,7 @@ public final class ScaffoldContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (((CanvasDrawing) errorState.getValue()).loading && ((CanvasDrawing) errorState.getValue()).items.isEmpty()) {
                 composer.startReplaceableGroup(1900349416);
-                ProgressIndicator.show(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endReplaceableGroup();
             } else if (((CanvasDrawing) errorState.getValue()).showTextRow) {
                 composer.startReplaceableGroup(1900437394);

@@ -1,5 +1,5 @@
 package app.screens;
 
 public final class ButtonLambdas {
-    public static final e0.a_2 buttonLabel = new e0.a_2(1476820560, ButtonLabel.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1476820560, false, ButtonLabel.INSTANCE);
 }

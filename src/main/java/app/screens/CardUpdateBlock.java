@@ -3,8 +3,10 @@ package app.screens;
 import androidx.compose.ui.Modifier;
 
 import model.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardUpdateBlock implements bc.p_2 {
+public final class CardUpdateBlock implements Function2 {
 
     public final boolean $checked;
 
@@ -22,12 +24,12 @@ public final class CardUpdateBlock implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
-        W.h_2 composer = (W.h_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The low bit is forced on so the restarted call always recomposes, instead of reusing the
         // caller's skip state.
-        int updatedChanged = J0.m_2.A($$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         ToggleCard.ToggleCard($checked, $model, $modifier, composer, updatedChanged);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,53 +1,54 @@
 package app.screens;
 
-import E0.e0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import W.K_2;
-import W.h0_2;
-import W.y0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
-import pc.M_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import tvguide.DelegatingContent;
+import kotlin.jvm.functions.Function2;
 
 public final class EventsEffect {
 
-    public static final void EventsHandler(M_2 events, ErrorHandler onError, W.h_2 composer, int changed) {
-        W.i_2 restartComposer = composer.r(-1234519680);
+    public static final void EventsHandler(SharedFlow events, ErrorHandler onError, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1234519680);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(events) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(events) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x13 equal to 18 mean events and onError are both unchanged, so the effect is
         // skipped.
-        if ((((changed & 0x30) == 0 ? dirty | (restartComposer.m(onError) ? 32 : 16) : dirty) & 0x13) == 18
-                && restartComposer.u()) {
-            restartComposer.x();
+        if ((((changed & 0x30) == 0 ? dirty | (restartComposer.changedInstance(onError) ? 32 : 16) : dirty) & 0x13) == 18
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Context context = (Context) restartComposer.A(e0_2.b_4);
+            Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The error callback is wrapped in updated state, so a new callback is seen without
             // restarting the effect.
-            h0_2 currentOnError = cc.k_2.p(onError, restartComposer);
-            restartComposer.e(-131618173);
+            MutableState currentOnError = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-131618173);
             // The handler is rebuilt when events, the context or the wrapped callback change; the
             // effect is keyed on events alone.
-            boolean invalid = restartComposer.m(events) | restartComposer.m(context) | restartComposer.K(currentOnError);
-            Object rememberedHandler = restartComposer.g();
-            if (invalid || rememberedHandler == W.h_2.a_2.a) {
+            boolean invalid = restartComposer.changedInstance(events) | restartComposer.changedInstance(context) | restartComposer.changed(currentOnError);
+            Object rememberedHandler = restartComposer.rememberedValue();
+            if (invalid || rememberedHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedHandler = new SortChannelsEventsHandler(events, context, currentOnError, null);
-                restartComposer.E(rememberedHandler);
+                restartComposer.updateRememberedValue(rememberedHandler);
             }
-            bc.p_2 handler = (bc.p_2) rememberedHandler;
-            restartComposer.U(false);
-            K_2.c(restartComposer, handler, events);
+            Function2 handler = (Function2) rememberedHandler;
+            restartComposer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(events, handler, restartComposer, 0);
         }
-        y0_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingContent(events, changed, 1, onError);
+            scope.updateScope(new DelegatingContent(events, changed, 1, onError));
         }
     }
 }

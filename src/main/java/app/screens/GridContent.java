@@ -1,8 +1,10 @@
 package app.screens;
 
 import app.screens.ChannelsOrderViewModel.ChannelsUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GridContent implements bc.p_2 {
+public final class GridContent implements Function2 {
 
     public final ChannelsUiState $state;
 
@@ -17,16 +19,16 @@ public final class GridContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
-        W.h_2 composer = (W.h_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DragHandler dragHandler = this.$dragHandler;
             ActionHandler dropHandler = this.$dropHandler;
             // The top bar gets flags 0, so every argument is compared again inside it.
             ChannelsScreen.ChannelsTopBar($state, dragHandler, dropHandler, null, composer, 0);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

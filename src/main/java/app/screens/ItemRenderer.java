@@ -1,8 +1,8 @@
 package app.screens;
 
-import H.w_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import bc.r_2;
+import kotlin.jvm.functions.Function4;
 
 import app.login.DraggableItemOverlayKt;
 import common.DraggableItemState;
@@ -10,8 +10,10 @@ import common.DraggableItemState;
 import java.util.List;
 
 import model.Channel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRenderer extends cc.m_2 implements r_2 {
+public final class ItemRenderer extends Lambda implements Function4 {
 
     public final List $items;
 
@@ -24,33 +26,33 @@ public final class ItemRenderer extends cc.m_2 implements r_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
-        w_2 itemScope = (w_2) o;
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        LazyGridItemScope itemScope = (LazyGridItemScope) o;
         int index = ((Number) o1).intValue();
-        W.h_2 composer = (W.h_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // Bits 0xe hold the item scope and 0x70 the index; each is asked of the composer only when
         // the caller left it unset.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.K(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Mask 0x2db equal to 146 means scope and index are unchanged, so the item is skipped.
-        if ((dirty & 0x2db) == 146 && composer.u()) {
-            composer.x();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Channel item = (Channel) $items.get(index);
-            composer.e(-935245092);
-            e0.a_2 content = e0.b_2.b(composer, -599059273, new CardToggle(item));
+            composer.startReplaceableGroup(-935245092);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -599059273, true, new CardToggle(item));
             DraggableItemOverlayKt.DraggableItemOverlay(itemScope, $dragState, index, null, null, content, composer,
                     0x30000 | dirty & 0xe | (dirty & 0x7e) << 3 & 0x380);
-            composer.I();
+            composer.endReplaceableGroup();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

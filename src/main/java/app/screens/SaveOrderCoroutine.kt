@@ -1,7 +1,7 @@
 package app.screens
 
 import app.repository.UpdateChannelOrderContinuation
-import app.util.AppLogger
+import timber.log.Timber
 import deeplink.Coroutines
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
@@ -65,11 +65,11 @@ class SaveOrderCoroutine(
             // Caches are cleared only after both updates finish, so no cache is rebuilt from the
             // old order.
             viewModel.repository.clearCaches()
-            AppLogger.info("Current channel order saved")
+            Timber.i("Current channel order saved")
         } catch (e: CancellationException) {
             // Cancellation is not reported as a failure
         } catch (e: Exception) {
-            AppLogger.error(e, "Failed to save current channel order")
+            Timber.e(e, "Failed to save current channel order")
             // Failures are reported to the screen as SaveFailed, while cancellation ends silently.
             viewModel.events.emit(SortChannelsViewModel.Event.SaveFailed(e))
         }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import Q.x2_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -14,66 +14,72 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import model.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
 
-public final class ScreenContent implements bc.q_2 {
+public final class ScreenContent implements Function3 {
 
     public final ChannelsUiState $state;
 
-    public final bc.p_2<Integer, Integer, Ob.n_2> $onMove;
+    public final Function2<Integer, Integer, Unit> $onMove;
 
-    public final bc.a_2<Ob.n_2> $onDragEnd;
+    public final Function0<Unit> $onDragEnd;
 
-    public final bc.a_2<Ob.n_2> $onRetry;
+    public final Function0<Unit> $onRetry;
 
-    public ScreenContent(ChannelsUiState channelsUiState, bc.p_2<? super Integer, ? super Integer, Ob.n_2> function2,
-            bc.a_2<Ob.n_2> function0, bc.a_2<Ob.n_2> function02) {
+    public ScreenContent(ChannelsUiState channelsUiState, Function2<? super Integer, ? super Integer, Unit> function2,
+            Function0<Unit> function0, Function0<Unit> function02) {
         this.$state = channelsUiState;
-        this.$onMove = (bc.p_2<Integer, Integer, Ob.n_2>) function2;
+        this.$onMove = (Function2<Integer, Integer, Unit>) function2;
         this.$onDragEnd = function0;
         this.$onRetry = function02;
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         ScrollInfo scaffoldScope = (ScrollInfo) o;
-        W.h_2 composer = (W.h_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         // Bit 8 marks an unstable scope, which is compared by equality rather than identity.
         if ((((changed & 6) == 0
-                ? changed | (((changed & 8) == 0 ? composer.K(scaffoldScope) : composer.m(scaffoldScope)) ? 4 : 2)
-                : changed) & 0x13) == 18 && composer.u()) {
-            composer.x();
+                ? changed | (((changed & 8) == 0 ? composer.changed(scaffoldScope) : composer.changedInstance(scaffoldScope)) ? 4 : 2)
+                : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChannelsUiState state = this.$state;
             // Loading and Empty both show the progress indicator; Loaded shows the grid and Error
             // the message.
-            if (!(state instanceof ChannelsUiState.Loading) && !cc.l_2.b(state, ChannelsUiState.Empty.INSTANCE)) {
+            if (!(state instanceof ChannelsUiState.Loading) && !Intrinsics.areEqual(state, ChannelsUiState.Empty.INSTANCE)) {
                 if (state instanceof ChannelsUiState.Loaded) {
-                    composer.e(-1604707780);
+                    composer.startReplaceableGroup(-1604707780);
                     List<Channel> channels = ((ChannelsUiState.Loaded) state).channels;
-                    Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion.v,
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion,
                             scaffoldScope.getSpec());
                     ChannelsScreen.ChannelList(channels, $onMove, $onDragEnd, modifier, composer, 0);
-                    composer.I();
+                    composer.endReplaceableGroup();
                 } else {
                     // Any state that is none of the four known kinds throws after closing its
                     // group, keeping groups balanced.
                     if (!(state instanceof ChannelsUiState.Error)) {
-                        composer.e(1195156633);
-                        composer.I();
+                        composer.startReplaceableGroup(1195156633);
+                        composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.e(-1604421743);
+                    composer.startReplaceableGroup(-1604421743);
                     ErrorMessageKt.ErrorMessage(((ChannelsUiState.Error) state).error, $onRetry, null, false, composer,
                             0, 12);
-                    composer.I();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.e(-1604805244);
-                x2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
-                composer.I();
+                composer.startReplaceableGroup(-1604805244);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                composer.endReplaceableGroup();
             }
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

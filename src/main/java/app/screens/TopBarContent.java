@@ -1,12 +1,14 @@
 package app.screens;
 
-import F.K0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import Q.e0_2;
+import androidx.compose.material.ButtonKt;
 
 import app.screens.ChannelsOrderViewModel.ChannelsUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TopBarContent implements bc.q_2 {
+public final class TopBarContent implements Function3 {
 
     public final ChannelsUiState $state;
 
@@ -18,21 +20,21 @@ public final class TopBarContent implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
-        K0_2 actionsScope = (K0_2) o;
-        W.h_2 composer = (W.h_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowScope actionsScope = (RowScope) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
-        if ((changed & 0x11) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChannelsUiState state = this.$state;
             if (state instanceof ChannelsUiState.Loaded) {
                 // The action button is disabled while the loaded list is editable.
                 boolean enabled = !((ChannelsUiState.Loaded) state).editable;
-                e0.a_2 label = ButtonLambdas.buttonLabel;
-                e0_2.b($title, null, enabled, null, null, null, label, composer, 805306368, 506);
+                androidx.compose.runtime.internal.ComposableLambda label = ButtonLambdas.buttonLabel;
+                ButtonKt.TextButton($title, null, enabled, null, null, null, label, composer, 805306368, 506);
             }
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.search;
 
 import app.navigation.SwitchedAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.home.ui.HomeItem;
 import app.home.ui.RecommendationCardsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import platform.Modifiers;
 
-import runtime.Composer;
 
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 /**
  * Renders one ad banner card tagged "search:ad_banner". Clicking it passes the banner model to
@@ -40,7 +40,7 @@ public final class AdBannerContent implements Function3 {
             intValue |= composer.changed(homeItem) ? 4 : 2;
         }
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            androidx.compose.ui.e_2 modifier = Modifiers.testTag(androidx.compose.ui.e_2.a_2.v, "search:ad_banner");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "search:ad_banner");
             composer.startReplaceableGroup(1320440953);
             Function1<HomeItem, Unit> function1 = this.onBannerClick;
             boolean changed = composer.changed(function1);
@@ -50,7 +50,7 @@ public final class AdBannerContent implements Function3 {
             // Without this, a remembered action would still hold the previous model.
             boolean z = modelFlags == 4 | changed;
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == Composer.Companion.Empty) {
+            if (z || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchedAction(3, function1, homeItem);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -4,18 +4,24 @@ import eu.obvano.core.model.ContentItem;
 import app.home.ui.CardData;
 import app.home.ui.CardRenderer;
 import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CardListLambda implements bc.r_2 {
+public final class CardListLambda implements Function4 {
   public final ChatViewModel resources;
   public final SearchViewModel viewModel;
-  public final bc.p_2 onCardClick;
-  public final bc.p_2 onFavorite;
-  public final bc.l_2 onPlay;
-  public final bc.p_2 onMore;
-  public final bc.l_2 onBack;
-  public final bc.q_2 content;
+  public final Function2 onCardClick;
+  public final Function2 onFavorite;
+  public final Function1 onPlay;
+  public final Function2 onMore;
+  public final Function1 onBack;
+  public final Function3 content;
 
-  public CardListLambda(ChatViewModel resources, SearchViewModel viewModel, bc.p_2 onCardClick, bc.p_2 onFavorite, bc.l_2 onPlay, bc.p_2 onMore, bc.l_2 onBack, bc.q_2 content) {
+  public CardListLambda(ChatViewModel resources, SearchViewModel viewModel, Function2 onCardClick, Function2 onFavorite, Function1 onPlay, Function2 onMore, Function1 onBack, Function3 content) {
     this.resources = resources;
     this.viewModel = viewModel;
     this.onCardClick = onCardClick;
@@ -27,19 +33,19 @@ public final class CardListLambda implements bc.r_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     Long rowId = (Long) obj;
     ContentItem contentItem = (ContentItem) obj2;
     int intValue = (Integer) obj3;
     CardData cardModel = (CardData) obj4;
-    cc.l_2.g(cardModel, "cardModel");
+    Intrinsics.checkNotNullParameter(cardModel, "cardModel");
     // The query is read at render time, so every card highlights the current text.
     String query = (String) this.viewModel.queryState.getValue();
     // An empty query passes null, which turns highlighting off.
     String highlightTerm = query.length() <= 0 ? null : query;
-    bc.l_2 onBack = this.onBack;
-    bc.q_2 content = this.content;
+    Function1 onBack = this.onBack;
+    Function3 content = this.content;
     CardRenderer.render(this.resources, intValue, cardModel, rowId, contentItem, highlightTerm, this.onCardClick, this.onFavorite, this.onPlay, this.onMore, onBack, content);
-    return Ob.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,29 +1,34 @@
 package app.search;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class EmptyStateLambda implements bc.q_2 {
+public final class EmptyStateLambda implements Function3 {
   public static final EmptyStateLambda INSTANCE = new EmptyStateLambda();
 
   @Override
-  public final Object h(Object obj, Object obj2, Object obj3) {
-    G.c_2 item = (G.c_2) obj;
-    W.h_2 composer = (W.h_2) obj2;
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    LazyItemScope item = (LazyItemScope) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
     int intValue = ((Number) obj3).intValue();
-    cc.l_2.g(item, "$this$item");
+    Intrinsics.checkNotNullParameter(item, "$this$item");
     // The value 17 masks the changed bit and the force bit; 16 alone means nothing changed, so
     // drawing can be skipped.
-    if ((intValue & 17) == 16 && composer.u()) {
-      composer.x();
+    if ((intValue & 17) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      String text = I0.f_2.c(2131821458, composer);
-      L0.w_2 style = ((n4_2) composer.A(o4_2.b)).f;
-      long j = o0.x_2.d;
+      String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821458, composer, 0);
+      androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).h6;
+      long j = androidx.compose.ui.graphics.Color.Companion.getWhite();
       // The text gets 16 units of padding on each horizontal side and none vertically.
-      l4_2.b(text, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.v, 16, 0.0f, 2), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+      TextKt.Text(text, PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
     }
-    return Ob.n_2.a;
+    return Unit.INSTANCE;
   }
 }

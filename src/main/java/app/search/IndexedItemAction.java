@@ -1,24 +1,27 @@
 package app.search;
 
 import app.home.ui.CardData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedItemAction implements bc.a_2 {
-  public final bc.p_2<Integer, CardData, Ob.n_2> onItem;
+public final class IndexedItemAction implements Function0 {
+  public final Function2<Integer, CardData, Unit> onItem;
   public final int index;
   public final CardData item;
 
-  public IndexedItemAction(bc.p_2<? super Integer, ? super CardData, Ob.n_2> onItem, int index, CardData item) {
-    this.onItem = (bc.p_2<Integer, CardData, Ob.n_2>) onItem;
+  public IndexedItemAction(Function2<? super Integer, ? super CardData, Unit> onItem, int index, CardData item) {
+    this.onItem = (Function2<Integer, CardData, Unit>) onItem;
     this.index = index;
     this.item = item;
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     Integer index = this.index;
     CardData item = this.item;
     // Boxes the index so the click handler receives the position it was built with.
-    this.onItem.k(index, item);
-    return Ob.n_2.a;
+    this.onItem.invoke(index, item);
+    return Unit.INSTANCE;
   }
 }

@@ -1,16 +1,16 @@
 package app.search;
 
-import builders.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import coroutine.dispatch.CustomerDeferred;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import lifecycle.OffsetFactory;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Bound to a SearchViewModel. Each call cancels the current suggestion job, if any, and launches a
@@ -27,7 +27,7 @@ public final class JobRestarter extends FunctionReferenceImpl implements Functio
             customerDeferred.cancel(null);
         }
         // The job runs in the view model scope, so it also ends when the view model is cleared.
-        searchViewModel.suggestionJob = CoroutineBuildersKt.launch(OffsetFactory.getViewModelScope(searchViewModel), searchViewModel.dispatcher, null, new LoadPopularSearchesCoroutine(null, searchViewModel), 2);
+        searchViewModel.suggestionJob = BuildersKt.launch(OffsetFactory.getViewModelScope(searchViewModel), searchViewModel.dispatcher, null, new LoadPopularSearchesCoroutine(null, searchViewModel), 2);
         return Unit.INSTANCE;
     }
 

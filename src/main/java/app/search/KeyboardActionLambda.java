@@ -1,24 +1,27 @@
 package app.search;
 
-import N.o0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyboardActionLambda implements bc.l_2 {
-  public final m0.i_2 focusState;
-  public final bc.l_2 onSubmit;
+public final class KeyboardActionLambda implements Function1 {
+  public final androidx.compose.ui.focus.FocusManager focusState;
+  public final Function1 onSubmit;
   public final String query;
 
-  public KeyboardActionLambda(m0.i_2 focusState, bc.l_2 onSubmit, String query) {
+  public KeyboardActionLambda(androidx.compose.ui.focus.FocusManager focusState, Function1 onSubmit, String query) {
     this.focusState = focusState;
     this.onSubmit = onSubmit;
     this.query = query;
   }
 
   @Override
-  public final Object b(Object obj) {
-    cc.l_2.g((o0_2) obj, "$this$KeyboardActions");
+  public final Object invoke(Object obj) {
+    Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
     // Focus is cleared with force before the query is submitted, which closes the keyboard first.
     this.focusState.m(true);
-    this.onSubmit.b(this.query);
-    return Ob.n_2.a;
+    this.onSubmit.invoke(this.query);
+    return Unit.INSTANCE;
   }
 }

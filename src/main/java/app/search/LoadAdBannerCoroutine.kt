@@ -1,5 +1,6 @@
 package app.search
 
+import timber.log.Timber
 import app.home.ui.toUiModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -21,7 +22,7 @@ internal suspend fun SearchViewModel.loadAdBannerCoroutine() {
     } catch (e: CancellationException) {
         // Cancellation ends the load without a failure state
     } catch (e: Exception) {
-        AppLogger.d(e, "Failed to fetch ad banner")
+        Timber.e(e, "Failed to fetch ad banner")
         suggestionsFlow.update { UiState.Failure(null, e) }
     }
 }

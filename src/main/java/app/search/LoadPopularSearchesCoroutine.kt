@@ -1,5 +1,6 @@
 package app.search
 
+import timber.log.Timber
 import app.home.ui.RecommendationMapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -22,7 +23,7 @@ internal suspend fun SearchViewModel.loadPopularSearchesCoroutine() {
     } catch (cancellationException: CancellationException) {
         // Cancellation ends the load without a failure state
     } catch (e: Exception) {
-        AppLogger.d(e, "Failed to fetch popular searches")
+        Timber.e(e, "Failed to fetch popular searches")
         historyFlow.update { UiState.Failure(null, e) }
     }
 }

@@ -1,11 +1,14 @@
 package app.search;
 
-public final class NoOpAction implements bc.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpAction implements Function0 {
   public static final NoOpAction INSTANCE = new NoOpAction();
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     // Does nothing.
-    return Ob.n_2.a;
+    return Unit.INSTANCE;
   }
 }

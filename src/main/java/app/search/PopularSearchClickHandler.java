@@ -2,14 +2,14 @@ package app.search;
 
 import eu.obvano.core.model.RecommendationType;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.home.ui.CardData;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a popular-search click (index, card) to the four-argument card callback, passing no row

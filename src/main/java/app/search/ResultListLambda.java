@@ -1,17 +1,21 @@
 package app.search;
 
-import F.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ResultListLambda implements bc.p_2 {
-  public final A0_2 state;
+public final class ResultListLambda implements Function2 {
+  public final PaddingValues state;
   public final List items;
-  public final bc.q_2 onItemClick;
-  public final bc.l_2 onLoadMore;
-  public final androidx.compose.ui.e_2 modifier;
+  public final Function3 onItemClick;
+  public final Function1 onLoadMore;
+  public final androidx.compose.ui.Modifier modifier;
   public final int flags;
 
-  public ResultListLambda(A0_2 state, List items, bc.q_2 onItemClick, bc.l_2 onLoadMore, androidx.compose.ui.e_2 modifier, int flags) {
+  public ResultListLambda(PaddingValues state, List items, Function3 onItemClick, Function1 onLoadMore, androidx.compose.ui.Modifier modifier, int flags) {
     this.state = state;
     this.items = items;
     this.onItemClick = onItemClick;
@@ -21,11 +25,11 @@ public final class ResultListLambda implements bc.p_2 {
   }
 
   @Override
-  public final Object k(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     ((Integer) obj2).intValue();
     // Bit 1 forces a full recompose of the list.
-    int updatedFlags = J0.m_2.A(this.flags | 1);
-    SearchComponentsKt.SearchResultList(this.state, this.items, this.onItemClick, this.onLoadMore, this.modifier, (W.h_2) obj, updatedFlags);
-    return Ob.n_2.a;
+    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+    SearchComponentsKt.SearchResultList(this.state, this.items, this.onItemClick, this.onLoadMore, this.modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
+    return Unit.INSTANCE;
   }
 }

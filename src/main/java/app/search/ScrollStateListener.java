@@ -1,6 +1,7 @@
 package app.search;
 
 import E0.c2_2;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollStateListener implements x0.a_2 {
   public final c2_2 source;
@@ -15,7 +16,7 @@ public final class ScrollStateListener implements x0.a_2 {
   }
 
   @Override
-  public final Object H0(long j10, long j11, Sb.d_2 continuation) {
+  public final Object H0(long j10, long j11, Continuation continuation) {
     return new X0.q_2(X0.q_2.b);
   }
 
@@ -34,7 +35,7 @@ public final class ScrollStateListener implements x0.a_2 {
   }
 
   @Override
-  public final Object t0(long j10, Sb.d_2 continuation) {
+  public final Object t0(long j10, Continuation continuation) {
     return new X0.q_2(X0.q_2.b);
   }
 }

@@ -1,18 +1,22 @@
 package app.search;
 
-import F.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import state.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchBarLambda implements bc.p_2 {
-  public final A0_2 state;
+public final class SearchBarLambda implements Function2 {
+  public final PaddingValues state;
   public final UiState colors;
   public final String hint;
-  public final bc.q_2 onChange;
-  public final bc.l_2 onSubmit;
-  public final androidx.compose.ui.e_2 modifier;
+  public final Function3 onChange;
+  public final Function1 onSubmit;
+  public final androidx.compose.ui.Modifier modifier;
   public final int flags;
 
-  public SearchBarLambda(A0_2 state, UiState colors, String hint, bc.q_2 onChange, bc.l_2 onSubmit, androidx.compose.ui.e_2 modifier, int flags) {
+  public SearchBarLambda(PaddingValues state, UiState colors, String hint, Function3 onChange, Function1 onSubmit, androidx.compose.ui.Modifier modifier, int flags) {
     this.state = state;
     this.colors = colors;
     this.hint = hint;
@@ -23,11 +27,11 @@ public final class SearchBarLambda implements bc.p_2 {
   }
 
   @Override
-  public final Object k(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     ((Integer) obj2).intValue();
     // Setting bit 1 forces the nested call to treat its inputs as changed on this recompose.
-    int updatedFlags = J0.m_2.A(this.flags | 1);
-    SearchComponentsKt.SearchResults(this.state, this.colors, this.hint, this.onChange, this.onSubmit, this.modifier, (W.h_2) obj, updatedFlags);
-    return Ob.n_2.a;
+    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+    SearchComponentsKt.SearchResults(this.state, this.colors, this.hint, this.onChange, this.onSubmit, this.modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
+    return Unit.INSTANCE;
   }
 }

@@ -2,27 +2,27 @@ package app.search;
 
 import eu.obvano.core.model.RecommendationType;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import app.home.ui.ScrollInfo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LoginTextFieldStyle;
 
-import platform.Modifiers;
+
 
 import control.runner.UiState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -65,15 +65,15 @@ public final class SearchBody implements Function3 {
                 // Each branch has its own group key, so switching branches replaces the subtree
                 // instead of reusing the other branch's slots.
                 composer.startReplaceableGroup(-2014596852);
-                androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.v;
-                androidx.compose.ui.e_2 modifier = Modifiers.testTag(companion, "search:popular_searches");
+                androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:popular_searches");
                 LoginTextFieldStyle loginTextFieldStyle = scrollInfo.getContentStyle();
                 composer.startReplaceableGroup(1320493293);
                 // The handler is rebuilt only when onCardClick changes or nothing is remembered
                 // yet. Otherwise the child receives the same instance on every recomposition.
                 boolean changed = composer.changed(this.onCardClick);
                 Object rememberedValue = composer.rememberedValue();
-                Object value = Composer.Companion.Empty;
+                Object value = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed || rememberedValue == value) {
                     rememberedValue = new PopularSearchClickHandler(this.onCardClick);
                     composer.updateRememberedValue(rememberedValue);
@@ -86,15 +86,15 @@ public final class SearchBody implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2014154234);
-                androidx.compose.ui.e_2 companion2 = androidx.compose.ui.e_2.a_2.v;
-                androidx.compose.ui.e_2 modifier2 = Modifiers.testTag(companion2, "search:search_results");
+                androidx.compose.ui.Modifier companion2 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(companion2, "search:search_results");
                 LoginTextFieldStyle loginTextFieldStyle2 = scrollInfo.getContentStyle();
                 // This key differs from the popular branch's remember group, so the two remembered
                 // handlers never share a slot.
                 composer.startReplaceableGroup(1320508620);
                 boolean changed2 = composer.changed(this.onCardClick);
                 Object rememberedValue2 = composer.rememberedValue();
-                Object value2 = Composer.Companion.Empty;
+                Object value2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue2 == value2) {
                     rememberedValue2 = new SearchResultClickHandler(this.onCardClick);
                     composer.updateRememberedValue(rememberedValue2);

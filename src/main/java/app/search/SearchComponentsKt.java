@@ -1,7 +1,7 @@
 package app.search;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import analytics.AnalyticsLogger;
 import analytics.ScreenName;
@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.catchup.CatchupActionRef;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import player.content.DelegatingLambda;
 
@@ -29,26 +29,24 @@ import app.login.LifecycleEffectKt;
 
 import errors.ThrowableMessages;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusRequester;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxComposable;
-import foundation.PaddingValues;
-import foundation.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import foundation.ReplaceableGroups;
-import foundation.ScopeProviders;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.SolidColor;
 
-import groups.GroupHelpers;
 
 import app.devices.QueryHandler;
 
@@ -57,10 +55,10 @@ import app.navigation.ScreenHelpers;
 import java.util.Collection;
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import keys.CompositeKeyHashes;
+import androidx.compose.runtime.RuntimeBridge;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -76,40 +74,37 @@ import lazylist.LazyListKt;
 
 import lifecyclecompose.StateHolder;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.ProgressIndicatorKt;
-import material.TextComposables;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextKt;
 import material.ThemeLocals;
-import material.Typography;
+import androidx.compose.material.Typography;
 
-import node.LayoutNodeKt;
-import node.LayoutNodeKt.LayoutNodeCompanion.NodeSetterKey;
 
-import platform.AndroidCompositionLocals;
+
+
+
 import platform.CompositionLocals;
-import platform.Modifiers;
+
 import platform.SoftwareKeyboardController;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import resources.StringResources;
+
 
 import app.player4.SearchRetryAction;
 
-import runtime.ComposableContentWrapper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EffectsKt;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import scopeowners.ScopeOwners;
 
-import scopeprovider.ScopeProvider;
 
-import scopes.ScopeOwner;
 
 import app.cards.SwitchContentSlot;
 
@@ -119,32 +114,35 @@ import text.BasicTextFieldKt;
 import text.KeyboardActions;
 import text.KeyboardOptions;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.ThemeColors;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import updater.ComposerUtils;
 
-import viewmodelfactory.ViewModelFactory;
 
-import viewmodelowner.LocalViewModelStoreOwner;
 
-import vmfactories.ViewModelFactories;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import vmresolver.ViewModelResolver;
+
 
 import widgets.Banner;
 import app.home.ui.ErrorMessageKt;
 import widgets.ScreenScaffoldKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class SearchComponentsKt {
     public static final void PopularSearches(UiState popularSearches, PaddingValues contentPadding,
             Function2 onSearchSelected, Function0 onErrorAction, Modifier modifier, Composer composer, int changed) {
         // Renders the popular searches as a list, a spinner or an error inside a top-start Box
         // that fills the available width.
-        ComposerImpl composerImpl = composer.startRestartGroup(1803405455);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1803405455);
         int dirty;
         // Each parameter owns a 3-bit slot in the changed mask. When the caller left a slot unset,
         // it is filled here: 4 marks the argument as different, 2 as the same.
@@ -172,33 +170,33 @@ public final class SearchComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignment topStart = Alignment.Companion.TopStart;
+            BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Box layout holding the list or its loading / error state
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxComposable.rememberBox(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            LayoutNodeKt.Companion.getClass();
-            Function0 constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
-            ComposableLambda materializer = LayoutComposition.materializerOf(boxModifier);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             composerImpl.disableReusing();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.setValue(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy, measurePolicy);
-            ComposerUtils.setValue(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetCompositionContext, localMap);
-            NodeSetterKey setCompositeKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The node's composite key hash is written on first insertion, or when the remembered
             // hash no longer matches the current one. This keeps saved state keyed correctly when
             // the same node is reused.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                CompositeKeyHashes.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, materializer, new ComposableContentWrapper<>(composerImpl),
+            ScreenHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl),
                     composerImpl, 2058660585);
             // Whatever data the state currently holds is checked first. A non-empty list is shown
             // even while the state is Loading or Failure, so stale results stay visible instead of
@@ -211,14 +209,14 @@ public final class SearchComponentsKt {
                 PaddingValuesImpl listPadding = Paddings.combine(PaddingKt.PaddingValues$default(0.0F, 16, 1),
                         contentPadding, composerImpl);
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(24);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(24);
                 composerImpl.startReplaceableGroup(-1293908965);
                 // The list-content lambda is rebuilt only when onSearchSelected was flagged as
                 // different (256 in its slot) or the list itself changed. Otherwise the same
                 // instance is reused, so LazyList does not see a new content function.
                 boolean invalid = (dirty & 0x380) == 256 | composerImpl.changed(list);
                 Object rememberedContent = composerImpl.rememberedValue();
-                if (invalid || rememberedContent == Composer.Companion.Empty) {
+                if (invalid || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedContent = new EmailUpdater(1, list, onSearchSelected);
                     composerImpl.updateRememberedValue(rememberedContent);
                 }
@@ -230,12 +228,12 @@ public final class SearchComponentsKt {
             } else if (popularSearches instanceof UiState.Loading) {
                 composerImpl.startReplaceableGroup(-1455508738);
                 ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composerImpl,
-                        Modifiers.testTag(companion, "search:popular_searches:loading_indicator"));
+                        androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:popular_searches:loading_indicator"));
                 composerImpl.endReplaceableGroup(false);
             } else if (popularSearches instanceof UiState.Failure) {
                 composerImpl.startReplaceableGroup(-1455316507);
                 UiState.Failure failure = (UiState.Failure) popularSearches;
-                Modifier errorModifier = Modifiers.testTag(companion, "search:popular_searches:error_indicator");
+                Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:popular_searches:error_indicator");
                 // dirty >> 6 & 0x70 moves onErrorAction's slot (bits 9-11) into slot 1 of the
                 // callee, which is where that argument sits there. 0x180 marks the modifier slot
                 // as static.
@@ -246,14 +244,14 @@ public final class SearchComponentsKt {
                 composerImpl.startReplaceableGroup(-1455106048);
                 composerImpl.endReplaceableGroup(false);
             }
-            GroupHelpers.endGroups(composerImpl, false, true, false, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Registers a restart block so this function can be re-invoked on its own with the
             // original arguments and masks.
-            scopeUpdateScope.block = new PopularSearchesRestartLambda(popularSearches, contentPadding,
-                    onSearchSelected, onErrorAction, modifier, changed);
+            scopeUpdateScope.updateScope(new PopularSearchesRestartLambda(popularSearches, contentPadding,
+                    onSearchSelected, onErrorAction, modifier, changed));
         }
     }
 
@@ -261,7 +259,7 @@ public final class SearchComponentsKt {
             Function1 onSearch, Modifier modifier, Composer composer, int changed) {
         // A single-line search field with the theme's cursor colour. Pressing the IME search
         // action goes through a remembered keyboard action.
-        ComposerImpl composerImpl = composer.startRestartGroup(-635551199);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-635551199);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(focusRequester) ? 4 : 2) | changed;
@@ -284,9 +282,9 @@ public final class SearchComponentsKt {
             modifierOut = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.LocalFocusManager);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             SolidColor cursorBrush = new SolidColor(
-                    ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColors)).getCursorColor());
+                    ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getCursorColor());
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion,
                     1.0F), focusRequester);
             composerImpl.startReplaceableGroup(-111806244);
@@ -296,7 +294,7 @@ public final class SearchComponentsKt {
             boolean invalid = (dirtyAll & 0x1c00) == 2048 | composerImpl.changed(focusManager)
                     | (dirtyAll & 0x70) == 32;
             Object rememberedAction = composerImpl.rememberedValue();
-            if (invalid || rememberedAction == Composer.Companion.Empty) {
+            if (invalid || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedAction = new KeyboardActionLambda(focusManager, onSearch, text);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
@@ -307,7 +305,7 @@ public final class SearchComponentsKt {
             TextStyle textStyle = TextStyle.copy(
                     ((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).body, Color.searchFieldText, 0L,
                     null, null, 0L, 0, 0L, null, null, 16777214);
-            ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(composerImpl, -1859142946,
+            ComposableLambda decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1859142946, true,
                     new InnerTextFieldLambda(text));
             // Shifting by 3 drops the focusRequester slot. text and onQueryChange then line up
             // with slots 0 and 1 of BasicTextField.
@@ -319,8 +317,8 @@ public final class SearchComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TextFieldRestartLambda(focusRequester, text, onQueryChange, onSearch,
-                    modifierOut, changed);
+            scopeUpdateScope.updateScope(new TextFieldRestartLambda(focusRequester, text, onQueryChange, onSearch,
+                    modifierOut, changed));
         }
     }
 
@@ -330,7 +328,7 @@ public final class SearchComponentsKt {
      */
     public static final void SearchResults(PaddingValues contentPadding, UiState searchResults, String query,
             Function3 onResultClick, Function1 onSearchSelected, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1259987959);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1259987959);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(contentPadding) ? 4 : 2) | changed;
@@ -357,37 +355,37 @@ public final class SearchComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignment topStart = Alignment.Companion.TopStart;
+            BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Box layout holding the results or their loading / error / empty state
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxComposable.rememberBox(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            LayoutNodeKt.Companion.getClass();
-            Function0 constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
-            ComposableLambda materializer = LayoutComposition.materializerOf(boxModifier);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             composerImpl.disableReusing();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.setValue(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy, measurePolicy);
-            ComposerUtils.setValue(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetCompositionContext, localMap);
-            NodeSetterKey setCompositeKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                CompositeKeyHashes.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, materializer, new ComposableContentWrapper<>(composerImpl),
+            ScreenHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl),
                     composerImpl, 2058660585);
             if (searchResults instanceof UiState.Failure) {
                 composerImpl.startReplaceableGroup(443019571);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+                Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 long errorColor = ThemeColors.errorTextColor(
-                        (ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColors), composerImpl);
-                Modifier errorModifier = Modifiers.testTag(companion, "search:search_results:error_indicator");
+                        (Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
+                Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:search_results:error_indicator");
                 Throwable error = ((UiState.Failure) searchResults).error;
                 String errorMessage;
                 // A null error falls through to the default string resource below.
@@ -397,15 +395,15 @@ public final class SearchComponentsKt {
                     errorMessage = null;
                 }
                 composerImpl.startReplaceableGroup(1261225064);
-                String message = errorMessage == null ? StringResources.get(2131821753, composerImpl) : errorMessage;
+                String message = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerImpl, 0) : errorMessage;
                 composerImpl.endReplaceableGroup(false);
-                TextComposables.Text(message, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(message, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceableGroup(false);
             } else if (searchResults instanceof UiState.Loading) {
                 composerImpl.startReplaceableGroup(443471985);
                 ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composerImpl,
-                        Modifiers.testTag(companion, "search:search_results:loading_indicator"));
+                        androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:search_results:loading_indicator"));
                 composerImpl.endReplaceableGroup(false);
             } else if (searchResults instanceof UiState.Success) {
                 composerImpl.startReplaceableGroup(443706748);
@@ -424,10 +422,10 @@ public final class SearchComponentsKt {
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(444139167);
-                    Modifier emptyModifier = Modifiers.testTag(companion, "search:search_results:no_data_indicator");
+                    Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:search_results:no_data_indicator");
                     // Queries longer than one character get one message, and shorter queries get
                     // another.
-                    LabelKt.Label(StringResources.get(query.length() > 1 ? 2131821418 : 2131821389, composerImpl),
+                    LabelKt.Label(androidx.compose.ui.res.StringResources_androidKt.stringResource(query.length() > 1 ? 2131821418 : 2131821389, composerImpl, 0),
                             emptyModifier, composerImpl, 48);
                     composerImpl.endReplaceableGroup(false);
                 }
@@ -444,12 +442,12 @@ public final class SearchComponentsKt {
                 composerImpl.startReplaceableGroup(444732383);
                 composerImpl.endReplaceableGroup(false);
             }
-            GroupHelpers.endGroups(composerImpl, false, true, false, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SearchResultsRestartLambda(contentPadding, searchResults, query,
-                    onResultClick, onSearchSelected, modifier, changed);
+            scopeUpdateScope.updateScope(new SearchResultsRestartLambda(contentPadding, searchResults, query,
+                    onResultClick, onSearchSelected, modifier, changed));
         }
     }
 
@@ -459,7 +457,7 @@ public final class SearchComponentsKt {
      */
     public static final void SearchResultList(PaddingValues contentPadding, List results, Function3 onResultClick,
             Function1 onSearchSelected, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-34176101);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-34176101);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(contentPadding) ? 4 : 2) | changed;
@@ -491,7 +489,7 @@ public final class SearchComponentsKt {
             boolean invalid = composerImpl.changed(results) | (dirtyAll & 0x1c00) == 2048
                     | (dirtyAll & 0x380) == 256;
             Object rememberedContent = composerImpl.rememberedValue();
-            if (invalid || rememberedContent == Composer.Companion.Empty) {
+            if (invalid || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedContent = new LoginActionLambda(results, onSearchSelected, onResultClick, 1);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
@@ -503,8 +501,8 @@ public final class SearchComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ResultListLambda(contentPadding, results, onResultClick, onSearchSelected,
-                    modifierOut, changed);
+            scopeUpdateScope.updateScope(new ResultListLambda(contentPadding, results, onResultClick, onSearchSelected,
+                    modifierOut, changed));
         }
     }
 
@@ -527,7 +525,7 @@ public final class SearchComponentsKt {
         Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
         Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(play, "play");
-        ComposerImpl composerImpl = composer.startRestartGroup(-272471487);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-272471487);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(navigateBack) ? 4 : 2) | changed;
@@ -574,7 +572,7 @@ public final class SearchComponentsKt {
             viewModelOut = searchViewModel;
         } else {
             composerImpl.startDefaultsReplaceableGroup();
-            Object empty = Composer.Companion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirtyResolved;
             // Bit 0 set means defaults were already resolved in an earlier pass. Unless they were
             // invalidated, the previous logger, view model and modifier are kept.
@@ -589,17 +587,15 @@ public final class SearchComponentsKt {
             } else {
                 Modifier.Companion companion = Modifier.Companion;
                 // Injected analytics logger
-                ScopeOwner injectScope = GroupHelpers.currentScope(composerImpl, 414512006, composerImpl,
-                        -505490445);
-                ScopeProvider scopeProvider = ScopeProviders.current(composerImpl);
+                composerImpl.startReplaceableGroup(414512006); Scope injectScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
+                Koin scopeProvider = KoinApplicationKt.getKoin(composerImpl, 0);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean invalid = composerImpl.changedInstance(null) | composerImpl.changedInstance(injectScope);
                 Object rememberedLogger = composerImpl.rememberedValue();
                 if (invalid || rememberedLogger == empty) {
                     // The logger is resolved once per injection scope and remembered. A new lookup
                     // happens only when that scope instance changes.
-                    rememberedLogger = ScreenHelpers.resolve(scopeProvider, AnalyticsLogger.class, injectScope, null,
-                            null);
+                    rememberedLogger = injectScope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                     composerImpl.updateRememberedValue(rememberedLogger);
                 }
                 ReplaceableGroups.end(composerImpl, false, false, false);
@@ -607,20 +603,19 @@ public final class SearchComponentsKt {
                 dirtyResolved = 0x8fffffff & dirtyWithDefaults;
                 // Search view model from the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(667488325);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a ViewModelStoreOwner in composition there is nowhere to store the view
                 // model, so composition stops here with an exception.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = ViewModelFactories.create(viewModelStoreOwner, composerImpl);
-                ScopeOwner ownerScope = ScopeOwners.current(composerImpl);
+                CreationExtras viewModelFactory = ViewModelKt.defaultExtras(viewModelStoreOwner, composerImpl, 0);
+                Scope ownerScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1614864554);
                 // The view model is looked up in the owner's store. The same owner returns the
                 // same SearchViewModel across recompositions.
-                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
-                        SearchViewModel.class), viewModelStoreOwner.getViewModelStore(), viewModelFactory,
-                        ownerScope, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(
+                        SearchViewModel.class), viewModelStoreOwner.getViewModelStore(), null, viewModelFactory, null, ownerScope, null);
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(false);
                 viewModelOut = (SearchViewModel) viewModel;
@@ -734,9 +729,9 @@ public final class SearchComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SearchScreenRestartLambda(navigateBack, navigateToDetail,
+            scopeUpdateScope.updateScope(new SearchScreenRestartLambda(navigateBack, navigateToDetail,
                     navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView,
-                    navigateViaDeepLink, play, modifierOut, analyticsOut, viewModelOut, changed, defaults);
+                    navigateViaDeepLink, play, modifierOut, analyticsOut, viewModelOut, changed, defaults));
         }
     }
 
@@ -749,7 +744,7 @@ public final class SearchComponentsKt {
             UiState popularSearches, Function0 navigateBack, Function1 onBannerClick, Function4 onResultClick,
             Function1 onMoreClick, Function1 onSearch, Function1 onLogSearch, Function0 onRetryPopularSearches,
             Modifier modifier, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1596747196);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1596747196);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(bannerState) ? 4 : 2) | changed;
@@ -800,7 +795,7 @@ public final class SearchComponentsKt {
         } else {
             composerImpl.startReplaceableGroup(1970515037);
             Object rememberedFocus = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester is created once for this call site and never replaced, so the
             // top bar always targets the same field.
             if (rememberedFocus == empty) {
@@ -811,7 +806,7 @@ public final class SearchComponentsKt {
             composerImpl.endReplaceableGroup(false);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(
                     CompositionLocals.LocalSoftwareKeyboardController);
-            ComposableLambda bannerContent = ComposableLambdaKt.composableLambda(composerImpl, -2104727666,
+            ComposableLambda bannerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2104727666, true,
                     new BannerContentLambda(onBannerClick));
             composerImpl.startReplaceableGroup(1970527532);
             Object rememberedConnection = composerImpl.rememberedValue();
@@ -837,26 +832,26 @@ public final class SearchComponentsKt {
             composerImpl.endReplaceableGroup(false);
             // Keyed on Unit, so the launched effect starts once when this enters composition and
             // is not restarted by later recompositions.
-            EffectsKt.LaunchedEffect(composerImpl, effect, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
             Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(modifier, scrollConnection, null);
-            ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerImpl, 1835655756,
+            ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1835655756, true,
                     new SearchTopBarLambda(navigateBack, focusRequester, query, onSearch, onLogSearch));
             Banner banner = (Banner) bannerState.get();
             // When the banner state holds no banner, the banner slot is null and the scaffold
             // shows none.
             ScreenScaffoldKt.ScreenScaffold(scrollModifier, topBar, banner != null
-                    ? ComposableLambdaKt.composableLambda(composerImpl, 1265699561,
+                    ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1265699561, true,
                             new SwitchContentSlot(1, bannerContent, banner))
                     : null, 0L,
-                    ComposableLambdaKt.composableLambda(composerImpl, 1155335859, new SearchBodyLambda(query,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1155335859, true, new SearchBodyLambda(query,
                             searchResults, onResultClick, onRetryPopularSearches, popularSearches, onMoreClick)),
                     composerImpl, 24624, 8);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DelegatingLambda(bannerState, searchResults, query, popularSearches,
+            scopeUpdateScope.updateScope(new DelegatingLambda(bannerState, searchResults, query, popularSearches,
                     navigateBack, onBannerClick, onResultClick, onMoreClick, onSearch, onLogSearch,
-                    onRetryPopularSearches, modifier, changed, changed1);
+                    onRetryPopularSearches, modifier, changed, changed1));
         }
     }
 }

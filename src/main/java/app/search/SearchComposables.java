@@ -4,6 +4,6 @@ public final class SearchComposables {
   /**
    * The numeric keys must stay stable between builds.
    */
-  public static final e0.a_2 contentLambda = new e0.a_2(-2081101097, ContentLambda.INSTANCE, false);
-  public static final e0.a_2 emptyStateLambda = new e0.a_2(-860236668, EmptyStateLambda.INSTANCE, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2081101097, false, ContentLambda.INSTANCE);
+  public static final androidx.compose.runtime.internal.ComposableLambda emptyStateLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-860236668, false, EmptyStateLambda.INSTANCE);
 }

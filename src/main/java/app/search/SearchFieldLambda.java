@@ -3,15 +3,20 @@ package app.search;
 import home.HomeComposables;
 import app.home.ui.HomeItem;
 import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchFieldLambda implements bc.l_2 {
+public final class SearchFieldLambda implements Function1 {
   public final ChatViewModel model;
-  public final bc.l_2 onQuery;
-  public final bc.p_2 onSearch;
-  public final bc.l_2 onDismiss;
-  public final bc.q_2 content;
+  public final Function1 onQuery;
+  public final Function2 onSearch;
+  public final Function1 onDismiss;
+  public final Function3 content;
 
-  public SearchFieldLambda(ChatViewModel model, bc.l_2 onQuery, bc.p_2 onSearch, bc.l_2 onDismiss, bc.q_2 content) {
+  public SearchFieldLambda(ChatViewModel model, Function1 onQuery, Function2 onSearch, Function1 onDismiss, Function3 content) {
     this.model = model;
     this.onQuery = onQuery;
     this.onSearch = onSearch;
@@ -20,11 +25,11 @@ public final class SearchFieldLambda implements bc.l_2 {
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invoke(Object obj) {
     HomeItem model = (HomeItem) obj;
-    cc.l_2.g(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     // Forwards the tapped item along with the handlers captured at creation.
     HomeComposables.Content(this.model, model, this.onQuery, this.onSearch, this.onDismiss, this.content);
-    return Ob.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,14 +1,14 @@
 package app.search;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a search-result click (row, index, card) to the four-argument card callback. The row id

@@ -1,23 +1,23 @@
 package app.search;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import help.HelpScreenAction;
 
 import app.home.ui.TopAppBarKt;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.login2.ContentLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import state.Swipe;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Search screen body: a colored top bar whose navigation slot runs onBack and whose content slot
@@ -47,12 +47,12 @@ public final class SearchScreenContent implements Function2 {
             Function0<Unit> function0 = this.onBack;
             // Fixed keys keep the remembered lambdas stable across recompositions. Changing a key
             // drops its remembered slot.
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(composer, 803692275, new HelpScreenAction(function0, 1));
+            ComposableLambda rememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 803692275, true, new HelpScreenAction(function0, 1));
             Function1<String, Unit> function1 = this.onQueryChange;
             Function1<String, Unit> function12 = this.onSearchSubmit;
             Swipe swipe = this.viewModel;
             String str = this.query;
-            TopAppBarKt.ColoredTopBarSurface(null, null, 0L, null, rememberComposableLambda, null, ComposableLambdaKt.rememberComposableLambda(composer, -1945191119, new ContentLambda(swipe, str, function1, function12, 1)), composer, 1597440, 47);
+            TopAppBarKt.ColoredTopBarSurface(null, null, 0L, null, rememberComposableLambda, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1945191119, true, new ContentLambda(swipe, str, function1, function12, 1)), composer, 1597440, 47);
         } else {
             composer.skipToGroupEnd();
         }

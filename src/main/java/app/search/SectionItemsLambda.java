@@ -6,14 +6,22 @@ import app.home.ui.RecommendationRowKt;
 import app.home.ui.SpacingConstants;
 import java.util.List;
 import app.login.Spacer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class SectionItemsLambda extends cc.m_2 implements bc.r_2 {
+public final class SectionItemsLambda extends Lambda implements Function4 {
   public final List items;
-  public final bc.l_2 onLoadMore;
+  public final Function1 onLoadMore;
   public final List sections;
-  public final bc.q_2 content;
+  public final Function3 content;
 
-  public SectionItemsLambda(List items, bc.l_2 onLoadMore, List sections, bc.q_2 content) {
+  public SectionItemsLambda(List items, Function1 onLoadMore, List sections, Function3 content) {
     super(4);
     this.items = items;
     this.onLoadMore = onLoadMore;
@@ -22,51 +30,51 @@ public final class SectionItemsLambda extends cc.m_2 implements bc.r_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-    G.c_2 lazyItemScope = (G.c_2) obj;
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    LazyItemScope lazyItemScope = (LazyItemScope) obj;
     int intValue = ((Number) obj2).intValue();
-    W.h_2 composer = (W.h_2) obj3;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
     int intValue2 = ((Number) obj4).intValue();
     int i = intValue2;
     // Bits 4/2 record whether the scope changed, only when the caller left them unset; bits 32/16
     // do the same for the index.
     if ((intValue2 & 14) == 0) {
-      i = intValue2 | (composer.K(lazyItemScope) ? 4 : 2);
+      i = intValue2 | (composer.changed(lazyItemScope) ? 4 : 2);
     }
     if ((i & 112) == 0) {
-      i |= composer.j(intValue) ? 32 : 16;
+      i |= composer.changed(intValue) ? 32 : 16;
     }
     // The mask 731 checks both parameters and force; 146 means neither changed, so the row is
     // skipped.
-    if ((i & 731) != 146 || !composer.u()) {
+    if ((i & 731) != 146 || !composer.getSkipping()) {
       HomeRowModel section = (HomeRowModel) this.items.get(intValue);
-      composer.e(2144354453);
+      composer.startReplaceableGroup(2144354453);
       List<CardData> list = section.cards;
-      composer.e(2008837432);
-      bc.l_2 function1 = this.onLoadMore;
+      composer.startReplaceableGroup(2008837432);
+      Function1 function1 = this.onLoadMore;
       // The load-more action is remembered and rebuilt only when the callback or the section
       // changes.
-      boolean changed = composer.K(function1) | composer.m(section);
-      Object next = composer.g();
-      if (changed || next == W.h_2.a_2.a) {
+      boolean changed = composer.changed(function1) | composer.changedInstance(section);
+      Object next = composer.rememberedValue();
+      if (changed || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         next = new LoadMoreAction(function1, section);
-        composer.E(next);
+        composer.updateRememberedValue(next);
       }
-      bc.a_2 function0 = (bc.a_2) next;
-      composer.I();
-      e0.a_2 composableLambda = e0.b_2.b(composer, -877830332, new SearchSectionLambda(section, this.content));
+      Function0 function0 = (Function0) next;
+      composer.endReplaceableGroup();
+      androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -877830332, true, new SearchSectionLambda(section, this.content));
       // A section with an empty card list still renders its title row.
       RecommendationRowKt.RecommendationRowContent(list, null, 0.0f, false, null, null, function0, section.title, composableLambda, composer, 100663296, 62);
-      composer.e(2008854966);
+      composer.startReplaceableGroup(2008854966);
       // Space between rows, but not after the last one.
       if (intValue < this.sections.size() - 1) {
-        Spacer.show(composer, androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.e_2.a_2.v, SpacingConstants.large));
+        Spacer.show(composer, SizeKt.height(androidx.compose.ui.Modifier.Companion, SpacingConstants.large));
       }
-      composer.I();
-      composer.I();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
-    return Ob.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,10 @@
 package app.search;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SectionListLambda extends cc.m_2 implements bc.l_2 {
+public final class SectionListLambda extends Lambda implements Function1 {
   public final List items;
 
   public SectionListLambda(List items) {
@@ -11,7 +13,7 @@ public final class SectionListLambda extends cc.m_2 implements bc.l_2 {
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invoke(Object obj) {
     int intValue = ((Number) obj).intValue();
     // Index lookup only checks bounds; the key is null, so the list falls back to position keys.
     this.items.get(intValue);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import timber.log.Timber
 import app.repository.ChannelRepository
 import java.text.Collator
 import java.text.Normalizer
@@ -64,7 +64,7 @@ class CatchupSearchViewModel(private val repository: ChannelRepository) : ViewMo
                 }
             } catch (exception: Exception) {
                 // The failure state keeps the current query so the searched text is still shown.
-                AppLogger.d(exception, "Failed to search channels")
+                Timber.e(exception, "Failed to search channels")
                 state.update {
                     CatchupSearchState(
                         state = UiState.Failure(exception = exception),

@@ -1,6 +1,6 @@
 package app.session;
 
-import Y9.D_2;
+import com.squareup.moshi.Moshi;
 
 import android.content.SharedPreferences;
 
@@ -15,16 +15,16 @@ public final class PrefsProviderStore implements ProviderStore {
 
     public final SharedPreferences preferences;
 
-    public final Y9.s_2<Provider> providerAdapter;
+    public final com.squareup.moshi.JsonAdapter<Provider> providerAdapter;
 
     public PrefsProviderStore(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
-        D_2.a_2 builder = new D_2.a_2();
+        Moshi.a_2 builder = new Moshi.a_2();
         builder.c(new ColorHexAdapter());
         builder.c(new ForceBooleanAdapter());
         // The colour and boolean adapters must be registered before the adapter is built, or
         // Provider fields using them will not parse.
-        this.providerAdapter = new D_2(builder).c(Provider.class, aa.b_2.a, null);
+        this.providerAdapter = new Moshi(builder).c(Provider.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
     }
 
     @Override // app.session.ProviderStore

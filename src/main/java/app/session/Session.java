@@ -4,7 +4,7 @@ import eu.obvano.core.model.Profile;
 
 import app.network.interceptors.SessionUpdateContinuation;
 
-import pc.Q_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds the auth token and active profile for the current device.
@@ -19,7 +19,7 @@ public interface Session {
 
     void setToken(String token);
 
-    Q_2 getFlow();
+    MutableSharedFlow getFlow();
 
     Profile getProfile();
 

@@ -4,8 +4,10 @@ import eu.obvano.core.model.Profile;
 
 import app.network.interceptors.SessionUpdateContinuation;
 
-import pc.Q_2;
-import pc.T_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Mirrors token and profile id into the device store so they survive restarts.
@@ -21,7 +23,7 @@ public final class SessionImpl implements Session {
     public Profile profile;
 
     public Long profileId;
-    public final Q_2 updateFlow;
+    public final MutableSharedFlow updateFlow;
 
     public SessionImpl(DeviceStore deviceStore, boolean legacyMode) {
         this.deviceStore = deviceStore;
@@ -33,10 +35,10 @@ public final class SessionImpl implements Session {
             // A stored token without a recorded version is discarded
             String version = deviceStore.getTokenSetVersion();
             if (version != null) {
-                Ad.a_2.a.a("tokenSetVersion: %s", version);
+                timber.log.Timber.Forest.d("tokenSetVersion: %s", version);
                 token = deviceStore.getToken();
             } else {
-                Ad.a_2.a.a("tokenSetVersion: null -> removing token");
+                timber.log.Timber.Forest.d("tokenSetVersion: null -> removing token");
                 deviceStore.setToken(null);
             }
         } else {
@@ -44,7 +46,7 @@ public final class SessionImpl implements Session {
         }
         this.token = token;
         // A fresh update flow, so emissions before a collector subscribes are not replayed to it.
-        this.updateFlow = T_2.a(0, 0, null, 7);
+        this.updateFlow = SharedFlowKt.a(0, 0, null, 7);
     }
 
     @Override // app.session.Session
@@ -63,7 +65,7 @@ public final class SessionImpl implements Session {
     }
 
     @Override // app.session.Session
-    public final Q_2 getFlow() {
+    public final MutableSharedFlow getFlow() {
         return this.updateFlow;
     }
 
@@ -80,12 +82,12 @@ public final class SessionImpl implements Session {
 
     @Override // app.session.Session
     public final Object emitUpdate(SessionUpdateContinuation continuation) {
-        Q_2 flow = this.updateFlow;
-        Ob.n_2 unit = Ob.n_2.a;
-        Object result = flow.a(unit, continuation);
+        MutableSharedFlow flow = this.updateFlow;
+        Unit unit = Unit.INSTANCE;
+        Object result = flow.emit(unit, continuation);
         // Passes the suspension marker through unchanged so the caller suspends; otherwise returns
         // unit.
-        return result == Tb.a_2.COROUTINE_SUSPENDED ? result : unit;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 
     @Override // app.session.Session

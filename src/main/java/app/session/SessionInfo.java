@@ -5,7 +5,8 @@ import app.di.SecurePreferencesFallbackSupplier;
 
 import android.content.SharedPreferences;
 
-import mc.F_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Exposes a client id and a device description, both computed lazily once and then cached.
@@ -18,9 +19,9 @@ public final class SessionInfo implements DetailContentState {
 
     public final LegacySecurePreferencesFallbackSupplier legacySecurePreferencesFallbackSupplier;
 
-    public final Ob.k_2 clientId;
+    public final Lazy clientId;
 
-    public final Ob.k_2 deviceDescription;
+    public final Lazy deviceDescription;
 
     public SessionInfo(SharedPreferences sharedPreferences, SecurePreferencesFallbackSupplier securePreferencesFallbackSupplier, LegacySecurePreferencesFallbackSupplier legacySecurePreferencesFallbackSupplier) {
         this.preferences = sharedPreferences;
@@ -28,8 +29,8 @@ public final class SessionInfo implements DetailContentState {
         this.legacySecurePreferencesFallbackSupplier = legacySecurePreferencesFallbackSupplier;
         // The id provider receives this instance so it can read the preferences and fallback
         // suppliers passed in above.
-        this.clientId = F_2.v(new InstallationIdProvider(this, 0));
-        this.deviceDescription = F_2.v(new DeviceInfo());
+        this.clientId = LazyKt.lazy(new InstallationIdProvider(this, 0));
+        this.deviceDescription = LazyKt.lazy(new DeviceInfo());
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.startup;
 
 import eu.obvano.mobile.MotvApp;
 
-public final class AdInitListener implements j6.b_2 {
+public final class AdInitListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     @Override
-    public final void a(j6.a_2 initializationStatus) {
+    public final void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
         int n = MotvApp.unusedZero;
-        Ad.a_2.a.a("onInitializationComplete(status: %s)", initializationStatus.b());
+        timber.log.Timber.Forest.d("onInitializationComplete(status: %s)", initializationStatus.getAdapterStatusMap());
     }
 }

@@ -5,39 +5,39 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.navigation.ScreenHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs app start and stop; the other lifecycle callbacks only check their owner or do nothing.
  */
 public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter((Object)owner, (String)"owner");
     }
 
     @Override
-    public final void d(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         // Only passes the owner to a helper check; nothing is logged here.
         ScreenHelpers.checkOwner(lifecycleOwner);
     }
 
     @Override
-    public final void m(LifecycleOwner lifecycleOwner) {
-        Ad.a_2.a.a("onAppStop");
+    public final void onPause(LifecycleOwner lifecycleOwner) {
+        timber.log.Timber.Forest.d("onAppStop");
     }
 
     @Override
-    public final void w(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter((Object)owner, (String)"owner");
-        Ad.a_2.a.a("onAppStart");
+        timber.log.Timber.Forest.d("onAppStart");
     }
 
     @Override
-    public final void f(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void p(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 }

@@ -1,6 +1,6 @@
 package app.startup;
 
-import cast.CastContext;
+import com.google.android.gms.cast.framework.CastContext;
 
 import deeplink.NavArgument;
 import deeplink.NavArgumentBuilder;
@@ -8,11 +8,11 @@ import deeplink.NavType;
 
 import eu.obvano.mobile.MotvApp;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class ConfigAction implements Function1 {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)object;
                 Intrinsics.checkNotNullParameter((Object)graphicsLayerScope, (String)"$this$graphicsLayer");
                 // Reached for every kind except 0 and 1, including unknown values.
-                graphicsLayerScope.l(1);
+                graphicsLayerScope.setCompositingStrategy(1);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -50,7 +50,7 @@ public final class ConfigAction implements Function1 {
         // Only kind 0 reaches this point; the argument must be a CastContext.
         object = (CastContext)object;
         int n = MotvApp.unusedZero;
-        Ad.a_2.a.a("Cast context initialized");
+        timber.log.Timber.Forest.d("Cast context initialized");
         return Unit.INSTANCE;
     }
 }

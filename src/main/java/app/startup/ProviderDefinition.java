@@ -3,13 +3,13 @@ package app.startup;
 import eu.obvano.core.model.Provider;
 import eu.obvano.mobile.MotvApp;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the Provider singleton; it ignores scope and parameters and always returns the

@@ -16,20 +16,21 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import strings.Strings;
 
-import tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.text.Charsets;
 
 /**
  * Wraps one delegate whose type depends on which interface method is called; each method casts it
  * differently.
  */
-public final class RulesLoader implements OnSuccessListener, p0.h_2, m2.k_2.a_2, t5.i_2.a_2 {
+public final class RulesLoader implements OnSuccessListener, p0.h_2, androidx.media3.common.util.ListenerSet.Event, t5.i_2.a_2 {
     public final Object delegate;
 
     public RulesLoader(Object object) {
@@ -69,7 +70,7 @@ public final class RulesLoader implements OnSuccessListener, p0.h_2, m2.k_2.a_2,
                         int jsonLength = header.getInt();
                         int offset = jsonLength + 4;
                         if (available >= offset) {
-                            JSONObject shapes = new JSONObject(new String(byArray, 4, jsonLength, kc.a_2.b));
+                            JSONObject shapes = new JSONObject(new String(byArray, 4, jsonLength, Charsets.UTF_8));
                             JSONArray names = shapes.names();
                             int n2 = names.length();
                             String[] stringArray = new String[n2];
@@ -196,7 +197,7 @@ public final class RulesLoader implements OnSuccessListener, p0.h_2, m2.k_2.a_2,
     }
 
     @Override
-    public void b(Object object) {
-        ((j2.w_2.c_2)object).u(((t2.N_2)this.delegate).f);
+    public void invoke(Object object) {
+        ((androidx.media3.common.Player.Listener)object).onPlayerErrorChanged(((androidx.media3.exoplayer.PlaybackInfo)this.delegate).playbackError);
     }
 }

@@ -13,36 +13,39 @@ import app.screen.Destination;
 
 import deeplink.NavController;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import eu.obvano.core.model.Provider;
 import eu.obvano.mobile.MotvApp;
 
-import factories.DefinitionFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import koin.Koin;
-import koin.KoinApplication;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 
 import kotlin.Unit;
 
-import levels.Level;
+import org.koin.core.logger.Level;
 
-import logging.Logger;
+import org.koin.core.logger.Logger;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
-import setup.AndroidContextConfig;
+import org.koin.android.ext.koin.AndroidContextConfig;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.registry.ScopeRegistry;
 
-import util.ModuleUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * One callback type for three startup lambdas; kind selects the body and fixes how payload and
@@ -71,25 +74,25 @@ public final class StartupAction implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)koinApplication, (String)"$this$startKoin");
                 MotvApp motvApp = (MotvApp)object3;
                 Intrinsics.checkNotNullParameter((Object)motvApp, (String)"androidContext");
-                Koin koin = koinApplication.koin;
-                if (koin.logger.isAt(Level.INFO)) {
-                    Logger logger2 = koin.logger;
+                Koin koin = koinApplication.getKoin();
+                if (koin.getLogger().isAt(Level.INFO)) {
+                    Logger logger2 = koin.getLogger();
                     logger2.getClass();
-                    logger2.E(Level.INFO, "[init] declare Android Context");
+                    logger2.display(Level.INFO, "[init] declare Android Context");
                 }
                 // The Android context is loaded before the app modules so their definitions can
                 // resolve it.
                 AndroidContextConfig contextConfig = new AndroidContextConfig(motvApp, 3);
                 Module contextModule = new Module(false);
                 contextConfig.invoke(contextModule);
-                List list = ModuleUtils.flatten(contextModule);
+                List list = CollectionsKt.listOf(contextModule);
                 // Loaded with override allowed, so a repeated context declaration replaces the
                 // earlier one.
                 koin.loadModules(list, true, false);
                 Level level = Level.NONE;
                 // The logger is swapped to level NONE after the context step, so the later INFO
                 // timing branch runs only if that logger still reports INFO.
-                koin.logger = new Yc.a_2(level);
+                koin.setupLogger(new AndroidLogger(level));
                 // The provider gets its own module, loaded together with the app module.
                 Module providerModule = new Module(false);
                 int n3 = MotvApp.unusedZero;
@@ -97,26 +100,27 @@ public final class StartupAction implements Function1 {
                 ProviderDefinition providerDefinition = new ProviderDefinition(provider);
                 // Singleton definition: every lookup of Provider returns the one instance captured
                 // here.
-                BeanDefinition beanDefinition = new BeanDefinition(rd.b_2.e, Reflection.getOrCreateKotlinClass(Provider.class), null, (Function2)providerDefinition, Kind.Singleton);
-                md.d_2 factory = DefinitionFactory.register(beanDefinition, providerModule);
+                BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Provider.class), null, (Function2)providerDefinition, Kind.Singleton, CollectionsKt.emptyList());
+                SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
+                providerModule.indexPrimaryType(factory);
                 // The factory is kept in the module's eager list only when the module was built
                 // with its flag set; here it is false, so the singleton is created lazily.
-                if (providerModule.a) {
-                    providerModule.c.add(factory);
+                if (providerModule.get_createdAtStart()) {
+                    providerModule.getEagerInstances().add(factory);
                 }
                 Unit unit = Unit.INSTANCE;
                 // Provider module first, then the app module; with override disabled a duplicate
                 // Provider definition is rejected rather than replaced.
-                List modules = Pb.n_2.D(new Module[]{providerModule, ConfirmClickHandler.module});
-                Logger logger = koin.logger;
-                boolean bl = koinApplication.allowOverride;
+                List modules = ArraysKt.asList(new Module[]{providerModule, ConfirmClickHandler.module});
+                Logger logger = koin.getLogger();
+                boolean bl = true; // KoinApplication.allowOverride: private, left at its default by startKoin
                 if (logger.isAt(Level.INFO)) {
                     long l = System.nanoTime();
                     koin.loadModules(modules, bl, false);
                     unit = Unit.INSTANCE;
                     // Nanoseconds to milliseconds, e.g. 2500000 ns gives 2.5 ms.
                     double d = (double)(System.nanoTime() - l) / 1000000.0;
-                    int n2 = koin.b.b.size();
+                    int n2 = koin.getInstanceRegistry().size();
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("Koin started with ");
                     stringBuilder.append(n2);
@@ -124,7 +128,7 @@ public final class StartupAction implements Function1 {
                     stringBuilder.append(d);
                     stringBuilder.append(" ms");
                     String string2 = stringBuilder.toString();
-                    koin.logger.B(Level.INFO, string2);
+                    koin.getLogger().display(Level.INFO, string2);
                 } else {
                     koin.loadModules(modules, bl, false);
                 }

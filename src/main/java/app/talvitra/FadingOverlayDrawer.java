@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n0.f_2;
 
-import o0.s_2;
-import o0.x_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * color is a packed 64-bit color and is the gradient's end stop.
@@ -33,8 +33,8 @@ public final class FadingOverlayDrawer implements Function1 {
         // Content is drawn first so the gradient lies over it, not under it.
         drawScope.drawContent();
         float f = drawScope.s0(200);
-        long startColor = x_2.g;
-        o_2.j(drawScope, s_2.a_2.b(CollectionsKt.listOf(new x_2[]{new x_2(startColor), new x_2(this.color)}), f_2.c(drawScope.n()) - f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+        long startColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
+        o_2.j(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(startColor), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), f_2.c(drawScope.getSize()) - f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

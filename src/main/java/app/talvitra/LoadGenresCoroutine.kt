@@ -1,6 +1,6 @@
 package app.talvitra
 
-import logging.AppLogger
+import timber.log.Timber
 import app.repository.VodGenresFetch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -29,7 +29,7 @@ suspend fun TalviTraViewModel.LoadGenresCoroutine() {
             UiState.Loaded(genres = genres)
         }
     } catch (e: Exception) {
-        AppLogger.d(e, "Failed to fetch genres")
+        Timber.e(e, "Failed to fetch genres")
         mutableState.update {
             UiState.Failed(error = e)
         }

@@ -3,7 +3,7 @@ package app.talvitra;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import J0.m_2;
+import androidx.compose.runtime.RuntimeBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ScreenRestartBlock implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is ignored. The frozen flags are passed on with bit 0 set,
         // and the argument order must match the dialog's parameters.
-        TalviTraScreenKt.GenreSelectionDialog(this.$action, this.$content, this.$modifier, this.$controller, (Composer) composer, m_2.A(this.$$frozen$finalFlags | 1));
+        TalviTraScreenKt.GenreSelectionDialog(this.$action, this.$content, this.$modifier, this.$controller, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$frozen$finalFlags | 1));
         return Unit.INSTANCE;
     }
 }

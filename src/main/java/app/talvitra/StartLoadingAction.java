@@ -2,7 +2,7 @@ package app.talvitra;
 
 import B.k_2;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.Job;
 public final class StartLoadingAction implements Function0 {
 
     public final TalviTraViewModel model;
-    public final h0_2 state;
+    public final MutableState state;
 
-    public StartLoadingAction(TalviTraViewModel talviTraViewModel, h0_2 state) {
+    public StartLoadingAction(TalviTraViewModel talviTraViewModel, MutableState state) {
         this.model = talviTraViewModel;
         this.state = state;
     }

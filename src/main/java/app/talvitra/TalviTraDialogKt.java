@@ -1,34 +1,34 @@
 package app.talvitra;
 
-import B0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import E.r_2;
+import androidx.compose.runtime.RuntimeBridge;
 
 import E0.V0_2$a;
 
-import F.C0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import F.f1_2;
-import F.k_2;
+import androidx.compose.foundation.layout.BoxKt;
 
-import Q.i0_2;
-import Q.x2_2;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import W.M0_2;
-import W.h0_2;
-import W.h_2$a_2$a;
-import W.r0_2;
-import W.y0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cc.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import tvguide.ChannelListLambda;
 
@@ -49,6 +49,24 @@ import navigation.LayoutHelpers;
 import app.preferences.ui.SettingsScreenDispatcher;
 
 import app.ui.ThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.reflect.KFunction;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable entry points for the genre picker: a dialog that wires the view model to the
@@ -60,18 +78,18 @@ public final class TalviTraDialogKt {
      * viewModel; bit 1 forces defaults to be re-applied. The modifier and view model are always
      * defaulted by this body, so their slots are marked as default-supplied.
      */
-    public static final void GenreSelectionDialog(bc.a_2 dismiss, l_2 selectGenre, Modifier modifier, TalviTraViewModel viewModel, W.h_2 composer, int changed) {
-        cc.l_2.g(dismiss, "dismiss");
-        cc.l_2.g(selectGenre, "selectGenre");
-        W.i_2 composerImpl = composer.r(1064089809);
+    public static final void GenreSelectionDialog(Function0 dismiss, Function1 selectGenre, Modifier modifier, TalviTraViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(selectGenre, "selectGenre");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1064089809);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.m(dismiss) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(dismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.m(selectGenre) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(selectGenre) ? 32 : 16;
         }
         // 0x180 marks the modifier slot as settled; when the view model slot was not given by the
         // caller, 0x400 is added so the whole call still looks unchanged and can be skipped.
@@ -84,17 +102,17 @@ public final class TalviTraDialogKt {
         // Skipping is allowed only when dismiss and selectGenre are both unchanged (0x493 masks
         // their low "uncertain" bits plus the forced-recompose bit, and 1170 means each is
         // "same").
-        if ((dirtyWithDefaults & 0x493) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirtyWithDefaults & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             viewModel2 = viewModel;
         } else {
-            composerImpl.n0();
+            composerImpl.startDefaults();
             int resolvedDirty;
             // Bit 1 with a skipping composer means defaults were already resolved earlier, so the
             // passed-in modifier and view model are reused as they stand.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clears the view model slot so later masks do not read stale default bits for it.
                 resolvedDirty = dirtyWithDefaults & ~0x1c00;
                 modifier2 = modifier;
@@ -102,70 +120,70 @@ public final class TalviTraDialogKt {
             } else {
                 // Default arguments: a plain modifier and a view model resolved for the current store owner
                 Modifier.Companion companion = Modifier.Companion;
-                composerImpl.e(667488325);
-                ViewModelStoreOwner viewModelStoreOwner = b2.a_2.a(composerImpl);
+                composerImpl.startReplaceableGroup(667488325);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Resolving the view model needs a store owner in the composition; without one the
                 // dialog cannot run at all.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a2.a_2 extras = ad.a_2.a(viewModelStoreOwner, composerImpl);
-                sd.a_2 scope = fd.a_2.a(composerImpl);
-                composerImpl.e(-1614864554);
-                ViewModel resolvedViewModel = bd.a_2.a(y_2.a(TalviTraViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope, null);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                CreationExtras extras = ViewModelKt.defaultExtras(viewModelStoreOwner, composerImpl, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1614864554);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TalviTraViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel2 = (TalviTraViewModel) resolvedViewModel;
                 modifier2 = companion;
                 resolvedDirty = dirtyWithDefaults & ~0x1c00;
             }
-            composerImpl.V();
-            h0_2 collectedState = Z1.b_2.a(viewModel2.state, composerImpl);
+            composerImpl.endDefaults();
+            State collectedState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             TalviTraViewModel.UiState value = (TalviTraViewModel.UiState) collectedState.getValue();
-            composerImpl.e(1155035394);
+            composerImpl.startReplaceableGroup(1155035394);
             // The load reference is rebuilt only when the view model instance changes, so retry
             // clicks keep calling load() on the current instance.
-            boolean viewModelChanged = composerImpl.m(viewModel2);
-            Object rememberedLoad = composerImpl.g();
-            h_2$a_2$a empty = W.h_2.a_2.a;
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel2);
+            Object rememberedLoad = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedLoad == empty) {
                 rememberedLoad = new TalviTraLoadReference(0, viewModel2, TalviTraViewModel.class, "load", "load()V", 0);
-                composerImpl.E(rememberedLoad);
+                composerImpl.updateRememberedValue(rememberedLoad);
             }
-            ic.c_2 loadFunction = (ic.c_2) rememberedLoad;
-            composerImpl.U(false);
-            composerImpl.e(1155032688);
+            KFunction loadFunction = (KFunction) rememberedLoad;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1155032688);
             // Rebuild the selection handler when selectGenre (slot value 32) or dismiss (slot
             // value 4) changed, since it captures both.
             int handlerChanged = ((resolvedDirty & 0x70) == 32 ? 1 : 0) | ((resolvedDirty & 0xe) != 4 ? 0 : 1);
-            Object rememberedValue = composerImpl.g();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (handlerChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new GenreSelectionHandler2(1, selectGenre, dismiss);
-                composerImpl.E(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            l_2 selectHandler = (l_2) rememberedValue;
-            composerImpl.U(false);
+            Function1 selectHandler = (Function1) rememberedValue;
+            composerImpl.endReplaceableGroup();
             // Shifts move dismiss's bits into slot two and the modifier's bits into slot five of
             // GenreSelectionContent's changed mask.
-            GenreSelectionContent(value, dismiss, selectHandler, (bc.a_2) loadFunction, modifier2, composerImpl, resolvedDirty << 3 & 0x70 | resolvedDirty << 6 & 0xe000);
-            composerImpl.e(1155037509);
+            GenreSelectionContent(value, dismiss, selectHandler, (Function0) loadFunction, modifier2, composerImpl, resolvedDirty << 3 & 0x70 | resolvedDirty << 6 & 0xe000);
+            composerImpl.startReplaceableGroup(1155037509);
             // The lifecycle effect captures both the collected state and the view model, so it is
             // rebuilt when either changes.
-            boolean effectChanged = composerImpl.K(collectedState) | composerImpl.m(viewModel2);
-            Object rememberedValue2 = composerImpl.g();
+            boolean effectChanged = composerImpl.changed(collectedState) | composerImpl.changedInstance(viewModel2);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (effectChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new ScreenHelpers(viewModel2, collectedState);
-                composerImpl.E(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            bc.a_2 effectAction = (bc.a_2) rememberedValue2;
-            composerImpl.U(false);
+            Function0 effectAction = (Function0) rememberedValue2;
+            composerImpl.endReplaceableGroup();
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, effectAction, null, composerImpl, 0, 95);
         }
-        y0_2 endRestartGroup = composerImpl.W();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the original changed flags but the resolved modifier
             // and view model, so defaults are not recomputed.
-            endRestartGroup.d = new GenreSelectionDialogUpdate(dismiss, selectGenre, modifier2, viewModel2, changed);
+            endRestartGroup.updateScope(new GenreSelectionDialogUpdate(dismiss, selectGenre, modifier2, viewModel2, changed));
         }
     }
 
@@ -173,99 +191,99 @@ public final class TalviTraDialogKt {
      * Stateless body: shows a progress indicator while Initial or Loading, the list when Loaded,
      * an error with retry when Failed, and always a dismiss button aligned in the box.
      */
-    public static final void GenreSelectionContent(TalviTraViewModel.UiState state, bc.a_2 onDismissClick, l_2 onGenreClick, bc.a_2 onRetryClick, Modifier modifier, W.h_2 composer, int changed) {
-        cc.l_2.g(state, "state");
-        cc.l_2.g(onDismissClick, "onDismissClick");
-        cc.l_2.g(onGenreClick, "onGenreClick");
-        cc.l_2.g(onRetryClick, "onRetryClick");
-        W.i_2 composerImpl = composer.r(1650147167);
+    public static final void GenreSelectionContent(TalviTraViewModel.UiState state, Function0 onDismissClick, Function1 onGenreClick, Function0 onRetryClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
+        Intrinsics.checkNotNullParameter(onGenreClick, "onGenreClick");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1650147167);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 tells whether state is compared by identity or by equals; UiState members
             // define equals, so either works.
-            dirty = (((changed & 8) == 0 ? composerImpl.K(state) : composerImpl.m(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.m(onDismissClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismissClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.m(onGenreClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onGenreClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.m(onRetryClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onRetryClick) ? 2048 : 1024;
         }
-        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.K(modifier) ? 16384 : 8192) : dirty;
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.changed(modifier) ? 16384 : 8192) : dirty;
         // Skips only when all five parameter slots report "same" (0x2493 masks them, 9362 is the
         // all-same pattern).
-        if ((dirty2 & 0x2493) == 9362 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty2 & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            i0.b_2 contentAlignment = i0.a_2.a_3.e;
-            Modifier boxModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.d(modifier,
-                    1.0F), ThemeColors.background((Q.h0_2) composerImpl.A(i0_2.a_5), composerImpl), o0.Z_2.a);
-            composerImpl.e(733328855);
-            J_2 measurePolicy = k_2.c(contentAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            r0_2 localMap = composerImpl.Q();
-            D0.e_2.a_5.getClass();
-            e_2$a constructor = D0.e_2.a_2.b_4;
-            e0.a_2 materializer = B0.y_2.c(boxModifier);
-            composerImpl.t();
+            androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            Modifier boxModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifier,
+                    1.0F), ThemeColors.background((androidx.compose.material.Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            composerImpl.startReusableNode();
             // Inserting creates a new layout node; otherwise the existing node is reused and only
             // its policy, locals and key hash are refreshed.
-            if (composerImpl.O) {
-                composerImpl.f(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
-            r_2.j(composerImpl, D0.e_2.a_2.f_4, measurePolicy);
-            r_2.j(composerImpl, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from what was stored,
             // avoiding a needless node update.
-            if (composerImpl.O || !cc.l_2.b(composerImpl.g(), compositeKeyHash)) {
-                C1.e_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.invokeMaterializer(0, materializer, new M0_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
+            LayoutHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (state.equals(TalviTraViewModel.UiState.Initial.INSTANCE) || state.equals(TalviTraViewModel.UiState.Loading.INSTANCE)) {
-                composerImpl.e(-1281577931);
-                x2_2.a(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
-                composerImpl.U(false);
+                composerImpl.startReplaceableGroup(-1281577931);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
+                composerImpl.endReplaceableGroup();
             } else if (state instanceof TalviTraViewModel.UiState.Loaded) {
-                composerImpl.e(-1281483691);
+                composerImpl.startReplaceableGroup(-1281483691);
                 // Shifting right by 3 moves onGenreClick from slot three into GenreList's second
                 // slot.
                 GenreList(((TalviTraViewModel.UiState.Loaded) state).genres, onGenreClick, null, composerImpl, dirty2 >> 3 & 0x70);
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // UiState has exactly four kinds; any other implementation ends composition with
                 // an exception after closing its group.
                 if (!(state instanceof TalviTraViewModel.UiState.Failed)) {
-                    composerImpl.e(651393989);
-                    composerImpl.U(false);
+                    composerImpl.startReplaceableGroup(651393989);
+                    composerImpl.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.e(-1281297350);
+                composerImpl.startReplaceableGroup(-1281297350);
                 // Shifting right by 6 moves onRetryClick from slot four into ErrorMessage's second
                 // slot.
                 ErrorMessageKt.ErrorMessage(((TalviTraViewModel.UiState.Failed) state).error, onRetryClick, null, false, composerImpl, dirty2 >> 6 & 0x70, 12);
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
             }
             // Drawn after the main content so the dismiss button sits on top, 30 dp above the
             // bottom system bar inset.
             CardActionKt.ActionButton(dirty2 >> 3 & 0xe, 0, composerImpl,
-                    boxScope.d(ModifierExtensions.systemBarsPadding(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, 30, 7)), i0.a_2.a_3.h),
+                    boxScope.d(ModifierExtensions.systemBarsPadding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30)), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
                     onDismissClick);
             B1.e_2.g(composerImpl, false, true, false, false);
         }
-        y0_2 endRestartGroup = composerImpl.W();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GenreSelectionContentUpdate(state, onDismissClick, onGenreClick, onRetryClick, modifier, changed);
+            endRestartGroup.updateScope(new GenreSelectionContentUpdate(state, onDismissClick, onGenreClick, onRetryClick, modifier, changed));
         }
     }
 
@@ -273,58 +291,58 @@ public final class TalviTraDialogKt {
      * Vertical lazy list of genres with 8 dp spacing, 28 dp top and 128 dp bottom padding; the
      * modifier parameter is always replaced by a plain Modifier.
      */
-    public static final void GenreList(List genres, l_2 onGenreClick, Modifier modifier, W.h_2 composer, int changed) {
-        W.i_2 composerImpl = composer.r(-859828470);
+    public static final void GenreList(List genres, Function1 onGenreClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-859828470);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.m(genres) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(genres) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x180 marks the modifier slot as default-supplied, matching its unconditional
         // replacement below.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.m(onGenreClick) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onGenreClick) ? 32 : 16) : dirty) | 0x180;
         Modifier modifier2;
-        if ((dirty2 & 0x93) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty2 & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            long backgroundColor = ThemeColors.background((Q.h0_2) composerImpl.A(i0_2.a_5), composerImpl);
-            C0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0F, 28, 0.0F, 128, 5);
-            Modifier fullWidth = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-            composerImpl.e(889518554);
+            long backgroundColor = ThemeColors.background((androidx.compose.material.Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 28, 0.0f, 128);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            composerImpl.startReplaceableGroup(889518554);
             // The draw lambda captures the background colour, so a new one is made only when the
             // theme colour changes.
-            boolean colorChanged = composerImpl.k(backgroundColor);
-            Object rememberedDraw = composerImpl.g();
-            h_2$a_2$a empty = W.h_2.a_2.a;
+            boolean colorChanged = composerImpl.changed(backgroundColor);
+            Object rememberedDraw = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (colorChanged || rememberedDraw == empty) {
                 rememberedDraw = new GenreListDrawer(backgroundColor);
-                composerImpl.E(rememberedDraw);
+                composerImpl.updateRememberedValue(rememberedDraw);
             }
-            l_2 drawLambda = (l_2) rememberedDraw;
-            composerImpl.U(false);
-            Modifier listModifier = androidx.compose.ui.c_2.a(androidx.compose.ui.draw.a_2.c(fullWidth, drawLambda), V0_2$a.w,
+            Function1 drawLambda = (Function1) rememberedDraw;
+            composerImpl.endReplaceableGroup();
+            Modifier listModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(fullWidth, drawLambda), V0_2$a.w,
                     new f1_2(3));
-            F.e_2.i_2 spacing = F.e_2.g(8);
-            composerImpl.e(889532721);
+            Arrangement.SpacedAligned spacing = Arrangement.INSTANCE.spacedBy(8);
+            composerImpl.startReplaceableGroup(889532721);
             // Item content captures both the click handler and the list; either changing rebuilds
             // it.
-            boolean contentChanged = (dirty2 & 0x70) == 32 | composerImpl.m(genres);
-            Object rememberedContent = composerImpl.g();
+            boolean contentChanged = (dirty2 & 0x70) == 32 | composerImpl.changedInstance(genres);
+            Object rememberedContent = composerImpl.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 rememberedContent = new ChannelListLambda(onGenreClick, genres);
-                composerImpl.E(rememberedContent);
+                composerImpl.updateRememberedValue(rememberedContent);
             }
-            l_2 content = (l_2) rememberedContent;
-            composerImpl.U(false);
-            G.a_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, content, composerImpl, 24960, 234);
+            Function1 content = (Function1) rememberedContent;
+            composerImpl.endReplaceableGroup();
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, content, composerImpl, 24960, 234);
             modifier2 = companion;
         }
-        y0_2 endRestartGroup = composerImpl.W();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsScreenDispatcher(genres, onGenreClick, modifier2, changed, 2);
+            endRestartGroup.updateScope(new SettingsScreenDispatcher(genres, onGenreClick, modifier2, changed, 2));
         }
     }
 }

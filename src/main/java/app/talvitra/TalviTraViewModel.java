@@ -5,42 +5,43 @@ import J0.m_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import cc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.Genre;
 
 import java.util.List;
 
-import mc.A0_2;
-import mc.Q_2;
-import mc.x_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import pc.N_2;
-import pc.a0_2;
-import pc.b0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.repository.VodRepository;
 
 import tvguide.ContentSource;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Holds the genre picker's UI state; genre id and media type come from saved navigation arguments.
  */
 public final class TalviTraViewModel extends ViewModel {
     public final VodRepository repository;
-    public final x_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Long genreId;
     public final ContentSource mediaType;
-    public final a0_2 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final N_2 state;
+    public final StateFlow state;
 
-    public A0_2 job;
+    public Job job;
 
     public TalviTraViewModel(SavedStateHandle savedStateHandle, VodRepository vodRepository) {
         super();
-        tc.c_2 coroutineContext = Q_2.a;
-        l_2.g(coroutineContext, "defaultDispatcher");
+        DefaultScheduler coroutineContext = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(coroutineContext, "defaultDispatcher");
         this.repository = vodRepository;
         this.dispatcher = coroutineContext;
         // Both arguments are optional; a missing media type stays null rather than failing.
@@ -52,7 +53,7 @@ public final class TalviTraViewModel extends ViewModel {
         this.mediaType = str != null ? ContentSource.valueOf(str) : null;
         // State starts as Initial until a load is started; consumers only see the read-only view
         // in state.
-        a0_2 MutableStateFlow = b0_2.a(UiState.Initial.INSTANCE);
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(UiState.Initial.INSTANCE);
         this.mutableState = MutableStateFlow;
         this.state = m_2.c(MutableStateFlow);
     }
@@ -80,7 +81,7 @@ public final class TalviTraViewModel extends ViewModel {
                     return false;
                 }
                 Failed failed = (Failed) obj;
-                if (!l_2.b(this.error, failed.error)) {
+                if (!Intrinsics.areEqual(this.error, failed.error)) {
                     return false;
                 }
                 return true;
@@ -130,7 +131,7 @@ public final class TalviTraViewModel extends ViewModel {
             public Loaded(List<Genre> genres) {
                 // A Loaded state always has a non-null list; an empty list is allowed and shows an
                 // empty list.
-                l_2.g(genres, "genres");
+                Intrinsics.checkNotNullParameter(genres, "genres");
                 this.genres = genres;
             }
 
@@ -142,7 +143,7 @@ public final class TalviTraViewModel extends ViewModel {
                     return false;
                 }
                 Loaded loaded = (Loaded) obj;
-                if (!l_2.b(this.genres, loaded.genres)) {
+                if (!Intrinsics.areEqual(this.genres, loaded.genres)) {
                     return false;
                 }
                 return true;

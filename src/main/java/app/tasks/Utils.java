@@ -224,7 +224,7 @@ public final class Utils implements Factory, FlagSupplier {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
-            EffectsKt.DisposableEffect(callbackManager, (Function1) rememberedValue2, startRestartGroup);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(callbackManager, (Function1) rememberedValue2, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
             // When skipping, the caller's function0 is kept for the restart lambda.
@@ -232,7 +232,7 @@ public final class Utils implements Factory, FlagSupplier {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoginScreenContent(callbackManager, facebookSdk, function1, function12, emptyCallback, i);
+            endRestartGroup.updateScope(new LoginScreenContent(callbackManager, facebookSdk, function1, function12, emptyCallback, i));
         }
     }
 

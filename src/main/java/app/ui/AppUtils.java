@@ -1,16 +1,16 @@
 package app.ui;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import Pb.w_2;
+import kotlin.collections.EmptyList;
 
-import Q.h0_2;
-import Q.i0_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
-import W.h_2;
-import W.i1_2;
-import W.i_2;
-import W.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.util.Log;
 
@@ -24,67 +24,71 @@ import reflection.k_2;
 
 import java.util.ArrayList;
 
-import mc.I_2;
-import mc.l0_2;
-import mc.w0_2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NotCompleted;
 
-import o0.x_2;
+import androidx.compose.ui.graphics.Color;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.AwaitAll;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class AppUtils implements b5.d_2, w3_2, k_2 {
     /**
      * Wraps content in the themed colours, typography and shapes.
      */
-    public static final void showCard(boolean darkTheme, e0.a_2 content, h_2 composer, int changed) {
-        i_2 composerImpl = composer.r(2132993958);
+    public static final void showCard(boolean darkTheme, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(2132993958);
         // The darkTheme bits are always marked, so only content changes are compared.
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.m(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // Skips the body when content is unchanged and the composer allows skipping.
-        if ((dirty & 19) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(-1178875536);
-            composerImpl.e(-758745992);
-            composerImpl.e(829354653);
-            long primary = I0.c_2.a(2131099963, composerImpl);
-            composerImpl.U(false);
-            composerImpl.e(-1047870863);
-            long onSecondary = x_2.b;
-            long dimmedOnSecondary = x_2.b(onSecondary, 0.1f);
-            composerImpl.e(829354653);
-            long primaryBase = I0.c_2.a(2131099963, composerImpl);
-            composerImpl.U(false);
+            composerImpl.startReplaceableGroup(-1178875536);
+            composerImpl.startReplaceableGroup(-758745992);
+            composerImpl.startReplaceableGroup(829354653);
+            long primary = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099963, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1047870863);
+            long onSecondary = androidx.compose.ui.graphics.Color.Companion.getBlack();
+            long dimmedOnSecondary = androidx.compose.ui.graphics.ColorBridge.copy(onSecondary, 0.1f);
+            composerImpl.startReplaceableGroup(829354653);
+            long primaryBase = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099963, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
             // The primary variant is the primary colour overlaid with onSecondary at 10% alpha.
             long primaryVariant = A_2.i(dimmedOnSecondary, primaryBase);
-            composerImpl.U(false);
-            composerImpl.e(1626612531);
-            long background = I0.c_2.a(2131099913, composerImpl);
-            composerImpl.U(false);
-            composerImpl.e(-32670581);
-            long error = I0.c_2.a(2131099747, composerImpl);
-            composerImpl.U(false);
-            composerImpl.e(-90515149);
-            long surface = I0.c_2.a(2131099916, composerImpl);
-            composerImpl.U(false);
-            long onPrimary = x_2.d;
-            i1_2 localColors = i0_2.a_5;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1626612531);
+            long background = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099913, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-32670581);
+            long error = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099747, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-90515149);
+            long surface = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099916, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            long onPrimary = androidx.compose.ui.graphics.Color.Companion.getWhite();
+            ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             long secondary;
             // The secondary colours come from the constant 4278442694, which is an ARGB value.
             long secondaryVariant = secondary = A_2.f(4278442694L);
-            h0_2 themeColors = new h0_2(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onPrimary, onPrimary, onSecondary, false);
-            composerImpl.U(false);
-            composerImpl.U(false);
+            Colors themeColors = new Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onPrimary, onPrimary, onSecondary, false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Shifts the content's changed bits into the fourth argument's slot and marks the
             // others as static.
             w0.c_2.a(themeColors, AppTypography.typography, ThemeDefaults.shapes, content, composerImpl, (dirty << 6) & 7168 | 432);
             darkTheme = true;
         }
-        y0_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a restart lambda holding the original arguments for recomposition.
-            scope.d = new PreviewLambda(darkTheme, content, changed);
+            scope.updateScope(new PreviewLambda(darkTheme, content, changed));
         }
     }
 
@@ -92,40 +96,40 @@ public final class AppUtils implements b5.d_2, w3_2, k_2 {
      * Starts every deferred job and suspends until all have finished; an empty list returns at
      * once.
      */
-    public static final Object awaitAll(ArrayList list, Ub.i_2 continuationImpl) {
+    public static final Object awaitAll(ArrayList list, ContinuationImpl continuationImpl) {
         if (list.isEmpty()) {
-            return w_2.v;
+            return EmptyList.INSTANCE;
         }
-        I_2[] deferreds;
-        mc.c_2 awaiter = new mc.c_2<>(deferreds = (I_2[]) list.toArray(new I_2[0]));
-        mc.i_2 continuation = new mc.i_2<>(1, J1.a_2.k(continuationImpl));
-        continuation.p();
+        Deferred[] deferreds;
+        AwaitAll awaiter = new AwaitAll<>(deferreds = (Deferred[]) list.toArray(new Deferred[0]));
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(1, J1.a_2.k(continuationImpl));
+        continuation.initCancellability();
         int length = deferreds.length;
         // One completion node per job; each resumes the continuation when its job finishes
-        mc.c_2.a_2[] nodes = new mc.c_2.a_2[length];
+        AwaitAll.AwaitAllNode[] nodes = new AwaitAll.AwaitAllNode[length];
         for (int i = 0; i < length; i++) {
-            l0_2 job = deferreds[i];
+            Job job = deferreds[i];
             job.start();
-            mc.c_2.a_2 node = awaiter.new a_2(continuation);
+            AwaitAll.AwaitAllNode node = awaiter.new a_2(continuation);
             node.A = J1.a_2.l(job, false, node, 3);
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             nodes[i] = node;
         }
         // Every node shares one disposer so that all handlers can be removed together.
-        mc.c_2.b_2 disposer = new mc.c_2.b_2(nodes);
+        AwaitAll.DisposeHandlersOnCancel disposer = new AwaitAll.DisposeHandlersOnCancel(nodes);
         for (int i = 0; i < length; i++) {
-            mc.c_2.a_2 node = nodes[i];
-            mc.c_2.a_2.C.set(node, disposer);
+            AwaitAll.AwaitAllNode node = nodes[i];
+            AwaitAll.AwaitAllNode.C.set(node, disposer);
         }
         // If the continuation has already completed, the handlers are disposed at once; otherwise
         // they are disposed on cancellation.
-        if (!(mc.i_2.B.get(continuation) instanceof w0_2)) {
+        if (!(CancellableContinuationImpl.B.get(continuation) instanceof NotCompleted)) {
             disposer.a();
         } else {
             continuation.u(disposer);
         }
-        Object result = continuation.o();
-        Tb.a_2 suspended = Tb.a_2.COROUTINE_SUSPENDED;
+        Object result = continuation.getResult();
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

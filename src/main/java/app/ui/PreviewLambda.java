@@ -1,37 +1,37 @@
 package app.ui;
 
-import J0.m_2;
+import androidx.compose.runtime.RuntimeBridge;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import W.h_2;
+import androidx.compose.runtime.Composer;
 
-import bc.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs showCard when its scope is recomposed.
  */
-public final class PreviewLambda implements p_2 {
+public final class PreviewLambda implements Function2 {
 
     public final boolean darkTheme;
 
-    public final e0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public final int changed;
 
-    public PreviewLambda(boolean darkTheme, e0.a_2 content, int changed) {
+    public PreviewLambda(boolean darkTheme, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.darkTheme = darkTheme;
         this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the call to run even if the inputs are unchanged.
-        int updatedChanged = m_2.A(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppUtils.showCard(this.darkTheme, this.content, composer, updatedChanged);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui
 
-import C.g0_2
+import androidx.compose.foundation.gestures.Orientation
 import F.g1_2
 import H.I_2
 import Ha.O_2
-import Q.D_2
-import Q.h0_2
-import W.h_2
+import androidx.compose.material.AndroidAlertDialog_androidKt
+import androidx.compose.material.Colors
+import androidx.compose.runtime.Composer
 import android.os.Bundle
-import androidx.compose.ui.e_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusTargetNode
 import app.player3.DialogRecomposeLambda
 import app.player3.PlayerButtonLambdas
@@ -32,47 +32,47 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
 
     companion object {
         @JvmStatic
-        fun Dialog(viewModel: SessionStore?, dismiss: () -> Unit, composer: h_2, changed: Int) {
-            val restartComposer = composer.r(-1162364271)
+        fun Dialog(viewModel: SessionStore?, dismiss: () -> Unit, composer: Composer, changed: Int) {
+            val restartComposer = composer.startRestartGroup(-1162364271)
             // If bits 1–2 of changed are clear, the view-model slot is marked with 2.
             var dirty = if ((changed and 6) == 0) changed or 2 else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (restartComposer.m(dismiss)) 32 else 16
+                dirty = dirty or if (restartComposer.changedInstance(dismiss)) 32 else 16
             }
             val currentViewModel: SessionStore?
-            if ((dirty and 0x13) == 18 && restartComposer.u()) {
-                restartComposer.x()
+            if ((dirty and 0x13) == 18 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
                 currentViewModel = viewModel
             } else {
-                restartComposer.n0()
+                restartComposer.startDefaults()
                 val flags: Int
-                if ((changed and 1) != 0 && !restartComposer.a0()) {
-                    restartComposer.x()
+                if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+                    restartComposer.skipToGroupEnd()
                     flags = dirty and 0xe.inv()
                     currentViewModel = viewModel
                 } else {
                     // No view model passed in: resolve one and remember it for this owner.
                     val owner = B1.e_2.e(restartComposer, 414512006, restartComposer, -505490445)
                     val koinScope = g1_2.j(restartComposer)
-                    restartComposer.e(511388516)
-                    val invalid = restartComposer.K(null) or restartComposer.K(owner)
-                    var remembered = restartComposer.g()
+                    restartComposer.startReplaceableGroup(511388516)
+                    val invalid = restartComposer.changed(null) or restartComposer.changed(owner)
+                    var remembered = restartComposer.rememberedValue()
                     // A new SessionStore is resolved when the owner changed or nothing has been
                     // remembered yet.
-                    if (invalid || remembered === h_2.a_2.a) {
+                    if (invalid || remembered === androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = O_2.f(koinScope, SessionStore::class.java, owner, null, null)
-                        restartComposer.E(remembered)
+                        restartComposer.updateRememberedValue(remembered)
                     }
                     F.j_2.b(restartComposer, false, false, false)
                     currentViewModel = remembered as SessionStore?
                     flags = dirty and 0xe.inv()
                 }
-                restartComposer.V()
-                D_2.a(
+                restartComposer.endDefaults()
+                AndroidAlertDialog_androidKt.AlertDialog(
                     dismiss,
-                    e0.b_2.b(restartComposer, -10314423, SwitchableLambda(dismiss, currentViewModel, 0)),
+                    androidx.compose.runtime.internal.composableLambda(restartComposer, -10314423, true, SwitchableLambda(dismiss, currentViewModel, 0)),
                     null,
-                    e0.b_2.b(restartComposer, -2146197625, RetryButtonLambda(dismiss, currentViewModel)),
+                    androidx.compose.runtime.internal.composableLambda(restartComposer, -2146197625, true, RetryButtonLambda(dismiss, currentViewModel)),
                     PlayerButtonLambdas.titleContent,
                     PlayerButtonLambdas.textContent,
                     null,
@@ -83,11 +83,11 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                     flags shr 3 and 0xe or 0x36c30
                 )
             }
-            val recomposeScope = restartComposer.W()
+            val recomposeScope = restartComposer.endRestartGroup()
             if (recomposeScope != null) {
                 // The restart lambda captures the resolved view model, so a rerun receives it
                 // instead of null.
-                recomposeScope.d = DialogRecomposeLambda(currentViewModel, changed, 0, dismiss)
+                recomposeScope.updateScope(DialogRecomposeLambda(currentViewModel, changed, 0, dismiss))
             }
         }
 
@@ -116,74 +116,74 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
         }
 
         @JvmStatic
-        fun h0_2.getThemeColorA(composer: h_2): Long {
-            composer.e(-1832192713)
+        fun Colors.getThemeColorA(composer: Composer): Long {
+            composer.startReplaceableGroup(-1832192713)
             val color = a()
-            composer.I()
+            composer.endReplaceableGroup()
             return color
         }
 
         @JvmStatic
-        fun h0_2.getThemeColorB(composer: h_2): Long {
-            composer.e(-766718633)
-            val color = I0.c_2.a(2131099914, composer)
-            composer.I()
+        fun Colors.getThemeColorB(composer: Composer): Long {
+            composer.startReplaceableGroup(-766718633)
+            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099914, composer)
+            composer.endReplaceableGroup()
             return color
         }
 
         @JvmStatic
-        fun h0_2.getThemeColorC(composer: h_2): Long {
-            composer.e(594247735)
-            val color = I0.c_2.a(2131099915, composer)
-            composer.I()
+        fun Colors.getThemeColorC(composer: Composer): Long {
+            composer.startReplaceableGroup(594247735)
+            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099915, composer)
+            composer.endReplaceableGroup()
             return color
         }
 
         @JvmStatic
-        fun h0_2.getThemeColorD(composer: h_2): Long {
-            composer.e(-1220733289)
-            val color = I0.c_2.a(2131099917, composer)
-            composer.I()
+        fun Colors.getThemeColorD(composer: Composer): Long {
+            composer.startReplaceableGroup(-1220733289)
+            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099917, composer)
+            composer.endReplaceableGroup()
             return color
         }
 
         @JvmStatic
-        fun h0_2.getThemeColorE(composer: h_2): Long {
-            composer.e(-1447740617)
-            val color = I0.c_2.a(2131099918, composer)
-            composer.I()
+        fun Colors.getThemeColorE(composer: Composer): Long {
+            composer.startReplaceableGroup(-1447740617)
+            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099918, composer)
+            composer.endReplaceableGroup()
             return color
         }
 
         @JvmStatic
-        fun h0_2.getThemeColorF(composer: h_2): Long {
-            composer.e(-1674747945)
-            val color = I0.c_2.a(2131099919, composer)
-            composer.I()
+        fun Colors.getThemeColorF(composer: Composer): Long {
+            composer.startReplaceableGroup(-1674747945)
+            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099919, composer)
+            composer.endReplaceableGroup()
             return color
         }
 
         @JvmStatic
-        fun h0_2.getThemeColorG(composer: h_2): Long {
-            composer.e(-1901755273)
-            val color = I0.c_2.a(2131099920, composer)
-            composer.I()
+        fun Colors.getThemeColorG(composer: Composer): Long {
+            composer.startReplaceableGroup(-1901755273)
+            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099920, composer)
+            composer.endReplaceableGroup()
             return color
         }
 
         @JvmStatic
-        fun h0_2.getThemeColorH(composer: h_2): Long {
-            composer.e(-2128762601)
-            val color = I0.c_2.a(2131099921, composer)
-            composer.I()
+        fun Colors.getThemeColorH(composer: Composer): Long {
+            composer.startReplaceableGroup(-2128762601)
+            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099921, composer)
+            composer.endReplaceableGroup()
             return color
         }
 
         @JvmStatic
-        fun h0_2.getThemeColorI(composer: h_2): Long {
-            composer.e(1939197367)
-            val color = I0.c_2.a(2131099922, composer)
-            composer.I()
+        fun Colors.getThemeColorI(composer: Composer): Long {
+            composer.startReplaceableGroup(1939197367)
+            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099922, composer)
+            composer.endReplaceableGroup()
             return color
         }
 
@@ -211,8 +211,8 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
 
         // Bit 2 of [defaults] selects the default saver.
         @JvmStatic
-        fun rememberSaveable(inputs: Array<Any?>, saver: f0.k_2?, init: () -> Any?, composer: h_2, defaults: Int): Any? {
-            composer.e(441892779)
+        fun rememberSaveable(inputs: Array<Any?>, saver: f0.k_2?, init: () -> Any?, composer: Composer, defaults: Int): Any? {
+            composer.startReplaceableGroup(441892779)
             var currentSaver = saver
             // When bit 2 is set, the saver argument is ignored and the default saver is used.
             if ((defaults and 2) != 0) {
@@ -220,12 +220,12 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
             }
             // The registry key is the composer's F() value written in base 36. Restore and save
             // both use this same key.
-            val key = composer.F().toString(36)
+            val key = composer.compoundKeyHash.toString(36)
             val typedSaver = currentSaver as f0.k_2
-            val registry = composer.A(f0.j_2.a_5) as f0.h_2?
-            composer.e(-492369756)
-            var remembered = composer.g()
-            if (remembered === h_2.a_2.a) {
+            val registry = composer.consume(f0.j_2.a_5) as f0.h_2?
+            composer.startReplaceableGroup(-492369756)
+            var remembered = composer.rememberedValue()
+            if (remembered === androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // A stored value is restored only when a registry exists and holds this key.
                 // Otherwise init() supplies the first value.
                 val restored = registry?.b(key)?.let { typedSaver.b(it) }
@@ -236,9 +236,9 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                     restored ?: init(),
                     inputs,
                 )
-                composer.E(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            composer.I()
+            composer.endReplaceableGroup()
             val holder = remembered as f0.b_2<*>
             var value: Any? = null
             // If inputs differ from those held, the remembered value is dropped and init() runs
@@ -251,8 +251,8 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
             }
             // This runs on every call, so the holder gets the latest saver, registry, key, value
             // and inputs.
-            composer.y(f0.a_2(holder, typedSaver, registry, key, value, inputs))
-            composer.I()
+            composer.recordSideEffect(f0.a_2(holder, typedSaver, registry, key, value, inputs))
+            composer.endReplaceableGroup()
             return value
         }
 
@@ -263,13 +263,13 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
 
         @JvmStatic
         fun visitAncestors(target: FocusTargetNode) {
-            val self: e_2.c_2 = target.v
+            val self: androidx.compose.ui.Modifier.c_2 = target.v
             // Walking ancestors of a detached node throws instead of returning.
             if (!self.H) {
                 throw IllegalStateException("visitAncestors called on an unattached node")
             }
             var layoutNode: androidx.compose.ui.node.e_2? = D0.i_2.e(target)
-            var t: e_2.c_2? = self
+            var t: androidx.compose.ui.Modifier.c_2? = self
             while (layoutNode != null) {
                 // 0x1400 combines the 0x400 and 0x1000 bits. Layout nodes whose aggregate has
                 // neither are skipped whole.
@@ -283,13 +283,13 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                                 return
                             }
                             if ((kindSet and 0x1000) != 0) {
-                                var stack: Y.c_2<e_2.c_2>? = null
-                                var t2: e_2.c_2? = t
+                                var stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>? = null
+                                var t2: androidx.compose.ui.Modifier.c_2? = t
                                 while (t2 != null) {
                                     if (t2 is f_2) {
                                         t2.U(findFocusState(t2))
                                     } else if ((t2.x and 0x1000) != 0 && t2 is D0.j_2) {
-                                        var delegate: e_2.c_2? = t2.J
+                                        var delegate: androidx.compose.ui.Modifier.c_2? = t2.J
                                         var count = 0
 
                                         while (delegate != null) {
@@ -300,15 +300,15 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                                                     t2 = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = Y.c_2<e_2.c_2>(arrayOfNulls(16))
+                                                        stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>(16)
                                                     }
 
                                                     if (t2 != null) {
-                                                        stack.b(t2)
+                                                        stack.add(t2)
                                                         t2 = null
                                                     }
 
-                                                    stack.b(delegate)
+                                                    stack.add(delegate)
                                                 }
                                             }
 
@@ -336,9 +336,9 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
 
         @JvmStatic
         fun findFocusState(m: f_2): x_2 {
-            var node: e_2.c_2? = m.w0()
+            var node: androidx.compose.ui.Modifier.c_2? = m.w0()
 
-            var stack: Y.c_2<e_2.c_2>? = null
+            var stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>? = null
             while (node != null) {
                 if (node is FocusTargetNode) {
                     val state = node.m1()
@@ -351,7 +351,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                     // This node wraps one or more delegate nodes.
                     var branches = 0
 
-                    var child: e_2.c_2? = node.J
+                    var child: androidx.compose.ui.Modifier.c_2? = node.J
                     while (child != null) {
                         if ((child.x and 0x400) != 0) {
                             branches++
@@ -360,15 +360,15 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                                 node = child
                             } else {
                                 if (stack == null) {
-                                    stack = Y.c_2<e_2.c_2>(arrayOfNulls(16))
+                                    stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>(16)
                                 }
 
                                 if (node != null) {
-                                    stack.b(node)
+                                    stack.add(node)
                                     node = null
                                 }
 
-                                stack.b(child)
+                                stack.add(child)
                             }
                         }
 
@@ -388,17 +388,17 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
             if (!m.w0().H) {
                 throw IllegalStateException("visitChildren called on an unattached node")
             }
-            val queue = Y.c_2<e_2.c_2>(arrayOfNulls(16))
+            val queue = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>(16)
             val firstChild = m.w0().A_3
             if (firstChild == null) {
                 D0.i_2.a(queue, m.w0())
             } else {
-                queue.b(firstChild)
+                queue.add(firstChild)
             }
-            while (queue.n()) {
+            while (queue.isNotEmpty()) {
                 // Entries are taken from the end, so the search is depth-first despite the name
                 // queue.
-                val next = queue.p(queue.x - 1)
+                val next = queue.removeAt(queue.size - 1)
                 // A subtree whose aggregate lacks 0x400 has no candidates, so only its children
                 // are queued.
                 if ((next.y and 0x400) == 0) {
@@ -407,10 +407,10 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                     continue
                 }
 
-                var delegate: e_2.c_2? = next
+                var delegate: androidx.compose.ui.Modifier.c_2? = next
                 while (delegate != null) {
                     if ((delegate.x and 0x400) != 0) {
-                        var stack: Y.c_2<e_2.c_2>? = null
+                        var stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>? = null
                         while (delegate != null) {
                             if (delegate is FocusTargetNode) {
                                 val state = delegate.m1()
@@ -422,7 +422,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                                 var branches = 0
 
                                 // This node wraps one or more delegate nodes.
-                                var child: e_2.c_2? = delegate.J
+                                var child: androidx.compose.ui.Modifier.c_2? = delegate.J
                                 while (child != null) {
                                     if ((child.x and 0x400) != 0) {
                                         branches++
@@ -431,15 +431,15 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                                             delegate = child
                                         } else {
                                             if (stack == null) {
-                                                stack = Y.c_2<e_2.c_2>(arrayOfNulls(16))
+                                                stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>(16)
                                             }
 
                                             if (delegate != null) {
-                                                stack.b(delegate)
+                                                stack.add(delegate)
                                                 delegate = null
                                             }
 
-                                            stack.b(child)
+                                            stack.add(child)
                                         }
                                     }
 

@@ -1,6 +1,6 @@
 package app.ui2
 
-import Qb.b_2
+import kotlin.collections.builders.ListBuilder
 import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
@@ -86,16 +86,16 @@ open class AppUiUtils(@JvmField val kind: Int) : V9_2, H_2 {
         }
 
         @JvmStatic
-        fun markInUse(b: b_2<*>): b_2<*> {
+        fun markInUse(b: ListBuilder<*>): ListBuilder<*> {
             // x is set on b in both outcomes, but when w is zero or less the shared y is returned
             // instead of b.
             b.r()
             b.x = true
-            return if (b.w <= 0) b_2.y else b
+            return if (b.w <= 0) ListBuilder.y else b
         }
 
         @JvmStatic
-        fun newBuffer() = b_2<Any?>(10)
+        fun newBuffer() = ListBuilder<Any?>(10)
 
         // Dot product of row `row` of the first 4x4 matrix and column `col` of the second
         @JvmStatic

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @DebugMetadata(c = "eu.obvano.core.domain.usecase.GetChatMessagesUseCase$invoke$2", f = "GetChatMessagesUseCase.kt", l = {}, m = "invokeSuspend")
 public final class ChatMessagesCombiner extends SuspendLambda implements Function3 {
@@ -37,6 +38,6 @@ public final class ChatMessagesCombiner extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Concatenates local messages first, then remote ones; duplicates present in both lists
         // are kept.
-        return Pb.u_2.Q((Collection) this.localMessages, (Iterable) this.remoteMessages);
+        return CollectionsKt.plus((Collection) this.localMessages, (Iterable) this.remoteMessages);
     }
 }

@@ -9,13 +9,16 @@ import repository.TrackRepository;
 import repository.UserRepository;
 import app.repository.VodRepository;
 
-import mc.Q_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Bundles the repositories the player use cases read from.
  */
 public final class PlayerUseCaseSet {
-    public final mc.x_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final VodRepository vodRepository;
     public final ChannelRepository liveRepository;
     public final RecordingRepository recordingRepository;
@@ -30,8 +33,8 @@ public final class PlayerUseCaseSet {
     public final UserRepository bookmarkRepository;
     public PlayerUseCaseSet(PlaybackRepository streamRepository, VodRepository vodRepository, ChannelRepository liveRepository, RecordingRepository recordingRepository, SourceRepository sourceRepository, EpgRepository chapterRepository, TrackRepository trackRepository, UserRepository bookmarkRepository) {
         // The dispatcher is always the shared default one.
-        tc.c_2 defaultDispatcher = Q_2.a;
-        cc.l_2.g(defaultDispatcher, "defaultDispatcher");
+        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.streamRepository = streamRepository;
         this.vodRepository = vodRepository;
         this.liveRepository = liveRepository;

@@ -2,17 +2,20 @@ package app.usecase;
 
 import repository.SourceRepository;
 
-import mc.Q_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Pairs a source repository with the default dispatcher.
  */
 public final class RepositoryDispatcherHolder {
-    public final mc.x_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final SourceRepository repository;
     public RepositoryDispatcherHolder(SourceRepository repository) {
-        tc.c_2 defaultDispatcher = Q_2.a;
-        cc.l_2.g(defaultDispatcher, "defaultDispatcher");
+        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
     }

@@ -6,7 +6,10 @@ import repository.PlaybackRepository;
 import repository.UserRepository;
 import session.PreferencesStore;
 
-import mc.Q_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Bundles the repositories and settings store shared by several use cases, all running on the
@@ -14,7 +17,7 @@ import mc.Q_2;
  */
 public final class UseCaseSet {
     public final ChannelRepository channelRepository;
-    public final mc.x_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final UserRepository userRepository;
     public final PreferencesStore settingsStore;
     public final EpgRepository epgRepository;
@@ -22,8 +25,8 @@ public final class UseCaseSet {
     public UseCaseSet(PreferencesStore settingsStore, PlaybackRepository playbackRepository, ChannelRepository channelRepository, EpgRepository epgRepository, UserRepository userRepository) {
         // The dispatcher is fixed here, so callers can't inject a test dispatcher through this
         // constructor.
-        tc.c_2 defaultDispatcher = Q_2.a;
-        cc.l_2.g(defaultDispatcher, "defaultDispatcher");
+        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.settingsStore = settingsStore;
         this.playbackRepository = playbackRepository;
         this.channelRepository = channelRepository;

@@ -1,22 +1,23 @@
 package app.viewmodel;
 
-import W.h_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelExtrasKt {
 
-    public static final a2.a_2 currentExtras(Z_2 owner, h_2 composer) {
-        composer.e(19932612);
-        a2.a_2 extras;
-        // Owners implementing j_2 supply their own extras; every other owner gets a2.a_2.a_3.b.
-        if (owner instanceof j_2) {
-            extras = ((j_2) owner).f();
+    public static final CreationExtras currentExtras(ViewModelStoreOwner owner, Composer composer) {
+        composer.startReplaceableGroup(19932612);
+        CreationExtras extras;
+        // Owners implementing HasDefaultViewModelProviderFactory supply their own extras; every other owner gets CreationExtras.Empty.INSTANCE.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = a2.a_2.a_3.b;
+            extras = CreationExtras.Empty.INSTANCE;
         }
-        composer.I();
+        composer.endReplaceableGroup();
         return extras;
     }
 }

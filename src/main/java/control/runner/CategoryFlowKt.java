@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
 
-import pc.T_2;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class CategoryFlowKt {
    /**
@@ -21,9 +21,9 @@ public final class CategoryFlowKt {
 
    static {
       BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
-      myListChannel = T_2.a(0, 1, overflow, 1);
-      recordingsChannel = T_2.a(0, 1, overflow, 1);
-      cacheChannel = T_2.a(0, 1, overflow, 1);
+      myListChannel = SharedFlowKt.a(0, 1, overflow, 1);
+      recordingsChannel = SharedFlowKt.a(0, 1, overflow, 1);
+      cacheChannel = SharedFlowKt.a(0, 1, overflow, 1);
    }
 
    /**

@@ -2,10 +2,10 @@ package feedback.ui;
 
 import Oa.PopupState;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import bc.Function0;
-import bc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ua.ActionType;
 
@@ -23,7 +23,7 @@ public final class DislikeAction implements Function0 {
         this.$likeState = actionType;
     }
 
-    @Override // bc.Function0
+    @Override // Function0
     public final Object invoke() {
         PopupState popupState = this.$state;
         ActionType actionType = this.$likeState;

@@ -1,69 +1,69 @@
 package feedback.ui;
 
-import A.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import A.AnimationSpecs;
 
 import B0.ComposeFinisher;
-import B0.LayoutComposition;
-import B0.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Bb.ThemeColors;
 
-import C1.ComposerSetter;
+import androidx.compose.runtime.RuntimeBridge;
 
-import D0.LayoutNodeKt;
 
-import E.ComposerUtils;
+
+
 
 import Eb.Spacer;
 
-import F.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import F.BoxComposable;
 import F.ButtonScope;
 import F.RowMeasurePolicy;
 
-import I0.PainterResources;
-import I0.StringResources;
 
-import L0.TextStyle;
+
+
+import androidx.compose.ui.text.TextStyle;
 
 import Oa.SpinnerKt;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import Q.ColorScheme;
+import androidx.compose.material.Colors;
 import Q.LayoutHelpers;
-import Q.LocalColors;
-import Q.MaterialComponents;
-import Q.TextComposables;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import Q.ThemeLocals;
 import Q.ThemeValues;
 
-import W.Applier;
-import W.ComposableContentWrapper;
-import W.Composer;
-import W.CompositionContext;
-import W.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import W0.TextAlignValue;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import bc.Function0;
-import bc.Function2;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import i0.Alignment;
+import androidx.compose.ui.Alignment;
 import i0.AlignmentHolder;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o0.ColorUtils;
+
 
 /**
  * Content of the download button: an icon or progress area chosen by state, an 8-unit spacer, then
@@ -76,7 +76,7 @@ public final class DownloadButtonContent implements Function3 {
         this.$state = downloadState;
     }
 
-    @Override // bc.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
@@ -84,23 +84,23 @@ public final class DownloadButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skips only when the two low flag bits read "unchanged" (17 masked equals 16) and the
         // composer allows skipping.
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             DownloadState downloadState = this.$state;
-            AlignmentHolder.CenterVertically centerVertically = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Companion.getCenterVertically() centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.defaultMinSize(companion, 56, 80);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Center, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionContext compositionContext = composer.getCompositionContext();
-            LayoutNodeKt.Companion.getClass();
-            Function0 fillNode = LayoutNodeKt.Companion.Constructor;
-            ComposableLambda materialize = LayoutComposition.materialize(columnModifier);
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 fillNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // Nodes may only be emitted under a compatible applier; composeError throws, so the
             // throw null never runs.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.composeError();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -111,30 +111,30 @@ public final class DownloadButtonContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, LayoutNodeKt.Companion.SetMeasurePolicy, rowMeasurePolicy);
-            ComposerUtils.set(composer, LayoutNodeKt.Companion.SetCompositionContext, compositionContext);
-            Function2 nodeFactory = LayoutNodeKt.Companion.SetCompoundHash;
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+            Function2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written again only when inserting or when it differs from the
             // remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposerSetter.updateComposer(compoundKeyHash, composer, compoundKeyHash, nodeFactory);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeFactory);
             }
-            LayoutHelpers.applyWith(0, materialize, new ComposableContentWrapper<>(composer), composer, 2058660585);
+            LayoutHelpers.applyWith(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             if (downloadState instanceof DownloadState.Idle) {
                 composer.startReplaceableGroup(-833186845);
-                MaterialComponents.Icon(PainterResources.painterResource(2131231048, composer), null, null, ColorUtils.Transparent, composer, 3120, 4);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231048, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getTransparent(), composer, 3120, 4);
                 composer.endReplaceableGroup();
             } else if (downloadState instanceof DownloadState.Downloading) {
                 composer.startReplaceableGroup(-832865282);
-                AlignmentHolder center = Alignment.Companion.Center;
+                AlignmentHolder center = androidx.compose.ui.Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxComposable.boxMeasurePolicy(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxComposable.boxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
-                CompositionContext compositionContext2 = composer.getCompositionContext();
-                ComposableLambda materialize2 = LayoutComposition.materialize(companion);
+                CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                ComposableLambda materialize2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerUtils.composeError();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -143,17 +143,17 @@ public final class DownloadButtonContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(composer, LayoutNodeKt.Companion.SetMeasurePolicy, boxMeasurePolicy);
-                ComposerUtils.set(composer, LayoutNodeKt.Companion.SetCompositionContext, compositionContext2);
+                androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                    ComposerSetter.updateComposer(compoundKeyHash2, composer, compoundKeyHash2, nodeFactory);
+                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeFactory);
                 }
-                LayoutHelpers.applyWith(0, materialize2, new ComposableContentWrapper<>(composer), composer, 2058660585);
+                LayoutHelpers.applyWith(0, materialize2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 // Progress changes animate over 200 ms instead of jumping.
                 MutableState animateFloatAsState = AnimateAsStateKt.animateFloatAsState(((DownloadState.Downloading) downloadState).progress, AnimationSpecs.tween(0.0f, 200.0f, null, 5), composer, 48, 28);
                 // A full ring (1.0) in the theme color drawn as the track; the animated arc is
                 // drawn on top of it.
-                SpinnerKt.CircularProgress(1.0f, 0.0f, 54, 8, ThemeColors.getColor((ColorScheme) composer.consume(LocalColors.Current), composer), composer, SizeKt.size(companion, 24));
+                SpinnerKt.CircularProgress(1.0f, 0.0f, 54, 8, ThemeColors.getColor((Colors) composer.consume(ColorsKt.LocalColors), composer), composer, SizeKt.size(companion, 24));
                 SpinnerKt.CircularProgress(((Number) animateFloatAsState.getValue()).floatValue(), 0.0f, 48, 12, 0L, composer, SizeKt.size(companion, 24));
                 // These closing calls unwind the box group, node and nested groups in reverse
                 // order of opening; they must stay balanced.
@@ -164,11 +164,11 @@ public final class DownloadButtonContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (downloadState instanceof DownloadState.Failed) {
                 composer.startReplaceableGroup(-832064118);
-                MaterialComponents.Icon(PainterResources.painterResource(2131231047, composer), null, null, ColorUtils.Transparent, composer, 3120, 4);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231047, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getTransparent(), composer, 3120, 4);
                 composer.endReplaceableGroup();
             } else if (downloadState instanceof DownloadState.Completed) {
                 composer.startReplaceableGroup(-831770641);
-                SpinnerKt.Indicator(SizeKt.size(companion, 24), ThemeColors.getColor((ColorScheme) composer.consume(LocalColors.Current), composer), 0.0f, composer, 6, 4);
+                SpinnerKt.Indicator(SizeKt.size(companion, 24), ThemeColors.getColor((Colors) composer.consume(ColorsKt.LocalColors), composer), 0.0f, composer, 6, 4);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2105087624);
@@ -178,7 +178,7 @@ public final class DownloadButtonContent implements Function3 {
                 throw new NoWhenBranchMatchedException();
             }
             Spacer.Spacer(composer, SizeKt.height(companion, 8));
-            TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.Typography)).textStyle;
+            androidx.compose.ui.text.TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.Typography)).textStyle;
             int textRes;
             if (downloadState instanceof DownloadState.Idle) {
                 textRes = 2131821289;
@@ -190,7 +190,7 @@ public final class DownloadButtonContent implements Function3 {
             } else {
                 textRes = 2131821294;
             }
-            TextComposables.Text(StringResources.stringResource(textRes, composer), null, ColorUtils.Transparent, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 3, 0, null, textStyle, composer, 384, 3072, 56826);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer, 0), null, androidx.compose.ui.graphics.Color.Companion.getTransparent(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 3, 0, null, textStyle, composer, 384, 3072, 56826);
             ComposeFinisher.finish(composer);
         } else {
             composer.skipToGroupEnd();

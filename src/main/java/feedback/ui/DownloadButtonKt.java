@@ -1,22 +1,22 @@
 package feedback.ui;
 
-import F.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import Q.ButtonDefaults;
-import Q.ButtonKt;
-import Q.LocalContentColor;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ContentColorKt;
 
-import W.Composer;
-import W.ComposerImpl;
-import W.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import bc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o0.ColorUtils;
 
@@ -28,7 +28,7 @@ public final class DownloadButtonKt {
         int i2;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(809160252);
+        ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(809160252);
         // Bit 8 of i selects instance comparison, which is needed when state is not stable.
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? startRestartGroup.changed(state) : startRestartGroup.changedInstance(state)) ? 4 : 2) | i;
@@ -42,10 +42,10 @@ public final class DownloadButtonKt {
         }
         Modifier modifier2;
         // Skips only when every flag group reads "unchanged" (147 masked equals 146).
-        if ((i3 & 147) != 146 || !startRestartGroup.isSkipping()) {
+        if ((i3 & 147) != 146 || !startRestartGroup.getSkipping()) {
             modifier2 = Modifier.Companion;
             PaddingValues paddingValues = ButtonDefaults.ContentPadding;
-            ButtonKt.Button(onClick, modifier2, false, null, ButtonDefaults.textButtonColors(((ColorUtils) startRestartGroup.consume(LocalContentColor.Current)).value, startRestartGroup, 5), null, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, 423883615, new DownloadButtonContent(state)), startRestartGroup, ((i3 >> 6) & 14) | 805306368 | (i3 & 112), 380);
+            ButtonKt.Button(onClick, modifier2, false, null, ButtonDefaults.textButtonColors(((ColorUtils) startRestartGroup.consume(ContentColorKt.LocalContentColor)).value, startRestartGroup, 5), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 423883615, true, new DownloadButtonContent(state)), startRestartGroup, ((i3 >> 6) & 14) | 805306368 | (i3 & 112), 380);
         } else {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
@@ -53,7 +53,7 @@ public final class DownloadButtonKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the restart block; lambdaId 0 routes it back to DownloadButton.
-            endRestartGroup.block = new MultiContentLambda(state, modifier2, onClick, i, 0);
+            endRestartGroup.updateScope(new MultiContentLambda(state, modifier2, onClick, i, 0));
         }
     }
 }

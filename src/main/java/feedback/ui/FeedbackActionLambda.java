@@ -2,10 +2,10 @@ package feedback.ui;
 
 import Oa.PopupState;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import bc.Function0;
-import bc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import events.EventsState;
 import events.EventsViewModel;
@@ -26,7 +26,7 @@ public final class FeedbackActionLambda implements Function0 {
         this.$actionRunner = obj;
     }
 
-    @Override // bc.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.lambdaId) {
             case 0:

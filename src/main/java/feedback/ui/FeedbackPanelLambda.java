@@ -2,14 +2,14 @@ package feedback.ui;
 
 import B5.InstrumentUtil;
 
-import J0.CoroutineScopeFactory;
+import androidx.compose.runtime.RuntimeBridge;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that recomposes ActionButton with the same captured arguments.
@@ -25,11 +25,11 @@ public final class FeedbackPanelLambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // bc.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags marks this call as a forced recomposition.
-        InstrumentUtil.ActionButton(this.$title, this.$onDismiss, (Composer) obj, CoroutineScopeFactory.updateChangedFlags(this.$$changed | 1));
+        InstrumentUtil.ActionButton(this.$title, this.$onDismiss, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

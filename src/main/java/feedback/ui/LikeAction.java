@@ -2,21 +2,21 @@ package feedback.ui;
 
 import Oa.PopupState;
 
-import B.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import B1.OffsetFactory;
 
 import Jb.MediaKey;
 import Jb.PlaybackSourceKt;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 import android.os.Handler;
 
-import bc.Function0;
-import bc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import player.content.LoadAdBannersContinuation;
 import player.content.PlayerContentViewModel;
@@ -42,7 +42,7 @@ public final class LikeAction implements Function0 {
         this.$stationId = obj3;
     }
 
-    @Override // bc.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.lambdaId) {
             case 0:
@@ -56,7 +56,7 @@ public final class LikeAction implements Function0 {
                 playerContentViewModel.getClass();
                 CoroutineScope viewModelScope = OffsetFactory.getViewModelScope(playerContentViewModel);
                 LoadAdBannersContinuation loadAdBannersContinuation = new LoadAdBannersContinuation(playerContentViewModel, null);
-                CoroutineBuildersKt.launch(viewModelScope, playerContentViewModel.dispatcher, null, loadAdBannersContinuation, 2);
+                BuildersKt.launch(viewModelScope, playerContentViewModel.dispatcher, null, loadAdBannersContinuation, 2);
                 playerContentViewModel.loadChannels();
                 MediaKey mediaKey = (MediaKey) this.$state;
                 // A null media key skips loading events, starting playback and requesting

@@ -1,23 +1,23 @@
 package feedback.ui;
 
-import B0.LayoutComposition;
-import B0.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import B1.ComposeHelpers;
 
-import C1.ComposerSetter;
+import androidx.compose.runtime.RuntimeBridge;
 
-import D0.LayoutNodeKt;
 
-import E.ComposerUtils;
+
+
 
 import F.BoxComposable;
-import F.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import Ha.ScreenHelpers;
 
-import I0.PainterResources;
-import I0.StringResources;
+
+
 
 import Jb.ServiceProvider;
 
@@ -28,28 +28,28 @@ import Oa.PopupState;
 
 import Sa.StatusBanner;
 
-import W.ComposableContentWrapper;
-import W.Composer;
-import W.ComposerImpl;
-import W.CompositionContext;
-import W.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import i0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import r0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import ua.ActionType;
 
@@ -61,7 +61,7 @@ public final class LikeButtonKt {
     public static final void LikeButton(final ActionType likeState, final Function1 onLikeStateChange, Modifier modifier, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onLikeStateChange, "onLikeStateChange");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1791915608);
+        ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1791915608);
         if ((i & 6) == 0) {
             i2 = (startRestartGroup.changed(likeState) ? 4 : 2) | i;
         } else {
@@ -75,39 +75,39 @@ public final class LikeButtonKt {
         // OR-ing 384 marks the modifier slot as static.
         int i3 = i2 | 384;
         Modifier modifier2;
-        if ((i3 & 147) != 146 || !startRestartGroup.isSkipping()) {
+        if ((i3 & 147) != 146 || !startRestartGroup.getSkipping()) {
             modifier2 = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxComposable.boxMeasurePolicy(Alignment.Companion.TopStart, false, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxComposable.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int i4 = startRestartGroup.compoundKeyHash;
-            CompositionContext compositionContext = startRestartGroup.getCurrentCompositionContext();
-            LayoutNodeKt.Companion.getClass();
-            Function0 fillNode = LayoutNodeKt.Companion.Constructor;
-            ComposableLambda materialize = LayoutComposition.materialize(modifier2);
+            int i4 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 fillNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(fillNode);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerUtils.set(startRestartGroup, LayoutNodeKt.Companion.SetMeasurePolicy, boxMeasurePolicy);
-            ComposerUtils.set(startRestartGroup, LayoutNodeKt.Companion.SetCompositionContext, compositionContext);
-            Function2 nodeFactory = LayoutNodeKt.Companion.SetCompoundHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i4))) {
-                ComposerSetter.updateComposerHash(i4, startRestartGroup, i4, nodeFactory);
+            androidx.compose.runtime.RuntimeBridge.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+            Function2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i4))) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, startRestartGroup, i4, nodeFactory);
             }
-            ScreenHelpers.applyWith(0, materialize, new ComposableContentWrapper<>(startRestartGroup), startRestartGroup, 2058660585);
+            ScreenHelpers.applyWith(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(1478009675);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object composerEmpty = Composer.Companion.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The popup state is created once and kept across recompositions.
             if (rememberedValue == composerEmpty) {
                 rememberedValue = new PopupState(0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             PopupState popupState = (PopupState) rememberedValue;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup();
             long offset = ServiceProvider.packFloatPair(0, 4);
             float f = 16;
             PaddingValues paddingValues = new PaddingValues(f, f, f, f);
@@ -117,8 +117,8 @@ public final class LikeButtonKt {
                 rememberedValue2 = new FeedbackActionLambda(popupState, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.endGroup(false);
-            PopupKt.Popup(popupState, (Function0) rememberedValue2, offset, paddingValues, null, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -653557801, new LikePopupContent(popupState, onLikeStateChange, likeState)), startRestartGroup, 200118);
+            startRestartGroup.endReplaceableGroup();
+            PopupKt.Popup(popupState, (Function0) rememberedValue2, offset, paddingValues, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -653557801, true, new LikePopupContent(popupState, onLikeStateChange, likeState)), startRestartGroup, 200118);
             // The ordinal chooses the icon; ordinal 1 keeps the default; any ordinal above 2
             // throws.
             int ordinal = likeState.ordinal();
@@ -134,7 +134,7 @@ public final class LikeButtonKt {
             } else {
                 i5 = 2131231267;
             }
-            Painter painterResource = PainterResources.painterResource(i5, startRestartGroup);
+            androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(i5, startRestartGroup, 0);
             int ordinal2 = likeState.ordinal();
             // Ordinals 0 and 1 share the same label; only ordinal 2 differs.
             int i6 = 2131821477;
@@ -149,14 +149,14 @@ public final class LikeButtonKt {
             } else {
                 i6 = 2131821477;
             }
-            String stringResource = StringResources.stringResource(i6, startRestartGroup);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(i6, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1478058065);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
                 rememberedValue3 = new ActionRunner(popupState, 3);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup();
             StatusBanner.show(3072, 4, startRestartGroup, null, (Function0) rememberedValue3, stringResource, painterResource);
             // Closes the box node and its groups opened above; must stay balanced with them.
             ComposeHelpers.endGroup(startRestartGroup, false, true, false, false);
@@ -166,7 +166,7 @@ public final class LikeButtonKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LikeButtonLambda(likeState, onLikeStateChange, modifier2, i);
+            endRestartGroup.updateScope(new LikeButtonLambda(likeState, onLikeStateChange, modifier2, i));
         }
     }
 }

@@ -1,15 +1,15 @@
 package feedback.ui;
 
-import J0.CoroutineScopeFactory;
+import androidx.compose.runtime.RuntimeBridge;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import bc.Function1;
-import bc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ua.ActionType;
 
@@ -29,10 +29,10 @@ public final class LikeButtonLambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // bc.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        LikeButtonKt.LikeButton(this.$likeState, this.$onLikeStateChange, this.$modifier, (Composer) obj, CoroutineScopeFactory.updateChangedFlags(this.$$changed | 1));
+        LikeButtonKt.LikeButton(this.$likeState, this.$onLikeStateChange, this.$modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import Oa.PopupState;
 
 import Sa.LikeDislikeBar;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import F.SmallFormScope;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.ActionType;
 
@@ -32,20 +32,20 @@ public final class LikePopupContent implements Function3 {
         this.$onLikeStateChange = function1;
     }
 
-    @Override // bc.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SmallFormScope smallFormScope = (SmallFormScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(smallFormScope, "$this$CustomPopup");
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-257614105);
             Function1<ActionType, Unit> function1 = this.$onLikeStateChange;
             boolean changed = composer.changed(function1);
             ActionType actionType = this.$likeState;
             boolean changed2 = changed | composer.changed(actionType);
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmpty = Composer.Companion.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             PopupState popupState = this.$state;
             // The handler is rebuilt only when the callback or the vote changes, or on first
             // composition.

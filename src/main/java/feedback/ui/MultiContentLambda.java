@@ -1,17 +1,17 @@
 package feedback.ui;
 
-import J0.CoroutineScopeFactory;
+import androidx.compose.runtime.RuntimeBridge;
 
 import Oa.HomeRowModel;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.login2.ButtonStyle;
 import app.login2.CountryItemKt;
@@ -50,7 +50,7 @@ public final class MultiContentLambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // bc.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Function0 function0 = this.$actionLoading;
         int i = this.$$changed;
@@ -60,18 +60,18 @@ public final class MultiContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Case 0 is built by DownloadButton, which passes the same state, modifier,
                 // callback and original flags.
-                DownloadButtonKt.DownloadButton((DownloadState) this.$state, (Modifier) this.$modifier, function0, composer, CoroutineScopeFactory.updateChangedFlags(i | 1));
+                DownloadButtonKt.DownloadButton((DownloadState) this.$state, (Modifier) this.$modifier, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CountryItemKt.CountryItem((ButtonStyle) this.$state, function0, (Modifier) this.$modifier, composer2, CoroutineScopeFactory.updateChangedFlags(i | 1));
+                CountryItemKt.CountryItem((ButtonStyle) this.$state, function0, (Modifier) this.$modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // In this branch $modifier holds a Function2, not a Modifier.
-                EventCardsKt.EventCards((HomeRowModel) this.$state, (Function2) this.$modifier, function0, composer3, CoroutineScopeFactory.updateChangedFlags(i | 1));
+                EventCardsKt.EventCards((HomeRowModel) this.$state, (Function2) this.$modifier, function0, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,22 +1,22 @@
 package json.adapter;
 
-import Y9.s_2;
-import Y9.v_2;
-import Y9.z_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Wraps another adapter so a JSON null maps to a Java null in both directions and the delegate
  * never sees one.
  */
-public final class NullSafeJsonAdapter<T> extends s_2<T> {
-    public final s_2<T> delegate;
+public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
+    public final JsonAdapter<T> delegate;
 
-    public NullSafeJsonAdapter(s_2<T> jsonAdapter) {
+    public NullSafeJsonAdapter(JsonAdapter<T> jsonAdapter) {
         this.delegate = jsonAdapter;
     }
 
     @Override
-    public final void f(z_2 jsonWriter, T t) {
+    public final void f(JsonWriter jsonWriter, T t) {
         // A null value is written as a JSON null here, so the delegate only ever receives non-null
         // values.
         if (t == null) {
@@ -27,8 +27,8 @@ public final class NullSafeJsonAdapter<T> extends s_2<T> {
     }
 
     @Override
-    public final T a(v_2 jsonReader) {
-        if (jsonReader.J() == v_2.b_2.NULL) {
+    public final T a(JsonReader jsonReader) {
+        if (jsonReader.J() == JsonReader.b_2.NULL) {
             // Consume the null token instead of handing it to the delegate.
             jsonReader.F();
             return null;

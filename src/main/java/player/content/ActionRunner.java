@@ -1,12 +1,15 @@
 package player.content;
 
 import app.settings.PlayerSetting;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small action object whose behaviour is chosen by kind: 0 removes pending message 1 from a
  * handler, any other value passes the bitrate setting to the target callback.
  */
-public final class ActionRunner implements bc.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,15 +19,15 @@ public final class ActionRunner implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((MediaHandler) this.target).removeMessages(1);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerSetting bitrate = PlayerSetting.Bitrate;
-                ((bc.l_2) this.target).b(bitrate);
-                return Ob.n_2.a;
+                ((Function1) this.target).invoke(bitrate);
+                return Unit.INSTANCE;
         }
     }
 }

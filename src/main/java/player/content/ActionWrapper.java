@@ -1,13 +1,13 @@
 package player.content;
 
-import Ob.Unit;
+import kotlin.Unit;
 import app.home.ui.HomeItem;
 import app.home.ui.HomeScreenKt;
 import app.workers.ChatViewModel;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click action that opens HomeScreen with the captured model and callbacks.

@@ -1,14 +1,18 @@
 package player.content;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns a card click into a call carrying the card's position and model.
  */
-public final class CardClickAction implements bc.Function0 {
-    public final bc.Function2 onCardClick;
+public final class CardClickAction implements Function0 {
+    public final Function2 onCardClick;
     public final int position;
     public final app.home.ui.CardData cardModel;
 
-    public CardClickAction(bc.Function2 onCardClick, int position, app.home.ui.CardData cardModel) {
+    public CardClickAction(Function2 onCardClick, int position, app.home.ui.CardData cardModel) {
         this.onCardClick = onCardClick;
         this.position = position;
         this.cardModel = cardModel;
@@ -19,6 +23,6 @@ public final class CardClickAction implements bc.Function0 {
         // The position is boxed because the callback accepts only object arguments.
         Integer integer = position;
         onCardClick.invoke(integer, cardModel);
-        return Ob.Unit.a;
+        return Unit.INSTANCE;
     }
 }

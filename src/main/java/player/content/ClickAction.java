@@ -4,19 +4,22 @@ import app.home.ui.HomeRowModel;
 import app.player2.MediaKey;
 import app.player2.PlaybackSourceKt;
 import app.screen.Destination;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the detail destination for the current selection within this row; it needs both an end
  * time and a media type.
  */
-public final class ClickAction implements bc.Function0 {
+public final class ClickAction implements Function0 {
     public final HomeRowModel $card;
-    public final bc.Function1<Destination, Ob.Unit> $onEvent;
+    public final Function1<Destination, Unit> $onEvent;
     public final MediaKey $selectedId;
 
-    public ClickAction(MediaKey selectedId, bc.Function1<? super Destination, Ob.Unit> function1, HomeRowModel homeRowModel) {
+    public ClickAction(MediaKey selectedId, Function1<? super Destination, Unit> function1, HomeRowModel homeRowModel) {
         this.$selectedId = selectedId;
-        this.$onEvent = (bc.Function1<Destination, Ob.Unit>) function1;
+        this.$onEvent = (Function1<Destination, Unit>) function1;
         this.$card = homeRowModel;
     }
 
@@ -34,6 +37,6 @@ public final class ClickAction implements bc.Function0 {
         if (endTime != null && mediaType != null) {
             this.$onEvent.invoke(new Destination.Detail(endTime, mediaType, this.$card.rowId));
         }
-        return Ob.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package player.content;
 
-import Ob.Unit;
-import Q.t1_2;
-import W.Composer;
-import bc.Function0;
-import bc.Function2;
+import kotlin.Unit;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Close-icon variant of the back button; showBackButton sets whether it is enabled.
@@ -21,11 +21,11 @@ public final class CloseButtonContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
-      if ((((Number)changed).intValue() & 3) == 2 && composer.u()) {
-         composer.x();
+      if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         e0.a_2 icon = TabComposables.closeIcon;
-         t1_2.a(this.onBack, null, this.showBackButton, null, icon, composer, 24576, 10);
+         androidx.compose.runtime.internal.ComposableLambda icon = TabComposables.closeIcon;
+         IconButtonKt.IconButton(this.onBack, null, this.showBackButton, null, icon, composer, 24576, 10);
       }
 
       return Unit.INSTANCE;

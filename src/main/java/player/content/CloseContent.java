@@ -1,10 +1,10 @@
 package player.content;
 
-import Ob.Unit;
-import Q.t1_2;
-import W.Composer;
-import bc.Function0;
-import bc.Function2;
+import kotlin.Unit;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text close button; the trailing mask 14 leaves it always enabled with the default modifier.
@@ -19,11 +19,11 @@ public final class CloseContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
-      if ((((Number)changed).intValue() & 3) == 2 && composer.u()) {
-         composer.x();
+      if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         e0.a_2 label = TabComposables.closeText;
-         t1_2.a(this.onClose, null, false, null, label, composer, 24576, 14);
+         androidx.compose.runtime.internal.ComposableLambda label = TabComposables.closeText;
+         IconButtonKt.IconButton(this.onClose, null, false, null, label, composer, 24576, 14);
       }
 
       return Unit.INSTANCE;

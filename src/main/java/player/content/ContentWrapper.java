@@ -1,13 +1,13 @@
 package player.content;
 
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.player2.MediaKey;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import events.EventsViewModel;
 
 /**
@@ -35,7 +35,7 @@ public final class ContentWrapper implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // The low bit is set so the restarted call never skips on the strength of stale flags.
-      DatePickerScreenKt.DatePickerScreen(this.navigator, this.onClose, this.onItemClick, this.onPlay, this.modifier, this.contentState, (Composer)composer, J0.m_2.A(this.flags | 1));
+      DatePickerScreenKt.DatePickerScreen(this.navigator, this.onClose, this.onItemClick, this.onPlay, this.modifier, this.contentState, (Composer)composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

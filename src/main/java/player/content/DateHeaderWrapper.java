@@ -1,10 +1,10 @@
 package player.content;
 
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 
@@ -36,7 +36,7 @@ public final class DateHeaderWrapper implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Forcing the low bit makes the restarted call recompose rather than skip.
-      DatePickerScreenKt.DatePickerDialog(this.date, this.isLive, this.isVisible, this.onClick, this.onRetry, this.onDismiss, this.modifier, (Composer)composer, J0.m_2.A(this.flags | 1));
+      DatePickerScreenKt.DatePickerDialog(this.date, this.isLive, this.isVisible, this.onClick, this.onRetry, this.onDismiss, this.modifier, (Composer)composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,25 +1,31 @@
 package player.content;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import app.channels.TaskAction;
 import app.navigation.ChannelSelectionHandler2;
 import app.player2.MediaKey;
 import app.player2.PlaybackSourceKt;
 import app.workers.ChatViewModel;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable item for the channels row, keyed to the numeric id of the current selection.
  */
-public final class DateItem implements bc.Function3 {
-    public final bc.Function0<Ob.Unit> $onDelete;
+public final class DateItem implements Function3 {
+    public final Function0<Unit> $onDelete;
     public final ChatViewModel $repository;
-    public final W.MutableState $valueState;
+    public final androidx.compose.runtime.MutableState $valueState;
     public final PlayerContentViewModel $vm;
     public final MediaKey $selectedId;
-    public final bc.Function3<Long, ua.ContentType, Date, Ob.Unit> $onPlay;
+    public final Function3<Long, ua.ContentType, Date, Unit> $onPlay;
 
-    public DateItem(MediaKey selectedId, ChatViewModel repository, bc.Function3 function3, PlayerContentViewModel errorViewModel, bc.Function0 function0, W.MutableState errorState) {
+    public DateItem(MediaKey selectedId, ChatViewModel repository, Function3 function3, PlayerContentViewModel errorViewModel, Function0 function0, androidx.compose.runtime.MutableState errorState) {
         this.$selectedId = selectedId;
         this.$repository = repository;
         this.$onPlay = function3;
@@ -30,10 +36,10 @@ public final class DateItem implements bc.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G.LazyItemScope lazyItemScope = (G.LazyItemScope) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        cc.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // With no selection the row gets a null id; otherwise the id comes from getNumericId,
             // which may also be null.
@@ -47,7 +53,7 @@ public final class DateItem implements bc.Function3 {
                 rememberedValue = new ChannelSelectionHandler2(1, this.$repository, this.$onPlay);
                 composer.updateRememberedValue(rememberedValue);
             }
-            bc.Function1 function1 = (bc.Function1) rememberedValue;
+            Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1211138059);
             // TaskAction variant 5 depends only on the view model.
@@ -59,10 +65,10 @@ public final class DateItem implements bc.Function3 {
             }
             composer.endReplaceableGroup();
             // The state value is read at composition time, so a change to it recomposes this item.
-            PlayerContentChannelsRowKt.PlayerContentChannelsRow(numericId, function1, (bc.Function0) rememberedValue2, this.$onDelete, (ha.UiState) this.$valueState.getValue(), composer, 0);
+            PlayerContentChannelsRowKt.PlayerContentChannelsRow(numericId, function1, (Function0) rememberedValue2, this.$onDelete, (ha.UiState) this.$valueState.getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Ob.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package player.content;
 
-import Ob.Unit;
-import Q.l4_2;
-import W.Composer;
-import bc.Function2;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import format.DateFormatter;
 
 import android.content.Context;
@@ -29,11 +29,11 @@ public final class DateLabelContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
-      if ((((Number)changed).intValue() & 3) == 2 && composer.u()) {
-         composer.x();
+      if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The trailing mask marks every optional parameter of the text call as defaulted.
-         l4_2.b(DateFormatter.format(this.context, this.dateFormat, this.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(DateFormatter.format(this.context, this.dateFormat, this.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package player.content;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.DefaultIcons;
 
-import material.MaterialComponents;
+import androidx.compose.material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless composable that draws the default icon in a surface; shared through INSTANCE.
@@ -32,7 +32,7 @@ public final class DefaultContent implements Function2 {
         // Low two bits equal to 2 means no inputs changed, so drawing is skipped only when the
         // composer also allows skipping.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-            MaterialComponents.Surface(DefaultIcons.getIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(DefaultIcons.getIcon(), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,16 +4,16 @@ import androidx.compose.ui.Modifier;
 import app.player2.MediaKey;
 import app.player2.PlayerState;
 import app.search.SearchContentKt;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import coroutines.CoroutineScopeFactory;
 import deeplink.NavController;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 import uistate.UiState;
 
 /**
@@ -70,8 +70,8 @@ public final class DelegatingLambda implements Function2 {
                     ((Integer) obj2).getClass();
                     // Bit 1 is forced into the flags so the restarted call keeps its already
                     // computed defaults.
-                    int updatedFlags = CoroutineScopeFactory.updateChangedFlags(flags | 1);
-                    int updatedChangedFlags = CoroutineScopeFactory.updateChangedFlags(changedFlags);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
                     Modifier modifier = this.modifier;
                     NavController navController = (NavController) seventh;
                     // Casts must follow the kind 0 constructor's field layout; a mismatch fails
@@ -83,8 +83,8 @@ public final class DelegatingLambda implements Function2 {
             default:
                 {
                     ((Integer) obj2).getClass();
-                    int updatedFlags = CoroutineScopeFactory.updateChangedFlags(flags | 1);
-                    int updatedChangedFlags = CoroutineScopeFactory.updateChangedFlags(changedFlags);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
                     // In kind 1 the seventh slot holds the close callback, not a nav controller.
                     Function0 onClose = (Function0) seventh;
                     Modifier modifier = this.modifier;

@@ -12,7 +12,7 @@ import app.player2.MediaKey;
 
 import callbacks.ScopedAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.Repository;
 
@@ -20,21 +20,21 @@ import deeplink.BackStackEntry;
 
 import deeplink.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Date;
 
-import material.ViewModel;
+import androidx.lifecycle.ViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route body for the detail destination; caches its callbacks per composition so DetailScreen gets
@@ -88,7 +88,7 @@ public final class DetailScreenRoute implements Function4 {
         NavController navigationController = this.navController;
         boolean changed = composer.changed(navigationController);
         Object rememberedValue = composer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebuilds the up action only when the controller instance changed or the slot is new, so
         // the lambda stays identical otherwise.
         if (changed || rememberedValue == empty) {

@@ -1,11 +1,13 @@
 package player.content;
 
 import app.player2.MediaKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts playback of the selected item; a null selection does nothing.
  */
-public final class DismissAction implements bc.Function0 {
+public final class DismissAction implements Function0 {
     public final PlayerContentViewModel $vm;
     public final MediaKey $selectedId;
 
@@ -20,6 +22,6 @@ public final class DismissAction implements bc.Function0 {
         if (selectedId != null) {
             this.$vm.startPlayback(selectedId);
         }
-        return Ob.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package player.content;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import E0.E0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import F.J0_2;
-import F.K0_2;
-import F.L0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
-import Q.u1_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.IconKt;
 
-import W.M0_2;
-import W.h_2$a_2$a;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -22,10 +22,16 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+
 
 import app.navigation.LogoutResultAction;
 import app.navigation.ScreenHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable that shows an optional clickable title, then a full-width row with the error text and
@@ -34,145 +40,145 @@ import app.navigation.ScreenHelpers;
 public final class ErrorContentKt {
 
     /**
-     * Bit 2 of defaultFlags makes modifier fall back to Modifier.Companion.v and bit 4 makes title
+     * Bit 2 of defaultFlags makes modifier fall back to Modifier.Companion and bit 4 makes title
      * fall back to null; changedFlags carries three bits per parameter.
      */
-    public static final void ErrorContent(final Throwable error, Modifier modifier, String title, final bc.a_2<Ob.n_2> onRetryClick, W.h_2 composer, final int changedFlags, final int defaultFlags) {
+    public static final void ErrorContent(final Throwable error, Modifier modifier, String title, final Function0<Unit> onRetryClick, androidx.compose.runtime.Composer composer, final int changedFlags, final int defaultFlags) {
         int dirty;
-        W.i_2 composerStartRestartGroup = composer.r(-403167374);
+        androidx.compose.runtime.ComposerImpl composerStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-403167374);
         // When the caller has not already reported the stability of error, compare it with the
         // remembered value: 4 marks it changed, 2 unchanged.
         if ((changedFlags & 6) == 0) {
-            dirty = (composerStartRestartGroup.m(error) ? 4 : 2) | changedFlags;
+            dirty = (composerStartRestartGroup.changedInstance(error) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changedFlags & 48) == 0) {
-            dirty |= composerStartRestartGroup.K(modifier) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changedFlags & 384) == 0) {
-            dirty |= composerStartRestartGroup.K(title) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(title) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            dirty |= composerStartRestartGroup.m(onRetryClick) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onRetryClick) ? 2048 : 1024;
         }
         // 1171 covers the low "different" bit of every parameter plus the force bit; a result of
         // exactly 1170 means nothing changed, so the body can be skipped when the composer allows
         // it.
-        if ((dirty & 1171) == 1170 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.x();
+        if ((dirty & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifier2 = (defaultFlags & 2) != 0 ? Modifier.Companion.v : modifier;
+            Modifier modifier2 = (defaultFlags & 2) != 0 ? Modifier.Companion : modifier;
             // A null title drops the whole title button, so only the error row is shown.
             String str = (defaultFlags & 4) != 0 ? null : title;
-            F.e_2.i_2 columnSpacing = F.e_2.g(8);
-            composerStartRestartGroup.e(-483455358);
-            B0.J_2 columnPolicy = F.t_2.a(columnSpacing, i0.a_2.a_3.m, composerStartRestartGroup);
-            composerStartRestartGroup.e(-1323940314);
-            int currentCompositeKeyHash = composerStartRestartGroup.P;
-            W.r0_2 compositionLocalMap = composerStartRestartGroup.Q();
-            e_2$a layoutNodeCompanion = D0.e_2.a_2.b_4;
-            e0.a_2 columnContent = B0.y_2.c(modifier2);
-            composerStartRestartGroup.t();
+            Arrangement.SpacedAligned columnSpacing = Arrangement.INSTANCE.spacedBy(8);
+            composerStartRestartGroup.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 layoutNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+            composerStartRestartGroup.startReusableNode();
             // On first insertion a new layout node is created; on recomposition the existing node
             // is reused.
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.f(layoutNodeCompanion);
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(layoutNodeCompanion);
             } else {
-                composerStartRestartGroup.D();
+                composerStartRestartGroup.useNode();
             }
-            E.r_2.j(composerStartRestartGroup, D0.e_2.a_2.f_4, columnPolicy);
-            E.r_2.j(composerStartRestartGroup, D0.e_2.a_2.e_4, compositionLocalMap);
-            e_2$a_2$a keyHashSetter = D0.e_2.a_2.i;
+            androidx.compose.runtime.RuntimeBridge.set(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids redundant writes on every recomposition.
-            if (composerStartRestartGroup.O || !cc.l_2.b(composerStartRestartGroup.g(), Integer.valueOf(currentCompositeKeyHash))) {
-                C1.e_2.e(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, keyHashSetter);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, keyHashSetter);
             }
-            ScreenHelpers.applyWith(0, columnContent, new M0_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            composerStartRestartGroup.e(-876655950);
-            h_2$a_2$a composerEmpty = W.h_2.a_2.a;
+            ScreenHelpers.applyWith(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            composerStartRestartGroup.startReplaceableGroup(-876655950);
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (str != null) {
                 // The start padding subtracts the platform's button content inset from 16, so the
                 // title text lines up with the 16 padding used by the error row.
-                Modifier titlePadding = PaddingKt.j(Modifier.Companion.v, 16 - Q.d0_2.d.c((X0.m_2) composerStartRestartGroup.A(E0_2.k_3)), 0.0f, 0.0f, 0.0f, 14);
-                Q.n0_2 buttonColors = Q.d0_2.b(o0.x_2.d, composerStartRestartGroup, 5);
-                composerStartRestartGroup.e(-876647220);
+                Modifier titlePadding = PaddingKt.padding(Modifier.Companion, 16 - androidx.compose.material.ButtonDefaults.TextButtonContentPadding.c((androidx.compose.ui.unit.LayoutDirection) composerStartRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 0.0f, 0.0f);
+                androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.textButtonColors(androidx.compose.ui.graphics.Color.Companion.getWhite(), composerStartRestartGroup, 5);
+                composerStartRestartGroup.startReplaceableGroup(-876647220);
                 // The title click handler is remembered once and never replaced, so the title
                 // button stays enabled but does nothing.
-                Object objRememberedValue = composerStartRestartGroup.g();
+                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue == composerEmpty) {
                     objRememberedValue = new NoOpAction();
-                    composerStartRestartGroup.E(objRememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                bc.a_2 onTitleClick = (bc.a_2) objRememberedValue;
-                composerStartRestartGroup.U(false);
+                Function0 onTitleClick = (Function0) objRememberedValue;
+                composerStartRestartGroup.endReplaceableGroup();
                 final String str2 = str;
-                Q.e0_2.b(onTitleClick, titlePadding, false, null, buttonColors, null, e0.b_2.b(composerStartRestartGroup, -1830142656, new bc.q_2() {
+                androidx.compose.material.ButtonKt.TextButton(onTitleClick, titlePadding, false, null, buttonColors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1830142656, true, new Function3() {
                     @Override
-                    public final Object h(Object obj, Object obj2, Object obj3) {
-                        K0_2 buttonScope = (K0_2) obj;
-                        W.h_2 composer2 = (W.h_2) obj2;
+                    public final Object invoke(Object obj, Object obj2, Object obj3) {
+                        RowScope buttonScope = (RowScope) obj;
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                         // Bit 17 masks the skip flags; 16 means the button scope is unchanged and
                         // the content can be skipped.
-                        if (((((Number) obj3).intValue() & 17) == 16) && composer2.u()) {
-                            composer2.x();
+                        if (((((Number) obj3).intValue() & 17) == 16) && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
-                            l4_2.b(str2, Qa.j_2.b(Modifier.Companion.v, true, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((n4_2) composer2.A(o4_2.b)).f, composer2, 0, 3120, 55292);
+                            TextKt.Text(str2, com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(Modifier.Companion, true, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).h6, composer2, 0, 3120, 55292);
                         }
-                        return Ob.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }), composerStartRestartGroup, 805306758, 376);
             }
-            composerStartRestartGroup.U(false);
+            composerStartRestartGroup.endReplaceableGroup();
             // The row is full width, 70 tall and padded 16 horizontally.
-            Modifier retryRowModifier = PaddingKt.h(SizeKt.h(SizeKt.a, 70, 0.0f, 2), 16, 0.0f, 2);
-            composerStartRestartGroup.e(-876626385);
+            Modifier retryRowModifier = PaddingKt.padding(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 70, Float.NaN), 16, 0.0f);
+            composerStartRestartGroup.startReplaceableGroup(-876626385);
             // Bits 7168 hold the state of onRetryClick; 2048 means it changed, so the remembered
             // click action must be rebuilt to capture the new lambda.
             boolean changed = (dirty & 7168) == 2048;
-            Object objRememberedValue2 = composerStartRestartGroup.g();
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (changed || objRememberedValue2 == composerEmpty) {
                 objRememberedValue2 = new LogoutResultAction(onRetryClick, 1);
-                composerStartRestartGroup.E(objRememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            composerStartRestartGroup.U(false);
-            Modifier retryModifier = ClickableKt.c(7, retryRowModifier, (bc.a_2) objRememberedValue2, false);
-            i0.b_2.b_3 verticalAlignment = i0.a_2.a_3.k;
-            composerStartRestartGroup.e(693286680);
-            B0.J_2 rowPolicy = J0_2.a(F.e_2.a, verticalAlignment, composerStartRestartGroup);
-            composerStartRestartGroup.e(-1323940314);
-            int currentCompositeKeyHash2 = composerStartRestartGroup.P;
-            W.r0_2 compositionLocalMap2 = composerStartRestartGroup.Q();
-            e0.a_2 rowContent = B0.y_2.c(retryModifier);
-            composerStartRestartGroup.t();
-            if (composerStartRestartGroup.O) {
-                composerStartRestartGroup.f(layoutNodeCompanion);
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier retryModifier = ClickableKt.clickable(retryRowModifier, true, null, null, (Function0) objRememberedValue2);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composerStartRestartGroup.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(retryModifier);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(layoutNodeCompanion);
             } else {
-                composerStartRestartGroup.D();
+                composerStartRestartGroup.useNode();
             }
-            E.r_2.j(composerStartRestartGroup, D0.e_2.a_2.f_4, rowPolicy);
-            E.r_2.j(composerStartRestartGroup, D0.e_2.a_2.e_4, compositionLocalMap2);
-            if (composerStartRestartGroup.O || !cc.l_2.b(composerStartRestartGroup.g(), Integer.valueOf(currentCompositeKeyHash2))) {
-                C1.e_2.e(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, keyHashSetter);
+            androidx.compose.runtime.RuntimeBridge.set(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, keyHashSetter);
             }
-            ScreenHelpers.applyWith(0, rowContent, new M0_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            L0_2 columnScope = L0_2.a;
-            Context context = (Context) composerStartRestartGroup.A(E0.e0_2.b_4);
-            long textColor = o0.x_2.b(o0.x_2.d, 0.6f);
-            Modifier messageModifier = columnScope.a(Modifier.Companion.v, 1.0f, true);
+            ScreenHelpers.applyWith(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
+            Context context = (Context) composerStartRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            long textColor = androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.6f);
+            Modifier messageModifier = columnScope.a(Modifier.Companion, 1.0f, true);
             // With a null error the message comes from a string resource instead of being derived
             // from the throwable.
             String errorMessage = error != null ? J0.m_2.p(error, context, false) : null;
-            composerStartRestartGroup.e(-1869598607);
-            String message = errorMessage == null ? I0.f_2.c(2131821753, composerStartRestartGroup) : errorMessage;
-            composerStartRestartGroup.U(false);
-            l4_2.b(message, messageModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 384, 0, 131064);
-            u1_2.a(I0.e_2.a(2131231270, composerStartRestartGroup), null, null, o0.x_2.b(o0.x_2.d, 0.6f), composerStartRestartGroup, 3120, 4);
+            composerStartRestartGroup.startReplaceableGroup(-1869598607);
+            String message = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerStartRestartGroup, 0) : errorMessage;
+            composerStartRestartGroup.endReplaceableGroup();
+            TextKt.Text(message, messageModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 384, 0, 131064);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231270, composerStartRestartGroup, 0), null, null, androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.6f), composerStartRestartGroup, 3120, 4);
             // Each call closes one of the two layout nodes opened above, the row first and the
             // column second; the order must mirror the opens.
             B1.e_2.g(composerStartRestartGroup, false, true, false, false);
@@ -184,11 +190,11 @@ public final class ErrorContentKt {
         }
         // The restart scope re-invokes ErrorContent with the original flags, so skipped defaults
         // are resolved again on recomposition.
-        W.y0_2 endScope = composerStartRestartGroup.W();
+        androidx.compose.runtime.ScopeUpdateScope endScope = composerStartRestartGroup.endRestartGroup();
         if (endScope != null) {
             Modifier finalModifier = modifier;
             String finalText = title;
-            endScope.d = new ErrorStateContent(error, finalModifier, finalText, onRetryClick, changedFlags, defaultFlags);
+            endScope.updateScope(new ErrorStateContent(error, finalModifier, finalText, onRetryClick, changedFlags, defaultFlags));
         }
     }
 }

@@ -1,17 +1,21 @@
 package player.content;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls errorContent again with the arguments it captured.
  */
-public final class ErrorStateContent implements bc.Function2 {
+public final class ErrorStateContent implements Function2 {
     public final Throwable error;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
-    public final bc.Function0 onRetryClick;
+    public final Function0 onRetryClick;
     public final int changed;
     public final int defaults;
 
-    public ErrorStateContent(Throwable error, androidx.compose.ui.e_2 modifier, String title, bc.Function0 onRetryClick,
+    public ErrorStateContent(Throwable error, androidx.compose.ui.Modifier modifier, String title, Function0 onRetryClick,
             int changed, int defaults) {
         this.error = error;
         this.modifier = modifier;
@@ -23,14 +27,14 @@ public final class ErrorStateContent implements bc.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        W.Composer composer = (W.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Setting bit 1 forces recomposition, and the default-value mask is passed through
         // unchanged.
-        int updatedChanged = J0.m_2.A(changed | 1);
-        bc.Function0 onRetryClick = this.onRetryClick;
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        Function0 onRetryClick = this.onRetryClick;
         int defaults = this.defaults;
         ErrorContentKt.errorContent(error, modifier, title, onRetryClick, composer, updatedChanged, defaults);
-        return Ob.Unit.a;
+        return Unit.INSTANCE;
     }
 }

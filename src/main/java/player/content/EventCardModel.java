@@ -6,7 +6,7 @@ import hashing.HashHelper;
 
 import java.util.Date;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model for an event card; equality and hashing cover every field.

@@ -1,7 +1,7 @@
 package player.content;
 
-import continuation.ContinuationImpl;
-import continuation.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend state for getNowPlayingCardModel; fields hold locals across its three suspension points.

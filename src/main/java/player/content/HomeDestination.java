@@ -1,23 +1,23 @@
 package player.content;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.detail.MultiActionCallback;
 import app.navigation.EventsAction;
 import app.navigation.GroupChecks;
 import app.player2.MediaKey;
 import app.screen.Destination;
 import checks.LambdaChecks;
-import core.Unit;
+import kotlin.Unit;
 import deeplink.NavBackStackEntry;
 import deeplink.NavController;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.Date;
 import model.ContentType;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Home route content: builds the expand callbacks from the nav controller and renders the home
@@ -58,7 +58,7 @@ public final class HomeDestination implements Function4 {
         // stable instances and can skip.
         boolean zChanged = composer.changedInstance(navController);
         Object key = composer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (zChanged || key == empty) {
             key = new MultiActionCallback(navController, 2);
             composer.updateRememberedValue(key);

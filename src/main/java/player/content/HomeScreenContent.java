@@ -4,26 +4,31 @@ import androidx.compose.ui.Modifier;
 
 import app.player2.MediaKey;
 import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restart block that recomposes HomeScreen with the captured arguments.
-public final class HomeScreenContent implements bc.p_2 {
+public final class HomeScreenContent implements Function2 {
     public final MediaKey mediaKey;
-    public final bc.a_2 onAction;
-    public final bc.a_2 onSecondaryAction;
-    public final bc.p_2 content;
-    public final bc.p_2 secondaryContent;
-    public final bc.l_2 onSelect;
-    public final bc.l_2 onSecondarySelect;
-    public final bc.p_2 tertiaryContent;
-    public final bc.l_2 onTertiarySelect;
-    public final bc.q_2 overlayContent;
+    public final Function0 onAction;
+    public final Function0 onSecondaryAction;
+    public final Function2 content;
+    public final Function2 secondaryContent;
+    public final Function1 onSelect;
+    public final Function1 onSecondarySelect;
+    public final Function2 tertiaryContent;
+    public final Function1 onTertiarySelect;
+    public final Function3 overlayContent;
     public final Modifier modifier;
     public final ChatViewModel chatViewModel;
     public final HomeViewModel2 homeViewModel;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public HomeScreenContent(MediaKey mediaKey, bc.a_2 onAction, bc.a_2 onSecondaryAction, bc.p_2 content, bc.p_2 secondaryContent, bc.l_2 onSelect, bc.l_2 onSecondarySelect, bc.p_2 tertiaryContent, bc.l_2 onTertiarySelect, bc.q_2 overlayContent, Modifier modifier, ChatViewModel chatViewModel, HomeViewModel2 homeViewModel, int changedFlags, int defaultFlags) {
+    public HomeScreenContent(MediaKey mediaKey, Function0 onAction, Function0 onSecondaryAction, Function2 content, Function2 secondaryContent, Function1 onSelect, Function1 onSecondarySelect, Function2 tertiaryContent, Function1 onTertiarySelect, Function3 overlayContent, Modifier modifier, ChatViewModel chatViewModel, HomeViewModel2 homeViewModel, int changedFlags, int defaultFlags) {
         this.mediaKey = mediaKey;
         this.onAction = onAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -42,15 +47,15 @@ public final class HomeScreenContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is forced in the changed flags so the restarted call recomposes instead of being
         // skipped as unchanged.
-        int changed = J0.m_2.A(this.changedFlags | 1);
-        int defaults = J0.m_2.A(this.defaultFlags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ChatViewModel chatViewModel = this.chatViewModel;
         HomeViewModel2 homeViewModel = this.homeViewModel;
         HomeScreenKt.HomeScreen(this.mediaKey, this.onAction, this.onSecondaryAction, this.content, this.secondaryContent, this.onSelect, this.onSecondarySelect, this.tertiaryContent, this.onTertiarySelect, this.overlayContent, this.modifier, chatViewModel, homeViewModel, composer, changed, defaults);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

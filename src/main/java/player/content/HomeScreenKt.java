@@ -4,42 +4,39 @@ import android.os.Looper;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.detail.HeaderContent;
 import app.home.ui.HomeCardsKt;
 import app.home.ui.HomeHeader;
 import app.login.LifecycleEffectKt;
-import app.navigation.Injection;
 import app.player2.MediaKey;
 import app.player2.PlaybackSourceKt;
 import app.workers.ChatViewModel;
-import core.Unit;
-import extras.ExtrasHelpers;
+import kotlin.Unit;
 import feedback.ui.LikeAction;
 import flowstate.FlowStates;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import helpers.RememberHelpers;
-import inject.InjectGroups;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import layout.GroupEnds;
-import layout.InjectionScopes;
-import localscope.ScopeLocals;
-import owner.LocalOwners;
-import resolution.ResolutionContext;
-import resolver.ViewModelResolver;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Effects;
-import runtime.RestartScope;
-import runtime.State;
-import scope.Scope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import org.koin.core.scope.Scope;
 import uistate.UiState;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.Koin;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class HomeScreenKt {
     /**
@@ -56,7 +53,7 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(onNavigateToWebView, "navigateToWebView");
         Intrinsics.checkNotNullParameter(onNavigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(onPlay, "play");
-        final ComposerImpl startRestartGroup = composer.startRestartGroup(-1482570078);
+        final ComposerImpl startRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1482570078);
         int dirty;
         // Two change bits per parameter: 4 or its shifted equivalent means changed, 2 means
         // unchanged, 0 means the caller did not know and the instance is compared here.
@@ -113,7 +110,7 @@ public final class HomeScreenKt {
             currentViewModel = playerContentViewModel;
         } else {
             startRestartGroup.startDefaults();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int scaffoldFlags;
             // Bit 1 marks a recomposition with defaults already computed; they are kept unless the
             // composer says defaults are invalid.
@@ -124,32 +121,32 @@ public final class HomeScreenKt {
                 currentViewModel = playerContentViewModel;
                 scaffoldFlags = dirtyDefaults & ~0x3f0;
             } else {
-                Modifier.Companion defaultModifier = Modifier.Companion.v;
-                Scope injectScope = InjectGroups.currentScope(startRestartGroup, 414512006, startRestartGroup, -505490445);
-                ResolutionContext resolutionContext = InjectionScopes.currentContext(startRestartGroup);
+                Modifier.Companion defaultModifier = Modifier.Companion;
+                startRestartGroup.startReplaceableGroup(414512006); Scope injectScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0); startRestartGroup.startReplaceableGroup(-505490445);
+                Koin resolutionContext = KoinApplicationKt.getKoin(startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(511388516);
                 // Keyed on the injection scope so a new scope resolves a fresh chat view model.
                 boolean chatInvalid = startRestartGroup.changed((Object) null) | startRestartGroup.changed(injectScope);
                 Object chatModel = startRestartGroup.rememberedValue();
                 if (chatInvalid || chatModel == empty) {
-                    chatModel = Injection.resolveInstance(resolutionContext, ChatViewModel.class, injectScope, null, null);
+                    chatModel = injectScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     startRestartGroup.updateRememberedValue(chatModel);
                 }
-                GroupEnds.endGroups(startRestartGroup, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(startRestartGroup, false, false, false);
                 currentChatViewModel = (ChatViewModel) chatModel;
                 startRestartGroup.startReplaceableGroup(667488325);
-                ViewModelStoreOwner storeOwner = LocalOwners.currentViewModelStoreOwner(startRestartGroup);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Without a store owner the content view model cannot be created, so composition
                 // fails here rather than later.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ExtrasHelpers.defaultExtras(storeOwner, startRestartGroup);
-                Scope viewModelScope = ScopeLocals.currentScope(startRestartGroup);
+                CreationExtras extras = ViewModelKt.defaultExtras(storeOwner, startRestartGroup, 0);
+                Scope viewModelScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(-1614864554);
-                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PlayerContentViewModel.class), storeOwner.getViewModelStore(), extras, viewModelScope, null);
-                startRestartGroup.end(false);
-                startRestartGroup.end(false);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlayerContentViewModel.class), storeOwner.getViewModelStore(), null, extras, null, viewModelScope, null);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
                 currentViewModel = (PlayerContentViewModel) resolved;
                 currentModifier = defaultModifier;
                 scaffoldFlags = dirtyDefaults & ~0x3f0;
@@ -166,7 +163,7 @@ public final class HomeScreenKt {
                 handler = created;
             }
             RefreshHandler refreshHandler = (RefreshHandler) handler;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             startRestartGroup.startReplaceableGroup(-628863929);
             // Loader is rebuilt when the view model or media key changes, but its effect is keyed
@@ -178,8 +175,8 @@ public final class HomeScreenKt {
                 startRestartGroup.updateRememberedValue(loader);
             }
             Function2 loadContent = (Function2) loader;
-            startRestartGroup.end(false);
-            Effects.launchedEffect(startRestartGroup, loadContent, unit);
+            startRestartGroup.endReplaceableGroup();
+            EffectsKt.launchedEffect(startRestartGroup, loadContent, unit);
             startRestartGroup.startReplaceableGroup(-628845563);
             boolean starterInvalid = startRestartGroup.changedInstance(currentViewModel) | startRestartGroup.changedInstance(mediaKey);
             Object starter = startRestartGroup.rememberedValue();
@@ -188,10 +185,10 @@ public final class HomeScreenKt {
                 startRestartGroup.updateRememberedValue(starter);
             }
             Function2 startPlayback = (Function2) starter;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // Keyed on the media key, so playback start relaunches whenever a different item is
             // shown.
-            Effects.launchedEffect(startRestartGroup, startPlayback, mediaKey);
+            EffectsKt.launchedEffect(startRestartGroup, startPlayback, mediaKey);
             // Recommendations are keyed on the numeric id, so two keys with the same id do not
             // reload them.
             Long mediaId = mediaKey != null ? PlaybackSourceKt.getNumericId(mediaKey) : null;
@@ -203,8 +200,8 @@ public final class HomeScreenKt {
                 startRestartGroup.updateRememberedValue(recommendations);
             }
             Function2 loadRecommendations = (Function2) recommendations;
-            startRestartGroup.end(false);
-            Effects.launchedEffect(startRestartGroup, loadRecommendations, mediaId);
+            startRestartGroup.endReplaceableGroup();
+            EffectsKt.launchedEffect(startRestartGroup, loadRecommendations, mediaId);
             startRestartGroup.startReplaceableGroup(-628835493);
             boolean startInvalid = startRestartGroup.changedInstance(currentViewModel) | startRestartGroup.changedInstance(mediaKey);
             Object start = startRestartGroup.rememberedValue();
@@ -215,28 +212,28 @@ public final class HomeScreenKt {
                 startRestartGroup.updateRememberedValue(start);
             }
             Function0 startAction = (Function0) start;
-            Object stop = RememberHelpers.nextRemembered(startRestartGroup, false, -628820005);
+            Object stop = androidx.compose.runtime.RuntimeBridge.nextRemembered(startRestartGroup, false, -628820005);
             if (stop == empty) {
                 stop = new ActionRunner(refreshHandler, 0);
                 startRestartGroup.updateRememberedValue(stop);
             }
             Function0 stopAction = (Function0) stop;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, startAction, stopAction, startRestartGroup, 1572864, 31);
             State headerState = FlowStates.collectAsState(currentViewModel.header, startRestartGroup);
-            ComposableLambda headerContent = ComposableLambdaKt.composableLambda(startRestartGroup, 2012423055, new HeaderContent(currentChatViewModel, onNavigateToImageDetail, onNavigateToWebView, onNavigateViaDeepLink, onPlay, 1));
+            ComposableLambda headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 2012423055, true, new HeaderContent(currentChatViewModel, onNavigateToImageDetail, onNavigateToWebView, onNavigateViaDeepLink, onPlay, 1));
             // The top bar is shown only once header data exists; before that the card gets no top
             // bar.
             HomeHeader header = (HomeHeader) ((UiState) headerState.getValue()).getData();
-            HomeCardsKt.HomeCard(currentModifier, null, header != null ? ComposableLambdaKt.composableLambda(startRestartGroup, -1213930812, new HomeTopBar(headerContent, header)) : null, 0L,
-                    ComposableLambdaKt.composableLambda(startRestartGroup, 1739222297, new ScaffoldContent(currentViewModel, currentChatViewModel, onNavigateToDetail, mediaKey, onPlay, onExpandChannels, onExpandEvents, onNavigateToGenreDetail, onNavigateToImageDetail, onNavigateToWebView, onNavigateViaDeepLink, onNavigateToMoreScreen)), startRestartGroup,
+            HomeCardsKt.HomeCard(currentModifier, null, header != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -1213930812, true, new HomeTopBar(headerContent, header)) : null, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 1739222297, true, new ScaffoldContent(currentViewModel, currentChatViewModel, onNavigateToDetail, mediaKey, onPlay, onExpandChannels, onExpandEvents, onNavigateToGenreDetail, onNavigateToImageDetail, onNavigateToWebView, onNavigateViaDeepLink, onNavigateToMoreScreen)), startRestartGroup,
                     scaffoldFlags & 0xe | 0x6000, 10);
         }
-        RestartScope restartScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps the resolved defaults, so a later recomposition reuses the
             // same view models instead of resolving again.
-            restartScope.block = new HomeScreenRecomposer(mediaKey, onExpandChannels, onExpandEvents, onNavigateToDetail, onNavigateToGenreDetail, onNavigateToImageDetail, onNavigateToMoreScreen, onNavigateToWebView, onNavigateViaDeepLink, onPlay, currentModifier, currentChatViewModel, currentViewModel, changed, defaults);
+            restartScope.updateScope(new HomeScreenRecomposer(mediaKey, onExpandChannels, onExpandEvents, onNavigateToDetail, onNavigateToGenreDetail, onNavigateToImageDetail, onNavigateToMoreScreen, onNavigateToWebView, onNavigateViaDeepLink, onPlay, currentModifier, currentChatViewModel, currentViewModel, changed, defaults));
         }
     }
 }

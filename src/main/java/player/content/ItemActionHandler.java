@@ -2,15 +2,15 @@ package player.content;
 
 import app.media.ContentType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import deeplink.NavController;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the current screen, then reports the chosen item; the order means the callback runs after

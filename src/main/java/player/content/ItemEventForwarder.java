@@ -1,10 +1,10 @@
 package player.content;
 
-import core.Unit;
+import kotlin.Unit;
 import deeplink.NavController;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.Date;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.ContentType;
 
 /**

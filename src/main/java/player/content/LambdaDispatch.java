@@ -5,12 +5,23 @@ import chat.LocalStore;
 import chat.RecordingService;
 import ta.LocalStoreFactory;
 import ta.RecordingServiceFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class with several function bodies, selected by classId: 0 maps a row to its id, and any
  * other value registers module singletons.
  */
-public final class LambdaDispatch implements bc.Function1 {
+public final class LambdaDispatch implements Function1 {
     public final int classId;
 
     public LambdaDispatch(int i) {
@@ -22,29 +33,29 @@ public final class LambdaDispatch implements bc.Function1 {
         switch (this.classId) {
             case 0:
                 HomeRowModel homeRowModel = (HomeRowModel) obj;
-                cc.Intrinsics.checkNotNullParameter(homeRowModel, "it");
+                Intrinsics.checkNotNullParameter(homeRowModel, "it");
                 // Used as the per-item content type of the recording list.
                 return homeRowModel.rowId;
             default:
-                od.Module module = (od.Module) obj;
-                cc.Intrinsics.checkNotNullParameter(module, "$this$module");
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 LocalStoreFactory localStoreFactory = new LocalStoreFactory(2);
-                qd.StringQualifier rootScopeQualifier = rd.ScopeRegistry.rootScopeQualifier;
-                kd.Kind kind = kd.Kind.Singleton;
+                StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind kind = Kind.Singleton;
                 // Both beans are root-scope singletons without a qualifier, so only one binding
                 // per type may exist in the root scope.
-                md.SingleInstanceFactory localStoreInstance = B0.KoinSupport.singleFactory(new kd.BeanDefinition<>(rootScopeQualifier, cc.Reflection.getOrCreateKotlinClass(LocalStore.class), null, localStoreFactory, kind), module);
+                SingleInstanceFactory localStoreInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(LocalStore.class), null, localStoreFactory, kind, CollectionsKt.emptyList())); module.indexPrimaryType(localStoreInstance);
                 // Eager creation at start applies only when the module asks for it, and then each
                 // singleton is queued.
-                if (module.createdAtStart) {
-                    module.eagerInstances.add(localStoreInstance);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(localStoreInstance);
                 }
                 RecordingServiceFactory recordingServiceFactory = new RecordingServiceFactory(2);
-                md.SingleInstanceFactory recordingServiceInstance = B0.KoinSupport.singleFactory(new kd.BeanDefinition<>(rootScopeQualifier, cc.Reflection.getOrCreateKotlinClass(RecordingService.class), null, recordingServiceFactory, kind), module);
-                if (module.createdAtStart) {
-                    module.eagerInstances.add(recordingServiceInstance);
+                SingleInstanceFactory recordingServiceInstance = new SingleInstanceFactory<>(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RecordingService.class), null, recordingServiceFactory, kind, CollectionsKt.emptyList())); module.indexPrimaryType(recordingServiceInstance);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(recordingServiceInstance);
                 }
-                return Ob.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,27 +8,27 @@ import app.media.ContentType;
 
 import app.player2.MediaKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import deeplink.BackStackEntry;
 
 import deeplink.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.home.ui.KeyboardActionHandler;
 
 import java.util.Date;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route body for the date picker destination; each callback is remembered under its own group key.
@@ -67,7 +67,7 @@ public final class ListScreenRoute implements Function4 {
         NavController navigationController = this.navController;
         boolean changed = composer.changed(navigationController);
         Object rememberedValue = composer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
             rememberedValue = new NavigateUpAction(0, navigationController, NavController.class, "navigateUp", "navigateUp()Z", 8);
             composer.updateRememberedValue(rememberedValue);

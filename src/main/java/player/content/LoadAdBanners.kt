@@ -1,5 +1,6 @@
 package player.content
 
+import timber.log.Timber
 import app.home.ui.toUiModel
 import kotlinx.coroutines.delay
 
@@ -11,7 +12,7 @@ suspend fun PlayerContentViewModel.loadAdBanners() {
         val ad = contentRepository.getRecommendation(AdBannerPlacement.BannerBottom)?.toUiModel()
         _channelsState.value = UiState.Success(ad)
     } catch (ex: Throwable) {
-        AppLogger.d(ex, "Failed to fetch ad banner")
+        Timber.e(ex, "Failed to fetch ad banner")
         // A failure still carries the last known data, so the row can keep showing it.
         _channelsState.value = UiState.Failure(_channelsState.value.data(), ex)
     }

@@ -1,5 +1,6 @@
 package player.content
 
+import timber.log.Timber
 import kotlinx.coroutines.delay
 
 suspend fun PlayerContentViewModel.loadNowPlaying(
@@ -19,7 +20,7 @@ suspend fun PlayerContentViewModel.loadNowPlaying(
         )
         _playback.value = UiState.Success(uiModel)
     } catch (ex: Throwable) {
-        AppLogger.d(ex, "Failed to fetch now playing card model")
+        Timber.e(ex, "Failed to fetch now playing card model")
         // A failure carries no data, so nothing stale survives.
         _playback.value = UiState.Failure(null, ex)
     }

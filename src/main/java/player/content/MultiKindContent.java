@@ -1,16 +1,17 @@
 package player.content;
 
-import Ob.Function;
-import Ob.Unit;
-import W.Composer;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.library2.MyListScreenKt;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One lambda class that serves two restart targets, chosen by kind; fields are stored untyped to
@@ -41,7 +42,7 @@ public final class MultiKindContent implements Function2 {
    /**
     * Kind 1 holds the my-list arguments.
     */
-   public MultiKindContent(F.A0_2 payload, List cards, Function2 action, Function1 onSelect, Modifier modifier, int flags) {
+   public MultiKindContent(PaddingValues payload, List cards, Function2 action, Function1 onSelect, Modifier modifier, int flags) {
       this.kind = 1;
       this.payload = payload;
       this.cards = cards;
@@ -58,14 +59,14 @@ public final class MultiKindContent implements Function2 {
          case 0:
             Composer rowComposer = (Composer)composerArg;
             // Casts must match the kind-0 constructor; a mismatch throws ClassCastException.
-            PlayerContentChannelsRowKt.PlayerContentChannelsRow((Long)this.payload, this.onSelect, (Function0)this.cards, (Function0)this.action, (UiState)this.modifier, rowComposer, J0.m_2.A(this.flags | 1));
+            PlayerContentChannelsRowKt.PlayerContentChannelsRow((Long)this.payload, this.onSelect, (Function0)this.cards, (Function0)this.action, (UiState)this.modifier, rowComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          default:
             Composer listComposer = (Composer)composerArg;
-            int updatedFlags = J0.m_2.A(this.flags | 1);
+            int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             Function1 onSelect = this.onSelect;
             Modifier modifier = (Modifier)this.modifier;
-            MyListScreenKt.MyListContent((F.A0_2)this.payload, (List)this.cards, (Function2)this.action, onSelect, modifier, listComposer, updatedFlags);
+            MyListScreenKt.MyListContent((PaddingValues)this.payload, (List)this.cards, (Function2)this.action, onSelect, modifier, listComposer, updatedFlags);
             return Unit.INSTANCE;
       }
    }

@@ -1,12 +1,12 @@
 package player.content;
 
-import core.Unit;
+import kotlin.Unit;
 
 import deeplink.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference that calls navigateUp on the captured controller and discards its Boolean

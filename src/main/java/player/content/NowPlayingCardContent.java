@@ -6,50 +6,50 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.channels.ChannelCardModel;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.home.ui.DividerKt;
 import app.login.AppHelpers;
 import app.login.Spacer;
 import app.ui.ThemeColors;
-import composition.ComposerSetter;
-import core.Unit;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
 import foundation.Alignment2;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxComposable;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.RowMeasurePolicy;
-import functions.Function2;
-import groups.ColumnEnd;
-import image.ImageRequest;
-import imageloading.AsyncImage;
-import intrinsics.Intrinsics;
-import material.ColorScheme;
+import kotlin.jvm.functions.Function2;
+
+import coil.request.ImageRequest;
+import coil.compose.SingletonAsyncImageKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.Colors;
 import material.GeneratedAdapterSupport;
-import material.LocalColors;
-import material.MaterialButtonHelper;
-import material.MaterialComponents;
-import material.ProgressIndicators;
-import material.TextComposables;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextKt;
 import material.ThemeValues;
-import measure.LayoutComposition;
-import measure.MeasurePolicy;
-import node.LayoutNodeKt;
-import node.LayoutNodeKt.LayoutNodeCompanion.NodeSetterKey;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
 import placeholder.PlaceholderKt;
-import platform.AndroidCompositionLocals;
-import resources.PainterResources;
-import runtime.Applier;
-import runtime.ComposableContentWrapper;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import shapes.Dimens;
-import updater.ComposerUtils;
+
 import util.SharedHelpers;
 
 /**
@@ -73,21 +73,21 @@ public final class NowPlayingCardContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            final BiasAlignment contentAlignment = Alignment.Companion.BottomCenter;
+            final BiasAlignment contentAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             // The wide card is 24 wider, e.g. 244 by 70 instead of 220 by 70.
-            Modifier boxModifier = SizeKt.m(Modifier.Companion.v, this.isWide ? 220 + 24 : 220, 70);
+            Modifier boxModifier = SizeKt.size(Modifier.Companion, this.isWide ? 220 + 24 : 220, 70);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxComposable.rememberMeasurePolicy(contentAlignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            final int i = composer2.getCompositeKeyHash();
-            final CompositionContext boxLocals = composer2.getCurrentCompositionLocalMap();
-            LayoutNodeKt.Companion.getClass();
-            final e_2$a nodeConstructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
-            final ComposableLambda boxMaterializer = LayoutComposition.materializerOf(boxModifier);
+            final int i = composer2.getCompoundKeyHash();
+            final CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final ComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             // Nodes can only be emitted into the expected applier; any other one aborts
             // composition.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -96,30 +96,30 @@ public final class NowPlayingCardContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposerUtils.set(composer2, LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
-            ComposerUtils.set(composer2, LayoutNodeKt.LayoutNodeCompanion.SetCompositionLocals, boxLocals);
-            final NodeSetterKey nodeSetterKey = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
+            androidx.compose.runtime.RuntimeBridge.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            final kotlin.jvm.functions.Function2 nodeSetterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when it is new or changed, avoiding
             // redundant node updates.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                ComposerSetter.updateCompositeKeyHash(i, composer2, i, nodeSetterKey);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, composer2, i, nodeSetterKey);
             }
-            GeneratedAdapterSupport.applyMaterializer(0, boxMaterializer, new ComposableContentWrapper<>(composer2), composer2, 2058660585);
+            GeneratedAdapterSupport.applyMaterializer(0, boxMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier fillWidthModifier = SizeKt.d(Modifier.Companion.v, 1.0f);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final float padding = 16;
             // A locked channel reserves 32 at the end instead of 16, leaving room for the divider
             // placed at the top end.
-            Modifier rowModifier = PaddingKt.j(fillWidthModifier, padding, 0.0f, this.model.isChannelLocked ? 32 : padding, 0.0f, 10);
-            final BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Modifier rowModifier = PaddingKt.padding(fillWidthModifier, padding, 0.0f, this.model.isChannelLocked ? 32 : padding, 0.0f);
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = Alignment2.measurePolicy(Arrangement.Start, verticalAlignment, composer2);
+            MeasurePolicy rowMeasurePolicy = Alignment2.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            final int i2 = composer2.getCompositeKeyHash();
-            final CompositionContext rowLocals = composer2.getCurrentCompositionLocalMap();
-            final ComposableLambda rowMaterializer = LayoutComposition.materializerOf(rowModifier);
+            final int i2 = composer2.getCompoundKeyHash();
+            final CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            final ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -128,31 +128,31 @@ public final class NowPlayingCardContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposerUtils.set(composer2, LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
-            ComposerUtils.set(composer2, LayoutNodeKt.LayoutNodeCompanion.SetCompositionLocals, rowLocals);
+            androidx.compose.runtime.RuntimeBridge.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                ComposerSetter.updateCompositeKeyHash(i2, composer2, i2, nodeSetterKey);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i2, composer2, i2, nodeSetterKey);
             }
-            GeneratedAdapterSupport.applyMaterializer(0, rowMaterializer, new ComposableContentWrapper<>(composer2), composer2, 2058660585);
+            GeneratedAdapterSupport.applyMaterializer(0, rowMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             final ColumnScope columnScope = ColumnScope.INSTANCE;
             final boolean isSelected = this.isSelected;
             // The logo and text use placeholders driven by isSelected, so the same flag that
             // disables the surface shows skeleton content.
-            Modifier logoModifier = PlaceholderKt.placeholder(AppHelpers.withColorFilter(SizeKt.l(Modifier.Companion.v, 38), Dimens.rounded(8)), isSelected, 0L, null, null, 62);
-            ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals.LocalContext));
+            Modifier logoModifier = PlaceholderKt.placeholder(AppHelpers.withColorFilter(SizeKt.size(Modifier.Companion, 38), Dimens.rounded(8)), isSelected, 0L, null, null, 62);
+            ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequest.data = SharedHelpers.imageData(this.model.channelLogo);
             imageRequest.prepare();
-            AsyncImage.render(imageRequest.build(), null, logoModifier, null, null, 0.0f, null, composer2, 48, 4088);
-            Modifier columnModifier = PaddingKt.j(columnScope.weight(SizeKt.c(Modifier.Companion.v, 1.0f), 1.0f, true), padding, 0.0f, 0.0f, 0.0f, 14);
-            final Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            SingletonAsyncImageKt.AsyncImage(imageRequest.build(), null, logoModifier, null, null, 0.0f, null, composer2, 48, 4088);
+            Modifier columnModifier = PaddingKt.padding(columnScope.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, true), padding, 0.0f, 0.0f, 0.0f);
+            final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.measurePolicy(verticalArrangement, Alignment.Companion.Start, composer2);
+            MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.measurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
-            final int i3 = composer2.getCompositeKeyHash();
-            final CompositionContext columnLocals = composer2.getCurrentCompositionLocalMap();
-            final ComposableLambda columnMaterializer = LayoutComposition.materializerOf(columnModifier);
+            final int i3 = composer2.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            final ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -161,25 +161,25 @@ public final class NowPlayingCardContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposerUtils.set(composer2, LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-            ComposerUtils.set(composer2, LayoutNodeKt.LayoutNodeCompanion.SetCompositionLocals, columnLocals);
+            androidx.compose.runtime.RuntimeBridge.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                ComposerSetter.updateCompositeKeyHash(i3, composer2, i3, nodeSetterKey);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i3, composer2, i3, nodeSetterKey);
             }
-            GeneratedAdapterSupport.applyMaterializer(0, columnMaterializer, new ComposableContentWrapper<>(composer2), composer2, 2058660585);
-            Modifier titleModifier = PlaceholderKt.placeholder(Modifier.Companion.v, isSelected, 0L, null, null, 62);
-            final CompositionLocal typographyLocal = MaterialComponents.LocalTypography;
-            TextComposables.Text(this.model.channelName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer2.consume(typographyLocal)).titleStyle, composer2, 0, 3120, 55292);
+            GeneratedAdapterSupport.applyMaterializer(0, columnMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            Modifier titleModifier = PlaceholderKt.placeholder(Modifier.Companion, isSelected, 0L, null, null, 62);
+            final CompositionLocal typographyLocal = androidx.compose.material.TypographyKt.LocalTypography;
+            TextKt.Text(this.model.channelName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer2.consume(typographyLocal)).titleStyle, composer2, 0, 3120, 55292);
             // The subtitle lives in its own replaceable group, so adding or removing it does not
             // shift the slots of later content.
             composer2.startReplaceableGroup(-621909719);
             String eventTitle = this.model.eventTitle;
             // With no event title, only the channel name is shown and no spacer is added.
             if (eventTitle != null) {
-                Spacer.spacer(composer2, SizeKt.f(Modifier.Companion.v, 4));
-                long subtitleColor = ThemeColors.subtitleColor((ColorScheme) composer2.consume(LocalColors.LocalColorScheme), composer2);
-                final Modifier subtitleModifier = PlaceholderKt.placeholder(Modifier.Companion.v, isSelected, 0L, null, null, 62);
-                TextComposables.Text(eventTitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer2.consume(typographyLocal)).bodyStyle, composer2, 0, 3120, 55288);
+                Spacer.spacer(composer2, SizeKt.height(Modifier.Companion, 4));
+                long subtitleColor = ThemeColors.subtitleColor((Colors) composer2.consume(ColorsKt.LocalColors), composer2);
+                final Modifier subtitleModifier = PlaceholderKt.placeholder(Modifier.Companion, isSelected, 0L, null, null, 62);
+                TextKt.Text(eventTitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer2.consume(typographyLocal)).bodyStyle, composer2, 0, 3120, 55288);
                 Unit unit = Unit.INSTANCE;
             }
             // These end calls close, in reverse order, the column groups and node opened above;
@@ -191,8 +191,8 @@ public final class NowPlayingCardContent implements Function2 {
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-1554530796);
             if (this.isWide) {
-                Spacer.spacer(composer2, SizeKt.p(Modifier.Companion.v, 10));
-                MaterialButtonHelper.icon(PainterResources.painterResource(2131231243, composer2), null, SizeKt.l(Modifier.Companion.v, 14), ((ColorScheme) composer2.consume(LocalColors.LocalColorScheme)).contentColor(), composer2, 432, 0);
+                Spacer.spacer(composer2, SizeKt.width(Modifier.Companion, 10));
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231243, composer2, 0), null, SizeKt.size(Modifier.Companion, 14), ((Colors) composer2.consume(ColorsKt.LocalColors)).contentColor(), composer2, 432, 0);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
@@ -201,18 +201,18 @@ public final class NowPlayingCardContent implements Function2 {
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-293798768);
             if (this.model.isChannelLocked) {
-                DividerKt.Divider(boxScope.d(Modifier.Companion.v, Alignment.Companion.TopEnd), composer2, 0);
+                DividerKt.Divider(boxScope.d(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer2, 0);
             }
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-293790260);
             Number progress = this.model.eventProgress;
             // The progress bar is drawn only when eventProgress is non-null.
             if (progress != null) {
-                ProgressIndicators.linear(progress.floatValue(), 0, 48, 28, 0L, 0L, composer2, SizeKt.a);
+                ProgressIndicatorKt.LinearProgressIndicator(progress.floatValue(), 0, 48, 28, 0L, 0L, composer2, SizeKt.FillWholeMaxWidth);
                 Unit unit2 = Unit.INSTANCE;
             }
             // Closes the remaining groups of the outer Box; it must stay last.
-            ColumnEnd.closeGroups(composer2);
+            androidx.compose.runtime.RuntimeBridge.endLayout(composer2);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import helpers.TextFormatter;
 
 import java.util.Date;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model for the now playing card; item type and title are required, the rest may be null.

@@ -2,17 +2,20 @@ package player.content;
 
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler for the now-playing card: it dispatches an action for the current item and then
  * reports the item's id and type.
  */
-public final class PlaybackAction implements bc.Function0 {
+public final class PlaybackAction implements Function0 {
     public final ChatViewModel $repository;
-    public final bc.Function2 $onAction;
-    public final W.MutableState $valueState;
+    public final Function2 $onAction;
+    public final androidx.compose.runtime.MutableState $valueState;
 
-    public PlaybackAction(ChatViewModel repository, bc.Function2 function2, W.MutableState errorState) {
+    public PlaybackAction(ChatViewModel repository, Function2 function2, androidx.compose.runtime.MutableState errorState) {
         this.$repository = repository;
         this.$onAction = function2;
         this.$valueState = errorState;
@@ -45,6 +48,6 @@ public final class PlaybackAction implements bc.Function0 {
                     break;
             }
         }
-        return Ob.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

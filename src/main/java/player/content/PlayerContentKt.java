@@ -2,25 +2,25 @@ package player.content;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.ScreenContainerKt;
 import app.player2.MediaKey;
 import app.player2.PlayerState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import deeplink.NavController;
-import effects.ScopeRemembering;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import material.ContentState;
 import material.ContentStates;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CoroutineScopeHolder;
-import runtime.Effects;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Entry point for the player content screen, written against the Compose runtime's restart-group
@@ -37,7 +37,7 @@ public final class PlayerContentKt {
     Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
     Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
     Intrinsics.checkNotNullParameter(play, "play");
-    ComposerImpl composerImpl = composer.startRestartGroup(283706865);
+    ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(283706865);
     int i3;
     // Each parameter owns a field in i; the low bit of the pair means "caller knows", otherwise
     // changed() sets 4 for different or 2 for same.
@@ -93,7 +93,7 @@ public final class PlayerContentKt {
         composerImpl.skipToGroupEnd();
         modifier2 = modifier;
       } else {
-        modifier2 = Modifier.Companion.v;
+        modifier2 = Modifier.Companion;
       }
       composerImpl.endDefaults();
       composerImpl.startReplaceableGroup(773894976);
@@ -101,20 +101,20 @@ public final class PlayerContentKt {
       // The coroutine scope is created once and stored in the slot table; later recompositions
       // reuse it, so launched work survives recomposition.
       Object obj = composerImpl.rememberedValue();
-      if (obj == Composer.Companion.Empty) {
-        obj = ScopeRemembering.remember(Effects.createCompositionCoroutineScope(composerImpl), composerImpl);
+      if (obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        obj = androidx.compose.runtime.RuntimeBridge.rememberCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl);
       }
-      composerImpl.end(false);
-      CoroutineScope coroutineScope = ((CoroutineScopeHolder) obj).scope;
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
+      CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj).getCoroutineScope();
+      composerImpl.endReplaceableGroup();
       ContentState contentState = ContentStates.rememberContentState(composerImpl);
-      ScreenContainerKt.ScreenContainer(modifier2, null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -457771070, new ScreenContainerContent(navController, playing, state, contentState, closeChat, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToGenreDetail, navigateToWebView, play, coroutineScope)), composerImpl, (i4 & 14) | 24576, 14);
+      ScreenContainerKt.ScreenContainer(modifier2, null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -457771070, true, new ScreenContainerContent(navController, playing, state, contentState, closeChat, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToGenreDetail, navigateToWebView, play, coroutineScope)), composerImpl, (i4 & 14) | 24576, 14);
     }
     // The restart block captures the resolved modifier2, so a later restart re-runs with the same
     // arguments and flags.
     ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.block = new DelegatingLambda(playing, state, closeChat, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play, modifier2, navController, i, i2);
+      scopeUpdateScope.updateScope(new DelegatingLambda(playing, state, closeChat, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play, modifier2, navController, i, i2));
     }
   }
 }

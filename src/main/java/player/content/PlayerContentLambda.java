@@ -3,10 +3,10 @@ package player.content;
 import androidx.compose.ui.Modifier;
 
 import app.channels.ChannelCardModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import util.SharedHelpers;
 
 /**

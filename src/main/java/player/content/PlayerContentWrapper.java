@@ -1,10 +1,10 @@
 package player.content;
 
-import Ob.Unit;
-import W.Composer;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.UiState;
 
 /**
@@ -30,7 +30,7 @@ public final class PlayerContentWrapper implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // The low bit is set so the restarted call recomposes instead of skipping.
-      MelviZaViewModel.GenreRow(this.channelId, this.onSelect, this.onClose, this.onRetry, this.uiState, (Composer)composer, J0.m_2.A(this.flags | 1));
+      MelviZaViewModel.GenreRow(this.channelId, this.onSelect, this.onClose, this.onRetry, this.uiState, (Composer)composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

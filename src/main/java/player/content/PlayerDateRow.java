@@ -1,8 +1,8 @@
 package player.content;
 
-import Ob.Unit;
-import W.Composer;
-import bc.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -26,14 +26,14 @@ public final class PlayerDateRow implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
-      if ((((Number)changed).intValue() & 3) == 2 && composer.u()) {
-         composer.x();
+      if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         W.w0_2 provided = Q.l0_2.a_5.b(B0.r_2.P(0, composer));
+         androidx.compose.runtime.ProvidedValue provided = Q.l0_2.a_5.b(B0.r_2.P(0, composer));
          Date date = this.date;
          SimpleDateFormat dateFormat = this.dateFormat;
          // 48 marks the content lambda as stable for the provider call.
-         W.w_2.a(provided, e0.b_2.b(composer, 1203518733, new DateLabelContent(this.context, dateFormat, date)), composer, 48);
+         androidx.compose.runtime.CompositionLocalKt.a(provided, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1203518733, true, new DateLabelContent(this.context, dateFormat, date)), composer, 48);
       }
 
       return Unit.INSTANCE;

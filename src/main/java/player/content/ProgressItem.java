@@ -1,24 +1,31 @@
 package player.content;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import app.player2.MediaKey;
 import app.workers.ChatViewModel;
 import tvguide.PlayerLambda;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable item for the progress row, shown only when the status is not UiState.Companion.
  */
-public final class ProgressItem implements bc.Function3 {
-    public final bc.Function0<Ob.Unit> $onRetry;
-    public final bc.Function2<Long, ua.ContentType, Ob.Unit> $onSelect;
+public final class ProgressItem implements Function3 {
+    public final Function0<Unit> $onRetry;
+    public final Function2<Long, ua.ContentType, Unit> $onSelect;
     public final ChatViewModel $repository;
-    public final W.MutableState $valueState;
+    public final androidx.compose.runtime.MutableState $valueState;
     public final PlayerContentViewModel $vm;
     public final MediaKey $selectedId;
-    public final bc.Function3<Long, ua.ContentType, Date, Ob.Unit> $onPlay;
+    public final Function3<Long, ua.ContentType, Date, Unit> $onPlay;
 
-    public ProgressItem(MediaKey selectedId, ChatViewModel repository, bc.Function3 function3, bc.Function2 function2, PlayerContentViewModel errorViewModel, bc.Function0 function0, W.MutableState errorState) {
+    public ProgressItem(MediaKey selectedId, ChatViewModel repository, Function3 function3, Function2 function2, PlayerContentViewModel errorViewModel, Function0 function0, androidx.compose.runtime.MutableState errorState) {
         this.$selectedId = selectedId;
         this.$repository = repository;
         this.$onPlay = function3;
@@ -30,10 +37,10 @@ public final class ProgressItem implements bc.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G.LazyItemScope lazyItemScope = (G.LazyItemScope) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        cc.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // Only Recording and Tv selections carry an event id; any other key type, or no
             // selection, leaves it null.
@@ -54,7 +61,7 @@ public final class ProgressItem implements bc.Function3 {
                 rememberedValue = new PlayerLambda(this.$repository, this.$onPlay, this.$onSelect, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            bc.Function1 function1 = (bc.Function1) rememberedValue;
+            Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1211083994);
             // The retry-style action reloads events for the current selection and must follow
@@ -68,10 +75,10 @@ public final class ProgressItem implements bc.Function3 {
             composer.endReplaceableGroup();
             // $onRetry is passed straight through and not remembered, because it is already a
             // stable reference from the builder.
-            ProgressRow.ProgressRow(eventId, function1, (bc.Function0) rememberedValue2, this.$onRetry, (ha.UiState) this.$valueState.getValue(), composer, 0);
+            ProgressRow.ProgressRow(eventId, function1, (Function0) rememberedValue2, this.$onRetry, (ha.UiState) this.$valueState.getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Ob.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,27 @@
 package player.content;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import app.player2.MediaKey;
 import app.workers.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable item that shows the now-playing card, wiring click and dismiss handlers that are kept
  * across recompositions.
  */
-public final class RecordingItem implements bc.Function3 {
+public final class RecordingItem implements Function3 {
     public final ChatViewModel $repository;
     public final MediaKey $selectedId;
-    public final bc.Function2<Long, ua.ContentType, Ob.Unit> $onSelect;
+    public final Function2<Long, ua.ContentType, Unit> $onSelect;
     public final PlayerContentViewModel $vm;
-    public final W.MutableState $visibleState;
+    public final androidx.compose.runtime.MutableState $visibleState;
 
-    public RecordingItem(W.MutableState errorState, ChatViewModel repository, bc.Function2 function2, MediaKey mediaKey, PlayerContentViewModel errorViewModel) {
+    public RecordingItem(androidx.compose.runtime.MutableState errorState, ChatViewModel repository, Function2 function2, MediaKey mediaKey, PlayerContentViewModel errorViewModel) {
         this.$visibleState = errorState;
         this.$repository = repository;
         this.$onSelect = function2;
@@ -25,10 +31,10 @@ public final class RecordingItem implements bc.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G.LazyItemScope lazyItemScope = (G.LazyItemScope) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        cc.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the flags mark nothing changed (bits 17 equal 16) and the composer
         // allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -44,7 +50,7 @@ public final class RecordingItem implements bc.Function3 {
                 rememberedValue = new PlaybackAction(this.$repository, this.$onSelect, this.$visibleState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            bc.Function0 function0 = (bc.Function0) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1211164697);
             // The dismiss handler captures the selection and the view model, so a change to either
@@ -58,10 +64,10 @@ public final class RecordingItem implements bc.Function3 {
             composer.endReplaceableGroup();
             // 24 is the default mask for the trailing optional parameters, which are passed as
             // null and false.
-            NowPlayingCardKt2.NowPlayingCard(value, function0, (bc.Function0) rememberedValue2, null, false, composer, 0, 24);
+            NowPlayingCardKt2.NowPlayingCard(value, function0, (Function0) rememberedValue2, null, false, composer, 0, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        return Ob.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

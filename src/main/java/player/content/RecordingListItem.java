@@ -1,28 +1,36 @@
 package player.content;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 import app.home.ui.HomeRowModel;
 import app.player2.MediaKey;
 import app.workers.ChatViewModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the list entry at a given index as event cards, with remembered card renderers and a
  * remembered click handler.
  */
-public final class RecordingListItem extends cc.Lambda implements bc.Function4 {
+public final class RecordingListItem extends Lambda implements Function4 {
     public final List $items;
     public final ChatViewModel $repository;
-    public final bc.Function2 $onSelect;
+    public final Function2 $onSelect;
     public final MediaKey $selectedId;
-    public final bc.Function2 $onPlay;
-    public final bc.Function1 $onDismiss;
-    public final bc.Function1 $onClose;
-    public final bc.Function1 $onLabel;
-    public final bc.Function2 $onTagged;
-    public final bc.Function3 $onScheduled;
+    public final Function2 $onPlay;
+    public final Function1 $onDismiss;
+    public final Function1 $onClose;
+    public final Function1 $onLabel;
+    public final Function2 $onTagged;
+    public final Function3 $onScheduled;
 
-    public RecordingListItem(List list, ChatViewModel repository, bc.Function2 function2, bc.Function2 function22, bc.Function1 function1, bc.Function2 function23, bc.Function1 function12, bc.Function3 function3, MediaKey selectedId, bc.Function1 function13) {
+    public RecordingListItem(List list, ChatViewModel repository, Function2 function2, Function2 function22, Function1 function1, Function2 function23, Function1 function12, Function3 function3, MediaKey selectedId, Function1 function13) {
         super(4);
         this.$items = list;
         this.$repository = repository;
@@ -38,7 +46,7 @@ public final class RecordingListItem extends cc.Lambda implements bc.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        G.LazyItemScope lazyItemScope = (G.LazyItemScope) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
@@ -64,7 +72,7 @@ public final class RecordingListItem extends cc.Lambda implements bc.Function4 {
         // be skipped.
         if ((i3 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Ob.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The index comes from the items call sized by this same list, so it stays in range.
         HomeRowModel homeRowModel = (HomeRowModel) this.$items.get(i);
@@ -78,7 +86,7 @@ public final class RecordingListItem extends cc.Lambda implements bc.Function4 {
             rememberedValue = new CardContent(this.$repository, homeRowModel, this.$onSelect, this.$onPlay, this.$onLabel, this.$onTagged, this.$onClose, this.$onScheduled);
             composer.updateRememberedValue(rememberedValue);
         }
-        bc.Function2 function2 = (bc.Function2) rememberedValue;
+        Function2 function2 = (Function2) rememberedValue;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1211021357);
         // The click handler captures the selection, the dismiss callback and the row, so a change
@@ -90,8 +98,8 @@ public final class RecordingListItem extends cc.Lambda implements bc.Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
-        EventCardsKt.EventCards(homeRowModel, function2, (bc.Function0) rememberedValue2, composer, 0);
+        EventCardsKt.EventCards(homeRowModel, function2, (Function0) rememberedValue2, composer, 0);
         composer.endReplaceableGroup();
-        return Ob.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

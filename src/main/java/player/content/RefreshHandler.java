@@ -3,7 +3,7 @@ package player.content;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Polls home content once per minute.

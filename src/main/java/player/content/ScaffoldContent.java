@@ -5,21 +5,23 @@ import app.home.ui.ScreenScaffoldScope;
 import app.player2.MediaKey;
 import app.screen.Destination;
 import app.workers.ChatViewModel;
-import core.Unit;
+import kotlin.Unit;
 import flowstate.FlowStates;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Date;
-import jvm.Intrinsics;
-import layout.Arrangement;
-import layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazy.LazyLists;
 import model.ContentType;
 import padding.PaddingMath;
-import runtime.Composer;
-import runtime.ObservedState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content block of the home screen scaffold: collects the view model flows and hands them to a
@@ -74,17 +76,17 @@ public final class ScaffoldContent implements Function3 {
             PlayerContentViewModel viewModel = this.viewModel;
             // Each flow is collected as observed state so the list recomposes when channels,
             // programs, content or events emit.
-            ObservedState channelsState = FlowStates.collectAsState(viewModel.channels, composer);
-            ObservedState programsState = FlowStates.collectAsState(viewModel.channelPrograms, composer);
-            ObservedState contentState = FlowStates.collectAsState(viewModel.content, composer);
-            ObservedState eventsState = FlowStates.collectAsState(viewModel.events, composer);
+            State channelsState = FlowStates.collectAsState(viewModel.channels, composer);
+            State programsState = FlowStates.collectAsState(viewModel.channelPrograms, composer);
+            State contentState = FlowStates.collectAsState(viewModel.content, composer);
+            State eventsState = FlowStates.collectAsState(viewModel.events, composer);
             float spacing = 16;
             // Adds 16 of vertical padding on top of the scaffold's own content padding, so items
             // clear the bars and keep a margin.
-            PaddingValues contentPadding = PaddingMath.plus(androidx.compose.foundation.layout.g_2.a(0.0F, spacing, 1), scope.getContentPadding(), composer);
-            Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion.v, 1.0F);
+            PaddingValues contentPadding = PaddingMath.plus(PaddingKt.PaddingValues(0.0f, spacing), scope.getContentPadding(), composer);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The same 16 is used as the gap between list items.
-            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
+            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.spacedBy(spacing);
             composer.startReplaceableGroup(-857650114);
             // Non-short-circuit OR so every input is compared and recorded in this pass; any
             // change rebuilds the list content.
@@ -97,7 +99,7 @@ public final class ScaffoldContent implements Function3 {
             Object content = composer.rememberedValue();
             // Empty means nothing was stored yet, so the first composition always builds the
             // lambda.
-            if (invalid || content == Composer.Companion.Empty) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new HomeListContent(contentState, chatViewModel, onNavigateToDetail, mediaKey, viewModel, onPlay, expandChannels,
                         channelsState, programsState, expandEvents, eventsState, onNavigateToGenres, onNavigateToImageDetail,
                         onNavigateToWebView, onNavigateViaDeepLink, onNavigateToMoreScreen);

@@ -1,18 +1,19 @@
 package player.content;
 
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.channels.ChannelsScreenKt;
 import app.channels.ChannelsViewModel;
 import app.home.ui.ScrollInfo;
 import app.player2.MediaKey;
 import app.workers.ChatViewModel;
-import bc.Function1;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import media.ContentType;
 
 import java.util.Date;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold body that passes the scope's padding on to the channels content; the second argument is
@@ -42,14 +43,14 @@ public final class ScaffoldContent3 implements Function3 {
       int dirty = changed;
       if ((changed & 6) == 0) {
          // Bit 8 selects an identity comparison over an equality comparison for the scope.
-         dirty = changed | (((changed & 8) == 0 ? composer.K(scope) : composer.m(scope)) ? 4 : 2);
+         dirty = changed | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2);
       }
 
       // Mask 19 checks the scope bits plus the low force bit; 18 means unchanged and not forced.
-      if ((dirty & 19) == 18 && composer.u()) {
-         composer.x();
+      if ((dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         F.A0_2 padding = scope.getSpec();
+         PaddingValues padding = scope.getSpec();
          ChannelsViewModel screenModel = this.screenModel;
          // The value 48 marks the constant false argument as static, so it is never compared.
          ChannelsScreenKt.ChannelsScreenContent(this.viewModel, false, screenModel, this.onTimeSelected, this.onUrlClick, null, this.hostState, null, padding, composer, 48, 160);

@@ -14,7 +14,7 @@ import app.player2.PlayerState;
 
 import app.screen.Destination;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.Repository;
 
@@ -22,27 +22,27 @@ import db.UnitLambda;
 
 import deeplink.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import helpers.Remember;
+import androidx.compose.runtime.RuntimeBridge;
 
 import java.util.Date;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.CardScope;
 
-import material.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import navhost.NavHostComposable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Container body that remembers the transition lambdas and nav graph builder, then hosts the graph
@@ -107,7 +107,7 @@ public final class ScreenContainerContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1957389473);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The transitions depend on no inputs, so each is created once per composition and
             // kept.
             if (rememberedValue == empty) {
@@ -117,19 +117,19 @@ public final class ScreenContainerContent implements Function3 {
             Function1 enterTransition = (Function1) rememberedValue;
             // Each rememberCached call opens its own slot under the given key; the keys must stay
             // distinct and in this order.
-            Object rememberCached = Remember.rememberCached(-1957385330, composer);
+            Object rememberCached = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, -1957385330);
             if (rememberCached == empty) {
                 rememberCached = new NavArgumentLambda(1);
                 composer.updateRememberedValue(rememberCached);
             }
             Function1 exitTransition = (Function1) rememberCached;
-            Object rememberCached2 = Remember.rememberCached(-1957378193, composer);
+            Object rememberCached2 = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, -1957378193);
             if (rememberCached2 == empty) {
                 rememberCached2 = new NavArgsConfigurer(1);
                 composer.updateRememberedValue(rememberCached2);
             }
             Function1 popEnterTransition = (Function1) rememberCached2;
-            Object rememberCached3 = Remember.rememberCached(-1957382558, composer);
+            Object rememberCached3 = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, -1957382558);
             if (rememberCached3 == empty) {
                 rememberCached3 = new ModeAction(1);
                 composer.updateRememberedValue(rememberCached3);

@@ -1,13 +1,15 @@
 package player.content;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.home.ui.HomeItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that renders the wrapped content with the stored callbacks; the content lambda
  * is only ever called with those callbacks as its first argument.
  */
-public final class ScreenContent implements bc.Function2 {
+public final class ScreenContent implements Function2 {
     public final HomeItem $callbacks;
     public final ComposableLambda $content;
 
@@ -18,7 +20,7 @@ public final class ScreenContent implements bc.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.Composer composer = (W.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips only when the low two change bits equal 2 (no parameter changed) and the composer
         // allows skipping; any other flag value forces a re-render.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -27,6 +29,6 @@ public final class ScreenContent implements bc.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Ob.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

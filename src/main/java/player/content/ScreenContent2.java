@@ -1,15 +1,15 @@
 package player.content;
 
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.home.ui.HomeCardsKt;
 import app.home.ui.HomeItem;
 import app.workers.ChatViewModel;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import media.ContentType;
 
 import java.util.Date;
@@ -41,28 +41,28 @@ public final class ScreenContent2 implements Function3 {
       if ((changed & 6) == 0) {
          // Records whether the model differs from the previous composition, using 4 for changed
          // and 2 for the same.
-         changed |= composer.K(model) ? 4 : 2;
+         changed |= composer.changed(model) ? 4 : 2;
       }
 
-      if ((changed & 19) == 18 && composer.u()) {
-         composer.x();
+      if ((changed & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.e(-287831669);
-         boolean viewModelChanged = composer.m(this.viewModel);
+         composer.startReplaceableGroup(-287831669);
+         boolean viewModelChanged = composer.changedInstance(this.viewModel);
          // A value of 4 in these bits means the model changed and the cached action is stale.
          int modelFlags = changed & 14;
          // The non-short-circuit | ensures that every input is compared and stored on every pass.
-         boolean invalid = viewModelChanged | modelFlags == 4 | composer.K(this.onOpen) | composer.K(this.onCopy) | composer.K(this.onError) | composer.K(this.onTimeSelected);
-         Object remembered = composer.g();
+         boolean invalid = viewModelChanged | modelFlags == 4 | composer.changed(this.onOpen) | composer.changed(this.onCopy) | composer.changed(this.onError) | composer.changed(this.onTimeSelected);
+         Object remembered = composer.rememberedValue();
          // Recreate the click action only when one of its inputs changed
-         if (invalid || remembered == Composer.Companion.a) {
+         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ActionWrapper action = new ActionWrapper(this.viewModel, model, this.onOpen, this.onCopy, this.onError, this.onTimeSelected);
-            composer.E(action);
+            composer.updateRememberedValue(action);
             remembered = action;
          }
 
          Function0 onClick = (Function0)remembered;
-         composer.I();
+         composer.endReplaceableGroup();
          HomeCardsKt.HomeCard(model, null, onClick, composer, modelFlags, 2);
       }
 

@@ -1,10 +1,10 @@
 package player.content;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ScreenLambdas {
   /**
    * The integer is the lambda's composition key; keep it unchanged so state stays attached.
    */
-  public static final ComposableLambda DefaultContentLambda = new ComposableLambda(1043287785, DefaultContent.INSTANCE, false);
+  public static final ComposableLambda DefaultContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1043287785, false, DefaultContent.INSTANCE);
 }

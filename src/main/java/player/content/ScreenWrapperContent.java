@@ -1,19 +1,23 @@
 package player.content;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls nowPlayingScreen again with the same arguments.
  */
-public final class ScreenWrapperContent implements bc.Function2 {
+public final class ScreenWrapperContent implements Function2 {
     public final uistate.UiState state;
-    public final bc.Function0 onClose;
-    public final bc.Function0 onRetry;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Function0 onClose;
+    public final Function0 onRetry;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean flag;
     public final int changed;
     public final int defaults;
 
-    public ScreenWrapperContent(uistate.UiState state, bc.Function0 onClose, bc.Function0 onRetry,
-            androidx.compose.ui.e_2 modifier, boolean flag, int changed, int defaults) {
+    public ScreenWrapperContent(uistate.UiState state, Function0 onClose, Function0 onRetry,
+            androidx.compose.ui.Modifier modifier, boolean flag, int changed, int defaults) {
         this.state = state;
         this.onClose = onClose;
         this.onRetry = onRetry;
@@ -25,14 +29,14 @@ public final class ScreenWrapperContent implements bc.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        W.Composer composer = (W.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // OR-ing in 1 forces the call to run again instead of being skipped, and the result is
         // normalized before it is passed on.
-        int updatedChanged = J0.m_2.A(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         boolean flag = this.flag;
         int defaults = this.defaults;
         NowPlayingCardKt2.nowPlayingScreen(state, onClose, onRetry, modifier, flag, composer, updatedChanged, defaults);
-        return Ob.Unit.a;
+        return Unit.INSTANCE;
     }
 }

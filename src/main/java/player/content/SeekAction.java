@@ -2,11 +2,13 @@ package player.content;
 
 import app.player2.MediaKey;
 import app.player2.PlaybackSourceKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads events for the selection's numeric id; a missing selection or id does nothing.
  */
-public final class SeekAction implements bc.Function0 {
+public final class SeekAction implements Function0 {
     public final PlayerContentViewModel $vm;
     public final MediaKey $selectedId;
 
@@ -22,6 +24,6 @@ public final class SeekAction implements bc.Function0 {
         if (selectedId != null && (numericId = PlaybackSourceKt.getNumericId(selectedId)) != null) {
             this.$vm.loadEvents(numericId.longValue());
         }
-        return Ob.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

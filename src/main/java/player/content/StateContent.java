@@ -1,18 +1,22 @@
 package player.content;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls nowPlayingCard again with the arguments it captured.
  */
-public final class StateContent implements bc.Function2 {
+public final class StateContent implements Function2 {
     public final boolean flag;
     public final boolean secondFlag;
     public final NowPlayingCardModel model;
-    public final bc.Function0 onClick;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public StateContent(boolean flag, boolean secondFlag, NowPlayingCardModel model, bc.Function0 onClick,
-            androidx.compose.ui.e_2 modifier, int changed) {
+    public StateContent(boolean flag, boolean secondFlag, NowPlayingCardModel model, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, int changed) {
         this.flag = flag;
         this.secondFlag = secondFlag;
         this.model = model;
@@ -23,13 +27,13 @@ public final class StateContent implements bc.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        W.Composer composer = (W.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 1 forces the card to run again instead of being skipped during recomposition.
-        int updatedChanged = J0.m_2.A(changed | 1);
-        bc.Function0 onClick = this.onClick;
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        Function0 onClick = this.onClick;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         NowPlayingCardKt2.nowPlayingCard(flag, secondFlag, model, onClick, modifier, composer, updatedChanged);
-        return Ob.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package player.content;
 
-import alignment.AlignmentHolder;
 
-import androidx.compose.ui.node.e_2$a;
+
+
 
 import animation.ComposableScope;
 
 import app.chat.ChatSheet;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.instrument.ParamChecks;
 
@@ -16,41 +16,42 @@ import app.player2.PlayerState;
 
 import app.player2.PlayerStateKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import deeplink.BackStackEntry;
 
 import eu.obvano.core.model.Stream;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import groups.ColumnEnd;
+import androidx.compose.runtime.RuntimeBridge;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import keys.ComposerSetter;
+
 
 import layouts.BoxComposable;
 
 import material.GeneratedAdapterSupport;
 
-import measure.LayoutComposition;
 
-import measure.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
-import runtime.ComposableContentWrapper;
+import androidx.compose.runtime.SkippableUpdater;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 
-import updates.ComposerUtils;
+
 
 /**
  * Route body that fills the screen with a box and shows the chat sheet for the current trailer's
@@ -79,19 +80,19 @@ public final class StreamTitleRoute implements Function4 {
         BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ParamChecks.checkRouteArgs((Number) changedFlags, scope, "$this$composable", entry, "it");
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.ui.e_2.a_2.v, 1.0F);
+        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.startReplaceableGroup(733328855);
         // Box measure policy anchored at the top start without propagating minimum constraints.
-        MeasurePolicy measurePolicy = BoxComposable.rememberMeasurePolicy(AlignmentHolder.Defaults.topStart, false, composer);
+        MeasurePolicy measurePolicy = BoxComposable.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        e_2$a constructor = UiNode.Companion.constructor;
-        ComposableLambda materializerOf = LayoutComposition.materializerOf(modifier);
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Nodes can only be emitted through the expected applier type; any other applier throws
         // here.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -104,14 +105,14 @@ public final class StreamTitleRoute implements Function4 {
         }
         // Measure policy and composition locals are pushed to the node on every pass; the setter
         // skips unchanged values.
-        ComposerUtils.set(composer, UiNode.Companion.setMeasurePolicy, measurePolicy);
-        ComposerUtils.set(composer, UiNode.Companion.setCompositionLocalMap, localMap);
+        androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         UiNode.Companion.Setter setCompoundKeyHash = UiNode.Companion.setCompoundKeyHash;
         // The key hash is written only for a new node or when it changed.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            ComposerSetter.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
         }
-        GeneratedAdapterSupport.render(0, materializerOf, new ComposableContentWrapper<>(composer), composer, 2058660585);
+        GeneratedAdapterSupport.render(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
         PlayerState playerState = this.playerState;
         // Null player state or no trailer yields no room name, and then no chat sheet is drawn.
         Stream trailer = playerState != null ? PlayerStateKt.getTrailer(playerState) : null;
@@ -121,7 +122,7 @@ public final class StreamTitleRoute implements Function4 {
             ChatSheet.Content(chatRoomName, this.onDismiss, null, null, composer, 0, 12);
         }
         // Closes the groups opened above; the start and end calls must stay balanced.
-        ColumnEnd.end(composer);
+        androidx.compose.runtime.RuntimeBridge.endLayout(composer);
         return Unit.INSTANCE;
     }
 }

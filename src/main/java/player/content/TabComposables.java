@@ -1,12 +1,12 @@
 package player.content;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class TabComposables {
   /**
    * Composition keys for the three tab lambdas; changing one drops state tied to it.
    */
-  public static final ComposableLambda toolbarContent = new ComposableLambda(-428722248, ToolbarContent.INSTANCE, false);
-  public static final ComposableLambda listContent = new ComposableLambda(-345490705, ListContent.INSTANCE, false);
-  public static final ComposableLambda emptyContent = new ComposableLambda(907749204, EmptyContent.INSTANCE, false);
+  public static final ComposableLambda toolbarContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-428722248, false, ToolbarContent.INSTANCE);
+  public static final ComposableLambda listContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-345490705, false, ListContent.INSTANCE);
+  public static final ComposableLambda emptyContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(907749204, false, EmptyContent.INSTANCE);
 }

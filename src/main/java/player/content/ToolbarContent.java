@@ -1,14 +1,14 @@
 package player.content;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import glyphs.ToolbarIcons;
 
-import material.MaterialComponents;
+import androidx.compose.material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless composable that draws the toolbar icon in a surface; shared through INSTANCE.
@@ -32,7 +32,7 @@ public final class ToolbarContent implements Function2 {
         // Skips only when the low two flag bits are 2, meaning unchanged inputs, and the composer
         // allows skipping.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-            MaterialComponents.Surface(ToolbarIcons.getIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(ToolbarIcons.getIcon(), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

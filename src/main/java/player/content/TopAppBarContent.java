@@ -1,13 +1,13 @@
 package player.content;
 
-import app.compose.lambda.ComposableLambda;
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import foundation.ButtonScope;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import material.RegistrationForm;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigation slot of the small top bar: a single back icon button.
@@ -31,7 +31,7 @@ public final class TopAppBarContent implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             ComposableLambda iconContent = ScreenLambdas.iconContent;
-            RegistrationForm.iconButton(this.onBack, null, false, null, iconContent, composer2, 24576, 14);
+            IconButtonKt.IconButton(this.onBack, null, false, null, iconContent, composer2, 24576, 14);
         }
 
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package player.content;
 
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.TopAppBarKt;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Annotations;
 import foundation.Insets;
-import functions.Function0;
-import functions.Function2;
-import resources.StringResources;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar for the player screen: a titled small app bar with a back action.
@@ -29,7 +29,7 @@ public final class TopBarContent implements Function2 {
             final Function0<Unit> onBackNav = this.onBack;
             // The insets are built from defaults each time they are composed.
             Insets insets = Annotations.insets(0, 0.0f, 14);
-            TopAppBarKt.SmallTitleTopAppBar(StringResources.stringResource(2131821252, (Composer) composer), null, ComposableLambdaKt.composableLambda((Composer) composer, -889808123, new TopAppBarContent(onBackNav)), 0L, insets, null, null, (Composer) composer, 384, 106);
+            TopAppBarKt.SmallTitleTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821252, (Composer) composer, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, -889808123, true, new TopAppBarContent(onBackNav)), 0L, insets, null, null, (Composer) composer, 384, 106);
             return Unit.INSTANCE;
         }
 

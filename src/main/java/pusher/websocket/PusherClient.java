@@ -2,16 +2,16 @@ package pusher.websocket;
 
 import E.ComposerUtils;
 
-import Mc.ClientListener;
+import org.java_websocket.WebSocketImpl;
 
-import Oc.Config;
+import org.java_websocket.drafts.Draft_6455;
 
 import Q1.RunnableWrapper;
 
 import Q9.Connection;
 
 import S9.Options;
-import S9.WebSocketClient;
+import org.java_websocket.client.WebSocketClient;
 
 import java.net.Proxy;
 import java.net.URI;
@@ -42,7 +42,7 @@ public final class PusherClient {
      * IllegalArgumentException, and the null-proxy check runs only after the TLS setup.
      */
     public static WebSocketClient createWebSocket(URI uri, Proxy proxy, Options options) throws SSLException {
-        Config config = new Config();
+        Draft_6455 config = new Draft_6455();
         WebSocketClient webSocketClient = new WebSocketClient();
         webSocketClient.uri = null;
         webSocketClient.clientListener = null;
@@ -56,7 +56,7 @@ public final class PusherClient {
         if (uri != null) {
             webSocketClient.uri = uri;
             webSocketClient.dnsResolver = new ComposerUtils(3);
-            webSocketClient.clientListener = new ClientListener(webSocketClient, config);
+            webSocketClient.clientListener = new WebSocketImpl(webSocketClient, config);
             // Only "wss" gets a TLS socket factory; any other scheme leaves socketFactory null. A
             // uri with no scheme makes getScheme() return null and this call throws
             // NullPointerException.

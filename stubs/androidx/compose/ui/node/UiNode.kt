@@ -7,18 +7,24 @@ import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.records
 
-class UiNode {
+class UiNode : ComposeUiNode {
     var kind: String = "root"
-    var modifier: Modifier = Modifier
+    override var modifier: Modifier = Modifier
+    override var measurePolicy: MeasurePolicy? = null
     val props: MutableMap<String, Any?> = LinkedHashMap()
     val children: MutableList<UiNode> = mutableListOf()
 
     /** The record of the given name in the modifier chain, innermost last. */
     fun record(name: String): Any? = modifier.records().lastOrNull { it.name == name }?.value
 
-    val text: String? get() = props["text"] as? String
+    val text: String? get() = (props["text"] as? CharSequence)?.toString()
+
+    /** The content description a semantics block gave, if any. */
+    val contentDescription: String?
+        get() = ((record("semantics") as? Map<*, *>)?.get("ContentDescription") as? List<*>)?.firstOrNull() as? String
     val tag: String? get() = record("testTag") as? String
 
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,11 @@
 // UiNode tree with the real runtime on the calling thread's dispatcher, and reads the tree as text.
 package androidx.compose.ui.node
 
+import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
@@ -35,6 +39,15 @@ class UiTree(dispatcher: CoroutineContext = Dispatchers.Main) {
 
     fun setContent(content: @Composable () -> Unit) = composition.setContent(content)
 
+    /** Composes content with the Android context as LocalContext (and its configuration), as an Activity host does. */
+    fun setContent(context: Context, content: @Composable () -> Unit) = composition.setContent {
+        CompositionLocalProvider(
+            LocalContext provides context,
+            LocalConfiguration provides context.resources.configuration,
+            content = content,
+        )
+    }
+
     fun dispose() {
         writeObserver.dispose()
         composition.dispose()
@@ -48,7 +61,7 @@ class UiTree(dispatcher: CoroutineContext = Dispatchers.Main) {
     private fun dump(node: UiNode, depth: Int, out: StringBuilder) {
         val parts = mutableListOf<String>()
         node.text?.let { parts += "\"$it\"" }
-        (node.props["label"] as? String)?.let { parts += "[$it]" }
+        ((node.props["label"] as? String) ?: node.contentDescription)?.let { parts += "[$it]" }
         node.tag?.let { parts += "#$it" }
         if (node.onClick != null) parts += "(click)"
         val shows = parts.isNotEmpty()
@@ -70,7 +83,7 @@ class UiTree(dispatcher: CoroutineContext = Dispatchers.Main) {
             ?: nodes().firstOrNull { it.onValueChange != null && label in it.labels() }
             ?: nodes().firstOrNull { label in it.labels() }
 
-    private fun UiNode.labels(): List<String> = listOfNotNull(text, props["label"] as? String, tag) + children.flatMap { it.texts() }
+    private fun UiNode.labels(): List<String> = listOfNotNull(text, props["label"] as? String, contentDescription, tag) + children.flatMap { it.texts() }
 
     fun click(label: String) {
         val node = find(label) ?: error("Nothing shows \"$label\":\n" + dump())

@@ -6,37 +6,38 @@ import B.V_2;
 import B.W_2;
 import B.s_2;
 
-import E.l_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import E0.V0_2;
 import E0.V0_2$a;
 
 import J0.i_2;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import W.i1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
-    public static final androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 modifier, l_2 interactionSource, T_2 indication, boolean enabled, String handlerKey, i_2 role, bc.a_2<n_2> handler) {
+    public static final androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, T_2 indication, boolean enabled, String handlerKey, i_2 role, Function0<Unit> handler) {
         V0_2$a inspector = V0_2$a.w;
-        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.v;
-        i1_2 local = V_2.a_5;
-        androidx.compose.ui.e_2 draw = androidx.compose.ui.c_2.a(emptyModifier, inspector, new W_2(0, indication, interactionSource));
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+        ProvidableCompositionLocal local = V_2.a_5;
+        androidx.compose.ui.Modifier draw = androidx.compose.ui.ComposedModifierKt.composed(emptyModifier, inspector, new W_2(0, indication, interactionSource));
         // Hover is added only when enabled; otherwise the empty modifier takes its place. The
         // click element is appended after the focus-related modifiers.
         return V0_2.a(modifier, inspector, V0_2.a(draw.d(enabled ? new HoverableElement(interactionSource) : emptyModifier), new D_2(enabled, interactionSource), FocusableKt.a(FocusableKt.a, enabled, interactionSource)).d(new ClickableElement(interactionSource, enabled, handlerKey, role, handler)));
     }
 
-    public static androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 modifier, l_2 interactionSource, V.e_2 indication, boolean enabled, i_2 role, bc.a_2 handler, int defaults) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, V.e_2 indication, boolean enabled, i_2 role, Function0 handler, int defaults) {
         // Bit 4 of defaults forces enabled to true, and bit 16 replaces role with null. handlerKey
         // is always null on this path.
         return a(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled, null, (defaults & 16) != 0 ? null : role, handler);
     }
 
-    public static androidx.compose.ui.e_2 c(int defaults, androidx.compose.ui.e_2 modifier, bc.a_2 handler, boolean enabled) {
+    public static androidx.compose.ui.Modifier c(int defaults, androidx.compose.ui.Modifier modifier, Function0 handler, boolean enabled) {
         // Bit 1 of defaults forces enabled to true whatever value was passed.
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
-        return androidx.compose.ui.c_2.a(modifier, V0_2$a.w, new s_2(resolvedEnabled, null, null, handler));
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, V0_2$a.w, new s_2(resolvedEnabled, null, null, handler));
     }
 }

@@ -1,15 +1,15 @@
 package app.browse.filter;
 
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function4;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.Spacer;
-import z.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class AnimatedClearButton implements Function4 {
     public final Function0<Unit> onClearClick;
@@ -18,25 +18,25 @@ public final class AnimatedClearButton implements Function4 {
         this.onClearClick = onClearClick;
     }
 
-    @Override // bc.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // AnimatedContent passes the target state, which is whether the clear button is shown.
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         boolean visible = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.g(scope, "$this$AnimatedContent");
-        Modifier modifier = Modifier.Companion.v;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Modifier modifier = Modifier.Companion;
         if (visible) {
-            composer.e(99572171);
+            composer.startReplaceableGroup(99572171);
             // Changed value 48 tells the button that its modifier is static and needs no
             // comparison.
-            ClearButton.drawClearButton(48, 0, composer, PaddingKt.j(modifier, 4, 0.0f, 0.0f, 0.0f, 14), this.onClearClick);
-            composer.I();
+            ClearButton.drawClearButton(48, 0, composer, PaddingKt.padding(modifier, 4, 0.0f, 0.0f, 0.0f), this.onClearClick);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(99754575);
-            Spacer.a(composer, SizeKt.p(SizeKt.f(modifier, 48), 16));
-            composer.I();
+            composer.startReplaceableGroup(99754575);
+            Spacer.a(composer, SizeKt.width(SizeKt.height(modifier, 48), 16));
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

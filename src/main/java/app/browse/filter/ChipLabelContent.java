@@ -1,16 +1,16 @@
 package app.browse.filter;
 
-import F.RowScope;
-import I0.StringResources_androidKt;
-import L0.TextStyle;
-import Ob.Unit;
-import Q.TextKt;
-import Q.n4_2;
-import Q.o4_2;
-import Q0.FontWeight;
-import W.Composer;
-import bc.Function3;
-import cc.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.core.model.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import media.ContentSource;
@@ -29,16 +29,16 @@ public final class ChipLabelContent implements Function3 {
         this.value = value;
     }
 
-    @Override // bc.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g(rowScope, "$this$Chip");
-                if ((changed & 17) != 16 || !composer.u()) {
-                    composer.e(2073410539);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Chip");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(2073410539);
                     int labelRes;
                     // Only Movies and Series have labels; any other ContentSource value throws.
                     switch ((ContentSource) this.value) {
@@ -51,31 +51,31 @@ public final class ChipLabelContent implements Function3 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    String label = StringResources_androidKt.c(labelRes, composer);
-                    composer.I();
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composer, 0);
+                    composer.endReplaceableGroup();
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                composer.x();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.g(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.u()) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The theme text style is copied with only the font weight changed.
-                    TextStyle style = TextStyle.a(((n4_2) composer.A(o4_2.b)).l, 0L, 0L, FontWeight.D, null, 0L, 0, 0L, null, null, 16777211);
+                    androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null, 16777211);
                     Provider provider = (Provider) this.value;
                     // A null provider fails here even though the label text does not depend on it.
-                    Intrinsics.g(provider, "provider");
-                    composer.e(-838330247);
-                    String label = StringResources_androidKt.c(2131821343, composer);
-                    composer.I();
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                    Intrinsics.checkNotNullParameter(provider, "provider");
+                    composer.startReplaceableGroup(-838330247);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821343, composer, 0);
+                    composer.endReplaceableGroup();
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package app.browse.filter;
 
 import J0.m_2;
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs {@link ClearButton#drawClearButton} when its restart scope is invalidated. */
 public final class ClearButtonRecompose implements Function2 {
@@ -24,13 +24,13 @@ public final class ClearButtonRecompose implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // bc.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before the flags pass through m_2.A, so the rerun is not treated as
         // the first call.
-        int updatedChanged = m_2.A(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Modifier modifier = this.modifier;
         // Passes the modifier resolved during the last run, so a defaulted modifier stays the
         // default one.

@@ -1,12 +1,12 @@
 package app.browse.filter;
 
-import J0.m_2;
-import Ob.Unit;
-import W.Composer;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import eu.obvano.core.model.Genre;
 import media.ContentSource;
 
@@ -37,13 +37,13 @@ public final class FilterBarRecompose implements Function2 {
         this.changed = changed;
     }
 
-    @Override // bc.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are reused with bit 1 forced on, so the rerun is not mistaken for the
         // first call.
-        int updatedChanged = m_2.A(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function1 onMediaTypeClick = this.onMediaTypeClick;
         Modifier modifier = this.modifier;
         // The restart modifier is the one computed in the last run, not necessarily the caller's

@@ -1,16 +1,16 @@
 package app.browse.filter;
 
-import F.RowScope;
-import I0.PainterResources_androidKt;
-import I0.StringResources_androidKt;
-import Ob.Unit;
-import Q.IconKt;
-import Q.TextKt;
-import W.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.core.model.Genre;
 
 public final class GenreChipContent implements Function3 {
@@ -20,14 +20,14 @@ public final class GenreChipContent implements Function3 {
         this.genre = genre;
     }
 
-    @Override // bc.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         // Two bits of the changed value mean skippable: 16 means nothing changed.
         int changed = ((Number) obj3).intValue();
-        Intrinsics.g(rowScope, "$this$Chip");
-        if ((changed & 17) != 16 || !composer.u()) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Chip");
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Genre genre = this.genre;
             String str = null;
             if (genre != null) {
@@ -35,17 +35,17 @@ public final class GenreChipContent implements Function3 {
                 // below.
                 str = genre.name;
             }
-            composer.e(-1103172310);
+            composer.startReplaceableGroup(-1103172310);
             if (str == null) {
-                str = StringResources_androidKt.c(2131821307, composer);
+                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821307, composer, 0);
             }
-            composer.I();
-            TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.endReplaceableGroup();
+            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Trailing icon fixed at 20 by 20.
-            IconKt.a(PainterResources_androidKt.a(2131231051, composer), null, SizeKt.l(Modifier.Companion.v, 20), 0L, composer, 432, 8);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231051, composer, 0), null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
             return Unit.INSTANCE;
         }
-        composer.x();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

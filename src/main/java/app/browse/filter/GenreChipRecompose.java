@@ -1,11 +1,11 @@
 package app.browse.filter;
 
-import J0.m_2;
-import Ob.Unit;
-import W.Composer;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import eu.obvano.core.model.Genre;
 
 /** Re-runs {@link GenreChip#drawGenreChip} when its restart scope is invalidated. */
@@ -25,12 +25,12 @@ public final class GenreChipRecompose implements Function2 {
         this.changed = changed;
     }
 
-    @Override // bc.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the rerun is not treated as the first call.
-        int updatedChanged = m_2.A(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         GenreChip.drawGenreChip(genre, onClick, modifier, composer, updatedChanged);

@@ -1,12 +1,12 @@
 package app.browse.filter;
 
-import Ob.Unit;
-import W.Composer;
-import bc.Function0;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import vod.VodGenreViewModel;
-import z.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class LargeCardsVisibility implements Function3 {
     /**
@@ -20,12 +20,12 @@ public final class LargeCardsVisibility implements Function3 {
         this.onClick = onClick;
     }
 
-    @Override // bc.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.g(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean selected = this.selected;
         // Redrawn on each run of the visibility content and takes no modifier.
         VodGenreViewModel.a(0, composer, null, this.onClick, selected);

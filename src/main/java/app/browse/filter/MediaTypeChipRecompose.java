@@ -1,11 +1,11 @@
 package app.browse.filter;
 
-import J0.m_2;
-import Ob.Unit;
-import W.Composer;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import media.ContentSource;
 
 /** Re-runs {@link MediaTypeChip#drawMediaTypeChip} when its restart scope is invalidated. */
@@ -27,12 +27,12 @@ public final class MediaTypeChipRecompose implements Function2 {
         this.changed = changed;
     }
 
-    @Override // bc.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before the stored flags are reused for the rerun.
-        int updatedChanged = m_2.A(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         MediaTypeChip.drawMediaTypeChip(selected, mediaType, onClick, modifier, composer, updatedChanged);

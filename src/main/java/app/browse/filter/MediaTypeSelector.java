@@ -1,8 +1,8 @@
 package app.browse.filter;
 
-import Ob.Unit;
-import bc.Function0;
-import bc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import media.ContentSource;
 import player.PlayerScreen;
 
@@ -16,7 +16,7 @@ public final class MediaTypeSelector implements Function0 {
         this.onSelect = onSelect;
     }
 
-    @Override // bc.Function0
+    @Override // Function0
     public final Object invoke() {
         // Any value other than 0 falls to the default branch, so new variants must be added before
         // it.

@@ -1,15 +1,15 @@
 package app.browse.filter;
 
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import media.ContentSource;
-import z.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class MoviesChipVisibility implements Function3 {
     public final ContentSource mediaType;
@@ -23,28 +23,28 @@ public final class MoviesChipVisibility implements Function3 {
         this.onMediaTypeSelected = (Function1<ContentSource, Unit>) onMediaTypeSelected;
     }
 
-    @Override // bc.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.g(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ContentSource contentSource = ContentSource.Movies;
         // True only when movies are the active filter, so the chip draws as selected.
         boolean selected = this.mediaType == contentSource;
-        Modifier modifier = PaddingKt.j(Modifier.Companion.v, 0.0f, 0.0f, 8, 0.0f, 11);
-        composer.e(1665805198);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f);
+        composer.startReplaceableGroup(1665805198);
         Function1<ContentSource, Unit> function1 = this.onMediaTypeSelected;
         // The click wrapper is rebuilt only when the callback changes, so the chip keeps a stable
         // onClick and can skip redraws.
-        boolean changed = composer.K(function1);
-        Object onClick = composer.g();
+        boolean changed = composer.changed(function1);
+        Object onClick = composer.rememberedValue();
         // The empty marker means nothing is cached in this slot yet, as on the first composition.
-        if (changed || onClick == Composer.Companion.a) {
+        if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClick = new MediaTypeSelector(0, function1);
-            composer.E(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.I();
+        composer.endReplaceableGroup();
         // 3120 tells the chip that the content source and modifier are static.
         MediaTypeChip.drawMediaTypeChip(selected, contentSource, (Function0) onClick, modifier, composer, 3120);
         return Unit.INSTANCE;

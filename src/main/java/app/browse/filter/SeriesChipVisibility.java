@@ -1,16 +1,16 @@
 package app.browse.filter;
 
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import media.ContentSource;
 import app.navigation.DispatchingAction;
-import z.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class SeriesChipVisibility implements Function3 {
     public final ContentSource mediaType;
@@ -21,29 +21,29 @@ public final class SeriesChipVisibility implements Function3 {
         this.onMediaTypeSelected = (Function1<ContentSource, Unit>) onMediaTypeSelected;
     }
 
-    @Override // bc.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.g(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ContentSource contentSource = ContentSource.Series;
         // True only when series are the active filter.
         boolean selected = this.mediaType == contentSource;
-        Modifier modifier = PaddingKt.j(Modifier.Companion.v, 0.0f, 0.0f, 8, 0.0f, 11);
-        composer.e(1665820846);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f);
+        composer.startReplaceableGroup(1665820846);
         Function1<ContentSource, Unit> function1 = this.onMediaTypeSelected;
         // Cached like the movies chip, so recomposing the bar does not create a new click lambda
         // on every pass.
-        boolean changed = composer.K(function1);
-        Object onClick = composer.g();
-        if (changed || onClick == Composer.Companion.a) {
+        boolean changed = composer.changed(function1);
+        Object onClick = composer.rememberedValue();
+        if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Argument 1 picks the dispatch branch used for series; the movies chip uses
             // MediaTypeSelector instead.
             onClick = new DispatchingAction(function1, 1);
-            composer.E(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.I();
+        composer.endReplaceableGroup();
         MediaTypeChip.drawMediaTypeChip(selected, contentSource, (Function0) onClick, modifier, composer, 3120);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.compose.lambda
 
-import Ob.a_2
-import W.y0_2
+import kotlin.Function
+import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
  */
 public fun shiftLeftByKey(base:Int, key:Int) = base shl (3 * (key % 10) + 1)
 
-fun rememberComposableLambda(composer: Composer, key: Int, block: a_2): ComposableLambdaImpl {
+fun rememberComposableLambda(composer: Composer, key: Int, block: Function<*>): ComposableLambdaImpl {
     return composer.run {
         // The group key is the rotated key, so it differs from the key stored in the lambda.
         startReplaceGroup(key.rotateLeft(1))
@@ -59,9 +59,9 @@ fun rememberComposableLambda(composer: Composer, key: Int, block: a_2): Composab
     }
 }
 
-// A missing original always matches; otherwise both must be y0_2 scopes that are invalid, equal or share c.
+// A missing original always matches; otherwise both must be RecomposeScopeImpl scopes that are invalid, equal or share c.
 fun isSameScope(original: RecomposeScope?, entry: RecomposeScope?): Boolean = when {
     original == null -> true
-    original is y0_2 && entry is y0_2 && (!original.a() || original == entry || original.c == entry.c) -> true
+    original is RecomposeScopeImpl && entry is RecomposeScopeImpl && (!original.a() || original == entry || original.c == entry.c) -> true
     else -> false
 }

@@ -23,8 +23,8 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Room-backed implementation of AnalyticsDao. Writes go through d4.M_2.h, and the query read uses
- * d4.M_2.g with a cancellation signal.
+ * Room-backed implementation of AnalyticsDao. Writes go through CoroutinesRoom.execute, and the query read uses
+ * CoroutinesRoom.execute with a cancellation signal.
  */
 public final class AnalyticsDaoImpl extends AnalyticsDao {
     public final AppDatabase_Impl database;
@@ -52,12 +52,12 @@ public final class AnalyticsDaoImpl extends AnalyticsDao {
     @Override
     public final Object insertAnalytics(final List analytics,
             final LogAppAnalyticsCoroutine $completion) {
-        return d4.M_2.h(database, new ListConverterLambda(this, analytics), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, true, new ListConverterLambda(this, analytics), $completion);
     }
 
     @Override
     public final Object loadAnalytics(final LoadAnalyticsContinuation $completion) {
-        return d4.M_2.h(database, new vE(this, 1), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, true, new vE(this, 1), $completion);
     }
 
     /**
@@ -68,15 +68,15 @@ public final class AnalyticsDaoImpl extends AnalyticsDao {
     public final Object findAllAnalytics(final ContinuationImpl $completion) {
         final String _sql = "SELECT * FROM AppAnalytics";
         // 0 is the number of bind arguments the query takes.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // A fresh signal per call lets the coroutine cancel an in-flight query.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return d4.M_2.g(database, _cancellationSignal, new AnalyticsQueryCallable(0, this, _statement), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new AnalyticsQueryCallable(0, this, _statement), $completion);
     }
 
     @Override
     public final Object updateAnalytics(final AppAnalytics appAnalytics,
             final LogAppAnalyticsCoroutine $completion) {
-        return d4.M_2.h(database, new DA(this, appAnalytics), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, true, new DA(this, appAnalytics), $completion);
     }
 }

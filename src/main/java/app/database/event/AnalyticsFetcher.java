@@ -11,13 +11,13 @@ import java.util.concurrent.Callable;
 
 import common.UnitValue;
 import converter.DateConverter;
-import dbutil.CursorHelper;
-import dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import model.AppAnalytics;
 import model.AppAnalyticsSelectionType;
 import model.RecommendationType;
-import room.RoomDb;
-import room.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Multi-purpose callable whose owner and argument types depend on kind; a wrong pairing fails with
@@ -43,18 +43,18 @@ public final class AnalyticsFetcher implements Callable {
                 final AppDatabase_Impl database = dao.database;
                 // For kind 0 the argument must be the acquired query; it is released after
                 // reading.
-                final RoomQuery query = (RoomQuery)this.argument;
-                final Cursor cursor = DbUtil.query(database, query);
+                final RoomSQLiteQuery query = (RoomSQLiteQuery)this.argument;
+                final Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
-                    final int cardIndexIndex = CursorHelper.getColumnIndexOrThrow(cursor, "cardIndex");
-                    final int contentIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "contentId");
-                    final int contentTypeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "contentType");
-                    final int idIndex = CursorHelper.getColumnIndexOrThrow(cursor, "id");
-                    final int rowIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "rowId");
-                    final int rowTypeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "rowType");
-                    final int searchTermIndex = CursorHelper.getColumnIndexOrThrow(cursor, "searchTerm");
-                    final int selectionTypeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "selectionType");
-                    final int timestampIndex = CursorHelper.getColumnIndexOrThrow(cursor, "timestamp");
+                    final int cardIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cardIndex");
+                    final int contentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+                    final int contentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int rowIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rowId");
+                    final int rowTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rowType");
+                    final int searchTermIndex = CursorUtil.getColumnIndexOrThrow(cursor, "searchTerm");
+                    final int selectionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selectionType");
+                    final int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
                     // Presized to the row count so the list does not grow while filling.
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -158,7 +158,7 @@ public final class AnalyticsFetcher implements Callable {
             // of events to insert.
             default: {
                 final EventDaoImpl eventDao = (EventDaoImpl)this.owner;
-                final RoomDb database = eventDao.database;
+                final RoomDatabase database = eventDao.database;
                 database.beginTransaction();
                 try {
                     // All events go in under one transaction, so a failure leaves none of them

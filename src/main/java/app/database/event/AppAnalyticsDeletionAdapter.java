@@ -1,16 +1,16 @@
 package app.database.event;
 
 import model.AppAnalytics;
-import room.EntityAdapter;
-import room.RoomDb;
-import sqlite.SqliteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes analytics rows one entity at a time, matching only on the primary key id.
  */
-public final class AppAnalyticsDeletionAdapter extends EntityAdapter
+public final class AppAnalyticsDeletionAdapter extends EntityDeletionOrUpdateAdapter
 {
-    public AppAnalyticsDeletionAdapter(final RoomDb roomDatabase) {
+    public AppAnalyticsDeletionAdapter(final RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
     
@@ -20,7 +20,7 @@ public final class AppAnalyticsDeletionAdapter extends EntityAdapter
     }
     
     @Override
-    public final void bind(final SqliteStatement sqliteStatement, final Object entity) {
+    public final void bind(final SupportSQLiteStatement sqliteStatement, final Object entity) {
         // Only id is used; other fields of the entity are ignored.
         sqliteStatement.bindLong(1, ((AppAnalytics) entity).id);
     }

@@ -6,13 +6,13 @@ import java.util.Date;
 
 import converter.DateConverter;
 import model.AppAnalytics;
-import room.EntityAdapter;
-import sqlite.SqliteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts analytics rows, replacing any row with the same primary key.
  */
-public final class AppAnalyticsInsertionAdapter extends EntityAdapter
+public final class AppAnalyticsInsertionAdapter extends EntityInsertionAdapter
 {
     public final AnalyticsDaoImpl bindValues;
     
@@ -29,7 +29,7 @@ public final class AppAnalyticsInsertionAdapter extends EntityAdapter
     }
     
     @Override
-    public final void bind(final SqliteStatement sqliteStatement, final Object entity) {
+    public final void bind(final SupportSQLiteStatement sqliteStatement, final Object entity) {
         final AppAnalytics appAnalytics = (AppAnalytics) entity;
         if (appAnalytics.cardIndex == null) {
             sqliteStatement.bindNull(1);

@@ -29,7 +29,7 @@ public final class ChannelCategoriesQueryCallable implements Callable {
         RoomSQLiteQuery statement = this.statement;
         // The cursor and the pooled query are both released in the finally block, even when a
         // column lookup throws.
-        Cursor _cursor = Q3.b_2.b(roomDB, statement);
+        Cursor _cursor = androidx.room.util.DBUtil.query(roomDB, statement, false, null);
 
         ArrayList _result;
         try {

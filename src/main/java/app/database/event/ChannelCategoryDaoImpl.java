@@ -35,29 +35,29 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
 
     @Override
     public final Object deleteAll(ContinuationImpl $completion) {
-        return d4.M_2.h(database, new DeleteAllCategoriesCallable(this), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, true, new DeleteAllCategoriesCallable(this), $completion);
     }
 
     @Override
     public final Object getAll(FindAllChannelCategories $completion) {
         // Results are sorted by order ascending; order is backquoted because it is an SQL keyword.
         final String _sql = "SELECT * FROM ChannelCategory ORDER BY `order` ASC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return d4.M_2.g(database, _cancellationSignal, new ChannelCategoriesQueryCallable(this, _statement), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new ChannelCategoriesQueryCallable(this, _statement), $completion);
     }
 
     @Override
     public final Object updateAll(final List channels,
             final UpdateAllCategoriesContinuation $completion) {
-        // updateAll runs inside a single database transaction through d4.M_2.h.
-        return d4.M_2.h(database, new xk(1, this, channels, false), $completion);
+        // updateAll runs inside a single database transaction through CoroutinesRoom.execute.
+        return androidx.room.CoroutinesRoom.execute(database, true, new xk(1, this, channels, false), $completion);
     }
 
     @Override
     public final Object insertAll(final ArrayList channels,
             final FindAllChannelCategories $completion) {
-        // insertAll runs through O3.p_2.a, a different path from the other writes.
-        return O3.p_2.a(database, new ChannelCategoryInsertLambda(1, this, channels), $completion);
+        // insertAll runs through RoomDatabaseKt.withTransaction, a different path from the other writes.
+        return androidx.room.RoomDatabaseKt.withTransaction(database, new ChannelCategoryInsertLambda(1, this, channels), $completion);
     }
 }

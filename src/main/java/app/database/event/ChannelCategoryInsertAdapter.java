@@ -9,7 +9,7 @@ import eu.obvano.core.model.ChannelCategory;
  * INSERT OR REPLACE: a category whose id already exists overwrites the stored row instead of
  * failing.
  */
-public final class ChannelCategoryInsertAdapter extends O3.g_2 {
+public final class ChannelCategoryInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public ChannelCategoryInsertAdapter(RoomDatabase database) {
         super(database);
     }
@@ -20,7 +20,7 @@ public final class ChannelCategoryInsertAdapter extends O3.g_2 {
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         final ChannelCategory value = (ChannelCategory) entity;
         if (value.description == null) {
             statement.bindNull(1);

@@ -5,8 +5,8 @@ import eu.obvano.core.database.AppDatabase_Impl;
 import mapping.ChannelTypeConverter;
 import model.Channel;
 import model.ChannelType;
-import roomdb.EntityAdapter;
-import sqlite.SqliteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Writes a Channel row, and an existing row with the same id is replaced rather than raising a
  * conflict.
  */
-public final class ChannelInsertAdapter extends EntityAdapter {
+public final class ChannelInsertAdapter extends EntityInsertionAdapter {
     public final ChannelDao_Impl channelDao;
 
     public ChannelInsertAdapter(ChannelDao_Impl channelDao_Impl, AppDatabase_Impl appDatabase_Impl) {
@@ -28,7 +28,7 @@ public final class ChannelInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqliteStatement sqliteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqliteStatement, Object obj) {
         Channel channel = (Channel) obj;
         // A list that formats to null is stored as SQL NULL, which the channel readers reject when
         // they read it back.

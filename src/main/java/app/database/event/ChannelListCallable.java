@@ -7,9 +7,9 @@ import eu.obvano.core.database.AppDatabase_Impl;
 import mapping.ChannelTypeConverter;
 import model.Channel;
 import model.ChannelType;
-import roomdb.RoomQuery;
-import roomutil.CursorColumns;
-import roomutil.QueryRunner;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
  */
 public final class ChannelListCallable implements Callable {
     public final ChannelDao_Impl channelDao;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ChannelListCallable(ChannelDao_Impl channelDao, RoomQuery query) {
+    public ChannelListCallable(ChannelDao_Impl channelDao, RoomSQLiteQuery query) {
         this.channelDao = channelDao;
         this.query = query;
     }
@@ -30,27 +30,27 @@ public final class ChannelListCallable implements Callable {
     public final Object call() {
         ChannelDao_Impl channelDao_Impl = this.channelDao;
         AppDatabase_Impl appDatabase_Impl = channelDao_Impl.database;
-        RoomQuery roomQuery = this.query;
+        RoomSQLiteQuery roomQuery = this.query;
         // The cursor and query are closed in the finally block even if a row throws.
-        Cursor cursor = QueryRunner.query(appDatabase_Impl, roomQuery);
+        Cursor cursor = DBUtil.query(appDatabase_Impl, roomQuery, false, null);
         try {
             // Columns are found by name, so the order of columns in the query does not matter.
-            int categoryIdsIndex = CursorColumns.indexOf(cursor, "categoryIds");
-            int customerRecordingLengthIndex = CursorColumns.indexOf(cursor, "customerRecordingLength");
-            int hasBroadcastIndex = CursorColumns.indexOf(cursor, "hasBroadcast");
-            int hasMulticastIndex = CursorColumns.indexOf(cursor, "hasMulticast");
-            int hasUnicastIndex = CursorColumns.indexOf(cursor, "hasUnicast");
-            int idIndex = CursorColumns.indexOf(cursor, "id");
-            int isLockedIndex = CursorColumns.indexOf(cursor, "isLocked");
-            int isPinProtectedIndex = CursorColumns.indexOf(cursor, "isPinProtected");
-            int isRecordingAllowedIndex = CursorColumns.indexOf(cursor, "isRecordingAllowed");
-            int logoIndex = CursorColumns.indexOf(cursor, "logo");
-            int nameIndex = CursorColumns.indexOf(cursor, "name");
-            int numberIndex = CursorColumns.indexOf(cursor, "number");
-            int orderIndex = CursorColumns.indexOf(cursor, "order");
-            int ratingIndex = CursorColumns.indexOf(cursor, "rating");
-            int recordingLengthIndex = CursorColumns.indexOf(cursor, "recordingLength");
-            int typeIndex = CursorColumns.indexOf(cursor, "type");
+            int categoryIdsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryIds");
+            int customerRecordingLengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerRecordingLength");
+            int hasBroadcastIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasBroadcast");
+            int hasMulticastIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasMulticast");
+            int hasUnicastIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasUnicast");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+            int isPinProtectedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinProtected");
+            int isRecordingAllowedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordingAllowed");
+            int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
+            int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+            int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int recordingLengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recordingLength");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
             // The capacity is preset from the row count so the list does not grow while rows are
             // added.
             ArrayList arrayList = new ArrayList(cursor.getCount());

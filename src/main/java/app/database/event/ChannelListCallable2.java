@@ -38,7 +38,7 @@ public final class ChannelListCallable2 implements Callable {
         RoomSQLiteQuery roomQuery = this.query;
         // The cursor is opened before the try block, so if opening fails there is nothing to
         // close.
-        Cursor cursor = DBUtil.b(appDatabase_Impl, roomQuery);
+        Cursor cursor = DBUtil.query(appDatabase_Impl, roomQuery, false, null);
         ArrayList arrayList = null;
 
         try {

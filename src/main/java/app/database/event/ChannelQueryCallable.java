@@ -44,7 +44,7 @@ public final class ChannelQueryCallable implements Callable {
                 RoomSQLiteQuery roomQuery = (RoomSQLiteQuery) this.input;
                 // The cursor and the query are both released in the finally block, even when a
                 // column lookup or conversion throws.
-                Cursor cursor = DBUtil.b(appDatabase_Impl, roomQuery);
+                Cursor cursor = DBUtil.query(appDatabase_Impl, roomQuery, false, null);
                 try {
                     // Each lookup throws if the result set lacks that column, so a schema mismatch
                     // fails here rather than giving wrong values.
@@ -119,7 +119,7 @@ public final class ChannelQueryCallable implements Callable {
                 // rolled back.
                 database.beginTransaction();
                 try {
-                    portalDaoImpl.portalAdapter.f((Portal) this.input);
+                    portalDaoImpl.portalAdapter.insert((Portal) this.input);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -1,7 +1,7 @@
 package app.database.event;
 
-import core.UnitValue;
-import roomdb.Database;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -22,14 +22,14 @@ public final class ChannelReplaceTask implements Callable {
     @Override
     public final Object call() {
         ChannelDao_Impl channelDao_Impl = this.channelDao;
-        Database database = channelDao_Impl.database;
+        RoomDatabase database = channelDao_Impl.database;
         database.beginTransaction();
         try {
             // The insert adapter uses INSERT OR REPLACE, so channels already present by id are
             // overwritten, not duplicated.
             channelDao_Impl.insertAdapter.insert(this.channels);
             database.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
         }

@@ -4,17 +4,17 @@ import android.database.Cursor;
 
 import converter.DateConverter;
 import converter.ListConverter;
-import core.UnitValue;
+import kotlin.Unit;
 import eu.obvano.core.database.AppDatabase_Impl;
 import mapping.ChannelTypeConverter;
 import model.Channel;
 import model.ChannelType;
-import roomdb.Database;
-import roomdb.RoomQuery;
-import roomdb.SharedSqliteStatement;
-import roomutil.CursorColumns;
-import roomutil.QueryRunner;
-import sqlite.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -44,29 +44,29 @@ public final class ChannelTask implements Callable {
             case 0:
                 ChannelDao_Impl channelDao_Impl = (ChannelDao_Impl) this.target;
                 AppDatabase_Impl appDatabase_Impl = channelDao_Impl.database;
-                RoomQuery roomQuery = (RoomQuery) this.argument;
+                RoomSQLiteQuery roomQuery = (RoomSQLiteQuery) this.argument;
                 // The cursor and the query must both be released on every path, so they are closed
                 // in the finally block even when a row fails to map.
-                Cursor cursor = QueryRunner.query(appDatabase_Impl, roomQuery);
+                Cursor cursor = DBUtil.query(appDatabase_Impl, roomQuery, false, null);
                 try {
                     // Columns are looked up by name rather than by position, so the query may
                     // return them in any order.
-                    int categoryIdsIndex = CursorColumns.indexOf(cursor, "categoryIds");
-                    int customerRecordingLengthIndex = CursorColumns.indexOf(cursor, "customerRecordingLength");
-                    int hasBroadcastIndex = CursorColumns.indexOf(cursor, "hasBroadcast");
-                    int hasMulticastIndex = CursorColumns.indexOf(cursor, "hasMulticast");
-                    int hasUnicastIndex = CursorColumns.indexOf(cursor, "hasUnicast");
-                    int idIndex = CursorColumns.indexOf(cursor, "id");
-                    int isLockedIndex = CursorColumns.indexOf(cursor, "isLocked");
-                    int isPinProtectedIndex = CursorColumns.indexOf(cursor, "isPinProtected");
-                    int isRecordingAllowedIndex = CursorColumns.indexOf(cursor, "isRecordingAllowed");
-                    int logoIndex = CursorColumns.indexOf(cursor, "logo");
-                    int nameIndex = CursorColumns.indexOf(cursor, "name");
-                    int numberIndex = CursorColumns.indexOf(cursor, "number");
-                    int orderIndex = CursorColumns.indexOf(cursor, "order");
-                    int ratingIndex = CursorColumns.indexOf(cursor, "rating");
-                    int recordingLengthIndex = CursorColumns.indexOf(cursor, "recordingLength");
-                    int typeIndex = CursorColumns.indexOf(cursor, "type");
+                    int categoryIdsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryIds");
+                    int customerRecordingLengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerRecordingLength");
+                    int hasBroadcastIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasBroadcast");
+                    int hasMulticastIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasMulticast");
+                    int hasUnicastIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasUnicast");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int isLockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+                    int isPinProtectedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinProtected");
+                    int isRecordingAllowedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordingAllowed");
+                    int logoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
+                    int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int recordingLengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recordingLength");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
                     // The capacity is preset from the row count so the list does not grow while
                     // rows are added.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -114,11 +114,11 @@ public final class ChannelTask implements Callable {
                 }
             default:
                 NotificationDaoImpl notificationDaoImpl = (NotificationDaoImpl) this.target;
-                SharedSqliteStatement sharedSqliteStatement = notificationDaoImpl.deleteOlderStatement;
-                Database database = notificationDaoImpl.database;
+                SharedSQLiteStatement sharedSqliteStatement = notificationDaoImpl.deleteOlderStatement;
+                RoomDatabase database = notificationDaoImpl.database;
                 // The shared statement is acquired before binding and always handed back in the
                 // outer finally, even if the delete throws.
-                SqliteStatement statement = sharedSqliteStatement.acquire();
+                SupportSQLiteStatement statement = sharedSqliteStatement.acquire();
                 notificationDaoImpl.dateConverter.getClass();
                 Long timestamp = DateConverter.toTimestamp((Date) this.argument);
                 // A null date binds SQL NULL, and "date < NULL" matches no rows, so nothing is
@@ -135,7 +135,7 @@ public final class ChannelTask implements Callable {
                     try {
                         statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         database.endTransaction();
                     }

@@ -5,8 +5,8 @@ import eu.obvano.core.database.AppDatabase_Impl;
 import mapping.ChannelTypeConverter;
 import model.Channel;
 import model.ChannelType;
-import roomdb.EntityAdapter;
-import sqlite.SqliteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Updates the existing Channel row with the same id, and aborts the statement on a constraint
  * conflict.
  */
-public final class ChannelUpdateAdapter extends EntityAdapter {
+public final class ChannelUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final ChannelDao_Impl channelDao;
 
     public ChannelUpdateAdapter(ChannelDao_Impl channelDao_Impl, AppDatabase_Impl appDatabase_Impl) {
@@ -28,7 +28,7 @@ public final class ChannelUpdateAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqliteStatement sqliteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqliteStatement, Object obj) {
         Channel channel = (Channel) obj;
         List<Long> list = channel.categoryIds;
         ChannelDao_Impl channelDao_Impl = this.channelDao;

@@ -1,13 +1,13 @@
 package app.database.event;
 
-public final class ClearDownloadInfoStatement extends O3.t_2 {
+public final class ClearDownloadInfoStatement extends androidx.room.SharedSQLiteStatement {
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Deletes every row; no arguments are bound.
         return "DELETE FROM DownloadInfo";
     }
 
-    public ClearDownloadInfoStatement(O3.m_2 roomDatabase) {
+    public ClearDownloadInfoStatement(androidx.room.RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

@@ -1,16 +1,16 @@
 package app.database.event;
 
-import roomdb.Database;
-import roomdb.SharedSqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * One class holding two delete statements; variant 0 clears Channel, and any other value deletes
  * notifications older than a bound date.
  */
-public final class ClearQuery extends SharedSqliteStatement {
+public final class ClearQuery extends SharedSQLiteStatement {
     public final int variant;
 
-    public ClearQuery(Database database, int variant) {
+    public ClearQuery(RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }

@@ -1,6 +1,7 @@
 package app.database.event;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class ClearVodsCallable implements Callable {
     public final VodDaoImpl this$0;
@@ -13,22 +14,22 @@ public final class ClearVodsCallable implements Callable {
     public final Object call() {
         // Takes a pooled statement; the outer finally always hands it back to the shared
         // statement, even when the transaction fails.
-        O3.t_2 sharedSqliteStatement = this.this$0.deleteStatement;
-        O3.m_2 roomDatabase = this.this$0.database;
-        T3.f_2 statement = sharedSqliteStatement.a();
+        androidx.room.SharedSQLiteStatement sharedSqliteStatement = this.this$0.deleteStatement;
+        androidx.room.RoomDatabase roomDatabase = this.this$0.database;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSqliteStatement.acquire();
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.p();
+                statement.executeUpdateDelete();
                 // Only reached when the delete succeeded, so a throw from the statement leaves the
                 // transaction unmarked and the delete is rolled back.
-                roomDatabase.o();
-                return Ob.n_2.a;
+                roomDatabase.setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         } finally {
-            sharedSqliteStatement.c(statement);
+            sharedSqliteStatement.release(statement);
         }
     }
 }

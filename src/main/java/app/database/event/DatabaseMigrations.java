@@ -1,7 +1,7 @@
 package app.database.event;
 
-import migration.CallbackMigration;
-import migration.SchemaMigration;
+import androidx.room.migration.MigrationKt;
+import androidx.room.migration.Migration;
 import app.navigation.NavGraphSetup;
 import tvguide.PortalLambda;
 
@@ -10,15 +10,15 @@ import tvguide.PortalLambda;
  */
 public final class DatabaseMigrations
 {
-    public static final SchemaMigration[] MIGRATIONS;
+    public static final Migration[] MIGRATIONS;
     
     static {
         // Both slots are filled by the next static block, which runs after this one.
-        MIGRATIONS = new SchemaMigration[] { null, null };
+        MIGRATIONS = new Migration[] { null, null };
     }
     
     static {
-        DatabaseMigrations.MIGRATIONS[0] = new CallbackMigration(23, 24, new NavGraphSetup(1));
-        DatabaseMigrations.MIGRATIONS[1] = new CallbackMigration(24, 25, new PortalLambda(3));
+        DatabaseMigrations.MIGRATIONS[0] = MigrationKt.Migration(23, 24, new NavGraphSetup(1));
+        DatabaseMigrations.MIGRATIONS[1] = MigrationKt.Migration(24, 25, new PortalLambda(3));
     }
 }

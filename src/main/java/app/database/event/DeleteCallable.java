@@ -3,6 +3,7 @@ package app.database.event;
 import eu.obvano.core.model.Profile;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class DeleteCallable implements Callable {
     /**
@@ -22,34 +23,34 @@ public final class DeleteCallable implements Callable {
     public final Object call() {
         switch (this.$r8$classId) {
             case 0:
-                O3.t_2 sharedSqliteStatement = ((DownloadInfoDaoImpl) this.val$this_runInTransaction).deleteByIdStatement;
-                O3.m_2 roomDatabase = ((DownloadInfoDaoImpl) this.val$this_runInTransaction).database;
-                T3.f_2 statement = sharedSqliteStatement.a();
+                androidx.room.SharedSQLiteStatement sharedSqliteStatement = ((DownloadInfoDaoImpl) this.val$this_runInTransaction).deleteByIdStatement;
+                androidx.room.RoomDatabase roomDatabase = ((DownloadInfoDaoImpl) this.val$this_runInTransaction).database;
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedSqliteStatement.acquire();
                 // The id is bound before the transaction begins; the statement is returned to its
                 // pool in the outer finally either way.
-                statement.m(1, (String) this.val$argument);
+                statement.bindString(1, (String) this.val$argument);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.p();
-                        roomDatabase.o();
-                        return Ob.n_2.a;
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSqliteStatement.c(statement);
+                    sharedSqliteStatement.release(statement);
                 }
             // Every nonzero id falls here and casts both fields, so a mismatched target or
             // argument throws ClassCastException.
             default:
-                ((ProfileDao) this.val$this_runInTransaction).database.c();
+                ((ProfileDao) this.val$this_runInTransaction).database.beginTransaction();
                 try {
-                    ((ProfileDao) this.val$this_runInTransaction).profileInsertAdapter.f((Profile) this.val$argument);
-                    ((ProfileDao) this.val$this_runInTransaction).database.o();
-                    return Ob.n_2.a;
+                    ((ProfileDao) this.val$this_runInTransaction).profileInsertAdapter.insert((Profile) this.val$argument);
+                    ((ProfileDao) this.val$this_runInTransaction).database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    ((ProfileDao) this.val$this_runInTransaction).database.j();
+                    ((ProfileDao) this.val$this_runInTransaction).database.endTransaction();
                 }
         }
     }

@@ -1,18 +1,18 @@
 package app.database.event;
 
-import roomdb.Database;
-import roomdb.SharedSqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * One statement reused for every single-profile delete; its only parameter is the profile id.
  */
-public final class DeleteProfileQuery extends SharedSqliteStatement {
+public final class DeleteProfileQuery extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         return "DELETE FROM Profile WHERE id = ?";
     }
 
-    public DeleteProfileQuery(Database database) {
+    public DeleteProfileQuery(RoomDatabase database) {
         super(database);
     }
 }

@@ -1,9 +1,9 @@
 package app.database.event;
 
-import core.UnitValue;
-import roomdb.Database;
-import roomdb.SharedSqliteStatement;
-import sqlite.SqliteStatement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -23,11 +23,11 @@ public final class DeleteProfileTask implements Callable {
     @Override
     public final Object call() {
         ProfileDao profileDao = this.profileDao;
-        SharedSqliteStatement sharedSqliteStatement = profileDao.deleteProfileQuery;
-        Database database = profileDao.__db;
+        SharedSQLiteStatement sharedSqliteStatement = profileDao.deleteProfileQuery;
+        RoomDatabase database = profileDao.__db;
         // The statement is bound before the transaction starts and is always handed back, whether
         // the delete succeeds or fails.
-        SqliteStatement statement = sharedSqliteStatement.acquire();
+        SupportSQLiteStatement statement = sharedSqliteStatement.acquire();
         statement.bindLong(1, this.id);
         try {
             database.beginTransaction();
@@ -36,7 +36,7 @@ public final class DeleteProfileTask implements Callable {
                 // Marking success only after the delete means a failure rolls the transaction
                 // back.
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

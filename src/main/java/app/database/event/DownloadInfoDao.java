@@ -3,13 +3,14 @@ package app.database.event;
 import app.model.PlaybackItem;
 import app.repository.DeleteWithIdContinuation;
 import app.repository.FindAllContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class DownloadInfoDao {
     /**
      * Each operation takes a continuation and returns Object, so a call may suspend and complete
      * later through that continuation.
      */
-    public abstract Object deleteAll(Ub.c_2 continuation);
+    public abstract Object deleteAll(ContinuationImpl continuation);
 
     public abstract Object deleteById(String str, DeleteWithIdContinuation deleteWithIdContinuation);
 
@@ -18,7 +19,7 @@ public abstract class DownloadInfoDao {
      */
     public abstract Object getAll(FindAllContinuation findAllContinuation);
 
-    public abstract Object getById(String str, Ub.i_2 continuation);
+    public abstract Object getById(String str, ContinuationImpl continuation);
 
-    public abstract Object insert(PlaybackItem playbackItem, Ub.i_2 continuation);
+    public abstract Object insert(PlaybackItem playbackItem, ContinuationImpl continuation);
 }

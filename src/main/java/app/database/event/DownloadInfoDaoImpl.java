@@ -12,6 +12,7 @@ import app.repository.DeleteWithIdContinuation;
 import app.repository.FindAllContinuation;
 import app.statement.DeleteDownloadInfoStatement;
 import app.util.DateConverter;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * DAO for DownloadInfo; reads use a cancellation signal, while deletes and inserts run inside
@@ -43,11 +44,11 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
         // converter is reused.
         synchronized (downloadInfoDaoImpl) {
             if (downloadInfoDaoImpl.streamConverter == null) {
-                O3.m_2 roomDatabase = downloadInfoDaoImpl.database;
+                androidx.room.RoomDatabase roomDatabase = downloadInfoDaoImpl.database;
                 roomDatabase.getClass();
                 // Looked up by class in the database's converter map, so it stays null if no
                 // StreamConverter was registered there.
-                downloadInfoDaoImpl.streamConverter = (StreamConverter) roomDatabase.l.get(StreamConverter.class);
+                downloadInfoDaoImpl.streamConverter = (StreamConverter) roomDatabase.getTypeConverter(StreamConverter.class);
             }
             streamConverter = downloadInfoDaoImpl.streamConverter;
         }
@@ -55,33 +56,33 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
     }
 
     @Override // app.database.event.DownloadInfoDao
-    public Object deleteAll(Ub.c_2 continuation) {
-        return d4.M_2.h(this.database, new HG(this, 1), continuation);
+    public Object deleteAll(ContinuationImpl continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new HG(this, 1), continuation);
     }
 
     @Override // app.database.event.DownloadInfoDao
     public Object deleteById(String str, DeleteWithIdContinuation deleteWithIdContinuation) {
         // The id is bound inside the callable; a missing id deletes nothing and still completes
         // normally.
-        return d4.M_2.h(this.database, new DeleteCallable(0, this, str), deleteWithIdContinuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DeleteCallable(0, this, str), deleteWithIdContinuation);
     }
 
     @Override // app.database.event.DownloadInfoDao
     public Object getAll(FindAllContinuation findAllContinuation) {
         // The query takes no arguments and is released by the callable once the list is built.
-        return d4.M_2.g(this.database, new CancellationSignal(), new DownloadListCallable(0, this, O3.r_2.h(0, "SELECT * FROM DownloadInfo")), findAllContinuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DownloadListCallable(0, this, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM DownloadInfo", 0)), findAllContinuation);
     }
 
     @Override // app.database.event.DownloadInfoDao
-    public Object getById(String str, Ub.i_2 continuation) {
+    public Object getById(String str, ContinuationImpl continuation) {
         // Built fresh per call because the callable releases the query after reading.
-        O3.r_2 query = O3.r_2.h(1, "SELECT * FROM DownloadInfo WHERE id = ?");
-        query.m(1, str);
-        return d4.M_2.g(this.database, new CancellationSignal(), new QueryDownloadByIdCallable(this, query), continuation);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM DownloadInfo WHERE id = ?", 1);
+        query.bindString(1, str);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new QueryDownloadByIdCallable(this, query), continuation);
     }
 
     @Override // app.database.event.DownloadInfoDao
-    public Object insert(PlaybackItem playbackItem, Ub.i_2 continuation) {
-        return d4.M_2.h(this.database, new InsertDownloadInfoCallable(this, playbackItem), continuation);
+    public Object insert(PlaybackItem playbackItem, ContinuationImpl continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new InsertDownloadInfoCallable(this, playbackItem), continuation);
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class DownloadListCallable implements Callable {
     /**
@@ -34,19 +35,19 @@ public final class DownloadListCallable implements Callable {
         switch (this.$r8$classId) {
             case 0:
                 AppDatabase_Impl appDatabase_Impl = ((DownloadInfoDaoImpl) this.val$this_runInTransaction).database;
-                O3.r_2 roomSQLiteQuery = (O3.r_2) this.val$_statement;
-                Cursor cursor = Q3.b_2.b(appDatabase_Impl, roomSQLiteQuery);
+                androidx.room.RoomSQLiteQuery roomSQLiteQuery = (androidx.room.RoomSQLiteQuery) this.val$_statement;
+                Cursor cursor = androidx.room.util.DBUtil.query(appDatabase_Impl, roomSQLiteQuery, false, null);
                 try {
-                    int channelIdIndex = Q3.a_2.a(cursor, "channelId");
-                    int channelLogoIndex = Q3.a_2.a(cursor, "channelLogo");
-                    int channelNameIndex = Q3.a_2.a(cursor, "channelName");
-                    int durationIndex = Q3.a_2.a(cursor, "duration");
-                    int expirationIndex = Q3.a_2.a(cursor, "expiration");
-                    int idIndex = Q3.a_2.a(cursor, "id");
-                    int imageIndex = Q3.a_2.a(cursor, "image");
-                    int startIndex = Q3.a_2.a(cursor, "start");
-                    int streamIndex = Q3.a_2.a(cursor, "stream");
-                    int titleIndex = Q3.a_2.a(cursor, "title");
+                    int channelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+                    int channelLogoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelLogo");
+                    int channelNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
+                    int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int expirationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expiration");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int imageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "image");
+                    int startIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "start");
+                    int streamIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stream");
+                    int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
                     // Sized from the row count up front; an empty table yields an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -82,16 +83,16 @@ public final class DownloadListCallable implements Callable {
                 } finally {
                     cursor.close();
                     // The cursor and the query are released together, even when a row throws.
-                    roomSQLiteQuery.j();
+                    roomSQLiteQuery.release();
                 }
             default:
-                ((ProfileDao) this.val$this_runInTransaction).database.c();
+                ((ProfileDao) this.val$this_runInTransaction).database.beginTransaction();
                 try {
-                    ((ProfileDao) this.val$this_runInTransaction).profileInsertAdapter.e((List) this.val$_statement);
-                    ((ProfileDao) this.val$this_runInTransaction).database.o();
-                    return Ob.n_2.a;
+                    ((ProfileDao) this.val$this_runInTransaction).profileInsertAdapter.insert((List) this.val$_statement);
+                    ((ProfileDao) this.val$this_runInTransaction).database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    ((ProfileDao) this.val$this_runInTransaction).database.j();
+                    ((ProfileDao) this.val$this_runInTransaction).database.endTransaction();
                 }
         }
     }

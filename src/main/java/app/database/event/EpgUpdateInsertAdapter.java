@@ -5,7 +5,7 @@ import eu.obvano.core.database.AppDatabase_Impl;
 import app.model.EpgUpdate;
 import app.util.DateConverter;
 
-public final class EpgUpdateInsertAdapter extends O3.g_2 {
+public final class EpgUpdateInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public final EpgDao this$0;
 
     public EpgUpdateInsertAdapter(EpgDao epgDao, AppDatabase_Impl appDatabase_Impl) {
@@ -14,38 +14,38 @@ public final class EpgUpdateInsertAdapter extends O3.g_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // nullif turns an id of 0 into NULL so the database assigns a new key; OR ABORT makes a
         // duplicate key fail the insert.
         return "INSERT OR ABORT INTO `EpgUpdate` (`channelId`,`from`,`id`,`timestamp`,`to`) VALUES (?,?,nullif(?, 0),?,?)";
     }
 
     @Override
-    public final void d(T3.f_2 statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         EpgUpdate epgUpdate = (EpgUpdate) obj;
         // channelId and id are always bound as numbers; the three dates bind NULL when absent.
-        statement.D(1, epgUpdate.channelId);
+        statement.bindLong(1, epgUpdate.channelId);
         this.this$0.converters.getClass();
         Long from = DateConverter.toTimestamp(epgUpdate.from);
         if (from == null) {
-            statement.Y(2);
+            statement.bindNull(2);
         } else {
-            statement.D(2, from.longValue());
+            statement.bindLong(2, from.longValue());
         }
         // Passing id 0 lets the database generate the key, as set by the nullif in the SQL.
-        statement.D(3, epgUpdate.id);
+        statement.bindLong(3, epgUpdate.id);
         this.this$0.converters.getClass();
         Long timestamp = DateConverter.toTimestamp(epgUpdate.timestamp);
         if (timestamp == null) {
-            statement.Y(4);
+            statement.bindNull(4);
         } else {
-            statement.D(4, timestamp.longValue());
+            statement.bindLong(4, timestamp.longValue());
         }
         Long to = DateConverter.toTimestamp(epgUpdate.to);
         if (to == null) {
-            statement.Y(5);
+            statement.bindNull(5);
         } else {
-            statement.D(5, to.longValue());
+            statement.bindLong(5, to.longValue());
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import converter.DateConverter;
 import coroutine.ResumableContinuation;
 import editor.StringUtil;
-import execution.RoomHelper;
+import androidx.room.CoroutinesRoom;
 import format.TextFormatter;
 import app.repository.EventCacheClear;
 import app.repository.EventDeleteBefore;
@@ -22,8 +22,8 @@ import app.repository.EventFindByChannelAtDateJob;
 import app.repository.EventFindByChannelBetweenDatesFullJob;
 import app.repository.EventFindByChannelBetweenDatesJob;
 import app.repository.FindEventsAtDateContinuation;
-import room.RoomQuery;
-import room.TransactionHelper;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabaseKt;
 import sqlutil.StringResources;
 import statement.ClearStatementFactory;
 import statement.DeleteStatementFactory;
@@ -51,19 +51,19 @@ public final class EventDaoImpl extends EpgQueryHelper {
     
     @Override
     public final Object getAllEvents(final EventCacheClear eventCacheClear) {
-        return RoomHelper.execute(this.database, new AllEventsCallable(this, 2), eventCacheClear);
+        return CoroutinesRoom.execute(this.database, true, new AllEventsCallable(this, 2), eventCacheClear);
     }
 
     
     @Override
     public final Object getEventsSince(final Date date, final EventDeleteBefore eventDeleteBefore) {
-        return RoomHelper.execute(this.database, new EventsBeforeDeleteCallable(this, date), eventDeleteBefore);
+        return CoroutinesRoom.execute(this.database, true, new EventsBeforeDeleteCallable(this, date), eventDeleteBefore);
     }
 
     
     @Override
     public final Object getEventsInWindow(final List list, final Date date, final Date endDate, final EpgQueryHelper.WriteContinuation continuation) {
-        return RoomHelper.execute(this.database, new ChannelEventsDeleteCallable(this, list, date, endDate), continuation);
+        return CoroutinesRoom.execute(this.database, true, new ChannelEventsDeleteCallable(this, list, date, endDate), continuation);
     }
 
     
@@ -71,7 +71,7 @@ public final class EventDaoImpl extends EpgQueryHelper {
     public final Object getCurrentEvent(final long channelId, final Date date, final EventFindByChannelAtDateJob eventFindByChannelAtDateJob) {
         // Finds the event running at one instant: start <= date and date < end, so an event ending
         // exactly at date is excluded.
-        final RoomQuery acquire = RoomQuery.acquire(3, "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end`");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end`", 3);
         acquire.bindLong(1, channelId);
         this.converters.getClass();
         // Both placeholders 2 and 3 get the same instant; a null date binds NULL, and the
@@ -90,7 +90,7 @@ public final class EventDaoImpl extends EpgQueryHelper {
         else {
             acquire.bindLong(3, endLimit);
         }
-        return RoomHelper.executeWithCancellation(this.database, new CancellationSignal(), new SingleEventFetcher(this, acquire), eventFindByChannelAtDateJob);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new SingleEventFetcher(this, acquire), eventFindByChannelAtDateJob);
     }
 
     
@@ -98,7 +98,7 @@ public final class EventDaoImpl extends EpgQueryHelper {
     public final Object getChannelEventsSorted(final long channelId, final Date date, final Date endDate, final EventFindByChannelBetweenDatesJob eventFindByChannelBetweenDatesJob) {
         // Overlap query for a window: an event matches when it starts no later than endDate and
         // ends after date, so events crossing either edge are included.
-        final RoomQuery acquire = RoomQuery.acquire(3, "SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC", 3);
         acquire.bindLong(1, channelId);
         this.converters.getClass();
         // Placeholder 2 takes the window end and placeholder 3 the window start; swapping them
@@ -117,7 +117,7 @@ public final class EventDaoImpl extends EpgQueryHelper {
         else {
             acquire.bindLong(3, endLimit);
         }
-        return RoomHelper.executeWithCancellation(this.database, new CancellationSignal(), new SortedChannelEventsCallable(2, this, acquire, false), eventFindByChannelBetweenDatesJob);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new SortedChannelEventsCallable(2, this, acquire, false), eventFindByChannelBetweenDatesJob);
     }
 
     
@@ -125,7 +125,7 @@ public final class EventDaoImpl extends EpgQueryHelper {
     public final Object getChannelEventsFull(final long channelId, final Date date, final Date endDate, final EventFindByChannelBetweenDatesFullJob eventFindByChannelBetweenDatesFullJob) {
         // Same overlap rule and bindings as getChannelEventsSorted, but with every column for full
         // event objects.
-        final RoomQuery acquire = RoomQuery.acquire(3, "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC", 3);
         acquire.bindLong(1, channelId);
         this.converters.getClass();
         final Long startLimit = DateConverter.toLong(endDate);
@@ -142,7 +142,7 @@ public final class EventDaoImpl extends EpgQueryHelper {
         else {
             acquire.bindLong(3, endLimit);
         }
-        return RoomHelper.executeWithCancellation(this.database, new CancellationSignal(), new EventListCallable(this, acquire), eventFindByChannelBetweenDatesFullJob);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new EventListCallable(this, acquire), eventFindByChannelBetweenDatesFullJob);
     }
 
     
@@ -157,7 +157,7 @@ public final class EventDaoImpl extends EpgQueryHelper {
         // Parameters are numbered from 1: channels take 1..size, the instant bounds size+1 and
         // size+2. For 3 channels that is 1-3, then 4 and 5.
         final int argumentCount = size + 2;
-        final RoomQuery acquire = RoomQuery.acquire(argumentCount, sql);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, argumentCount);
         int index = 1;
         // An element that is null fails on unboxing before binding.
         for (final Long channelId : (ArrayList<Long>) list) {
@@ -180,21 +180,21 @@ public final class EventDaoImpl extends EpgQueryHelper {
         else {
             acquire.bindLong(argumentCount, endLimit);
         }
-        return RoomHelper.executeWithCancellation(this.database, new CancellationSignal(), new EventListFetcher(this, acquire), findEventsAtDateContinuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new EventListFetcher(this, acquire), findEventsAtDateContinuation);
     }
 
     
     @Override
     public final Object getEventById(final long id, final EventByIdContinuation continuation) {
-        final RoomQuery acquire = RoomQuery.acquire(1, "SELECT * FROM Event WHERE id = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Event WHERE id = ?", 1);
         acquire.bindLong(1, id);
-        return RoomHelper.executeWithCancellation(this.database, new CancellationSignal(), new EventCallable(this, acquire), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new EventCallable(this, acquire), continuation);
     }
 
     
     @Override
     public final Object deleteEvents(final List list, final EpgQueryHelper.WriteContinuation continuation) {
-        return RoomHelper.execute(this.database, new AnalyticsFetcher(1, this, list), continuation);
+        return CoroutinesRoom.execute(this.database, true, new AnalyticsFetcher(1, this, list), continuation);
     }
 
     
@@ -202,6 +202,6 @@ public final class EventDaoImpl extends EpgQueryHelper {
     public final Object replaceEvents(final List channels, final List removedEvents, final List addedEvents, final Date date, final Date endDate, final ResumableContinuation resumableContinuation) {
         // Removal and insertion run in one transaction, so readers never see a window with old
         // events gone and new ones missing.
-        return TransactionHelper.performInTransaction(this.database, new ChannelEventsFunction(this, channels, removedEvents, addedEvents, date, endDate), resumableContinuation);
+        return RoomDatabaseKt.withTransaction(this.database, new ChannelEventsFunction(this, channels, removedEvents, addedEvents, date, endDate), resumableContinuation);
     }
 }

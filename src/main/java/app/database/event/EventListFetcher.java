@@ -10,19 +10,19 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import converter.DateConverter;
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 import model.EventTimeRange;
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps every row of a five-column projection into EventTimeRange values, keeping the cursor's row
  * order.
  */
 public final class EventListFetcher implements Callable {
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
     public final EventDaoImpl dao;
 
-    public EventListFetcher(EventDaoImpl dao, RoomQuery query) {
+    public EventListFetcher(EventDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -30,8 +30,8 @@ public final class EventListFetcher implements Callable {
     @Override
     public final List call() {
         final AppDatabase_Impl database = this.dao.database;
-        final RoomQuery query = this.query;
-        final Cursor cursor = DbUtil.query(database, query);
+        final RoomSQLiteQuery query = this.query;
+        final Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             // Presized to the row count so the list does not grow while filling.
             final ArrayList list = new ArrayList(cursor.getCount());

@@ -2,11 +2,15 @@ package app.database.event;
 
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@Ub.e_2(c = "eu.obvano.core.database.EpgUpdateDao", f = "EpgUpdateDao.kt", l = 28, m = "findLatestTimestamp$suspendImpl")
-public final class FindLatestTimestampContinuation extends Ub.c_2 {
+@DebugMetadata(c = "eu.obvano.core.database.EpgUpdateDao", f = "EpgUpdateDao.kt", l = 28, m = "findLatestTimestamp$suspendImpl")
+public final class FindLatestTimestampContinuation extends ContinuationImpl {
     public Date lastDate;
-    public cc.x_2 latest;
+    public Ref.ObjectRef latest;
     public Iterator iterator;
     public Object result;
     public int resumeState;
@@ -14,13 +18,13 @@ public final class FindLatestTimestampContinuation extends Ub.c_2 {
     public Date startDate;
     public final EpgUpdateDao this$0;
 
-    public FindLatestTimestampContinuation(EpgUpdateDao epgUpdateDao, Sb.d_2<? super FindLatestTimestampContinuation> continuation) {
-        super((Sb.d_2) continuation);
+    public FindLatestTimestampContinuation(EpgUpdateDao epgUpdateDao, Continuation<? super FindLatestTimestampContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = epgUpdateDao;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells findLatestTimestamp it is resuming with this continuation
         // rather than starting a fresh call.

@@ -3,6 +3,7 @@ package app.database.event;
 import app.model.PlaybackItem;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Inserts one PlaybackItem inside a transaction, replacing any row with the same id.
@@ -18,15 +19,15 @@ public final class InsertDownloadInfoCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        this.this$0.database.c();
+        this.this$0.database.beginTransaction();
         try {
-            this.this$0.insertAdapter.f(this.val$item);
+            this.this$0.insertAdapter.insert(this.val$item);
             // Reached only when the insert did not throw, so a failed insert is rolled back when
             // the finally ends the transaction.
-            this.this$0.database.o();
-            return Ob.n_2.a;
+            this.this$0.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            this.this$0.database.j();
+            this.this$0.database.endTransaction();
         }
     }
 }

@@ -7,12 +7,16 @@ import app.ui.player.ResizeMode;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Case 0 forwards an EPG insert; any other value applies an aspect ratio and resize mode to a
  * player frame layout.
  */
-public final class LayoutUpdateLambda implements bc.l_2 {
+public final class LayoutUpdateLambda implements Function1 {
     public final int $r8$classId;
     public final Object $requestedOn;
     public final Object $values;
@@ -24,15 +28,15 @@ public final class LayoutUpdateLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                return EpgUpdateDao.insertAll((EpgDao) this.$requestedOn, (List) this.$values, (Sb.d_2) obj);
+                return EpgUpdateDao.insertAll((EpgDao) this.$requestedOn, (List) this.$values, (Continuation) obj);
             default:
                 AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) obj;
-                cc.l_2.g(aspectRatioFrameLayout, "frameLayout");
+                Intrinsics.checkNotNullParameter(aspectRatioFrameLayout, "frameLayout");
                 // The ratio is set before the mode, each frame layout call applying one setting.
-                aspectRatioFrameLayout.setAspectRatio(((W.e0_2) this.$values).e());
+                aspectRatioFrameLayout.setAspectRatio(((androidx.compose.runtime.MutableFloatState) this.$values).getFloatValue());
                 // ResizeMode ordinals 0, 1 and 2 map to resize modes 0, 3 and 4; any added
                 // constant throws until it is mapped here.
                 int ordinal = ((ResizeMode) this.$requestedOn).ordinal();
@@ -48,7 +52,7 @@ public final class LayoutUpdateLambda implements bc.l_2 {
                     }
                 }
                 aspectRatioFrameLayout.setResizeMode(i);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -44,11 +44,11 @@ public final class NotificationDaoImpl extends NotificationDao {
 
     @Override
     public final Object deleteAll(ContinuationImpl $completion) {
-        return d4.M_2.h(database, new DeleteAllNotificationsLambda(this), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, true, new DeleteAllNotificationsLambda(this), $completion);
     }
 
     @Override
     public final Object deleteAllBefore(final Date before, final DeleteAllBeforeCoroutine $completion) {
-        return d4.M_2.h(database, new RemoveBeforeLambda(1, this, before), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, true, new RemoveBeforeLambda(1, this, before), $completion);
     }
 }

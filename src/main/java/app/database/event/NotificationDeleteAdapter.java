@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 /**
  * Deletes a single Notification matched by its primary key.
  */
-public final class NotificationDeleteAdapter extends O3.g_2 {
+public final class NotificationDeleteAdapter extends androidx.room.EntityDeletionOrUpdateAdapter {
     public NotificationDeleteAdapter(RoomDatabase database) {
         super(database);
     }

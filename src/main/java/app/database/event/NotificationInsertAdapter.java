@@ -18,7 +18,7 @@ import eu.obvano.core.model.AppEventType;
  * Binds an AppEvent into one row of the Notification table; the column order in the query must
  * match the parameter indexes used when binding.
  */
-public final class NotificationInsertAdapter extends O3.g_2 {
+public final class NotificationInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public final NotificationDaoImpl dao;
 
     public NotificationInsertAdapter(NotificationDaoImpl dao, AppDatabase_Impl database) {
@@ -34,7 +34,7 @@ public final class NotificationInsertAdapter extends O3.g_2 {
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         final AppEvent value = (AppEvent) entity;
         // Index 1 is the id. An id of 0 is deliberately bound as-is; the query maps it to NULL.
         statement.bindLong(1, value.id);

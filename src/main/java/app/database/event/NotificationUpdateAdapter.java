@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
  * Rewrites every column of a Notification row. The last parameter, 23, is the id in the WHERE
  * clause.
  */
-public final class NotificationUpdateAdapter extends O3.g_2 {
+public final class NotificationUpdateAdapter extends androidx.room.EntityDeletionOrUpdateAdapter {
     public NotificationUpdateAdapter(RoomDatabase database) {
         super(database);
     }

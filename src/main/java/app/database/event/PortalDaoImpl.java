@@ -43,7 +43,7 @@ public final class PortalDaoImpl extends PortalDao {
     @Override
     public final Object insertPortal(final Portal portal,
             final GetPortal $completion) {
-        return d4.M_2.h(database, new PortalInsertLambda(1, this, portal), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, true, new PortalInsertLambda(1, this, portal), $completion);
     }
 
     @Override
@@ -51,18 +51,18 @@ public final class PortalDaoImpl extends PortalDao {
         final String _sql = "SELECT * FROM Portal WHERE id = ?";
         // 1 is the number of bind arguments; the id must be bound at index 1 before the query
         // runs.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // Executed off the caller with cancellation support. The result of an id with no matching
         // row depends on the callable.
-        return d4.M_2.g(database, _cancellationSignal, new g5_2(this, _statement), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new g5_2(this, _statement), $completion);
     }
 
     @Override
     public final Object deleteAll(final ClearSmsCacheContinuation $completion) {
         // Clears the Portal table inside a transaction.
-        return d4.M_2.h(database, new JL(this, 1), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, true, new JL(this, 1), $completion);
     }
 }

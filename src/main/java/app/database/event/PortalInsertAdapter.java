@@ -13,12 +13,13 @@ import eu.obvano.core.model.RegistrationMethod;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds a Portal into the Portal table. INSERT OR REPLACE means a row with the same id is
  * overwritten.
  */
-public final class PortalInsertAdapter extends O3.g_2 {
+public final class PortalInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public final PortalDaoImpl dao;
 
     public PortalInsertAdapter(PortalDaoImpl dao, AppDatabase_Impl database) {
@@ -32,7 +33,7 @@ public final class PortalInsertAdapter extends O3.g_2 {
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         final Portal value = (Portal) entity;
         if (value.channelsSectionUrl == null) {
             statement.bindNull(1);
@@ -133,7 +134,7 @@ public final class PortalInsertAdapter extends O3.g_2 {
         final List<PortalFeature> sections = value.sections;
         String _tmp_6 = null;
         if (sections != null) {
-            _tmp_6 = Pb.u_2.K((Iterable) sections, "|", null, null, new FeatureFormatter(2), 30);
+            _tmp_6 = CollectionsKt.joinToString((Iterable) sections, "|", "", "", -1, "...", new FeatureFormatter(2));
         }
         if (_tmp_6 == null) {
             statement.bindNull(17);

@@ -7,9 +7,9 @@ import converter.ListConverter;
 import coroutine.ContinuationFrame;
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.Profile;
-import roomdb.RoomQuery;
-import roomdb.TransactionHelper;
-import roomexec.RoomHelper;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.CoroutinesRoom;
 import source.DeleteProfileContinuation;
 import source.ProfileContinuation;
 import source.ProfileListContinuation;
@@ -42,37 +42,37 @@ public final class ProfileDao extends ProfileLocalSource {
 
     @Override
     public final Object deleteAll(ContinuationFrame continuation) {
-        return RoomHelper.execute(this.__db, new ProfileDaoTask(this), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new ProfileDaoTask(this), continuation);
     }
 
     @Override
     public final Object deleteById(long id, DeleteProfileContinuation continuation) {
-        return RoomHelper.execute(this.__db, new DeleteProfileTask(this, id), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteProfileTask(this, id), continuation);
     }
 
     @Override
     public final Object getAll(ProfileListContinuation continuation) {
         // The query holds no bound arguments, so it is acquired with zero parameters.
-        RoomQuery query = RoomQuery.acquire(0, "SELECT * FROM Profile");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Profile", 0);
         // A fresh cancellation signal is made for each call, so cancelling one read stops only
         // that read.
-        return RoomHelper.executeWithSignal(this.__db, new CancellationSignal(), new ProfileListLoader(this, query), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new ProfileListLoader(this, query), continuation);
     }
 
     @Override
     public final Object insert(Profile profile, ProfileContinuation continuation) {
-        return RoomHelper.execute(this.__db, new EntityTask(1, this, profile), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new EntityTask(1, this, profile), continuation);
     }
 
     @Override
     public final Object insertAll(List list, ProfileLocalSource.ReplaceAllContinuation continuation) {
-        return RoomHelper.execute(this.__db, new EntityListTask(1, this, list), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new EntityListTask(1, this, list), continuation);
     }
 
     @Override
     public final Object replaceAll(List list, ProfileListContinuation continuation) {
         // The replacement runs inside a single transaction, so readers see either the old profiles
         // or the new ones.
-        return TransactionHelper.withTransaction(this.__db, new TransactionBlock(2, this, list), continuation);
+        return RoomDatabaseKt.withTransaction(this.__db, new TransactionBlock(2, this, list), continuation);
     }
 }

@@ -10,7 +10,7 @@ import eu.obvano.core.model.Profile;
 /**
  * Binds a Profile row. INSERT OR REPLACE means a profile with the same id is overwritten.
  */
-public final class ProfileInsertAdapter extends O3.g_2 {
+public final class ProfileInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public final ProfileDao dao;
 
     public ProfileInsertAdapter(ProfileDao dao, AppDatabase_Impl database) {
@@ -24,7 +24,7 @@ public final class ProfileInsertAdapter extends O3.g_2 {
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         final Profile value = (Profile) entity;
         statement.bindLong(1, value.id);
         final int _tmp = value.isChannelWhitelistingEnabled ? 1 : 0;

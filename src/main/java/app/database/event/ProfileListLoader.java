@@ -5,9 +5,9 @@ import android.database.Cursor;
 import converter.ListConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.Profile;
-import roomdb.RoomQuery;
-import roomutil.CursorColumns;
-import roomutil.QueryRunner;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class ProfileListLoader implements Callable {
     public final ProfileDao profileDao;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ProfileListLoader(ProfileDao profileDao, RoomQuery query) {
+    public ProfileListLoader(ProfileDao profileDao, RoomSQLiteQuery query) {
         this.profileDao = profileDao;
         this.query = query;
     }
@@ -28,18 +28,18 @@ public final class ProfileListLoader implements Callable {
     public final Object call() {
         ProfileDao profileDao = this.profileDao;
         AppDatabase_Impl appDatabase_Impl = profileDao.__db;
-        RoomQuery roomQuery = this.query;
-        Cursor cursor = QueryRunner.query(appDatabase_Impl, roomQuery);
+        RoomSQLiteQuery roomQuery = this.query;
+        Cursor cursor = DBUtil.query(appDatabase_Impl, roomQuery, false, null);
         try {
-            int idIndex = CursorColumns.indexOf(cursor, "id");
-            int isChannelWhitelistingEnabledIndex = CursorColumns.indexOf(cursor, "isChannelWhitelistingEnabled");
-            int imageIndex = CursorColumns.indexOf(cursor, "image");
-            int isPinEnabledIndex = CursorColumns.indexOf(cursor, "isPinEnabled");
-            int isPinRequiredIndex = CursorColumns.indexOf(cursor, "isPinRequired");
-            int nameIndex = CursorColumns.indexOf(cursor, "name");
-            int parentalControlAgeIndex = CursorColumns.indexOf(cursor, "parentalControlAge");
-            int pinIndex = CursorColumns.indexOf(cursor, "pin");
-            int whitelistedChannelIdsIndex = CursorColumns.indexOf(cursor, "whitelistedChannelIds");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int isChannelWhitelistingEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isChannelWhitelistingEnabled");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int isPinEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinEnabled");
+            int isPinRequiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPinRequired");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int parentalControlAgeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parentalControlAge");
+            int pinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pin");
+            int whitelistedChannelIdsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "whitelistedChannelIds");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);

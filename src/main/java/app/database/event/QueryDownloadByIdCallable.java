@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class QueryDownloadByIdCallable implements Callable {
     public final DownloadInfoDaoImpl this$0;
-    public final O3.r_2 val$_statement;
+    public final androidx.room.RoomSQLiteQuery val$_statement;
 
-    public QueryDownloadByIdCallable(DownloadInfoDaoImpl downloadInfoDaoImpl, O3.r_2 roomSQLiteQuery) {
+    public QueryDownloadByIdCallable(DownloadInfoDaoImpl downloadInfoDaoImpl, androidx.room.RoomSQLiteQuery roomSQLiteQuery) {
         this.this$0 = downloadInfoDaoImpl;
         this.val$_statement = roomSQLiteQuery;
     }
@@ -27,19 +27,19 @@ public final class QueryDownloadByIdCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         AppDatabase_Impl appDatabase_Impl = this.this$0.database;
-        O3.r_2 roomSQLiteQuery = this.val$_statement;
-        Cursor cursor = Q3.b_2.b(appDatabase_Impl, roomSQLiteQuery);
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = this.val$_statement;
+        Cursor cursor = androidx.room.util.DBUtil.query(appDatabase_Impl, roomSQLiteQuery, false, null);
         try {
-            int channelIdIndex = Q3.a_2.a(cursor, "channelId");
-            int channelLogoIndex = Q3.a_2.a(cursor, "channelLogo");
-            int channelNameIndex = Q3.a_2.a(cursor, "channelName");
-            int durationIndex = Q3.a_2.a(cursor, "duration");
-            int expirationIndex = Q3.a_2.a(cursor, "expiration");
-            int idIndex = Q3.a_2.a(cursor, "id");
-            int imageIndex = Q3.a_2.a(cursor, "image");
-            int startIndex = Q3.a_2.a(cursor, "start");
-            int streamIndex = Q3.a_2.a(cursor, "stream");
-            int titleIndex = Q3.a_2.a(cursor, "title");
+            int channelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int channelLogoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelLogo");
+            int channelNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
+            int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int expirationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expiration");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int imageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int startIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "start");
+            int streamIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stream");
+            int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
             PlaybackItem playbackItem = null;
             // Only the first row is used; the query has no LIMIT, so extra rows with the same id
             // are ignored.
@@ -73,7 +73,7 @@ public final class QueryDownloadByIdCallable implements Callable {
         } finally {
             cursor.close();
             // Frees the bound query after the cursor closes; this callable must not be run twice.
-            roomSQLiteQuery.j();
+            roomSQLiteQuery.release();
         }
     }
 }

@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class QueryVodByIdCallable implements Callable {
     public final VodDaoImpl this$0;
-    public final O3.r_2 val$_statement;
+    public final androidx.room.RoomSQLiteQuery val$_statement;
 
-    public QueryVodByIdCallable(VodDaoImpl vodDaoImpl, O3.r_2 roomSQLiteQuery) {
+    public QueryVodByIdCallable(VodDaoImpl vodDaoImpl, androidx.room.RoomSQLiteQuery roomSQLiteQuery) {
         this.this$0 = vodDaoImpl;
         this.val$_statement = roomSQLiteQuery;
     }
@@ -25,39 +25,39 @@ public final class QueryVodByIdCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         AppDatabase_Impl appDatabase_Impl = this.this$0.database;
-        O3.r_2 roomSQLiteQuery = this.val$_statement;
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = this.val$_statement;
         // Opens the cursor directly; the finally below closes it and releases the query, so each
         // query object serves a single call.
-        Cursor cursor = Q3.b_2.b(appDatabase_Impl, roomSQLiteQuery);
+        Cursor cursor = androidx.room.util.DBUtil.query(appDatabase_Impl, roomSQLiteQuery, false, null);
         try {
             // Column indexes are looked up by name, so the mapping holds whatever the column order
             // of the table is.
-            int actorsIndex = Q3.a_2.a(cursor, "actors");
-            int categoryIdIndex = Q3.a_2.a(cursor, "categoryId");
-            int categoryNameIndex = Q3.a_2.a(cursor, "categoryName");
-            int descriptionIndex = Q3.a_2.a(cursor, "description");
-            int directorsIndex = Q3.a_2.a(cursor, "directors");
-            int durationIndex = Q3.a_2.a(cursor, "duration");
-            int episodeIndex = Q3.a_2.a(cursor, "episode");
-            int followIndex = Q3.a_2.a(cursor, "follow");
-            int genresIndex = Q3.a_2.a(cursor, "genres");
-            int idIndex = Q3.a_2.a(cursor, "id");
-            int imageIndex = Q3.a_2.a(cursor, "image");
-            int imageHeightIndex = Q3.a_2.a(cursor, "imageHeight");
-            int imageWidescreenIndex = Q3.a_2.a(cursor, "imageWidescreen");
-            int imageWidescreenHeightIndex = Q3.a_2.a(cursor, "imageWidescreenHeight");
-            int imageWidescreenWidthIndex = Q3.a_2.a(cursor, "imageWidescreenWidth");
-            int imageWidthIndex = Q3.a_2.a(cursor, "imageWidth");
-            int imdbIdIndex = Q3.a_2.a(cursor, "imdbId");
-            int imdbRatingIndex = Q3.a_2.a(cursor, "imdbRating");
-            int isLockedIndex = Q3.a_2.a(cursor, "isLocked");
-            int nameIndex = Q3.a_2.a(cursor, "name");
-            int originIndex = Q3.a_2.a(cursor, "origin");
-            int ratingIndex = Q3.a_2.a(cursor, "rating");
-            int releasedIndex = Q3.a_2.a(cursor, "released");
-            int subtitleIndex = Q3.a_2.a(cursor, "subtitle");
-            int timestampIndex = Q3.a_2.a(cursor, "timestamp");
-            int titleImageIndex = Q3.a_2.a(cursor, "titleImage");
+            int actorsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "actors");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int directorsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directors");
+            int durationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int episodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "episode");
+            int followIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "follow");
+            int genresIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int imageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int imageHeightIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imageHeight");
+            int imageWidescreenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreen");
+            int imageWidescreenHeightIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreenHeight");
+            int imageWidescreenWidthIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreenWidth");
+            int imageWidthIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imageWidth");
+            int imdbIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+            int imdbRatingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+            int isLockedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isLocked");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int originIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "origin");
+            int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int releasedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "released");
+            int subtitleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+            int timestampIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int titleImageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "titleImage");
             VodInfo vodInfo = null;
             // Only the first row is read; the query already carries LIMIT 1.
             if (cursor.moveToFirst()) {
@@ -108,7 +108,7 @@ public final class QueryVodByIdCallable implements Callable {
             cursor.close();
             // Released after the cursor closes so its bound arguments are not reused while rows
             // are still being read.
-            roomSQLiteQuery.j();
+            roomSQLiteQuery.release();
         }
     }
 }

@@ -12,6 +12,7 @@ import app.repository.FindRatingWithAgeContinuation;
 import com.google.android.gms.internal.ads.Oz;
 
 import eu.obvano.core.database.AppDatabase_Impl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Room-style data access object for the Rating table; each operation hands its work to the shared
@@ -32,21 +33,21 @@ public final class RatingDao_Impl extends RatingLocalSource {
     public final Object findRatingByAge(int age, FindRatingWithAgeContinuation findRatingWithAgeContinuation) {
         // LIMIT 1 means that when several rows share an age, only one of them is returned, with no
         // order given to pick which.
-        RoomSQLiteQuery query = RoomSQLiteQuery.h(1, "SELECT * FROM Rating WHERE age = ? LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Rating WHERE age = ? LIMIT 1", 1);
         // Query parameters are numbered from 1, so this fills the single placeholder.
         query.bindLong(1, age);
         // A fresh cancellation signal per call lets this query be cancelled on its own.
-        return d4.M_2.g(this.__db, new CancellationSignal(), new RatingLoader(this, query), findRatingWithAgeContinuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new RatingLoader(this, query), findRatingWithAgeContinuation);
     }
 
     @Override
     public final Object insertRating(Rating rating, FindRatingWithAgeContinuation findRatingWithAgeContinuation) {
-        return d4.M_2.h(this.__db, new Oz(1, this, rating), findRatingWithAgeContinuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Oz(1, this, rating), findRatingWithAgeContinuation);
     }
 
     @Override
-    public final Object runInTransaction(Ub.c_2 continuation) {
+    public final Object runInTransaction(ContinuationImpl continuation) {
         // The query callable with kind 1 selects the rating variant of the transaction body.
-        return d4.M_2.h(this.__db, new RunInTransactionCallable(this, 1), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new RunInTransactionCallable(this, 1), continuation);
     }
 }

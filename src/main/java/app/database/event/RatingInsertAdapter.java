@@ -1,21 +1,21 @@
 package app.database.event;
 
 import model.Rating;
-import roomdb.Database;
-import roomdb.EntityAdapter;
-import sqlite.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Stores one rating per age; inserting an age that already exists replaces its image.
  */
-public final class RatingInsertAdapter extends EntityAdapter {
+public final class RatingInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         return "INSERT OR REPLACE INTO `Rating` (`age`,`image`) VALUES (?,?)";
     }
 
     @Override
-    public final void bind(SqliteStatement sqliteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqliteStatement, Object obj) {
         Rating rating = (Rating) obj;
         sqliteStatement.bindLong(1, (long) rating.age);
         String str = rating.image;
@@ -27,7 +27,7 @@ public final class RatingInsertAdapter extends EntityAdapter {
         }
     }
 
-    public RatingInsertAdapter(Database database) {
+    public RatingInsertAdapter(RoomDatabase database) {
         super(database);
     }
 }

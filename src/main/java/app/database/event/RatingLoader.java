@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 import model.Rating;
-import roomdb.RoomQuery;
-import roomutil.CursorColumns;
-import roomutil.QueryRunner;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class RatingLoader implements Callable {
     public final RatingDao_Impl ratingDao;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public RatingLoader(RatingDao_Impl ratingDao_Impl, RoomQuery roomQuery) {
+    public RatingLoader(RatingDao_Impl ratingDao_Impl, RoomSQLiteQuery roomQuery) {
         this.ratingDao = ratingDao_Impl;
         this.query = roomQuery;
     }
@@ -25,11 +25,11 @@ public final class RatingLoader implements Callable {
     @Override
     public final Object call() {
         AppDatabase_Impl appDatabase_Impl = this.ratingDao.database;
-        RoomQuery roomQuery = this.query;
-        Cursor cursor = QueryRunner.query(appDatabase_Impl, roomQuery);
+        RoomSQLiteQuery roomQuery = this.query;
+        Cursor cursor = DBUtil.query(appDatabase_Impl, roomQuery, false, null);
         try {
-            int ageIndex = CursorColumns.indexOf(cursor, "age");
-            int imageIndex = CursorColumns.indexOf(cursor, "image");
+            int ageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
             String str = null;
             // Only the first row is read; any further rows are ignored, and a NULL image stays
             // null.

@@ -2,12 +2,14 @@ package app.database.event;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Defers findLatestTimestamp with the captured items and range until the suspending call supplies
  * its continuation.
  */
-public final class ReplaceEpgLambda implements bc.l_2 {
+public final class ReplaceEpgLambda implements Function1 {
     public final EpgDao this$0;
     public final ArrayList items;
     public final Date from;
@@ -21,7 +23,7 @@ public final class ReplaceEpgLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        return EpgUpdateDao.findLatestTimestamp(this.this$0, this.items, this.from, this.to, (Sb.d_2) obj);
+    public final Object invoke(Object obj) {
+        return EpgUpdateDao.findLatestTimestamp(this.this$0, this.items, this.from, this.to, (Continuation) obj);
     }
 }

@@ -8,20 +8,20 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 import converter.DateConverter;
-import dbutil.CursorHelper;
-import dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import model.ChannelEvent;
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one event query and maps at most its first row to a ChannelEvent; returns null when the
  * query yields no rows.
  */
 public final class SingleEventFetcher implements Callable {
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
     public final EventDaoImpl dao;
 
-    public SingleEventFetcher(EventDaoImpl dao, RoomQuery query) {
+    public SingleEventFetcher(EventDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -31,36 +31,36 @@ public final class SingleEventFetcher implements Callable {
         // The cursor and the query are both released in the finally block, so this callable can be
         // run only once per acquired query.
         final AppDatabase_Impl database = this.dao.database;
-        final RoomQuery query = this.query;
-        final Cursor cursor = DbUtil.query(database, query);
+        final RoomSQLiteQuery query = this.query;
+        final Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             // Columns are looked up by name rather than position, so the query must select every
             // one of these columns (as SELECT * does) or the lookup throws before any row is read.
-            final int actorsIndex = CursorHelper.getColumnIndexOrThrow(cursor, "actors");
-            final int categoryIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "categoryId");
-            final int categoryNameIndex = CursorHelper.getColumnIndexOrThrow(cursor, "categoryName");
-            final int channelIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "channelId");
-            final int descriptionIndex = CursorHelper.getColumnIndexOrThrow(cursor, "description");
-            final int directorsIndex = CursorHelper.getColumnIndexOrThrow(cursor, "directors");
-            final int endIndex = CursorHelper.getColumnIndexOrThrow(cursor, "end");
-            final int episodeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "episode");
-            final int followIndex = CursorHelper.getColumnIndexOrThrow(cursor, "follow");
-            final int genresIndex = CursorHelper.getColumnIndexOrThrow(cursor, "genres");
-            final int imageIndex = CursorHelper.getColumnIndexOrThrow(cursor, "image");
-            final int imageHeightIndex = CursorHelper.getColumnIndexOrThrow(cursor, "imageHeight");
-            final int imageWidescreenIndex = CursorHelper.getColumnIndexOrThrow(cursor, "imageWidescreen");
-            final int imageWidescreenHeightIndex = CursorHelper.getColumnIndexOrThrow(cursor, "imageWidescreenHeight");
-            final int imageWidescreenWidthIndex = CursorHelper.getColumnIndexOrThrow(cursor, "imageWidescreenWidth");
-            final int imageWidthIndex = CursorHelper.getColumnIndexOrThrow(cursor, "imageWidth");
-            final int imdbIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "imdbId");
-            final int imdbRatingIndex = CursorHelper.getColumnIndexOrThrow(cursor, "imdbRating");
-            final int idIndex = CursorHelper.getColumnIndexOrThrow(cursor, "id");
-            final int originIndex = CursorHelper.getColumnIndexOrThrow(cursor, "origin");
-            final int ratingIndex = CursorHelper.getColumnIndexOrThrow(cursor, "rating");
-            final int releasedIndex = CursorHelper.getColumnIndexOrThrow(cursor, "released");
-            final int startIndex = CursorHelper.getColumnIndexOrThrow(cursor, "start");
-            final int subtitleIndex = CursorHelper.getColumnIndexOrThrow(cursor, "subtitle");
-            final int titleIndex = CursorHelper.getColumnIndexOrThrow(cursor, "title");
+            final int actorsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "actors");
+            final int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            final int categoryNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            final int channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            final int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            final int directorsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "directors");
+            final int endIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end");
+            final int episodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "episode");
+            final int followIndex = CursorUtil.getColumnIndexOrThrow(cursor, "follow");
+            final int genresIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genres");
+            final int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            final int imageHeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageHeight");
+            final int imageWidescreenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreen");
+            final int imageWidescreenHeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreenHeight");
+            final int imageWidescreenWidthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageWidescreenWidth");
+            final int imageWidthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageWidth");
+            final int imdbIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imdbId");
+            final int imdbRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imdbRating");
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int originIndex = CursorUtil.getColumnIndexOrThrow(cursor, "origin");
+            final int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            final int releasedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "released");
+            final int startIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start");
+            final int subtitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+            final int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
 
             // Only the first row is read; if the query matches several events, the others are
             // ignored.

@@ -3,9 +3,9 @@ package app.database.event;
 import java.util.concurrent.Callable;
 
 import common.UnitValue;
-import room.RoomDb;
-import room.SharedStatement;
-import sqlite.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the notification DAO's shared delete-all statement in its own transaction and returns Unit.
@@ -19,11 +19,11 @@ public final class StatementExecutor implements Callable {
 
     @Override
     public final Object call() {
-        final SharedStatement deleteAllQuery = this.owner.deleteAllQuery;
-        final RoomDb database = this.owner.database;
+        final SharedSQLiteStatement deleteAllQuery = this.owner.deleteAllQuery;
+        final RoomDatabase database = this.owner.database;
         // The shared statement is acquired before the transaction and always released last, even
         // if execute or the commit throws.
-        final SqliteStatement acquire = deleteAllQuery.acquire();
+        final SupportSQLiteStatement acquire = deleteAllQuery.acquire();
         try {
             database.beginTransaction();
             try {

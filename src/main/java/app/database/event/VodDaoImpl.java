@@ -31,20 +31,20 @@ public final class VodDaoImpl extends VodDao {
     @Override // app.database.event.VodDao
     public Object getVods(ClearCacheContinuation clearCacheContinuation) {
         // Despite its name this runs the delete-all callable, clearing every Vod row.
-        return d4.M_2.h(this.database, new ClearVodsCallable(this), clearCacheContinuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ClearVodsCallable(this), clearCacheContinuation);
     }
 
     @Override // app.database.event.VodDao
     public Object getVodsByIdPage(long j, VodFinder vodFinder) {
         // The query object is bound here and released by the callable after one use, so a new one
         // is built on every call.
-        O3.r_2 query = O3.r_2.h(1, "SELECT * FROM Vod WHERE id = ? LIMIT 1");
-        query.D(1, j);
-        return d4.M_2.g(this.database, new CancellationSignal(), new QueryVodByIdCallable(this, query), vodFinder);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Vod WHERE id = ? LIMIT 1", 1);
+        query.bindLong(1, j);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new QueryVodByIdCallable(this, query), vodFinder);
     }
 
     @Override // app.database.event.VodDao
     public Object insertVod(VodInfo vodInfo, VodFinder vodFinder) {
-        return d4.M_2.h(this.database, new zA(2, this, vodInfo), vodFinder);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new zA(2, this, vodInfo), vodFinder);
     }
 }

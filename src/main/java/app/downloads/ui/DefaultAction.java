@@ -1,7 +1,7 @@
 package app.downloads.ui;
 
-import Ob.Unit;
-import bc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing; a single shared instance keeps the remembered value identical across

@@ -1,9 +1,9 @@
 package app.downloads.ui;
 
-import G.LazyItemScope;
-import Ob.Function;
-import Ob.Unit;
-import W.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposerOutline;
 import app.home.ui.CardData;
@@ -13,11 +13,11 @@ import app.library2.DownloadCardModel;
 import app.search.EmptyAction;
 import app.search.IdleAction;
 import app.search.IndexedItemAction;
-import bc.Function0;
-import bc.Function2;
-import bc.Function3;
-import bc.Function4;
-import cc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class DownloadItemLambda extends Lambda implements Function4 {
         this.content = function;
     }
 
-    @Override // bc.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
@@ -51,56 +51,56 @@ public final class DownloadItemLambda extends Lambda implements Function4 {
                 // Bits 14 hold the item scope state; 4 means changed, 2 means unchanged, set only
                 // when the caller left it unknown.
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= composer.K(item) ? 4 : 2;
+                    intValue2 |= composer.changed(item) ? 4 : 2;
                 }
                 // Bits 112 hold the index state the same way, with 32 meaning changed and 16
                 // meaning unchanged.
                 if ((intValue2 & 112) == 0) {
-                    intValue2 |= composer.j(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 731 masks the scope, index and force bits; 146 means both are unchanged, so the
                 // row is skipped if the composer allows.
-                if ((intValue2 & 731) == 146 && composer.u()) {
-                    composer.x();
+                if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index comes from the lazy list and must be below items.size(), or get
                     // throws.
                     DownloadCardModel item2 = (DownloadCardModel) this.items.get(intValue);
-                    composer.e(-1765222875);
-                    Modifier itemModifier = G.b_2.a(item, Modifier.Companion.v);
-                    composer.e(-611126084);
-                    Object rememberedDefault = composer.g();
-                    Object empty = Composer.Companion.a;
+                    composer.startReplaceableGroup(-1765222875);
+                    Modifier itemModifier = G.b_2.a(item, Modifier.Companion);
+                    composer.startReplaceableGroup(-611126084);
+                    Object rememberedDefault = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The composer's empty marker means nothing was remembered here yet; only then
                     // is the shared instance stored.
                     if (rememberedDefault == empty) {
                         rememberedDefault = DefaultAction.instance;
-                        composer.E(rememberedDefault);
+                        composer.updateRememberedValue(rememberedDefault);
                     }
                     Function0 function0 = (Function0) rememberedDefault;
                     Object rememberedPlaceholder = ComposerOutline.nextRememberedValue(-611124388, composer);
                     if (rememberedPlaceholder == empty) {
                         rememberedPlaceholder = PlaceholderAction.instance;
-                        composer.E(rememberedPlaceholder);
+                        composer.updateRememberedValue(rememberedPlaceholder);
                     }
                     Function0 function02 = (Function0) rememberedPlaceholder;
-                    composer.I();
-                    composer.e(-611122352);
-                    boolean itemChanged = composer.m(item2);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-611122352);
+                    boolean itemChanged = composer.changedInstance(item2);
                     Function3 onPlay = (Function3) this.content;
-                    boolean changed = itemChanged | composer.K(onPlay);
-                    Object rememberedClick = composer.g();
+                    boolean changed = itemChanged | composer.changed(onPlay);
+                    Object rememberedClick = composer.rememberedValue();
                     // A new click action is made when the card or callback changes, so a reused
                     // row never plays the old item.
                     if (changed || rememberedClick == empty) {
                         rememberedClick = new PlayClickAction(item2, onPlay);
-                        composer.E(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 function03 = (Function0) rememberedClick;
-                    composer.I();
+                    composer.endReplaceableGroup();
                     // The flag 3462 tells DownloadCard which of its arguments are stable.
                     DownloadCardKt.DownloadCard(false, item2, function0, function02, function03, itemModifier, composer, 3462, 0);
-                    composer.I();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -109,51 +109,51 @@ public final class DownloadItemLambda extends Lambda implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 14) == 0) {
-                    intValue4 |= composer2.K(item3) ? 4 : 2;
+                    intValue4 |= composer2.changed(item3) ? 4 : 2;
                 }
                 if ((intValue4 & 112) == 0) {
-                    intValue4 |= composer2.j(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((intValue4 & 731) == 146 && composer2.u()) {
-                    composer2.x();
+                if ((intValue4 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     CardData card = (CardData) this.items.get(intValue3);
-                    composer2.e(135165725);
-                    Modifier cardModifier = G.b_2.a(item3, Modifier.Companion.v);
-                    composer2.e(1528387137);
-                    Object rememberedEmpty = composer2.g();
-                    Object empty2 = Composer.Companion.a;
+                    composer2.startReplaceableGroup(135165725);
+                    Modifier cardModifier = G.b_2.a(item3, Modifier.Companion);
+                    composer2.startReplaceableGroup(1528387137);
+                    Object rememberedEmpty = composer2.rememberedValue();
+                    Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedEmpty == empty2) {
                         rememberedEmpty = EmptyAction.instance;
-                        composer2.E(rememberedEmpty);
+                        composer2.updateRememberedValue(rememberedEmpty);
                     }
                     Function0 function04 = (Function0) rememberedEmpty;
-                    composer2.I();
-                    composer2.e(1528388380);
+                    composer2.endReplaceableGroup();
+                    composer2.startReplaceableGroup(1528388380);
                     Function2 onItem = (Function2) this.content;
-                    boolean z = composer2.K(onItem);
+                    boolean z = composer2.changed(onItem);
                     // The index counts as changed when its state bits say so, or when they are
                     // unknown and the composer reports a change; a change in the index, the
                     // callback or the card rebuilds the action.
-                    boolean changed2 = ((intValue4 & 112 ^ 48) > 32 && composer2.j(intValue3) || (intValue4 & 48) == 32) | z | composer2.m(card);
-                    Object rememberedItem = composer2.g();
+                    boolean changed2 = ((intValue4 & 112 ^ 48) > 32 && composer2.changed(intValue3) || (intValue4 & 48) == 32) | z | composer2.changedInstance(card);
+                    Object rememberedItem = composer2.rememberedValue();
                     if (changed2 || rememberedItem == empty2) {
                         // The action captures the index and card, so it must be rebuilt whenever
                         // either changes.
                         rememberedItem = new IndexedItemAction(onItem, intValue3, card);
-                        composer2.E(rememberedItem);
+                        composer2.updateRememberedValue(rememberedItem);
                     }
                     Function0 function05 = (Function0) rememberedItem;
                     Object rememberedIdle = ComposerOutline.nextRememberedValue(1528390625, composer2);
                     if (rememberedIdle == empty2) {
                         rememberedIdle = IdleAction.instance;
-                        composer2.E(rememberedIdle);
+                        composer2.updateRememberedValue(rememberedIdle);
                     }
                     Function0 function06 = (Function0) rememberedIdle;
-                    composer2.I();
+                    composer2.endReplaceableGroup();
                     // The flag 24966 tells CardItem which of its arguments are stable.
                     CardItemKt.CardItem(false, card, function04, function05, function06, cardModifier, composer2, 24966);
-                    composer2.I();
+                    composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
         }

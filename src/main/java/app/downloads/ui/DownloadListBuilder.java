@@ -1,14 +1,14 @@
 package app.downloads.ui;
 
-import G.LazyListScope;
-import Ob.Unit;
-import W.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import app.common.IndexedLambda;
 import app.catchup2.SectionItemLambda;
 import app.player2.MediaKey;
-import bc.Function1;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import db.ItemKeyLambda;
 
 import java.util.List;
@@ -22,10 +22,10 @@ public final class DownloadListBuilder implements Function1 {
     public final List items;
     public final DownloadViewModel viewModel;
     public final MediaKey onDownload;
-    public final h0_2 state;
+    public final MutableState state;
     public final Function3 playDownloaded;
 
-    public DownloadListBuilder(List list, DownloadViewModel downloadViewModel, MediaKey mediaKey, h0_2 state, Function3 function3) {
+    public DownloadListBuilder(List list, DownloadViewModel downloadViewModel, MediaKey mediaKey, MutableState state, Function3 function3) {
         this.items = list;
         this.viewModel = downloadViewModel;
         this.onDownload = mediaKey;
@@ -36,13 +36,13 @@ public final class DownloadListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.g(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         MediaKey mediaKey = this.onDownload;
-        h0_2 state = this.state;
+        MutableState state = this.state;
         DownloadViewModel downloadViewModel = this.viewModel;
         DownloadRowContent rowContent = new DownloadRowContent(downloadViewModel, mediaKey, state);
         // The now-playing row is always emitted, even when the list is empty.
-        LazyColumn.b(null, null, new e0.a_2(1758701145, rowContent, true));
+        LazyColumn.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1758701145, true, rowContent));
         List list = this.items;
         // An empty list gets no header, so an empty screen shows no title over nothing.
         if (!list.isEmpty()) {
@@ -57,7 +57,7 @@ public final class DownloadListBuilder implements Function1 {
         Function3 playDownloaded = this.playDownloaded;
         // Kind 0 selects download rows, where the content is cast to the Function3 play callback.
         DownloadItemLambda itemLambda = new DownloadItemLambda(0, playDownloaded, list);
-        LazyColumn.c(size, keyLambda, typeLambda, new e0.a_2(-632812321, itemLambda, true));
+        LazyColumn.c(size, keyLambda, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemLambda));
         return Unit.INSTANCE;
     }
 }

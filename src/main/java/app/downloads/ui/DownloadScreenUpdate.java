@@ -1,11 +1,11 @@
 package app.downloads.ui;
 
-import Ob.Unit;
-import W.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.player2.MediaKey;
-import bc.Function2;
-import bc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restarts DownloadScreen on recomposition with the same arguments it was first called with.
@@ -32,7 +32,7 @@ public final class DownloadScreenUpdate implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the restarted call is treated as a forced recomposition instead of
         // being skipped.
-        int updatedFlags = J0.m_2.A(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         DownloadViewModel downloadViewModel = this.viewModel;
         DownloadScreenKt.DownloadScreen(this.onDownload, this.playDownloaded, modifier, downloadViewModel, composer, updatedFlags);

@@ -1,8 +1,8 @@
 package app.downloads.ui;
 
-import Ob.Unit;
+import kotlin.Unit;
 import app.player2.MediaKey;
-import bc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads downloads for one media key; remembered by the screen, so it changes only when the view

@@ -1,10 +1,10 @@
 package app.downloads.ui;
 
-import Ob.Unit;
+import kotlin.Unit;
 import app.library2.DownloadCardModel;
 import app.media.ContentType;
-import bc.Function0;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Starts playback of one downloaded card through the onPlay callback.

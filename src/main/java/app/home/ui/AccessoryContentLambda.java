@@ -2,86 +2,92 @@ package app.home.ui;
 
 import app.ui.ThemeColors;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-public final class AccessoryContentLambda implements bc.q_2 {
+public final class AccessoryContentLambda implements Function3 {
     public static final AccessoryContentLambda INSTANCE = new AccessoryContentLambda();
 
     public AccessoryContentLambda() {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AccessoryItem accessory = (AccessoryItem) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         // Bit 8 selects identity comparison instead of equals when checking the item for change.
-        if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.K(accessory) : composer.m(accessory)) ? 4 : 2) : i) & 19) == 18 && composer.u()) {
-            composer.x();
+        if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.changed(accessory) : composer.changedInstance(accessory)) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (accessory.equals(AccessoryItem.Empty.INSTANCE)) {
-            composer.e(-909629439);
-            Q.u1_2.b(R.c_2.a(), null, null, o0.x_2.d, composer, 3120, 4);
-            composer.I();
+            composer.startReplaceableGroup(-909629439);
+            androidx.compose.material.IconKt.Icon(R.c_2.a(), null, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 3120, 4);
+            composer.endReplaceableGroup();
         } else if (accessory instanceof AccessoryItem.Text) {
-            composer.e(-909348641);
-            i0.b_2.b_3 centerVertically = i0.a_2.a_3.k;
-            composer.e(693286680);
-            androidx.compose.ui.e_2.a_2 modifier$iv = androidx.compose.ui.e_2.a_2.v;
-            B0.J_2 measurePolicy$iv = F.J0_2.a(F.e_2.a, centerVertically, composer);
-            composer.e(-1323940314);
-            int compoundKeyHash$iv = composer.F();
-            W.r0_2 compositionContext$iv = composer.C();
-            D0.e_2.a_5.getClass();
-            e_2$a factory$iv$iv = D0.e_2.a_2.b_4;
-            e0.a_2 materialized$iv$iv = B0.y_2.c(modifier$iv);
+            composer.startReplaceableGroup(-909348641);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion modifier$iv = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext$iv = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materialized$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier$iv);
             // Inline layout needs an applier that accepts layout nodes; any other applier fails
             // here.
-            if (!(composer.w() instanceof W.c_2)) {
-                E.r_2.f();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composer.o()) {
-                composer.f(factory$iv$iv);
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv$iv);
             } else {
-                composer.D();
+                composer.useNode();
             }
-            E.r_2.j(composer, D0.e_2.a_2.f_4, measurePolicy$iv);
-            E.r_2.j(composer, D0.e_2.a_2.e_4, compositionContext$iv);
-            e_2$a_2$a nodeSetterKey$iv$iv = D0.e_2.a_2.i;
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext$iv);
+            kotlin.jvm.functions.Function2 nodeSetterKey$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only for new nodes or when it differs from the stored
             // one.
-            if (composer.o() || !cc.l_2.b(composer.g(), compoundKeyHash$iv)) {
-                C1.e_2.c(compoundKeyHash$iv, composer, compoundKeyHash$iv, nodeSetterKey$iv$iv);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash$iv, composer, compoundKeyHash$iv, nodeSetterKey$iv$iv);
             }
-            Q.c_2.c(0, materialized$iv$iv, new W.M0_2<>(composer), composer, 2058660585);
-            W.i1_2 localColors = Q.i0_2.a_5;
-            long currentAlignment2$iv$iv = ThemeColors.secondaryText((Q.h0_2) composer.A(localColors), composer);
+            Q.c_2.c(0, materialized$iv$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
+            long currentAlignment2$iv$iv = ThemeColors.secondaryText((androidx.compose.material.Colors) composer.consume(localColors), composer);
             AccessoryItem.Text textItem = (AccessoryItem.Text) accessory;
-            L0.w_2 bodyStyle = ((n4_2) composer.A(o4_2.b)).l;
-            l4_2.b(textItem.text, null, currentAlignment2$iv$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            Q.u1_2.b(R.c_2.a(), null, androidx.compose.foundation.layout.i_2.l(modifier$iv, 20), ThemeColors.secondaryText((Q.h0_2) composer.A(localColors), composer), composer, 432, 0);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
+            TextKt.Text(textItem.text, null, currentAlignment2$iv$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            androidx.compose.material.IconKt.Icon(R.c_2.a(), null, SizeKt.size(modifier$iv, 20), ThemeColors.secondaryText((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 432, 0);
             // These end calls must mirror the groups opened above in reverse order, or the slot
             // table becomes unbalanced.
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(-1969006759);
-            composer.I();
+            composer.startReplaceableGroup(-1969006759);
+            composer.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

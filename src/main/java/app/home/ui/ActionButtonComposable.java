@@ -1,11 +1,11 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
-import composition.CoroutineScopeFactory;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes ActionButtonContent with the stored modifier and click handler.
@@ -27,7 +27,7 @@ public final class ActionButtonComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 forces the force-recompose bit so the restarted call does not skip itself.
-        int updatedFlags = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 function0 = this.function0;
         ActionButtonContentKt.ActionButtonContent(updatedFlags, composer, this.modifier, function0);
         return Unit.INSTANCE;

@@ -1,14 +1,18 @@
 package app.home.ui;
 
-public final class ActionButtonInvoker implements bc.Function2 {
-    public final bc.Function0 onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionButtonInvoker implements Function2 {
+    public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
-    public final e0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonInvoker(bc.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, e0.a_2 content, int changed, int defaults) {
+    public ActionButtonInvoker(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -17,16 +21,16 @@ public final class ActionButtonInvoker implements bc.Function2 {
         this.defaults = defaults;
     }
 
-    @Override // bc.Function2
-    public final Object k(Object obj, Object obj2) {
-        W.Composer composer = (W.Composer) obj;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Setting bit 1 in changed forces this call to recompose rather than skip, while the rest
         // of the caller's flags are kept.
-        int updatedChanged = J0.m_2.A(this.changed | 1);
-        e0.a_2 content = this.content;
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        androidx.compose.runtime.internal.ComposableLambda content = this.content;
         int defaults = this.defaults;
         // Passing defaults back unchanged lets omitted parameters take their defaults again.
         ClickableSurface.ClickableSurface(this.onClick, this.modifier, this.enabled, content, composer, updatedChanged, defaults);
-        return Ob.Unit.a;
+        return Unit.INSTANCE;
     }
 }

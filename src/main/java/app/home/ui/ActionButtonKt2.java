@@ -2,19 +2,19 @@ package app.home.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import border.BorderStroke;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
-import functions.Function0;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LoginTextFieldStyle;
-import material.ColorScheme;
-import material.LocalColors;
-import material.MaterialButtonHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shape.CornerShape;
 import shape.Dimens;
 import app.ui.ThemeColors;
@@ -32,7 +32,7 @@ public final class ActionButtonKt2 {
         LoginTextFieldStyle loginTextFieldStyle2;
         boolean enabled2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer2 = composer.startRestartGroup(-255404223);
+        ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-255404223);
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(selected) ? 4 : 2) | changed;
         } else {
@@ -76,7 +76,7 @@ public final class ActionButtonKt2 {
             } else {
                 enabled2 = enabled;
             }
-            ColorScheme colorScheme = (ColorScheme) composer2.consume(LocalColors.colorSchemeLocal);
+            Colors colorScheme = (Colors) composer2.consume(ColorsKt.LocalColors);
             composer2.startReplaceableGroup(1680692084);
             BorderStroke border = null;
             // Only the unselected state draws a 1-wide outline; selected buttons rely on the
@@ -85,7 +85,7 @@ public final class ActionButtonKt2 {
                 long borderColor = ThemeColors.borderColor(colorScheme, composer2);
                 border = new BorderStroke(1, new SolidColor(borderColor));
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             long containerColor;
             if (selected) {
                 composer2.startReplaceableGroup(1680695360);
@@ -94,13 +94,13 @@ public final class ActionButtonKt2 {
                 composer2.startReplaceableGroup(1680696127);
                 containerColor = ThemeColors.containerColor(colorScheme, composer2);
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             // 50 percent corners give a pill shape whatever the button height.
             CornerShape shape = Dimens.percentShape(50);
-            ComposableLambda contentLambda = ComposableLambdaKt.composableLambda(composer2, -508779064, new ActionButtonContentLambda(loginTextFieldStyle2, selected, colorScheme, content));
+            ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -508779064, true, new ActionButtonContentLambda(loginTextFieldStyle2, selected, colorScheme, content));
             // Shifts by 3 and 6 move the onClick, modifier and enabled slots into Surface's
             // parameter positions.
-            MaterialButtonHelper.Surface(onClick, modifier, enabled2, shape, containerColor, 0, border, 0.0f, null, contentLambda, composer2, ((dirty >> 3) & 112) | ((dirty >> 3) & 14) | 805306368 | ((dirty >> 6) & 896), 416);
+            androidx.compose.material.SurfaceKt.Surface(onClick, modifier, enabled2, shape, containerColor, 0, border, 0.0f, null, contentLambda, composer2, ((dirty >> 3) & 112) | ((dirty >> 3) & 14) | 805306368 | ((dirty >> 6) & 896), 416);
             enabled = enabled2;
             modifier2 = modifier;
         } else {
@@ -110,9 +110,9 @@ public final class ActionButtonKt2 {
         }
         // The restart lambda reuses the resolved style and enabled, so recomposition sees the
         // defaults already applied.
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowContentComposable(selected, onClick, modifier2, loginTextFieldStyle2, enabled, content, changed, defaults);
+            scope.updateScope(new RowContentComposable(selected, onClick, modifier2, loginTextFieldStyle2, enabled, content, changed, defaults));
         }
     }
 }

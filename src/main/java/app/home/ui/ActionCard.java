@@ -1,17 +1,24 @@
 package app.home.ui;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ActionCard {
-    public static final void ActionCard(String text, bc.Function0<Ob.Unit> onClick, androidx.compose.ui.Modifier modifier, boolean z, W.Composer composer, int changed, int defaults) {
+    public static final void ActionCard(String text, Function0<Unit> onClick, androidx.compose.ui.Modifier modifier, boolean z, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
-        cc.Intrinsics.g(text, "text");
-        cc.Intrinsics.g(onClick, "onClick");
-        W.ComposerImpl composerImpl = composer.r(-1692381619);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1692381619);
         if ((changed & 6) == 0) {
-            if (composerImpl.K(text)) {
+            if (composerImpl.changed(text)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -21,7 +28,7 @@ public final class ActionCard {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.m(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // Bit 4 of defaults means the modifier was omitted, so it is marked static and replaced
         // with the empty Modifier.
@@ -29,20 +36,20 @@ public final class ActionCard {
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.K(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // Bit 8 of defaults means the selected flag was omitted and defaults to false.
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.c(z) ? 2048 : 1024;
+            dirty |= composerImpl.changed(z) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.a_2.v;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (selectedDefault != 0) {
                 z = false;
@@ -50,46 +57,46 @@ public final class ActionCard {
             final boolean isSelected = z;
             // The card is fixed to a height of 44 and passes only onClick's dirty bits plus
             // constant flags down to the surface.
-            ClickableSurface.ClickableSurface(onClick, androidx.compose.foundation.layout.i_2.h(modifier, 44, 0.0f, 2), false, e0.b_2.b(composerImpl, -385455420, new bc.Function3() {
-                @Override // bc.Function3
-                public final Object h(Object obj, Object obj2, Object obj3) {
-                    F.m_2 boxScope = (F.m_2) obj;
-                    W.Composer innerComposer = (W.Composer) obj2;
+            ClickableSurface.ClickableSurface(onClick, SizeKt.heightIn(modifier, 44, Float.NaN), false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -385455420, true, new Function3() {
+                @Override // Function3
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    BoxScope boxScope = (BoxScope) obj;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    cc.Intrinsics.g(boxScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
                     // The content lambda skips itself when its box scope is unchanged and skipping
                     // is allowed.
-                    if ((((intValue & 6) == 0 ? intValue | (innerComposer.K(boxScope) ? 4 : 2) : intValue) & 19) == 18 && innerComposer.u()) {
-                        innerComposer.x();
+                    if ((((intValue & 6) == 0 ? intValue | (innerComposer.changed(boxScope) ? 4 : 2) : intValue) & 19) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // A selected card uses the selected content color and a heavier weight; an
                         // unselected one uses the unselected color.
                         boolean selected = isSelected;
                         long textColor;
                         if (selected) {
-                            innerComposer.e(-1776779917);
-                            textColor = app.ui.ThemeColors.selectedContentColor((Q.h0_2) innerComposer.A(Q.i0_2.a_5), innerComposer);
+                            innerComposer.startReplaceableGroup(-1776779917);
+                            textColor = app.ui.ThemeColors.selectedContentColor((androidx.compose.material.Colors) innerComposer.consume(androidx.compose.material.ColorsKt.LocalColors), innerComposer);
                         } else {
-                            innerComposer.e(-1776778702);
-                            textColor = app.ui.ThemeColors.unselectedContentColor((Q.h0_2) innerComposer.A(Q.i0_2.a_5), innerComposer);
+                            innerComposer.startReplaceableGroup(-1776778702);
+                            textColor = app.ui.ThemeColors.unselectedContentColor((androidx.compose.material.Colors) innerComposer.consume(androidx.compose.material.ColorsKt.LocalColors), innerComposer);
                         }
-                        innerComposer.I();
-                        Q0.FontWeight fontWeight = selected ? Q0.FontWeight.D : Q0.FontWeight.A;
-                        androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.Modifier.a_2.v, 40, 0.0f, 2);
+                        innerComposer.endReplaceableGroup();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+                        androidx.compose.ui.Modifier modifierH = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 40, 0.0f);
                         // The text is given horizontal padding and aligned within the box.
-                        androidx.compose.ui.Modifier modifierD = boxScope.d(modifierH, i0.a_2.a_3.d);
-                        L0.TextStyle textStyle = ((n4_2) innerComposer.A(o4_2.b)).i;
-                        l4_2.b(text, modifierD, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65496);
+                        androidx.compose.ui.Modifier modifierD = boxScope.d(modifierH, androidx.compose.ui.Alignment.Companion.getCenterStart());
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.LocalTypography)).body1;
+                        TextKt.Text(text, modifierD, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65496);
                     }
-                    return Ob.Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, dirty >> 3 & 0xe | 0xc00, 4);
         }
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The re-invoker keeps the raw defaults mask so omitted arguments are defaulted again
             // on recomposition.
-            scope.d = new ActionButtonInvokerError(text, onClick, modifier, z, changed, defaults, 1);
+            scope.updateScope(new ActionButtonInvokerError(text, onClick, modifier, z, changed, defaults, 1));
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.home.ui;
 
-public final class ActionContent implements bc.Function2 {
-    public final int type;
-    public final bc.Function0 onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public ActionContent(bc.Function0 onClick, int type) {
+public final class ActionContent implements Function2 {
+    public final int type;
+    public final Function0 onClick;
+
+    public ActionContent(Function0 onClick, int type) {
         this.type = type;
         this.onClick = onClick;
     }
@@ -13,27 +17,27 @@ public final class ActionContent implements bc.Function2 {
      * type 0 renders an icon button with the icon from ComposableSingletons; any other value
      * renders a text button with a string resource label.
      */
-    @Override // bc.Function2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                W.Composer composer = (W.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Both branches skip when unchanged and skipping is allowed.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-                    composer.x();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    e0.a_2 icon = ComposableSingletons.actionIcon;
-                    Q.t1_2.a(this.onClick, null, false, null, icon, composer, 24576, 14);
+                    androidx.compose.runtime.internal.ComposableLambda icon = ComposableSingletons.actionIcon;
+                    androidx.compose.material.IconButtonKt.IconButton(this.onClick, null, false, null, icon, composer, 24576, 14);
                 }
-                return Ob.Unit.a;
+                return Unit.INSTANCE;
             default:
-                W.Composer composer2 = (W.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.u()) {
-                    composer2.x();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    TopAppBarKt.TextActionButton(I0.f_2.c(2131821545, composer2), this.onClick, null, null, 0L, null, null, composer2, 0, 124);
+                    TopAppBarKt.TextActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821545, composer2, 0), this.onClick, null, null, 0L, null, null, composer2, 0, 124);
                 }
-                return Ob.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

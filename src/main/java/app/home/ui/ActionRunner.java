@@ -3,9 +3,14 @@ package app.home.ui;
 import java.util.Iterator;
 
 import app.library2.MyListViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 // Zero-argument action selected by mode.
-public final class ActionRunner implements bc.a_2 {
+public final class ActionRunner implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -15,17 +20,17 @@ public final class ActionRunner implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         final Object target = this.target;
         final int mode = this.mode;
         switch (mode) {
             case 0: {
-                ((bc.l_2) target).b("");
-                return Ob.n_2.a;
+                ((Function1) target).b("");
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Key of the first visible item with a Long key that is at least half visible.
-                final G.H_2 lazyListState = (G.H_2) target;
+                final LazyListState lazyListState = (LazyListState) target;
                 final Iterator iterator = ((Iterable) lazyListState.j().f()).iterator();
                 Object next;
                 while (true) {
@@ -34,7 +39,7 @@ public final class ActionRunner implements bc.a_2 {
                         break;
                     }
                     next = iterator.next();
-                    final G.o_2 lazyItemInfo = (G.o_2) next;
+                    final LazyListItemInfo lazyItemInfo = (LazyListItemInfo) next;
                     if (!(lazyItemInfo.getKey() instanceof Long)) {
                         continue;
                     }
@@ -48,7 +53,7 @@ public final class ActionRunner implements bc.a_2 {
                         break;
                     }
                 }
-                final G.o_2 lazyItemInfo2 = (G.o_2) next;
+                final LazyListItemInfo lazyItemInfo2 = (LazyListItemInfo) next;
                 final Object key;
                 if (lazyItemInfo2 != null) {
                     key = lazyItemInfo2.getKey();
@@ -69,7 +74,7 @@ public final class ActionRunner implements bc.a_2 {
             default: {
                 final MyListViewModel myListViewModel = (MyListViewModel) target;
                 myListViewModel.load();
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,12 +8,17 @@ import app.di.DiModuleLambda;
 
 import com.google.android.gms.internal.ads.kl;
 import com.google.android.gms.internal.ads.rM;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Sizes an adaptive banner from the available width and remembers the view factory and update
  * lambdas.
  */
-public final class AdBannerContent implements bc.q_2 {
+public final class AdBannerContent implements Function3 {
     public final String adUnitId;
 
     public AdBannerContent(String adUnitId) {
@@ -21,17 +26,17 @@ public final class AdBannerContent implements bc.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.r_2 constraintsScope = (F.r_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        cc.l_2.g(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= composer.K(constraintsScope) ? 4 : 2;
+            changed |= composer.changed(constraintsScope) ? 4 : 2;
         }
-        if ((changed & 19) != 18 || !composer.u()) {
-            int widthDp = ec.a_2.b(constraintsScope.a());
-            Context context = (Context) composer.A(E0.e0_2.b_4);
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            int widthDp = MathKt.roundToInt(constraintsScope.a());
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             e6.e_2 presetSize = e6.e_2.i;
             rM adsFlag = kl.b;
             int heightDp;
@@ -62,30 +67,30 @@ public final class AdBannerContent implements bc.q_2 {
             }
             // The flag is set on both the fallback and the computed size.
             adSize.d = true;
-            composer.e(-1259032351);
-            Object factory = composer.g();
-            if (factory == W.h_2.a_2.a) {
+            composer.startReplaceableGroup(-1259032351);
+            Object factory = composer.rememberedValue();
+            if (factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 factory = new DiModuleLambda(2);
-                composer.E(factory);
+                composer.updateRememberedValue(factory);
             }
-            bc.l_2 function1 = (bc.l_2) factory;
-            composer.I();
-            composer.e(-1259028404);
+            Function1 function1 = (Function1) factory;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1259028404);
             // The update lambda is recreated when the size or ad unit changes, which lets
             // AdBannerLambda rebuild the view.
-            boolean invalid = composer.m(adSize) | composer.K(this.adUnitId);
-            Object update = composer.g();
-            if (invalid || update == W.h_2.a_2.a) {
+            boolean invalid = composer.changedInstance(adSize) | composer.changed(this.adUnitId);
+            Object update = composer.rememberedValue();
+            if (invalid || update == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 update = new AdBannerLambda(0, adSize, this.adUnitId);
-                composer.E(update);
+                composer.updateRememberedValue(update);
             }
-            bc.l_2 function1_2 = (bc.l_2) update;
-            composer.I();
+            Function1 function1_2 = (Function1) update;
+            composer.endReplaceableGroup();
             // The factory lambda is stable, so it is created only once per composition slot.
-            a1.d_2.a(function1, null, function1_2, composer, 6, 2);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(function1, null, function1_2, composer, 6, 2);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,15 @@ import app.player3.RotationObserver;
 import eu.obvano.core.model.FormOption;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving three call sites, selected by variant; first and second hold captured
  * values whose types depend on the variant.
  */
-public final class AdBannerLambda implements bc.l_2 {
+public final class AdBannerLambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,13 +36,13 @@ public final class AdBannerLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 updates an ad banner inside a FrameLayout, 1 rebuilds an option form field
         // with a new selection, and any other value registers a rotation-setting observer.
         switch (this.variant) {
             case 0:
                 FrameLayout frameLayout = (FrameLayout) obj;
-                cc.l_2.g(frameLayout, "frameLayout");
+                Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
                 View childAt = null;
                 int index = 0;
                 // Finds the first child of the ad view type; childAt ends as null when none
@@ -63,7 +66,7 @@ public final class AdBannerLambda implements bc.l_2 {
                 }
                 e6.h_2 adView = childAt instanceof e6.f_2 ? (e6.f_2) childAt : null;
                 // Rebuild the banner only when the requested size differs from the current one
-                if (!cc.l_2.b(adView != null ? adView.getAdSize() : null, (e6.e_2) this.first)) {
+                if (!Intrinsics.areEqual(adView != null ? adView.getAdSize() : null, (e6.e_2) this.first)) {
                     // The old banner is dropped before a new one is added, so the frame never
                     // holds two ad views.
                     frameLayout.removeAllViews();
@@ -77,10 +80,10 @@ public final class AdBannerLambda implements bc.l_2 {
                     adView2.a(new e6.d_2(builder));
                     frameLayout.addView(adView2);
                 }
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FormEntry.OptionField optionField = (FormEntry.OptionField) obj;
-                cc.l_2.g(optionField, "f");
+                Intrinsics.checkNotNullParameter(optionField, "f");
                 FormOption formOption = (FormOption) this.first;
                 // A cleared selection (null option) stores a null value.
                 String value = formOption != null ? formOption.value : null;
@@ -88,17 +91,17 @@ public final class AdBannerLambda implements bc.l_2 {
                 // never report one.
                 ValidationError.RequiredFieldError requiredFieldError = (((FormEntry.OptionField) this.second).optional || formOption != null) ? null : ValidationError.RequiredFieldError.INSTANCE;
                 String key = optionField.key;
-                cc.l_2.g(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 String label = optionField.label;
-                cc.l_2.g(label, "label");
+                Intrinsics.checkNotNullParameter(label, "label");
                 List<FormOption> list = optionField.options;
-                cc.l_2.g(list, "options");
+                Intrinsics.checkNotNullParameter(list, "options");
                 return new FormEntry.OptionField(requiredFieldError, optionField.enabled, optionField.optional, key, label, list, value);
             default:
-                cc.l_2.g((W.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Callbacks are posted on the main looper so the observer updates state on the UI
                 // thread.
-                RotationObserver rotationObserver = new RotationObserver((W.h0_2) this.second, (ContentResolver) this.first, new Handler(Looper.getMainLooper()));
+                RotationObserver rotationObserver = new RotationObserver((androidx.compose.runtime.MutableState) this.second, (ContentResolver) this.first, new Handler(Looper.getMainLooper()));
                 ContentResolver contentResolver = (ContentResolver) this.first;
                 contentResolver.registerContentObserver(Settings.System.getUriFor("accelerometer_rotation"), false, rotationObserver);
                 // The returned handle receives the resolver and the observer, so disposal can

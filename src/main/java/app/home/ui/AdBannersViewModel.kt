@@ -2,7 +2,7 @@ package app.home.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.AppLogger
+import timber.log.Timber
 import app.model.AdBannerPlacement
 import app.repository.RecommendationCache
 import control.runner.UiState
@@ -34,7 +34,7 @@ class AdBannersViewModel(
                 // A null recommendation is still a Success, with null data.
                 uiState.update { UiState.Success(recommendation?.toUiModel()) }
             } catch (cause: Throwable) {
-                AppLogger.d(cause, "Failed to fetch ad banners")
+                Timber.e(cause, "Failed to fetch ad banners")
                 // Failure drops previously loaded data.
                 uiState.update { UiState.Failure(null, cause) }
             }

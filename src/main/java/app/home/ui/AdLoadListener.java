@@ -6,16 +6,16 @@ package app.home.ui;
 public final class AdLoadListener extends e6.b_2 {
     @Override
     public final void d(e6.i_2 adError) {
-        Ad.a_2.a.c("onAdFailedToLoad: %s", adError);
+        timber.log.Timber.Forest.e("onAdFailedToLoad: %s", adError);
     }
 
     @Override
     public final void e() {
-        Ad.a_2.a.a("onAdImpression");
+        timber.log.Timber.Forest.d("onAdImpression");
     }
 
     @Override
     public final void f() {
-        Ad.a_2.a.a("onAdLoaded");
+        timber.log.Timber.Forest.d("onAdLoaded");
     }
 }

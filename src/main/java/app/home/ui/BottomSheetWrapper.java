@@ -1,22 +1,25 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that reruns BottomSheet with the arguments captured at the last composition.
  */
-public final class BottomSheetWrapper implements bc.p_2 {
+public final class BottomSheetWrapper implements Function2 {
     public final M5.a_2 navigator;
-    public final Q.l2_2 sheetState;
-    public final androidx.compose.ui.e_2 modifier;
-    public final o0.e0_2 shape;
+    public final androidx.compose.material.ModalBottomSheetState sheetState;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final float tonalElevation;
     public final long containerColor;
     public final long contentColor;
     public final boolean scrimEnabled;
     public final long scrimColor;
-    public final e0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public BottomSheetWrapper(M5.a_2 navigator, Q.l2_2 sheetState, androidx.compose.ui.e_2 modifier, o0.e0_2 shape, float f, long j, long j2, boolean z, long j3, e0.a_2 composableLambda, int i) {
+    public BottomSheetWrapper(M5.a_2 navigator, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float f, long j, long j2, boolean z, long j3, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         this.navigator = navigator;
         this.sheetState = sheetState;
         this.modifier = modifier;
@@ -31,14 +34,14 @@ public final class BottomSheetWrapper implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the rerun reuses the defaults already resolved instead of
         // recomputing them.
-        int updatedFlags = J0.m_2.A(this.changed | 1);
-        e0.a_2 composableLambda = this.content;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = this.content;
         BottomSheetKt.BottomSheet(this.navigator, this.sheetState, this.modifier, this.shape, this.tonalElevation, this.containerColor, this.contentColor, this.scrimEnabled, this.scrimColor, composableLambda, composer, updatedFlags);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

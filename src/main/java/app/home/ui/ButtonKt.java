@@ -1,6 +1,13 @@
 package app.home.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ButtonKt {
 
@@ -8,17 +15,17 @@ public final class ButtonKt {
      * Draws a 36-high pill button whose colours come from the variant; bit 8 of i2 means the
      * variant was not passed and Primary is used.
      */
-    public static final void Button(bc.a_2 function0, androidx.compose.ui.e_2 modifier, F.A0_2 contentPadding, ButtonVariant buttonVariant, e0.a_2 composableLambda, W.h_2 composer, int i, int i2) {
-        cc.l_2.g(function0, "onClick");
-        W.i_2 RestartGroup = composer.r(-859260103);
+    public static final void Button(Function0 function0, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, ButtonVariant buttonVariant, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(function0, "onClick");
+        androidx.compose.runtime.ComposerImpl RestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-859260103);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (RestartGroup.m(function0) ? 4 : 2) | i;
+            i3 = (RestartGroup.changedInstance(function0) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= RestartGroup.K(modifier) ? 32 : 16;
+            i3 |= RestartGroup.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // Padding is always treated as uncertain, then cleared from the mask below once the
@@ -32,39 +39,39 @@ public final class ButtonKt {
             buttonVariant2 = buttonVariant;
         } else if ((i & 3072) == 0) {
             buttonVariant2 = buttonVariant;
-            i3 |= RestartGroup.K(buttonVariant) ? 2048 : 1024;
+            i3 |= RestartGroup.changed(buttonVariant) ? 2048 : 1024;
         } else {
             buttonVariant2 = buttonVariant;
         }
         if ((i & 24576) == 0) {
-            i3 |= RestartGroup.m(composableLambda) ? 16384 : 8192;
+            i3 |= RestartGroup.changedInstance(composableLambda) ? 16384 : 8192;
         }
-        F.A0_2 contentPadding2;
+        PaddingValues contentPadding2;
         // Skipping needs all of the checked argument slots to report unchanged.
-        if ((i3 & 9363) == 9362 && RestartGroup.u()) {
-            RestartGroup.x();
+        if ((i3 & 9363) == 9362 && RestartGroup.getSkipping()) {
+            RestartGroup.skipToGroupEnd();
             contentPadding2 = contentPadding;
         } else {
-            RestartGroup.n0();
+            RestartGroup.startDefaults();
             int i5;
             // Bit 1 set with the composer not inserting means defaults were already resolved on an
             // earlier pass, so the previous values are reused.
-            if ((i & 1) != 0 && !RestartGroup.a0()) {
-                RestartGroup.x();
+            if ((i & 1) != 0 && !RestartGroup.getDefaultsInvalid()) {
+                RestartGroup.skipToGroupEnd();
                 i5 = i3 & -897;
                 contentPadding2 = contentPadding;
             } else {
-                F.C0_2 defaultPadding = Q.d0_2.a;
+                PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
                 i5 = i3 & -897;
                 if (i4 != 0) {
                     buttonVariant2 = ButtonVariant.Primary;
                 }
                 contentPadding2 = defaultPadding;
             }
-            RestartGroup.V();
-            androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.i_2.b(modifier, 36, 1);
-            M.f_2 shape = M.g_2.a(50);
-            F.C0_2 buttonPadding = Q.d0_2.a;
+            RestartGroup.endDefaults();
+            androidx.compose.ui.Modifier heightModifier = SizeKt.defaultMinSize(modifier, Float.NaN, 36);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
+            PaddingValuesImpl buttonPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
             int ordinal = buttonVariant2.ordinal();
             long containerColor;
             // Ordinals 0, 1 and 2 are the only handled variants; any other throws after closing
@@ -72,55 +79,55 @@ public final class ButtonKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        RestartGroup.e(-1044999599);
-                        RestartGroup.U(false);
+                        RestartGroup.startReplaceableGroup(-1044999599);
+                        RestartGroup.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    RestartGroup.e(-1044992297);
-                    containerColor = ((Q.h0_2) RestartGroup.A(Q.i0_2.a_5)).g();
-                    RestartGroup.U(false);
+                    RestartGroup.startReplaceableGroup(-1044992297);
+                    containerColor = ((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors)).getSurface();
+                    RestartGroup.endReplaceableGroup();
                 } else {
-                    RestartGroup.e(-1044994789);
-                    containerColor = Bb.a_2.f((Q.h0_2) RestartGroup.A(Q.i0_2.a_5), RestartGroup);
-                    RestartGroup.U(false);
+                    RestartGroup.startReplaceableGroup(-1044994789);
+                    containerColor = Bb.a_2.f((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors), RestartGroup);
+                    RestartGroup.endReplaceableGroup();
                 }
             } else {
-                RestartGroup.e(-1044997353);
-                containerColor = ((Q.h0_2) RestartGroup.A(Q.i0_2.a_5)).f();
-                RestartGroup.U(false);
+                RestartGroup.startReplaceableGroup(-1044997353);
+                containerColor = ((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
+                RestartGroup.endReplaceableGroup();
             }
             int ordinal2 = buttonVariant2.ordinal();
             long contentColor;
             // Variants 0 and 2 share the same content colour source and group key.
             if (ordinal2 != 0) {
                 if (ordinal2 == 1) {
-                    RestartGroup.e(-1044987945);
-                    contentColor = ((Q.h0_2) RestartGroup.A(Q.i0_2.a_5)).g();
-                    RestartGroup.U(false);
+                    RestartGroup.startReplaceableGroup(-1044987945);
+                    contentColor = ((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors)).getSurface();
+                    RestartGroup.endReplaceableGroup();
                 } else {
                     if (ordinal2 != 2) {
-                        RestartGroup.e(-1044990478);
-                        RestartGroup.U(false);
+                        RestartGroup.startReplaceableGroup(-1044990478);
+                        RestartGroup.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    RestartGroup.e(-1044984261);
-                    contentColor = Bb.a_2.f((Q.h0_2) RestartGroup.A(Q.i0_2.a_5), RestartGroup);
-                    RestartGroup.U(false);
+                    RestartGroup.startReplaceableGroup(-1044984261);
+                    contentColor = Bb.a_2.f((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors), RestartGroup);
+                    RestartGroup.endReplaceableGroup();
                 }
             } else {
-                RestartGroup.e(-1044984261);
-                contentColor = Bb.a_2.f((Q.h0_2) RestartGroup.A(Q.i0_2.a_5), RestartGroup);
-                RestartGroup.U(false);
+                RestartGroup.startReplaceableGroup(-1044984261);
+                contentColor = Bb.a_2.f((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors), RestartGroup);
+                RestartGroup.endReplaceableGroup();
             }
             // The caller's content runs inside a restartable lambda with a fixed key so it
             // recomposes apart from the button.
-            Q.e0_2.a(function0, heightModifier, false, null, null, shape, null, Q.d0_2.a(containerColor, contentColor, 0L, 0L, RestartGroup, 0, 12), contentPadding2, e0.b_2.b(RestartGroup, 849531209, new ButtonContentLambda(composableLambda, 0)), RestartGroup, i5 & 0xe | 0x30000000, 92);
+            androidx.compose.material.ButtonKt.Button(function0, heightModifier, false, null, null, shape, null, androidx.compose.material.ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, RestartGroup, 0, 12), contentPadding2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(RestartGroup, 849531209, true, new ButtonContentLambda(composableLambda, 0)), RestartGroup, i5 & 0xe | 0x30000000, 92);
         }
-        W.y0_2 endRestartGroup = RestartGroup.W();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = RestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The recompose callback captures the resolved padding and variant, not the raw
             // arguments.
-            endRestartGroup.d = new ButtonRecomposeCallback(function0, modifier, contentPadding2, buttonVariant2, composableLambda, i, i2);
+            endRestartGroup.updateScope(new ButtonRecomposeCallback(function0, modifier, contentPadding2, buttonVariant2, composableLambda, i, i2));
         }
     }
 }

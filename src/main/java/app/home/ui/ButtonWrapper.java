@@ -1,20 +1,23 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Re-invokes TopAppBarKt.TopBarWithTitle with the captured arguments.
-public final class ButtonWrapper implements bc.p_2 {
+public final class ButtonWrapper implements Function2 {
     public final String text;
     public final Modifier modifier;
-    public final bc.q_2 onClick;
+    public final Function3 onClick;
     public final long color;
     public final F.T0_2 textStyle;
     public final MeasuredSize state;
-    public final bc.p_2 content;
+    public final Function2 content;
     public final int changed;
     public final int changedExtra;
 
-    public ButtonWrapper(final String text, final Modifier modifier, final bc.q_2 onClick, final long color, final F.T0_2 textStyle, final bc.p_2 content, final MeasuredSize state, final int changed, final int changedExtra) {
+    public ButtonWrapper(final String text, final Modifier modifier, final Function3 onClick, final long color, final F.T0_2 textStyle, final Function2 content, final MeasuredSize state, final int changed, final int changedExtra) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -27,20 +30,20 @@ public final class ButtonWrapper implements bc.p_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
-        final W.h_2 composer = (W.h_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 forces a full recomposition on restart.
-        final int updateChangedFlags = J0.m_2.A(this.changed | 0x1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         final String text = this.text;
         final Modifier modifier = this.modifier;
-        final bc.q_2 onClick = this.onClick;
+        final Function3 onClick = this.onClick;
         final long color = this.color;
         final F.T0_2 textStyle = this.textStyle;
-        final bc.p_2 content = this.content;
+        final Function2 content = this.content;
         final MeasuredSize state = this.state;
         final int changedExtra = this.changedExtra;
         // changedExtra is forwarded as is for the higher-numbered parameters.
         TopAppBarKt.TopBarWithTitle(text, modifier, onClick, color, textStyle, content, state, composer, updateChangedFlags, changedExtra);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

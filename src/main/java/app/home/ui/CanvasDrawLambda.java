@@ -1,18 +1,18 @@
 package app.home.ui;
 
-import collections.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 import corner.CornerRadiusKt;
 import draw.DrawHelpers;
-import drawscope.ContentDrawScope;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.Fill;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import graphics.Brush;
-import graphics.Color;
-import internal.Intrinsics;
-import lang.Unit;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 fills a fully rounded rectangle; any other variant overlays a radial vignette on drawn
@@ -51,7 +51,7 @@ public final class CanvasDrawLambda implements Function1 {
                 long transparent = Color.Transparent;
                 // Gradient runs from transparent at the center to the color at half the shorter
                 // side.
-                DrawHelpers.drawBrushRect(contentDrawScope, Brush.Companion.radialGradient(ArrayHelpers.listOf(new Color[]{new Color(transparent), new Color(this.color)}), Size.getMinDimension(contentDrawScope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+                DrawHelpers.drawBrushRect(contentDrawScope, Brush.Companion.radialGradient(CollectionsKt.listOf(new Color[]{new Color(transparent), new Color(this.color)}), Size.getMinDimension(contentDrawScope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,11 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Draws the full track in the start color, then the filled fraction in the end color.
-public final class CanvasDrawer implements bc.l_2 {
+public final class CanvasDrawer implements Function1 {
     public final float fraction;
     public final long startColor;
     public final long endColor;
@@ -15,12 +19,12 @@ public final class CanvasDrawer implements bc.l_2 {
     }
 
     @Override
-    public final Object b(final Object o) {
-        final q0.d_2 drawScope = (q0.d_2) o;
-        cc.l_2.g(drawScope, "$this$Canvas");
+    public final Object invoke(final Object o) {
+        final androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The stroke is sized from the smaller side of the canvas so the arc fits in both
         // dimensions.
-        final float minDimension = n0.f_2.c(drawScope.n());
+        final float minDimension = androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize());
         final long startColor = this.startColor;
         final int strokeCap = this.strokeCap;
         // The full track, at fraction 1.0, is drawn first so the progress arc is painted on top of
@@ -30,6 +34,6 @@ public final class CanvasDrawer implements bc.l_2 {
         final long endColor = this.endColor;
         // A fraction of 0.5 fills half the track; the value is not clamped here.
         ProgressBars.drawArc(drawScope, fraction, endColor, minDimension, strokeCap);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,72 +1,77 @@
 package app.home.ui;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
+
 public final class CanvasDrawing {
-    public static final void ProgressIndicator(float progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, W.Composer composer, int changed) {
+    public static final void ProgressIndicator(float progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        W.ComposerImpl composerImpl = composer.r(1217522628);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1217522628);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.h(progress) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(progress) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.k(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(trackColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(trackColor) ? 2048 : 1024;
         }
         if ((24576 & changed) == 0) {
             dirty |= 8192;
         }
-        if ((dirty & 9363) == 9362 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.n0();
-            if ((changed & 1) == 0 || composerImpl.a0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Clears the stroke-cap bits from dirty once strokeCap has been settled, so they
                 // play no part in the checks that follow.
                 dirty &= -57345;
                 strokeCap = 0;
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 dirty &= -57345;
             }
-            composerImpl.V();
+            composerImpl.endDefaults();
             // Progress is clamped to 0..1 before it sizes the modifier or reaches the draw lambda,
             // so 1.4 draws as a full bar and -0.2 as an empty one.
-            float coerced = hc.l_2.t(progress, 0.0f, 1.0f);
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.i_2.f(H5.c_2.h(modifier, coerced), Q.p2_2.a);
-            composerImpl.e(-1810770354);
+            float coerced = RangesKt.coerceIn(progress, 0.0f, 1.0f);
+            androidx.compose.ui.Modifier sized = SizeKt.height(H5.c_2.h(modifier, coerced), Q.p2_2.a);
+            composerImpl.startReplaceableGroup(-1810770354);
             // The draw lambda is rebuilt only when track color, stroke cap, clamped progress or
             // color differ from the cached one; otherwise the remembered instance is reused.
-            boolean invalid = (((dirty & 7168) ^ 3072) > 2048 && composerImpl.k(trackColor) || (dirty & 3072) == 2048) | composerImpl.j(strokeCap) | composerImpl.h(coerced) | (((dirty & 896) ^ 384) > 256 && composerImpl.k(color) || (dirty & 384) == 256);
-            Object cached = composerImpl.g();
-            if (invalid || cached == W.Composer.a_2.a) {
+            boolean invalid = (((dirty & 7168) ^ 3072) > 2048 && composerImpl.changed(trackColor) || (dirty & 3072) == 2048) | composerImpl.changed(strokeCap) | composerImpl.changed(coerced) | (((dirty & 896) ^ 384) > 256 && composerImpl.changed(color) || (dirty & 384) == 256);
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ProgressDrawLambda drawLambda = new ProgressDrawLambda(coerced, strokeCap, trackColor, color);
-                composerImpl.E(drawLambda);
+                composerImpl.updateRememberedValue(drawLambda);
                 cached = drawLambda;
             }
-            bc.Function1 onDraw = (bc.Function1) cached;
-            composerImpl.U(false);
+            Function1 onDraw = (Function1) cached;
+            composerImpl.endReplaceableGroup();
             B.r_2.a(sized, onDraw, composerImpl, 0);
         }
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a re-invoker with the original arguments so this scope can recompose on its
             // own later.
-            scope.d = new ProgressIndicatorInvoker(progress, modifier, color, trackColor, strokeCap, changed);
+            scope.updateScope(new ProgressIndicatorInvoker(progress, modifier, color, trackColor, strokeCap, changed));
         }
     }
 
-    public static final void drawIndicatorLine(q0.DrawScope drawScope, float fraction, long color, float strokeWidth, int strokeCap) {
+    public static final void drawIndicatorLine(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, float fraction, long color, float strokeWidth, int strokeCap) {
         boolean ltr;
-        float width = n0.f_2.e(drawScope.n());
-        float height = n0.f_2.c(drawScope.n());
+        float width = androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize());
+        float height = androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize());
         float centerY = height / 2;
-        if (drawScope.getLayoutDirection() == X0.LayoutDirection.Ltr) {
+        if (drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr) {
             ltr = true;
         } else {
             ltr = false;
@@ -83,9 +88,9 @@ public final class CanvasDrawing {
         }
         // Keep the line ends inside the canvas so the stroke cap is not clipped.
         float halfStroke = strokeWidth / 2;
-        hc.d_2 range = new hc.d_2(halfStroke, width - halfStroke);
-        float coercedStart = ((Number) hc.l_2.x(startX, range)).floatValue();
-        float coercedEnd = ((Number) hc.l_2.x(endX, range)).floatValue();
+        ClosedFloatRange range = new ClosedFloatRange(halfStroke, width - halfStroke);
+        float coercedStart = ((Number) RangesKt.coerceIn(startX, range)).floatValue();
+        float coercedEnd = ((Number) RangesKt.coerceIn(endX, range)).floatValue();
         // A zero fraction draws nothing, because clamping would otherwise leave a stub one stroke
         // wide.
         if (Math.abs(fraction - 0.0f) > 0.0f) {

@@ -1,9 +1,11 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes ProgressBars.ProgressIndicator with the captured arguments.
-public final class CanvasWrapper implements bc.p_2 {
+public final class CanvasWrapper implements Function2 {
     public final float width;
     public final Modifier modifier;
     public final long startColor;
@@ -21,10 +23,10 @@ public final class CanvasWrapper implements bc.p_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
-        final W.h_2 composer = (W.h_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 marks that the restart must recompose.
-        final int updateChangedFlags = J0.m_2.A(this.changed | 0x1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         // width is passed as the first argument, the same slot CanvasDrawer reads as the fraction.
         final float width = this.width;
         final Modifier modifier = this.modifier;
@@ -33,6 +35,6 @@ public final class CanvasWrapper implements bc.p_2 {
         final int strokeCap = this.strokeCap;
         // Restart entry point; the arguments match ProgressIndicator's parameter order.
         ProgressBars.ProgressIndicator(width, modifier, startColor, endColor, strokeCap, composer, updateChangedFlags);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

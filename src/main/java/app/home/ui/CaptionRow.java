@@ -1,19 +1,21 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that holds the arguments of one showTitledContent call and its default mask.
  */
-public final class CaptionRow implements bc.p_2 {
+public final class CaptionRow implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;
-    public final e0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int changedMask;
 
-    public CaptionRow(Modifier modifier, String str, String str2, e0.a_2 composableLambda, int i, int i2) {
+    public CaptionRow(Modifier modifier, String str, String str2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.modifier = modifier;
         this.title = str;
         this.subtitle = str2;
@@ -23,15 +25,15 @@ public final class CaptionRow implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 tells the callee this run is a recomposition.
-        int updatedFlags = J0.m_2.A(this.changed | 1);
-        e0.a_2 composableLambda = this.content;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = this.content;
         int i = this.changedMask;
         // The order matches the callee, keeping each argument's flag slot aligned.
         ContentSections.showTitledContent(this.modifier, this.title, this.subtitle, composableLambda, composer, updatedFlags, i);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ public final class CardActionKt {
      * Button taking a click handler and an optional modifier; defaults bit 2 marks an omitted
      * modifier.
      */
-    public static final void ActionButton(int changed, int defaults, W.h_2 composer, androidx.compose.ui.Modifier modifier, Function0 onClick) {
+    public static final void ActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        W.i_2 composerImpl = composer.r(897146344);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(897146344);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.m(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -21,21 +21,21 @@ public final class CardActionKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Skips only when both parameters are known unchanged and the composer allows skipping.
-        if ((dirty & 19) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            Q.t1_2.a(onClick, modifier, false, null, ComposableSingletons$ActionCardKt.lambda5, composerImpl, dirty & 14 | 24576 | dirty & 112, 12);
+            androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, false, null, ComposableSingletons$ActionCardKt.lambda5, composerImpl, dirty & 14 | 24576 | dirty & 112, 12);
         }
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the original masks and the resolved modifier.
-            scope.d = new ActionButtonContent(changed, defaults, modifier, onClick);
+            scope.updateScope(new ActionButtonContent(changed, defaults, modifier, onClick));
         }
     }
 }

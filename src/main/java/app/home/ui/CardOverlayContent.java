@@ -1,24 +1,29 @@
 package app.home.ui;
 
-import D0.e_2$a_2$a;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
 
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CardOverlayContent implements Function2 {
-    public final e0.a_2 $content;
-    public final Q.h0_2 $dynamicColorScheme;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
+    public final androidx.compose.material.Colors $dynamicColorScheme;
     public final boolean $isHighlighted;
-    public final F.A0_2 $style;
+    public final PaddingValues $style;
 
-    public CardOverlayContent(F.A0_2 $style2, boolean $isHighlighted2, Q.h0_2 $dynamicColorScheme2, e0.a_2 $content2) {
+    public CardOverlayContent(PaddingValues $style2, boolean $isHighlighted2, androidx.compose.material.Colors $dynamicColorScheme2, androidx.compose.runtime.internal.ComposableLambda $content2) {
         this.$style = $style2;
         this.$isHighlighted = $isHighlighted2;
         this.$dynamicColorScheme = $dynamicColorScheme2;
@@ -31,50 +36,50 @@ public final class CardOverlayContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object n) {
-        W.h_2 composer = (W.h_2) composerObject;
-        if ((((Number) n).intValue() & 3) != 2 || !composer.u()) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.Modifier.Companion, 30), this.$style);
-            i0.b_2.b_3 start = i0.a_2.a_3.k;
-            composer.e(693286680);
-            B0.J_2 measurePolicy = F.J0_2.a(F.e_2.a, start, composer);
-            composer.e(-1323940314);
-            int compoundKeyHash = composer.F();
-            W.r0_2 localMap = composer.C();
-            e_2$a constructor = D0.e_2.a_2.b_4;
-            e0.a_2 materializer = B0.y_2.c(modifier);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) n).intValue() & 3) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(SizeKt.height(androidx.compose.ui.Modifier.Companion, 30), this.$style);
+            androidx.compose.ui.Alignment.Vertical start = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The node must be created under the expected applier; any other throws.
-            if (!(composer.w() instanceof W.c_2)) {
-                E.r_2.f();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.o()) {
-                composer.f(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
-            E.r_2.j(composer, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composer, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a setKeyHash = D0.e_2.a_2.i;
-            if (composer.o() || !Intrinsics.areEqual(composer.g(), compoundKeyHash)) {
-                C1.e_2.c(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Q.c_2.c(0, materializer, new W.M0_2<>(composer), composer, 2058660585);
-            composer.e(-624181463);
+            Q.c_2.c(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-624181463);
             // A highlighted card uses one scheme color directly, others a color derived from the
             // same scheme.
             long color = this.$isHighlighted ? this.$dynamicColorScheme.g() : Bb.a_2.f(this.$dynamicColorScheme, composer);
-            composer.I();
+            composer.endReplaceableGroup();
             // Copies the current typography style changing only the font weight.
-            L0.w_2 textStyle = L0.w_2.a(((n4_2) composer.A(o4_2.b)).l, 0L, 0L, Q0.A_2.B, null, 0L, 0, 0L, null, null, 16777211);
-            W.w_2.b(new W.w0_2[]{Q.m0_2.a_5.b(new o0.x_2(color)), l4_2.a_5.b(textStyle)}, e0.b_2.b(composer, -904749844, new PreviewContentLambda(this.$content)), composer,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.runtime.CompositionLocalKt.b(new androidx.compose.runtime.ProvidedValue[]{androidx.compose.material.ContentColorKt.LocalContentColor.b(androidx.compose.ui.graphics.ColorBridge.box(color)), TextKt.LocalTextStyle.b(textStyle)}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -904749844, true, new PreviewContentLambda(this.$content)), composer,
                     48);
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,23 +1,26 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Re-invokes TopAppBarKt.TopAppBarLayout with the captured arguments.
-public final class ComposeWrapperWithModifier implements bc.p_2 {
+public final class ComposeWrapperWithModifier implements Function2 {
     public final MeasuredSize state;
     public final Modifier modifier;
-    public final bc.q_2 label;
+    public final Function3 label;
     public final long color;
     public final F.T0_2 textStyle;
-    public final bc.p_2 content;
-    public final e0.a_2 composition;
+    public final Function2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda composition;
     public final int changed;
     public final int changedExtra;
 
     /**
      * Captures every argument so a restart can call the composable again with the same values.
      */
-    public ComposeWrapperWithModifier(final Modifier modifier, final bc.q_2 label, final long color, final F.T0_2 textStyle, final bc.p_2 content, final MeasuredSize state, final e0.a_2 composition, final int changed, final int changedExtra) {
+    public ComposeWrapperWithModifier(final Modifier modifier, final Function3 label, final long color, final F.T0_2 textStyle, final Function2 content, final MeasuredSize state, final androidx.compose.runtime.internal.ComposableLambda composition, final int changed, final int changedExtra) {
         this.modifier = modifier;
         this.label = label;
         this.color = color;
@@ -30,16 +33,16 @@ public final class ComposeWrapperWithModifier implements bc.p_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
-        final W.h_2 composer = (W.h_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Setting bit 0 forces the callee to recompose instead of skipping, since a restart must
         // always re-run the body; the captured flags are otherwise passed through unchanged.
-        final int updateChangedFlags = J0.m_2.A(this.changed | 0x1);
-        final e0.a_2 composition = this.composition;
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        final androidx.compose.runtime.internal.ComposableLambda composition = this.composition;
         final int changedExtra = this.changedExtra;
         // Argument order must match the parameter order of TopAppBarLayout exactly; changedExtra
         // carries the flags for parameters beyond the first group and is forwarded untouched.
         TopAppBarKt.TopAppBarLayout(this.modifier, this.label, this.color, this.textStyle, this.content, this.state, composition, composer, updateChangedFlags, changedExtra);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,28 @@
 package app.home.ui;
 
 import app.qrscan.QrScannerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers two call sites, and kind picks between them. kind 0 renders a section header
  * from a String title, and kind 1 renders the scanner with an onResult callback.
  */
-public final class ContentLambda implements bc.p_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object content;
     public final int changed;
 
-    public ContentLambda(androidx.compose.ui.e_2 modifier, bc.l_2 onResult, int changed) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, Function1 onResult, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = onResult;
         this.changed = changed;
     }
 
-    public ContentLambda(String title, androidx.compose.ui.e_2 modifier, int changed) {
+    public ContentLambda(String title, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 0;
         this.content = title;
         this.modifier = modifier;
@@ -27,16 +30,16 @@ public final class ContentLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        W.h_2 $composer = (W.h_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         switch (this.kind) {
             case 0:
                 // OR-ing in 1 forces the restarted call to recompose instead of skipping.
-                TopAppBarKt.SectionHeader((String) this.content, this.modifier, $composer, J0.m_2.A(this.changed | 1));
-                return Ob.n_2.a;
+                TopAppBarKt.SectionHeader((String) this.content, this.modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                QrScannerKt.QrScanner(this.modifier, (bc.l_2) this.content, $composer, J0.m_2.A(this.changed | 1));
-                return Ob.n_2.a;
+                QrScannerKt.QrScanner(this.modifier, (Function1) this.content, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

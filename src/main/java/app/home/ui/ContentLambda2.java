@@ -12,8 +12,8 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object n) {
-        W.h_2 composer = (W.h_2) composerObject;
-        HomeRowPreviewKt.HomeRowPreview(J0.m_2.A(this.$$changed | 1), composer);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        HomeRowPreviewKt.HomeRowPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

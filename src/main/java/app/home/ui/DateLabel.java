@@ -3,11 +3,13 @@ package app.home.ui;
 import androidx.compose.ui.Modifier;
 
 import java.text.DateFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that holds both date formats and the flags for one ItemDescription call.
  */
-public final class DateLabel implements bc.p_2 {
+public final class DateLabel implements Function2 {
     public final DateFormat shortDateFormat;
     public final boolean showYear;
     public final boolean showTime;
@@ -27,15 +29,15 @@ public final class DateLabel implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces recomposition handling for the stored flags.
-        int updatedFlags = J0.m_2.A(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DateFormat dateFormat = this.timeFormat;
         // timeFormat goes in the fifth slot after the state; swapping formats would show the wrong
         // text without any error.
         VideoItemComposables.ItemDescription(this.shortDateFormat, this.showYear, this.showTime, this.state, dateFormat, this.modifier, composer, updatedFlags);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
-import app.compose.lambda.ComposableLambda;
-import base.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import common.CoroutineScopeFactory;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for DialogLayout: re-invokes it with the captured arguments when its scope is
@@ -34,7 +34,7 @@ public final class DialogLayoutLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Setting bit 1 of the stored changed flags before updating them forces the restarted call
         // to treat its parameters as already known, instead of reusing stale comparison bits.
-        ActionButtonContent.DialogLayout(this.$modifier, this.$leadingContent, this.$titleContent, this.$actionContent, this.$content, (Composer) composer, CoroutineScopeFactory.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ActionButtonContent.DialogLayout(this.$modifier, this.$leadingContent, this.$titleContent, this.$actionContent, this.$content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import functions.Function1;
-import lang.Unit;
-import runtime.MutableFloatState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Drag handler: accumulates the drag delta and reports progress in 0..1.

@@ -1,44 +1,44 @@
 package app.home.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.login.Spacer;
 import app.navigation.ScreenHelpers;
 import app.ui.ThemeColors;
-import base.Unit;
+import kotlin.Unit;
 import common.CoroutineScopeFactory;
-import core.Intrinsics;
-import fonts.FontWeight;
-import foundation.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.RowMeasurePolicy;
 import foundation.RowScopes;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.LayoutComposition;
 import layout.MeasurePolicy;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.TextComposables;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import nodes.NodeEndHelpers;
-import platform.CompositionLocals;
-import platform.Modifiers;
-import resources.StringResources;
-import runtime.ComposableContentWrapper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import setters.ComposerSetter;
+
+
+
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RuntimeBridge;
 import style.TextAlignValue;
-import text.TextStyle;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 import util.ColorConstants;
 import util.ComposerUtils;
 
@@ -52,7 +52,7 @@ public final class ErrorMessageKt {
         Modifier modifier2;
         boolean z;
         Intrinsics.checkNotNullParameter(retryAction, "retryAction");
-        ComposerImpl composerImpl = composer.startRestartGroup(1708469005);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1708469005);
         int i3;
         // Each parameter owns a group of changed bits (message 1-2, retryAction 4-5, modifier 7-8,
         // isFullScreen 10-11); a zero group means the caller gave no verdict, so the composer is
@@ -111,87 +111,87 @@ public final class ErrorMessageKt {
             if ((i2 & 8) != 0) {
                 z = false;
             }
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = RowMeasurePolicy.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf = LayoutComposition.materializerOf(modifier2);
+            ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding a node update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
-                ComposerSetter.apply(hash, composerImpl, hash, setCompositeKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, materializerOf, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+            ScreenHelpers.applyWith(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Spacer.render(composerImpl, RowScopes.weightedModifier(companion));
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            long background = ((ColorScheme) composerImpl.consume(localColorScheme)).g();
-            FontWeight fontWeight = FontWeight.D;
+            ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
+            long background = ((Colors) composerImpl.consume(localColorScheme)).getSurface();
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Full-screen mode uses the value built from 256, the compact mode the one from 128.
             long fontSize = z ? ColorConstants.colorOf(256) : ColorConstants.colorOf(128);
-            TextComposables.Text(":/", null, background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(fontSize, fontWeight, null, 0L, null, null, 16777209), composerImpl, 6, 0, 65530);
-            Spacer.render(composerImpl, SizeKt.f(companion, z ? (float) 64 : (float) 32));
-            long primaryColor = ThemeColors.primaryColor((ColorScheme) composerImpl.consume(localColorScheme), composerImpl);
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextKt.Text(":/", null, background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(fontSize, fontWeight, null, 0L, null, null, 16777209), composerImpl, 6, 0, 65530);
+            Spacer.render(composerImpl, SizeKt.height(companion, z ? (float) 64 : (float) 32));
+            long primaryColor = ThemeColors.primaryColor((Colors) composerImpl.consume(localColorScheme), composerImpl);
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(localTypography)).getHeadlineMedium(), 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
-            TextComposables.Text(StringResources.stringResource(2131821753, composerImpl), null, primaryColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
-            Spacer.render(composerImpl, SizeKt.f(companion, 12));
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerImpl, 0), null, primaryColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+            Spacer.render(composerImpl, SizeKt.height(companion, 12));
             // A replaceable group wraps the optional message so its presence or absence does not
             // shift the slots of the following content.
             composerImpl.startReplaceableGroup(754261957);
             // A null message renders no message text, leaving only the title and button.
             if (message != null) {
-                long secondaryColor = ThemeColors.secondaryTextColor((ColorScheme) composerImpl.consume(localColorScheme), composerImpl);
-                Modifier messageModifier = PaddingKt.h(companion, 48, 0.0f, 2);
+                long secondaryColor = ThemeColors.secondaryTextColor((Colors) composerImpl.consume(localColorScheme), composerImpl);
+                Modifier messageModifier = PaddingKt.padding(companion, 48, 0.0f);
                 TextStyle messageStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
                 // (i3 & 14) forwards the message's changed bits to Text, which takes the message
                 // as its first parameter.
-                TextComposables.Text(message, messageModifier, secondaryColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, (i3 & 14) | 48, 0, 65016);
+                TextKt.Text(message, messageModifier, secondaryColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, (i3 & 14) | 48, 0, 65016);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Full-screen fills the remaining height with a weighted spacer above the button;
             // compact uses a fixed 32 spacer.
             if (z) {
                 composerImpl.startReplaceableGroup(1907619516);
-                Spacer.render(composerImpl, SizeKt.h(RowScopes.weightedModifier(companion), 16, 0.0f, 2));
-                composerImpl.end(false);
+                Spacer.render(composerImpl, SizeKt.heightIn(RowScopes.weightedModifier(companion), 16, Float.NaN));
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1907778329);
-                Spacer.render(composerImpl, SizeKt.f(companion, 32));
-                composerImpl.end(false);
+                Spacer.render(composerImpl, SizeKt.height(companion, 32));
+                composerImpl.endReplaceableGroup();
             }
             if (z) {
                 composerImpl.startReplaceableGroup(1907913024);
                 // (i3 >> 3) & 14 shifts retryAction's changed bits into the first parameter slot
                 // of the button call.
-                ButtonsKt.PrimaryButton(retryAction, Modifiers.testTag(SizeKt.a(companion, 320, 48), "button_retry"), null, null, false, ButtonComposables.primaryLabel, composerImpl, ((i3 >> 3) & 14) | 196608, 28);
-                composerImpl.end(false);
+                ButtonsKt.PrimaryButton(retryAction, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.a(companion, 320, 48), "button_retry"), null, null, false, ButtonComposables.primaryLabel, composerImpl, ((i3 >> 3) & 14) | 196608, 28);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1908413271);
-                ButtonKt.Button(retryAction, Modifiers.testTag(companion, "button_retry"), null, null, ButtonComposables.secondaryLabel, composerImpl, ((i3 >> 3) & 14) | 24624, 12);
-                composerImpl.end(false);
+                ButtonKt.Button(retryAction, androidx.compose.ui.platform.TestTagKt.testTag(companion, "button_retry"), null, null, ButtonComposables.secondaryLabel, composerImpl, ((i3 >> 3) & 14) | 24624, 12);
+                composerImpl.endReplaceableGroup();
             }
             // Full-screen ends with a fixed 32 spacer, compact with a weighted one, so the two
             // layouts balance differently.
             if (z) {
                 composerImpl.startReplaceableGroup(1908752473);
-                Spacer.render(composerImpl, SizeKt.f(companion, 32));
-                composerImpl.end(false);
+                Spacer.render(composerImpl, SizeKt.height(companion, 32));
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1908852572);
                 Spacer.render(composerImpl, RowScopes.weightedModifier(companion));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             NodeEndHelpers.endNode(composerImpl, false, true, false, false);
         }
@@ -212,7 +212,7 @@ public final class ErrorMessageKt {
         Modifier modifier2;
         boolean z = isFullScreen;
         Intrinsics.checkNotNullParameter(retryAction, "retryAction");
-        ComposerImpl composerImpl = composer.startRestartGroup(846271810);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(846271810);
         if ((i & 6) == 0) {
             i3 = i | (composerImpl.changedInstance(th) ? 4 : 2);
         } else {
@@ -249,10 +249,10 @@ public final class ErrorMessageKt {
             composerImpl.startReplaceableGroup(1076733780);
             String str = null;
             if (th != null) {
-                Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
+                Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 str = CoroutineScopeFactory.errorMessageOf(th, context, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The throwable variant always shows the compact layout.
             ErrorMessage(str, retryAction, modifier2, false, composerImpl, i4 & 8176, 0);
             z = false;

@@ -1,12 +1,16 @@
 package app.home.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a fade from the given color to a fixed end color; variant 0 fills a canvas, any other
  * variant draws over the content.
  */
-public final class FadeDrawLambda implements bc.l_2 {
+public final class FadeDrawLambda implements Function1 {
     public final int variant;
     public final long color;
 
@@ -16,28 +20,28 @@ public final class FadeDrawLambda implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                q0.d_2 drawScope = (q0.d_2) obj;
-                cc.l_2.g(drawScope, "$this$Canvas");
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The start stop uses the color at 55% alpha, keeping the top of the fade
                 // translucent.
-                long startColor = o0.x_2.b(this.color, 0.55f);
-                o0.x_2 startColorBox = new o0.x_2(startColor);
-                long endColor = o0.x_2.g;
-                List list = Pb.o_2.n(new o0.x_2[]{startColorBox, new o0.x_2(endColor)});
+                long startColor = androidx.compose.ui.graphics.ColorBridge.copy(this.color, 0.55f);
+                androidx.compose.ui.graphics.Color startColorBox = androidx.compose.ui.graphics.ColorBridge.box(startColor);
+                long endColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
+                List list = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColorBox, androidx.compose.ui.graphics.ColorBridge.box(endColor)});
                 T8.o_2.j(drawScope, new o0.Y_2(list, n0.c_2.d, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0f, null, 0, 126);
-                return Ob.n_2.a;
+                return Unit.INSTANCE;
             default:
-                q0.b_2 contentDrawScope = (q0.b_2) obj;
-                cc.l_2.g(contentDrawScope, "$this$drawWithContent");
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // The content is drawn first so the gradient paints over it.
                 contentDrawScope.V0();
                 long baseColor = this.color;
                 // The gradient spans half of the draw size dimension returned by e().
-                T8.o_2.j(contentDrawScope, o0.s_2.a_2.a(Pb.o_2.n(new o0.x_2[]{new o0.x_2(o0.x_2.g), new o0.x_2(baseColor)}), n0.f_2.e(contentDrawScope.n()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
-                return Ob.n_2.a;
+                T8.o_2.j(contentDrawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(baseColor)}), androidx.compose.ui.geometry.SizeBridge.width(contentDrawScope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.home.ui;
 /**
  * This is a color producer that always returns the color it was built with.
  */
-public final class FixedColor implements o0.z_2 {
+public final class FixedColor implements androidx.compose.ui.graphics.ColorProducer {
     public final long color;
 
     public FixedColor(long color) {
@@ -11,7 +11,7 @@ public final class FixedColor implements o0.z_2 {
     }
 
     @Override
-    public final long a() {
+    public final long invoke() {
         return this.color;
     }
 }

@@ -3,12 +3,12 @@ package app.home.ui;
 /**
  * Color provider that always returns the same fixed color.
  */
-public final class FixedColorProvider implements o0.z_2 {
+public final class FixedColorProvider implements androidx.compose.ui.graphics.ColorProducer {
     public static final FixedColorProvider INSTANCE = new FixedColorProvider();
 
     @Override
-    public final long a() {
-        int unusedValue = o0.x_2.i;
-        return o0.x_2.g;
+    public final long invoke() {
+        int unusedValue = androidx.compose.ui.graphics.Color.i;
+        return androidx.compose.ui.graphics.Color.Companion.getTransparent();
     }
 }

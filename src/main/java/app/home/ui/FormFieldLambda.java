@@ -1,22 +1,26 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Restart lambda for LoginScaffoldLayout.layout, holding every argument plus the changed and
  * default masks.
  */
-public final class FormFieldLambda implements bc.p_2 {
-    public final F.A0_2 $state;
+public final class FormFieldLambda implements Function2 {
+    public final PaddingValues $state;
     public final float $alpha;
     public final B.x0_2 $shape;
     public final String $label;
-    public final e0.a_2 $leadingIcon;
-    public final androidx.compose.ui.e_2 $modifier;
-    public final bc.p_2 $content;
-    public final e0.a_2 $trailingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambda $leadingIcon;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final Function2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $trailingIcon;
     public final int $$changed;
     public final int $$default;
 
-    public FormFieldLambda(F.A0_2 $state, float $alpha, B.x0_2 $shape, String $label, e0.a_2 $leadingIcon, androidx.compose.ui.e_2 $modifier, bc.p_2 $content, e0.a_2 $trailingIcon, int $changed, int $default) {
+    public FormFieldLambda(PaddingValues $state, float $alpha, B.x0_2 $shape, String $label, androidx.compose.runtime.internal.ComposableLambda $leadingIcon, androidx.compose.ui.Modifier $modifier, Function2 $content, androidx.compose.runtime.internal.ComposableLambda $trailingIcon, int $changed, int $default) {
         this.$state = $state;
         this.$alpha = $alpha;
         this.$shape = $shape;
@@ -30,14 +34,14 @@ public final class FormFieldLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 $composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         // The low bit is set on the saved flags so the replayed call is treated as a forced
         // recomposition.
-        int updateChangedFlags = J0.m_2.A($$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         // Arguments and the default mask are passed back unchanged, so the replay matches the
         // first call exactly.
         LoginScaffoldLayout.layout($state, $alpha, $shape, $label, $leadingIcon, $modifier, $content, $trailingIcon, $composer, updateChangedFlags, $$default);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

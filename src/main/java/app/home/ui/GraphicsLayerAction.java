@@ -1,7 +1,12 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 // Sets the layer's alpha and translation.
-public final class GraphicsLayerAction implements bc.l_2 {
+public final class GraphicsLayerAction implements Function1 {
     public final float alpha;
     public final float translationY;
 
@@ -11,14 +16,14 @@ public final class GraphicsLayerAction implements bc.l_2 {
     }
 
     @Override
-    public final Object b(final Object o) {
-        final o0.N_2 graphicsLayerScope = (o0.N_2) o;
-        cc.l_2.g(graphicsLayerScope, "$this$graphicsLayer");
+    public final Object invoke(final Object o) {
+        final androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // Alpha is kept at 0.2 or above, so the layer never becomes fully invisible.
-        final float alpha = hc.l_2.p(this.alpha, 0.2F);
-        graphicsLayerScope.b(alpha);
+        final float alpha = RangesKt.coerceAtLeast(this.alpha, 0.2F);
+        graphicsLayerScope.setAlpha(alpha);
         final float translationY = this.translationY;
         graphicsLayerScope.i(translationY);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

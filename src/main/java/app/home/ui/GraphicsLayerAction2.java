@@ -3,6 +3,7 @@ package app.home.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class GraphicsLayerAction2 implements Function1 {
     public final float $alpha;
@@ -15,9 +16,9 @@ public final class GraphicsLayerAction2 implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        o0.N_2 graphicsLayerScope = (o0.N_2) o;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-        graphicsLayerScope.b(hc.l_2.p(this.$alpha, 0.2f));
+        graphicsLayerScope.setAlpha(RangesKt.coerceAtLeast(this.$alpha, 0.2f));
         graphicsLayerScope.i(this.$scale);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeCardVideo {
     public final boolean repeat;
     public final String url;
@@ -9,7 +11,7 @@ public final class HomeCardVideo {
      * setting is a different video.
      */
     public HomeCardVideo(String url, boolean repeat) {
-        cc.l_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.repeat = repeat;
         this.url = url;
     }
@@ -23,7 +25,7 @@ public final class HomeCardVideo {
             if (this.repeat != homeCardVideo.repeat) {
                 return false;
             }
-            return cc.l_2.b(this.url, homeCardVideo.url);
+            return Intrinsics.areEqual(this.url, homeCardVideo.url);
         }
         return true;
     }

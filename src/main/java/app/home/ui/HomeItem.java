@@ -1,6 +1,7 @@
 package app.home.ui;
 
 import app.model.ActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeItem {
 
@@ -13,7 +14,7 @@ public abstract class HomeItem {
         public final long id;
 
         public AdMobItem(long id, String adUnitId) {
-            cc.l_2.g(adUnitId, "adUnitId");
+            Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
             this.adUnitId = adUnitId;
             this.id = id;
         }
@@ -27,7 +28,7 @@ public abstract class HomeItem {
                 return false;
             }
             AdMobItem adMobItem = (AdMobItem) other;
-            if (!cc.l_2.b(this.adUnitId, adMobItem.adUnitId)) {
+            if (!Intrinsics.areEqual(this.adUnitId, adMobItem.adUnitId)) {
                 return false;
             }
             return this.id == adMobItem.id;
@@ -53,7 +54,7 @@ public abstract class HomeItem {
         public ImageItem(String action, ActionType actionType, long id, String image) {
             // action and actionType may be null and hash as 0. image is required and is checked
             // here.
-            cc.l_2.g(image, "image");
+            Intrinsics.checkNotNullParameter(image, "image");
             this.action = action;
             this.actionType = actionType;
             this.id = id;
@@ -69,7 +70,7 @@ public abstract class HomeItem {
                 return false;
             }
             ImageItem imageItem = (ImageItem) other;
-            if (!cc.l_2.b(this.action, imageItem.action)) {
+            if (!Intrinsics.areEqual(this.action, imageItem.action)) {
                 return false;
             }
             if (this.actionType != imageItem.actionType) {
@@ -80,7 +81,7 @@ public abstract class HomeItem {
             if (!(this.id == imageItem.id)) {
                 return false;
             }
-            return cc.l_2.b(this.image, imageItem.image);
+            return Intrinsics.areEqual(this.image, imageItem.image);
         }
 
         @Override

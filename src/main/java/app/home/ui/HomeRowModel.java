@@ -5,7 +5,7 @@ import catalog.NumberStyle;
 import catalog.ViewType;
 import eu.obvano.core.model.RecommendationType;
 import hashing.HashCodes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,10 +1,10 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
-import composition.CoroutineScopeFactory;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes IconButton with the stored modifier.
@@ -24,7 +24,7 @@ public final class IconButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 forces recomposition when the scope restarts.
-        int updatedFlags = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionButtonContentKt.IconButton(this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

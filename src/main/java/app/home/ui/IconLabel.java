@@ -1,20 +1,23 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda for one IconFrame call, including tint, colors and the default mask.
  */
-public final class IconLabel implements bc.p_2 {
+public final class IconLabel implements Function2 {
     public final Modifier modifier;
-    public final i0.a_2 icon;
+    public final androidx.compose.ui.Alignment icon;
     public final long tint;
-    public final F.A0_2 colors;
-    public final e0.a_2 content;
+    public final PaddingValues colors;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int changedMask;
 
-    public IconLabel(Modifier modifier, i0.a_2 icon, long j, F.A0_2 colors, e0.a_2 composableLambda, int i, int i2) {
+    public IconLabel(Modifier modifier, androidx.compose.ui.Alignment icon, long j, PaddingValues colors, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.modifier = modifier;
         this.icon = icon;
         this.tint = j;
@@ -25,15 +28,15 @@ public final class IconLabel implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 marks a recomposition; the caller's change bits are kept otherwise.
-        int updatedFlags = J0.m_2.A(this.changed | 1);
-        e0.a_2 composableLambda = this.content;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = this.content;
         int i = this.changedMask;
         // The default mask is passed unchanged so omitted parameters are resolved again.
         IconFrames.IconFrame(this.modifier, this.icon, this.tint, this.colors, composableLambda, composer, updatedFlags, i);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,27 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that reruns LoadingIndicator with the captured modifier.
  */
-public final class IconWrapper implements bc.p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+public final class IconWrapper implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public IconWrapper(androidx.compose.ui.e_2 modifier, int i) {
+    public IconWrapper(androidx.compose.ui.Modifier modifier, int i) {
         this.modifier = modifier;
         this.changed = i;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 marks that defaults were already applied on the first call.
-        int updatedFlags = J0.m_2.A(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LoadingIndicatorKt.LoadingIndicator(this.modifier, composer, updatedFlags);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

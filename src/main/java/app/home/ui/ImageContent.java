@@ -1,26 +1,29 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that draws a painter through the shared login form image slot.
  */
-public final class ImageContent implements bc.p_2 {
-    public final r0.b_2 image;
+public final class ImageContent implements Function2 {
+    public final androidx.compose.ui.graphics.painter.Painter image;
 
-    public ImageContent(r0.b_2 painter) {
+    public ImageContent(androidx.compose.ui.graphics.painter.Painter painter) {
         this.image = painter;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skip when the change bits say nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            if (composer.u()) {
-                composer.x();
-                return Ob.n_2.a;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         LoginFormContent.imageLambda.h(this.image, composer, 48);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

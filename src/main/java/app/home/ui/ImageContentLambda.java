@@ -1,26 +1,30 @@
 package app.home.ui;
 
-public final class ImageContentLambda implements bc.p_2 {
-    public final r0.b_2 $image;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
-    public ImageContentLambda(r0.b_2 $image) {
+public final class ImageContentLambda implements Function2 {
+    public final androidx.compose.ui.graphics.painter.Painter $image;
+
+    public ImageContentLambda(androidx.compose.ui.graphics.painter.Painter $image) {
         this.$image = $image;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 $composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         Number num = (Number) obj2;
         int $composer2 = num.intValue();
         // Draws unless nothing changed and skipping is allowed.
-        if (($composer2 & 3) != 2 || !$composer.u()) {
+        if (($composer2 & 3) != 2 || !$composer.getSkipping()) {
             // Icon is sized to 200 on each side.
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.i_2.l(androidx.compose.ui.e_2.a_2.v, 200);
-            long surface = ((Q.h0_2) $composer.A(Q.i0_2.a_5)).f();
-            Q.u1_2.a($image, null, sizedModifier, surface, $composer, 48, 0);
+            androidx.compose.ui.Modifier sizedModifier = SizeKt.size(androidx.compose.ui.Modifier.Companion, 200);
+            long surface = ((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
+            androidx.compose.material.IconKt.Icon($image, null, sizedModifier, surface, $composer, 48, 0);
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

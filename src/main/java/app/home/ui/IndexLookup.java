@@ -1,8 +1,10 @@
 package app.home.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexLookup extends cc.Lambda implements bc.Function1 {
+public final class IndexLookup extends Lambda implements Function1 {
     public final int type;
     public final List items;
 
@@ -16,8 +18,8 @@ public final class IndexLookup extends cc.Lambda implements bc.Function1 {
      * Both branches only index into items and return null; an index outside the list throws
      * IndexOutOfBoundsException.
      */
-    @Override // bc.Function1
-    public final Object b(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
                 int index = ((Number) obj).intValue();

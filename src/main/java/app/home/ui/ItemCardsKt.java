@@ -5,40 +5,42 @@ import app.ui.ThemeColors;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemCardsKt {
 
     public static final void ItemActionButton(
-            androidx.compose.ui.e_2 modifier,
-            W.h_2 $composer,
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer,
             int $changed) {
         int $dirty;
-        W.i_2 $composer2 = $composer.r(-1466016610);
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer.startRestartGroup(-1466016610);
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.K(modifier) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer2.u()) {
-            $composer2.x();
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The border color comes from the current theme. The draw lambda is remembered and
             // rebuilt only when that color changes.
-            long borderColor = ((Q.h0_2) $composer2.A(Q.i0_2.a_5)).f();
-            $composer2.e(-1726186888);
-            boolean invalid = $composer2.k(borderColor);
-            Object fadeDraw$iv = $composer2.g();
-            if (invalid || fadeDraw$iv == W.h_2.a_2.a) {
+            long borderColor = ((androidx.compose.material.Colors) $composer2.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
+            $composer2.startReplaceableGroup(-1726186888);
+            boolean invalid = $composer2.changed(borderColor);
+            Object fadeDraw$iv = $composer2.rememberedValue();
+            if (invalid || fadeDraw$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 fadeDraw$iv = new FadeDrawLambda(0, borderColor);
-                $composer2.E(fadeDraw$iv);
+                $composer2.updateRememberedValue(fadeDraw$iv);
             }
-            bc.l_2 fadeDraw = (bc.l_2) fadeDraw$iv;
-            $composer2.U(false);
+            Function1 fadeDraw = (Function1) fadeDraw$iv;
+            $composer2.endReplaceableGroup();
             B.r_2.a(modifier, fadeDraw, $composer2, $dirty & 14);
         }
-        W.y0_2 scopeUpdateScopeW = $composer2.W();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeW = $composer2.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new ModifierContentLambda(modifier, $changed);
+            scopeUpdateScopeW.updateScope(new ModifierContentLambda(modifier, $changed));
         }
     }
 
@@ -46,51 +48,51 @@ public final class ItemCardsKt {
             int count,
             ItemSize itemSize,
             boolean selected,
-            androidx.compose.ui.e_2 modifier,
-            W.h_2 $composer,
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer,
             int $changed) {
         int $dirty;
-        W.i_2 $composer2 = $composer.r(833062971);
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer.startRestartGroup(833062971);
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.j(count) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(count) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.K(itemSize) ? 32 : 16;
+            $dirty |= $composer2.changed(itemSize) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.c(selected) ? 256 : 128;
+            $dirty |= $composer2.changed(selected) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.K(modifier) ? 2048 : 1024;
+            $dirty |= $composer2.changed(modifier) ? 2048 : 1024;
         }
         // Mask 1170 means all four parameters are unchanged, so the body may be skipped when the
         // composer allows it.
-        if (($dirty & 1171) == 1170 && $composer2.u()) {
-            $composer2.x();
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             long labelColor;
             if (selected) {
                 // The two branches use different group keys so that the composition structure
                 // stays consistent whichever branch runs.
-                $composer2.e(1251940010);
-                labelColor = ((Q.h0_2) $composer2.A(Q.i0_2.a_5)).f();
+                $composer2.startReplaceableGroup(1251940010);
+                labelColor = ((androidx.compose.material.Colors) $composer2.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
             } else {
-                $composer2.e(1251941101);
-                labelColor = ThemeColors.unselectedColor((Q.h0_2) $composer2.A(Q.i0_2.a_5), $composer2);
+                $composer2.startReplaceableGroup(1251941101);
+                labelColor = ThemeColors.unselectedColor((androidx.compose.material.Colors) $composer2.consume(androidx.compose.material.ColorsKt.LocalColors), $composer2);
             }
-            $composer2.U(false);
-            X0.c_2 density = (X0.c_2) $composer2.A(E0.E0_2.e_4);
-            $composer2.e(1251943736);
+            $composer2.endReplaceableGroup();
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            $composer2.startReplaceableGroup(1251943736);
             // The producer is a singleton and is created only once per composition slot.
-            Object colorProducer$iv = $composer2.g();
-            if (colorProducer$iv == W.h_2.a_2.a) {
+            Object colorProducer$iv = $composer2.rememberedValue();
+            if (colorProducer$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 colorProducer$iv = TextColorProducer.INSTANCE;
-                $composer2.E(colorProducer$iv);
+                $composer2.updateRememberedValue(colorProducer$iv);
             }
-            o0.z_2 colorProducer = (o0.z_2) colorProducer$iv;
-            $composer2.U(false);
+            androidx.compose.ui.graphics.ColorProducer colorProducer = (androidx.compose.ui.graphics.ColorProducer) colorProducer$iv;
+            $composer2.endReplaceableGroup();
             // Each size class gets its own offset, font size and letter spacing. Two-digit counts
             // of 20 or more shift left and tighten spacing so they stay in place, for example
             // SmallWide with count 25 gives an offset of -2.
@@ -104,19 +106,19 @@ public final class ItemCardsKt {
             } else {
                 offsetX = count >= 20 ? -3.5f : 1.5f;
             }
-            androidx.compose.ui.e_2 offsetModifier = androidx.compose.foundation.layout.f_2.b(
+            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.f_2.b(
                     modifier, offsetX, smallWide ? 31 : large ? 64 : 42);
             // The gradient starts later as the number grows
-            Ob.g_2 startStop;
+            Pair startStop;
             if (count < 10) {
-                startStop = new Ob.g_2<>(0.0F, new o0.x_2(labelColor));
+                startStop = new Pair<>(0.0F, androidx.compose.ui.graphics.ColorBridge.box(labelColor));
             } else if (count < 20) {
-                startStop = new Ob.g_2<>(0.4F, new o0.x_2(labelColor));
+                startStop = new Pair<>(0.4F, androidx.compose.ui.graphics.ColorBridge.box(labelColor));
             } else {
-                startStop = new Ob.g_2<>(0.5F, new o0.x_2(labelColor));
+                startStop = new Pair<>(0.5F, androidx.compose.ui.graphics.ColorBridge.box(labelColor));
             }
-            long endColor = ((Q.h0_2) $composer2.A(Q.i0_2.a_5)).a();
-            Ob.g_2[] colorStops = Arrays.copyOf(new Ob.g_2[]{startStop, new Ob.g_2(1.0F, new o0.x_2(endColor))}, 2);
+            long endColor = ((androidx.compose.material.Colors) $composer2.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground();
+            Pair[] colorStops = Arrays.copyOf(new Pair[]{startStop, new Pair(1.0F, androidx.compose.ui.graphics.ColorBridge.box(endColor))}, 2);
             long start = B1.p_2.d(0.0F, 0.0F);
             // An infinite end x makes the horizontal gradient stretch to the full width of the
             // drawn text.
@@ -126,8 +128,8 @@ public final class ItemCardsKt {
             // The colors and stops lists are split from the same pairs, so index i of each belongs
             // together.
             for (int index = 0; index < length; index++) {
-                long color = ((o0.x_2) colorStops[index].w).a;
-                colors.add(new o0.x_2(color));
+                long color = ((androidx.compose.ui.graphics.Color) colorStops[index].w).a;
+                colors.add(androidx.compose.ui.graphics.ColorBridge.box(color));
             }
             int length1 = colorStops.length;
             ArrayList stops = new ArrayList<>(length1);
@@ -140,65 +142,65 @@ public final class ItemCardsKt {
             float strokeWidth = density.S0(E.g_2.f(2));
             q0.g_2 stroke = new q0.g_2(strokeWidth, 0.0F, 0, 0, 30);
             List fonts = B8.b_2.c(new Q0.m_2[]{B.k_2.a(2131296256, null, 14)});
-            Q0.s_2 fontFamily = new Q0.s_2(fonts);
+            androidx.compose.ui.text.font.FontFamily fontFamily = new androidx.compose.ui.text.font.FontFamily(fonts);
             long fontSize = smallWide ? E.g_2.f(133) : large ? E.g_2.f(270) : E.g_2.f(180);
             long letterSpacing = smallWide
                     ? E.g_2.f(count < 20 ? -15 : -7)
                     : large ? E.g_2.f(count < 20 ? -30 : -14) : E.g_2.f(count < 20 ? -20 : -9);
             L0.p_2 platformStyle = new L0.p_2();
-            Object defaultTextStyle = L0.w_2.d;
-            long background = o0.x_2.h;
-            long lineHeight = X0.o_2.b;
+            Object defaultTextStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+            long background = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
+            long lineHeight = androidx.compose.ui.unit.TextUnit.Companion.getUnspecified();
             W0.i_2 foreground = W0.i_2.a_2.a(brush, Float.NaN);
-            L0.q_2 spanStyle = new L0.q_2(foreground, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, background, null, null, stroke);
+            androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(foreground, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, background, null, null, stroke);
             L0.o_2 platformParagraph = platformStyle.a;
             // Integer.MIN_VALUE fields mean unspecified alignment, direction and similar settings,
             // so theme defaults apply.
             L0.l_2 paragraphStyle = new L0.l_2(Integer.MIN_VALUE, Integer.MIN_VALUE, lineHeight, null, platformParagraph, null, 0, Integer.MIN_VALUE, null);
-            L0.w_2 textStyle = new L0.w_2(spanStyle, paragraphStyle, platformStyle);
+            androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(spanStyle, paragraphStyle, platformStyle);
             N.l_2.b(String.valueOf(count), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, $composer2, 0, 248);
         }
-        W.y0_2 scopeUpdateScopeW = $composer2.W();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeW = $composer2.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new ItemCardWithLabelRecomposeLambda(count, itemSize, selected, modifier, $changed);
+            scopeUpdateScopeW.updateScope(new ItemCardWithLabelRecomposeLambda(count, itemSize, selected, modifier, $changed));
         }
     }
 
     public static final void ItemImageCard(
             int count,
             ItemSize itemSize,
-            androidx.compose.ui.e_2 modifier,
-            W.h_2 $composer,
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer,
             int $changed) {
         int $dirty;
-        W.i_2 $composer2 = $composer.r(-1313758385);
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer.startRestartGroup(-1313758385);
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.j(count) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(count) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.K(itemSize) ? 32 : 16;
+            $dirty |= $composer2.changed(itemSize) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.K(modifier) ? 256 : 128;
+            $dirty |= $composer2.changed(modifier) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && $composer2.u()) {
-            $composer2.x();
+        if (($dirty & 147) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            W.i1_2 localColors = Q.i0_2.a_5;
-            long textColor = ThemeColors.imageLabelColor((Q.h0_2) $composer2.A(localColors), $composer2);
-            X0.c_2 density = (X0.c_2) $composer2.A(E0.E0_2.e_4);
-            $composer2.e(-408766372);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
+            long textColor = ThemeColors.imageLabelColor((androidx.compose.material.Colors) $composer2.consume(localColors), $composer2);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            $composer2.startReplaceableGroup(-408766372);
             // The color producer is rebuilt only when the themed text color changes.
-            boolean invalid = $composer2.k(textColor);
-            Object colorProducer$iv = $composer2.g();
-            if (invalid || colorProducer$iv == W.h_2.a_2.a) {
+            boolean invalid = $composer2.changed(textColor);
+            Object colorProducer$iv = $composer2.rememberedValue();
+            if (invalid || colorProducer$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 colorProducer$iv = new FixedColor(textColor);
-                $composer2.E(colorProducer$iv);
+                $composer2.updateRememberedValue(colorProducer$iv);
             }
-            o0.z_2 colorProducer = (o0.z_2) colorProducer$iv;
-            $composer2.U(false);
+            androidx.compose.ui.graphics.ColorProducer colorProducer = (androidx.compose.ui.graphics.ColorProducer) colorProducer$iv;
+            $composer2.endReplaceableGroup();
             boolean large = itemSize == ItemSize.Large || itemSize == ItemSize.LargeWide;
             float offsetX;
             if (large) {
@@ -206,24 +208,24 @@ public final class ItemCardsKt {
             } else {
                 offsetX = count < 20 ? 2 : -2;
             }
-            androidx.compose.ui.e_2 offsetModifier = androidx.compose.foundation.layout.f_2.b(modifier, offsetX, large ? 43 : 29);
+            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.f_2.b(modifier, offsetX, large ? 43 : 29);
             Q0.m_2[] fonts = {B.k_2.a(2131296256, null, 14)};
-            Q0.s_2 fontFamily = new Q0.s_2(B8.b_2.c(fonts));
+            androidx.compose.ui.text.font.FontFamily fontFamily = new androidx.compose.ui.text.font.FontFamily(B8.b_2.c(fonts));
             long fontSize = large ? E.g_2.f(180) : E.g_2.f(120);
             long letterSpacing = large ? E.g_2.f(count < 20 ? -24 : -12) : E.g_2.f(count < 20 ? -16 : -8);
             L0.p_2 platformStyle = new L0.p_2();
             float blurRadius = density.s0(8);
-            long shadowColor = ((Q.h0_2) $composer2.A(localColors)).a();
+            long shadowColor = ((androidx.compose.material.Colors) $composer2.consume(localColors)).getBackground();
             // The shadow is offset 4 units to the right with no vertical shift and is blurred 8
             // units.
             long shadowOffset = B1.p_2.d(density.s0(4), 0.0F);
             o0.d0_2 shadow = new o0.d0_2(shadowColor, shadowOffset, blurRadius);
-            L0.w_2 textStyle = new L0.w_2(fontSize, null, fontFamily, letterSpacing, shadow, platformStyle, 16244573);
+            androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(fontSize, null, fontFamily, letterSpacing, shadow, platformStyle, 16244573);
             N.l_2.b(String.valueOf(count), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, $composer2, 0, 248);
         }
-        W.y0_2 scopeUpdateScopeW = $composer2.W();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeW = $composer2.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new ItemImageCardRecomposeLambda(count, itemSize, modifier, $changed);
+            scopeUpdateScopeW.updateScope(new ItemImageCardRecomposeLambda(count, itemSize, modifier, $changed));
         }
     }
 }

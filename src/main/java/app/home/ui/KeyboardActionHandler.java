@@ -1,9 +1,14 @@
 package app.home.ui;
 
 import app.media.ContentType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 // Mode 0 clears focus from a keyboard action; otherwise forwards an id with the TV content type.
-public final class KeyboardActionHandler implements bc.l_2
+public final class KeyboardActionHandler implements Function1
 {
 	public final int mode;
 	public final Object target;
@@ -14,24 +19,24 @@ public final class KeyboardActionHandler implements bc.l_2
 	}
 
 	@Override
-	public final Object b(final Object o)
+	public final Object invoke(final Object o)
 	{
 		switch(mode)
 		{
 			case 0:
 			{
 				// Throws if the keyboard actions scope is null.
-				cc.l_2.g((N.o0_2) o, "$this$KeyboardActions");
-				((m0.i_2) target).m(false);
-				return Ob.n_2.a;
+				Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$KeyboardActions");
+				((androidx.compose.ui.focus.FocusManager) target).m(false);
+				return Unit.INSTANCE;
 			}
 			default:
 			{
 				final Long id = (Long) o;
 				// Every id forwarded by this mode is tagged as TV content.
 				final ContentType tv = ContentType.TV;
-				((bc.p_2) target).k(id, tv);
-				return Ob.n_2.a;
+				((Function2) target).invoke(id, tv);
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,9 +1,9 @@
 package app.home.ui;
 
 import animation.KeyframesSpec;
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.login.PlaybackState;
 
 /**

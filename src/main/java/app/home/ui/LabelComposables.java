@@ -4,5 +4,5 @@ public final class LabelComposables {
     /**
      * Shared label renderer keyed for stable recomposition.
      */
-    public static final e0.a_2 labelContent = new e0.a_2(2117699378, LabelTextLambda.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda labelContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2117699378, false, LabelTextLambda.INSTANCE);
 }

@@ -1,9 +1,12 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that draws text in the given color with a style taken from the theme.
  */
-public final class LabelText implements bc.p_2 {
+public final class LabelText implements Function2 {
     public final String text;
     public final long color;
 
@@ -13,19 +16,19 @@ public final class LabelText implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2) {
-            if (composer.u()) {
-                composer.x();
-                return Ob.n_2.a;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // The style is read from the composition local on every run, so theme changes are picked
         // up.
-        L0.w_2 textStyle = ((Q.n4_2) composer.A(Q.o4_2.b)).i;
+        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material.Typography) composer.consume(androidx.compose.material.TypographyKt.LocalTypography)).body1;
         // Mask 65530 marks every parameter except the text and color as defaulted.
-        Q.l4_2.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-        return Ob.n_2.a;
+        androidx.compose.material.TextKt.Text(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.home.ui;
 
-public final class LabeledTextLambda implements bc.p_2 {
-    public final androidx.compose.ui.e_2 $modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledTextLambda implements Function2 {
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $label;
     public final String $value;
     public final int $$changed;
     public final int $$default;
 
-    public LabeledTextLambda(androidx.compose.ui.e_2 $modifier, String $label, String $value, int $changed, int $default) {
+    public LabeledTextLambda(androidx.compose.ui.Modifier $modifier, String $label, String $value, int $changed, int $default) {
         this.$modifier = $modifier;
         this.$label = $label;
         this.$value = $value;
@@ -16,12 +19,12 @@ public final class LabeledTextLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 $composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         // Setting bit 1 forces the replayed call to recompose.
-        int updateChangedFlags = J0.m_2.A($$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         // Replays the row with the saved arguments and default mask.
         TextRowContent.render($modifier, $label, $value, $composer, updateChangedFlags, $$default);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

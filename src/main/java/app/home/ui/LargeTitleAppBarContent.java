@@ -1,44 +1,50 @@
 package app.home.ui;
 
-public final class LargeTitleAppBarContent implements bc.Function3 {
-    public final bc.Function3<F.K0_2, W.Composer, Integer, Ob.Unit> actions;
-    public final bc.Function0<Ob.Unit> onLeadingAction;
-    public final bc.Function0<Ob.Unit> onTrailingAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
-    public LargeTitleAppBarContent(bc.Function3<? super F.K0_2, ? super W.Composer, ? super Integer, Ob.Unit> actions, bc.Function0<Ob.Unit> onLeadingAction, bc.Function0<Ob.Unit> onTrailingAction) {
-        this.actions = (bc.Function3<F.K0_2, W.Composer, Integer, Ob.Unit>) actions;
+public final class LargeTitleAppBarContent implements Function3 {
+    public final Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> actions;
+    public final Function0<Unit> onLeadingAction;
+    public final Function0<Unit> onTrailingAction;
+
+    public LargeTitleAppBarContent(Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> actions, Function0<Unit> onLeadingAction, Function0<Unit> onTrailingAction) {
+        this.actions = (Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit>) actions;
         this.onLeadingAction = onLeadingAction;
         this.onTrailingAction = onTrailingAction;
     }
 
-    @Override // bc.Function3
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        F.K0_2 rowScope = (F.K0_2) obj;
-        W.Composer composer = (W.Composer) obj2;
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cc.Intrinsics.g(rowScope, "$this$LargeTitleTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LargeTitleTopAppBar");
         if ((intValue & 6) == 0) {
-            intValue |= composer.K(rowScope) ? 4 : 2;
+            intValue |= composer.changed(rowScope) ? 4 : 2;
         }
         // The body skips only when the row scope is unchanged and skipping is allowed.
-        if ((intValue & 19) != 18 || !composer.u()) {
-            composer.e(-1440635778);
-            bc.Function3<F.K0_2, W.Composer, Integer, Ob.Unit> actions = this.actions;
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1440635778);
+            Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> actions = this.actions;
             // actions is optional, and a null value adds nothing before the two fixed icons.
             if (actions != null) {
-                actions.h(rowScope, composer, intValue & 14);
-                Ob.Unit unit = Ob.Unit.a;
+                actions.invoke(rowScope, composer, intValue & 14);
+                Unit unit = Unit.INSTANCE;
             }
-            composer.I();
-            e0.a_2 leadingIcon = ComposableSingletons.leadingActionIcon;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.internal.ComposableLambda leadingIcon = ComposableSingletons.leadingActionIcon;
             // The leading and trailing buttons always appear after any caller actions, in that
             // order.
-            Q.t1_2.a(this.onLeadingAction, null, false, null, leadingIcon, composer, 24576, 14);
-            e0.a_2 trailingIcon = ComposableSingletons.trailingActionIcon;
-            Q.t1_2.a(this.onTrailingAction, null, false, null, trailingIcon, composer, 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(this.onLeadingAction, null, false, null, leadingIcon, composer, 24576, 14);
+            androidx.compose.runtime.internal.ComposableLambda trailingIcon = ComposableSingletons.trailingActionIcon;
+            androidx.compose.material.IconButtonKt.IconButton(this.onTrailingAction, null, false, null, trailingIcon, composer, 24576, 14);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Ob.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.home.ui;
 
 import grid.ReorderState;
-import internal.Intrinsics;
-import ranges.RangeHelpers;
-import runtime.ParcelableSnapshotMutableFloatState;
-import runtime.SnapshotMutableFloatStateImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
+
 import app.navigation.Checks;
 
 /**
@@ -13,7 +13,7 @@ import app.navigation.Checks;
 public final class LazyGridScrollAdapter implements MeasuredSize {
 
     public final ReorderState lazyGridState;
-    public final ParcelableSnapshotMutableFloatState heightOffsetLimit;
+    public final MutableFloatState heightOffsetLimit;
 
     public LazyGridScrollAdapter(ReorderState reorderState) {
         Intrinsics.checkNotNullParameter(reorderState, "lazyGridState");
@@ -23,7 +23,7 @@ public final class LazyGridScrollAdapter implements MeasuredSize {
 
     @Override
     public final float getCollapsedFraction() {
-        SnapshotMutableFloatStateImpl limit = this.heightOffsetLimit;
+        MutableFloatState limit = this.heightOffsetLimit;
         // A zero limit would divide by zero, so the fraction is 0 instead.
         return limit.getFloatValue() != 0.0f ? getTop() / limit.getFloatValue() : 0.0f;
     }
@@ -32,13 +32,13 @@ public final class LazyGridScrollAdapter implements MeasuredSize {
     public final float getTop() {
         ReorderState reorderState = this.lazyGridState;
         int firstIndex = reorderState.getFirstVisibleItemIndex();
-        SnapshotMutableFloatStateImpl limit = this.heightOffsetLimit;
+        MutableFloatState limit = this.heightOffsetLimit;
         // Once the first item has scrolled away the header is fully collapsed.
         if (firstIndex > 0) {
             return limit.getFloatValue();
         }
         // Offset is negated and clamped into limit..0; e.g. offset 40, limit -100 gives -40.
-        return RangeHelpers.coerceIn(-((float) reorderState.scrollPosition.scrollOffsetState.getIntValue()), limit.getFloatValue(), 0.0f);
+        return RangesKt.coerceIn(-((float) reorderState.scrollPosition.scrollOffsetState.getIntValue()), limit.getFloatValue(), 0.0f);
     }
 
     @Override

@@ -1,47 +1,52 @@
 package app.home.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class LazyListItem extends cc.Lambda implements bc.Function4 {
+public final class LazyListItem extends Lambda implements Function4 {
     public final List items;
-    public final e0.a_2 itemContent;
+    public final androidx.compose.runtime.internal.ComposableLambda itemContent;
     public final List allItems;
 
-    public LazyListItem(List items, e0.a_2 itemContent, List allItems) {
+    public LazyListItem(List items, androidx.compose.runtime.internal.ComposableLambda itemContent, List allItems) {
         super(4);
         this.items = items;
         this.itemContent = itemContent;
         this.allItems = allItems;
     }
 
-    @Override // bc.Function4
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        G.c_2 itemScope = (G.c_2) obj;
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        W.Composer composer = (W.Composer) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int flags = ((Number) obj4).intValue();
         // The scope and index flags are computed only when the caller left them unset.
         if ((flags & 14) == 0) {
-            flags |= composer.K(itemScope) ? 4 : 2;
+            flags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((flags & 112) == 0) {
-            flags |= composer.j(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 731) != 146 || !composer.u()) {
+        if ((flags & 731) != 146 || !composer.getSkipping()) {
             Object item = this.items.get(index);
-            composer.e(660616705);
+            composer.startReplaceableGroup(660616705);
             // Only the index bits are shifted into the slot the item content expects.
-            this.itemContent.j(Integer.valueOf(index), item, composer, Integer.valueOf(((flags & 126) >> 3) & 14));
-            composer.e(1960974106);
+            this.itemContent.invoke(Integer.valueOf(index), item, composer, Integer.valueOf(((flags & 126) >> 3) & 14));
+            composer.startReplaceableGroup(1960974106);
             // No separator after the last item.
             if (index < this.allItems.size() - 1) {
-                Eb.r0_2.a(composer, androidx.compose.foundation.layout.i_2.p(androidx.compose.ui.Modifier.a_2.v, SpacingConstants.small));
+                Eb.r0_2.a(composer, SizeKt.width(androidx.compose.ui.Modifier.Companion, SpacingConstants.small));
             }
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Ob.Unit.a;
+        return Unit.INSTANCE;
     }
 }

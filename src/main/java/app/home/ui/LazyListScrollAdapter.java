@@ -1,11 +1,11 @@
 package app.home.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SnapshotStates;
 import list.ChatListState;
-import ranges.RangeHelpers;
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Collapsing-header adapter over a list; same rules as the grid adapter, with a
@@ -19,7 +19,7 @@ public final class LazyListScrollAdapter implements MeasuredSize {
     public LazyListScrollAdapter(ChatListState chatListState) {
         Intrinsics.checkNotNullParameter(chatListState, "lazyListState");
         this.lazyListState = chatListState;
-        this.heightOffsetLimit = SnapshotStates.mutableStateOf(-3.4028235E38f, StructuralEqualityPolicy.INSTANCE);
+        this.heightOffsetLimit = SnapshotStates.mutableStateOf(-3.4028235E38f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LazyListScrollAdapter implements MeasuredSize {
             return getHeightOffsetLimit();
         }
         // Offset 25 with limit -80 gives top -25; larger offsets stop at the limit.
-        return RangeHelpers.coerceIn(-((float) chatListState.getFirstVisibleItemScrollOffset()), getHeightOffsetLimit(), 0.0f);
+        return RangesKt.coerceIn(-((float) chatListState.getFirstVisibleItemScrollOffset()), getHeightOffsetLimit(), 0.0f);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.mapNotNull
 class LazyLoadTriggersEffect(
     private val listState: G.H_2,
     private val threshold: Int,
-    private val onLoadMore: W.h0_2<() -> Unit>,
+    private val onLoadMore: androidx.compose.runtime.MutableState<() -> Unit>,
 ) {
     /**
      * Suspends while collecting; every index passing the filter invokes the current onLoadMore.

@@ -3,26 +3,31 @@ package app.home.ui;
 import java.util.List;
 
 import app.lists.LazyItemsLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Adds one lazy row entry per list item.
-public final class LazyRowContent implements bc.l_2 {
+public final class LazyRowContent implements Function1 {
     public final List items;
-    public final bc.p_2 itemContent;
-    public final e0.a_2 headerContent;
+    public final Function2 itemContent;
+    public final androidx.compose.runtime.internal.ComposableLambda headerContent;
 
-    public LazyRowContent(final List items, final bc.p_2 itemContent, final e0.a_2 headerContent) {
+    public LazyRowContent(final List items, final Function2 itemContent, final androidx.compose.runtime.internal.ComposableLambda headerContent) {
         this.items = items;
         this.itemContent = itemContent;
         this.headerContent = headerContent;
     }
 
     @Override
-    public final Object b(final Object o) {
-        final G.F_2 lazyListScope = (G.F_2) o;
-        cc.l_2.g(lazyListScope, "$this$LazyRow");
+    public final Object invoke(final Object o) {
+        final LazyListScope lazyListScope = (LazyListScope) o;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         final List items = this.items;
         final int size = items.size();
-        final bc.p_2 itemContent = this.itemContent;
+        final Function2 itemContent = this.itemContent;
         final LazyItemsLambda keyFactory;
         // Without itemContent no keys are supplied, so items are tracked by position.
         if (itemContent != null) {
@@ -34,7 +39,7 @@ public final class LazyRowContent implements bc.l_2 {
         // The list is passed twice because LazyListItem takes it in two parameter positions.
         final LazyListItem lazyListItem = new LazyListItem(items, headerContent, items);
         // Registers size entries; with an empty list nothing is added.
-        lazyListScope.c(size, keyFactory, indexLookup, new e0.a_2(-1091073711, lazyListItem, true));
-        return Ob.n_2.a;
+        lazyListScope.c(size, keyFactory, indexLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, lazyListItem));
+        return Unit.INSTANCE;
     }
 }

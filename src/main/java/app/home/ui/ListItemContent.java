@@ -1,21 +1,25 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Restart callback that reruns ListItem with the captured arguments and its default mask.
  */
-public final class ListItemContent implements bc.p_2 {
-    public final r0.b_2 painter;
-    public final F.A0_2 contentPadding;
+public final class ListItemContent implements Function2 {
+    public final androidx.compose.ui.graphics.painter.Painter painter;
+    public final PaddingValues contentPadding;
     public final float elevation;
     public final B.x0_2 shape;
     public final String title;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String subtitle;
-    public final e0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ListItemContent(r0.b_2 painter, F.A0_2 contentPadding, float f, B.x0_2 shape, String str, androidx.compose.ui.e_2 modifier, String str2, e0.a_2 composableLambda, int i, int i2) {
+    public ListItemContent(androidx.compose.ui.graphics.painter.Painter painter, PaddingValues contentPadding, float f, B.x0_2 shape, String str, androidx.compose.ui.Modifier modifier, String str2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.painter = painter;
         this.contentPadding = contentPadding;
         this.elevation = f;
@@ -29,15 +33,15 @@ public final class ListItemContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 tells the rerun that defaults were already resolved; the defaults mask is passed
         // unchanged.
-        int updatedFlags = J0.m_2.A(this.changed | 1);
-        e0.a_2 composableLambda = this.content;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = this.content;
         int defaultsMask = this.defaults;
         LoginScaffoldLayout.ListItem(this.painter, this.contentPadding, this.elevation, this.shape, this.title, this.modifier, this.subtitle, composableLambda, composer, updatedFlags, defaultsMask);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,38 @@
 package app.home.ui;
 
-import Q.E3_2;
-import Q.U2_2;
-import Q.V2_2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class LoadingIndicatorKt {
 
-    public static final void LoadingIndicator(androidx.compose.ui.e_2 modifier, W.h_2 oldComposer, int $changed) {
-        W.i_2 $composer;
-        W.i_2 $composer2 = oldComposer.r(1625318940);
+    public static final void LoadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer oldComposer, int $changed) {
+        androidx.compose.runtime.ComposerImpl $composer;
+        androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) oldComposer.startRestartGroup(1625318940);
         int $dirty = $changed;
         // Bits 1 and 2 describe the modifier; only when unknown is it compared, setting 4 for
         // changed or 2 for same.
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.K(modifier) ? 4 : 2;
+            $dirty |= $composer2.changed(modifier) ? 4 : 2;
         }
         // Skip only when the modifier is known unchanged and the composer allows skipping.
-        if (($dirty & 3) == 2 && $composer2.u()) {
-            $composer2.x();
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             $composer = $composer2;
         } else {
             // Packed ARGB color value passed to the indicator.
             long color = cc.A_2.f(4291495953L);
-            M.a_2 insetsAll = ((U2_2) $composer2.A(V2_2.a_5)).b;
+            CornerBasedShape insetsAll = ((Shapes) $composer2.consume(ShapesKt.LocalShapes)).medium;
             float f = 0;
             $composer = $composer2;
             // Insets keep only the first side from the theme and zero the next three.
-            E3_2.a(modifier, M.a_2.c(insetsAll, new M.d_2(f), new M.d_2(f), new M.d_2(f), null, 8), color, 0L, null, 2, ProgressDefaults.content, $composer, ($dirty & 14) | 1769856, 24);
+            SurfaceKt.Surface(modifier, CornerBasedShape.c(insetsAll, new M.d_2(f), new M.d_2(f), new M.d_2(f), null, 8), color, 0L, null, 2, ProgressDefaults.content, $composer, ($dirty & 14) | 1769856, 24);
         }
         // A null scope means nothing read here can change, so no restart lambda is registered.
-        W.y0_2 scopeUpdateScopeEndRestartGroup = $composer.W();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new IconWrapper(modifier, $changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new IconWrapper(modifier, $changed));
         }
     }
 

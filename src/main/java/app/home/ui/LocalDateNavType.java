@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 

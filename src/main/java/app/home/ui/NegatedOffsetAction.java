@@ -1,7 +1,10 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Applies the negated offset to the state.
-public final class NegatedOffsetAction implements bc.a_2
+public final class NegatedOffsetAction implements Function0
 {
 	public final MeasuredSize state;
 	public final float offset;
@@ -12,11 +15,11 @@ public final class NegatedOffsetAction implements bc.a_2
 	}
 
 	@Override
-	public final Object c()
+	public final Object invoke()
 	{
 		// The stored offset is applied with its sign flipped, so 12 becomes -12.
 		final float negated = -offset;
 		state.setOffset(negated);
-		return Ob.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

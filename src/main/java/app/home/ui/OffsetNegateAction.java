@@ -1,9 +1,12 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets the measured offset to the negated captured offset, e.g. offset 24 gives -24.
  */
-public final class OffsetNegateAction implements bc.a_2 {
+public final class OffsetNegateAction implements Function0 {
     public final MeasuredSize measuredSize;
     public final float offset;
 
@@ -13,8 +16,8 @@ public final class OffsetNegateAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.measuredSize.setOffset(-this.offset);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that recomposes TopBarContainer with the captured arguments.
  */
-public final class PaddedContentLambda implements bc.p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+public final class PaddedContentLambda implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final F.T0_2 insets;
     public final MeasuredSize measuredSize;
-    public final e0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public PaddedContentLambda(androidx.compose.ui.e_2 modifier, long color, F.T0_2 insets, MeasuredSize measuredSize, e0.a_2 content, int changed) {
+    public PaddedContentLambda(androidx.compose.ui.Modifier modifier, long color, F.T0_2 insets, MeasuredSize measuredSize, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.insets = insets;
@@ -21,12 +24,12 @@ public final class PaddedContentLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force-recompose bit before the flags are passed back.
-        int updatedChanged = J0.m_2.A(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TopBarKt.TopBarContainer(this.modifier, this.color, this.insets, this.measuredSize, this.content, composer, updatedChanged);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

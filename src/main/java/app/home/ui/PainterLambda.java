@@ -1,18 +1,21 @@
 package app.home.ui;
 
-public final class PainterLambda implements bc.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class PainterLambda implements Function3 {
     public static final PainterLambda INSTANCE = new PainterLambda();
 
     public PainterLambda() {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        r0.b_2 painter = (r0.b_2) obj;
-        W.h_2 $composer = (W.h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         // The painter flag is passed on; 3120 marks the rest as static.
-        Q.u1_2.a(painter, null, null, o0.x_2.d, $composer, ($changed & 14) | 3120, 4);
-        return Ob.n_2.a;
+        androidx.compose.material.IconKt.Icon(painter, null, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), $composer, ($changed & 14) | 3120, 4);
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,18 @@ import androidx.compose.ui.Modifier;
 import app.model.ItemSize;
 
 import app.model.ItemStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that holds the arguments of one VideoItem call so the scope can run it again.
  */
-public final class PlayerControlsParams implements bc.p_2 {
+public final class PlayerControlsParams implements Function2 {
     public final boolean autoPlay;
     public final boolean looping;
     public final boolean showControls;
-    public final bc.a_2 onTap;
+    public final Function0 onTap;
     public final CardData playerState;
     public final Modifier modifier;
     public final boolean enabled;
@@ -23,7 +26,7 @@ public final class PlayerControlsParams implements bc.p_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public PlayerControlsParams(boolean z, boolean z2, boolean z3, bc.a_2 function0, CardData cardData, Modifier modifier, boolean z4, Integer num, ItemStyle itemStyle, ItemSize itemSize, int i, int i2) {
+    public PlayerControlsParams(boolean z, boolean z2, boolean z3, Function0 function0, CardData cardData, Modifier modifier, boolean z4, Integer num, ItemStyle itemStyle, ItemSize itemSize, int i, int i2) {
         this.autoPlay = z;
         this.looping = z2;
         this.showControls = z3;
@@ -39,15 +42,15 @@ public final class PlayerControlsParams implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 marks the call as a recomposition; A then adjusts the change flags before
         // they are passed on.
-        int updatedFlags = J0.m_2.A(this.flagsA | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         // Arguments must keep the same order as the original call, since the flag bits are
         // positional.
         VideoItemComposables.VideoItem(this.autoPlay, this.looping, this.showControls, this.onTap, this.playerState, this.modifier, this.enabled, this.seekPosition, this.dataA, this.dataB, composer, updatedFlags, this.flagsB);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.home.ui;
 
 import androidx.compose.ui.Modifier;
 import animation.MutableTransitionState;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.ThemeColors;
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the popup window: builds the animated body with a background derived from the popup

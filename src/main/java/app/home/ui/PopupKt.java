@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import animation.AnimationSpecs;
@@ -10,33 +10,33 @@ import animation.Transition;
 import animation.TransitionKt;
 import animation.TransitionSpec;
 import animation.TransitionSpecs;
-import animation.TweenSpec;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.ScreenHelpers;
-import base.Unit;
-import core.Intrinsics;
-import foundation.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxComposable;
 import foundation.BoxEnd;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.LoginTextFieldStyle;
 import foundation.RowMeasurePolicy;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.LayoutComposition;
 import layout.MeasurePolicy;
 import nodes.NodeEndHelpers;
-import platform.DensityLocals;
-import runtime.ComposableContentWrapper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import setters.ComposerSetter;
-import uinode.ComposeUiNode;
-import unit.Density;
+
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RuntimeBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import util.ComposerUtils;
 import window.AndroidPopup;
 import window.PopupProperties;
@@ -51,7 +51,7 @@ public final class PopupKt {
         PopupProperties properties2;
         Intrinsics.checkNotNullParameter(popupState, "popupState");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1215816722);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1215816722);
         if ((changed & 6) == 0) {
             i = (composerImpl.changed(popupState) ? 4 : 2) | changed;
         } else {
@@ -104,12 +104,12 @@ public final class PopupKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableTransitionState<Boolean> mutableTransitionState = (MutableTransitionState<Boolean>) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The target follows the popup state's visible flag on every recomposition.
             mutableTransitionState.setTargetState(popupState.visibleState.getValue());
             // Stays composed while the exit animation is still running.
             if (mutableTransitionState.getCurrentState() || mutableTransitionState.getTargetState()) {
-                Density density = (Density) composerImpl.consume(DensityLocals.LocalDensity);
+                Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 composerImpl.startReplaceableGroup(-1290696777);
                 // The position callback is rebuilt only when popupState itself changed, detected
                 // by its changed bits being 4.
@@ -120,9 +120,9 @@ public final class PopupKt {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function2 function2 = (Function2) rememberedValue2;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 PopupPositionProvider popupPositionProvider = new PopupPositionProvider(density, alignment, bgColor, function2);
-                ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composerImpl, -1940271705, new PopupBodyLambda(mutableTransitionState, popupState, content));
+                ComposableLambda rememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1940271705, true, new PopupBodyLambda(mutableTransitionState, popupState, content));
                 // (i & 112) forwards onDismissRequest's bits; (i >> 6) & 896 moves content's bits
                 // into the popup's content slot.
                 AndroidPopup.Popup(popupPositionProvider, onDismissRequest, properties2, rememberComposableLambda, composerImpl, (i & 112) | 3072 | ((i >> 6) & 896), 0);
@@ -142,7 +142,7 @@ public final class PopupKt {
         int i;
         int i2;
         Modifier modifier3;
-        ComposerImpl $composer2 = $composer.startRestartGroup(-434486656);
+        ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer.startRestartGroup(-434486656);
         if (($changed & 6) == 0) {
             // Bit 8 asks for an instance comparison instead of an equality check on the state
             // object.
@@ -179,33 +179,33 @@ public final class PopupKt {
             // Visible maps to 1 and hidden to 0 for both the alpha and scale animations; each is
             // computed for both current and target state.
             float from = currentState ? 1.0f : 0.0f;
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             boolean targetState = transition.getTargetState();
             $composer2.startReplaceableGroup(782998428);
             float to = targetState ? 1.0f : 0.0f;
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(-1670546569);
             TweenSpec tweenSpec = AnimationSpecs.tween$default(200, 0, null, 6);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             Transition.TransitionAnimationState alphaState = TransitionKt.createTransitionAnimation(transition, from, to, tweenSpec, spec, $composer2);
-            $composer2.end(false);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(-1338768149);
             $composer2.startReplaceableGroup(-142660079);
             boolean currentState2 = transition.getCurrentState();
             $composer2.startReplaceableGroup(-481545808);
             float from2 = currentState2 ? 1.0f : 0.0f;
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             boolean targetState2 = transition.getTargetState();
             $composer2.startReplaceableGroup(-481545808);
             float to2 = targetState2 ? 1.0f : 0.0f;
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(1359876491);
             TweenSpec tweenSpec2 = AnimationSpecs.tween$default(200, 0, null, 6);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             Transition.TransitionAnimationState scaleState = TransitionKt.createTransitionAnimation(transition, from2, to2, tweenSpec2, spec, $composer2);
-            $composer2.end(false);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(1391916986);
             // The graphics layer lambda is rebuilt when either animation state object or bgColor
             // changes ((i2 & 112) == 32).
@@ -216,7 +216,7 @@ public final class PopupKt {
                 $composer2.updateRememberedValue(rememberedValue);
             }
             Function1 lambda = (Function1) rememberedValue;
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             Modifier modifier$iv = GraphicsLayerModifierKt.graphicsLayer(companion, lambda);
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxComposable.measure(Alignment.Companion.getTopStart(), false, $composer2);
@@ -224,7 +224,7 @@ public final class PopupKt {
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf = LayoutComposition.materializerOf(modifier$iv);
+            ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier$iv);
             $composer2.startNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
@@ -232,14 +232,14 @@ public final class PopupKt {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerUtils.set($composer2, setMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set($composer2, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerUtils.set($composer2, setLocalMap, localMap);
+            androidx.compose.runtime.RuntimeBridge.set($composer2, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposerSetter.apply(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, materializerOf, new ComposableContentWrapper<>($composer2), $composer2, 2058660585);
+            ScreenHelpers.applyWith(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer2), $composer2, 2058660585);
             Modifier clipModifier = FormModifiers.applyInsets(androidx.compose.foundation.layout.e_2.a(companion), FormModifiers.insets($composer2));
             int i9 = i2 & 7168;
             $composer2.startReplaceableGroup(-483455358);
@@ -247,23 +247,23 @@ public final class PopupKt {
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = LayoutComposition.materializerOf(clipModifier);
+            ComposableLambda materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clipModifier);
             $composer2.startNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
             }
-            ComposerUtils.set($composer2, setMeasurePolicy, columnPolicy);
-            ComposerUtils.set($composer2, setLocalMap, localMap2);
+            androidx.compose.runtime.RuntimeBridge.set($composer2, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.RuntimeBridge.set($composer2, setLocalMap, localMap2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                ComposerSetter.apply(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, materializerOf2, new ComposableContentWrapper<>($composer2), $composer2, 2058660585);
+            ScreenHelpers.applyWith(0, materializerOf2, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer2), $composer2, 2058660585);
             // (i9 >> 6) & 112 maps content's changed bits to the second argument; 6 marks the
             // column scope as static.
             content.invoke(ColumnScopeInstance.INSTANCE, $composer2, ((i9 >> 6) & 112) | 6);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             NodeEndHelpers.endNode($composer2, true, false, false, false);
             BoxEnd.endBox($composer2, true, false, false);
             modifier3 = companion;

@@ -3,16 +3,16 @@ package app.home.ui;
 import app.navigation.Checks;
 import app.usecase.StateHelpers;
 import core.SnapshotStateFactory;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Observable popup state: visibility, a counter and an offset; all start at false or zero.
  */
 public final class PopupState {
-    public final MutableState<Boolean> visibleState = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState<Boolean> visibleState = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final MutableIntState countState = StateHelpers.mutableIntState(0);
     public final MutableFloatState offsetState = Checks.mutableFloatState(0.0f);
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Player listener that mirrors volume into the mute state and preferences and tracks
  * play-when-ready; other callbacks do nothing.
  */
-public final class PreviewMuteListener implements j2.w_2.c_2 {
+public final class PreviewMuteListener implements androidx.media3.common.Player.Listener {
     public final PreviewMuteState muteState;
 
     public PreviewMuteListener(PreviewMuteState previewMuteState) {
@@ -18,35 +18,35 @@ public final class PreviewMuteListener implements j2.w_2.c_2 {
     }
 
     @Override
-    public final void A(j2.C_2 tracks) {
+    public final void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters tracks) {
     }
 
     @Override
-    public final void B(int i) {
+    public final void onRepeatModeChanged(int i) {
     }
 
     @Override
-    public final void D(boolean z) {
+    public final void onIsLoadingChanged(boolean z) {
     }
 
     @Override
-    public final void E(j2.w_2.a_2 commands) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands commands) {
     }
 
     @Override
-    public final void F(j2.w_2.b_2 events) {
+    public final void onEvents(androidx.media3.common.Player.Events events) {
     }
 
     @Override
-    public final void G(j2.z_2 timeline, int i) {
+    public final void onTimelineChanged(androidx.media3.common.Timeline timeline, int i) {
     }
 
     @Override
-    public final void H(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
     }
 
     @Override
-    public final void I(float f) {
+    public final void onVolumeChanged(float f) {
         // Any volume at or below zero counts as muted; for example 0.3 is unmuted.
         boolean z = f <= 0.0f;
         PreviewMuteState previewMuteState = this.muteState;
@@ -60,80 +60,80 @@ public final class PreviewMuteListener implements j2.w_2.c_2 {
     }
 
     @Override
-    public final void K(int i) {
+    public final void onPlaybackStateChanged(int i) {
     }
 
     @Override
-    public final void N(j2.s_2 mediaMetadata) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void Q(j2.v_2 playbackParameters) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters playbackParameters) {
     }
 
     @Override
-    public final void T(int i, j2.w_2.d_2 positionInfo, j2.w_2.d_2 positionInfo2) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo positionInfo, androidx.media3.common.Player.PositionInfo positionInfo2, int i) {
     }
 
     @Override
-    public final void U(int i) {
+    public final void onPlaybackSuppressionReasonChanged(int i) {
     }
 
     @Override
-    public final void V(j2.d_2 audioAttributes) {
+    public final void onAudioAttributesChanged(androidx.media3.common.AudioAttributes audioAttributes) {
     }
 
     @Override
-    public final void Y() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void Z(j2.q_2 mediaItem, int i) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int i) {
     }
 
     @Override
-    public final void a(j2.G_2 videoSize) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
     }
 
     @Override
-    public final void a0(int i, boolean z) {
+    public final void onDeviceVolumeChanged(int i, boolean z) {
     }
 
     @Override
-    public final void c0(PlaybackException playbackException) {
+    public final void onPlayerError(PlaybackException playbackException) {
     }
 
     @Override
-    public final void g0(j2.D_2 metadata) {
+    public final void onTracksChanged(androidx.media3.common.Tracks metadata) {
     }
 
     @Override
-    public final void h0(int i, int i2) {
+    public final void onSurfaceSizeChanged(int i, int i2) {
     }
 
     @Override
-    public final void k(j2.t_2 trackSelectionParameters) {
+    public final void onMetadata(androidx.media3.common.Metadata trackSelectionParameters) {
     }
 
     @Override
-    public final void l0(boolean z) {
+    public final void onIsPlayingChanged(boolean z) {
         // Only the value is mirrored; the reason argument of the callback is not received here.
         this.muteState.playWhenReady.setValue(Boolean.valueOf(z));
     }
 
     @Override
-    public final void n(boolean z) {
+    public final void onShuffleModeEnabledChanged(boolean z) {
     }
 
     @Override
-    public final void o(l2.b_2 cueGroup) {
+    public final void onCues(androidx.media3.common.text.CueGroup cueGroup) {
     }
 
     @Override
-    public final void q(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
-    public final void u(PlaybackException playbackException) {
+    public final void onPlayerErrorChanged(PlaybackException playbackException) {
     }
 }

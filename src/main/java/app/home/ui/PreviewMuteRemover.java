@@ -3,11 +3,11 @@ package app.home.ui;
 /**
  * Disposer returned by the mute effect; it holds the exact listener instance so removal matches.
  */
-public final class PreviewMuteRemover implements W.H_2 {
-    public final j2.w_2 player;
+public final class PreviewMuteRemover implements androidx.compose.runtime.DisposableEffectResult {
+    public final androidx.media3.common.Player player;
     public final PreviewMuteListener listener;
 
-    public PreviewMuteRemover(j2.w_2 player, PreviewMuteListener listener) {
+    public PreviewMuteRemover(androidx.media3.common.Player player, PreviewMuteListener listener) {
         this.player = player;
         this.listener = listener;
     }
@@ -15,6 +15,6 @@ public final class PreviewMuteRemover implements W.H_2 {
     @Override
     public final void a() {
         // Removes by identity; a different listener instance would leave the original attached.
-        this.player.i(this.listener);
+        this.player.removeListener(this.listener);
     }
 }

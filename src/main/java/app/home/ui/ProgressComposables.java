@@ -1,33 +1,37 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Holds the composable lambda that shows a tinted icon.
  */
 public final class ProgressComposables {
-    public static final e0.a_2 progressIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda progressIcon;
 
     static {
         ProgressIconLabel progressIconLabel = ProgressIconLabel.instance;
-        progressIcon = new e0.a_2(-2002820404, progressIconLabel, false);
+        progressIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2002820404, false, progressIconLabel);
     }
 
     /**
      * Draws a 64-square icon tinted from the theme, looking up the colour on each composition.
      */
-    public static final class ProgressIconLabel implements bc.p_2 {
+    public static final class ProgressIconLabel implements Function2 {
         public static final ProgressIconLabel instance = new ProgressIconLabel();
 
         @Override
-        public final Object k(Object obj, Object obj2) {
-            W.h_2 composer = (W.h_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-                composer.x();
+        public final Object invoke(Object obj, Object obj2) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Fixed 64 size regardless of constraints; the content description is null.
-                androidx.compose.ui.e_2 sizeModifier = androidx.compose.foundation.layout.i_2.l(androidx.compose.ui.e_2.a_2.v, 64);
-                Q.u1_2.a(I0.e_2.a(2131231030, composer), null, sizeModifier, Bb.a_2.f((Q.h0_2) composer.A(Q.i0_2.a_5), composer), composer, 432, 0);
+                androidx.compose.ui.Modifier sizeModifier = SizeKt.size(androidx.compose.ui.Modifier.Companion, 64);
+                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231030, composer, 0), null, sizeModifier, Bb.a_2.f((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer), composer, 432, 0);
             }
-            return Ob.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

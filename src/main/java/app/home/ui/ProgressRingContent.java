@@ -1,11 +1,11 @@
 package app.home.ui;
 
-import composition.CoroutineScopeFactory;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Restart lambda for SliderThumb carrying the slider's offset state and progress callback.
@@ -30,7 +30,7 @@ public final class ProgressRingContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition; the remaining stored flags are passed through
         // updateChangedFlags.
-        int updatedFlags = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SliderKt.SliderThumb(this.maxOffset, this.offsetState, this.onProgress, composer, updatedFlags);
         return Unit.INSTANCE;
     }

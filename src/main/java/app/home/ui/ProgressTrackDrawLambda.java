@@ -1,14 +1,14 @@
 package app.home.ui;
 
 import draw.DrawHelpers;
-import drawscope.DrawScope;
-import functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.SizeHelpers;
 import offset.Offsets;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Vertical track: full-size background, then the progress part from the thumb offset down.

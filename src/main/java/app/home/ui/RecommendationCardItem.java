@@ -19,20 +19,20 @@ public final class RecommendationCardItem implements Function4 {
     @Override
     public final Object invoke(Object index, Object item, Object composerObject, Object changedObject) {
         VideoItemModel cardModel = (VideoItemModel) item;
-        W.h_2 composer = (W.h_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int n = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         HomeRowModel rowModel = this.$rowModel;
-        composer.e(-1576583151);
+        composer.startReplaceableGroup(-1576583151);
         // The click handler is remembered once per item so recomposition does not allocate a new
         // one.
-        Object it$iv = composer.g();
-        if (it$iv == W.h_2.a_2.a) {
+        Object it$iv = composer.rememberedValue();
+        if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             it$iv = new EmptyAction();
-            composer.E(it$iv);
+            composer.updateRememberedValue(it$iv);
         }
         Function0 function0 = (Function0) it$iv;
-        composer.I();
+        composer.endReplaceableGroup();
         // The item's change bits are shifted into the card model's field of the callee's mask.
         VideoItemComposables.VideoItem(rowModel.isContinueWatching, false, false, function0, cardModel, null, true, null, null, rowModel.aspect, composer, n << 9 & 0xe000 | 0x180db0, 416);
         return Unit.INSTANCE;

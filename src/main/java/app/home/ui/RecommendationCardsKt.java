@@ -6,6 +6,12 @@ import subscriptions.SubscriptionItemWrapper;
 import eu.obvano.core.model.Recommendation;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables and mapping for home recommendation cards.
@@ -16,14 +22,14 @@ public final class RecommendationCardsKt {
      * Draws an ad banner or a clickable image depending on the item type, using a shared
      * background and shape.
      */
-    public static final void RecommendationItem(HomeItem model, androidx.compose.ui.e_2 modifier, bc.a_2<Ob.n_2> onClick, W.h_2 composer, int i, int i2) {
+    public static final void RecommendationItem(HomeItem model, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int i, int i2) {
         int changedFlags;
-        androidx.compose.ui.e_2 modifier2;
-        cc.l_2.g(model, "model");
-        cc.l_2.g(onClick, "onClick");
-        W.i_2 composerImpl = composer.r(1225505118);
+        androidx.compose.ui.Modifier modifier2;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1225505118);
         if ((i & 6) == 0) {
-            changedFlags = (composerImpl.K(model) ? 4 : 2) | i;
+            changedFlags = (composerImpl.changed(model) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
@@ -35,47 +41,47 @@ public final class RecommendationCardsKt {
         } else {
             modifier2 = modifier;
             if ((i & 48) == 0) {
-                changedFlags |= composerImpl.K(modifier2) ? 32 : 16;
+                changedFlags |= composerImpl.changed(modifier2) ? 32 : 16;
             }
         }
         if ((i & 384) == 0) {
-            changedFlags |= composerImpl.m(onClick) ? 256 : 128;
+            changedFlags |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // Mask 147 covers the change bits of all three parameters; 146 means all are unchanged.
-        if ((changedFlags & 147) != 146 || !composerImpl.u()) {
+        if ((changedFlags & 147) != 146 || !composerImpl.getSkipping()) {
             if ((i2 & 2) != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_2.v;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            o0.e0_2 shape = o0.Z_2.a;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             if (model instanceof HomeItem.AdMobItem) {
-                composerImpl.e(-513309726);
+                composerImpl.startReplaceableGroup(-513309726);
                 HomeItem.AdMobItem adMobItem = (HomeItem.AdMobItem) model;
-                androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(modifier2.d(androidx.compose.foundation.layout.i_2.a), ((Q.h0_2) composerImpl.A(Q.i0_2.a_5)).a(), shape);
+                androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(modifier2.d(SizeKt.FillWholeMaxWidth), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(), shape);
                 AdBanner(adMobItem.adUnitId, backgroundModifier, composerImpl, 0);
-                composerImpl.U(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 if (!(model instanceof HomeItem.ImageItem)) {
-                    composerImpl.e(-1817674913);
-                    composerImpl.U(false);
+                    composerImpl.startReplaceableGroup(-1817674913);
+                    composerImpl.endReplaceableGroup();
                     // Any other HomeItem subtype fails here, so a new subtype needs its own
                     // branch.
                     throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.e(-513043963);
+                composerImpl.startReplaceableGroup(-513043963);
                 HomeItem.ImageItem imageItem = (HomeItem.ImageItem) model;
                 // Only the onClick change bits (896) are passed, which lets ImageRecommendation
                 // decide whether to rebuild its click action.
-                ImageRecommendation(changedFlags & 896, composerImpl, androidx.compose.foundation.c_2.b(modifier2.d(androidx.compose.foundation.layout.i_2.a), ((Q.h0_2) composerImpl.A(Q.i0_2.a_5)).a(), shape), onClick, imageItem.image);
-                composerImpl.U(false);
+                ImageRecommendation(changedFlags & 896, composerImpl, BackgroundKt.background(modifier2.d(SizeKt.FillWholeMaxWidth), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(), shape), onClick, imageItem.image);
+                composerImpl.endReplaceableGroup();
             }
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers the restart lambda with the original flags so recomposition repeats this
             // call.
-            scope.d = new SectionContentLambda(model, modifier2, onClick, i, i2);
+            scope.updateScope(new SectionContentLambda(model, modifier2, onClick, i, i2));
         }
     }
 
@@ -109,68 +115,68 @@ public final class RecommendationCardsKt {
     /**
      * Hosts the banner in a constraints box so its size can follow the available width.
      */
-    public static final void AdBanner(String adUnitId, androidx.compose.ui.e_2 modifier, W.h_2 composer, int i) {
+    public static final void AdBanner(String adUnitId, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int changedFlags;
-        cc.l_2.g(adUnitId, "adUnitId");
-        W.i_2 composerImpl = composer.r(-686060618);
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-686060618);
         if ((i & 6) == 0) {
-            changedFlags = (composerImpl.K(adUnitId) ? 4 : 2) | i;
+            changedFlags = (composerImpl.changed(adUnitId) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
         if ((i & 48) == 0) {
-            changedFlags |= composerImpl.K(modifier) ? 32 : 16;
+            changedFlags |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((changedFlags & 19) != 18 || !composerImpl.u()) {
+        if ((changedFlags & 19) != 18 || !composerImpl.getSkipping()) {
             // The modifier change bits are shifted into the first parameter slot; 3120 adds fixed
             // flags for the content lambda.
-            F.q_2.a(modifier, i0.a_2.a_3.e, false, e0.b_2.b(composerImpl, -1172930912, new AdBannerContent(adUnitId)), composerImpl, (changedFlags >> 3) & 14 | 3120, 4);
+            F.q_2.a(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1172930912, true, new AdBannerContent(adUnitId)), composerImpl, (changedFlags >> 3) & 14 | 3120, 4);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubscriptionItemWrapper(adUnitId, modifier, i, 1);
+            scope.updateScope(new SubscriptionItemWrapper(adUnitId, modifier, i, 1));
         }
     }
 
     /**
      * Shows an image 96 dp tall that runs onClick when tapped.
      */
-    public static final void ImageRecommendation(int i, W.h_2 composer, androidx.compose.ui.e_2 modifier, bc.a_2 onClick, String image) {
+    public static final void ImageRecommendation(int i, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick, String image) {
         int changedFlags;
-        cc.l_2.g(image, "image");
-        cc.l_2.g(onClick, "onClick");
-        W.i_2 composerImpl = composer.r(123191020);
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(123191020);
         if ((i & 6) == 0) {
-            changedFlags = (composerImpl.K(image) ? 4 : 2) | i;
+            changedFlags = (composerImpl.changed(image) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
         if ((i & 48) == 0) {
-            changedFlags |= composerImpl.K(modifier) ? 32 : 16;
+            changedFlags |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changedFlags |= composerImpl.m(onClick) ? 256 : 128;
+            changedFlags |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if ((changedFlags & 147) != 146 || !composerImpl.u()) {
-            composerImpl.e(1806857486);
-            Object clickAction = composerImpl.g();
+        if ((changedFlags & 147) != 146 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceableGroup(1806857486);
+            Object clickAction = composerImpl.rememberedValue();
             // The click action is rebuilt only when onClick changed (bits 256), or on first
             // composition.
-            if ((changedFlags & 896) == 256 || clickAction == W.h_2.a_2.a) {
+            if ((changedFlags & 896) == 256 || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickAction = new ScannerActionRunner(onClick, 2);
-                composerImpl.E(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            bc.a_2 onImageClick = (bc.a_2) clickAction;
-            composerImpl.U(false);
-            r4.p_2.b(image, null, androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.i_2.h(modifier, 0.0f, 96, 1), onImageClick, false), null, B0.f_2.a_2.a, 0.0f, null, composerImpl, (changedFlags & 14) | 1572912, 4024);
+            Function0 onImageClick = (Function0) clickAction;
+            composerImpl.endReplaceableGroup();
+            coil.compose.SingletonAsyncImageKt.AsyncImage(image, null, ClickableKt.clickable(SizeKt.heightIn(modifier, Float.NaN, 96), true, null, null, onImageClick), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, (changedFlags & 14) | 1572912, 4024);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        W.y0_2 scope = composerImpl.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderOrContentLambda(image, modifier, onClick, i);
+            scope.updateScope(new HeaderOrContentLambda(image, modifier, onClick, i));
         }
     }
 }

@@ -1,40 +1,43 @@
 package app.home.ui;
 
 import app.ui.compose.EmptyLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ResolutionTextLambda implements bc.q_2 {
+public final class ResolutionTextLambda implements Function3 {
     public static final ResolutionTextLambda INSTANCE = new ResolutionTextLambda();
 
     public ResolutionTextLambda() {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String res = (String) obj;
-        W.h_2 $composer = (W.h_2) obj2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         int $changed2 = $changed;
         // The string is compared only when the caller has not already reported its state.
         if (($changed & 6) == 0) {
-            $changed2 |= $composer.K(res) ? 4 : 2;
+            $changed2 |= $composer.changed(res) ? 4 : 2;
         }
         // Mask 19 covers the string's bits and the force bit; 18 means unchanged and not forced.
-        if (($changed2 & 19) == 18 && $composer.u()) {
-            $composer.x();
+        if (($changed2 & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Group keeps the remembered callback at a stable slot.
-            $composer.e(8308441);
-            Object key$iv = $composer.g();
+            $composer.startReplaceableGroup(8308441);
+            Object key$iv = $composer.rememberedValue();
             // The empty marker means first composition; the callback is created once and stored,
             // so later passes reuse the same instance.
-            if (key$iv == W.h_2.a_2.a) {
+            if (key$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 key$iv = new EmptyLambda(1);
-                $composer.E(key$iv);
+                $composer.updateRememberedValue(key$iv);
             }
-            bc.a_2 onClick = (bc.a_2) key$iv;
-            $composer.I();
+            Function0 onClick = (Function0) key$iv;
+            $composer.endReplaceableGroup();
             ItemRow.show(res, onClick, null, null, null, null, 0L, $composer, ($changed2 & 14) | 48, 124);
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,73 +1,78 @@
 package app.home.ui;
 
-import D0.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Wraps scaffold content in a full-size box layout, passing the ScrollInfo through.
  */
-public final class ScaffoldContentLambda implements bc.q_2 {
-    public final e0.a_2 content;
+public final class ScaffoldContentLambda implements Function3 {
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ScaffoldContentLambda(e0.a_2 content) {
+    public ScaffoldContentLambda(androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollInfo scrollInfo = (ScrollInfo) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        cc.l_2.g(scrollInfo, "$this$ScreenScaffoldSubcomposeLayout");
+        Intrinsics.checkNotNullParameter(scrollInfo, "$this$ScreenScaffoldSubcomposeLayout");
         // Bit 4 marks scrollInfo as changed and 2 as unchanged; the check runs only when the
         // caller left bits 0-2 unset.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.K(scrollInfo) : composer.m(scrollInfo)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(scrollInfo) : composer.changedInstance(scrollInfo)) ? 4 : 2;
         }
         // Bits 18 together mean the argument is unchanged, so the group is skipped when the
         // composer also allows skipping.
-        if ((changed & 19) != 18 || !composer.u()) {
-            i0.b_2 alignment = i0.a_2.a_3.e;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.ui.e_2.a_2.v, 1.0f);
-            composer.e(733328855);
-            B0.J_2 measurePolicy = F.k_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.F();
-            W.r0_2 localMap = composer.C();
-            D0.e_2.a_5.getClass();
-            e_2$a constructor = D0.e_2.a_2.b_4;
-            e0.a_2 modifierContent = B0.y_2.c(modifier);
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Composing this node needs an applier of the expected type; any other applier fails
             // right away.
-            if (!(composer.w() instanceof W.c_2)) {
-                E.r_2.f();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composer.o()) {
-                composer.f(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
-            E.r_2.j(composer, D0.e_2.a_2.f_4, measurePolicy);
-            E.r_2.j(composer, D0.e_2.a_2.e_4, localMap);
-            e_2$a_2$a keyHashSetter = D0.e_2.a_2.i;
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.o() || !cc.l_2.b(composer.g(), compositeKeyHash)) {
-                C1.e_2.c(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            Q.c_2.c(0, modifierContent, new W.M0_2<>(composer), composer, 2058660585);
+            Q.c_2.c(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // Only the scrollInfo change bits (mask 14) are forwarded to the content.
-            this.content.h(scrollInfo, composer, Integer.valueOf(changed & 14));
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            this.content.invoke(scrollInfo, composer, Integer.valueOf(changed & 14));
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

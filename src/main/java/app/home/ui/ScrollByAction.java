@@ -1,6 +1,9 @@
 package app.home.ui;
 
-public final class ScrollByAction implements bc.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollByAction implements Function0 {
     public final MeasuredSize scrollState;
     public final float distance;
 
@@ -13,11 +16,11 @@ public final class ScrollByAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         MeasuredSize viewBuilder = this.scrollState;
         // This sets the offset directly to -distance, replacing the previous value instead of
         // adding to it.
         viewBuilder.setOffset(-this.distance);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

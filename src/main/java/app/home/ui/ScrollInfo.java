@@ -1,3 +1,5 @@
+
+import androidx.compose.foundation.layout.PaddingValues;
 package app.home.ui;
 
 /**
@@ -8,5 +10,5 @@ public interface ScrollInfo {
 
     float getMinOffset();
 
-    F.A0_2 getSpec();
+    PaddingValues getSpec();
 }

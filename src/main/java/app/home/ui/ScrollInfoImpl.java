@@ -1,3 +1,6 @@
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 package app.home.ui;
 
 /**
@@ -5,11 +8,11 @@ package app.home.ui;
  * greater than maxOffset.
  */
 public final class ScrollInfoImpl implements ScrollInfo {
-    public final F.C0_2 spec;
+    public final PaddingValuesImpl spec;
     public final float maxOffset;
     public final float minOffset;
 
-    public ScrollInfoImpl(float minOffset, float maxOffset, F.C0_2 spec) {
+    public ScrollInfoImpl(float minOffset, float maxOffset, PaddingValuesImpl spec) {
         this.minOffset = minOffset;
         this.maxOffset = maxOffset;
         this.spec = spec;
@@ -26,7 +29,7 @@ public final class ScrollInfoImpl implements ScrollInfo {
     }
 
     @Override
-    public final F.A0_2 getSpec() {
+    public final PaddingValues getSpec() {
         return this.spec;
     }
 }

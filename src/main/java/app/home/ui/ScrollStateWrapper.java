@@ -1,14 +1,17 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class ScrollStateWrapper implements MeasuredSize {
     public final B.x0_2 scrollState;
-    public final W.o0_2 totalSize;
+    public final androidx.compose.runtime.MutableState totalSize;
 
     public ScrollStateWrapper(B.x0_2 scrollState) {
-        cc.l_2.g(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         this.scrollState = scrollState;
         // The size starts at -Float.MAX_VALUE until setOffset is called.
-        this.totalSize = cc.k_2.o(Float.valueOf(-3.4028235E38f), W.k1_2.a);
+        this.totalSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(-3.4028235E38f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -21,7 +24,7 @@ public final class ScrollStateWrapper implements MeasuredSize {
     public final float getTop() {
         // The negated scroll position is clamped to the range from getBottom up to 0, which
         // assumes getBottom is not positive.
-        return hc.l_2.t(-(float) this.scrollState.a_5.i(), getBottom(), 0.0f);
+        return RangesKt.coerceIn(-(float) this.scrollState.a_5.i(), getBottom(), 0.0f);
     }
 
     @Override

@@ -3,14 +3,15 @@ package app.home.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class SectionContent implements Function2 {
-    public final e0.a_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final int $$changed;
     public final int $$changed1;
     public final Function0 $onClick;
     public final androidx.compose.ui.Modifier $modifier;
-    public final F.A0_2 $style;
+    public final PaddingValues $style;
     public final String $subtitle;
     public final String $title;
 
@@ -18,7 +19,7 @@ public final class SectionContent implements Function2 {
      * Holds the arguments of one StyledTextField call, title and subtitle included, so it can be
      * replayed on recomposition.
      */
-    public SectionContent(Function0 function0, androidx.compose.ui.Modifier Modifier, String $title2, String $subtitle2, F.A0_2 $style2, e0.a_2 $content, int $changed, int $changed1) {
+    public SectionContent(Function0 function0, androidx.compose.ui.Modifier Modifier, String $title2, String $subtitle2, PaddingValues $style2, androidx.compose.runtime.internal.ComposableLambda $content, int $changed, int $changed1) {
         this.$onClick = function0;
         this.$modifier = Modifier;
         this.$title = $title2;
@@ -31,9 +32,9 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object n) {
-        W.h_2 composer = (W.h_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Bit 1 of changed forces the replay to recompose.
-        StyledTextField.StyledTextField(this.$onClick, this.$modifier, this.$title, this.$subtitle, this.$style, this.$content, composer, J0.m_2.A(this.$$changed | 1), this.$$changed1);
+        StyledTextField.StyledTextField(this.$onClick, this.$modifier, this.$title, this.$subtitle, this.$style, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * This is the restart lambda for HomeTopBar. It replays all captured arguments, with bit 0 set so
  * that the call is forced to recompose.
  */
-public final class SectionContentLambda2 implements bc.p_2 {
-    public final bc.a_2 onFirstAction;
-    public final bc.a_2 onSecondAction;
+public final class SectionContentLambda2 implements Function2 {
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
     public final String title;
-    public final androidx.compose.ui.e_2 modifier;
-    public final bc.q_2 content;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Function3 content;
     public final long color;
     public final F.T0_2 textStyle;
     public final MeasuredSize scrollState;
     public final int changed;
 
-    public SectionContentLambda2(bc.a_2 onFirstAction, bc.a_2 onSecondAction, String title, androidx.compose.ui.e_2 modifier, bc.q_2 content, long color, F.T0_2 textStyle, MeasuredSize scrollState, int changed) {
+    public SectionContentLambda2(Function0 onFirstAction, Function0 onSecondAction, String title, androidx.compose.ui.Modifier modifier, Function3 content, long color, F.T0_2 textStyle, MeasuredSize scrollState, int changed) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         this.title = title;
@@ -28,8 +33,8 @@ public final class SectionContentLambda2 implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        W.h_2 $composer = (W.h_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         TopAppBarKt.HomeTopBar(
                 this.onFirstAction,
                 this.onSecondAction,
@@ -40,7 +45,7 @@ public final class SectionContentLambda2 implements bc.p_2 {
                 this.textStyle,
                 this.scrollState,
                 $composer,
-                J0.m_2.A(this.changed | 1));
-        return Ob.n_2.a;
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

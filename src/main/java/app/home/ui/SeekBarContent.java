@@ -3,11 +3,13 @@ package app.home.ui;
 import androidx.compose.ui.Modifier;
 
 import app.model.ItemSize;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that holds the arguments of one ItemDetails call for recomposition.
  */
-public final class SeekBarContent implements bc.p_2 {
+public final class SeekBarContent implements Function2 {
     public final float progress;
     public final boolean enabled;
     public final float min;
@@ -33,17 +35,17 @@ public final class SeekBarContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 marks the restart as a recomposition; the other change bits come from the first
         // call.
-        int updatedFlags = J0.m_2.A(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ItemSize itemSize = this.callback;
         Modifier modifier = this.modifier;
         // The parameter order must match ItemDetails exactly, because each argument's change flag
         // sits in a fixed bit slot.
         VideoItemComposables.ItemDetails(this.progress, this.enabled, this.min, this.max, this.dragging, this.visible, this.state, itemSize, modifier, composer, updatedFlags);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is the restart lambda for ClickableContent. It replays the captured arguments with bit 0
  * forced so that the call recomposes.
  */
-public final class SelectableCardLambda implements bc.p_2 {
-    public final bc.a_2 onClick;
-    public final androidx.compose.ui.e_2 modifier;
+public final class SelectableCardLambda implements Function2 {
+    public final Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
-    public final e0.a_2 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final int changed;
 
-    public SelectableCardLambda(bc.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean selected, e0.a_2 shape, int changed) {
+    public SelectableCardLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.runtime.internal.ComposableLambda shape, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.selected = selected;
@@ -20,15 +24,15 @@ public final class SelectableCardLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        W.h_2 $composer = (W.h_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ClickableContentKt.ClickableContent(
                 this.onClick,
                 this.modifier,
                 this.selected,
                 this.shape,
                 $composer,
-                J0.m_2.A(this.changed | 1));
-        return Ob.n_2.a;
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class SliderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object n) {
-        W.h_2 composer = (W.h_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Bit 1 of changed forces the replay to recompose.
-        SliderKt.Slider(this.$state, this.$value, this.$onValueChange, this.$modifier, this.$activeColor, this.$inactiveColor, composer, J0.m_2.A(this.$$changed | 1));
+        SliderKt.Slider(this.$state, this.$value, this.$onValueChange, this.$modifier, this.$activeColor, this.$inactiveColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ package app.home.ui;
  * toggle it.
  */
 public final class SliderState {
-    public final W.o0_2 dragging;
+    public final androidx.compose.runtime.MutableState dragging;
 
     public SliderState() {
-        this.dragging = cc.k_2.o(Boolean.FALSE, W.k1_2.a);
+        this.dragging = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

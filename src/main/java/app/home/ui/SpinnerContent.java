@@ -1,10 +1,10 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
-import composition.CoroutineScopeFactory;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.RuntimeBridge;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for Spinner, keeping the defaults mask so omitted arguments stay defaulted.
@@ -30,7 +30,7 @@ public final class SpinnerContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted Spinner to recompose rather than skip.
-        int updatedFlags = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SpinnerKt.Spinner(this.modifier, this.color, this.strokeWidth, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }

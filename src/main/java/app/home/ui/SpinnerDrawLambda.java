@@ -1,11 +1,11 @@
 package app.home.ui;
 
 import animation.InfiniteTransition;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one frame of the indeterminate spinner from four animated values.

@@ -1,8 +1,11 @@
 package app.home.ui;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchAction implements bc.Function1 {
+public final class SwitchAction implements Function1 {
     public final int type;
     public final Object target;
 
@@ -15,14 +18,14 @@ public final class SwitchAction implements bc.Function1 {
      * type picks the behaviour: 0 dims the graphics layer while pressed, 1 forwards a non-null Uri
      * to the view model, and any other value hands a Long to the wrapped function.
      */
-    @Override // bc.Function1
-    public final Object b(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                o0.GraphicsLayerScope graphicsLayerScope = (o0.GraphicsLayerScope) obj;
-                cc.Intrinsics.g(graphicsLayerScope, "$this$graphicsLayer");
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Alpha drops to 0.32 while the pressed state is true and stays at 1 otherwise.
-                graphicsLayerScope.b(((Boolean) ((W.h0_2) this.target).getValue()).booleanValue() ? 0.32f : 1.0f);
+                graphicsLayerScope.setAlpha(((Boolean) ((androidx.compose.runtime.MutableState) this.target).getValue()).booleanValue() ? 0.32f : 1.0f);
                 break;
             case 1:
                 Uri uri = (Uri) obj;
@@ -33,10 +36,10 @@ public final class SwitchAction implements bc.Function1 {
                 break;
             default:
                 Long value = (Long) obj;
-                bc.Function1 function1 = (bc.Function1) this.target;
-                function1.b(value);
+                Function1 function1 = (Function1) this.target;
+                function1.invoke(value);
                 break;
         }
-        return Ob.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.home.ui;
 
-import Q.l4_2;
-import Q.n4_2;
-import Q.o4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements bc.Function2 {
+public final class TextContent implements Function2 {
     public final boolean active;
     public final String text;
 
@@ -17,16 +19,16 @@ public final class TextContent implements bc.Function2 {
      * Composes the text as a single line, styled by the current theme and the active flag.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.Composer composer = (W.Composer) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips work when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = Qa.j_2.b(androidx.compose.ui.Modifier.a_2.v, this.active, 0L, null, null, 62);
-            L0.TextStyle textStyle = ((n4_2) composer.A(o4_2.b)).f;
-            l4_2.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
+            androidx.compose.ui.Modifier modifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(androidx.compose.ui.Modifier.Companion, this.active, 0L, null, null, 62);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).h6;
+            TextKt.Text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
         }
-        return Ob.Unit.a;
+        return Unit.INSTANCE;
     }
 }

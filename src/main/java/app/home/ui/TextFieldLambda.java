@@ -1,12 +1,12 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import common.CoroutineScopeFactory;
-import functions.Function1;
-import functions.Function2;
-import painter.Painter;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for TextField: re-invokes it with the captured arguments when its scope is
@@ -37,7 +37,7 @@ public final class TextFieldLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Bit 1 is set so the restarted call does not reuse the previous comparison results for
         // its parameters.
-        ActionButtonContent.TextField(this.$title, this.$enabled, this.$value, this.$modifier, this.$buildProgress, this.$colors, (Composer) composer, CoroutineScopeFactory.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ActionButtonContent.TextField(this.$title, this.$enabled, this.$value, this.$modifier, this.$buildProgress, this.$colors, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

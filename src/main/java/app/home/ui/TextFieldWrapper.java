@@ -1,19 +1,23 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Re-invokes TopAppBarKt.BackNavigationTopBar with the captured arguments.
-public final class TextFieldWrapper implements bc.p_2 {
+public final class TextFieldWrapper implements Function2 {
     public final MeasuredSize state;
     public final Modifier modifier;
-    public final bc.q_2 label;
+    public final Function3 label;
     public final long color;
     public final F.T0_2 textStyle;
-    public final bc.a_2 onValueChange;
+    public final Function0 onValueChange;
     public final String value;
     public final int changed;
 
-    public TextFieldWrapper(final bc.a_2 onValueChange, final String value, final Modifier modifier, final bc.q_2 label, final long color, final F.T0_2 textStyle, final MeasuredSize state, final int changed) {
+    public TextFieldWrapper(final Function0 onValueChange, final String value, final Modifier modifier, final Function3 label, final long color, final F.T0_2 textStyle, final MeasuredSize state, final int changed) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.modifier = modifier;
@@ -25,14 +29,14 @@ public final class TextFieldWrapper implements bc.p_2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o2) {
-        final W.h_2 composer = (W.h_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 forces a full recomposition on restart.
-        final int updateChangedFlags = J0.m_2.A(this.changed | 0x1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         final F.T0_2 textStyle = this.textStyle;
         final MeasuredSize state = this.state;
         // Argument order follows BackNavigationTopBar, which differs from the constructor order.
         TopAppBarKt.BackNavigationTopBar(onValueChange, value, modifier, label, color, textStyle, state, composer, updateChangedFlags);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

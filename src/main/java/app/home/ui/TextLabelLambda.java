@@ -1,26 +1,29 @@
 package app.home.ui;
 
-public final class TextLabelLambda implements bc.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLabelLambda implements Function2 {
     public final String $text;
 
     public TextLabelLambda(String $text) {
         // Reading the field forces LabelComposables to load before it is used.
-        e0.a_2 labelContent = LabelComposables.labelContent;
+        androidx.compose.runtime.internal.ComposableLambda labelContent = LabelComposables.labelContent;
         this.$text = $text;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 $composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         Number num = (Number) obj2;
         int $composer2 = num.intValue();
-        if (($composer2 & 3) != 2 || !$composer.u()) {
+        if (($composer2 & 3) != 2 || !$composer.getSkipping()) {
             // Flag 48 marks the composer argument as static for the label lambda.
             Integer flags = 48;
             LabelComposables.labelContent.h($text, $composer, flags);
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import androidx.compose.ui.Modifier;
 import app.model.ItemSize;
 
 import java.text.DateFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one ItemHeader call; it holds two formats whose order matters.
  */
-public final class TimeLabel implements bc.p_2 {
+public final class TimeLabel implements Function2 {
     public final DateFormat timeFormat;
     public final boolean showSeconds;
     public final CardData state;
@@ -29,15 +31,15 @@ public final class TimeLabel implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 marks the stored flags as a recomposition before they are passed on.
-        int updatedFlags = J0.m_2.A(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DateFormat dateFormat = this.dateFormat;
         // timeFormat goes first and dateFormat fifth; swapping them still compiles but shows the
         // wrong text.
         VideoItemComposables.ItemHeader(this.timeFormat, this.showSeconds, this.state, this.callback, dateFormat, this.modifier, composer, updatedFlags);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

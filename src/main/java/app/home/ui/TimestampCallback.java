@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import base.Unit;
-import core.Intrinsics;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import model.ContentType;
 
 /**

@@ -1,9 +1,12 @@
 package app.home.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that shows a title string through the shared login form title slot.
  */
-public final class TitleContent implements bc.p_2 {
+public final class TitleContent implements Function2 {
     public final String text;
 
     public TitleContent(String str) {
@@ -11,17 +14,17 @@ public final class TitleContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Low two bits equal to 2 mean nothing changed; if the composer may skip, the call returns
         // without drawing.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            if (composer.u()) {
-                composer.x();
-                return Ob.n_2.a;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         LoginFormContent.titleLambda.h(this.text, composer, 48);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.home.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that holds the enabled and checked values for one ItemFooter call.
  */
-public final class ToggleContent implements bc.p_2 {
+public final class ToggleContent implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final Modifier modifier;
@@ -19,13 +21,13 @@ public final class ToggleContent implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 marks a recomposition; there is no default mask, so every argument is explicit.
-        int updatedFlags = J0.m_2.A(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean z = this.checked;
         VideoItemComposables.ItemFooter(this.enabled, z, this.modifier, composer, updatedFlags);
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.home.ui;
 
-public final class ToggleIconLambda implements bc.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleIconLambda implements Function2 {
     public final boolean $enabled;
 
     public ToggleIconLambda(boolean $enabled) {
@@ -8,17 +11,17 @@ public final class ToggleIconLambda implements bc.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        W.h_2 $composer = (W.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         Number num = (Number) obj2;
         int $composer2 = num.intValue();
         // Draws unless nothing changed and skipping is allowed.
-        if (($composer2 & 3) != 2 || !$composer.u()) {
+        if (($composer2 & 3) != 2 || !$composer.getSkipping()) {
             // The chosen drawable follows the enabled flag.
-            Q.u1_2.a(I0.e_2.a($enabled ? 2131231282 : 2131231283, $composer), null, null, 0L, $composer, 48, 12);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource($enabled ? 2131231282 : 2131231283, $composer, 0), null, null, 0L, $composer, 48, 12);
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
-        return Ob.n_2.a;
+        return Unit.INSTANCE;
     }
 }

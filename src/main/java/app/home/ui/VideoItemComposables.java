@@ -1,71 +1,71 @@
 package app.home.ui;
 
-import alignment.Alignment;
-import alignment.AlignmentHolder;
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 import android.text.format.DateFormat;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
-import app.compose.lambda.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.ThemeColors;
-import base.Unit;
-import checks.Intrinsics;
-import composition.ComposerSetter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RuntimeBridge;
 import dates.DateFormatter;
 import draw.ButtonModifiers;
 import effects.Placeholders;
 import fonts.FontWeights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
 import graphics.RectShape;
-import graphics.ShapeDefaults;
-import groups.GroupEnds;
-import images.AsyncImage;
-import imagesize.Scale;
-import imaging.ImageRequest;
+
+
+import coil.compose.SingletonAsyncImageKt;
+import coil.size.Scale;
+import coil.request.ImageRequest;
 import interaction.ComposerUtils;
 import interaction.MutableInteractionSource;
 import items.ContentType;
 import items.ItemSize;
 import items.ItemStyle;
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.Arrangement.ColumnArrangement;
 import layouts.BoxComposable;
 import layouts.ColumnMeasurePolicy;
 import layouts.RowMeasurePolicy;
-import layouts.RowScopeInstance;
-import material.ColorScheme;
-import material.LocalColors;
-import material.ShapeLocals;
-import material.Shapes;
-import material.TextComposables;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.TextKt;
 import material.ThemeLocals;
-import material.Typography;
-import measure.ContentScale;
-import measure.LayoutComposition;
-import measure.MeasurePolicy;
+import androidx.compose.material.Typography;
+import androidx.compose.ui.layout.ContentScale;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import placeholders.PlaceholderHighlights;
-import platform.AndroidLocals;
-import remember.RememberHelpers;
-import runtime.ComposableContentWrapper;
-import runtime.Composer;
-import runtime.Composer.ComposerEmpty.EmptyMarker;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.RecordScopes;
-import runtime.State;
+
+
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.navigation.ScreenHelpers;
-import shapes.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import shapes.CornerShapes;
 import sources.InteractionSources;
 import strings.StringConcat;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlignValue;
-import uinode.LayoutNodeKt;
-import uinode.LayoutNodeKt.LayoutNodeCompanion.NodeMeasureKey;
-import uinode.LayoutNodeKt.LayoutNodeCompanion.NodeSetterKey;
-import uinode.LayoutNodeKt.LayoutNodeCompanion.NodeUpdaterKey;
+
+
+
+
 import urls.ImageUrls;
 import app.login.AppHelpers;
 import app.login.Spacer;
@@ -73,6 +73,12 @@ import app.login.Spacer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VideoItemComposables {
 
@@ -86,7 +92,7 @@ public final class VideoItemComposables {
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(model, "model");
-        ComposerImpl composerImpl = composer.startRestartGroup(1262553794);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1262553794);
         int dirty;
         // Each parameter owns two bits of changed, starting at bit 1. When both bits are zero the
         // caller has no stability information, so the composer compares the value itself. It
@@ -162,7 +168,7 @@ public final class VideoItemComposables {
         } else {
             // Defaults are applied only on the executing path. A skipped call keeps whatever
             // values were passed in.
-            Modifier.Companion companion = Modifier.Companion.v;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             } else {
@@ -188,9 +194,9 @@ public final class VideoItemComposables {
             // new instance on each pass would reset the press tracking.
             composerImpl.startReplaceableGroup(-1661613633);
             Object remembered = composerImpl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.ComposerEmpty.EMPTY
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? InteractionSources.rememberNew(composerImpl) : remembered);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             State pressed = ComposerUtils.collectIsPressedAsState(interactionSource, composerImpl, 6);
             // TYPE maps ContentType ordinals to 1 for Channel and 2 for Image. Every other type
             // reads 0 and falls to the default branch.
@@ -299,40 +305,40 @@ public final class VideoItemComposables {
             // NaN is passed for Image, so the width limit on the details modifier is not applied
             // to images. Other types are capped to the computed card width.
             float maxWidth = type == ContentType.Image ? Float.NaN : width;
-            Alignment topEnd = AlignmentHolder.Defaults.TopEnd;
+            Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
             // Dimmed while pressed, not clickable while loading
-            Modifier clickableModifier = androidx.compose.foundation.e_2.b(ButtonModifiers.alpha(actualModifier,
+            Modifier clickableModifier = ClickableKt.b(ButtonModifiers.alpha(actualModifier,
                     ((Boolean) pressed.getValue()).booleanValue() ? 0.32F : 1.0F), interactionSource, null, !loading, null, onClick, 24);
             // Box layout node with the content aligned TopEnd. The start/end calls from here to
             // the matching end calls must stay balanced, or the composer's group stack breaks.
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxComposable.rememberBoxMeasurePolicy(topEnd, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.currentCompositionLocalScope();
-            LayoutNodeKt.Companion.getClass();
-            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
-            ComposableLambda content = LayoutComposition.materializerOf(clickableModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeMeasureKey setMeasurePolicy = LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy;
-            ComposerUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdaterKey setLocals = LayoutNodeKt.LayoutNodeCompanion.SetResolvedCompositionLocals;
-            ComposerUtils.set(composerImpl, setLocals, locals);
-            NodeSetterKey setKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, measurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert, or when it differs from the
             // value remembered last time.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerSetter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, content, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
+            ScreenHelpers.applyWith(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-1295003324);
-            Alignment.Vertical bottom = AlignmentHolder.Defaults.Bottom;
+            androidx.compose.ui.Alignment.Vertical bottom = androidx.compose.ui.Alignment.Companion.getBottom();
             // A badge needs both a rank and a style. With either one null, only the details block
             // is drawn.
             if (actualRank != null && actualStyle != null) {
@@ -349,34 +355,34 @@ public final class VideoItemComposables {
                                 composerImpl.startReplaceableGroup(733328855);
                                 MeasurePolicy glowPolicy = BoxComposable.rememberBoxMeasurePolicy(topEnd, false, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
-                                int glowKeyHash = composerImpl.compoundKeyHash;
-                                CompositionContext glowLocals = composerImpl.currentCompositionLocalScope();
-                                ComposableLambda glowContent = LayoutComposition.materializerOf(glowModifier);
+                                int glowKeyHash = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap glowLocals = composerImpl.getCurrentCompositionLocalMap();
+                                ComposableLambda glowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(glowModifier);
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(constructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                ComposerUtils.set(composerImpl, setMeasurePolicy, glowPolicy);
-                                ComposerUtils.set(composerImpl, setLocals, glowLocals);
-                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), glowKeyHash)) {
-                                    ComposerSetter.applyKeyHash(glowKeyHash, composerImpl, glowKeyHash, setKeyHash);
+                                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, glowPolicy);
+                                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, glowLocals);
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), glowKeyHash)) {
+                                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(glowKeyHash, composerImpl, glowKeyHash, setKeyHash);
                                 }
-                                ScreenHelpers.applyWith(0, glowContent, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
-                                ItemCardsKt.Underglow(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.i_2.l(companion,
+                                ScreenHelpers.applyWith(0, glowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                                ItemCardsKt.Underglow(androidx.compose.foundation.layout.f_2.b(SizeKt.size(companion,
                                         height), height * 0.5F - width, 0), composerImpl, 0);
                                 // The four ends close, in reverse order, the groups and the node
                                 // opened for the glow box.
-                                composerImpl.end(false);
-                                composerImpl.end(true);
-                                composerImpl.end(false);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
+                                composerImpl.endNode();
+                                composerImpl.endReplaceableGroup();
+                                composerImpl.endReplaceableGroup();
                             }
                             // Closes the -1295001968 group. It runs for all three outlined styles,
                             // whether or not the glow was drawn.
-                            composerImpl.end(false);
-                            Modifier badgeModifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.f(companion,
+                            composerImpl.endReplaceableGroup();
+                            Modifier badgeModifier = SizeKt.wrapContentHeight(SizeKt.height(companion,
                                     height), bottom, true);
                             int sizeIndex;
                             if (actualSize == null) {
@@ -388,8 +394,7 @@ public final class VideoItemComposables {
                             // 20 for SmallWide, minus 40 for LargeWide or Large, and minus 27
                             // otherwise. Example: a width of 100 gives an end padding of 80 for
                             // SmallWide.
-                            Modifier paddedBadge = androidx.compose.foundation.layout.g_2.j(badgeModifier, 0.0F, 0.0F,
-                                    width - (sizeIndex != 1 ? sizeIndex != 3 && sizeIndex != 4 ? 27 : 40 : 20), 0.0F, 11);
+                            Modifier paddedBadge = PaddingKt.padding(badgeModifier, 0.0f, 0.0f, width - (sizeIndex != 1 ? sizeIndex != 3 && sizeIndex != 4 ? 27 : 40 : 20), 0.0f);
                             boolean vendor = actualStyle == ItemStyle.OutlinedVendor;
                             // The bits are repacked from this call's dirty value: the rank slot
                             // (bit 21) and the size slot (bit 27) move into the first two slots of
@@ -401,8 +406,8 @@ public final class VideoItemComposables {
                         break;
                 }
             }
-            composerImpl.end(false);
-            Modifier detailsModifier = androidx.compose.foundation.layout.i_2.o(companion, 0.0F, 0.0F, maxWidth, 0.0F, 11);
+            composerImpl.endReplaceableGroup();
+            Modifier detailsModifier = SizeKt.sizeIn(companion, Float.NaN, Float.NaN, maxWidth, Float.NaN);
             int shifted = dirty >> 6;
             // The details block is drawn after the outlined badge and before the simple number, so
             // in the TopEnd box the simple number paints above the image. The flag word moves each
@@ -413,7 +418,7 @@ public final class VideoItemComposables {
             // The simple number is drawn only for the Simple style, and only after the details so
             // that it lies on top.
             if (actualRank != null && actualStyle == ItemStyle.Simple) {
-                Modifier simpleModifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.f(companion,
+                Modifier simpleModifier = SizeKt.wrapContentHeight(SizeKt.height(companion,
                         height), bottom, true);
                 int sizeIndex;
                 if (actualSize == null) {
@@ -438,18 +443,18 @@ public final class VideoItemComposables {
                     offset = actualRank.intValue() == 1 ? (float) 22 : 52;
                     endPadding = width - offset;
                 }
-                Modifier paddedSimple = androidx.compose.foundation.layout.g_2.j(simpleModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                Modifier paddedSimple = PaddingKt.padding(simpleModifier, 0.0f, 0.0f, endPadding, 0.0f);
                 ItemCardsKt.SimpleNumber(actualRank, actualSize, paddedSimple, composerImpl, dirty >> 21 & 0xe | dirty >> 24 & 0x70);
             }
-            GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
         // The restart lambda re-runs this call with the resolved values and the original changed
         // and defaults, so defaults are resolved the same way on each restart.
-        RecordScopes scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoItemRestarter(showDetails, imageOnly, imageScaled, onClick, model, actualModifier, loading,
-                    actualRank, actualStyle, actualSize, changed, defaults);
+            scope.updateScope(new VideoItemRestarter(showDetails, imageOnly, imageScaled, onClick, model, actualModifier, loading,
+                    actualRank, actualStyle, actualSize, changed, defaults));
         }
     }
 
@@ -459,7 +464,7 @@ public final class VideoItemComposables {
      */
     public static final void ItemDetails(float aspect, boolean showDetails, float height, float width, boolean loading,
             boolean imageOnly, CardData model, ItemSize size, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1043537829);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1043537829);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(aspect) ? 4 : 2) | changed;
@@ -493,13 +498,13 @@ public final class VideoItemComposables {
         if ((dirtyAll & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.v;
-            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
+            Modifier.Companion companion = Modifier.Companion;
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Both formats are built once per composition slot. A later change of locale or of the
             // 24-hour setting is not picked up while this item stays composed.
             composerImpl.startReplaceableGroup(649739286);
             Object rememberedDate = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedDate == empty) {
                 // The best pattern for month plus day lets the platform order those fields for the
                 // locale.
@@ -509,7 +514,7 @@ public final class VideoItemComposables {
                 rememberedDate = shortDateFormat;
             }
             java.text.DateFormat dateFormat = (java.text.DateFormat) rememberedDate;
-            Object rememberedTime = RememberHelpers.nextRemembered(composerImpl, false, 649741693);
+            Object rememberedTime = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, 649741693);
             if (rememberedTime == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 rememberedTime = DateFormat.getTimeFormat(context);
@@ -517,32 +522,32 @@ public final class VideoItemComposables {
                 composerImpl.updateRememberedValue(rememberedTime);
             }
             java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTime;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Defaults.Start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.currentCompositionLocalScope();
-            LayoutNodeKt.Companion.getClass();
-            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
-            ComposableLambda content = LayoutComposition.materializerOf(modifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy, measurePolicy);
-            ComposerUtils.set(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetResolvedCompositionLocals, locals);
-            NodeSetterKey setKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerSetter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, content, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
-            Modifier sized = androidx.compose.foundation.layout.i_2.m(companion, width, height);
+            ScreenHelpers.applyWith(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier sized = SizeKt.size(companion, width, height);
             // The aspect-ratio modifier is added only when there is no size, because the explicit
             // width and height are NaN in that case.
-            Modifier imageModifier = size == null ? sized.then(androidx.compose.foundation.layout.c_2.a(companion, aspect)) : sized;
+            Modifier imageModifier = size == null ? sized.then(AspectRatioKt.aspectRatio(companion, aspect, false)) : sized;
             int shifted9 = dirtyAll >> 9;
             int loadingBits = shifted9 & 0x70;
             int shifted12 = dirtyAll >> 12;
@@ -556,23 +561,23 @@ public final class VideoItemComposables {
             // every branch.
             if (type != image && type != ContentType.Channel) {
                 composerImpl.startReplaceableGroup(727324317);
-                ItemDescription(dateFormat, showDetails, loading, model, timeFormat, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13),
+                ItemDescription(dateFormat, showDetails, loading, model, timeFormat, PaddingKt.padding(companion, 0.0f, 12, 0.0f, 0.0f),
                         composerImpl, shifted9 & 0x1c00 | (dirtyAll & 0x70 | 0x30000 | dirtyAll >> 6 & 0x380));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (type == image && !imageOnly) {
                 composerImpl.startReplaceableGroup(727760611);
-                ItemFooter(showDetails, loading, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), composerImpl,
+                ItemFooter(showDetails, loading, PaddingKt.padding(companion, 0.0f, 12, 0.0f, 0.0f), composerImpl,
                         dirtyAll >> 3 & 0xe | 0x180 | loadingBits);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(727974914);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            GroupEnds.endGroups(composerImpl, false, true, false, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
         }
-        RecordScopes scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemDetailsRestarter(aspect, showDetails, height, width, loading, imageOnly, model, size, modifier, changed);
+            scope.updateScope(new ItemDetailsRestarter(aspect, showDetails, height, width, loading, imageOnly, model, size, modifier, changed));
         }
     }
 
@@ -582,7 +587,7 @@ public final class VideoItemComposables {
      */
     public static final void ItemHeader(java.text.DateFormat shortDateFormat, boolean loading, CardData model, ItemSize size,
             java.text.DateFormat timeFormat, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1881922551);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1881922551);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(shortDateFormat) ? 4 : 2) | changed;
@@ -607,39 +612,39 @@ public final class VideoItemComposables {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.v;
-            Alignment center = AlignmentHolder.Defaults.Center;
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             float cornerRadius = 8;
             Modifier clipped = AppHelpers.clip(modifier, CornerShapes.rounded(cornerRadius));
-            CompositionLocal colorsLocal = LocalColors.LocalColorScheme;
-            long backgroundColor = ((ColorScheme) composerImpl.consume(colorsLocal)).getBackgroundColor();
-            RectShape rectangle = ShapeDefaults.RECTANGLE;
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(clipped, backgroundColor, rectangle);
+            CompositionLocal colorsLocal = ColorsKt.LocalColors;
+            long backgroundColor = ((Colors) composerImpl.consume(colorsLocal)).getBackground();
+            RectShape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            Modifier backgroundModifier = BackgroundKt.background(clipped, backgroundColor, rectangle);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxComposable.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.currentCompositionLocalScope();
-            LayoutNodeKt.Companion.getClass();
-            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
-            ComposableLambda content = LayoutComposition.materializerOf(backgroundModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeMeasureKey setMeasurePolicy = LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy;
-            ComposerUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdaterKey setLocals = LayoutNodeKt.LayoutNodeCompanion.SetResolvedCompositionLocals;
-            ComposerUtils.set(composerImpl, setLocals, locals);
-            NodeSetterKey setKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerSetter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, measurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, content, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
+            ScreenHelpers.applyWith(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1592136780);
             ContentType type = model.type;
             ContentType channel = ContentType.Channel;
@@ -649,8 +654,8 @@ public final class VideoItemComposables {
             // the box behind the image itself. With no image the backdrop request has null data.
             if (type == channel) {
                 // Faint backdrop behind channel images
-                Modifier backdropModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-                ContentScale backdropScale = ContentScale.Companion.None;
+                Modifier backdropModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                ContentScale backdropScale = androidx.compose.ui.layout.ContentScale.Companion.getNone();
                 ImageRequest.ImageRequestBuilder backdropRequest = new ImageRequest.ImageRequestBuilder(context);
                 String sizedPath;
                 String backdropUrl;
@@ -661,21 +666,21 @@ public final class VideoItemComposables {
                 }
                 backdropRequest.data = backdropUrl;
                 backdropRequest.scale = Scale.FILL;
-                AsyncImage.render(backdropRequest.build(), null, backdropModifier, null, backdropScale, 0.6F, null, composerImpl, 14156208, 3896);
+                SingletonAsyncImageKt.AsyncImage(backdropRequest.build(), null, backdropModifier, null, backdropScale, 0.6F, null, composerImpl, 14156208, 3896);
             }
-            composerImpl.end(false);
-            Modifier fillModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
+            composerImpl.endReplaceableGroup();
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ContentType contentType = model.type;
             // Channel images are inset by 16 and fit whole, while other types are cropped to fill
             // the box.
-            Modifier paddedFill = contentType == channel ? fillModifier.then(androidx.compose.foundation.layout.g_2.f(companion, 16)) : fillModifier;
-            CornerBasedShape smallShape = ((Shapes) composerImpl.consume(ShapeLocals.LocalShapes)).small;
+            Modifier paddedFill = contentType == channel ? fillModifier.then(PaddingKt.padding(companion, 16)) : fillModifier;
+            CornerBasedShape smallShape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small;
             // While loading, the image is covered by a placeholder in the theme's placeholder
             // colour at 0.2 alpha, with the small shape.
             Modifier placeholderModifier = Placeholders.placeholder(paddedFill, loading,
-                    ColorUtils.withAlpha(ThemeColors.placeholderColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0.2F),
+                    androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.placeholderColor((Colors) composerImpl.consume(colorsLocal), composerImpl), 0.2F),
                     smallShape, PlaceholderHighlights.highlight(composerImpl), 48);
-            ContentScale imageScale = contentType == channel ? ContentScale.Companion.Fit : ContentScale.Companion.Crop;
+            ContentScale imageScale = contentType == channel ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             Context imageContext;
             ImageRequest.ImageRequestBuilder request = new ImageRequest.ImageRequestBuilder(imageContext = context);
             // Non-Image types load a thumbnail URL. SmallWide, no size, or any size outside SIZE
@@ -705,58 +710,58 @@ public final class VideoItemComposables {
             }
             request.data = image;
             request.configure();
-            AsyncImage.render(request.build(), null, placeholderModifier, null, imageScale, 0.0F, null, composerImpl, 48, 4024);
+            SingletonAsyncImageKt.AsyncImage(request.build(), null, placeholderModifier, null, imageScale, 0.0F, null, composerImpl, 48, 4024);
             composerImpl.startReplaceableGroup(1592207402);
             Date date = model.date;
             // Items dated in the future get a dimmed overlay showing the date
             if (date != null && new Date().compareTo(date) < 0) {
-                Modifier overlayModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.d(companion,
-                        1.0F), ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).getBackgroundColor(), 0.5F), rectangle), cornerRadius);
+                Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion,
+                        1.0F), androidx.compose.ui.graphics.ColorBridge.copy(((Colors) composerImpl.consume(colorsLocal)).getBackground(), 0.5F), rectangle), cornerRadius);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy overlayPolicy = BoxComposable.rememberBoxMeasurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int overlayKeyHash = composerImpl.compoundKeyHash;
-                CompositionContext overlayLocals = composerImpl.currentCompositionLocalScope();
-                ComposableLambda overlayContent = LayoutComposition.materializerOf(overlayModifier);
+                int overlayKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                ComposableLambda overlayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(overlayModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUtils.set(composerImpl, setMeasurePolicy, overlayPolicy);
-                ComposerUtils.set(composerImpl, setLocals, overlayLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
-                    ComposerSetter.applyKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, overlayPolicy);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, overlayLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
+                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                 }
-                ScreenHelpers.applyWith(0, overlayContent, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+                ScreenHelpers.applyWith(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The overlay shows two centred lines: the formatted day, then the time.
-                TextComposables.Text(StringConcat.concat(DateFormatter.formatDay(imageContext, shortDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
+                TextKt.Text(StringConcat.concat(DateFormatter.formatDay(imageContext, shortDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
                         0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).titleMedium, composerImpl, 0, 0, 65022);
-                GroupEnds.endGroups(composerImpl, false, true, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             boolean flagged = model.flagged;
-            Alignment topEnd = AlignmentHolder.Defaults.TopEnd;
+            Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
             // The flag badge takes precedence. The Youtube badge shows only on items that are not
             // flagged.
             if (flagged) {
                 composerImpl.startReplaceableGroup(2114537486);
                 FlagBadge.Badge(boxScope.d(companion, topEnd), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (contentType == ContentType.Youtube) {
                 composerImpl.startReplaceableGroup(2114706033);
                 YoutubeBadge.Badge(boxScope.d(companion, topEnd), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(2114812704);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            GroupEnds.endGroups(composerImpl, false, true, false, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
         }
-        RecordScopes scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemHeaderRestarter(shortDateFormat, loading, model, size, timeFormat, modifier, changed);
+            scope.updateScope(new ItemHeaderRestarter(shortDateFormat, loading, model, size, timeFormat, modifier, changed));
         }
     }
 
@@ -766,7 +771,7 @@ public final class VideoItemComposables {
      */
     public static final void ItemDescription(java.text.DateFormat shortDateFormat, boolean showDetails, boolean loading, CardData model,
             java.text.DateFormat timeFormat, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-955988573);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-955988573);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(shortDateFormat) ? 4 : 2) | changed;
@@ -791,129 +796,129 @@ public final class VideoItemComposables {
         if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.v;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceableGroup(-483455358);
-            ColumnArrangement top = Arrangement.Top;
-            Alignment.Horizontal start = AlignmentHolder.Defaults.Start;
+            ColumnArrangement top = Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.currentCompositionLocalScope();
-            LayoutNodeKt.Companion.getClass();
-            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
-            ComposableLambda content = LayoutComposition.materializerOf(modifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeMeasureKey setMeasurePolicy = LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy;
-            ComposerUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdaterKey setLocals = LayoutNodeKt.LayoutNodeCompanion.SetResolvedCompositionLocals;
-            ComposerUtils.set(composerImpl, setLocals, locals);
-            NodeSetterKey setKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerSetter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, measurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, content, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+            ScreenHelpers.applyWith(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = model.title;
             // A null title becomes a single space, so the text line keeps its height and the
             // loading placeholder still has something to cover.
             ItemLabel(dirty >> 6 & 0xe, composerImpl, null, title == null ? " " : title, loading);
             composerImpl.startReplaceableGroup(-240902644);
             if (showDetails) {
-                Spacer.emit(composerImpl, androidx.compose.foundation.layout.i_2.f(companion, 4));
+                Spacer.emit(composerImpl, SizeKt.height(companion, 4));
                 float rowHeight = 20;
-                Modifier rowModifier = androidx.compose.foundation.layout.i_2.h(companion, rowHeight, 0.0F, 2);
-                Alignment.Vertical centerVertically = AlignmentHolder.Defaults.CenterVertically;
+                Modifier rowModifier = SizeKt.heightIn(companion, rowHeight, Float.NaN);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
+                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                CompositionContext rowLocals = composerImpl.currentCompositionLocalScope();
-                ComposableLambda rowContent = LayoutComposition.materializerOf(rowModifier);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-                ComposerUtils.set(composerImpl, setLocals, rowLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    ComposerSetter.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, rowLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ScreenHelpers.applyWith(0, rowContent, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+                ScreenHelpers.applyWith(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
+                Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier weighted = rowScope.weight(companion, 1.0F, true);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy textColumnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int textColumnKeyHash = composerImpl.compoundKeyHash;
-                CompositionContext textColumnLocals = composerImpl.currentCompositionLocalScope();
-                ComposableLambda textColumnContent = LayoutComposition.materializerOf(weighted);
+                int textColumnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+                ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weighted);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUtils.set(composerImpl, setMeasurePolicy, textColumnPolicy);
-                ComposerUtils.set(composerImpl, setLocals, textColumnLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
-                    ComposerSetter.applyKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, textColumnPolicy);
+                androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocals, textColumnLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+                    androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
                 }
-                ScreenHelpers.applyWith(0, textColumnContent, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+                ScreenHelpers.applyWith(0, textColumnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 Date date = model.date;
                 // When the item has a date, the date and time replace the subtitle. A null
                 // subtitle becomes a single space, for the same reason as the title.
                 if (date != null) {
                     composerImpl.startReplaceableGroup(1018716168);
                     String day = DateFormatter.formatDay(context, shortDateFormat, date);
-                    long textColor = ThemeColors.secondaryTextColor((ColorScheme) composerImpl.consume(LocalColors.LocalColorScheme), composerImpl);
+                    long textColor = ThemeColors.secondaryTextColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
                     Modifier faded = ButtonModifiers.alpha(companion, 0.8F);
                     TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null,
                             16777211);
-                    TextComposables.Text(StringConcat.concat(day, " ", timeFormat.format(date)), faded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    TextKt.Text(StringConcat.concat(day, " ", timeFormat.format(date)), faded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1019469189);
-                    long textColor = ThemeColors.secondaryTextColor((ColorScheme) composerImpl.consume(LocalColors.LocalColorScheme), composerImpl);
+                    long textColor = ThemeColors.secondaryTextColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
                     Modifier faded = ButtonModifiers.alpha(companion, 0.8F);
                     TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null,
                             16777211);
                     String subtitle = model.subtitle;
-                    TextComposables.Text(subtitle == null ? " " : subtitle, faded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextKt.Text(subtitle == null ? " " : subtitle, faded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             textStyle, composerImpl, 48, 3120, 55288);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                GroupEnds.endGroups(composerImpl, false, true, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
                 composerImpl.startReplaceableGroup(-2092590413);
                 String logo = model.logo;
                 // The logo is drawn 32 wide and as tall as the row (20), with corners rounded to
                 // 6. No logo leaves the date text alone in the row, filling it through its weight
                 // of 1.
                 if (logo != null) {
-                    Modifier logoModifier = AppHelpers.clip(androidx.compose.foundation.layout.i_2.m(companion, 32, rowHeight),
+                    Modifier logoModifier = AppHelpers.clip(SizeKt.size(companion, 32, rowHeight),
                             CornerShapes.rounded(6));
                     ImageRequest.ImageRequestBuilder logoRequest = new ImageRequest.ImageRequestBuilder(context);
                     logoRequest.data = ImageUrls.logoUrl(logo);
                     logoRequest.configure();
-                    AsyncImage.render(logoRequest.build(), null, logoModifier, null, null, 0.0F, null, composerImpl, 48, 4088);
+                    SingletonAsyncImageKt.AsyncImage(logoRequest.build(), null, logoModifier, null, null, 0.0F, null, composerImpl, 48, 4088);
                     Unit unit = Unit.INSTANCE;
                 }
-                GroupEnds.endGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, true, false);
+                composerImpl.endReplaceableGroup();
             }
-            GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
-        RecordScopes scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemDescriptionRestarter(shortDateFormat, showDetails, loading, model, timeFormat, modifier, changed);
+            scope.updateScope(new ItemDescriptionRestarter(shortDateFormat, showDetails, loading, model, timeFormat, modifier, changed));
         }
     }
 
@@ -922,7 +927,7 @@ public final class VideoItemComposables {
      * extra space when details are shown.
      */
     public static final void ItemFooter(boolean showDetails, boolean loading, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-853946560);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-853946560);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(showDetails) ? 4 : 2) | changed;
@@ -938,40 +943,40 @@ public final class VideoItemComposables {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.v;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Defaults.Start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext locals = composerImpl.currentCompositionLocalScope();
-            LayoutNodeKt.Companion.getClass();
-            e_2$a constructor = LayoutNodeKt.LayoutNodeCompanion.Constructor;
-            ComposableLambda content = LayoutComposition.materializerOf(modifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetMeasurePolicy, measurePolicy);
-            ComposerUtils.set(composerImpl, LayoutNodeKt.LayoutNodeCompanion.SetResolvedCompositionLocals, locals);
-            NodeSetterKey setKeyHash = LayoutNodeKt.LayoutNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerSetter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.RuntimeBridge.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, content, new ComposableContentWrapper<>(composerImpl), composerImpl, 2058660585);
+            ScreenHelpers.applyWith(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // 0x30 marks the text slot as static, since " " is a constant.
             ItemLabel(dirty >> 3 & 0xe | 0x30, composerImpl, null, " ", loading);
             composerImpl.startReplaceableGroup(-724708476);
             if (showDetails) {
-                Spacer.emit(composerImpl, androidx.compose.foundation.layout.i_2.f(companion, 20));
+                Spacer.emit(composerImpl, SizeKt.height(companion, 20));
             }
-            GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
-        RecordScopes scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemFooterRestarter(showDetails, loading, modifier, changed);
+            scope.updateScope(new ItemFooterRestarter(showDetails, loading, modifier, changed));
         }
     }
 
@@ -980,7 +985,7 @@ public final class VideoItemComposables {
      * read: the text always uses the empty modifier.
      */
     public static final void ItemLabel(int changed, Composer composer, Modifier modifier, String text, boolean loading) {
-        ComposerImpl composerImpl = composer.startRestartGroup(893929341);
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(893929341);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(loading) ? 4 : 2) | changed;
@@ -995,17 +1000,17 @@ public final class VideoItemComposables {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.v;
+            Modifier.Companion companion = Modifier.Companion;
             long textColor = ColorUtils.LABEL_COLOR;
-            TextComposables.Text(text, Placeholders.placeholder(companion, loading, ColorUtils.withAlpha(ThemeColors.placeholderColor((ColorScheme) composerImpl.consume(LocalColors.LocalColorScheme), composerImpl), 0.2F), null, PlaceholderHighlights.highlight(composerImpl), 52),
+            TextKt.Text(text, Placeholders.placeholder(companion, loading, androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.placeholderColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0.2F), null, PlaceholderHighlights.highlight(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null, 16777211), composerImpl,
                     dirtyAll >> 3 & 0xe | 0x180, 3120, 55288);
             actualModifier = companion;
         }
-        RecordScopes scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemLabelRestarter(changed, actualModifier, text, loading);
+            scope.updateScope(new ItemLabelRestarter(changed, actualModifier, text, loading));
         }
     }
 

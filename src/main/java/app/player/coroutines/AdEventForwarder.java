@@ -2,7 +2,7 @@ package app.player.coroutines;
 
 import app.player2.PlayerAdapter;
 
-import cc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
@@ -22,7 +22,7 @@ public final class AdEventForwarder implements AdEvent.AdEventListener {
     @Override
     public final void onAdEvent(AdEvent adEvent) {
         int unusedZero = PlayerService.unusedZero;
-        l_2.g(adEvent, "it");
+        Intrinsics.checkNotNullParameter(adEvent, "it");
 
         AdEvent.AdEventListener listener = ((PlayerAdapter)bridge).getAdEventListener();
         // Events are dropped while the adapter has no listener set.

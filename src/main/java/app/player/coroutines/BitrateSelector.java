@@ -10,9 +10,9 @@ import app.store.DownloadViewModel;
 import app.store.NetworkState;
 import app.store.SessionStore;
 
-import app.util.AppLogger;
+import timber.log.Timber;
 
-import cc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -91,12 +91,12 @@ public final class BitrateSelector implements IndexedPlayer {
     @Override
     public final void setSelectedIndex(Integer num) {
         preferredBitrate = num;
-        AppLogger.logger.log("preferred bitrate set to %s", new Object[]{num});
+        Timber.Forest.d("preferred bitrate set to %s", new Object[]{num});
     }
 
     @Override
     public final void addIndexListener(IndexedPlayer.IndexListener listener) {
-        l_2.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         listeners.remove(listener);
     }
 
@@ -111,7 +111,7 @@ public final class BitrateSelector implements IndexedPlayer {
             NetworkState networkState = connectivityMonitor.networkState;
             if (networkState.connected) {
                 ConnectionQuality level = networkState.level;
-                l_2.g(level, "<this>");
+                Intrinsics.checkNotNullParameter(level, "<this>");
 
                 int ordinal = level.ordinal();
 
@@ -143,7 +143,7 @@ public final class BitrateSelector implements IndexedPlayer {
     public final void release() {
         SessionStore monitor = connectivityMonitor;
         SessionStore.Listener listener = connectivityListener;
-        l_2.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         // Unregisters from both monitors and drops all listeners, so no further notifications go
         // out.

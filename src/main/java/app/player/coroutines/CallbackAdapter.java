@@ -1,17 +1,17 @@
 package app.player.coroutines;
 
-import j2.q_2;
-import j2.w_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
-import m2.k_2;
+import androidx.media3.common.util.ListenerSet;
 
-import t2.N_2;
+import androidx.media3.exoplayer.PlaybackInfo;
 
 /**
- * The selector picks how the container is read: 1 treats it as a q_2, and any other value treats
- * it as an N_2.
+ * The selector picks how the container is read: 1 treats it as a MediaItem, and any other value treats
+ * it as a PlaybackInfo.
  */
-public final class CallbackAdapter implements k_2.a_2 {
+public final class CallbackAdapter implements ListenerSet.Event {
     public final int selector;
     public final Object container;
 
@@ -21,21 +21,21 @@ public final class CallbackAdapter implements k_2.a_2 {
     }
 
     @Override
-    public void b(Object listener) {
-        w_2.c_2 playerListener = (w_2.c_2) listener;
+    public void invoke(Object listener) {
+        Player.Listener playerListener = (Player.Listener) listener;
 
         switch (selector) {
             default:
-                N_2 chain = (N_2) container;
-                boolean l = chain.l;
-                // Passes the container's m and l fields to the listener's H callback.
-                playerListener.H(chain.m, l);
+                PlaybackInfo chain = (PlaybackInfo) container;
+                boolean l = chain.playWhenReady;
+                // Passes the container's playWhenReadyChangeReason and playWhenReady fields to the listener's onPlayWhenReadyChanged callback.
+                playerListener.onPlayWhenReadyChanged(l, chain.playWhenReadyChangeReason);
                 break;
 
             case 1:
-                q_2 mediaItem = (q_2) container;
+                MediaItem mediaItem = (MediaItem) container;
                 // The constant 2 is passed through unchanged with the item.
-                playerListener.Z(mediaItem, 2);
+                playerListener.onMediaItemTransition(mediaItem, 2);
         }
     }
 }

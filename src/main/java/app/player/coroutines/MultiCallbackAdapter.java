@@ -1,6 +1,6 @@
 package app.player.coroutines;
 
-import N2.j_2;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -8,25 +8,25 @@ import android.view.ViewGroup;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import j2.A_2;
-import j2.c_2;
-import j2.w_2;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.AdViewProvider;
+import androidx.media3.common.Player;
 
 import java.io.IOException;
 
-import m2.k_2;
+import androidx.media3.common.util.ListenerSet;
 
-import t2.N_2;
+import androidx.media3.exoplayer.PlaybackInfo;
 
 /**
  * One adapter class for several callback interfaces; each method casts target to the type that
  * method expects, so the wrong target type fails with a ClassCastException.
  */
 public final class MultiCallbackAdapter implements
-        j_2.h_2.a_2,
-        n7.b_2,
-        c_2,
-        k_2.a_2 {
+        DefaultTrackSelector.h_2.a_2,
+        com.google.android.gms.tasks.Continuation,
+        AdViewProvider,
+        ListenerSet.Event {
     public final Object target;
 
     public MultiCallbackAdapter(Object target) {
@@ -34,31 +34,31 @@ public final class MultiCallbackAdapter implements
     }
 
     @Override
-    public com.google.common.collect.k_2 a(int groupIndex, A_2 group, int[] support) {
+    public com.google.common.collect.k_2 a(int groupIndex, TrackGroup group, int[] support) {
         com.google.common.collect.g_2.b_2 ignored = com.google.common.collect.g_2.w;
         com.google.common.collect.g_2.a_2 builder = new com.google.common.collect.g_2.a_2<>();
 
         // Builds one entry per index from 0 to group.a - 1, reading support[i]; support must have
         // at least group.a elements.
         for (int i = 0; i < group.a; i++) {
-            builder.c(new j_2.b_2(
-                    groupIndex, group, i, (j_2.d_2) target, support[i]));
+            builder.c(new DefaultTrackSelector.b_2(
+                    groupIndex, group, i, (DefaultTrackSelector.Parameters) target, support[i]));
         }
 
         return builder.h();
     }
 
     @Override
-    public void b(Object listener) {
-        w_2.c_2 selection = (w_2.c_2) listener;
-        N_2 chain = (N_2) target;
-        selection.l0(chain.j());
+    public void invoke(Object listener) {
+        Player.Listener selection = (Player.Listener) listener;
+        PlaybackInfo chain = (PlaybackInfo) target;
+        selection.onIsPlayingChanged(chain.isPlaying());
     }
 
     @Override
     public ViewGroup getAdViewGroup() {
         PlayerService service = (PlayerService) target;
-        c_2 adapter = service.dataSourceHolder;
+        AdViewProvider adapter = service.dataSourceHolder;
         // Returns null when the service has no data source holder.
         if (adapter != null) {
             return adapter.getAdViewGroup();
@@ -68,10 +68,10 @@ public final class MultiCallbackAdapter implements
     }
 
     @Override
-    public Object then(n7.h_2 task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         try {
-            // Reads the task result; if the task failed with an IOException, m rethrows it.
-            Bundle bundle = (Bundle) task.m(IOException.class);
+            // Reads the task result; if the task failed with an IOException, getResult rethrows it.
+            Bundle bundle = (Bundle) task.getResult(IOException.class);
             if (bundle != null) {
                 String registrationId = bundle.getString("registration_id");
                 // Checks registration_id first, then unregistered; an error key is used only when

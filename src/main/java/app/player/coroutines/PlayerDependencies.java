@@ -8,9 +8,9 @@ import eu.obvano.mobile.player.PlayerService;
 public final class PlayerDependencies {
     public final PlayerService service;
     public final Object holder;
-    public final androidx.media3.exoplayer.e_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
 
-    public PlayerDependencies(PlayerService playerService, Object holder, androidx.media3.exoplayer.e_2 player) {
+    public PlayerDependencies(PlayerService playerService, Object holder, androidx.media3.exoplayer.ExoPlayer player) {
         this.service = playerService;
         this.holder = holder;
         this.player = player;

@@ -2,45 +2,45 @@ package app.preferences.ui;
 
 import app.home.ui.HomeCardsKt;
 
-import runtime.EffectsKt;
-import runtime.ErrorState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerEmpty;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import internal.RememberKt;
 
-import reflect.KFunctionCallback;
+import kotlin.reflect.KFunction;
 
 import collect.ComposeStateKt;
-import viewmodel.LocalViewModelStoreOwner;
-import extras.CreationExtras;
-import injection.ViewModelExtrasKt;
-import resolution.ViewModelResolver;
-import scopes.ScopeLocal;
-import scope.Scope;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 
-import resources.StringResources;
 
-import app.compose.lambda.ComposableLambdaKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.player2.DataSavingVideoQuality;
 import download.DownloadsVideoQuality;
 
-import base.Unit;
+import kotlin.Unit;
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Compose-style entry point for the preferences screen. Each parameter gets bits in the changed
@@ -48,15 +48,15 @@ import base.Unit;
  * 12..14, viewModel 15..17.
  */
 public final class AppPreferencesScreenKt {
-    public static final void AppPreferencesScreen(final SavedStateHandle savedStateHandle, final Function0<Unit> navigateBack, final Function0<Unit> navigateToDataSavingVideoQualitySheet, final Function0<Unit> navigateToDownloadsVideoQualitySheet, androidx.compose.ui.e_2 modifier, AppPreferencesViewModel viewModel, Composer composer, final int changed) {
-        final androidx.compose.ui.e_2 modifier2;
+    public static final void AppPreferencesScreen(final SavedStateHandle savedStateHandle, final Function0<Unit> navigateBack, final Function0<Unit> navigateToDataSavingVideoQualitySheet, final Function0<Unit> navigateToDownloadsVideoQualitySheet, androidx.compose.ui.Modifier modifier, AppPreferencesViewModel viewModel, Composer composer, final int changed) {
+        final androidx.compose.ui.Modifier modifier2;
         AppPreferencesViewModel viewModel2;
         int dirty;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
         Intrinsics.checkNotNullParameter(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-15673137);
+        ComposerImpl composerImplStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-15673137);
         // When the caller has not already fixed a parameter's state, it is compared with the last
         // composition. 4, 32, 256 or 2048 mean changed and 2, 16, 128 or 1024 mean unchanged, one
         // per three-bit slot.
@@ -95,40 +95,40 @@ public final class AppPreferencesScreenKt {
                 dirtyResolved = dirtyDefaults & -458753;
                 modifier2 = modifier;
             } else {
-                modifier2 = androidx.compose.ui.e_2.a_2.v;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
                 composerImplStartRestartGroup.startReplaceableGroup(667488325);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImplStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplStartRestartGroup, 0);
                 // Composition fails fast here, since a view model cannot be scoped without a store
                 // owner.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras creationExtrasCreateExtras = ViewModelExtrasKt.createExtras(viewModelStoreOwner, composerImplStartRestartGroup);
-                Scope scopeCurrentScope = ScopeLocal.currentScope(composerImplStartRestartGroup);
+                CreationExtras creationExtrasCreateExtras = ViewModelKt.defaultExtras(viewModelStoreOwner, composerImplStartRestartGroup, 0);
+                Scope scopeCurrentScope = KoinApplicationKt.currentKoinScope(composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.startReplaceableGroup(-1614864554);
                 // The view model is resolved against the owner's store, so the same instance
                 // survives recomposition for that owner.
-                ViewModel viewModelResolve = ViewModelResolver.resolve(Reflection.kotlinClass(AppPreferencesViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtrasCreateExtras, scopeCurrentScope, null);
-                composerImplStartRestartGroup.endGroup(false);
-                composerImplStartRestartGroup.endGroup(false);
+                ViewModel viewModelResolve = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppPreferencesViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtrasCreateExtras, null, scopeCurrentScope, null);
+                composerImplStartRestartGroup.endReplaceableGroup();
+                composerImplStartRestartGroup.endReplaceableGroup();
                 viewModel2 = (AppPreferencesViewModel) viewModelResolve;
                 dirtyResolved = dirtyDefaults & -458753;
             }
             composerImplStartRestartGroup.endDefaults();
-            ErrorState errorStateCollectAsState = ComposeStateKt.collectAsState(viewModel2.state, composerImplStartRestartGroup);
+            MutableState errorStateCollectAsState = ComposeStateKt.collectAsState(viewModel2.state, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(361765531);
             // The method reference is rebuilt only when the view model instance changes. Otherwise
             // the remembered callback keeps its identity, and downstream skipping still works.
             boolean zChanged = composerImplStartRestartGroup.changed(viewModel2);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 PreferenceToggleFunction preferenceToggleFunction = new PreferenceToggleFunction(1, viewModel2, AppPreferencesViewModel.class, "updateDataSavingVideoQuality", "updateDataSavingVideoQuality(Leu/obvano/player/DataSavingVideoQuality;)V", 0);
                 composerImplStartRestartGroup.updateRememberedValue(preferenceToggleFunction);
                 objRememberedValue = preferenceToggleFunction;
             }
-            KFunctionCallback kFunctionCallback = (KFunctionCallback) objRememberedValue;
-            composerImplStartRestartGroup.endGroup(false);
+            KFunction kFunctionCallback = (KFunction) objRememberedValue;
+            composerImplStartRestartGroup.endReplaceableGroup();
             Function1 onDataSavingQualityChange = (Function1) kFunctionCallback;
             composerImplStartRestartGroup.startReplaceableGroup(361767930);
             boolean zChanged2 = composerImplStartRestartGroup.changed(viewModel2);
@@ -138,14 +138,14 @@ public final class AppPreferencesScreenKt {
                 composerImplStartRestartGroup.updateRememberedValue(preferenceSelectFunction);
                 objRememberedValue2 = preferenceSelectFunction;
             }
-            KFunctionCallback kFunctionCallback2 = (KFunctionCallback) objRememberedValue2;
-            composerImplStartRestartGroup.endGroup(false);
+            KFunction kFunctionCallback2 = (KFunction) objRememberedValue2;
+            composerImplStartRestartGroup.endReplaceableGroup();
             // dirtyResolved & 14 forwards only savedStateHandle's slot, which is
             // VideoQualityPickers' first parameter.
             VideoQualityPickers(savedStateHandle, onDataSavingQualityChange, (Function1) kFunctionCallback2, composerImplStartRestartGroup, dirtyResolved & 14);
             // (dirtyResolved >> 12) & 14 moves modifier's slot into HomeCard's first slot. 24624
             // adds fixed-stable flags for its lambda arguments.
-            HomeCardsKt.HomeCard(modifier2, ComposableLambdaKt.rememberComposableLambda(composerImplStartRestartGroup, 919977535, new SettingsPlaceholderContent(navigateBack, 0)), null, 0L, ComposableLambdaKt.rememberComposableLambda(composerImplStartRestartGroup, 763118136, new PreferencesListContent(viewModel2, errorStateCollectAsState, navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet)), composerImplStartRestartGroup, ((dirtyResolved >> 12) & 14) | 24624, 12);
+            HomeCardsKt.HomeCard(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 919977535, true, new SettingsPlaceholderContent(navigateBack, 0)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 763118136, true, new PreferencesListContent(viewModel2, errorStateCollectAsState, navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet)), composerImplStartRestartGroup, ((dirtyResolved >> 12) & 14) | 24624, 12);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
@@ -155,7 +155,7 @@ public final class AppPreferencesScreenKt {
         // invalidated.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ScreenRecomposeLambda(savedStateHandle, navigateBack, navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet, modifier2, viewModel2, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenRecomposeLambda(savedStateHandle, navigateBack, navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet, modifier2, viewModel2, changed));
         }
     }
 
@@ -165,7 +165,7 @@ public final class AppPreferencesScreenKt {
      */
     public static final void VideoQualityPickers(final SavedStateHandle savedStateHandle, final Function1<? super DataSavingVideoQuality, Unit> onDataSavingQualityChange, final Function1<? super DownloadsVideoQuality, Unit> onDownloadsQualityChange, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1156317400);
+        ComposerImpl composerImplStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1156317400);
         if ((changed & 6) == 0) {
             dirty = (composerImplStartRestartGroup.changed(savedStateHandle) ? 4 : 2) | changed;
         } else {
@@ -181,15 +181,15 @@ public final class AppPreferencesScreenKt {
         if ((dirty & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
             // The key is read as a state flow, so a value written by the sheet recomposes this
             // function.
-            DataSavingVideoQuality dataSavingVideoQuality = (DataSavingVideoQuality) ComposeStateKt.collectAsState(savedStateHandle.c("data_saving_mode_max_video_quality"), composerImplStartRestartGroup).getValue();
+            DataSavingVideoQuality dataSavingVideoQuality = (DataSavingVideoQuality) ComposeStateKt.collectAsState(savedStateHandle.getStateFlow("data_saving_mode_max_video_quality", null), composerImplStartRestartGroup).getValue();
             // This group wraps the conditional block so the slot table stays aligned whether or
             // not a result is present.
             composerImplStartRestartGroup.startReplaceableGroup(-2837731);
-            ComposerEmpty empty = Composer.Companion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dataSavingVideoQuality != null) {
                 // rememberUpdatedState lets the running effect call the newest callback without
                 // restarting when only the callback changes.
-                ErrorState errorStateRememberUpdatedState = RememberKt.rememberUpdatedState(onDataSavingQualityChange, composerImplStartRestartGroup);
+                MutableState errorStateRememberUpdatedState = RememberKt.rememberUpdatedState(onDataSavingQualityChange, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(-673631466);
                 boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(errorStateRememberUpdatedState) | composerImplStartRestartGroup.changedInstance(dataSavingVideoQuality) | composerImplStartRestartGroup.changed(savedStateHandle);
                 Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
@@ -198,16 +198,16 @@ public final class AppPreferencesScreenKt {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 Function2 effect = (Function2) objRememberedValue;
-                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
                 // The effect is keyed on the quality value, so it restarts only when a different
                 // result arrives.
-                EffectsKt.LaunchedEffect(composerImplStartRestartGroup, effect, dataSavingVideoQuality);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(dataSavingVideoQuality, effect, composerImplStartRestartGroup, 0);
             }
-            composerImplStartRestartGroup.endGroup(false);
-            DownloadsVideoQuality downloadsVideoQuality = (DownloadsVideoQuality) ComposeStateKt.collectAsState(savedStateHandle.c("downloads_video_quality"), composerImplStartRestartGroup).getValue();
+            composerImplStartRestartGroup.endReplaceableGroup();
+            DownloadsVideoQuality downloadsVideoQuality = (DownloadsVideoQuality) ComposeStateKt.collectAsState(savedStateHandle.getStateFlow("downloads_video_quality", null), composerImplStartRestartGroup).getValue();
             // Null means no pending result from the downloads sheet, so nothing is launched.
             if (downloadsVideoQuality != null) {
-                ErrorState errorStateRememberUpdatedState2 = RememberKt.rememberUpdatedState(onDownloadsQualityChange, composerImplStartRestartGroup);
+                MutableState errorStateRememberUpdatedState2 = RememberKt.rememberUpdatedState(onDownloadsQualityChange, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(-673615859);
                 boolean zChangedInstance2 = composerImplStartRestartGroup.changedInstance(errorStateRememberUpdatedState2) | composerImplStartRestartGroup.changedInstance(downloadsVideoQuality) | composerImplStartRestartGroup.changed(savedStateHandle);
                 Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
@@ -216,15 +216,15 @@ public final class AppPreferencesScreenKt {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
                 Function2 effect2 = (Function2) objRememberedValue2;
-                composerImplStartRestartGroup.endGroup(false);
-                EffectsKt.LaunchedEffect(composerImplStartRestartGroup, effect2, downloadsVideoQuality);
+                composerImplStartRestartGroup.endReplaceableGroup();
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(downloadsVideoQuality, effect2, composerImplStartRestartGroup, 0);
             }
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new PickersRecomposeLambda(savedStateHandle, onDataSavingQualityChange, onDownloadsQualityChange, changed, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PickersRecomposeLambda(savedStateHandle, onDataSavingQualityChange, onDownloadsQualityChange, changed, 0));
         }
     }
 
@@ -249,7 +249,7 @@ public final class AppPreferencesScreenKt {
         } else {
             resId = 2131821387;
         }
-        String string = StringResources.getString(resId, composer);
+        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
         composer.endReplaceableGroup();
         return string;
     }
@@ -269,7 +269,7 @@ public final class AppPreferencesScreenKt {
             string = "Lower";
         } else if (iOrdinal == 1) {
             composer.startReplaceableGroup(-2077889818);
-            string = StringResources.getString(2131821618, composer);
+            string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821618, composer, 0);
             composer.endReplaceableGroup();
         } else {
             if (iOrdinal != 2) {
@@ -278,7 +278,7 @@ public final class AppPreferencesScreenKt {
                 throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-2077892988);
-            string = StringResources.getString(2131821616, composer);
+            string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821616, composer, 0);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();

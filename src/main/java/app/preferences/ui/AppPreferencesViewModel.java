@@ -9,10 +9,10 @@ import core.SessionStore;
 import core.DataSavingModePreferences;
 import core.DownloadsPreferences;
 
-import flow.MutableStateFlow;
-import flow.MutableStateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors SessionStore preferences into a state flow for the screen. It registers as a listener on
@@ -70,7 +70,7 @@ public final class AppPreferencesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
         // The flow is seeded from the store's current values before the listener is registered, so
         // the first emission is never empty.
-        this.state = MutableStateFlows.createStateFlow(new AppPreferencesScreenState(dataSavingModePreferences.enabled, dataSavingModePreferences.quality, downloadsPreferences.quality, downloadsPreferences.wifiOnly, zIsDownloadsEnabled));
+        this.state = StateFlowKt.MutableStateFlow(new AppPreferencesScreenState(dataSavingModePreferences.enabled, dataSavingModePreferences.quality, downloadsPreferences.quality, downloadsPreferences.wifiOnly, zIsDownloadsEnabled));
         // The listener is added last, after state exists, because its callbacks dereference state.
         preferences.listeners.add(this.listener);
     }

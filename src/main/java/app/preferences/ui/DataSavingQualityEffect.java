@@ -1,18 +1,18 @@
 package app.preferences.ui;
 
-import runtime.ErrorState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspend.SuspendLambda;
-import suspend.DebugMetadata;
-import base.ResultKt;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.player2.DataSavingVideoQuality;
 
@@ -21,11 +21,11 @@ import app.player2.DataSavingVideoQuality;
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$1$1$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
 public final class DataSavingQualityEffect extends SuspendLambda implements Function2 {
-    public final ErrorState $callbackState;
+    public final MutableState $callbackState;
     public final SavedStateHandle $savedStateHandle;
     public final DataSavingVideoQuality $this_LaunchedEffect;
 
-    public DataSavingQualityEffect(DataSavingVideoQuality dataSavingVideoQuality, SavedStateHandle savedStateHandle, ErrorState errorState, Continuation continuation) {
+    public DataSavingQualityEffect(DataSavingVideoQuality dataSavingVideoQuality, SavedStateHandle savedStateHandle, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.$this_LaunchedEffect = dataSavingVideoQuality;
         this.$savedStateHandle = savedStateHandle;
@@ -40,7 +40,7 @@ public final class DataSavingQualityEffect extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        ErrorState callbackState = this.$callbackState;
+        MutableState callbackState = this.$callbackState;
         return new DataSavingQualityEffect(this.$this_LaunchedEffect, this.$savedStateHandle, callbackState, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class DataSavingQualityEffect extends SuspendLambda implements Func
         ((Function1) this.$callbackState.getValue()).invoke(this.$this_LaunchedEffect);
         // Clearing the key to null makes the picker read null next time, so the same result is not
         // applied twice.
-        this.$savedStateHandle.e(null, "data_saving_mode_max_video_quality");
+        this.$savedStateHandle.set("data_saving_mode_max_video_quality", null);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.preferences.ui;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
-import W.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.home.ui.AccessoryItem;
 import app.home.ui.ActionButtonContent;
 
 import app.navigation.ViewModelCallback;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ic.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * Row content for the data-saving section. Index 0 is the mode switch, and any other index is the
@@ -23,9 +23,9 @@ import ic.KFunction;
 public final class DataSavingSectionItem implements Function3 {
     public final AppPreferencesViewModel $viewModel;
     public final Function0<Unit> $onVideoQualityClick;
-    public final h0_2 $settingsState;
+    public final MutableState $settingsState;
 
-    public DataSavingSectionItem(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> function0, h0_2 settingsState) {
+    public DataSavingSectionItem(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> function0, MutableState settingsState) {
         this.$viewModel = appPreferencesViewModel;
         this.$onVideoQualityClick = function0;
         this.$settingsState = settingsState;
@@ -41,20 +41,20 @@ public final class DataSavingSectionItem implements Function3 {
         // changed, 2 when same. The result is masked with 19, and 18 means nothing changed and
         // this is not the skip-forced bit.
         if (!(((($changed & 6) == 0 ? $changed | ($composer.changed(index) ? 4 : 2) : $changed) & 19) == 18 && $composer.getSkipping())) {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (index == 0) {
                 $composer.startReplaceableGroup(566520008);
-                h0_2 $super_getValue$iv = this.$settingsState;
+                MutableState $super_getValue$iv = this.$settingsState;
                 boolean dataSavingModeEnabled = ((AppPreferencesState) $super_getValue$iv.getValue()).dataSavingModeEnabled;
-                androidx.compose.ui.e_2 $this$testTag = E0.d2_2.a(modifier, "app_preferences:checkbox_enable_data_saving_mode");
-                String $this$stringResource$iv2 = I0.f_2.c(2131821302, $composer);
+                androidx.compose.ui.Modifier $this$testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:checkbox_enable_data_saving_mode");
+                String $this$stringResource$iv2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821302, $composer, 0);
                 $composer.startReplaceableGroup(-951543243);
                 AppPreferencesViewModel $super_getValue$iv2 = this.$viewModel;
                 // The callback is recreated only when the view-model instance changes or nothing
                 // has been remembered yet. This keeps the same lambda across recompositions.
                 boolean changed = $composer.changedInstance($super_getValue$iv2);
                 Object value$iv = $composer.rememberedValue();
-                if (changed || value$iv == Composer.Companion.Empty) {
+                if (changed || value$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     AppPreferencesViewModel appPreferencesViewModel = this.$viewModel;
                     // It is bound to updateDataSavingModeEnabled, which takes a boolean, to match
                     // the switch's change callback.
@@ -67,13 +67,13 @@ public final class DataSavingSectionItem implements Function3 {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(567074443);
-                h0_2 $super_getValue$iv3 = this.$settingsState;
+                MutableState $super_getValue$iv3 = this.$settingsState;
                 // The summary text comes from the current data-saving quality and is re-read on
                 // every recomposition of this row.
                 String videoQualityTitle = AppPreferencesScreenKt.qualityLabel(((AppPreferencesState) $super_getValue$iv3.getValue()).dataSavingVideoQuality, $composer);
                 AccessoryItem.Summary summaryInfo = new AccessoryItem.Summary(videoQualityTitle);
-                androidx.compose.ui.e_2 $this$testTag2 = E0.d2_2.a(modifier, "app_preferences:button_data_saving_video_quality");
-                String $this$stringResource$iv = I0.f_2.c(2131821384, $composer);
+                androidx.compose.ui.Modifier $this$testTag2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:button_data_saving_video_quality");
+                String $this$stringResource$iv = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821384, $composer, 0);
                 Function0<Unit> function$iv = this.$onVideoQualityClick;
                 ActionButtonContent.ActionButton($this$stringResource$iv, function$iv, $this$testTag2, summaryInfo, null, null, 0L, $composer, 384, 112);
                 $composer.endReplaceableGroup();

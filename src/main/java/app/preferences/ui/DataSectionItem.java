@@ -1,18 +1,18 @@
 package app.preferences.ui;
 
-import G.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
-import W.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.home.ui.ContentSections;
 
-import bc.Function0;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section item that titles the data-saving group and hands its rows to DataSavingSectionItem.
@@ -20,9 +20,9 @@ import cc.Intrinsics;
 public final class DataSectionItem implements Function3 {
     public final AppPreferencesViewModel $viewModel;
     public final Function0<Unit> onSectionClick;
-    public final h0_2 settingsState;
+    public final MutableState settingsState;
 
-    public DataSectionItem(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> function0, h0_2 settingsState) {
+    public DataSectionItem(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> function0, MutableState settingsState) {
         this.$viewModel = appPreferencesViewModel;
         this.onSectionClick = function0;
         this.settingsState = settingsState;
@@ -38,12 +38,12 @@ public final class DataSectionItem implements Function3 {
         // Mask 17 checks the item-scope bit and the force bit. A value of 16 with skipping allowed
         // means the body can be skipped.
         if (!(($changed & 17) == 16 && $composer.getSkipping())) {
-            String titleText = I0.f_2.c(2131821268, $composer);
-            String subtitleText = I0.f_2.c(2131821269, $composer);
+            String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821268, $composer, 0);
+            String subtitleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821269, $composer, 0);
             DataSavingSectionItem function1 = new DataSavingSectionItem(this.$viewModel, this.onSectionClick, this.settingsState);
             // The rows lambda is wrapped under a fixed key, so its identity stays stable across
             // recompositions.
-            ContentSections.showTitledContent(null, titleText, subtitleText, e0.b_2.b($composer, -1831660954, function1), $composer, 24582, 2);
+            ContentSections.showTitledContent(null, titleText, subtitleText, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1831660954, true, function1), $composer, 24582, 2);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,18 +1,18 @@
 package app.preferences.ui;
 
-import G.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
-import W.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.home.ui.ContentSections;
 
-import bc.Function0;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section item for downloads. It titles the group and has no subtitle, with its rows built by
@@ -20,10 +20,10 @@ import cc.Intrinsics;
  */
 public final class DownloadsHeaderItem implements Function3 {
     public final Function0<Unit> $onHeaderClick;
-    public final h0_2 $settingsState;
+    public final MutableState $settingsState;
     public final AppPreferencesViewModel $viewModel;
 
-    public DownloadsHeaderItem(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> function0, h0_2 settingsState) {
+    public DownloadsHeaderItem(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> function0, MutableState settingsState) {
         this.$viewModel = appPreferencesViewModel;
         this.$onHeaderClick = function0;
         this.$settingsState = settingsState;
@@ -40,13 +40,13 @@ public final class DownloadsHeaderItem implements Function3 {
         // The body is skipped only when the parameters are unchanged and the composer permits
         // skipping.
         if (!(($changed & 17) == 16 && $composer.getSkipping())) {
-            String titleText = I0.f_2.c(2131821295, $composer);
+            String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821295, $composer, 0);
             String subtitleText = null;
             DownloadsSectionItem function1 = new DownloadsSectionItem(this.$viewModel, this.$onHeaderClick, this.$settingsState);
 
             // Unlike the data-saving header, it passes a null subtitle and a different default
             // mask (10).
-            ContentSections.showTitledContent(null, titleText, subtitleText, e0.b_2.b($composer, -1633109420, function1), $composer, 24582, 10);
+            ContentSections.showTitledContent(null, titleText, subtitleText, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1633109420, true, function1), $composer, 24582, 10);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,18 +1,18 @@
 package app.preferences.ui;
 
-import runtime.ErrorState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspend.SuspendLambda;
-import suspend.DebugMetadata;
-import base.ResultKt;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import download.DownloadsVideoQuality;
 
@@ -21,11 +21,11 @@ import download.DownloadsVideoQuality;
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$2$1$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
 public final class DownloadsQualityEffect extends SuspendLambda implements Function2 {
-    public final ErrorState $callbackState;
+    public final MutableState $callbackState;
     public final SavedStateHandle $savedStateHandle;
     public final DownloadsVideoQuality $this_LaunchedEffect;
 
-    public DownloadsQualityEffect(DownloadsVideoQuality downloadsVideoQuality, SavedStateHandle savedStateHandle, ErrorState errorState, Continuation continuation) {
+    public DownloadsQualityEffect(DownloadsVideoQuality downloadsVideoQuality, SavedStateHandle savedStateHandle, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.$this_LaunchedEffect = downloadsVideoQuality;
         this.$savedStateHandle = savedStateHandle;
@@ -40,7 +40,7 @@ public final class DownloadsQualityEffect extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        ErrorState callbackState = this.$callbackState;
+        MutableState callbackState = this.$callbackState;
         return new DownloadsQualityEffect(this.$this_LaunchedEffect, this.$savedStateHandle, callbackState, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class DownloadsQualityEffect extends SuspendLambda implements Funct
         ((Function1) this.$callbackState.getValue()).invoke(this.$this_LaunchedEffect);
         // Resetting the key to null consumes the result, which stops it from being re-applied on
         // later compositions.
-        this.$savedStateHandle.e(null, "downloads_video_quality");
+        this.$savedStateHandle.set("downloads_video_quality", null);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.preferences.ui;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
-import W.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.home.ui.AccessoryItem;
 import app.home.ui.ActionButtonContent;
 
 import app.navigation.ToggleOrDeepLinkHandler;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ic.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * Row content for the downloads section. Index 0 is the Wi-Fi-only switch, and any other index
@@ -23,9 +23,9 @@ import ic.KFunction;
 public final class DownloadsSectionItem implements Function3 {
     public final AppPreferencesViewModel $viewModel;
     public final Function0<Unit> $onDownloadsClick;
-    public final h0_2 $settingsState;
+    public final MutableState $settingsState;
 
-    public DownloadsSectionItem(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> function0, h0_2 settingsState) {
+    public DownloadsSectionItem(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> function0, MutableState settingsState) {
         this.$viewModel = appPreferencesViewModel;
         this.$onDownloadsClick = function0;
         this.$settingsState = settingsState;
@@ -41,20 +41,20 @@ public final class DownloadsSectionItem implements Function3 {
         // The index change bits are computed only when the caller left them unset (bits 0 to 1 are
         // zero). A masked value of 18 means unchanged.
         if (!(((($changed & 6) == 0 ? $changed | ($composer.changed(index) ? 4 : 2) : $changed) & 19) == 18 && $composer.getSkipping())) {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (index == 0) {
                 $composer.startReplaceableGroup(568133217);
-                h0_2 $super_getValue$iv = this.$settingsState;
+                MutableState $super_getValue$iv = this.$settingsState;
                 boolean downloadsWifiOnly = ((AppPreferencesState) $super_getValue$iv.getValue()).downloadsWifiOnly;
-                androidx.compose.ui.e_2 modifier2 = E0.d2_2.a(modifier, "app_preferences:checkbox_downloads_wifi_only");
-                String str2 = I0.f_2.c(2131821628, $composer);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:checkbox_downloads_wifi_only");
+                String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821628, $composer, 0);
                 $composer.startReplaceableGroup(-951491119);
                 AppPreferencesViewModel $super_getValue$iv2 = this.$viewModel;
                 // The remembered callback is reused unless the view model instance differs. This
                 // avoids handing the switch a new lambda each time.
                 boolean changed = $composer.changedInstance($super_getValue$iv2);
                 Object rememberedValue = $composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.Empty) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     AppPreferencesViewModel appPreferencesViewModel = this.$viewModel;
                     ToggleOrDeepLinkHandler function = new ToggleOrDeepLinkHandler(1, appPreferencesViewModel, AppPreferencesViewModel.class, "updateDownloadsWifiOnly", "updateDownloadsWifiOnly(Z)V", 0, 1);
                     $composer.updateRememberedValue(function);
@@ -66,13 +66,13 @@ public final class DownloadsSectionItem implements Function3 {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(568699246);
-                h0_2 $super_getValue$iv3 = this.$settingsState;
+                MutableState $super_getValue$iv3 = this.$settingsState;
                 // The label uses the download quality, not the data-saving quality shown in the
                 // other section.
                 String videoQualityTitle = AppPreferencesScreenKt.downloadsQualityLabel(((AppPreferencesState) $super_getValue$iv3.getValue()).downloadsVideoQuality, $composer);
                 AccessoryItem.Summary summaryInfo = new AccessoryItem.Summary(videoQualityTitle);
-                androidx.compose.ui.e_2 modifier3 = E0.d2_2.a(modifier, "app_preferences:button_downloads_video_quality");
-                String str3 = I0.f_2.c(2131821615, $composer);
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "app_preferences:button_downloads_video_quality");
+                String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821615, $composer, 0);
                 Function0<Unit> function$iv = this.$onDownloadsClick;
                 ActionButtonContent.ActionButton(str3, function$iv, modifier3, summaryInfo, null, null, 0L, $composer, 384, 112);
 

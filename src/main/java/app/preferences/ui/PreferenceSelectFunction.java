@@ -1,11 +1,11 @@
 package app.preferences.ui;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import bc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cc.FunctionReferenceImpl;
-import cc.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import download.DownloadQuality;
 

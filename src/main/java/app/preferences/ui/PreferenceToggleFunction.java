@@ -1,13 +1,13 @@
 package app.preferences.ui;
 
-import Ob.Unit;
+import kotlin.Unit;
 
 import app.player2.PlaybackQuality;
 
-import bc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cc.FunctionReferenceImpl;
-import cc.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionReducer;
 import session.SessionStore;

@@ -1,6 +1,6 @@
 package app.preferences.ui;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PreferencesComposables {
     public static final ComposableLambda spacerLambda;
@@ -8,6 +8,6 @@ public final class PreferencesComposables {
     static {
         SpacerItem spacerItem = SpacerItem.INSTANCE;
         // Shared instance of the stateless spacer item, so it is not rebuilt on every composition.
-        spacerLambda = new ComposableLambda(318915049, spacerItem, false);
+        spacerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(318915049, false, spacerItem);
     }
 }

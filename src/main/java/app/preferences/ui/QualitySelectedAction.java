@@ -2,10 +2,10 @@ package app.preferences.ui;
 
 import app.player2.DataSavingVideoQuality;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that applies the chosen quality first and only then runs the completion callback.

@@ -3,26 +3,26 @@ package app.preferences.ui;
 import app.player2.DataSavingVideoQuality;
 
 import core.SessionStore;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import platform.CoroutineScopeFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for PreferencesScreenContent that replays the call with the captured arguments.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1<DataSavingVideoQuality, Unit> onQualityChanged;
     public final Function0<Unit> navigateBack;
     public final SessionStore preferences;
     public final int changedFlags;
 
-    public ScreenContentLambda(Function0 function0, Function1 function1, androidx.compose.ui.e_2 e_2Var, SessionStore preferences, int changedFlags) {
+    public ScreenContentLambda(Function0 function0, Function1 function1, androidx.compose.ui.Modifier e_2Var, SessionStore preferences, int changedFlags) {
         this.navigateBack = function0;
         this.onQualityChanged = function1;
         this.modifier = e_2Var;
@@ -36,10 +36,10 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the replay treats the arguments as explicitly passed, not
         // defaulted.
-        int i = CoroutineScopeFactory.updateChangedFlags(this.changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0<Unit> function0 = this.navigateBack;
         Function1<DataSavingVideoQuality, Unit> function1 = this.onQualityChanged;
-        androidx.compose.ui.e_2 e_2Var = this.modifier;
+        androidx.compose.ui.Modifier e_2Var = this.modifier;
         SessionStore sessionStore = this.preferences;
         DraggableItemState.PreferencesScreenContent(function0, function1, e_2Var, sessionStore, composer, i);
         return Unit.INSTANCE;

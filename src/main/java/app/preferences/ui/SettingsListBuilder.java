@@ -1,15 +1,15 @@
 package app.preferences.ui;
 
-import G.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
-import bc.Function0;
-import bc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content builder for the settings LazyColumn. The data-saving section is always added, and the
@@ -18,10 +18,10 @@ import cc.Intrinsics;
 public final class SettingsListBuilder implements Function1 {
     public final AppPreferencesViewModel $viewModel;
     public final Function0<Unit> onItemAction;
-    public final h0_2 settingsState;
+    public final MutableState settingsState;
     public final Function0<Unit> onTitleAction;
 
-    public SettingsListBuilder(AppPreferencesViewModel appPreferencesViewModel, h0_2 settingsState, Function0<Unit> function0, Function0<Unit> function02) {
+    public SettingsListBuilder(AppPreferencesViewModel appPreferencesViewModel, MutableState settingsState, Function0<Unit> function0, Function0<Unit> function02) {
         this.$viewModel = appPreferencesViewModel;
         this.onItemAction = function0;
         this.settingsState = settingsState;
@@ -35,7 +35,7 @@ public final class SettingsListBuilder implements Function1 {
 
         AppPreferencesViewModel appPreferencesViewModel = this.$viewModel;
         Function0<Unit> function0 = this.onItemAction;
-        $this$LazyColumn.item(null, null, new e0.a_2(1662248740, new DataSectionItem(appPreferencesViewModel, function0, settingsState), true));
+        $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1662248740, true, new DataSectionItem(appPreferencesViewModel, function0, settingsState)));
 
         // The state is read while the list is being built, so toggling isDownloadsEnabled changes
         // the item count on the next rebuild.
@@ -44,7 +44,7 @@ public final class SettingsListBuilder implements Function1 {
             // not at all.
             $this$LazyColumn.item(null, null, PreferencesComposables.downloadsLeadingItem);
             DownloadsHeaderItem downloadsHeaderItem = new DownloadsHeaderItem(this.$viewModel, this.onTitleAction, settingsState);
-            $this$LazyColumn.item(null, null, new e0.a_2(-1786093038, downloadsHeaderItem, true));
+            $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1786093038, true, downloadsHeaderItem));
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.preferences.ui;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.home.ui.TopAppBarKt;
 import app.home.ui.VideoItemModel;
 
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import media.ContentType;
 
@@ -35,7 +35,7 @@ public final class SettingsPlaceholderContent implements Function2 {
                 // Bits 0 to 1 equal to 2 mean no parameter changed. The body is skipped only if
                 // the composer also allows skipping.
                 if (!(((((Number) obj2).intValue() & 3) == 2) && $composer.getSkipping())) {
-                    TopAppBarKt.TopBarWithBackNavigation(I0.f_2.c(2131821234, $composer), (Function0) this.$this_run, null, null, 0L, null, null, $composer, 0, 124);
+                    TopAppBarKt.TopBarWithBackNavigation(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821234, $composer, 0), (Function0) this.$this_run, null, null, 0L, null, null, $composer, 0, 124);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,31 +1,34 @@
 package app.preferences.ui;
 
-import G.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
-import W.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.home.ui.ScrollInfo;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Scaffold body that lays out the settings list, padded to clear the scaffold's top and bottom
  * insets.
  */
 public final class SettingsScaffold implements Function3 {
-    public final h0_2 $settingsState;
+    public final MutableState $settingsState;
     public final AppPreferencesViewModel $viewModel;
     public final Function0<Unit> onBackRequest;
     public final Function0<Unit> onHomeRequest;
 
-    public SettingsScaffold(AppPreferencesViewModel appPreferencesViewModel, h0_2 settingsState, Function0<Unit> function0, Function0<Unit> function02) {
+    public SettingsScaffold(AppPreferencesViewModel appPreferencesViewModel, MutableState settingsState, Function0<Unit> function0, Function0<Unit> function02) {
         this.$settingsState = settingsState;
         this.$viewModel = appPreferencesViewModel;
         this.onBackRequest = function0;
@@ -41,16 +44,16 @@ public final class SettingsScaffold implements Function3 {
         // The scroll-info change bit is computed by equality, or by instance when bit 8 says the
         // runtime type is unstable. A masked value of 18 allows skipping.
         if (!(((($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? $composer.changed($this$ScreenScaffold) : $composer.changedInstance($this$ScreenScaffold)) ? 4 : 2) : $changed) & 19) == 18 && $composer.getSkipping())) {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.i_2.d(androidx.compose.ui.e_2.a_2.v, 1.0f);
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             float onGenerateRoute = 16;
             // Each vertical edge gets the scaffold spec's inset plus 16; for example, a top inset
             // of 56 gives 72. The horizontal edges get a flat 16.
             float $this$contentPadding$iv = $this$ScreenScaffold.getSpec().getTop$app_release() + onGenerateRoute;
             float $this$contentPadding$iv2 = $this$ScreenScaffold.getSpec().getBottom$app_release() + onGenerateRoute;
-            F.C0_2 contentPadding = new F.C0_2(onGenerateRoute, $this$contentPadding$iv, onGenerateRoute, $this$contentPadding$iv2);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(onGenerateRoute, $this$contentPadding$iv, onGenerateRoute, $this$contentPadding$iv2);
             $composer.startReplaceableGroup(-286116471);
 
-            h0_2 settingsState = this.$settingsState;
+            MutableState settingsState = this.$settingsState;
             boolean changed = $composer.changed(settingsState);
             AppPreferencesViewModel viewModel = this.$viewModel;
             boolean changed2 = $composer.changedInstance(viewModel);
@@ -62,7 +65,7 @@ public final class SettingsScaffold implements Function3 {
             boolean changed4 = changed3 | $composer.changed(this.onHomeRequest);
             Function0<Unit> function02 = this.onHomeRequest;
             Object onItemAction$iv = $composer.rememberedValue();
-            if (changed4 || onItemAction$iv == Composer.Companion.Empty) {
+            if (changed4 || onItemAction$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Function1<LazyListScope, Unit> onItemAction = (Function1) new SettingsListBuilder(viewModel, settingsState, function0, function02);
                 $composer.updateRememberedValue(onItemAction);
                 onItemAction$iv = onItemAction;
@@ -70,7 +73,7 @@ public final class SettingsScaffold implements Function3 {
             $composer.endReplaceableGroup();
             Function1<LazyListScope, Unit> content = (Function1) onItemAction$iv;
 
-            G.a_2.a(modifier, null, contentPadding, false, null, null, null, false, content, $composer, 6, 250);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, false, content, $composer, 6, 250);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,13 +1,13 @@
 package app.preferences.ui;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes AppPreferencesScreen with the arguments captured at the first
@@ -15,14 +15,14 @@ import bc.Function2;
  */
 public final class SettingsScreenContent implements Function2 {
     public final Function0<Unit> $onBackClick;
-    public final I_2 $lifecycleOwner;
+    public final SavedStateHandle $lifecycleOwner;
     public final Function0<Unit> $onNavigateClick;
     public final Function0<Unit> $onRetryClick;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final AppPreferencesViewModel $viewModel;
     public final int $changedFlags;
 
-    public SettingsScreenContent(I_2 lifecycleOwner, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, androidx.compose.ui.e_2 modifier, AppPreferencesViewModel appPreferencesViewModel, int i) {
+    public SettingsScreenContent(SavedStateHandle lifecycleOwner, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, androidx.compose.ui.Modifier modifier, AppPreferencesViewModel appPreferencesViewModel, int i) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$onBackClick = function0;
         this.$onNavigateClick = function02;
@@ -39,9 +39,9 @@ public final class SettingsScreenContent implements Function2 {
 
         // The low bit is forced on in the stored changed flags before they are passed back in, and
         // the incoming int argument is read but not used.
-        int i = J0.m_2.A(this.$changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
 
-        androidx.compose.ui.e_2 modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         AppPreferencesViewModel viewModel = this.$viewModel;
         AppPreferencesScreenKt.AppPreferencesScreen(this.$lifecycleOwner, this.$onBackClick, this.$onNavigateClick, this.$onRetryClick, modifier, viewModel, composer, i);
         return Unit.INSTANCE;

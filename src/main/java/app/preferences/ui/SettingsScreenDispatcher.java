@@ -1,10 +1,10 @@
 package app.preferences.ui;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import Ob.Unit;
+import kotlin.Unit;
 
-import W.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.channels2.ProfileEditComposables;
 
@@ -14,9 +14,9 @@ import app.home.ui.VideoItemModel;
 
 import app.library2.ModelButtonKt;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -58,8 +58,8 @@ public final class SettingsScreenDispatcher implements Function2 {
         switch (this.$kind) {
             case 0: {
                 changed.intValue();
-                int $changed = J0.m_2.A(this.$changedFlags | 1);
-                I_2 $this$VideoQualityPickers = (I_2) this.$value;
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
+                SavedStateHandle $this$VideoQualityPickers = (SavedStateHandle) this.$value;
                 Function1 function1 = (Function1) this.$first;
                 Function1 onChangeDataSavingQuality = (Function1) this.$second;
                 AppPreferencesScreenKt.VideoQualityPickers($this$VideoQualityPickers, function1, onChangeDataSavingQuality, $composer, $changed);
@@ -67,26 +67,26 @@ public final class SettingsScreenDispatcher implements Function2 {
             }
             case 1: {
                 changed.intValue();
-                int $changed2 = J0.m_2.A(this.$changedFlags | 1);
+                int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
                 Function0 onClick = (Function0) this.$first;
-                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) this.$second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$second;
                 ProfileCardModel profile = (ProfileCardModel) this.$value;
                 ProfileEditComposables.ProfileCard($changed2, $composer, modifier, onClick, profile);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
-                int $changed3 = J0.m_2.A(this.$changedFlags | 1);
+                int $changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
                 List items = (List) this.$value;
                 Function1 onGenreClick$iv = (Function1) this.$first;
-                androidx.compose.ui.e_2 modifier2 = (androidx.compose.ui.e_2) this.$second;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.$second;
                 TalviTraDialogKt.GenreList(items, onGenreClick$iv, modifier2, $composer, $changed3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changed.intValue();
-                int $changed5 = J0.m_2.A(this.$changedFlags | 1);
-                androidx.compose.ui.e_2 modifier3 = (androidx.compose.ui.e_2) this.$first;
+                int $changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.$first;
                 Function0 onClick3 = (Function0) this.$second;
                 VideoItemModel item = (VideoItemModel) this.$value;
                 LoginUiState.VideoItem($changed5, item, $composer, modifier3, onClick3);
@@ -96,8 +96,8 @@ public final class SettingsScreenDispatcher implements Function2 {
             // call.
             default: {
                 changed.intValue();
-                int $changed7 = J0.m_2.A(this.$changedFlags | 1);
-                androidx.compose.ui.e_2 modifier4 = (androidx.compose.ui.e_2) this.$first;
+                int $changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
+                androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) this.$first;
                 Function0 onClick2 = (Function0) this.$second;
                 ProgressModel progress = (ProgressModel) this.$value;
                 ModelButtonKt.ModelButton(progress, modifier4, onClick2, $composer, $changed7);

@@ -4,13 +4,13 @@ import app.navigation.ScreenActionLambda;
 
 import app.home.ui.ContentSections;
 
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import runtime.ErrorState;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import layout.SmallFormScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.SessionStore;
 
@@ -23,18 +23,18 @@ import uistate.UiStateKt;
 import app.player2.DataSavingVideoQuality;
 import app.player2.MediaKey;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
-import resources.StringResources;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
-import internal.Intrinsics;
 
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas, chosen by kind. With kind 0, first, second and third are the
@@ -66,9 +66,9 @@ public final class SheetContentLambda implements Function3 {
                     // The selection is read from the store while the sheet composes, so each row
                     // compares against the saved quality.
                     DataSavingVideoQuality dataSavingVideoQuality = ((SessionStore) this.first).dataSavingModePreferences.quality;
-                    Painter painterPainterResource = PainterResources.painterResource(2131231046, composer);
+                    Painter painterPainterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231046, composer, 0);
                     // Every DataSavingVideoQuality entry is listed, in enum order.
-                    ContentSections.showItemList(DataSavingVideoQuality.entries, null, null, null, ComposableLambdaKt.rememberComposableLambda(composer, -82743163, new VideoQualityItem(dataSavingVideoQuality, painterPainterResource, (Function1) this.second, (Function0) this.third)), composer, 24576, 14);
+                    ContentSections.showItemList(DataSavingVideoQuality.entries, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -82743163, true, new VideoQualityItem(dataSavingVideoQuality, painterPainterResource, (Function1) this.second, (Function0) this.third)), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,8 +81,8 @@ public final class SheetContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The error shown is taken from the current UI state value.
-                    Throwable error = UiStateKt.getError((UiState) ((ErrorState) this.third).getValue());
-                    String string = StringResources.getString(2131821564, composer2);
+                    Throwable error = UiStateKt.getError((UiState) ((MutableState) this.third).getValue());
+                    String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821564, composer2, 0);
                     composer2.startReplaceableGroup(-1211063644);
                     MediaKey mediaKey = (MediaKey) this.first;
                     boolean zChanged = composer2.changed(mediaKey);
@@ -91,7 +91,7 @@ public final class SheetContentLambda implements Function3 {
                     Object objRememberedValue = composer2.rememberedValue();
                     // The retry action is rebuilt only when the media key or the view model
                     // changes, so it stays stable across recompositions.
-                    if (zChangedAny || objRememberedValue == Composer.Companion.Empty) {
+                    if (zChangedAny || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new ScreenActionLambda(2, mediaKey, playerContentViewModel);
                         composer2.updateRememberedValue(objRememberedValue);
                     }

@@ -2,14 +2,15 @@ package app.preferences.ui;
 
 import app.login.Spacer;
 
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lazy-list item that draws a 24-unit vertical spacer.
@@ -29,7 +30,7 @@ public final class SpacerItem implements Function3 {
         // 17 masks the composer "same" bit plus bit 0. Drawing is skipped only when unchanged and
         // skipping is allowed.
         if ((i & 17) != 16 || !composer2.getSkipping()) {
-            Spacer.SpacerContent(composer2, androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.e_2.a_2.v, 24));
+            Spacer.SpacerContent(composer2, SizeKt.height(androidx.compose.ui.Modifier.Companion, 24));
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,28 +1,28 @@
 package app.preferences.ui;
 
-import androidui.AndroidCompositionLocals;
+
 
 import app.home.ui.ActionButtonContent;
 import app.player2.DataSavingVideoQuality;
 
-import painter.Painter;
-import runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
-import resources.StringResources;
+
 
 import android.content.Context;
 import android.os.Build;
 import android.text.format.Formatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import base.Unit;
+import kotlin.Unit;
 
 /* compiled from: AppPreferencesScreen.kt */
 public final class VideoQualityItem implements Function3 {
@@ -53,7 +53,7 @@ public final class VideoQualityItem implements Function3 {
         }
         if ((i & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-179911692);
-            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             long size;
             // Size examples are per quality ordinal. At SDK 24 and below they are binary
             // multiples: 262144000 = 250 × 1024², 471859200 = 450 × 1024², 1258291200 = 1200 ×
@@ -84,7 +84,7 @@ public final class VideoQualityItem implements Function3 {
                     size = 1200000000L;
                 }
             }
-            String strFormatShortFileSize = StringResources.getFormattedString(2131821385, new Object[]{Formatter.formatShortFileSize(context, size)}, composer);
+            String strFormatShortFileSize = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821385, new Object[]{Formatter.formatShortFileSize(context, size)}, composer, 0);
             composer.endReplaceableGroup();
             // Only the row matching the current selection gets the icon. Every other row passes
             // null.
@@ -98,7 +98,7 @@ public final class VideoQualityItem implements Function3 {
             Function0<Unit> function0 = this.onClear;
             boolean zChangedInstance2 = zChangedInstance | composer.changedInstance(function0);
             Object objRememberedValue3 = composer.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue3 == Composer.Companion.Empty) {
+            if (zChangedInstance2 || objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new QualitySelectedAction(function1, quality, function0);
                 composer.updateRememberedValue(objRememberedValue3);
             }

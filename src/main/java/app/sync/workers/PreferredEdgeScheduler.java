@@ -57,7 +57,7 @@ public final class PreferredEdgeScheduler implements DownloadQueue {
 
   @Override
   public final void clear() {
-    Ad.a_2.a.a("clearing blacklisted edges");
+    timber.log.Timber.Forest.d("clearing blacklisted edges");
     // Drops only the blacklist; the reachable and unreachable sets are left as they are.
     this.blacklistTimes.clear();
   }
@@ -66,7 +66,7 @@ public final class PreferredEdgeScheduler implements DownloadQueue {
   public final void enqueueIds(final Set<Long> unreachableIds) {
     // Replaces the previous set rather than merging with it.
     this.unreachableIds = unreachableIds;
-    Ad.a_2.a.a("unreachableIds: %s", unreachableIds);
+    timber.log.Timber.Forest.d("unreachableIds: %s", unreachableIds);
   }
 
   @Override
@@ -124,13 +124,13 @@ public final class PreferredEdgeScheduler implements DownloadQueue {
   public final void removeId(final long n) {
     // Re-blacklisting an id refreshes its timestamp, which restarts its 30-minute window.
     this.blacklistTimes.put(n, new Date());
-    Ad.a_2.a.a("blacklisting id %d", n);
+    timber.log.Timber.Forest.d("blacklisting id %d", n);
   }
 
   @Override
   public final void saveAll(final ArrayList reachableIds) {
     this.reachableIds = reachableIds;
-    Ad.a_2.a.a("reachableIds: %s", reachableIds);
+    timber.log.Timber.Forest.d("reachableIds: %s", reachableIds);
   }
 
   @Override
@@ -138,7 +138,7 @@ public final class PreferredEdgeScheduler implements DownloadQueue {
     // randomised repeat interval and initial delay
     final long repeatIntervalMinutes = Random.Default.nextLong(100L, 140L);
     final long initialDelaySeconds = Random.Default.nextLong(5L, 10L);
-    Ad.a_2.a.a("scheduling preferred edge update every %d minutes with initial delay of %d seconds", repeatIntervalMinutes, initialDelaySeconds);
+    timber.log.Timber.Forest.d("scheduling preferred edge update every %d minutes with initial delay of %d seconds", repeatIntervalMinutes, initialDelaySeconds);
     final PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(PreferredEdgeWorker.class, repeatIntervalMinutes, TimeUnit.MINUTES);
     final LinkedHashSet<Constraints.ContentUriTrigger> contentUriTriggers = new LinkedHashSet<Constraints.ContentUriTrigger>();
     final NetworkType networkType = NetworkType.CONNECTED;
@@ -163,7 +163,7 @@ public final class PreferredEdgeScheduler implements DownloadQueue {
 
   @Override
   public final void stop() {
-    Ad.a_2.a.a("cancelling preferred edge update");
+    timber.log.Timber.Forest.d("cancelling preferred edge update");
     // Must use the same unique name as start, or the scheduled work is not cancelled.
     this.workManager.cancelUniqueWork("preferredEdgeWork");
   }

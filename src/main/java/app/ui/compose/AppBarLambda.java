@@ -6,78 +6,83 @@ import app.home.ui.ActionButtonContent;
 
 import app.time.TimeOption;
 
-import F.K0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import Q.t1_2;
+import androidx.compose.material.IconButtonKt;
 
-import W.h_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor chosen sets kind: 0 draws the app bar action buttons, and 1 draws a labeled
  * button for one time option.
  */
-public final class AppBarLambda implements bc.q_2 {
+public final class AppBarLambda implements Function3 {
     public final int kind;
-    public final bc.a_2 action;
-    public final Ob.a_2 option;
+    public final Function0 action;
+    public final Function option;
 
-    public AppBarLambda(bc.a_2 action, bc.a_2 option) {
+    public AppBarLambda(Function0 action, Function0 option) {
         this.kind = 0;
         this.action = action;
         this.option = option;
     }
 
-    public AppBarLambda(bc.l_2 option, bc.a_2 action) {
+    public AppBarLambda(Function1 option, Function0 action) {
         this.kind = 1;
         this.option = option;
         this.action = action;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = kind;
         if (i == 0) {
-            K0_2 buttonScope = (K0_2)obj;
-            h_2 composer = (h_2)obj2;
+            RowScope buttonScope = (RowScope)obj;
+            Composer composer = (Composer)obj2;
             int intValue = ((Number)obj3).intValue();
-            cc.l_2.g(buttonScope, "$this$SmallTitleTopAppBar");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$SmallTitleTopAppBar");
 
             // Skips only when bits 1 and 5 of the flags equal 16 and the composer allows skipping.
-            boolean zSkipping = (intValue & 17) == 16 && composer.u();
+            boolean zSkipping = (intValue & 17) == 16 && composer.getSkipping();
             if (zSkipping) {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             else {
-                e0.a_2 composableLambda = AppBarSlots.backIconSlot;
-                t1_2.a(this.action, null, false, null, composableLambda, composer, 24576, 14);
-                e0.a_2 composableLambda2 = AppBarSlots.menuIconSlot;
-                t1_2.a((bc.a_2) this.option, null, false, null, composableLambda2, composer, 24576, 14);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = AppBarSlots.backIconSlot;
+                IconButtonKt.IconButton(this.action, null, false, null, composableLambda, composer, 24576, 14);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda2 = AppBarSlots.menuIconSlot;
+                IconButtonKt.IconButton((Function0) this.option, null, false, null, composableLambda2, composer, 24576, 14);
             }
 
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             TimeOption time = (TimeOption) obj;
-            h_2 composer = (h_2) obj2;
+            Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            cc.l_2.g(time, "time");
+            Intrinsics.checkNotNullParameter(time, "time");
 
             // When the caller did not say whether time changed, ask the composer and record 4 for
             // changed or 2 for unchanged.
             if ((intValue & 6) == 0) {
-                intValue |= composer.K(time) ? 4 : 2;
+                intValue |= composer.changed(time) ? 4 : 2;
             }
 
-            if ((intValue & 0x13) == 18 && composer.u()) {
-                composer.x();
+            if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 int iA = intValue & 0xE;
-                composer.e(-351909160);
+                composer.startReplaceableGroup(-351909160);
                 int ordinal = time.ordinal();
 
                 int typeId;
@@ -98,13 +103,13 @@ public final class AppBarLambda implements bc.q_2 {
                     typeId = 2131821493;
                 }
 
-                String label = I0.f_2.c(typeId, composer);
-                composer.I();
-                composer.e(-609561339);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(typeId, composer, 0);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-609561339);
 
-                bc.l_2 option = (bc.l_2) this.option;
+                Function1 option = (Function1) this.option;
                 boolean z = true;
-                boolean value1 = composer.K(option);
+                boolean value1 = composer.changed(option);
                 boolean value2;
                 // A value of 4 in bits 1 to 3 means time changed, so the cached action has to be
                 // rebuilt.
@@ -116,26 +121,26 @@ public final class AppBarLambda implements bc.q_2 {
                 }
                 boolean changeable = value1 | value2;
 
-                changeable |= composer.K(this.action);
-                Object objG = composer.g();
+                changeable |= composer.changed(this.action);
+                Object objG = composer.rememberedValue();
 
-                bc.a_2 action;
+                Function0 action;
                 // A new ToggleAction is created only when the option, the time or the action
                 // changed, or when nothing is cached yet; otherwise the remembered one is reused.
-                if (changeable || objG == h_2.a_2.a) {
+                if (changeable || objG == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                     action = new ToggleAction(option, time, this.action);
-                    composer.E(action);
+                    composer.updateRememberedValue(action);
                 }
                 else {
-                    action = (bc.a_2) objG;
+                    action = (Function0) objG;
                 }
 
-                composer.I();
+                composer.endReplaceableGroup();
                 ActionButtonContent.LabeledButton(label, action, null, null, null, null, 0L, composer, 0, 124);
             }
 
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         return null;
     }

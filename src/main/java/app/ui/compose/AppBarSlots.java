@@ -5,11 +5,11 @@ package app.ui.compose;
  * recomposition.
  */
 public final class AppBarSlots {
-    public static final e0.a_2 backIconSlot;
-    public static final e0.a_2 menuIconSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda backIconSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda menuIconSlot;
 
     static {
-        backIconSlot = new e0.a_2(2075308991, IconLambda.instance, false);
-        menuIconSlot = new e0.a_2(1490848616, TextLambda.instance, false);
+        backIconSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(2075308991, false, IconLambda.instance);
+        menuIconSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(1490848616, false, TextLambda.instance);
     }
 }

@@ -4,27 +4,30 @@ import app.home.ui.TopAppBarKt;
 
 import app.navigation.ScaffoldContent;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import Q.E3_2;
+import androidx.compose.material.SurfaceKt;
 
-import W.h_2;
+import androidx.compose.runtime.Composer;
 
-import bc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 treats uri as a title String and draws the top app bar; any other kind treats it as a Uri
  * and draws the scaffold content.
  */
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Comparable uri;
-    public final Ob.a_2 first;
-    public final Ob.a_2 second;
+    public final Function first;
+    public final Function second;
 
-    public ContentLambda(Comparable uri, Ob.a_2 first, Ob.a_2 second, int kind) {
+    public ContentLambda(Comparable uri, Function first, Function second, int kind) {
         this.kind = kind;
         this.uri = uri;
         this.first = first;
@@ -32,36 +35,36 @@ public final class ContentLambda implements p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = kind;
         if (i == 0) {
-            h_2 composer = (h_2)obj;
-            if ((((Number)obj2).intValue() & 3) == 2 && composer.u()) {
-                composer.x();
+            Composer composer = (Composer)obj;
+            if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
-                e0.a_2 appBarLambda = e0.b_2.b(
-                        composer, 2076817627, new AppBarLambda((bc.a_2) first, (bc.a_2) second)
+                androidx.compose.runtime.internal.ComposableLambda appBarLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                        composer, 2076817627, true, new AppBarLambda((Function0) first, (Function0) second)
                 );
-                // The app bar actions come from first and second, which are cast to bc.a_2 here.
+                // The app bar actions come from first and second, which are cast to Function0 here.
                 TopAppBarKt.SmallTitleTopAppBar((String)uri, null, appBarLambda, 0L, null, null, null, composer, 384, 122);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
 
-        h_2 composer = (h_2)obj;
-        if ((((Number)obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        Composer composer = (Composer)obj;
+        if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // The surface uses the current color scheme's a() color.
-            Q.h0_2 colorScheme = (Q.h0_2)composer.A(Q.i0_2.a_5);
-            long jA = colorScheme.a();
-            e0.a_2 navigationContent = e0.b_2.b(
-                    composer, 1562949539, new ScaffoldContent((Uri)uri, (bc.l_2)first, (bc.l_2)second)
+            androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors)composer.consume(androidx.compose.material.ColorsKt.LocalColors);
+            long jA = colorScheme.getBackground();
+            androidx.compose.runtime.internal.ComposableLambda navigationContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                    composer, 1562949539, true, new ScaffoldContent((Uri)uri, (Function1)first, (Function1)second)
             );
-            E3_2.a(null, null, jA, 0L, null, 0.0f, navigationContent, composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, jA, 0L, null, 0.0f, navigationContent, composer, 1572864, 59);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
-import Ob.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns unit for kinds 0 and 1 and null for any other kind.
  */
-public final class EmptyLambda implements bc.a_2 {
+public final class EmptyLambda implements Function0 {
     public final int kind;
 
     public EmptyLambda(int kind) {
@@ -13,15 +14,15 @@ public final class EmptyLambda implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             {
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {

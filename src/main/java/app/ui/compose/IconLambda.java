@@ -1,29 +1,29 @@
 package app.ui.compose;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import Q.u1_2;
+import androidx.compose.material.IconKt;
 
-import W.h_2;
+import androidx.compose.runtime.Composer;
 
-import bc.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLambda implements p_2 {
+public final class IconLambda implements Function2 {
     public static final IconLambda instance = new IconLambda();
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        h_2 composer = (h_2)obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer)obj;
 
         // When the low two bits equal 2 and the composer can skip, the existing output is reused
         // and nothing is drawn.
-        if ((((Number)obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Draws the icon from drawable resource 2131231011.
-            u1_2.a(I0.e_2.a(2131231011, composer), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231011, composer, 0), null, null, 0L, composer, 48, 12);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

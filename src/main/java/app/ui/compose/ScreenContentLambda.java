@@ -1,28 +1,29 @@
 package app.ui.compose;
 
-import J0.m_2;
+import androidx.compose.runtime.RuntimeBridge;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import W.h_2;
+import androidx.compose.runtime.Composer;
 
-import bc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards the captured arguments to WebView; it acts as the restart lambda for that composable.
  */
-public final class ScreenContentLambda implements p_2 {
-    public final androidx.compose.ui.e_2 modifier;
-    public final bc.a_2 first;
-    public final p_2 safeContent;
+public final class ScreenContentLambda implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final Function0 first;
+    public final Function2 safeContent;
     public final String title;
     public final String subtitle;
-    public final p_2 backCallback;
+    public final Function2 backCallback;
     public final int flags;
     public final int extra;
 
-    public ScreenContentLambda(String title, bc.a_2 first, p_2 safeContent, androidx.compose.ui.e_2 modifier,
-                                  String subtitle, p_2 backCallback, int flags, int extra) {
+    public ScreenContentLambda(String title, Function0 first, Function2 safeContent, androidx.compose.ui.Modifier modifier,
+                                  String subtitle, Function2 backCallback, int flags, int extra) {
         this.title = title;
         this.first = first;
         this.safeContent = safeContent;
@@ -34,13 +35,13 @@ public final class ScreenContentLambda implements p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        h_2 composer = (h_2)obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer)obj;
         ((Integer)obj2).getClass();
         // Bit 1 is set on the stored flags before they are converted and passed on as the change
         // flags for the restart call.
-        int i = m_2.A(flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         WebViewScreenKt.WebView(title, first, safeContent, modifier, subtitle, backCallback, composer, i, extra);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

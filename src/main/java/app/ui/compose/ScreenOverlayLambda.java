@@ -1,25 +1,26 @@
 package app.ui.compose;
 
-import J0.m_2;
+import androidx.compose.runtime.RuntimeBridge;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import W.h_2;
+import androidx.compose.runtime.Composer;
 
-import bc.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for WebViewScreen; it re-invokes that composable with the captured arguments.
  */
-public final class ScreenOverlayLambda implements p_2 {
-    public final androidx.compose.ui.e_2 modifier;
-    public final bc.a_2 first;
-    public final bc.a_2 second;
+public final class ScreenOverlayLambda implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final Function0 first;
+    public final Function0 second;
     public final String title;
     public final String subtitle;
     public final int flags;
 
-    public ScreenOverlayLambda(int flags, androidx.compose.ui.e_2 modifier, bc.a_2 first, bc.a_2 second,
+    public ScreenOverlayLambda(int flags, androidx.compose.ui.Modifier modifier, Function0 first, Function0 second,
                                   String title, String subtitle) {
         this.title = title;
         this.subtitle = subtitle;
@@ -30,13 +31,13 @@ public final class ScreenOverlayLambda implements p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        h_2 composer = (h_2)obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer)obj;
         ((Integer)obj2).getClass();
         // Bit 1 is set on the stored flags before conversion, the same way as in
         // ScreenContentLambda.
-        int i = m_2.A(flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         WebViewScreenKt.WebViewScreen(i, composer, modifier, first, second, title, subtitle);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,20 @@ package app.ui.compose;
 
 import app.channels2.EditProfileFormState;
 
-import Ob.n_2;
+import kotlin.Unit;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 loads value as a URL, kind 1 copies the form with value as its Uri, and any other kind
  * writes the Boolean into value.
  */
-public final class WebViewAction implements bc.l_2 {
+public final class WebViewAction implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -23,20 +25,20 @@ public final class WebViewAction implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
             {
                 WebView webView = (WebView)obj;
-                cc.l_2.g(webView, "it");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl((String)value);
                 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 EditProfileFormState form = (EditProfileFormState)obj;
-                cc.l_2.g(form, "it");
+                Intrinsics.checkNotNullParameter(form, "it");
                 // The mask 262078 tells copy which fields to take from the arguments; the fields
                 // outside the mask are kept from form.
                 return EditProfileFormState.copy(
@@ -46,9 +48,9 @@ public final class WebViewAction implements bc.l_2 {
             default:
             {
                 boolean booleanValue = ((Boolean)obj).booleanValue();
-                ((h0_2)value).setValue(Boolean.valueOf(booleanValue));
+                ((MutableState)value).setValue(Boolean.valueOf(booleanValue));
                 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

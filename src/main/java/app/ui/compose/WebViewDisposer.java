@@ -1,18 +1,20 @@
 package app.ui.compose;
 
-import Ob.n_2;
+import kotlin.Unit;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destroys the WebView when it is released, so it must not be used after this call.
  */
-public final class WebViewDisposer implements bc.l_2 {
+public final class WebViewDisposer implements Function1 {
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         WebView webView = (WebView)obj;
-        cc.l_2.g(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         webView.destroy();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

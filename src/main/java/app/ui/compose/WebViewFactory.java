@@ -1,28 +1,31 @@
 package app.ui.compose;
 
-import W.h0_2;
+import androidx.compose.runtime.MutableState;
 
-import bc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the WebView with storage, JavaScript and media autoplay turned on, and attaches the
  * app's clients to it.
  */
-public final class WebViewFactory implements bc.l_2 {
+public final class WebViewFactory implements Function1 {
     public final long backgroundColor;
     public final Activity activity;
-    public final h0_2 chromeState;
+    public final MutableState chromeState;
     public final String url;
-    public final p_2 clientCallback;
-    public final bc.a_2 onPageFinished;
-    public final h0_2 webState;
+    public final Function2 clientCallback;
+    public final Function0 onPageFinished;
+    public final MutableState webState;
 
-    public WebViewFactory(long backgroundColor, Activity activity, h0_2 chromeState, String url,
-                             p_2 clientCallback, bc.a_2 onPageFinished, h0_2 webState) {
+    public WebViewFactory(long backgroundColor, Activity activity, MutableState chromeState, String url,
+                             Function2 clientCallback, Function0 onPageFinished, MutableState webState) {
         this.backgroundColor = backgroundColor;
         this.activity = activity;
         this.chromeState = chromeState;
@@ -33,9 +36,9 @@ public final class WebViewFactory implements bc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context)obj;
-        cc.l_2.g(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
 
         WebView webView = new WebView(context);
         // The long color is truncated to an int, keeping only its low 32 bits.

@@ -33,10 +33,10 @@ public final class PlayerOverlayRecomposer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces the restarted call to recompose, so it doesn't skip.
-        int updateChangedFlags = J0.m_2.A(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PlayerAdapter playerAdapter = this.player;
         TrackType type = this.state;
         Function0 function0 = this.onDismiss;

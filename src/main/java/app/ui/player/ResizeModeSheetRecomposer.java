@@ -39,10 +39,10 @@ public final class ResizeModeSheetRecomposer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        W.h_2 composer = (W.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces recomposition of the restarted call.
-        int updateChangedFlags = J0.m_2.A(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PlayerAdapter playerAdapter = this.playerState;
         ResizeMode resizeMode = this.selectedResizeMode;
         Function0 function0 = this.onClose;

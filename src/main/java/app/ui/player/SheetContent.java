@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.player2.PlayerAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Sheet body that wraps SubmenuContent in a section with no header.
@@ -34,13 +36,13 @@ public final class SheetContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.v_2 sheetScope = (F.v_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        ColumnScope sheetScope = (ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cc.l_2.g(sheetScope, "$this$Sheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
         // Skips when unchanged and skipping is allowed.
-        if ((intValue & 17) == 16 && composer.u()) {
-            composer.x();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PlayerAdapter playerAdapter = this.player;
             Function0<Unit> function0 = this.onClickBitrate;
@@ -50,7 +52,7 @@ public final class SheetContent implements Function3 {
             Function0<Unit> onClickSpeed = this.onClickSpeed;
             Function0<Unit> onClickAudio = this.onClickAudio;
             // 3072 marks the content lambda as static for the section call.
-            ContentSections.showHeaderWithSubtitle(null, null, null, e0.b_2.b(composer, -2026399199, new SubmenuContent(playerAdapter, onClose, resizeState, onClickSpeed, onClickAudio, function0, function02)), composer, 3072, 7);
+            ContentSections.showHeaderWithSubtitle(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2026399199, true, new SubmenuContent(playerAdapter, onClose, resizeState, onClickSpeed, onClickAudio, function0, function02)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -8,11 +8,14 @@ import kotlin.jvm.functions.Function3;
 import app.player2.PlayerAdapter;
 import app.player2.TrackInfo;
 
-import Q.z0_2;
+import androidx.compose.material.DividerKt;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the settings submenu; audio, bitrate and caption rows appear only when the player has at
@@ -40,37 +43,37 @@ public final class SubmenuContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.v_2 sectionScope = (F.v_2) obj;
-        W.h_2 composer = (W.h_2) obj2;
+        ColumnScope sectionScope = (ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cc.l_2.g(sectionScope, "$this$SubmenuSection");
+        Intrinsics.checkNotNullParameter(sectionScope, "$this$SubmenuSection");
         // Nothing changed and skipping allowed, so the previous output is reused.
-        if ((intValue & 17) == 16 && composer.u()) {
-            composer.x();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PlayerAdapter playerAdapter = this.player;
             // First audio track, or null when the list is empty.
-            TrackInfo trackInfo = Pb.u_2.F(playerAdapter.audioTracks());
+            TrackInfo trackInfo = CollectionsKt.firstOrNull(playerAdapter.audioTracks());
             // Each conditional row sits in its own group so appearing or disappearing rows keep
             // later slots aligned.
-            composer.e(64635358);
+            composer.startReplaceableGroup(64635358);
             String str4 = "";
             if (trackInfo != null) {
                 String label;
                 // A null label becomes an empty string.
                 AccessoryItem.Label audioLabel = new AccessoryItem.Label((label = trackInfo.getLabel()) == null ? "" : label);
-                r0.b_2 audioIcon = I0.e_2.a(2131231096, composer);
-                ActionButtonContentKt.showActionButton(I0.f_2.c(2131821235, composer), this.onClickAudio, null, audioLabel, null, audioIcon, 0L, composer, 0, 84);
-                z0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+                androidx.compose.ui.graphics.painter.Painter audioIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231096, composer, 0);
+                ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821235, composer, 0), this.onClickAudio, null, audioLabel, null, audioIcon, 0L, composer, 0, 84);
+                DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.I();
+            composer.endReplaceableGroup();
             List<TrackInfo> bitrateTracks = playerAdapter.bitrateTracks();
             // The first bitrate track supplies the label when any track is marked default.
-            TrackInfo trackInfo2 = Pb.u_2.F(bitrateTracks);
-            composer.e(64651102);
+            TrackInfo trackInfo2 = CollectionsKt.firstOrNull(bitrateTracks);
+            composer.startReplaceableGroup(64651102);
             if (trackInfo2 != null) {
-                composer.e(64652334);
+                composer.startReplaceableGroup(64652334);
                 Iterable<TrackInfo> iterable = bitrateTracks;
                 String str3;
                 resolved: {
@@ -93,23 +96,23 @@ public final class SubmenuContent implements Function3 {
                         }
                     }
                     // Used when no track is default.
-                    str3 = I0.f_2.c(2131821424, composer);
+                    str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821424, composer, 0);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
                 AccessoryItem.Label bitrateLabel = new AccessoryItem.Label(str3);
-                r0.b_2 bitrateIcon = I0.e_2.a(2131231042, composer);
-                ActionButtonContentKt.showActionButton(I0.f_2.c(2131821248, composer), this.onClickBitrate, null, bitrateLabel, null, bitrateIcon, 0L, composer, 0, 84);
-                z0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+                androidx.compose.ui.graphics.painter.Painter bitrateIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231042, composer, 0);
+                ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821248, composer, 0), this.onClickBitrate, null, bitrateLabel, null, bitrateIcon, 0L, composer, 0, 84);
+                DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
                 Unit unit2 = Unit.INSTANCE;
             }
-            composer.I();
-            TrackInfo trackInfo3 = Pb.u_2.F(playerAdapter.captionTracks());
-            composer.e(64672139);
+            composer.endReplaceableGroup();
+            TrackInfo trackInfo3 = CollectionsKt.firstOrNull(playerAdapter.captionTracks());
+            composer.startReplaceableGroup(64672139);
             if (trackInfo3 != null) {
-                composer.e(64673384);
+                composer.startReplaceableGroup(64673384);
                 // When captions are off, a fixed string replaces the track label.
                 if (playerAdapter.isCaptionsOff()) {
-                    str4 = I0.f_2.c(2131821236, composer);
+                    str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821236, composer, 0);
                 } else {
                     // A null label leaves the empty string.
                     String label3 = trackInfo3.getLabel();
@@ -117,38 +120,38 @@ public final class SubmenuContent implements Function3 {
                         str4 = label3;
                     }
                 }
-                composer.I();
+                composer.endReplaceableGroup();
                 AccessoryItem.Label captionLabel = new AccessoryItem.Label(str4);
-                r0.b_2 captionIcon = I0.e_2.a(2131231092, composer);
-                ActionButtonContentKt.showActionButton(I0.f_2.c(2131821615, composer), this.onClickCaptions, null, captionLabel, null, captionIcon, 0L, composer, 0, 84);
-                z0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+                androidx.compose.ui.graphics.painter.Painter captionIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, composer, 0);
+                ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821615, composer, 0), this.onClickCaptions, null, captionLabel, null, captionIcon, 0L, composer, 0, 84);
+                DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
                 Unit unit3 = Unit.INSTANCE;
             }
-            composer.I();
+            composer.endReplaceableGroup();
             boolean isToggleEnabled = playerAdapter.isToggleEnabled();
-            r0.b_2 toggleIcon = I0.e_2.a(isToggleEnabled ? 2131231282 : 2131231283, composer);
-            String stringResource = I0.f_2.c(isToggleEnabled ? 2131821606 : 2131821399, composer);
-            composer.e(64708101);
+            androidx.compose.ui.graphics.painter.Painter toggleIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(isToggleEnabled ? 2131231282 : 2131231283, composer, 0);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(isToggleEnabled ? 2131821606 : 2131821399, composer, 0);
+            composer.startReplaceableGroup(64708101);
             // The click action is rebuilt only when the toggle state, player or callback changes;
             // otherwise the remembered one is reused.
-            boolean changed = composer.c(isToggleEnabled) | composer.m(playerAdapter);
+            boolean changed = composer.changed(isToggleEnabled) | composer.changedInstance(playerAdapter);
             Function0<Unit> function04 = this.onClickToggle;
-            boolean invalid = changed | composer.K(function04);
-            Object rememberedValue = composer.g();
+            boolean invalid = changed | composer.changed(function04);
+            Object rememberedValue = composer.rememberedValue();
             // The sentinel means nothing was remembered yet, so the first composition always
             // creates the action.
-            if (invalid || rememberedValue == W.h_2.a_2.a) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleClickAction(isToggleEnabled, playerAdapter, function04);
-                composer.E(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
-            composer.I();
+            composer.endReplaceableGroup();
             ActionButtonContentKt.showActionButton(stringResource, clickAction, null, null, null, toggleIcon, 0L, composer, 0, 92);
-            z0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+            DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
             // The resize row is always shown and opens the callback stored as onClickSpeed.
             AccessoryItem.Label resizeLabel = new AccessoryItem.Label(ResizeModeLabel.label(this.resizeState, composer));
-            r0.b_2 resizeIcon = I0.e_2.a(2131231273, composer);
-            ActionButtonContentKt.showActionButton(I0.f_2.c(2131821620, composer), this.onClickSpeed, null, resizeLabel, null, resizeIcon, 0L, composer, 0, 84);
+            androidx.compose.ui.graphics.painter.Painter resizeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231273, composer, 0);
+            ActionButtonContentKt.showActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821620, composer, 0), this.onClickSpeed, null, resizeLabel, null, resizeIcon, 0L, composer, 0, 84);
         }
         return Unit.INSTANCE;
     }

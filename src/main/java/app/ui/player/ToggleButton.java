@@ -4,62 +4,63 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import app.ui.ThemeColors;
 
-import F.C0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import Q.d0_2;
-import Q.e0_2;
-import Q.h0_2;
-import Q.i0_2;
-import Q.n0_2;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ButtonColors;
 
-import W.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleButton {
     /**
      * Draws a text button showing a check icon while checked.
      */
-    public static final void showToggleButton(boolean z, String str, Function0 function0, Modifier modifier, W.h_2 composer, int i) {
-        cc.l_2.g(str, "text");
-        cc.l_2.g(function0, "onClick");
-        W.i_2 restartComposer = composer.r(-142884845);
+    public static final void showToggleButton(boolean z, String str, Function0 function0, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
+        androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-142884845);
         int i2;
         // For each argument with no known stability, compare it with the stored value and set the
         // "changed" (higher) or "same" (lower) bit.
         if ((i & 6) == 0) {
-            i2 = (restartComposer.c(z) ? 4 : 2) | i;
+            i2 = (restartComposer.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= restartComposer.K(str) ? 32 : 16;
+            i2 |= restartComposer.changed(str) ? 32 : 16;
         }
         // 3072 marks modifier as static, because this call always uses Modifier.Companion
         // regardless of the argument.
-        int i3 = ((i & 384) == 0 ? i2 | (restartComposer.m(function0) ? 256 : 128) : i2) | 3072;
+        int i3 = ((i & 384) == 0 ? i2 | (restartComposer.changedInstance(function0) ? 256 : 128) : i2) | 3072;
         Modifier resultModifier;
         // 1171 masks the three argument pairs plus the force bit; 1170 means all unchanged, so the
         // body can be skipped.
-        if ((i3 & 1171) == 1170 && restartComposer.u()) {
-            restartComposer.x();
+        if ((i3 & 1171) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            C0_2 defaultPadding = d0_2.a;
-            n0_2 buttonColors = d0_2.b(ThemeColors.contentColors((h0_2) restartComposer.A(i0_2.a_5), restartComposer), restartComposer, 5);
+            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+            ButtonColors buttonColors = ButtonDefaults.textButtonColors(ThemeColors.contentColors((Colors) restartComposer.consume(ColorsKt.LocalColors), restartComposer), restartComposer, 5);
             float horizontal = 12;
             float vertical = 8;
             // Padding is 12 horizontally and 8 vertically.
-            C0_2 paddingValues = new C0_2(horizontal, vertical, horizontal, vertical);
-            e0.a_2 content = e0.b_2.b(restartComposer, -747143920, new ToggleButtonContent(str, z));
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -747143920, true, new ToggleButtonContent(str, z));
             // Shifting by 6 moves the onClick bits into the position the button call expects.
             int i4 = i3 >> 6;
-            e0_2.b(function0, companion, false, null, buttonColors, paddingValues, content, restartComposer, i4 & 14 | 0x36000000 | i4 & 112, 124);
+            ButtonKt.TextButton(function0, companion, false, null, buttonColors, paddingValues, content, restartComposer, i4 & 14 | 0x36000000 | i4 & 112, 124);
             resultModifier = companion;
         }
-        y0_2 endRestartGroup = restartComposer.W();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         // Null when nothing in the body was read, so no restart is needed.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleButtonRecomposer(z, str, function0, resultModifier, i);
+            endRestartGroup.updateScope(new ToggleButtonRecomposer(z, str, function0, resultModifier, i));
         }
     }
 }

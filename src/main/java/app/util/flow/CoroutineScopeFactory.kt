@@ -2,7 +2,7 @@
 
 package app.util.flow
 
-import E0.e0_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import Ha.O_2
 
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.h4_2
 import com.google.android.gms.internal.measurement.l4_2
 import com.google.android.gms.internal.measurement.x5_2
 
-import d4.M_2
+import kotlin.addSuppressed
 
 import errors.LocalizedError
 
@@ -53,14 +53,18 @@ import coroutine.dispatch.t0_2
 
 import pc.C_2
 import pc.L_2
-import pc.W_2
+import kotlinx.coroutines.flow.SharingStarted
 import pc.Z_2
-import pc.b0_2
+import kotlinx.coroutines.flow.StateFlowKt
 
 import shared.TaggedPair
 
 import z5.D_2
 import z5.J_2
+import kotlinx.coroutines.CoroutineContextKt
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
 
@@ -98,26 +102,26 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        fun renderContent(content: e0.a_2, composer: W.h_2, changed: Int) {
-            val restartComposer = composer.r(-1322912246)
+        fun renderContent(content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val restartComposer = composer.startRestartGroup(-1322912246)
             // When the low change bits for content are 0, its state is computed here: 4 if the
             // composer reports it changed, 2 if not.
             val dirty = if ((changed and 0xe) == 0) {
-                (if (restartComposer.m(content)) 4 else 2) or changed
+                (if (restartComposer.changedInstance(content)) 4 else 2) or changed
             } else {
                 changed
             }
             // Work is skipped only when the parameter is known unchanged and the composer permits
             // skipping.
-            if ((dirty and 0xb) == 2 && restartComposer.u()) {
-                restartComposer.x()
+            if ((dirty and 0xb) == 2 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
-                content.k(restartComposer, dirty and 0xe)
+                content.invoke(restartComposer, dirty and 0xe)
             }
-            val scope = restartComposer.W()
+            val scope = restartComposer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda gets the caller's original changed value, not dirty.
-                scope.d = C1_2(content, changed)
+                scope.updateScope(C1_2(content, changed))
             }
         }
 
@@ -136,8 +140,8 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        fun <T> readOnlyState(state: L_2<T>): pc.N_2<T> {
-            return pc.N_2(state, null)
+        fun <T> readOnlyState(state: L_2<T>): StateFlow<T> {
+            return StateFlow(state, null)
         }
 
         @JvmStatic
@@ -146,7 +150,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        fun <T> withBuffer(flow: pc.e_2<T>, capacity: Int): pc.e_2<T> {
+        fun <T> withBuffer(flow: Flow<T>, capacity: Int): Flow<T> {
             var bufferCapacity = capacity
             var overflow = oc.a_2.SUSPEND
             // -1 and -2 are the only negative sizes allowed. -1 becomes capacity 0 with
@@ -170,7 +174,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
 
         // Returns the upstream failure, or null when the flow completed normally.
         @JvmStatic
-        suspend fun <T> collectCatching(flow: pc.e_2<T>, collector: pc.f_2<T>): Throwable? {
+        suspend fun <T> collectCatching(flow: Flow<T>, collector: FlowCollector<T>): Throwable? {
             val fromDownstream = Ref.ObjectRef<Throwable?>()
             val e = try {
                 flow.c(pc.p_2(collector, fromDownstream))
@@ -192,10 +196,10 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
                     // When both exist, a CancellationException is not thrown directly. The
                     // downstream exception is thrown instead, with e passed to M_2.b.
                     if (e is CancellationException) {
-                        M_2.b(downstream, e)
+                        downstream.addSuppressed(e)
                         throw downstream
                     }
-                    M_2.b(e, downstream)
+                    e.addSuppressed(downstream)
                     throw e
                 }
             }
@@ -222,7 +226,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        fun <T> withDebounce(flow: pc.e_2<T>, timeoutMillis: Long): pc.e_2<T> {
+        fun <T> withDebounce(flow: Flow<T>, timeoutMillis: Long): Flow<T> {
             var result = flow
             if (timeoutMillis < 0L) {
                 throw IllegalArgumentException("Debounce timeout should not be negative")
@@ -238,7 +242,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
 
         // State flows are already distinct; an existing distinct wrapper is reused.
         @JvmStatic
-        fun <T> distinctFlow(flow: pc.e_2<T>): pc.e_2<T> {
+        fun <T> distinctFlow(flow: Flow<T>): Flow<T> {
             var result = flow
             if (result !is Z_2<*>) {
                 if (result !is pc.d_2<*>) {
@@ -249,7 +253,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        suspend fun <T> firstValue(flow: pc.e_2<T>): Any? {
+        suspend fun <T> firstValue(flow: Flow<T>): Any? {
             // The sentinel lets a flow whose first value is null be told apart from an empty flow.
             val nullSymbol = qc.u_2.a
             val result = Ref.ObjectRef<Any?>()
@@ -272,7 +276,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        suspend fun <T> firstMatching(flow: pc.e_2<T>, predicate: suspend (T) -> Boolean): Any? {
+        suspend fun <T> firstMatching(flow: Flow<T>, predicate: suspend (T) -> Boolean): Any? {
             val nullSymbol = qc.u_2.a
             val result = Ref.ObjectRef<Any?>()
             result.element = nullSymbol
@@ -294,7 +298,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        fun <T> onContext(flow: pc.e_2<T>, context: CoroutineContext): pc.e_2<T> {
+        fun <T> onContext(flow: Flow<T>, context: CoroutineContext): Flow<T> {
             var result = flow
             // A Job in the context is rejected, since the flow's collection supplies its own.
             if (context[l0_2.a_2.v] != null) {
@@ -337,11 +341,11 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        fun isSmallScreen(composer: W.h_2): Boolean {
-            composer.e(1338617475)
+        fun isSmallScreen(composer: androidx.compose.runtime.Composer): Boolean {
+            composer.startReplaceableGroup(1338617475)
             // A width of exactly 360dp still counts as small.
-            val small = (composer.A(e0_2.a_5) as Configuration).screenWidthDp <= 360
-            composer.I()
+            val small = (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()) as Configuration).screenWidthDp <= 360
+            composer.endReplaceableGroup()
             return small
         }
 
@@ -465,7 +469,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        fun <T> launchState(flow: pc.e_2<T>, scope: coroutine.dispatch.B_2, started: W_2, initialValue: T): pc.N_2<T> {
+        fun <T> launchState(flow: Flow<T>, scope: coroutine.dispatch.B_2, started: SharingStarted, initialValue: T): StateFlow<T> {
             val defaultCapacity = oc.h_2.a_2.a
             var config: TaggedPair? = null
             // A qc.f_2 with a non-null upstream is unwrapped, and its context v is carried into
@@ -484,13 +488,13 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
                 val overflow = oc.a_2.SUSPEND
                 config = TaggedPair(3, flow, EmptyCoroutineContext)
             }
-            val state = b0_2.a(initialValue)
-            // Any started value other than W_2.a_2.a launches UNDISPATCHED, so collection begins
+            val state = StateFlowKt.MutableStateFlow(initialValue)
+            // Any started value other than SharingStarted.a_2.a launches UNDISPATCHED, so collection begins
             // on the caller's thread before the first suspension.
-            val start = if (started == W_2.a_2.a) coroutine.dispatch.D_2.DEFAULT else coroutine.dispatch.D_2.UNDISPATCHED
-            val upstream = config.first as pc.e_2<T>
+            val start = if (started == SharingStarted.a_2.a) coroutine.dispatch.D_2.DEFAULT else coroutine.dispatch.D_2.UNDISPATCHED
+            val upstream = config.first as Flow<T>
             val block = C_2(started, upstream, state, initialValue, null)
-            val context = mc.u_2.b(scope, config.second as CoroutineContext)
+            val context = CoroutineContextKt.b(scope, config.second as CoroutineContext)
             val coroutine: A0_2
             if (start == coroutine.dispatch.D_2.LAZY) {
                 coroutine = t0_2(context, block)
@@ -498,11 +502,11 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
                 coroutine = A0_2(context, true)
             }
             coroutine.y0(start, coroutine, block)
-            return pc.N_2(state, coroutine)
+            return StateFlow(state, coroutine)
         }
 
         @JvmStatic
-        fun <T, R> latestTransform(flow: pc.e_2<T>, transform: suspend pc.f_2<R>.(T) -> Unit): qc.j_2<T, R> {
+        fun <T, R> latestTransform(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): qc.j_2<T, R> {
             val concurrency = pc.x_2.a
             return qc.j_2(transform, flow, EmptyCoroutineContext, -2, oc.a_2.SUSPEND)
         }

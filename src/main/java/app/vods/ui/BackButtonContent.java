@@ -2,12 +2,12 @@ package app.vods.ui;
 
 import kotlin.Unit;
 
-import material.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BackButtonContent implements Function2 {
     public final Function0<Unit> navigateBack;
@@ -19,11 +19,11 @@ public final class BackButtonContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 24576 marks the icon content as a static singleton, so it is never compared.
-            IconButtonKt.a(navigateBack, null, false, null, app.vods.ui.ComposableSingletons.placeholder, composer, 24576, 14);
+            IconButtonKt.IconButton(navigateBack, null, false, null, app.vods.ui.ComposableSingletons.placeholder, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

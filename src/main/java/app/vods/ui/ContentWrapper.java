@@ -4,16 +4,16 @@ import layout.LoginTheme;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.home.ui.HomeItem;
 import app.home.ui.ScrollStateWrapper;
 import app.home.ui.TopAppBarKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas share one class; kind picks how firstArg and secondArg are cast.
@@ -36,17 +36,17 @@ public final class ContentWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-                    composer.x();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ((ComposableLambdaImpl) firstArg).h((HomeItem) secondArg, composer, 48);
+                    ((ComposableLambdaImpl) firstArg).invoke((HomeItem) secondArg, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.u()) {
-                    composer2.x();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ScrollStateWrapper scrollStateHolder = TopAppBarKt.rememberScrollStateHolder((LoginTheme) firstArg, composer2);
                     // The top bar title is empty, so it shows only the back navigation.

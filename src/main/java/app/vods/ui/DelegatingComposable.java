@@ -3,9 +3,9 @@ package app.vods.ui;
 import kotlin.Function;
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import compose.CoroutineScopeFactory;
+import androidx.compose.runtime.RuntimeBridge;
 
 import android.net.Uri;
 
@@ -16,9 +16,9 @@ import buttons.VariantButtonKt;
 
 import navigation.UriContentKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for three different composables; kind decides how the untyped arguments are cast.
@@ -50,7 +50,7 @@ public final class DelegatingComposable implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0: {
-                int updatedChanged = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 navigateBack = (Function0) this.firstArg;
                 // TitleBar takes changed first and the title last, unlike the order in which the
                 // fields are stored.
@@ -58,14 +58,14 @@ public final class DelegatingComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedChanged = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 firstCallback = (Function1) this.firstArg;
                 Function1 secondCallback = (Function1) this.secondArg;
                 UriContentKt.UriContent((Uri) this.thirdArg, firstCallback, secondCallback, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.secondArg;
                 Variant variant = (Variant) this.thirdArg;
                 VariantButtonKt.VariantButton((Function0) this.firstArg, modifier, variant, composer, updatedChanged);

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import app.home.ui.LibraryViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to load() on the receiver, so the lifecycle effect can call it without a fresh

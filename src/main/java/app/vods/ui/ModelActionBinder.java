@@ -7,10 +7,10 @@ import home.HomeItemActions;
 
 import app.workers.ChatViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click handler for one item; it is remembered so the card gets the same instance while its inputs

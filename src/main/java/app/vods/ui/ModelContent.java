@@ -2,19 +2,19 @@ package app.vods.ui;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.home.ui.HomeItem;
 import app.home.ui.RecommendationCardsKt;
 
 import app.workers.ChatViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -40,16 +40,16 @@ public final class ModelContent implements Function3 {
         HomeItem homeItem = (HomeItem) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.g(homeItem, "model");
+        Intrinsics.checkNotNullParameter(homeItem, "model");
         // If the caller gave no state for the item, compare it now: 4 means changed, 2 means the
         // same.
         if ((changed & 6) == 0) {
-            changed |= composer.K(homeItem) ? 4 : 2;
+            changed |= composer.changed(homeItem) ? 4 : 2;
         }
         // Mask 19 covers the item state and the skip bit; 18 means nothing changed and skipping is
         // allowed.
-        if ((changed & 19) != 18 || !composer.u()) {
-            composer.e(-1512529686);
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1512529686);
             ChatViewModel repository = this.repository;
             Function1<String, Unit> toImageDetail = this.navigateToImageDetail;
             Function2<String, String, Unit> toWebView = this.navigateToWebView;
@@ -57,18 +57,18 @@ public final class ModelContent implements Function3 {
             Function3<Long, ContentType, Date, Unit> playAction = this.play;
             // Bits 14 equal to 4 mean the item changed, so the binder is rebuilt when the item or
             // any callback is replaced.
-            boolean invalid = composer.m(repository) | ((changed & 14) == 4) | composer.K(toImageDetail) | composer.K(toWebView) | composer.K(viaDeepLink) | composer.K(playAction);
-            Object remembered = composer.g();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            boolean invalid = composer.changedInstance(repository) | ((changed & 14) == 4) | composer.changed(toImageDetail) | composer.changed(toWebView) | composer.changed(viaDeepLink) | composer.changed(playAction);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ModelActionBinder(repository, homeItem, toImageDetail, toWebView, viaDeepLink, playAction);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             // Only the item's own change bits are passed on; 2 makes the card use its default
             // modifier.
             RecommendationCardsKt.RecommendationItem(homeItem, null, (Function0) remembered, composer, (changed & 14) | 0, 2);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package app.vods.ui;
 
 import kotlin.Unit;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import icons.BackIcon;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent instance = new PlaceholderContent();
@@ -17,10 +17,10 @@ public final class PlaceholderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean nothing changed, so a skippable composer just skips.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            IconKt.b(BackIcon.get(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(BackIcon.get(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

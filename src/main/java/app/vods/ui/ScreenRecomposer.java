@@ -2,9 +2,9 @@ package app.vods.ui;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import compose.CoroutineScopeFactory;
+import androidx.compose.runtime.RuntimeBridge;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -12,10 +12,10 @@ import app.home.ui.LibraryViewModel;
 
 import app.workers.ChatViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restarts VodsScreen with the captured arguments.
 public final class ScreenRecomposer implements Function2 {
@@ -65,8 +65,8 @@ public final class ScreenRecomposer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the restarted call to recompose instead of skipping on its own old flags.
-        int updatedChanged = CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = CoroutineScopeFactory.updateChangedFlags(this.changedDefaults);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedDefaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedDefaults);
         SavedStateHandle handle = this.savedStateHandle;
         Function0 back = this.navigateBack;
         Function2 toDetail = this.navigateToDetail;

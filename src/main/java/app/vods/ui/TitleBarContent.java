@@ -2,12 +2,12 @@ package app.vods.ui;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import resources.StringResources;
 
-import functions.Function0;
-import functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TitleBarContent implements Function2 {
     public final String title;
@@ -21,18 +21,18 @@ public final class TitleBarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The group key has to match across recompositions, because the resource lookup inside
             // it is conditional.
-            composer.e(-1512513423);
+            composer.startReplaceableGroup(-1512513423);
             String text = this.title;
             // A null title falls back to a string resource, so the title bar always gets text.
             if (text == null) {
-                text = StringResources.stringResource(2131821891, composer);
+                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821891, composer, 0);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             VodsScreenKt.TitleBar(0, composer, null, navigateBack, text);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.vods.ui;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -10,11 +10,11 @@ import app.home.ui.ScrollInfo;
 
 import app.library.LibraryScreenKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -52,15 +52,15 @@ public final class VodsScreenScaffold implements Function3 {
         ScrollInfo scrollInfo = (ScrollInfo) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.g(scrollInfo, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(scrollInfo, "$this$ScreenScaffold");
         // Mask 17 checks the skip bit and the unchanged state together; 16 means the scope may be
         // skipped.
-        if ((changed & 17) != 16 || !composer.u()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The trailing nulls and zeros leave LibraryScreen's remaining parameters at their
             // defaults.
             LibraryScreenKt.LibraryScreen(this.vodId, this.savedStateHandle, this.navigateToDetail, this.navigateToGenreDetail, this.navigateToGenreSelector, this.navigateToImageDetail, this.navigateToWebView, this.navigateViaDeepLink, this.play, null, null, null, null, composer, 0, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,29 +1,29 @@
 package app.work.koin;
 
-import B5.i_2;
+import org.koin.core.qualifier.QualifierKt;
 
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import c4.x_2;
+import androidx.work.WorkerFactory;
 
-import cc.l_2;
-import cc.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import qd.b_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds ListenableWorker instances through the dependency container, keyed by the worker's class
  * name.
  */
-public final class KoinWorkerFactory extends x_2 implements id.a_2 {
+public final class KoinWorkerFactory extends WorkerFactory implements org.koin.core.component.KoinComponent {
     @Override
-    public final hd.a_2 b() {
+    public final org.koin.core.Koin getKoin() {
         // Reads the global container slot; it stays null until the container has been started, so
         // any call before start-up fails here.
-        hd.a_2 koin = jd.a_2.b;
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
@@ -31,16 +31,16 @@ public final class KoinWorkerFactory extends x_2 implements id.a_2 {
     }
 
     @Override
-    public final ListenableWorker c(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        l_2.g(appContext, "appContext");
-        l_2.g(workerClassName, "workerClassName");
-        l_2.g(workerParameters, "workerParameters");
-        hd.a_2 koin = b();
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");
+        Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
+        org.koin.core.Koin koin = getKoin();
         // The worker class name becomes the lookup qualifier, so each worker must be registered
         // under exactly that fully qualified name.
-        b_2 qualifier = i_2.h(workerClassName);
+        Qualifier qualifier = QualifierKt.named(workerClassName);
         // Worker parameters cannot come from the container, so they are passed in per call through
         // a parameters provider.
-        return (ListenableWorker) koin.a.d.b(new WorkerParamsProvider(workerParameters), y_2.a(ListenableWorker.class), qualifier);
+        return (ListenableWorker) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ListenableWorker.class), qualifier, new WorkerParamsProvider(workerParameters));
     }
 }

@@ -1,15 +1,16 @@
 package app.work.koin;
 
-import E.r_2;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import androidx.work.WorkerParameters;
 
-import cc.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the WorkerParameters of one worker creation as resolution parameters.
  */
-public final class WorkerParamsProvider extends m_2 implements bc.a_2 {
+public final class WorkerParamsProvider extends Lambda implements Function0 {
     public final WorkerParameters workerParameters;
 
     public WorkerParamsProvider(WorkerParameters workerParameters) {
@@ -18,9 +19,9 @@ public final class WorkerParamsProvider extends m_2 implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Called when a definition asks for its parameters, wrapping the single WorkerParameters
         // value.
-        return r_2.h(this.workerParameters);
+        return ParametersHolderKt.parametersOf(this.workerParameters);
     }
 }

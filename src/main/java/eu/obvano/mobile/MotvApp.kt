@@ -19,11 +19,11 @@ import com.google.android.gms.tasks.TaskExecutors
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.ktx.messaging
-import data.ProviderPreferences
+import app.session.PrefsProviderStore
 import eu.obvano.core.model.Provider
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
 import eu.obvano.core.sync.DeleteRealmFilesWorker
-import holder.SharedComponent
+import coil.Coil
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -31,16 +31,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import reporting.ReportingClient
-import startup.AdsInitializationListener
+import app.startup.AdInitListener
 import app.startup.AppLifecycleObserver
 import startup.AppStateCollector
-import startup.CastContextCallback
-import startup.KoinAppSetup
-import startup.SharedComponentFactory
-import state.ProviderManager
+import app.startup.ConfigAction
+import app.startup.StartupAction
+import app.startup.ImageLoaderProvider
+import app.push.ProviderFactory
+import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
-import trees.AppLoggingTree
-import work.AppWorkerFactory
+import control.runner.ReleaseLogTree
+import app.work.koin.KoinWorkerFactory
 
 /**
  * [Application] class of the `mobile` flavour of the MOTV app. Starts a Koin application context,
@@ -58,7 +59,7 @@ class MotvApp : Application() {
         super.onCreate()
 
         // Start the app logger
-        Timber.plant(AppLoggingTree())
+        Timber.plant(ReleaseLogTree())
 
         // Send analytics events by default
         Firebase.analytics.setAnalyticsCollectionEnabled(true)
@@ -72,12 +73,13 @@ class MotvApp : Application() {
         val providerPrefs = getSharedPreferences("provider", MODE_PRIVATE)
         // The provider must be loaded before Koin starts, because its current value is passed into
         // the Koin setup.
-        val providerManager = ProviderManager(this, ProviderPreferences(providerPrefs))
+        val providerManager = ProviderFactory(this, PrefsProviderStore(providerPrefs))
         // Published as the shared instance so code outside Koin can reach the same manager.
-        ProviderManager.instance = providerManager
+        ProviderFactory.instance = providerManager
 
         // Start the Koin application context
-        startKoin(providerManager.provider.value)
+        @Suppress("UNCHECKED_CAST")
+        startKoin((providerManager.third as StateFlow<Provider>).value)
 
         // Register the factory of the shared component
         initGlobalState()
@@ -86,7 +88,7 @@ class MotvApp : Application() {
         val workerFactory = DelegatingWorkerFactory()
         // The delegating factory tries each added factory in turn and falls back to reflection
         // when none of them creates the worker.
-        workerFactory.addFactory(AppWorkerFactory())
+        workerFactory.addFactory(KoinWorkerFactory())
         // WorkManager is initialized by hand with the app's factory; this must happen before any
         // getInstance call below, or those calls would get a default instance without the custom
         // factory.
@@ -105,7 +107,7 @@ class MotvApp : Application() {
         val castContextTask = CastContext.getSharedInstance(this, castExecutor)
         castContextTask.addOnSuccessListener(
             TaskExecutors.MAIN_THREAD,
-            OnSuccessListener(CastContextCallback()),
+            OnSuccessListener<CastContext> { ConfigAction(0).invoke(it) },
         )
         castContextTask.addOnFailureListener(CastContextFailureListener())
 
@@ -166,7 +168,7 @@ class MotvApp : Application() {
     fun initMobileAds() {
         // An empty app id skips ads initialization entirely.
         if (getString(R.string.admob_app_id).isNotEmpty()) {
-            MobileAds.initialize(this, AdsInitializationListener())
+            MobileAds.initialize(this, AdInitListener())
         }
     }
 
@@ -175,20 +177,25 @@ class MotvApp : Application() {
      */
     fun startKoin(provider: Provider) {
         // Koin allows one global context; calling this a second time in the same process fails.
-        org.koin.core.context.startKoin(KoinAppSetup(this, provider))
+        org.koin.core.context.startKoin { StartupAction(0, this@MotvApp, provider).invoke(this) }
     }
 
     /**
      * Register the factory of the shared component and drop any instance created before.
      */
     fun initGlobalState() {
-        val factory = SharedComponentFactory(this)
+        val factory = ImageLoaderProvider(this)
         // Locking on the class keeps the factory swap and the cleared instance in one step for
         // threads that use the same lock.
-        synchronized(SharedComponent::class.java) {
-            SharedComponent.factory = factory
+        synchronized(Coil::class.java) {
+            Coil.imageLoaderFactory = factory
             // Clearing the instance makes the next access build it again through the new factory.
-            SharedComponent.instance = null
+            Coil.imageLoader = null
         }
+    }
+
+    companion object {
+        /** A constant zero that the compiled Java code reads before some calls. */
+        const val unusedZero = 0
     }
 }

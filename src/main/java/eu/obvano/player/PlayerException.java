@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.context.ContextLabelProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.common.exceptions.MwException;
 

@@ -3,7 +3,7 @@ package eu.obvano.core.analytics
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.logging.AppLogger
+import timber.log.Timber
 import app.repository.AnalyticsSubmitter
 import eu.obvano.core.model.AppAnalyticsSelectionType
 import eu.obvano.core.model.ContentType
@@ -54,7 +54,7 @@ class MotvAnalyticsWorker(
                 selectedAt
             )
         } catch (ex: IOException) {
-            AppLogger.error(ex, "Failed to log app analytics")
+            Timber.e(ex, "Failed to log app analytics")
             // Only IOException is retried; runAttemptCount starts at zero, so a fifth consecutive
             // IOException ends in failure.
             return if (runAttemptCount > 3) {

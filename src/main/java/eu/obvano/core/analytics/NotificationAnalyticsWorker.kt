@@ -3,7 +3,7 @@ package eu.obvano.core.analytics
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.logging.AppLogger
+import timber.log.Timber
 import app.repository.AnalyticsSubmitter
 import app.workers.NotificationEventType
 
@@ -33,7 +33,7 @@ class NotificationAnalyticsWorker(
         // event.
         val timestamp = inputData.getLong("timestamp", System.currentTimeMillis())
         try {
-            AppLogger.debug(
+            Timber.d(
                     "Logging event of type: %s for notificationId: %d at %d",
                     type,
                     notificationId,
@@ -46,7 +46,7 @@ class NotificationAnalyticsWorker(
                         loggerRepository.logNotificationOpened(notificationId, timestamp)
             }
         } catch (ex: Exception) {
-            AppLogger.error(ex, "Failed to log notification analytics event")
+            Timber.e(ex, "Failed to log notification analytics event")
             return Result.failure()
         }
         return Result.success()

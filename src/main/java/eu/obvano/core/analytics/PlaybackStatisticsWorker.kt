@@ -3,7 +3,7 @@ package eu.obvano.core.analytics
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.logging.AppLogger
+import timber.log.Timber
 import app.repository.AnalyticsSubmitter
 import eu.obvano.core.model.PlaybackSessionStats
 import java.io.IOException
@@ -52,7 +52,7 @@ class PlaybackStatisticsWorker(
         try {
             loggerRepository.logPlaybackStatistics(statistics)
         } catch (ex: IOException) {
-            AppLogger.error(ex, "Failed to log app analytics")
+            Timber.e(ex, "Failed to log app analytics")
             // Only IOException is retried; runAttemptCount starts at zero, so the fifth
             // consecutive IOException gives failure, and any other exception propagates.
             return if (runAttemptCount > 3) {

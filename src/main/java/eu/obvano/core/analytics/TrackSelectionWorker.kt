@@ -3,7 +3,7 @@ package eu.obvano.core.analytics
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.logging.AppLogger
+import timber.log.Timber
 import app.repository.FlowCacheClearer
 import eu.obvano.core.model.TrackType
 
@@ -33,7 +33,7 @@ class TrackSelectionWorker(
             }
         } catch (t: Throwable) {
             // Throwable is caught and never retried, so a single failed save drops this selection.
-            AppLogger.error(t, "Failed to log track selection")
+            Timber.e(t, "Failed to log track selection")
             return Result.failure()
         }
         return Result.success()

@@ -1,8 +1,8 @@
 package eu.obvano.core.model;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

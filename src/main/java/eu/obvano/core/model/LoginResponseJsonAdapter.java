@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import json.adapter.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,11 +30,11 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     public volatile Constructor<LoginResponse> constructorRef;
 
     public LoginResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names fixes the index that selectName returns in fromJson: 0 is
         // customers_id, 1 is the social flag, 2 is the token and 3 is the viewer id.
         this.options = JsonReader.Options.of("customers_id", "device_motv_social_registration_completed", "customers_token", "device_motv_viewers_id");
-        EmptySet emptySet = EmptySet.v;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.longAdapter = moshi.adapter(Long.TYPE, emptySet, "customerId");
         // The boolean adapter carries an extra qualifier annotation, so Moshi may hand back a
         // custom boolean adapter rather than the plain one.
@@ -48,7 +48,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         try {
-            Intrinsics.g(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.e();
             Long l = null;
             // Bit mask of defaulted constructor parameters that were not read. All bits set means
@@ -72,7 +72,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
                         // naming both the property and the JSON key.
                         bool = this.booleanAdapter.fromJson(jsonReader);
                         if (bool == null) {
-                            throw Util.l("isSocialRegistrationFinished", "device_motv_social_registration_completed", jsonReader);
+                            throw Util.unexpectedNull("isSocialRegistrationFinished", "device_motv_social_registration_completed", jsonReader);
                         }
                         // The flag is constructor parameter 1, so its bit is cleared: -1 & ~2 =
                         // -3. No other field touches the mask.
@@ -80,7 +80,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
                     } else if (index == 2) {
                         str = this.stringAdapter.fromJson(jsonReader);
                         if (str == null) {
-                            throw Util.l("token", "customers_token", jsonReader);
+                            throw Util.unexpectedNull("token", "customers_token", jsonReader);
                         }
                     } else if (index == 3) {
                         // The viewer id may be null and takes no mask bit, so an absent key simply
@@ -90,7 +90,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
                 } else {
                     l = this.longAdapter.fromJson(jsonReader);
                     if (l == null) {
-                        throw Util.l("customerId", "customers_id", jsonReader);
+                        throw Util.unexpectedNull("customerId", "customers_id", jsonReader);
                     }
                 }
             }
@@ -101,11 +101,11 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
                 // Required fields are checked only after the whole object is consumed. A missing
                 // key raises a missing-property error rather than an unexpected-null error.
                 if (l == null) {
-                    throw Util.f("customerId", "customers_id", jsonReader);
+                    throw Util.missingProperty("customerId", "customers_id", jsonReader);
                 } else if (str != null) {
                     return new LoginResponse(l.longValue(), bool.booleanValue(), str, l2);
                 } else {
-                    throw Util.f("token", "customers_token", jsonReader);
+                    throw Util.missingProperty("token", "customers_token", jsonReader);
                 }
             } else {
                 // Constructor that fills in defaults from a bit mask of the missing parameters
@@ -113,19 +113,19 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
                 if (constructor == null) {
                     constructor = LoginResponse.class.getDeclaredConstructor(Long.TYPE, Boolean.TYPE, String.class, Long.class, Integer.TYPE, Util.c);
                     this.constructorRef = constructor;
-                    Intrinsics.f(constructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 if (l == null) {
-                    throw Util.f("customerId", "customers_id", jsonReader);
+                    throw Util.missingProperty("customerId", "customers_id", jsonReader);
                 } else if (str != null) {
                     // The mask is still -1 here, which tells the synthetic constructor to
                     // substitute the default for the flag. The trailing null fills the marker
                     // parameter.
                     Object newInstance = constructor.newInstance(l, bool, str, l2, Integer.valueOf(i), null);
-                    Intrinsics.f(newInstance, "newInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                     return (LoginResponse) newInstance;
                 } else {
-                    throw Util.f("token", "customers_token", jsonReader);
+                    throw Util.missingProperty("token", "customers_token", jsonReader);
                 }
             }
         } catch (Throwable throwable) {
@@ -138,7 +138,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         LoginResponse loginResponse = (LoginResponse) obj;
-        Intrinsics.g(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (loginResponse != null) {
             // The writer always emits every key, including a null viewer id, in the same order as
             // the options.

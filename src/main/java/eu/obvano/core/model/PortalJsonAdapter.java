@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import json.adapter.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,11 +36,11 @@ public final class PortalJsonAdapter extends JsonAdapter {
     public final JsonAdapter<List<String>> listOfStringAdapter;
 
     public PortalJsonAdapter(Moshi moshi) {
-        Intrinsics.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index returned by selectName follows this order, and each case label in fromJson
         // depends on it. Inserting a name shifts every later case.
         this.options = JsonReader.Options.of("motv_portals_section_live_url", "motv_portals_custom_lost_password_close", "motv_portals_custom_lost_password_open", "motv_portals_section_homepage_url", "motv_portals_id", "motv_portals_account_update_enabled", "motv_portals_lost_password_enabled", "motv_portals_registration_enabled", "motv_portals_show_subscription_section", "oauth2", "motv_portals_custom_purchase_close", "motv_portals_custom_purchase_open", "motv_portals_section_recordings_url", "motv_portals_custom_registration_close", "motv_portals_registration_method", "motv_portals_custom_registration_open", "motv_portals_sections_v2", "motv_portals_social_sites", "motv_portals_section_vod_url");
-        EmptySet emptySet = EmptySet.v;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "channelsSectionUrl");
         this.longAdapter = moshi.adapter(Long.TYPE, emptySet, "id");
         // The annotated boolean adapter is shared by all four flag fields, so they all decode the
@@ -56,7 +56,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader) {
-        Intrinsics.g(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.e();
         Long l = null;
         Boolean bool = null;
@@ -107,31 +107,31 @@ public final class PortalJsonAdapter extends JsonAdapter {
                     // property name and the JSON key.
                     l = this.longAdapter.fromJson(jsonReader);
                     if (l == null) {
-                        throw Util.l("id", "motv_portals_id", jsonReader);
+                        throw Util.unexpectedNull("id", "motv_portals_id", jsonReader);
                     }
                     break;
                 case 5:
                     bool3 = this.booleanAdapter.fromJson(jsonReader);
                     if (bool3 == null) {
-                        throw Util.l("isCustomerUpdateEnabled", "motv_portals_account_update_enabled", jsonReader);
+                        throw Util.unexpectedNull("isCustomerUpdateEnabled", "motv_portals_account_update_enabled", jsonReader);
                     }
                     break;
                 case 6:
                     bool4 = this.booleanAdapter.fromJson(jsonReader);
                     if (bool4 == null) {
-                        throw Util.l("isForgotPasswordEnabled", "motv_portals_lost_password_enabled", jsonReader);
+                        throw Util.unexpectedNull("isForgotPasswordEnabled", "motv_portals_lost_password_enabled", jsonReader);
                     }
                     break;
                 case 7:
                     bool5 = this.booleanAdapter.fromJson(jsonReader);
                     if (bool5 == null) {
-                        throw Util.l("isRegistrationEnabled", "motv_portals_registration_enabled", jsonReader);
+                        throw Util.unexpectedNull("isRegistrationEnabled", "motv_portals_registration_enabled", jsonReader);
                     }
                     break;
                 case 8:
                     bool2 = this.booleanAdapter.fromJson(jsonReader);
                     if (bool2 == null) {
-                        throw Util.l("isSubscriptionsEnabled", "motv_portals_show_subscription_section", jsonReader);
+                        throw Util.unexpectedNull("isSubscriptionsEnabled", "motv_portals_show_subscription_section", jsonReader);
                     }
                     break;
                 case 9:
@@ -139,7 +139,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
                     // by the OAuthLoginOption adapter.
                     list2 = this.listOfOAuthLoginOptionAdapter.fromJson(jsonReader);
                     if (list2 == null) {
-                        throw Util.l("oAuthLoginOptions", "oauth2", jsonReader);
+                        throw Util.unexpectedNull("oAuthLoginOptions", "oauth2", jsonReader);
                     }
                     break;
                 case 10:
@@ -159,7 +159,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
                     // depends on the RegistrationMethod adapter that Moshi supplies.
                     registrationMethod = this.registrationMethodAdapter.fromJson(jsonReader);
                     if (registrationMethod == null) {
-                        throw Util.l("registrationMethod", "motv_portals_registration_method", jsonReader);
+                        throw Util.unexpectedNull("registrationMethod", "motv_portals_registration_method", jsonReader);
                     }
                     break;
                 case 15:
@@ -168,13 +168,13 @@ public final class PortalJsonAdapter extends JsonAdapter {
                 case 16:
                     list = this.listOfPortalFeatureAdapter.fromJson(jsonReader);
                     if (list == null) {
-                        throw Util.l("sections", "motv_portals_sections_v2", jsonReader);
+                        throw Util.unexpectedNull("sections", "motv_portals_sections_v2", jsonReader);
                     }
                     break;
                 case 17:
                     list3 = this.listOfStringAdapter.fromJson(jsonReader);
                     if (list3 == null) {
-                        throw Util.l("socialSites", "motv_portals_social_sites", jsonReader);
+                        throw Util.unexpectedNull("socialSites", "motv_portals_social_sites", jsonReader);
                     }
                     break;
                 case 18:
@@ -186,34 +186,34 @@ public final class PortalJsonAdapter extends JsonAdapter {
         // Presence of every required field is verified only after endObject, in this fixed order.
         // Only the first missing one is reported.
         if (l == null) {
-            throw Util.f("id", "motv_portals_id", jsonReader);
+            throw Util.missingProperty("id", "motv_portals_id", jsonReader);
         } else if (bool3 == null) {
-            throw Util.f("isCustomerUpdateEnabled", "motv_portals_account_update_enabled", jsonReader);
+            throw Util.missingProperty("isCustomerUpdateEnabled", "motv_portals_account_update_enabled", jsonReader);
         } else if (bool4 == null) {
-            throw Util.f("isForgotPasswordEnabled", "motv_portals_lost_password_enabled", jsonReader);
+            throw Util.missingProperty("isForgotPasswordEnabled", "motv_portals_lost_password_enabled", jsonReader);
         } else if (bool5 == null) {
-            throw Util.f("isRegistrationEnabled", "motv_portals_registration_enabled", jsonReader);
+            throw Util.missingProperty("isRegistrationEnabled", "motv_portals_registration_enabled", jsonReader);
         } else if (bool2 == null) {
-            throw Util.f("isSubscriptionsEnabled", "motv_portals_show_subscription_section", jsonReader);
+            throw Util.missingProperty("isSubscriptionsEnabled", "motv_portals_show_subscription_section", jsonReader);
         } else if (list2 == null) {
-            throw Util.f("oAuthLoginOptions", "oauth2", jsonReader);
+            throw Util.missingProperty("oAuthLoginOptions", "oauth2", jsonReader);
         } else if (registrationMethod == null) {
-            throw Util.f("registrationMethod", "motv_portals_registration_method", jsonReader);
+            throw Util.missingProperty("registrationMethod", "motv_portals_registration_method", jsonReader);
         } else if (list == null) {
-            throw Util.f("sections", "motv_portals_sections_v2", jsonReader);
+            throw Util.missingProperty("sections", "motv_portals_sections_v2", jsonReader);
         } else if (list3 != null) {
             // Argument order must match the Portal constructor parameter order, which differs from
             // the order of the JSON keys.
             return new Portal(str, str2, str3, str4, l.longValue(), bool3.booleanValue(), bool4.booleanValue(), bool5.booleanValue(), bool2.booleanValue(), list2, str5, str6, str7, str8, registrationMethod, str9, list, list3, str10);
         } else {
-            throw Util.f("socialSites", "motv_portals_social_sites", jsonReader);
+            throw Util.missingProperty("socialSites", "motv_portals_social_sites", jsonReader);
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         Portal portal = (Portal) obj;
-        Intrinsics.g(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (portal != null) {
             // Every property is written, including nulls, which the nullable adapter writes as
             // JSON null.

@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import json.adapter.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,9 +31,9 @@ public final class ProviderJsonAdapter extends JsonAdapter {
     public volatile Constructor<Provider> constructorRef;
 
     public ProviderJsonAdapter(Moshi moshi) {
-        Intrinsics.g(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("color", "image", "loginImageCenterCrop", "name", "mw", "portal", "api", "vendor");
-        EmptySet emptySet = EmptySet.v;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // Color goes through a qualifier-annotated nullable Integer adapter, so it may be decoded
         // from a non-numeric JSON form.
         this.nullableIntAdapter = moshi.adapter(Integer.class, Annotations.setOf(new ProviderJsonAdapter$a()), "color");
@@ -46,7 +46,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         try {
-            Intrinsics.g(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.e();
             String str = null;
             Integer num = null;
@@ -81,7 +81,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
                     case 2:
                         bool = this.booleanAdapter.fromJson(jsonReader);
                         if (bool == null) {
-                            throw Util.l("isLoginImageCenterCropped", "loginImageCenterCrop", jsonReader);
+                            throw Util.unexpectedNull("isLoginImageCenterCropped", "loginImageCenterCrop", jsonReader);
                         }
                         i &= -5;
                         break;
@@ -94,25 +94,25 @@ public final class ProviderJsonAdapter extends JsonAdapter {
                         // object ends.
                         str3 = this.stringAdapter.fromJson(jsonReader);
                         if (str3 == null) {
-                            throw Util.l("mwUrl", "mw", jsonReader);
+                            throw Util.unexpectedNull("mwUrl", "mw", jsonReader);
                         }
                         break;
                     case 5:
                         l = this.longAdapter.fromJson(jsonReader);
                         if (l == null) {
-                            throw Util.l("portalId", "portal", jsonReader);
+                            throw Util.unexpectedNull("portalId", "portal", jsonReader);
                         }
                         break;
                     case 6:
                         str4 = this.stringAdapter.fromJson(jsonReader);
                         if (str4 == null) {
-                            throw Util.l("smsUrl", "api", jsonReader);
+                            throw Util.unexpectedNull("smsUrl", "api", jsonReader);
                         }
                         break;
                     case 7:
                         l2 = this.longAdapter.fromJson(jsonReader);
                         if (l2 == null) {
-                            throw Util.l("vendorId", "vendor", jsonReader);
+                            throw Util.unexpectedNull("vendorId", "vendor", jsonReader);
                         }
                         break;
                 }
@@ -123,18 +123,18 @@ public final class ProviderJsonAdapter extends JsonAdapter {
             // reflective path.
             if (i == -16) {
                 if (str3 == null) {
-                    throw Util.f("mwUrl", "mw", jsonReader);
+                    throw Util.missingProperty("mwUrl", "mw", jsonReader);
                 } else if (l != null) {
                     long longValue = l.longValue();
                     if (str4 == null) {
-                        throw Util.f("smsUrl", "api", jsonReader);
+                        throw Util.missingProperty("smsUrl", "api", jsonReader);
                     } else if (l2 != null) {
                         return new Provider(num, str, bool.booleanValue(), str2, str3, longValue, str4, l2.longValue());
                     } else {
-                        throw Util.f("vendorId", "vendor", jsonReader);
+                        throw Util.missingProperty("vendorId", "vendor", jsonReader);
                     }
                 } else {
-                    throw Util.f("portalId", "portal", jsonReader);
+                    throw Util.missingProperty("portalId", "portal", jsonReader);
                 }
             } else {
                 // Constructor that fills in defaults from a bit mask of the missing parameters
@@ -144,24 +144,24 @@ public final class ProviderJsonAdapter extends JsonAdapter {
                     // the eight fields, then an int mask, then the marker type.
                     constructor = Provider.class.getDeclaredConstructor(Integer.class, String.class, Boolean.TYPE, String.class, String.class, Long.TYPE, String.class, Long.TYPE, Integer.TYPE, Util.c);
                     this.constructorRef = constructor;
-                    Intrinsics.f(constructor, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 // Missing required fields throw in this order even on the reflective path, before
                 // the constructor is invoked.
                 if (str3 == null) {
-                    throw Util.f("mwUrl", "mw", jsonReader);
+                    throw Util.missingProperty("mwUrl", "mw", jsonReader);
                 } else if (l == null) {
-                    throw Util.f("portalId", "portal", jsonReader);
+                    throw Util.missingProperty("portalId", "portal", jsonReader);
                 } else if (str4 == null) {
-                    throw Util.f("smsUrl", "api", jsonReader);
+                    throw Util.missingProperty("smsUrl", "api", jsonReader);
                 } else if (l2 != null) {
                     // Passing i lets the constructor replace each unread defaulted argument. The
                     // trailing null fills the marker parameter.
                     Object newInstance = constructor.newInstance(num, str, bool, str2, str3, l, str4, l2, Integer.valueOf(i), null);
-                    Intrinsics.f(newInstance, "newInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                     return (Provider) newInstance;
                 } else {
-                    throw Util.f("vendorId", "vendor", jsonReader);
+                    throw Util.missingProperty("vendorId", "vendor", jsonReader);
                 }
             }
         } catch (Throwable throwable) {
@@ -173,7 +173,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         Provider provider = (Provider) obj;
-        Intrinsics.g(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (provider != null) {
             jsonWriter.e();
             jsonWriter.o("color");

@@ -1,6 +1,6 @@
 package eu.obvano.core.sync
 
-import Ad.a_2
+import timber.log.Timber
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -24,11 +24,11 @@ internal class ClearCacheWorker(
         return try {
             repositoryManager.clearAll()
             // Emit the refresh event
-            a_2.a.a("request refresh")
+            Timber.d("request refresh")
             refresh.emit(Unit)
             Result.success()
         } catch (e: IOException) {
-            a_2.a.d(e, "Failed to clear cache")
+            Timber.e(e, "Failed to clear cache")
             Result.failure()
         }
     }

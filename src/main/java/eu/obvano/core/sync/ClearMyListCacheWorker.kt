@@ -1,6 +1,6 @@
 package eu.obvano.core.sync
 
-import Ad.a_2
+import timber.log.Timber
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -30,12 +30,12 @@ class ClearMyListCacheWorker(
                 lastRequest = null
             }
             // Emit the my list refresh event
-            a_2.a.a("request my list refresh")
+            Timber.d("request my list refresh")
             // Emitted only after every field is reset, so listeners never see stale my-list state.
             myListRefresh.emit(Unit)
             Result.success()
         } catch (e: IOException) {
-            a_2.a.d(e, "Failed to clear my list cache")
+            Timber.e(e, "Failed to clear my list cache")
             Result.failure()
         }
     }

@@ -1,6 +1,6 @@
 package eu.obvano.core.sync
 
-import Ad.a_2
+import timber.log.Timber
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -31,11 +31,11 @@ class ClearRecordingsCacheWorker(
             recordingRepository.clearCaches()
 
             // Emit refresh event to update the UI
-            a_2.a.a("request recordings refresh")
+            Timber.d("request recordings refresh")
             recordingsRefresh.emit(Unit)
             Result.success()
         } catch (e: IOException) {
-            a_2.a.d(e, "Failed to clear recordings cache")
+            Timber.e(e, "Failed to clear recordings cache")
             Result.failure()
         }
     }

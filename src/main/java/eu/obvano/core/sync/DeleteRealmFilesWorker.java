@@ -7,14 +7,14 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import logging.AppLogger;
+import timber.log.Timber;
 
-import collections.AbstractIterator;
+import kotlin.collections.AbstractIterator;
 
-import fileio.FileTreeWalk;
-import fileio.FileWalkDirection;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,17 +50,17 @@ public final class DeleteRealmFilesWorker extends Worker {
                     String name = file.getName();
                     // Prefix match, so companion files sharing the realm name are removed along
                     // with the main file.
-                    if (Strings.startsWith(name, realmFileName, false)) {
+                    if (StringsKt.startsWith(name, realmFileName, false)) {
                         matchingFiles.add(file);
                     }
                 }
                 for (File file : matchingFiles) {
-                    AppLogger.tree.debug("deleting %s", file);
+                    Timber.Forest.d("deleting %s", file);
                     // Bottom-up order empties a directory before deleting it, since a non-empty
                     // directory cannot be deleted.
                     FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
-                    FileTreeWalk walk = new FileTreeWalk(file);
-                    AbstractIterator iterator = walk.new FileTreeWalkIterator();
+                    FileTreeWalk walk = new FileTreeWalk(file, direction);
+                    AbstractIterator iterator = (AbstractIterator) walk.iterator();
                     // Deletes every entry bottom-up; whether all deletions succeeded is not used
                     deleting: while (true) {
                         int succeeded = 1;
@@ -78,7 +78,7 @@ public final class DeleteRealmFilesWorker extends Worker {
                 }
             }
         } catch (RuntimeException e) {
-            AppLogger.tree.error(e, "Failed to delete Realm files");
+            Timber.Forest.e(e, "Failed to delete Realm files");
         }
         // apply() writes asynchronously; the flag is set whenever a name was supplied, whatever
         // the deletion outcome.

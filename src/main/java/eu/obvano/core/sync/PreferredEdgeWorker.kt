@@ -1,6 +1,6 @@
 package eu.obvano.core.sync
 
-import Ad.a_2
+import timber.log.Timber
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -33,10 +33,10 @@ internal class PreferredEdgeWorker(
                 edgeRepository.getEdges()
             }
         } catch (e: MwException.Unauthorized) {
-            a_2.a.c("Failed to get edges because token is no longer valid")
+            Timber.e("Failed to get edges because token is no longer valid")
             return Result.failure()
         } catch (t: Throwable) {
-            a_2.a.d(t, "Failed to get edges")
+            Timber.e(t, "Failed to get edges")
             return Result.retry()
         }
 
@@ -49,7 +49,7 @@ internal class PreferredEdgeWorker(
         val latency = edges.map { it to (latencyByUrl[it.url] ?: Long.MAX_VALUE) }
             .sortedBy { it.second }
             .onEach { (edge, time) ->
-                a_2.a.a("%s took %s ms", edge, time)
+                Timber.d("%s took %s ms", edge, time)
             }
 
         // Create a list of reachable and unreachable items

@@ -182,7 +182,7 @@ class PlayerService : LifecycleService() {
         val castContext = CastContext.getSharedInstance()
 
         if (castContext != null) {
-            Timber.a("cast context is not null, using CastLocalPlayerAdapter")
+            Timber.d("cast context is not null, using CastLocalPlayerAdapter")
 
             val castPlayer = CastPlayer(
                 castContext,
@@ -193,7 +193,7 @@ class PlayerService : LifecycleService() {
             // player.
             playerAdapter = CastLocalPlayerAdapter(CastPlayerAdapter(castPlayer), localPlayerAdapter)
         } else {
-            Timber.a("cast context is null, using ContentInfoExoPlayerAdapter")
+            Timber.d("cast context is null, using ContentInfoExoPlayerAdapter")
         }
 
         val debugLogger = get<DebugLogger>()

@@ -4,14 +4,14 @@ import app.navigation.Checks;
 import navigation.FieldValueUpdater;
 import app.navigation.ImdbLauncher;
 
-import kotlinlang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.net.Uri;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that renders the uri with two callbacks bound to the activity, remembered
@@ -35,7 +35,7 @@ public final class UriContent implements Function2 {
             MainActivity activity = this.activity;
             boolean activityChanged = composer.changed(activity);
             Object rememberedLauncher = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The launcher is rebuilt only when the activity instance changes or nothing has been
             // remembered yet.
             if (activityChanged || rememberedLauncher == empty) {

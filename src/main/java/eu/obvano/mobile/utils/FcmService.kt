@@ -1,8 +1,8 @@
 package eu.obvano.mobile.utils
 
 import ui.ButtonModifiers
-import logging.AppLogger
-import imaging.ImageRequest
+import timber.log.Timber
+import coil.request.ImageRequest
 import imaging.loadImage
 import notifications.NotificationChannelFactory
 import app.session.SharedEvents
@@ -36,14 +36,14 @@ class FcmService : FirebaseMessagingService() {
      * ignores it, or forwards it to SharedEvents depending on its type.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        AppLogger.debug("onMessageReceived(data: %s)", remoteMessage.data)
+        Timber.d("onMessageReceived(data: %s)", remoteMessage.data)
         val payload = AppEvent(remoteMessage.data)
 
         payload.id?.let { id ->
             val logger: NotificationAnalyticsLogger? = try {
                 ButtonModifiers.dependencyScope(this).resolve(null, NotificationAnalyticsLogger::class, null)
             } catch (e: Exception) {
-                AppLogger.error(e, "Failed to retrieve notification analytics logger")
+                Timber.e(e, "Failed to retrieve notification analytics logger")
                 null
             }
             logger?.track(id, NotificationEventType.Received)
@@ -74,7 +74,7 @@ class FcmService : FirebaseMessagingService() {
                             loadImage(request)
                         }
                     } catch (e: Exception) {
-                        AppLogger.error(e, "Failed to load image for notification")
+                        Timber.e(e, "Failed to load image for notification")
                         null
                     }
                 } else {
@@ -144,7 +144,7 @@ class FcmService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(newToken: String) {
-        AppLogger.debug("onNewToken(newToken: %s)", newToken)
+        Timber.d("onNewToken(newToken: %s)", newToken)
     }
 
     // Uses the string resource named by resourceName when it exists, otherwise the plain text

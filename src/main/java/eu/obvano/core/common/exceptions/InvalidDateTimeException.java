@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.common.R;
 
@@ -29,9 +29,9 @@ public final class InvalidDateTimeException extends AppException {
 
     @Override
     public final String getErrorMessage(Context context) {
-        l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(R.string.error_invalid_date);
-        l_2.f(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -48,7 +48,7 @@ public final class InvalidDateTimeException extends AppException {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        l_2.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes a placeholder int only so the creator has a matching value to read back.
         dest.writeInt(1);
     }
@@ -56,7 +56,7 @@ public final class InvalidDateTimeException extends AppException {
     public static final class InvalidDateTimeCreator implements Parcelable.Creator<InvalidDateTimeException> {
         @Override
         public final InvalidDateTimeException createFromParcel(Parcel parcel) {
-            l_2.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads the placeholder written by writeToParcel to keep the parcel position aligned;
             // the value itself is ignored.
             parcel.readInt();

@@ -5,7 +5,7 @@ import N.u_2;
 import android.content.Context;
 import android.os.Parcel;
 
-import cc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.common.R;
 
@@ -46,7 +46,7 @@ public abstract class IoException extends AppException {
 
         @Override
         public final void writeToParcel(Parcel dest, int i) {
-            l_2.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // Placeholder int, read and discarded by the creator.
             dest.writeInt(1);
         }
@@ -54,7 +54,7 @@ public abstract class IoException extends AppException {
         public static final class ConnectivityIssueCreator implements Creator<IoException.ConnectivityIssue> {
             @Override
             public final IoException.ConnectivityIssue createFromParcel(Parcel parcel) {
-                l_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the placeholder so the parcel position stays aligned.
                 parcel.readInt();
                 return IoException.ConnectivityIssue.instance;
@@ -105,14 +105,14 @@ public abstract class IoException extends AppException {
 
         @Override
         public final void writeToParcel(Parcel dest, int i) {
-            l_2.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeInt(1);
         }
 
         public static final class NoInternetCreator implements Creator<IoException.NoInternet> {
             @Override
             public final IoException.NoInternet createFromParcel(Parcel parcel) {
-                l_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the placeholder int and returns the shared instance.
                 parcel.readInt();
                 return IoException.NoInternet.instance;
@@ -163,14 +163,14 @@ public abstract class IoException extends AppException {
 
         @Override
         public final void writeToParcel(Parcel dest, int i) {
-            l_2.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeInt(1);
         }
 
         public static final class IoUnknownCreator implements Creator<IoException.Unknown> {
             @Override
             public final IoException.Unknown createFromParcel(Parcel parcel) {
-                l_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the placeholder int and returns the shared instance.
                 parcel.readInt();
                 return IoException.Unknown.instance;
@@ -227,7 +227,7 @@ public abstract class IoException extends AppException {
 
         @Override
         public final void writeToParcel(Parcel dest, int i) {
-            l_2.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The code takes the place of the placeholder int written by the singleton kinds.
             dest.writeInt(this.code);
         }
@@ -235,7 +235,7 @@ public abstract class IoException extends AppException {
         public static final class BadResponseCodeCreator implements Creator<IoException.BadResponseCode> {
             @Override
             public final IoException.BadResponseCode createFromParcel(Parcel parcel) {
-                l_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the same single int that writeToParcel wrote.
                 return new IoException.BadResponseCode(parcel.readInt());
             }
@@ -266,23 +266,23 @@ public abstract class IoException extends AppException {
     @Override
     public final String getErrorMessage(Context context) {
         String string;
-        l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // BadResponseCode and ConnectivityIssue both show the no-data message. Any other subclass
         // not matched below throws NoWhenBranchMatchedException, so a new subclass needs its own
         // branch here.
         if (!(this instanceof BadResponseCode) && !equals(ConnectivityIssue.instance)) {
             if (this instanceof NoInternet) {
                 string = context.getString(R.string.error_no_internet);
-                l_2.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else if (this instanceof Unknown) {
                 string = context.getString(R.string.error_unknown);
-                l_2.f(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
             string = context.getString(R.string.error_application_no_data);
-            l_2.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         return string;
     }

@@ -2,7 +2,7 @@ package eu.obvano.core.common.exceptions;
 
 import text.TextFormatter;
 
-import Pb.u_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -87,7 +87,7 @@ public abstract class MwException extends AppException {
             if (macAddress != null && macAddress.length() != 0) {
                 // Show the MAC address as colon-separated pairs of characters
                 userMessage = context.getString(2131821690) + " "
-                        + context.getString(2131821764, u_2.K(StringsKt.chunked(macAddress, 2), ":", null, null, null, 62));
+                        + context.getString(2131821764, CollectionsKt.K(StringsKt.chunked(macAddress, 2), ":", null, null, null, 62));
                 Intrinsics.checkNotNullExpressionValue(userMessage, "toString(...)");
             } else {
                 userMessage = context.getString(2131821690);

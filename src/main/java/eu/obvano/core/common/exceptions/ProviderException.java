@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.common.R;
 
@@ -33,7 +33,7 @@ public abstract class ProviderException extends AppException {
 
         @Override
         public final void writeToParcel(Parcel dest, int i) {
-            l_2.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // Placeholder int that the creator reads and discards.
             dest.writeInt(1);
         }
@@ -41,7 +41,7 @@ public abstract class ProviderException extends AppException {
         public static final class ProviderNotFoundCreator implements Parcelable.Creator<ProviderException.ProviderNotFound> {
             @Override
             public final ProviderException.ProviderNotFound createFromParcel(Parcel parcel) {
-                l_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the placeholder so the parcel position stays aligned, then returns the
                 // shared instance.
                 parcel.readInt();
@@ -87,7 +87,7 @@ public abstract class ProviderException extends AppException {
                 return false;
             }
             // Null-aware comparison, so two null responses count as equal.
-            if (!l_2.b(this.response, unknown.response)) {
+            if (!Intrinsics.areEqual(this.response, unknown.response)) {
                 return false;
             }
             return true;
@@ -109,7 +109,7 @@ public abstract class ProviderException extends AppException {
 
         @Override
         public final void writeToParcel(Parcel dest, int i) {
-            l_2.g(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeInt(this.status);
             // Field order must match the creator: the int first, then the nullable string.
             dest.writeString(this.response);
@@ -118,7 +118,7 @@ public abstract class ProviderException extends AppException {
         public static final class ProviderUnknownCreator implements Parcelable.Creator<ProviderException.Unknown> {
             @Override
             public final ProviderException.Unknown createFromParcel(Parcel parcel) {
-                l_2.g(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads in the same order as writeToParcel wrote.
                 return new ProviderException.Unknown(parcel.readInt(), parcel.readString());
             }
@@ -133,15 +133,15 @@ public abstract class ProviderException extends AppException {
     @Override
     public final String getErrorMessage(Context context) {
         String string;
-        l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only ProviderNotFound has its own message; every other kind falls through to the
         // unknown-error message.
         if (this instanceof ProviderNotFound) {
             string = context.getString(R.string.error_provider_not_found);
-            l_2.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
             string = context.getString(R.string.error_unknown);
-            l_2.f(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         return string;
     }

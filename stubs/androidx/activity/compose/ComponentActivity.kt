@@ -1,0 +1,28 @@
+// Stand-in for activity-compose's ComponentActivity.setContent: composes the content with the real
+// runtime into the activity's UiTree (androidx.compose.ui.node), with the activity as LocalContext,
+// LifecycleOwner and ViewModelStoreOwner.
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.node.UiTree
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    val tree = uiTree ?: UiTree().also { uiTree = it }
+    val activity = this
+    tree.setContent(activity) {
+        CompositionLocalProvider(
+            LocalViewModelStoreOwner provides activity,
+            androidx.lifecycle.compose.LocalLifecycleOwner provides activity,
+            androidx.compose.ui.platform.LocalLifecycleOwner provides activity,
+            LocalOnBackPressedDispatcherOwner provides activity,
+            LocalActivityResultRegistryOwner provides activity,
+            content = content,
+        )
+    }
+}

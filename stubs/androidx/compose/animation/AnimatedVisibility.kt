@@ -1,0 +1,48 @@
+// Stand-in for Compose animation's AnimatedVisibility (androidx.compose.animation): composes its
+// content when visible and nothing when not, at once.
+package androidx.compose.animation
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+interface AnimatedVisibilityScope
+
+internal object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
+
+@Composable
+fun AnimatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn() + expandVertically(),
+    exit: ExitTransition = shrinkVertically() + fadeOut(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    if (visible) AnimatedVisibilityScopeImpl.content()
+}
+
+@Composable
+fun RowScope.AnimatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn() + expandHorizontally(),
+    exit: ExitTransition = fadeOut() + shrinkHorizontally(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    if (visible) AnimatedVisibilityScopeImpl.content()
+}
+
+@Composable
+fun ColumnScope.AnimatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn() + expandVertically(),
+    exit: ExitTransition = fadeOut() + shrinkVertically(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    if (visible) AnimatedVisibilityScopeImpl.content()
+}

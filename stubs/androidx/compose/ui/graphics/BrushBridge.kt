@@ -1,0 +1,12 @@
+// Bridge for the Compose UI Brush stand-in (androidx.compose.ui.graphics): the compiled Java callers
+// make gradients through R8 outlines of Brush.horizontalGradient/verticalGradient's default-argument
+// forms (colors, start, end, mask); the stand-in keeps the colors only.
+@file:JvmName("BrushBridge")
+package androidx.compose.ui.graphics
+
+/** A gradient over the given colors; nothing is drawn. */
+class GradientBrush(val colors: List<Color>, val vertical: Boolean) : Brush()
+
+fun horizontalGradient(colors: List<Color>, startX: Float, endX: Float, mask: Int): Brush = GradientBrush(colors, false)
+
+fun verticalGradient(colors: List<Color>, startY: Float, endY: Float, mask: Int): Brush = GradientBrush(colors, true)

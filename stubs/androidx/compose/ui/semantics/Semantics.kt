@@ -1,0 +1,62 @@
+// Stand-in for Compose UI's semantics (androidx.compose.ui.semantics): a semantics block is run once
+// on a map-backed receiver and the map is recorded on the modifier; UiNode reads the content
+// description from it as a label.
+package androidx.compose.ui.semantics
+
+class SemanticsPropertyKey<T>(val name: String) {
+    override fun toString() = name
+}
+
+interface SemanticsPropertyReceiver {
+    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
+}
+
+/** The values a semantics block set, by key name. */
+class SemanticsConfiguration : SemanticsPropertyReceiver {
+    val values: MutableMap<String, Any?> = LinkedHashMap()
+    override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
+        values[key.name] = value
+    }
+}
+
+object SemanticsProperties {
+    val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
+    val Role = SemanticsPropertyKey<Role>("Role")
+    val TestTag = SemanticsPropertyKey<String>("TestTag")
+    val Text = SemanticsPropertyKey<List<Any>>("Text")
+    val Selected = SemanticsPropertyKey<Boolean>("Selected")
+    val Heading = SemanticsPropertyKey<Unit>("Heading")
+}
+
+/** Plain class (the compiled Java callers box it with `new Role(int)`). */
+class Role(val value: Int) {
+    override fun equals(other: Any?) = other is Role && other.value == value
+    override fun hashCode() = value
+    override fun toString() = when (value) {
+        0 -> "Button"; 1 -> "Checkbox"; 2 -> "Switch"; 3 -> "RadioButton"; 4 -> "Tab"; 5 -> "Image"; 6 -> "DropdownList"; else -> "Role($value)"
+    }
+
+    companion object {
+        val Button = Role(0)
+        val Checkbox = Role(1)
+        val Switch = Role(2)
+        val RadioButton = Role(3)
+        val Tab = Role(4)
+        val Image = Role(5)
+        val DropdownList = Role(6)
+    }
+}
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) = set(SemanticsProperties.ContentDescription, listOf(value))
+
+var SemanticsPropertyReceiver.role: Role
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) = set(SemanticsProperties.Role, value)
+
+var SemanticsPropertyReceiver.selected: Boolean
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) = set(SemanticsProperties.Selected, value)
+
+fun SemanticsPropertyReceiver.heading() = set(SemanticsProperties.Heading, Unit)

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's TextLayoutResult (androidx.compose.ui.text): the stand-in lays out no
+// text, so a result reports one line, no overflow and a zero size.
+package androidx.compose.ui.text
+
+class TextLayoutResult(val text: String) {
+    val lineCount: Int get() = 1
+    val hasVisualOverflow: Boolean get() = false
+    val didOverflowWidth: Boolean get() = false
+    val didOverflowHeight: Boolean get() = false
+}

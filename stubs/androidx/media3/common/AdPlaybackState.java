@@ -1,0 +1,25 @@
+// Stand-in for androidx.media3.common.AdPlaybackState (media3): ad groups of a period. No ad is
+// ever served, so a period has no ad groups.
+package androidx.media3.common;
+
+public final class AdPlaybackState {
+    public static final AdPlaybackState NONE = new AdPlaybackState();
+
+    public final int adGroupCount = 0;
+
+    public AdGroup getAdGroup(int adGroupIndex) {
+        throw new IndexOutOfBoundsException("no ad groups: " + adGroupIndex);
+    }
+
+    public static final class AdGroup {
+        public final long timeUs;
+
+        AdGroup(long timeUs) {
+            this.timeUs = timeUs;
+        }
+
+        public boolean hasUnplayedAds() {
+            return false;
+        }
+    }
+}

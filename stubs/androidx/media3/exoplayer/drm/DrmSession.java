@@ -1,0 +1,15 @@
+// Stand-in for androidx.media3.exoplayer.drm.DrmSession (media3): a DRM session and its error.
+package androidx.media3.exoplayer.drm;
+
+import java.io.IOException;
+
+public interface DrmSession {
+    class DrmSessionException extends IOException {
+        public final int errorCode;
+
+        public DrmSessionException(Throwable cause, int errorCode) {
+            super(cause);
+            this.errorCode = errorCode;
+        }
+    }
+}

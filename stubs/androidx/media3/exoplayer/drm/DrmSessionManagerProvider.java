@@ -1,0 +1,9 @@
+// Stand-in for androidx.media3.exoplayer.drm.DrmSessionManagerProvider (media3): the DRM session
+// manager of a media item.
+package androidx.media3.exoplayer.drm;
+
+import androidx.media3.common.MediaItem;
+
+public interface DrmSessionManagerProvider {
+    DrmSessionManager get(MediaItem mediaItem);
+}
