@@ -19,24 +19,14 @@ class Timber private constructor() {
 
         open fun v(message: String?, vararg args: Any?) = prepareLog(Log.VERBOSE, null, message, *args)
         open fun v(t: Throwable?, message: String?, vararg args: Any?) = prepareLog(Log.VERBOSE, t, message, *args)
-        open fun v(t: Throwable?) = prepareLog(Log.VERBOSE, t, null)
         open fun d(message: String?, vararg args: Any?) = prepareLog(Log.DEBUG, null, message, *args)
         open fun d(t: Throwable?, message: String?, vararg args: Any?) = prepareLog(Log.DEBUG, t, message, *args)
-        open fun d(t: Throwable?) = prepareLog(Log.DEBUG, t, null)
         open fun i(message: String?, vararg args: Any?) = prepareLog(Log.INFO, null, message, *args)
         open fun i(t: Throwable?, message: String?, vararg args: Any?) = prepareLog(Log.INFO, t, message, *args)
-        open fun i(t: Throwable?) = prepareLog(Log.INFO, t, null)
         open fun w(message: String?, vararg args: Any?) = prepareLog(Log.WARN, null, message, *args)
         open fun w(t: Throwable?, message: String?, vararg args: Any?) = prepareLog(Log.WARN, t, message, *args)
-        open fun w(t: Throwable?) = prepareLog(Log.WARN, t, null)
         open fun e(message: String?, vararg args: Any?) = prepareLog(Log.ERROR, null, message, *args)
         open fun e(t: Throwable?, message: String?, vararg args: Any?) = prepareLog(Log.ERROR, t, message, *args)
-        open fun e(t: Throwable?) = prepareLog(Log.ERROR, t, null)
-        open fun wtf(message: String?, vararg args: Any?) = prepareLog(Log.ASSERT, null, message, *args)
-        open fun wtf(t: Throwable?, message: String?, vararg args: Any?) = prepareLog(Log.ASSERT, t, message, *args)
-        open fun wtf(t: Throwable?) = prepareLog(Log.ASSERT, t, null)
-        open fun log(priority: Int, message: String?, vararg args: Any?) = prepareLog(priority, null, message, *args)
-        open fun log(priority: Int, t: Throwable?, message: String?, vararg args: Any?) = prepareLog(priority, t, message, *args)
 
         protected open fun isLoggable(tag: String?, priority: Int): Boolean = true
 
@@ -75,7 +65,7 @@ class Timber private constructor() {
             element.className.substringAfterLast('.').substringBefore('$')
 
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-            if (priority == Log.ASSERT) Log.wtf(tag, message) else Log.println(priority, tag, message)
+            Log.println(priority, tag, message)
         }
 
         private companion object {
@@ -91,33 +81,18 @@ class Timber private constructor() {
     companion object Forest : Tree() {
         @JvmStatic override fun v(message: String?, vararg args: Any?) = treeArray.forEach { it.v(message, *args) }
         @JvmStatic override fun v(t: Throwable?, message: String?, vararg args: Any?) = treeArray.forEach { it.v(t, message, *args) }
-        @JvmStatic override fun v(t: Throwable?) = treeArray.forEach { it.v(t) }
         @JvmStatic override fun d(message: String?, vararg args: Any?) = treeArray.forEach { it.d(message, *args) }
         @JvmStatic override fun d(t: Throwable?, message: String?, vararg args: Any?) = treeArray.forEach { it.d(t, message, *args) }
-        @JvmStatic override fun d(t: Throwable?) = treeArray.forEach { it.d(t) }
         @JvmStatic override fun i(message: String?, vararg args: Any?) = treeArray.forEach { it.i(message, *args) }
         @JvmStatic override fun i(t: Throwable?, message: String?, vararg args: Any?) = treeArray.forEach { it.i(t, message, *args) }
-        @JvmStatic override fun i(t: Throwable?) = treeArray.forEach { it.i(t) }
         @JvmStatic override fun w(message: String?, vararg args: Any?) = treeArray.forEach { it.w(message, *args) }
         @JvmStatic override fun w(t: Throwable?, message: String?, vararg args: Any?) = treeArray.forEach { it.w(t, message, *args) }
-        @JvmStatic override fun w(t: Throwable?) = treeArray.forEach { it.w(t) }
         @JvmStatic override fun e(message: String?, vararg args: Any?) = treeArray.forEach { it.e(message, *args) }
         @JvmStatic override fun e(t: Throwable?, message: String?, vararg args: Any?) = treeArray.forEach { it.e(t, message, *args) }
-        @JvmStatic override fun e(t: Throwable?) = treeArray.forEach { it.e(t) }
-        @JvmStatic override fun wtf(message: String?, vararg args: Any?) = treeArray.forEach { it.wtf(message, *args) }
-        @JvmStatic override fun wtf(t: Throwable?, message: String?, vararg args: Any?) = treeArray.forEach { it.wtf(t, message, *args) }
-        @JvmStatic override fun wtf(t: Throwable?) = treeArray.forEach { it.wtf(t) }
-        @JvmStatic override fun log(priority: Int, message: String?, vararg args: Any?) = treeArray.forEach { it.log(priority, message, *args) }
-        @JvmStatic override fun log(priority: Int, t: Throwable?, message: String?, vararg args: Any?) = treeArray.forEach { it.log(priority, t, message, *args) }
 
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) = throw AssertionError()
 
-        @JvmStatic fun asTree(): Tree = this
 
-        @JvmStatic fun tag(tag: String): Tree {
-            for (tree in treeArray) tree.explicitTag.set(tag)
-            return this
-        }
 
         @JvmStatic fun plant(tree: Tree) {
             require(tree !== this) { "Cannot plant Timber into itself." }
@@ -127,24 +102,9 @@ class Timber private constructor() {
             }
         }
 
-        @JvmStatic fun uproot(tree: Tree) {
-            synchronized(trees) {
-                require(trees.remove(tree)) { "Cannot uproot tree which is not planted: $tree" }
-                treeArray = trees.toTypedArray()
-            }
-        }
 
-        @JvmStatic fun uprootAll() {
-            synchronized(trees) {
-                trees.clear()
-                treeArray = emptyArray()
-            }
-        }
 
-        @JvmStatic fun forest(): List<Tree> = synchronized(trees) { trees.toList() }
 
-        @get:JvmStatic @get:JvmName("treeCount")
-        val treeCount get() = treeArray.size
 
         private val trees = ArrayList<Tree>()
         @Volatile private var treeArray = emptyArray<Tree>()

@@ -430,7 +430,7 @@ public final class AccountScreenKt {
             float spacing = 16;
             // Example: with a top inset of 24 and a bottom inset of 48, the padding becomes 16,
             // 40, 16, 64.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, styleholder.d() + spacing, spacing, styleholder.a() + spacing);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, styleholder.calculateTopPadding() + spacing, spacing, styleholder.calculateBottomPadding() + spacing);
             composerImpl.startReplaceableGroup(-1263684558);
             // The list content is rebuilt when accountScreenState or any navigation callback
             // changes its slot.

@@ -38,7 +38,7 @@ public final class DalnoToCardKt {
         if ((i2 & 0x13) != 18 || !i_.getSkipping()) {
             SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L,
                     null, 0.0f,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(i_,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(i_,
                             -129483992, true, new SpaceCardContent(model)), i_, (i2 >> 3 & 14) | 1572864, 60);
         } else {
             i_.skipToGroupEnd();

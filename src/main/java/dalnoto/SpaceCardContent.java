@@ -119,7 +119,7 @@ public final class SpaceCardContent implements Function2 {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key, comp, key, setter);
                 }
 
-                Q.c_2.c(
+                app.navigation.ScreenHelpers.invokeThenStartGroup(
                         0, composableInstance, androidx.compose.runtime.RuntimeBridge.skippableUpdater(comp), comp,
                         2058660585);
 
@@ -145,7 +145,7 @@ public final class SpaceCardContent implements Function2 {
 
                 // Weight 1 with fill true lets this column take all width left after the avatar
                 // and the 12-unit spacing.
-                Modifier weighted = rowScopeInstance.a(companion, 1.0f, true);
+                Modifier weighted = rowScopeInstance.weight(companion, 1.0f, true);
                 Arrangement.SpacedAligned columnSpacing = Arrangement.INSTANCE.spacedBy(4);
                 comp.startReplaceableGroup(-483455358);
 
@@ -173,7 +173,7 @@ public final class SpaceCardContent implements Function2 {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key2, comp, key2, setter);
                     }
 
-                    Q.c_2.c(
+                    app.navigation.ScreenHelpers.invokeThenStartGroup(
                             0, composableInstance, androidx.compose.runtime.RuntimeBridge.skippableUpdater(comp), comp,
                             2058660585);
 
@@ -221,7 +221,7 @@ public final class SpaceCardContent implements Function2 {
                             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key3, comp, key3, setter);
                         }
 
-                        Q.c_2.c(
+                        app.navigation.ScreenHelpers.invokeThenStartGroup(
                                 0, composableInstance, androidx.compose.runtime.RuntimeBridge.skippableUpdater(comp), comp,
                                 2058660585);
 

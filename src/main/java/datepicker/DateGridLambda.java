@@ -1,10 +1,10 @@
 package datepicker;
 
 import C1.d_2;
-import E3.NavController;
-import E3.NavDestination;
-import E3.NavGraph;
-import E3.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class DateGridLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.selectedDate;
                 // Kind 0: one lazy row for each date in the list.
-                lazyListScope.c(list.size(), null, new DateKeyLambda(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new DateItemsLambda(list, (LocalDate) this.date, (Function1) this.onDateSelected)));
+                lazyListScope.items(list.size(), null, new DateKeyLambda(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new DateItemsLambda(list, (LocalDate) this.date, (Function1) this.onDateSelected)));
                 break;
             case 1:
                 ProfileNameFormatter it = (ProfileNameFormatter) p0;
@@ -71,7 +71,7 @@ public final class DateGridLambda implements Function1 {
                     // Reselecting the current tab pops back to the start of its graph.
                     String startRoute = null;
                     NavController navController = (NavHostController) this.selectedDate;
-                    NavDestination destination = navController.l().v(tabRoute);
+                    NavDestination destination = navController.getGraph().findNode(tabRoute);
                     NavGraph graph;
                     if (destination instanceof NavGraph) {
                         graph = (NavGraph) destination;
@@ -79,14 +79,14 @@ public final class DateGridLambda implements Function1 {
                         graph = null;
                     }
                     if (graph != null) {
-                        NavDestination start = NavGraph.a_2.a(graph);
+                        NavDestination start = NavGraph.Companion.findStartDestination(graph);
                         if (start != null) {
                             startRoute = start.B;
                         }
                     }
                     if (startRoute != null) {
                         // If the tab's graph has no start route, nothing happens.
-                        NavController.w(navController, startRoute, false);
+                        navController.popBackStack(startRoute, false);
                     }
                 } else {
                     ((Function1) this.onDateSelected).invoke(tabRoute);

@@ -1,11 +1,11 @@
 package datepicker;
 
-import E3.NavController;
-import E3.NavDestination;
-import E3.NavGraph;
-import E3.NavHostController;
-import E3.NavOptionsBuilder;
-import E3.PopUpToBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +49,7 @@ public final class DatePickerActions implements Function1 {
                 String route = (String) localDate;
                 Intrinsics.checkNotNullParameter(route, "it");
                 Route.ImageDetail.INSTANCE.getClass();
-                NavController.t((NavHostController) callback, Route.ImageDetail.imageDetailPath((ProfileNameFormatter.Branch) target, route), null, 6);
+                ((NavHostController) callback).navigate(Route.ImageDetail.imageDetailPath((ProfileNameFormatter.Branch) target, route), null, null);
                 break;
             case 2:
                 PortalPageType pageType = (PortalPageType) localDate;
@@ -59,7 +59,7 @@ public final class DatePickerActions implements Function1 {
                 Intrinsics.checkNotNullParameter(root, "root");
                 // Builds the route as the root route, then "/portalPage?portal_page_type=", then
                 // the enum name. Renaming an enum constant changes the route.
-                NavController.t((NavHostController) callback, root.route + "/portalPage?portal_page_type=" + pageType.name(), null, 6);
+                ((NavHostController) callback).navigate(root.route + "/portalPage?portal_page_type=" + pageType.name(), null, null);
                 break;
             case 3:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) localDate;
@@ -68,7 +68,7 @@ public final class DatePickerActions implements Function1 {
                 // returns null, the route lookup below throws.
                 MainTab mainTab = (MainTab) CollectionsKt.D((List) ((MutableState) target).getValue());
                 NavController navController = (NavHostController) callback;
-                NavDestination destination = navController.l().v(mainTab.root.route);
+                NavDestination destination = navController.getGraph().findNode(mainTab.root.route);
                 NavGraph graph;
                 if (destination instanceof NavGraph) {
                     graph = (NavGraph) destination;
@@ -77,17 +77,17 @@ public final class DatePickerActions implements Function1 {
                 }
                 NavDestination tabStart = null;
                 if (graph != null) {
-                    tabStart = NavGraph.a_2.a(graph);
+                    tabStart = NavGraph.Companion.findStartDestination(graph);
                 }
-                NavDestination graphStart = NavGraph.a_2.a(navController.l());
+                NavDestination graphStart = NavGraph.Companion.findStartDestination(navController.getGraph());
                 // Falls back to the root graph's start when the tab route does not resolve to a
                 // graph with a start destination.
-                navigate.d = tabStart != null ? tabStart.A : graphStart.A;
+                navigate.d = tabStart != null ? tabStart.getId() : graphStart.getId();
                 navigate.f = false;
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 // Sets popUpTo to inclusive and applies it to the navigate options. Flags b and c
                 // are also set to true.
-                popUpTo.b = true;
+                popUpTo.setSaveState(true);
                 navigate.f = popUpTo.a;
                 navigate.g = popUpTo.b;
                 navigate.b = true;

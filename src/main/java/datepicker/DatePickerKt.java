@@ -87,7 +87,7 @@ public final class DatePickerKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             composerImpl.startReplaceableGroup(1172034491);
             // These are true only when the caller reported a change for selectDate or dismiss, so
@@ -104,7 +104,7 @@ public final class DatePickerKt {
             // Passes only the date and range bits, 126, down to the grid.
             DatePickerGrid(localDate, range, function13, null, composerImpl, i3 & 126);
             modifier = companion;
-            CardActionKt.ActionButton((i3 >> 6) & 14, 0, composerImpl, boxScope.d(Cc.f_2.e(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30)), androidx.compose.ui.Alignment.Companion.getBottomCenter()), dismiss);
+            CardActionKt.ActionButton((i3 >> 6) & 14, 0, composerImpl, boxScope.align(Cc.f_2.e(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30)), androidx.compose.ui.Alignment.Companion.getBottomCenter()), dismiss);
             B1.e_2.g(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();

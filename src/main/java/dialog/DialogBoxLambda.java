@@ -123,7 +123,7 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
                 }
                 composer.endReplaceableGroup();
                 Function0 onDismiss = (Function0) it;
-                ComposableLambdaImpl dialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -27059135, true, new DialogSurfaceLambda(maxHeight, padding, this.shape, this.color, this.insets, this.elevation, this.changed, this.controller, this.content, this.composableLambda, maxHeightPx));
+                ComposableLambdaImpl dialogContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -27059135, true, new DialogSurfaceLambda(maxHeight, padding, this.shape, this.color, this.insets, this.elevation, this.changed, this.controller, this.content, this.composableLambda, maxHeightPx));
                 // 384 marks the content lambda argument as static for the dialog call.
                 AndroidDialog_androidKt.a(onDismiss, this.properties, dialogContent, composer, changedFlags & 112 | 384);
             }

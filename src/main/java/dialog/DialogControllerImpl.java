@@ -62,10 +62,10 @@ public final class DialogControllerImpl implements DialogController {
         // Keyed on Unit, the effect runs once per entry into composition, not on each
         // recomposition.
         androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, new DialogDisposableEffect(this, intValue, dialogContent), restartEvents, 0);
-        RecomposeScopeImpl endEvents = restartEvents.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endEvents = restartEvents.endRestartGroup();
         if (endEvents != null) {
             // On recomposition the call restarts with the same content and flags.
-            endEvents.block = new RestartLambda(this, i, 1, dialogContent);
+            endEvents.updateScope(new RestartLambda(this, i, 1, dialogContent));
         }
     }
 

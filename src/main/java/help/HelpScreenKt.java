@@ -276,7 +276,7 @@ public final class HelpScreenKt {
             float spacing = 16;
             // Example: with 56 at the top and 0 at the bottom, the padding becomes 16, 72, 16, 16
             // for start, top, end and bottom.
-            PaddingValuesImpl listPadding = new PaddingValuesImpl(spacing, contentPadding.d() + spacing, spacing, spacing + contentPadding.a());
+            PaddingValuesImpl listPadding = new PaddingValuesImpl(spacing, contentPadding.calculateTopPadding() + spacing, spacing, spacing + contentPadding.calculateBottomPadding());
             composerImpl.startReplaceableGroup(-160131388);
             final List<PortalPage> list = state.portalPages;
             // The item builder is rebuilt whenever onPageClick, the page list, the state or

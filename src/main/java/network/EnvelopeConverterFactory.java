@@ -27,13 +27,13 @@ public final class EnvelopeConverterFactory extends retrofit2.Converter.Factory 
         }
 
         @Override
-        public final Object a(Object obj) {
+        public final Object convert(Object obj) throws java.io.IOException {
             ResponseBody value = (ResponseBody) obj;
             Intrinsics.checkNotNullParameter(value, "value");
             retrofit2.Converter<ResponseBody, MwResponseEnvelope<T>> converter = this.delegate;
             // A missing delegate or a null envelope gives null rather than an exception.
             if (converter != null) {
-                MwResponseEnvelope mwResponseEnvelope = converter.a(value);
+                MwResponseEnvelope mwResponseEnvelope = converter.convert(value);
                 if (mwResponseEnvelope != null) {
                     return mwResponseEnvelope.data;
                 }
@@ -43,13 +43,13 @@ public final class EnvelopeConverterFactory extends retrofit2.Converter.Factory 
     }
 
     @Override
-    public final retrofit2.Converter<ResponseBody, ?> b(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+    public final retrofit2.Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(annotationArr, "annotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Wraps the requested type in the envelope type. This factory is passed in so that lookup
         // starts after it and does not find itself again.
-        retrofit2.Converter converter = retrofit.c(this, Types.d(MwResponseEnvelope.class, type), annotationArr);
+        retrofit2.Converter converter = retrofit.nextResponseBodyConverter(this, Types.newParameterizedType(MwResponseEnvelope.class, type), annotationArr);
         return new EnvelopeConverter<>(converter);
     }
 }

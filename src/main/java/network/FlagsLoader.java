@@ -24,7 +24,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import mc.k_2;
+import kotlinx.coroutines.CancelledContinuation;
 
 import okhttp3.Response;
 
@@ -94,18 +94,18 @@ public final class FlagsLoader implements okhttp3.Callback, nw {
     }
 
     @Override
-    public void g(okhttp3.Call call, IOException iOException) {
+    public void onFailure(okhttp3.Call call, IOException iOException) {
         Intrinsics.checkNotNullParameter(call, "call");
         CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.context;
-        // A failure is only delivered while the continuation is not yet in the k_2 state, so it is
+        // A failure is only delivered while the continuation is not yet in the CancelledContinuation state, so it is
         // not resumed twice.
-        if (!(CancellableContinuationImpl.B.get(continuation) instanceof k_2)) {
+        if (!continuation.isCancelled()) {
             continuation.resumeWith(ResultKt.createFailure(iOException));
         }
     }
 
     @Override
-    public void f(okhttp3.Call call, Response response) {
+    public void onResponse(okhttp3.Call call, Response response) {
         Intrinsics.checkNotNullParameter(call, "call");
         ((CancellableContinuationImpl) this.context).resumeWith(response);
     }

@@ -10,12 +10,12 @@ public final class ClassArgAllocator extends com.google.gson.internal.UnsafeAllo
     public final Method method;
 
     public ClassArgAllocator(Method method) {
-        super(0);
+        super();
         this.method = method;
     }
 
     @Override
-    public final <T> T x(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
+    public final <T> T newInstance(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
         String checkInstantiable = com.google.gson.internal.UnsafeAllocator.f(cls);
         if (checkInstantiable == null) {
             // Object.class is passed as the second argument on every call.

@@ -11,13 +11,13 @@ public final class IntArgAllocator extends com.google.gson.internal.UnsafeAlloca
     public final Method method;
 
     public IntArgAllocator(Method method, int argument) {
-        super(0);
+        super();
         this.method = method;
         this.argument = argument;
     }
 
     @Override
-    public final <T> T x(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
+    public final <T> T newInstance(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
         String checkInstantiable = com.google.gson.internal.UnsafeAllocator.f(cls);
         if (checkInstantiable == null) {
             // The null receiver means the method must be static; the int is boxed for the

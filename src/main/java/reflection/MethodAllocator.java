@@ -12,13 +12,13 @@ public final class MethodAllocator extends com.google.gson.internal.UnsafeAlloca
     public final Object receiver;
 
     public MethodAllocator(Method method, Object receiver) {
-        super(0);
+        super();
         this.method = method;
         this.receiver = receiver;
     }
 
     @Override
-    public final <T> T x(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
+    public final <T> T newInstance(Class<T> cls) throws IllegalAccessException, InvocationTargetException {
         // A non-null result names why the type cannot be instantiated, and allocation is refused.
         String checkInstantiable = com.google.gson.internal.UnsafeAllocator.f(cls);
         if (checkInstantiable == null) {

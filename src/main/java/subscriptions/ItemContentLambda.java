@@ -62,7 +62,7 @@ public final class ItemContentLambda implements Function3 {
                     // The mask 16777211 keeps every style field but the font weight, which is
                     // replaced.
                     TextKt.ProvideTextStyle(androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composer2.consume(TypographyKt.LocalTypography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null, 16777211),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1188121503, true, new SwitchableContent((androidx.compose.runtime.internal.ComposableLambda) this.content, 0)), composer2, 48);
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1188121503, true, new SwitchableContent((androidx.compose.runtime.internal.ComposableLambda) this.content, 0)), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

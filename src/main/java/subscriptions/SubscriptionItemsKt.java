@@ -98,7 +98,7 @@ public final class SubscriptionItemsKt {
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, group, columnHash, setHash);
             }
-            ScreenHelpers.applyWith(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
             long textColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) group.consume(typographyLocal)).subtitle1;
@@ -122,9 +122,9 @@ public final class SubscriptionItemsKt {
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), rowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, group, rowHash, setHash);
             }
-            ScreenHelpers.applyWith(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier durationModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier durationModifier = rowScope.weight(companion, 1.0F, true);
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) group.consume(typographyLocal)).caption;
             group.startReplaceableGroup(-126574182);
             String durationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821484, group, 0);
@@ -154,7 +154,7 @@ public final class SubscriptionItemsKt {
             String durationText = durationLabel + ": " + quantityString;
             group.endReplaceableGroup();
             TextKt.Text(durationText, durationModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, group, 384, 0, 65528);
-            androidx.compose.ui.Modifier datesModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier datesModifier = rowScope.weight(companion, 1.0F, true);
             androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             Arrangement.SpacedAligned datesArrangement = Arrangement.INSTANCE.spacedBy(8);
             group.startReplaceableGroup(-483455358);
@@ -174,7 +174,7 @@ public final class SubscriptionItemsKt {
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), datesHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(datesHash, group, datesHash, setHash);
             }
-            ScreenHelpers.applyWith(0, datesContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, datesContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
             String fromLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821555, group, 0);
             String toLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821558, group, 0);
             androidx.compose.ui.text.TextStyle fromStyle = ((Typography) group.consume(typographyLocal)).caption;

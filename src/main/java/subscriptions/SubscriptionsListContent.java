@@ -23,7 +23,7 @@ public final class SubscriptionsListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemContentLambda itemContentLambda = new ItemContentLambda(this.subscriptions, 0);
         // The lambda is tracked, so the item recomposes when the list instance changes.
-        lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(850373010, true, itemContentLambda));
+        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(850373010, true, itemContentLambda));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package subscriptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.compose.modifier.Modifiers;
+
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.home.ui.SpinnerKt;
@@ -69,20 +69,20 @@ public final class SubscriptionsScreen implements Function3<ScrollInfo, Composer
             // no-data does not reuse another branch's slots.
             if (i2 == 0) {
                 composer.startReplaceableGroup(1131012109);
-                SubscriptionsKt.SubscriptionList(scrollInfo.getSpec(), list, Modifiers.testTag(companion, "subscriptions:list"), composer, 384);
+                SubscriptionsKt.SubscriptionList(scrollInfo.getSpec(), list, androidx.compose.ui.platform.TestTagKt.testTag(companion, "subscriptions:list"), composer, 384);
                 composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Failure) {
                 composer.startReplaceableGroup(1131270463);
-                ErrorMessageKt.ErrorMessageForThrowable(((UiState.Failure) uiState).getError(), this.onRetry, Modifiers.testTag(companion, "subscriptions:error"), false, composer, 384, 8);
+                ErrorMessageKt.ErrorMessageForThrowable(((UiState.Failure) uiState).getError(), this.onRetry, androidx.compose.ui.platform.TestTagKt.testTag(companion, "subscriptions:error"), false, composer, 384, 8);
                 composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Loading) {
                 composer.startReplaceableGroup(1131512697);
-                SpinnerKt.Spinner(Modifiers.testTag(companion, "subscriptions:loading"), 0L, 0.0f, composer, 6, 6);
+                SpinnerKt.Spinner(androidx.compose.ui.platform.TestTagKt.testTag(companion, "subscriptions:loading"), 0L, 0.0f, composer, 6, 6);
                 composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Success) {
                 composer.startReplaceableGroup(1131701766);
                 // This row appears only for a successful load whose list is null or empty.
-                TextRowContent.textRow(Modifiers.testTag(companion, "subscriptions:no_data"), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tv_no_data, composer, 0), composer, 6, 2);
+                TextRowContent.textRow(androidx.compose.ui.platform.TestTagKt.testTag(companion, "subscriptions:no_data"), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tv_no_data, composer, 0), composer, 6, 2);
                 composer.endReplaceableGroup();
             } else {
                 // Any other state draws nothing but still opens and closes a group, so the group

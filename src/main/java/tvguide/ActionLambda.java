@@ -41,11 +41,11 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 Destination.Root root = (Destination.Root) obj;
                 Intrinsics.checkNotNullParameter(root, "root");
-                NavController.t(navController, Routes.SortChannels.INSTANCE.resolve(root), null, 6);
+                navController.navigate(Routes.SortChannels.INSTANCE.resolve(root), null, null);
                 return Unit.INSTANCE;
             case 2:
                 String route = Routes.Account2.INSTANCE.resolve((Destination.Argument) obj);
-                NavController.t((NavHostController) obj2, route, null, 6);
+                ((NavHostController) obj2).navigate(route, null, null);
                 return Unit.INSTANCE;
             default:
                 ((Function1) obj2).invoke((String) obj);

@@ -30,6 +30,7 @@ import org.koin.core.scope.Scope;
 import sheet.SheetController;
 
 import util.OffsetFactory;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One no-argument lambda type that serves several call sites. actionId chooses the behaviour, and
@@ -69,7 +70,7 @@ public final class ActionRunner implements Function0 {
                 HostLaunchBlock launchBlock = new HostLaunchBlock(host, null);
                 // Launches the host's block on the host's dispatcher and returns at once, without
                 // waiting for it to finish.
-                BuildersKt.launch(hostScope, host.dispatcher, null, launchBlock, 2);
+                BuildersKt.launch(hostScope, host.dispatcher, CoroutineStart.DEFAULT, launchBlock);
                 result = Unit.INSTANCE;
                 break;
             default:

@@ -9,6 +9,7 @@ import model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument callback; kind decides whether it passes a channel id, navigates to a formatted
@@ -35,7 +36,7 @@ public final class ChannelActionCallback implements Function0 {
             }
             case 1: {
                 String route = RouteFormatter.Default.INSTANCE.format((Route.Parameterized) this.second);
-                E3.k_2.t((E3.N_2) this.first, route, null, 6);
+                ((NavHostController) this.first).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             // The captured action runs before the player callback.

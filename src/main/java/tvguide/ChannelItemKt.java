@@ -52,13 +52,13 @@ public final class ChannelItemKt {
             CornerSize zeroCorner = CornerSizeKt.a;
             // Only the first and last corner sizes are replaced with zero, flattening those two
             // corners of the theme shape.
-            ClickableSurfaceKt.ClickableSurface(onClick, BackgroundKt.background(modifier, background, CornerBasedShape.c(shape, zeroCorner, null, null, zeroCorner, 6)), false,
+            ClickableSurfaceKt.ClickableSurface(onClick, BackgroundKt.background(modifier, background, shape.copy(zeroCorner, shape.getTopEnd(), shape.getBottomEnd(), zeroCorner)), false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 1829936163, true, new ChannelCardContent(shape, channel)), startRestartGroup, ((i2 >> 3) & 14) | 3072, 4);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block so this item can recompose alone with the same arguments.
-            endRestartGroup.block = new ProgramItemWrapper(channel, onClick, modifier, i);
+            endRestartGroup.updateScope(new ProgramItemWrapper(channel, onClick, modifier, i));
         }
     }
 }

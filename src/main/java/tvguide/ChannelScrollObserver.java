@@ -24,7 +24,7 @@ public final class ChannelScrollObserver implements androidx.compose.runtime.Dis
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Mb.b_2 dimensions = TvGuideDefaults.dimensions;
         Lb.r_2.a_2 offset = this.state.d.a();
         float scrolled;

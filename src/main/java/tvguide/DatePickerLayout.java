@@ -101,10 +101,10 @@ public final class DatePickerLayout implements Function2
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q.c_2.c(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821890, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            SpacerKt.Spacer(composer, rowScope.a(modifier, 1.0f, true));
+            SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0f, true));
             composer.startReplaceableGroup(693286680);
             final androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -127,28 +127,28 @@ public final class DatePickerLayout implements Function2
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            Q.c_2.c(0, innerContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, innerContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             final androidx.compose.runtime.internal.ComposableLambda dismissIcon = ComposableSingletons.dismissIconLambda;
             final Function0<Unit> onDismiss = this.onDismiss;
             final boolean isEnabled = this.isEnabled;
-            IconButtonKt.IconButton(onDismiss, null, isEnabled, null, dismissIcon, composer, 24576, 10);
+            IconButtonKt.IconButton(onDismiss, null, isEnabled, null, (kotlin.jvm.functions.Function2) dismissIcon, composer, 24576, 10);
             final PaddingValuesImpl contentPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
             final androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.textButtonColors(((androidx.compose.material.Colors)composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnSurface(), composer, 5);
             final boolean isRange = this.isRange;
             // Confirm stays enabled in range mode even when isEnabled is false.
             final boolean confirmEnabled = isEnabled || isRange;
             final androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1198465238, true, new SelectedDateLabel(this.date));
-            androidx.compose.material.ButtonKt.TextButton(this.onConfirm, null, confirmEnabled, null, colors, null, label, composer, 805306368, 378);
+            androidx.compose.material.ButtonKt.TextButton(this.onConfirm, null, confirmEnabled, null, colors, null, (kotlin.jvm.functions.Function3) label, composer, 805306368, 378);
             final androidx.compose.runtime.internal.ComposableLambda cancelIcon = ComposableSingletons.cancelIconLambda;
             // Cancel is enabled only in range mode.
-            IconButtonKt.IconButton(this.onCancel, null, isRange, null, cancelIcon, composer, 24576, 10);
+            IconButtonKt.IconButton(this.onCancel, null, isRange, null, (kotlin.jvm.functions.Function2) cancelIcon, composer, 24576, 10);
             // These end calls must balance every start group opened above, inner row first; a
             // mismatch corrupts the composition.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(composer, rowScope.a(modifier, 1.0f, true));
+            SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0f, true));
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

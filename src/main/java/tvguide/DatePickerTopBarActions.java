@@ -35,8 +35,8 @@ public final class DatePickerTopBarActions implements Function3
             return Unit.INSTANCE;
         }
         // 24576 is the changed-flags mask passed for the static icon lambda.
-        IconButtonKt.IconButton(this.onNavigateUp, null, false, null, ComposableSingletons.iconLambda, composer, 24576, 14);
-        IconButtonKt.IconButton(this.onActions, null, false, null, ComposableSingletons.playIconLambda, composer, 24576, 14);
+        IconButtonKt.IconButton(this.onNavigateUp, null, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.iconLambda, composer, 24576, 14);
+        IconButtonKt.IconButton(this.onActions, null, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.playIconLambda, composer, 24576, 14);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import animation.KeyframesSpec;
 
 import app.home.ui.LocalDateNavType;
 
-import deeplink.NavArgument;
-import deeplink.NavArgumentBuilder;
-import deeplink.NavArgumentType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,16 +33,16 @@ public final class NavAnimationLambda implements Function1 {
                 LocalDateNavType type = LocalDateNavType.INSTANCE;
                 // A non-nullable date argument; no default is set, so the route must always supply
                 // it.
-                navArgumentBuilder.builder.type = (NavArgumentType<Object>) (NavArgumentType) type;
+                navArgumentBuilder.setType((NavType<Object>) (NavType) type);
                 return Unit.INSTANCE;
             }
             case 1: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                NavArgument.Builder builder = navArgumentBuilder.builder;
+                NavArgumentBuilder builder = navArgumentBuilder;
                 // Nullable string argument, so the route may omit it.
-                builder.isNullable = true;
-                builder.type = (NavArgumentType<Object>) (NavArgumentType) NavArgumentType.StringType;
+                builder.setNullable(true);
+                builder.setType((NavType<Object>) (NavType) NavType.StringType);
                 return Unit.INSTANCE;
             }
             default:

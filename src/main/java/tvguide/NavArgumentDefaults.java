@@ -2,9 +2,9 @@ package tvguide;
 
 import app.home.ui.LocalDateNavType;
 
-import deeplink.NavArgument;
-import deeplink.NavArgumentBuilder;
-import deeplink.NavArgumentType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,15 +29,15 @@ public final class NavArgumentDefaults implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 LocalDateNavType type = LocalDateNavType.INSTANCE;
-                navArgumentBuilder.builder.type = (NavArgumentType<Object>) (NavArgumentType) type;
+                navArgumentBuilder.setType((NavType<Object>) (NavType) type);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                NavArgument.Builder builder = navArgumentBuilder.builder;
+                NavArgumentBuilder builder = navArgumentBuilder;
                 // Marks the string argument as optional so routes without it still match.
-                builder.isNullable = true;
-                builder.type = (NavArgumentType<Object>) (NavArgumentType) NavArgumentType.StringType;
+                builder.setNullable(true);
+                builder.setType((NavType<Object>) (NavType) NavType.StringType);
                 return Unit.INSTANCE;
             }
         }

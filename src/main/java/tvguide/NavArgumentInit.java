@@ -2,9 +2,9 @@ package tvguide;
 
 import app.home.ui.LocalDateNavType;
 
-import deeplink.NavArgument;
-import deeplink.NavArgumentBuilder;
-import deeplink.NavArgumentType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,16 +29,16 @@ public final class NavArgumentInit implements Function1 {
                 // Both branches need the receiver non-null, so the check is repeated in each.
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 LocalDateNavType type = LocalDateNavType.INSTANCE;
-                navArgumentBuilder.builder.type = (NavArgumentType<Object>) (NavArgumentType) type;
+                navArgumentBuilder.setType((NavType<Object>) (NavType) type);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                NavArgument.Builder builder = navArgumentBuilder.builder;
+                NavArgumentBuilder builder = navArgumentBuilder;
                 // Nullable must go with a type that accepts null; string does, so the argument can
                 // be absent.
-                builder.isNullable = true;
-                builder.type = (NavArgumentType<Object>) (NavArgumentType) NavArgumentType.StringType;
+                builder.setNullable(true);
+                builder.setType((NavType<Object>) (NavType) NavType.StringType);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 package tvguide;
 
-import deeplink.NavArgument;
-import deeplink.NavArgumentBuilder;
-import deeplink.NavArgumentType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +16,13 @@ public final class NavArgumentNullable implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavArgumentType longType = NavArgumentType.LongType;
-        NavArgument.Builder builder = navArgumentBuilder.builder;
-        builder.type = (NavArgumentType<Object>) (NavArgumentType) longType;
-        builder.defaultValue = 0L;
+        NavType longType = NavType.LongType;
+        NavArgumentBuilder builder = navArgumentBuilder;
+        builder.setType((NavType<Object>) (NavType) longType);
+        builder.setDefaultValue(0L);
         // Without this flag the default above would not be applied and the argument would count as
         // required.
-        builder.defaultValuePresent = true;
+        builder.setDefaultValue(builder.getDefaultValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.navigation.MainNavGraph;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.navigation.NavGraph;
 
 /**
  * Function1 for three lambdas selected by kind; any kind other than 0 or 1 builds a grid span.
@@ -40,11 +41,11 @@ public final class NavLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navHost.a();
                     NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navHost.e();
-                    E3.I_2 findNavGraph = MainNavGraph.findNavGraph(navBackStackEntry.w);
-                    E3.I_2 findNavGraph2 = MainNavGraph.findNavGraph(navBackStackEntry2.w);
+                    NavGraph findNavGraph = MainNavGraph.findNavGraph(navBackStackEntry.getDestination());
+                    NavGraph findNavGraph2 = MainNavGraph.findNavGraph(navBackStackEntry2.getDestination());
                     // Crossing between nav graphs uses only the plain transition; within one graph
                     // it is combined with a directional slide.
-                    return findNavGraph.A != findNavGraph2.A ? EnterExitTransitionKt.fadeIn(null, 0.0f) : EnterExitTransitionKt.fadeIn(null, 0.0f).b(F.j_2.c(navHost, 4));
+                    return findNavGraph.getId() != findNavGraph2.getId() ? EnterExitTransitionKt.fadeIn(null, 0.0f) : EnterExitTransitionKt.fadeIn(null, 0.0f).b(navHost.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Start, null, null));
                 }
             default:
                 {

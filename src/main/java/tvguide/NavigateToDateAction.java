@@ -10,13 +10,14 @@ import kotlin.Unit;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.ClosedRange;
+import androidx.navigation.NavHostController;
 
 public final class NavigateToDateAction implements Function0 {
     public final androidx.compose.runtime.MutableState dateState;
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
     public final TvGuideViewModel viewModel;
 
-    public NavigateToDateAction(androidx.compose.runtime.MutableState dateState, E3.N_2 navigator, TvGuideViewModel tvGuideViewModel) {
+    public NavigateToDateAction(androidx.compose.runtime.MutableState dateState, NavHostController navigator, TvGuideViewModel tvGuideViewModel) {
         this.dateState = dateState;
         this.navigator = navigator;
         this.viewModel = tvGuideViewModel;
@@ -35,7 +36,7 @@ public final class NavigateToDateAction implements Function0 {
             // The dates are appended through their toString, so the route carries ISO dates such
             // as 2024-03-05.
             String s = "tvGuideDateSelector?date=" + selectedDate + "&from=" + from + "&to=" + to;
-            E3.k_2.t(this.navigator, s, null, 6);
+            this.navigator.navigate(s, null, null);
         }
         return Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 public final class OpenUrlAction implements Function2 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
     public final ProfileNameFormatter.TvGuideSection link;
 
-    public OpenUrlAction(E3.N_2 navigator, ProfileNameFormatter.TvGuideSection link) {
+    public OpenUrlAction(NavHostController navigator, ProfileNameFormatter.TvGuideSection link) {
         this.navigator = navigator;
         this.link = link;
     }
@@ -24,7 +25,7 @@ public final class OpenUrlAction implements Function2 {
         Intrinsics.checkNotNullParameter(url, "url");
         Route.WebView2.instance.getClass();
         String webRoute = Route.WebView2.webViewPath(this.link, url, title);
-        E3.k_2.t(this.navigator, webRoute, null, 6);
+        this.navigator.navigate(webRoute, null, null);
         return Unit.INSTANCE;
     }
 }

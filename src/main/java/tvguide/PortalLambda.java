@@ -37,11 +37,11 @@ public final class PortalLambda implements Function1 {
                 {
                     NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                    NavArgument.Builder builder = navArgument.builder;
+                    NavArgumentBuilder builder = navArgument;
                     // The argument is declared nullable, so a route may be navigated to without
                     // supplying it.
-                    builder.isNullable = true;
-                    builder.type = (NavType<Object>) (NavType) NavType.j;
+                    builder.setNullable(true);
+                    builder.setType((NavType<Object>) (NavType) NavType.StringType);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -88,7 +88,7 @@ public final class TimelineItemContent implements Function3 {
                     float end = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).j0(X0.a_2.g(insets.c())) - ((PaddingValues) this.third).a();
                     androidx.compose.ui.unit.Dp endOffset = new androidx.compose.ui.unit.Dp(end);
                     Integer changedFlags = changed & 0xe;
-                    ((androidx.compose.runtime.internal.ComposableLambda) this.first).d(scope, startOffset, endOffset, composer, changedFlags);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(scope, startOffset, endOffset, composer, changedFlags);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument callback; kind 0 builds state from a Long, kind 1 navigates to a fixed route,
@@ -38,7 +41,7 @@ public final class TimelineSideEffect implements Function0 {
             }
             case 1: {
                 String route = Route.Fixed.INSTANCE.path;
-                E3.k_2.t((E3.N_2) this.captured, route, null, 6);
+                ((NavHostController) this.captured).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +55,7 @@ public final class TimelineSideEffect implements Function0 {
                         RemoveFromMyListTask task = new RemoveFromMyListTask(detailViewModel, detailContentState, null);
                         // The removal runs on the view model's scope and dispatcher, so it ends
                         // with the view model.
-                        B.k_2.j(scope, detailViewModel.dispatcher, null, task, 2);
+                        BuildersKt.launch(scope, detailViewModel.dispatcher, CoroutineStart.DEFAULT, task);
                     }
                 }
                 return Unit.INSTANCE;

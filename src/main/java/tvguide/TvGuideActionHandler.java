@@ -13,6 +13,10 @@ import player.content.MessageShowCoroutine;
 import androidx.compose.material.ScaffoldState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavHostController;
 
 public final class TvGuideActionHandler implements Function1 {
     public final int kind;
@@ -33,19 +37,19 @@ public final class TvGuideActionHandler implements Function1 {
                 long longValue = (Long) obj;
                 Route.Detail.instance.getClass();
                 String detailRoute = Route.Detail.detailPath((ProfileNameFormatter.TvGuideSection) this.extra, longValue, ContentType.TV);
-                E3.k_2.t((E3.N_2) this.target, detailRoute, null, 6);
+                ((NavHostController) this.target).navigate(detailRoute, null, null);
                 return unit;
             case 1:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Route.ImageDetail.instance.getClass();
                 String imageRoute = Route.ImageDetail.imageDetailPath((ProfileNameFormatter.Section) this.extra, it);
-                E3.k_2.t((E3.N_2) this.target, imageRoute, null, 6);
+                ((NavHostController) this.target).navigate(imageRoute, null, null);
                 return unit;
             default:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                B.k_2.j((ContextScope) this.target, null, null, new MessageShowCoroutine((ScaffoldState) this.extra, it2, null), 3);
+                BuildersKt.launch((ContextScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageShowCoroutine((ScaffoldState) this.extra, it2, null));
                 return unit;
         }
     }

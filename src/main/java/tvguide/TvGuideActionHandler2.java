@@ -9,8 +9,7 @@ import app.workers.RecordingKind;
 
 import content.ContentType;
 
-import deeplink.NavController;
-import deeplink.NavControllerKt;
+import androidx.navigation.NavController;
 
 import eu.obvano.core.model.RecommendationType;
 
@@ -51,7 +50,7 @@ public final class TvGuideActionHandler2 implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Route.ImageDetail.INSTANCE.getClass();
-                NavControllerKt.navigate$default((NavController) this.owner, Route.ImageDetail.imageDetailPath((NavRoot) this.payload, it), null, 6);
+                ((NavController) this.owner).navigate(Route.ImageDetail.imageDetailPath((NavRoot) this.payload, it), null, null);
                 return Unit.INSTANCE;
             default:
                 ProfileDao profileDao = (ProfileDao) this.owner;

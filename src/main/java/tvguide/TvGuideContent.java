@@ -96,7 +96,7 @@ public final class TvGuideContent implements Function3 {
             if (tvGuideState != null && !((Collection) tvGuideState.items).isEmpty()) {
                 composer.startReplaceableGroup(700387078);
                 Long value = (Long) selectedTimeState.getValue();
-                Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(BoxWithConstraints.align(companion, AlignmentHolder.Alignments.CENTER), "tv_guide:content");
+                Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(BoxWithConstraints.align(companion, androidx.compose.ui.Alignment.Companion.getCenter()), "tv_guide:content");
                 float maxWidth = BoxWithConstraints.getMaxWidth();
                 float maxHeight = BoxWithConstraints.getMaxHeight();
                 composer.startReplaceableGroup(576797189);

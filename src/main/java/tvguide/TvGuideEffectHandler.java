@@ -15,6 +15,8 @@ import kotlin.Unit;
 
 import java.util.Date;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
+import androidx.activity.ComponentActivity;
 
 public final class TvGuideEffectHandler implements Function1 {
     public final int kind;
@@ -36,13 +38,13 @@ public final class TvGuideEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Route.ImageDetail.instance.getClass();
                 String imageRoute = Route.ImageDetail.imageDetailPath((ProfileNameFormatter.TvGuideSection) this.extra, it);
-                E3.k_2.t((E3.N_2) this.target, imageRoute, null, 6);
+                ((NavHostController) this.target).navigate(imageRoute, null, null);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 LargeCardsConsumer largeCardsConsumer = new LargeCardsConsumer((androidx.compose.runtime.MutableState) this.extra);
-                ((e.i_2) this.target).o(largeCardsConsumer);
-                return new ListenerDisposable((e.i_2) this.target, largeCardsConsumer);
+                ((ComponentActivity) this.target).addOnConfigurationChangedListener(largeCardsConsumer);
+                return new ListenerDisposable((ComponentActivity) this.target, largeCardsConsumer);
             default:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 MediaKey mediaKey = (MediaKey) this.target;

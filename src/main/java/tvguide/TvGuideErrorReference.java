@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.navigation.NavController;
 
 public final class TvGuideErrorReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class TvGuideErrorReference extends FunctionReferenceImpl implement
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "p0");
-                MainNavGraph.navigateToDeepLink((E3.k_2) this.w, (String) obj);
+                MainNavGraph.navigateToDeepLink((NavController) this.w, (String) obj);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:

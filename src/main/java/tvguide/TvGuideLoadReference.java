@@ -15,6 +15,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TvGuideLoadReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -44,7 +46,7 @@ public final class TvGuideLoadReference extends FunctionReferenceImpl implements
                         // Retries until the loading state is stored.
                         do {
                         } while (!uiState.compareAndSet(uiState.getValue(), new UiState.Success<>(TvGuideState.copy$default(tvGuideState, null, true, null, 59))));
-                        tvGuideViewModel.loadJob = B.k_2.j(ViewModelKt.getViewModelScope(tvGuideViewModel), tvGuideViewModel.dispatcher, null, new LoadMoreGuide(selectedDate, tvGuideViewModel, tvGuideState, intValue, null), 2);
+                        tvGuideViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(tvGuideViewModel), tvGuideViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadMoreGuide(selectedDate, tvGuideViewModel, tvGuideState, intValue, null));
                     }
                 }
                 return unit;
@@ -56,7 +58,7 @@ public final class TvGuideLoadReference extends FunctionReferenceImpl implements
                 TvGuideLoadReference tvGuideLoadReference = this;
                 ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuideLoadReference.w;
                 channelNumberEditViewModel.getClass();
-                B.k_2.j(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, null, new EditProfileLoader(channelNumberEditViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, CoroutineStart.DEFAULT, new EditProfileLoader(channelNumberEditViewModel, null));
                 return Unit.INSTANCE;
         }
     }

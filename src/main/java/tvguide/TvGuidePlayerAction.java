@@ -8,6 +8,7 @@ import eu.obvano.mobile.player.PlayerService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class TvGuidePlayerAction implements Function0 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class TvGuidePlayerAction implements Function0 {
         switch (this.kind) {
             case 0:
                 String searchRoute = Route.Search.instance.searchPath((ProfileNameFormatter.TvGuideSection) this.playingState);
-                E3.k_2.t((E3.N_2) this.player, searchRoute, null, 6);
+                ((NavHostController) this.player).navigate(searchRoute, null, null);
                 return unit;
             default:
                 PlayerService playerService = (PlayerService) this.player;

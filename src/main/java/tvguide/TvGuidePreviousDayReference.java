@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TvGuidePreviousDayReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -34,7 +36,7 @@ public final class TvGuidePreviousDayReference extends FunctionReferenceImpl imp
                 TvGuidePreviousDayReference tvGuidePreviousDayReference = this;
                 ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuidePreviousDayReference.w;
                 channelNumberEditViewModel.getClass();
-                B.k_2.j(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, null, new EditProfileSubmitter(channelNumberEditViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, CoroutineStart.DEFAULT, new EditProfileSubmitter(channelNumberEditViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package tvguide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 public final class TvGuideRetryReference extends AdaptedFunctionReference implements Function0 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class TvGuideRetryReference extends AdaptedFunctionReference implem
                 tvGuideViewModel.selectDate(tvGuideViewModel.getSelectedDate());
                 return Unit.INSTANCE;
             case 1:
-                ((E3.N_2) this.v).u();
+                ((NavHostController) this.v).navigateUp();
                 return Unit.INSTANCE;
             default:
                 ((androidx.compose.ui.focus.FocusManager) this.v).m(false);

@@ -16,11 +16,10 @@ import app.workers.ChatViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import deeplink.BackStackEntry;
-import deeplink.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 
-import flowstate.StateCollectorKt;
 
 
 import java.time.LocalDate;
@@ -39,7 +38,7 @@ import kotlin.reflect.KFunction;
 
 import model.Program;
 
-import navhost.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -53,6 +52,8 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 import org.koin.androidx.compose.ViewModelKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Navigation-graph destination body for the TV guide. It wires both view models, the date-picker
@@ -76,11 +77,11 @@ public final class TvGuideRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((NavBackStackEntry) obj, (BackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((NavBackStackEntry) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(NavBackStackEntry navBackStackEntry, BackStackEntry backStackEntry, Composer composer, int i) {
+    public final void invoke(NavBackStackEntry navBackStackEntry, NavBackStackEntry backStackEntry, Composer composer, int i) {
         // The receiver and the back stack entry must be non-null; a null fails here before any
         // group is opened.
         Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$composable");
@@ -105,7 +106,7 @@ public final class TvGuideRoute implements Function4 {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         ChatViewModel chatViewModel = (ChatViewModel) rememberedValue;
-        final SavedStateHandle savedStateHandle = backStackEntry.savedStateHandle();
+        final SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
         composer2.startReplaceableGroup(667488325);
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
         // A view model store owner is required here. Without one, the screen fails at this point
@@ -120,11 +121,11 @@ public final class TvGuideRoute implements Function4 {
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         final TvGuideViewModel tvGuideViewModel2 = (TvGuideViewModel) viewModel;
-        State collectAsState = StateCollectorKt.collectAsState(tvGuideViewModel2.adBannerState, composer2);
-        MutableState collectAsState2 = StateCollectorKt.collectAsState(tvGuideViewModel2.uiState, composer2);
+        State collectAsState = FlowExtKt.collectAsStateWithLifecycle(tvGuideViewModel2.adBannerState, (LifecycleOwner) null, null, null, composer2, 0, 7);
+        State collectAsState2 = FlowExtKt.collectAsStateWithLifecycle(tvGuideViewModel2.uiState, (LifecycleOwner) null, null, null, composer2, 0, 7);
         // The date picker writes its result under this saved-state key. A null value means nothing
         // has been picked yet.
-        LocalDate localDate = (LocalDate) StateCollectorKt.collectAsState(savedStateHandle.getStateFlow("tv_guide:date_picker_result"), composer2).getValue();
+        LocalDate localDate = (LocalDate) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("tv_guide:date_picker_result"), (LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
         composer2.startReplaceableGroup(423649966);
         // The group is opened before the branch and closed after it in both cases, so the slot
         // layout stays stable whether or not a date was picked.
@@ -139,7 +140,7 @@ public final class TvGuideRoute implements Function4 {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             composer2.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(localDate, tvGuideViewModel2, (Function2) rememberedValue2, composer2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(localDate, tvGuideViewModel2, (Function2) rememberedValue2, composer2, 0);
             Unit unit = Unit.INSTANCE;
         }
         composer2.endReplaceableGroup();

@@ -64,7 +64,7 @@ public final class TvGuideScaffold implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(ScreenScaffold) : composer.changedInstance(ScreenScaffold)) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Alignment alignment = AlignmentHolder.Alignments.TOP_START;
+            final Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             // Padding comes from the scaffold so content stays clear of its bars.
             Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScreenScaffold.getSpec());
             final Function1<Long, Unit> function1 = this.onChannelSelected;

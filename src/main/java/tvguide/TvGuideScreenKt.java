@@ -19,8 +19,6 @@ import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import j$.util.DateRetargetClass;
-import j$.util.DesugarDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,7 +66,7 @@ public final class TvGuideScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.runtime.MutableState errorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(scrollTo, composer, 0);
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(scrollTo, composer, 0);
             Integer key = channelNumber;
             composer.startReplaceableGroup(298381992);
             // The effect block is rebuilt only when one of its captured inputs changes, so a
@@ -178,9 +176,9 @@ public final class TvGuideScreenKt {
                     ArrayList list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(all, 10));
                     for (Channel channel : all) {
                         long id = channel.id;
-                        Date from2 = DesugarDate.from(from.n(timeZone).toInstant());
+                        Date from2 = Date.from(from.atZone(timeZone).toInstant());
                         Intrinsics.checkNotNullExpressionValue(from2, "from(...)");
-                        Date from3 = DesugarDate.from(to.n(timeZone).toInstant());
+                        Date from3 = Date.from(to.atZone(timeZone).toInstant());
                         Intrinsics.checkNotNullExpressionValue(from3, "from(...)");
                         // The id minus Long.MAX_VALUE gives each placeholder its own value that
                         // cannot match a real id when real ids are non-negative; for id 7 it is
@@ -308,8 +306,8 @@ public final class TvGuideScreenKt {
     public static final float fractionOfDay(Date $this$fractionOfDay, ZoneId timezone, LocalDate day) {
         // The conversion uses the given zone, so the same instant can fall on different days in
         // different zones.
-        LocalDateTime start = DateRetargetClass.toInstant($this$fractionOfDay).atZone(timezone).D();
-        LocalDate startDay = start.c();
+        LocalDateTime start = $this$fractionOfDay.toInstant().atZone(timezone).toLocalDateTime();
+        LocalDate startDay = start.toLocalDate();
         if (Intrinsics.areEqual(day, startDay)) {
             return ((float) start.getMinute()) / 60.0f + ((float) start.getHour());
         }

@@ -34,10 +34,10 @@ interface AnimatedContentTransitionScope<S> {
 
     enum class SlideDirection { Left, Right, Up, Down, Start, End }
 
-    fun slideIntoContainer(towards: SlideDirection, animationSpec: FiniteAnimationSpec<*>? = null, initialOffset: (offsetForFullSlide: Int) -> Int = { it }): EnterTransition =
+    fun slideIntoContainer(towards: SlideDirection, animationSpec: FiniteAnimationSpec<*>? = null, initialOffset: ((offsetForFullSlide: Int) -> Int)? = null): EnterTransition =
         EnterTransitionImpl(listOf("slideIntoContainer($towards)"))
 
-    fun slideOutOfContainer(towards: SlideDirection, animationSpec: FiniteAnimationSpec<*>? = null, targetOffset: (offsetForFullSlide: Int) -> Int = { it }): ExitTransition =
+    fun slideOutOfContainer(towards: SlideDirection, animationSpec: FiniteAnimationSpec<*>? = null, targetOffset: ((offsetForFullSlide: Int) -> Int)? = null): ExitTransition =
         ExitTransitionImpl(listOf("slideOutOfContainer($towards)"))
 }
 
@@ -53,7 +53,7 @@ fun <S> AnimatedContent(
     contentAlignment: Any? = null,
     label: String = "AnimatedContent",
     contentKey: (targetState: S) -> Any? = { it },
-    content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
+    content: @Composable AnimatedContentScope.(targetState: S) -> Any?,
 ) {
     key(contentKey(targetState)) { AnimatedContentScopeImpl.content(targetState) }
 }

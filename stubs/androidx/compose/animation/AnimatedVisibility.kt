@@ -18,7 +18,7 @@ fun AnimatedVisibility(
     enter: EnterTransition = fadeIn() + expandVertically(),
     exit: ExitTransition = shrinkVertically() + fadeOut(),
     label: String = "AnimatedVisibility",
-    content: @Composable AnimatedVisibilityScope.() -> Unit,
+    content: @Composable AnimatedVisibilityScope.() -> Any?,
 ) {
     if (visible) AnimatedVisibilityScopeImpl.content()
 }
@@ -30,7 +30,7 @@ fun RowScope.AnimatedVisibility(
     enter: EnterTransition = fadeIn() + expandHorizontally(),
     exit: ExitTransition = fadeOut() + shrinkHorizontally(),
     label: String = "AnimatedVisibility",
-    content: @Composable AnimatedVisibilityScope.() -> Unit,
+    content: @Composable AnimatedVisibilityScope.() -> Any?,
 ) {
     if (visible) AnimatedVisibilityScopeImpl.content()
 }
@@ -42,7 +42,7 @@ fun ColumnScope.AnimatedVisibility(
     enter: EnterTransition = fadeIn() + expandVertically(),
     exit: ExitTransition = fadeOut() + shrinkVertically(),
     label: String = "AnimatedVisibility",
-    content: @Composable AnimatedVisibilityScope.() -> Unit,
+    content: @Composable AnimatedVisibilityScope.() -> Any?,
 ) {
     if (visible) AnimatedVisibilityScopeImpl.content()
 }

@@ -13,7 +13,7 @@ fun <T> Crossfade(
     modifier: Modifier = Modifier,
     animationSpec: FiniteAnimationSpec<Float>? = null,
     label: String = "Crossfade",
-    content: @Composable (T) -> Unit,
+    content: @Composable (T) -> Any?,
 ) {
     key(targetState) { content(targetState) }
 }

@@ -3,11 +3,12 @@
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.record
 
 @JvmName("clickable")
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Role? = null, onClick: () -> Unit): Modifier =
     if (enabled) record("clickable", onClick) else this
 
 @JvmName("clickable")
@@ -16,7 +17,7 @@ fun Modifier.clickable(
     indication: Indication?,
     enabled: Boolean = true,
     onClickLabel: String? = null,
-    role: Any? = null,
+    role: Role? = null,
     onClick: () -> Unit,
 ): Modifier = if (enabled) record("clickable", onClick) else this
 
@@ -24,7 +25,7 @@ fun Modifier.clickable(
 fun Modifier.combinedClickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
-    role: Any? = null,
+    role: Role? = null,
     onLongClickLabel: String? = null,
     onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null,

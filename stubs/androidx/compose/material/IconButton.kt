@@ -13,7 +13,7 @@ fun IconButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     ClickableNode("IconButton", modifier, onClick, enabled, content = content)
 }

@@ -46,7 +46,7 @@ internal fun ClickableNode(
     onClick: (() -> Unit)?,
     enabled: Boolean,
     extra: Map<String, Any?> = emptyMap(),
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     val sink = remember { LabelSink() }
     val props = LinkedHashMap<String, Any?>()

@@ -69,7 +69,7 @@ class SnackbarHostState {
 fun SnackbarHost(
     hostState: SnackbarHostState,
     modifier: Modifier = Modifier,
-    snackbar: @Composable (SnackbarData) -> Unit = { Snackbar(it) },
+    snackbar: @Composable (SnackbarData) -> Any? = { Snackbar(it) },
 ) {
     val data = hostState.currentSnackbarData
     EmitNode("SnackbarHost", modifier) {

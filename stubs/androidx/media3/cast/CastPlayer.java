@@ -9,6 +9,7 @@ import com.google.android.gms.cast.framework.CastContext;
 public final class CastPlayer extends BasePlayer {
     private final CastContext castContext;
     private final MediaItemConverter mediaItemConverter;
+    private SessionAvailabilityListener sessionAvailabilityListener;
 
     public CastPlayer(CastContext castContext) {
         this(castContext, null);
@@ -17,5 +18,15 @@ public final class CastPlayer extends BasePlayer {
     public CastPlayer(CastContext castContext, MediaItemConverter mediaItemConverter) {
         this.castContext = castContext;
         this.mediaItemConverter = mediaItemConverter;
+    }
+
+    public void setSessionAvailabilityListener(SessionAvailabilityListener listener) {
+        this.sessionAvailabilityListener = listener;
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        castContext.getSessionManager().endCurrentSession(false);
     }
 }

@@ -306,6 +306,16 @@ public abstract class BasePlayer implements Player {
     }
 
     @Override
+    public void seekTo(int mediaItemIndex, long positionMs) {
+        seekTo(positionMs);
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return 0;
+    }
+
+    @Override
     public void seekToDefaultPosition() {
         seekTo(durationMs == C.TIME_UNSET && isCurrentMediaItemLive() ? getCurrentPosition() : 0);
     }

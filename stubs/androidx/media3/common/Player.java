@@ -70,6 +70,10 @@ public interface Player {
 
     void seekTo(long positionMs);
 
+    void seekTo(int mediaItemIndex, long positionMs);
+
+    int getCurrentMediaItemIndex();
+
     void seekToDefaultPosition();
 
     void stop();

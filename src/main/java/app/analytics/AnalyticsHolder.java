@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import firebaseapp.AppInstance;
+import com.google.firebase.FirebaseApp;
 
 public final class AnalyticsHolder {
     public static final Object lock;
@@ -20,11 +20,10 @@ public final class AnalyticsHolder {
             synchronized (lock) {
                 FirebaseAnalytics faInner = analytics;
                 if (faInner == null) {
-                    AppInstance appInstance = AppInstance.getInstance();
+                    FirebaseApp appInstance = FirebaseApp.getInstance();
                     // The app instance must be initialized before analytics is requested from its
-                    // context.
-                    appInstance.ensureInitialized();
-                    FirebaseAnalytics faNew = FirebaseAnalytics.getInstance(appInstance.context);
+                    // context; getApplicationContext checks that.
+                    FirebaseAnalytics faNew = FirebaseAnalytics.getInstance(appInstance.getApplicationContext());
                     analytics = faNew;
                     faInner = faNew;
                 }

@@ -7,6 +7,8 @@ import dalnoto.DalnoToViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action whose result and side effect depend on kind; 0 and 1 return values, the
@@ -38,7 +40,7 @@ public final class ActionDispatcher implements Function0 {
                 DalnoToViewModel dalnoToViewModel = (DalnoToViewModel) obj;
                 dalnoToViewModel.getClass();
                 // Launches the recording load on the view model's scope with its dispatcher.
-                B.k_2.j(ViewModelKt.getViewModelScope(dalnoToViewModel), dalnoToViewModel.dispatcher, null, new RecordingLoadBlock(dalnoToViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dalnoToViewModel), dalnoToViewModel.dispatcher, CoroutineStart.DEFAULT, new RecordingLoadBlock(dalnoToViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ public final class CancelJobOnDispose implements androidx.compose.runtime.Dispos
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Job job = this.timer.job;
         if (job != null) {
             job.cancel(null);

@@ -107,7 +107,7 @@ public final class CardListContent extends Lambda implements Function4 {
                             int targetIndex = enabled ? index + 1 : index;
                             // Remembered once per slot; a later change of index or scroll state
                             // does not rebuild it.
-                            rememberedVisible = SnapshotStates.derivedStateOf(new IsIndexVisibleAction(scrollState, targetIndex));
+                            rememberedVisible = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IsIndexVisibleAction(scrollState, targetIndex));
                             composer.updateRememberedValue(rememberedVisible);
                         }
                         MutableState visible = (MutableState) rememberedVisible;

@@ -52,7 +52,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import support.LayoutContent;
+import app.navigation.ScreenHelpers;
 import androidx.compose.ui.text.TextStyle;
 
 import util.ComposeUtils;
@@ -130,7 +130,7 @@ public final class CarouselItemsKt {
             int i2 = i >> 3;
             // Shifting by 3 realigns the item and onClick change bits to the slot layout
             // ClickableSurface expects.
-            SurfaceKt.Surface(onClick, defaultModifier, enabled, null, 0L, 0L, null, 0.0f, null, content, impl, i2 & 0xe | 0x30000000 | i2 & 0x70, 504);
+            SurfaceKt.Surface(onClick, defaultModifier, enabled, null, 0L, 0L, null, 0.0f, null, (kotlin.jvm.functions.Function2) content, impl, i2 & 0xe | 0x30000000 | i2 & 0x70, 504);
             resolvedModifier = defaultModifier;
         }
         final androidx.compose.ui.Modifier finalModifier = resolvedModifier;
@@ -204,7 +204,7 @@ public final class CarouselItemsKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            LayoutContent.startContent(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -222,7 +222,7 @@ public final class CarouselItemsKt {
             impl.endReplaceableGroup();
             SingletonAsyncImageKt.AsyncImage(imageUrl, null, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(imageModifier, function1), null, crop, 0.0f, null, impl, 1572912, 4024);
 
-            androidx.compose.ui.Modifier innerMod = boxScope.d(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 32),
+            androidx.compose.ui.Modifier innerMod = boxScope.align(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 32),
                     androidx.compose.ui.Alignment.Companion.getBottomStart());
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
@@ -241,7 +241,7 @@ public final class CarouselItemsKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            LayoutContent.startContent(0, columnMaterialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnMaterialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
 
             String titleImageUrl = item.titleImageUrl;
             CompositionLocal contextLocal;
@@ -293,7 +293,7 @@ public final class CarouselItemsKt {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
-                LayoutContent.startContent(0, rowMaterialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowMaterialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
 
                 impl.startReplaceableGroup(897081975);
                 if (logoUrl != null) {
@@ -321,7 +321,7 @@ public final class CarouselItemsKt {
                     ListHelpers.append(list, format);
                     // The list holds one entry, so the bullet separator never appears in the
                     // current output.
-                    TextKt.Text(CollectionsKt.joinToString(list, " \u2022 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(CollectionsKt.joinToString(list, " \u2022 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65534);
                 }
                 NodeEnds.endNode(impl, false, false, true, false);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
-import material.LayoutGroups;
+import app.navigation.ScreenHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -53,7 +53,7 @@ public final class CarouselListContent implements Function2 {
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) { androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash); }
-            LayoutGroups.startLayoutContent(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier pagerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             ComposableLambda pageLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -10818827, true, new CarouselPagerContent(items, pageContent));
@@ -63,7 +63,7 @@ public final class CarouselListContent implements Function2 {
             // The page indicator appears only with two or more cards, placed 16 units above the
             // bottom centre.
             if (items.cards.size() > 1) {
-                PagerIndicatorKt.PagerIndicator(pagerStateRef, boxScope.d(PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter()), composer, 0, 0);
+                PagerIndicatorKt.PagerIndicator(pagerStateRef, boxScope.align(PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter()), composer, 0, 0);
             }
             BoxEnds.endBox(composer);
         }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChannelChangeHandler extends FunctionReferenceImpl implements Function1 {
    @Override
@@ -33,7 +35,7 @@ public final class ChannelChangeHandler extends FunctionReferenceImpl implements
          CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
          LoadEventCoroutine block = new LoadEventCoroutine(viewModel, card, null);
          // The job is kept so the next channel change can cancel it.
-         viewModel.loadJob = B.k_2.j(scope, viewModel.dispatcher, null, block, 2);
+         viewModel.loadJob = BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
       }
 
       return Unit.INSTANCE;

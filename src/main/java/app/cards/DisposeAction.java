@@ -21,7 +21,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i = this.kind;
         Object obj = this.payload;
         Object obj2 = this.registry;

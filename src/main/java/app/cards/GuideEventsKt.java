@@ -276,7 +276,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(2046596984);
             boolean rowChanged = composer.changedInstance(homeRowModel);
@@ -301,14 +301,14 @@ public final class GuideEventsKt {
             // The centred indicator is drawn over the pager for any row that is not purely images
             // or videos.
             if (!onlyMedia) {
-                CenteredIndicator.CenteredIndicator(boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), composer, 0);
+                CenteredIndicator.CenteredIndicator(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(2046629631);
             // No page indicator is drawn for zero or one card. It sits bottom-centre, 16 above the
             // bottom edge.
             if (cardModels.size() > 1) {
-                PagerIndicator.PagerIndicator(pagerState, boxScope.d(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
+                PagerIndicator.PagerIndicator(pagerState, boxScope.align(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
                         composer, 0, 0);
             }
             B1.e_2.g(composer, false, false, true, false);
@@ -403,7 +403,7 @@ public final class GuideEventsKt {
                 // Wrapping onEventFinish in an updated state means a new lambda from the caller
                 // does not invalidate the remembered timer. The timer still calls the newest
                 // lambda.
-                androidx.compose.runtime.MutableState currentOnEventFinish = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onEventFinish, composer, 0);
+                androidx.compose.runtime.MutableState currentOnEventFinish = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onEventFinish, composer, 0);
                 composer.startReplaceableGroup(-685251429);
                 // The timer is rebuilt when the clock, event or scope changes, or when the 10000
                 // argument changes; all are compared by equality. A new event therefore always
@@ -467,7 +467,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = isTablet ? tabletAlignment : phoneAlignment;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
@@ -486,7 +486,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             Arrangement.SpacedAligned titleArrangement = Arrangement.INSTANCE.spacedBy(6);
             androidx.compose.ui.Alignment.Vertical titleAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -506,7 +506,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(titleKey, composer, titleKey, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, titleContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, titleContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             String posterUrl = cardData.posterUrl;
             // A null posterUrl passes null as the image model, and the placeholder drawable is
             // shown in the 64 x 40 slot.
@@ -545,13 +545,13 @@ public final class GuideEventsKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), eventKey)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(eventKey, composer, eventKey, setCompositeKeyHash);
                 }
-                Ha.O_2.h(0, eventContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, eventContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 B0.j_2 baseline = B0.b_2.a_5;
                 // The event title and the time text are both aligned on the first baseline, so
                 // text in different styles sits on one line. The title takes the remaining width,
                 // with at most one line and ellipsis overflow.
-                androidx.compose.ui.Modifier eventTitleModifier = rowScope.a(new WithAlignmentLineElement(baseline), 1.0F, false);
+                androidx.compose.ui.Modifier eventTitleModifier = rowScope.weight(new WithAlignmentLineElement(baseline), 1.0F, false);
                 androidx.compose.ui.text.TextStyle eventTitleStyle = ((Typography) composer.consume(localTypography)).subtitle1;
                 TextKt.Text(channelEvent.title, eventTitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, eventTitleStyle, composer, 384, 3120, 55288);
@@ -569,7 +569,7 @@ public final class GuideEventsKt {
                 androidx.compose.ui.Modifier progressModifier = SizeKt.width(companion, 143);
                 // The progress bar reads the timer's current progress each time it recomposes. Its
                 // track colour is the muted text colour at 25% alpha.
-                ProgressIndicatorKt.LinearProgressIndicator(timer.progress.e(), 1, 48, 4, 0L,
+                ProgressIndicatorKt.LinearProgressIndicator(timer.progress.getFloatValue(), 1, 48, 4, 0L,
                         androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.mutedText((androidx.compose.material.Colors) composer.consume(localColors), composer), 0.25F), composer,
                         progressModifier);
                 Unit unit = Unit.INSTANCE;
@@ -606,7 +606,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(buttonKey, composer, buttonKey, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, buttonContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, buttonContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             IconTextButton.IconTextButton(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.play, composer, 0), ButtonStyle.PrimaryOffwhite,
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_play, composer, 0), onPrimaryClick, null, composer, dirty3 & 0x1c00 | 0x30);
             IconTextButton.IconTextButton(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.science_info, composer, 0), ButtonStyle.Secondary,
@@ -687,7 +687,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             boolean isLargeTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.isTabletLarge, composer, 0);
             composer.startReplaceableGroup(-1674986131);
             Object rememberedValue2 = composer.rememberedValue();
@@ -840,7 +840,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ContentType type = cardData.type;
             boolean hasDetails;
@@ -889,8 +889,8 @@ public final class GuideEventsKt {
                 boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.isTablet, composer, 0);
                 // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
                 boolean isLandscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-                float bottom = basePadding.d;
-                float top = basePadding.b;
+                float bottom = basePadding.getBottom();
+                float top = basePadding.getTop();
                 // Padding depends on the screen: tablet, landscape phone or portrait phone.
                 PaddingValuesImpl contentPadding;
                 if (isTablet) {
@@ -932,7 +932,7 @@ public final class GuideEventsKt {
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier detailsModifier = boxScope.d(PaddingKt.padding(fillMaxSize, contentPadding), androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                androidx.compose.ui.Modifier detailsModifier = boxScope.align(PaddingKt.padding(fillMaxSize, contentPadding), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                 if (type == ContentType.Channel) {
                     composer.startReplaceableGroup(852245970);
                     composer.startReplaceableGroup(-1496520206);
@@ -1055,7 +1055,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // A title image replaces the text title entirely, even when a title string is present.
             if (cardData.titleImageUrl != null) {
                 composer.startReplaceableGroup(-108348039);
@@ -1128,7 +1128,7 @@ public final class GuideEventsKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
                 }
-                Ha.O_2.h(0, infoContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, infoContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(462517316);
                 if (logoUrl != null) {
                     androidx.compose.ui.Modifier logoModifier = SizeKt.size(companion, 48, infoHeight);

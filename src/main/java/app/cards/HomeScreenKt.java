@@ -724,8 +724,8 @@ public final class HomeScreenKt {
             boolean hasGraphic = (Boolean) graphicValue;
             composerImpl.endReplaceableGroup();
             Modifier listModifier = PaddingKt.padding(
-                    SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, !hasGraphic ? 0 : scaffoldPadding.d(), 0.0f, 0.0f);
-            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, scaffoldPadding.a() + 16);
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 0.0f, !hasGraphic ? 0 : scaffoldPadding.calculateTopPadding(), 0.0f, 0.0f);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, scaffoldPadding.calculateBottomPadding() + 16);
             composerImpl.startReplaceableGroup(1203155152);
             // The list builder is rebuilt when any captured input changes. Some inputs use their
             // argument slot bits, and the rest are compared directly.

@@ -10,7 +10,7 @@ import app.graphics.Painter;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.RowLayout;
-import app.material.GeneratedAdapterSupport;
+import app.navigation.ScreenHelpers;
 import app.material.MaterialComponents;
 import app.material.TextComposables;
 import app.measure.LayoutComposition;
@@ -73,14 +73,14 @@ public final class IconTextRowContent implements Function2 {
                 composer.useNode();
             }
             androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            androidx.compose.runtime.RuntimeBridge.set(composer, LayoutNodeKt.LayoutNodeCompanion.SetCompositionLocalMap, currentCompositionLocalMap);
+            androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             kotlin.jvm.functions.Function2 nodeSetterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetterKey);
             }
-            GeneratedAdapterSupport.invokeContent(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // Flags 48 mark the null content description as static; mask 12 leaves modifier and
             // tint at defaults.
             MaterialComponents.Icon(this.icon, null, null, 0L, composer, 48, 12);

@@ -15,7 +15,7 @@ public final class ListenerBinding implements androidx.compose.runtime.Disposabl
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Removes the same callback instance that was registered, so a different instance would
         // leave it attached.
         this.repository.removeListener(this.callback);

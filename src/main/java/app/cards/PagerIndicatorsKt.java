@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.navigation.ComposeOutlines;
+import app.navigation.ScreenHelpers;
 
 import app.ui.ThemeColors;
 
@@ -89,7 +89,7 @@ public final class PagerIndicatorsKt {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
          }
 
-         ComposeOutlines.materialize(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+         app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
          composerImpl.startReplaceableGroup(705844675);
          int index = 0;
          while (true) {
@@ -150,7 +150,7 @@ public final class PagerIndicatorsKt {
 
          // The pager state's values fill count and selected. The left shift by 3 moves the
          // modifier bits from slot 1 to slot 2, which is PagerDots' modifier slot.
-         PagerDots(pagerState.m(), pagerState.j(), modifier, composerImpl, dirty << 3 & 0x380);
+         PagerDots(pagerState.getPageCount(), pagerState.getCurrentPage(), modifier, composerImpl, dirty << 3 & 0x380);
       }
 
       androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -18,7 +18,7 @@ public final class PauseOnDispose implements androidx.compose.runtime.Disposable
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         HomeScreenPreviewManager previewManager = this.manager;
         previewManager.previewPlayer.q(false);
         Heartbeater heartbeater = previewManager.heartbeater;

@@ -9,6 +9,7 @@ import app.state.UiState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Init action whose switching field selects the view model type: 0 is home, any other value is
@@ -41,7 +42,7 @@ public final class ViewModelInitAction
                 final CoroutineScope coroutineScope = OffsetFactory.viewModelScope(homeViewModel);
                 final RefreshAdBannerCoroutine refreshAdBanner = new RefreshAdBannerCoroutine(homeViewModel, null);
                 // The ad banner refresh runs on the view model's own dispatcher within its scope.
-                BuildersKt.launch(coroutineScope, homeViewModel.dispatcher, null, refreshAdBanner, 2);
+                BuildersKt.launch(coroutineScope, homeViewModel.dispatcher, CoroutineStart.DEFAULT, refreshAdBanner);
                 return Unit.INSTANCE;
             }
         }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One reference class serves three targets; functionId picks the receiver type and behaviour, so
@@ -41,7 +42,7 @@ public final class CatchupActionRef extends FunctionReferenceImpl implements Fun
                 if (job != null) {
                     job.cancel(null);
                 }
-                catchupViewModel.loadJob = BuildersKt.launch(OffsetFactory.viewModelScope(catchupViewModel), catchupViewModel.dispatcher, null, new LoadChannelsBlock(catchupViewModel, booleanValue, null), 2);
+                catchupViewModel.loadJob = BuildersKt.launch(OffsetFactory.viewModelScope(catchupViewModel), catchupViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadChannelsBlock(catchupViewModel, booleanValue, null));
                 unit = Unit.INSTANCE;
                 break;
             case 1:

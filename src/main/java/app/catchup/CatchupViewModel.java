@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Owns the catch-up screen state and at most one active channel-load job.
@@ -31,7 +31,7 @@ public final class CatchupViewModel extends ViewModel {
 
     public CatchupViewModel(GetCatchupChannelsUseCase getCatchupChannelsUseCase) {
         // Loads run on the shared default dispatcher.
-        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = getCatchupChannelsUseCase;
         this.dispatcher = defaultDispatcher;
@@ -49,6 +49,6 @@ public final class CatchupViewModel extends ViewModel {
         CoroutineScope scope = OffsetFactory.viewModelScope(catchupViewModel);
         LoadChannelsBlock block = new LoadChannelsBlock(catchupViewModel, isFavoritesOnly, null);
         // The job is stored so the next load or reload can cancel it.
-        catchupViewModel.loadJob = BuildersKt.launch(scope, catchupViewModel.dispatcher, null, block, 2);
+        catchupViewModel.loadJob = BuildersKt.launch(scope, catchupViewModel.dispatcher, CoroutineStart.DEFAULT, block);
     }
 }

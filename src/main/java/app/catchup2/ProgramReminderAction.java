@@ -6,11 +6,11 @@ import app.workers.RecordingKind;
 import eu.obvano.core.model.RecommendationType;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
-import j$.util.DesugarDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Date;
 
 /**
  * Reminder action for one program: records a TV interaction, then reports a reminder for the
@@ -41,6 +41,6 @@ public final class ProgramReminderAction implements Function3 {
         // throws.
         ChatViewModel.ActionHelper.record$default(this.$reminderRepository, ContentType.TV, programId, RecordingKind.Program.INSTANCE, Integer.valueOf(index), Long.valueOf(channelId), RecommendationType.None.INSTANCE, 16);
         // The reminder time is the event start taken as UTC
-        this.$onReminderSet.invoke(Long.valueOf(channelId), ContentType.Channel, DesugarDate.from(eventStart.n(ZoneOffset.UTC).toInstant()));
+        this.$onReminderSet.invoke(Long.valueOf(channelId), ContentType.Channel, Date.from(eventStart.atZone(ZoneOffset.UTC).toInstant()));
     }
 }

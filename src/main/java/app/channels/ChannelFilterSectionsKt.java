@@ -138,13 +138,13 @@ public final class ChannelFilterSectionsKt {
                 if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), i4)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, r, i4, function2);
                 }
-                ScreenHelpers.invokeContent(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(r), r, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(r), r, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Context context = (Context) r.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 long j = androidx.compose.ui.graphics.Color.Companion.getWhite();
                 long b = androidx.compose.ui.graphics.ColorBridge.copy(j, 0.6f);
                 // The message takes the remaining row width so the icon stays at the end.
-                androidx.compose.ui.Modifier weightedModifier = rowScope.a(companion, 1.0f, true);
+                androidx.compose.ui.Modifier weightedModifier = rowScope.weight(companion, 1.0f, true);
                 Throwable th = ((Resource.Error) filterSections).error;
                 // Falls back to a generic string resource when the error carries no message.
                 String p = th != null ? J0.m_2.p(th, context, false) : null;

@@ -49,7 +49,7 @@ public final class ContentSlot implements Function3 {
                 // otherwise the icon button is emitted.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ComposableLambda composableLambda = ComposableHolder.iconLambda;
-                    IconButtonKt.IconButton((Function0) this.title, null, false, null, composableLambda, composer, 24576, 14);
+                    IconButtonKt.IconButton((Function0) this.title, null, false, null, (kotlin.jvm.functions.Function2) composableLambda, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

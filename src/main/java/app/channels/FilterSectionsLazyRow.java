@@ -50,7 +50,7 @@ public final class FilterSectionsLazyRow implements Function1 {
             List list2 = (List) obj2;
             // Each block receives its section index and the full section list so the last chip can
             // decide whether a divider follows.
-            lazyListScope.c(list2.size(), null, new ItemKeyLambda(list2, 0), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new LazyItemContent(list2, sections, selectedFilter, onFilterClick, list2, i, list)));
+            lazyListScope.items(list2.size(), null, new ItemKeyLambda(list2, 0), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new LazyItemContent(list2, sections, selectedFilter, onFilterClick, list2, i, list)));
             i = i2;
         }
         return Unit.INSTANCE;

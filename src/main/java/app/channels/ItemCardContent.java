@@ -110,7 +110,7 @@ public final class ItemCardContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            Q.c_2.c(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 16;
@@ -140,7 +140,7 @@ public final class ItemCardContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            Q.c_2.c(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier imageSize = SizeKt.size(modifier, 64);
             ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
@@ -161,7 +161,7 @@ public final class ItemCardContent implements Function2 {
             coil.compose.SingletonAsyncImageKt.AsyncImage(builder.build(), null, imageModifier, null, null, 0.0F, null, composer, 48, 4088);
             // The column takes the remaining width with weight 1 and fills it, after 16 start
             // padding.
-            androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(rowScope.a(SizeKt.fillMaxHeight(modifier,
+            androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(rowScope.weight(SizeKt.fillMaxHeight(modifier,
                     1.0F), 1.0F, true), padding, 0.0f, 0.0f, 0.0f);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
@@ -185,7 +185,7 @@ public final class ItemCardContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            Q.c_2.c(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -207,7 +207,7 @@ public final class ItemCardContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
-            Q.c_2.c(0, titleRowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, titleRowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // The title gets its own placeholder with the same color as the image but default
             // shape.
             androidx.compose.ui.Modifier titleModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(modifier, loading, androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.contentColor((Colors) composer.consume(localColors), composer), 0.2F), null,
@@ -273,7 +273,7 @@ public final class ItemCardContent implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
                 }
-                Q.c_2.c(0, actionsContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, actionsContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1432514872);
                 // Each badge is prefixed with a 10 wide spacer, so gaps appear only for shown
                 // badges.
@@ -305,7 +305,7 @@ public final class ItemCardContent implements Function2 {
                 Function0 toggleAction = (Function0) remembered;
                 composer.endReplaceableGroup();
                 // The button icon is the check icon matching the card's selected state.
-                IconButtonKt.IconButton(toggleAction, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1782440333, true, new CheckIcon(channelCardModel)), composer, 24576, 14);
+                IconButtonKt.IconButton(toggleAction, null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1782440333, true, new CheckIcon(channelCardModel)), composer, 24576, 14);
                 I_2.o(composer);
             }
             composer.endReplaceableGroup();
@@ -316,7 +316,7 @@ public final class ItemCardContent implements Function2 {
             composer.startReplaceableGroup(1340980650);
             // The overlay is aligned inside the outer box, so it covers the whole card.
             if (channelCardModel.showOverlay) {
-                OverlayKt.Overlay(boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer, 0);
+                OverlayKt.Overlay(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1340986833);

@@ -28,10 +28,10 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
                 ((List) obj2).get(index);
                 return null;
             default:
-                J0.A_2 receiver = (J0.A_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 d1.C_2 value = (d1.C_2) obj2;
-                J0.z_2 key = d1.E_2.b;
-                receiver.b(key, value);
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = d1.E_2.b;
+                receiver.set(key, value);
                 return Unit.INSTANCE;
         }
     }

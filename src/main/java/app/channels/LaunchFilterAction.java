@@ -3,6 +3,9 @@ package app.channels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that launches a delayed refresh coroutine in the given scope.
@@ -22,7 +25,7 @@ public final class LaunchFilterAction implements Function0 {
     public final Object invoke() {
         ChannelsScreenKt.DelayedRefresh delayedRefresh = new ChannelsScreenKt.DelayedRefresh(this.state, this.effect, null);
         // Default context and start are used, flagged by mask 3.
-        B.k_2.j(this.scope, null, null, delayedRefresh, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, delayedRefresh);
         return Unit.INSTANCE;
     }
 }

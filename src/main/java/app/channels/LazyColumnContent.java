@@ -52,13 +52,13 @@ public final class LazyColumnContent implements Function1 {
         // The header is added only when showHeader is set, and the same flag is passed into the
         // fixed item so it can adapt to whether a header precedes it.
         if (showHeader) {
-            lazyListScope.b(null, null, ComposableHolder.itemLambda);
+            lazyListScope.item(null, null, ComposableHolder.itemLambda);
         }
         ChannelsViewModel channelsViewModel = this.listState;
         MutableState selectedKey = this.selectedKey;
         MutableState expandedState = this.expandedState;
         ChannelsScreenKt.ItemContent itemContent = new ChannelsScreenKt.ItemContent(showHeader, channelsViewModel, selectedKey, expandedState);
-        lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-888925995, true, itemContent));
+        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-888925995, true, itemContent));
         PlaybackDefinitions playbackDefinitions = new PlaybackDefinitions(2);
         List list = this.items;
         // The size is read once here, so the item count passed to the scope matches the list as it
@@ -69,7 +69,7 @@ public final class LazyColumnContent implements Function1 {
         // The list is handed over twice, once as the data source and once in a second parameter
         // slot, so both see the same instance.
         ChannelsScreenKt.ChannelItem channelItem = new ChannelsScreenKt.ChannelItem(list, this.itemId, this.contentScale, this.onItemClick, channelsViewModel, list, this.headerState);
-        lazyListScope.c(size, itemFactory, itemTypeLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, channelItem));
+        lazyListScope.items(size, itemFactory, itemTypeLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, channelItem));
         return Unit.INSTANCE;
     }
 }

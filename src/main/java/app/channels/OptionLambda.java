@@ -33,12 +33,12 @@ public final class OptionLambda implements Function1 {
                 ((ChannelsViewModel) payload).setFilter(it);
                 return Unit.INSTANCE;
             case 1:
-                J0.A_2 semantics = (J0.A_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // One bullet per character of the hidden text
                 androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, StringsKt.repeat("•", ((String) payload).length()), null);
                 KProperty<Object>[] semanticsProperties = J0.w_2.a;
-                semantics.b(J0.t_2.u, T6.a_2.h(text));
+                semantics.set(J0.t_2.u, T6.a_2.h(text));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;

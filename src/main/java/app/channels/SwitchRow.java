@@ -46,7 +46,7 @@ public final class SwitchRow {
             restartComposer.skipToGroupEnd();
         } else {
             // The card is disabled while the placeholder is shown
-            SurfaceKt.Surface(onClick, PaddingKt.padding(modifier, 16, 0.0f), !isLoading, ((Shapes) restartComposer.consume(ShapesKt.LocalShapes)).medium, 0L, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1459161842, true, new ItemCardContent(channelCardModel, isLoading, isChecked, onToggle, onCardClick)), restartComposer, ((dirty >> 12) & 14) | 805306368, 496);
+            SurfaceKt.Surface(onClick, PaddingKt.padding(modifier, 16, 0.0f), !isLoading, ((Shapes) restartComposer.consume(ShapesKt.LocalShapes)).medium, 0L, 0L, null, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1459161842, true, new ItemCardContent(channelCardModel, isLoading, isChecked, onToggle, onCardClick)), restartComposer, ((dirty >> 12) & 14) | 805306368, 496);
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument action chosen by kind; payload type depends on kind, and a wrong pairing fails with
@@ -72,7 +74,7 @@ public final class TaskAction implements Function0 {
                 return E.r_2.h((String) payload);
             case 4:
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) payload;
-                B.k_2.j(ViewModelKt.getViewModelScope(registrationViewModel), registrationViewModel.dispatcher, null, new RegisterCoroutine(registrationViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(registrationViewModel), registrationViewModel.dispatcher, CoroutineStart.DEFAULT, new RegisterCoroutine(registrationViewModel, null));
                 return Unit.INSTANCE;
             default:
                 ((PlayerContentViewModel) payload).loadChannels();

@@ -36,7 +36,7 @@ public final class ChangeProfileImageItem implements Function3 {
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 409414915, true, new ProfileImageContent(this.state));
             // The button is created with enabled set to false.
-            SurfaceKt.Surface(this.onChangeImage, modifier, false, shape, containerColor, 0L, null, 0.0F, null, content, composer, 805306416, 484);
+            SurfaceKt.Surface(this.onChangeImage, modifier, false, shape, containerColor, 0L, null, 0.0F, null, (kotlin.jvm.functions.Function2) content, composer, 805306416, 484);
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class ChannelFilterItem implements Function3 {
         CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).small;
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2070785195, true, new ChannelFilterContent(editProfileFormState));
         SurfaceKt.Surface(this.onFilterClick, modifier, enabled, shape, contentColor,
-             0L, null, 0.0f, null, content, composer, 805306416, 480);
+             0L, null, 0.0f, null, (kotlin.jvm.functions.Function2) content, composer, 805306416, 480);
         return Unit.INSTANCE;
     }
 }

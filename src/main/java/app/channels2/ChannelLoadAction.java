@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action chosen by kind; owner and result must have the types the chosen branch
@@ -53,7 +55,7 @@ public final class ChannelLoadAction implements Function0 {
                     }
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(qrLoginViewModel);
                     QrLoginPollCoroutine effect = new QrLoginPollCoroutine(qrLoginViewModel, code, null);
-                    qrLoginViewModel.pollJob = B.k_2.j(viewModelScope, dispatcher, null, effect, 2);
+                    qrLoginViewModel.pollJob = BuildersKt.launch(viewModelScope, dispatcher, CoroutineStart.DEFAULT, effect);
                 } else {
                     // The previous login load job is cancelled before a new code is loaded.
                     Job loginJob = qrLoginViewModel.loginJob;
@@ -62,7 +64,7 @@ public final class ChannelLoadAction implements Function0 {
                     }
                     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(qrLoginViewModel);
                     QrLoginLoadCoroutine effect2 = new QrLoginLoadCoroutine(qrLoginViewModel, null);
-                    qrLoginViewModel.loginJob = B.k_2.j(viewModelScope2, dispatcher, null, effect2, 2);
+                    qrLoginViewModel.loginJob = BuildersKt.launch(viewModelScope2, dispatcher, CoroutineStart.DEFAULT, effect2);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the profile edit form as UiState, which starts as Loading; loading begins on the default
@@ -28,7 +30,7 @@ public final class ChannelNumberEditViewModel extends ViewModel {
     public final PinStore pinStore;
     public final Session session;
     public final CoroutineDispatcher defaultDispatcher;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
 
     public ChannelNumberEditViewModel(CustomerRepository customerRepository, Settings settings, Long l, FlowCacheClearer flowCacheClearer, PinStore pinStore, Session session) {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
@@ -42,7 +44,7 @@ public final class ChannelNumberEditViewModel extends ViewModel {
         this.session = session;
         this.defaultDispatcher = coroutineDispatcher;
         this.state = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
-        B.k_2.j(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, null, new LoadFormJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new LoadFormJob(this, null));
     }
 
     // Empty input passes; otherwise exactly four digits are required.
@@ -67,7 +69,7 @@ public final class ChannelNumberEditViewModel extends ViewModel {
     }
 
     public final void updateForm(Function1<? super EditProfileFormState, EditProfileFormState> function1) {
-        StateFlowImpl stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // Edits are ignored until the form has loaded successfully, so loading and error states
         // are never replaced by a form.
         if (!(stateFlow.getValue() instanceof UiState.Success)) {

@@ -79,9 +79,9 @@ public final class ChannelsWhitelistingScreenKt {
         }
         // The restart action re-invokes this function with the same arguments when only this scope
         // is invalidated; the modifier passed on is the one actually used.
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelCardRecomposeAction(channelCardModel, function0, modifier2, f2, i);
+            endRestartGroup.updateScope(new ChannelCardRecomposeAction(channelCardModel, function0, modifier2, f2, i));
         }
     }
 
@@ -202,9 +202,9 @@ public final class ChannelsWhitelistingScreenKt {
             HomeCardsKt.HomeCard(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1253438398, true, new WhitelistingTopBar(save, channelsWhitelistingViewModel2, flagState, collectAsState)), null, 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1942413719, true, new WhitelistingScreenContent(channelsWhitelistingViewModel2, collectAsState, flagState)), composer2, dirty3 >> 12 & 0xe | 0x6030, 12);
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WhitelistingScreenRecomposeAction(initiallyEnabled, whitelistedChannelIds, function0, function2, modifier2, channelsWhitelistingViewModel2, i);
+            endRestartGroup.updateScope(new WhitelistingScreenRecomposeAction(initiallyEnabled, whitelistedChannelIds, function0, function2, modifier2, channelsWhitelistingViewModel2, i));
         }
     }
 }

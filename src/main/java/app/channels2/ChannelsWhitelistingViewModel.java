@@ -8,8 +8,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Selection state for the whitelisting screen. Cards, error and loading live in separate flows
@@ -19,10 +21,10 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
     public final ChannelRepository channelRepository;
     public final List<Long> whitelistedChannelIds;
     public final CoroutineDispatcher defaultDispatcher;
-    public final StateFlowImpl cardModels;
-    public final StateFlowImpl error;
-    public final StateFlowImpl isLoading;
-    public final StateFlowImpl state;
+    public final MutableStateFlow cardModels;
+    public final MutableStateFlow error;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow state;
 
     public ChannelsWhitelistingViewModel(ChannelRepository channelRepository, List list) {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
@@ -40,8 +42,8 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
         this.state = StateFlowKt.MutableStateFlow(new ChannelsWhitelistingScreenState(0));
         // Loading the channels and deriving the combined state run as separate coroutines on the
         // default dispatcher, tied to the view model's lifetime.
-        B.k_2.j(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, null, new LoadChannelsJob(this, null), 2);
-        B.k_2.j(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, null, new UpdateStateJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new LoadChannelsJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new UpdateStateJob(this, null));
     }
 
     // Not meant to be called; always throws.

@@ -15,6 +15,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect started when the confirmation result is present: it launches the confirmation job and
@@ -53,7 +55,7 @@ public final class EditProfileConfirmation extends SuspendLambda implements Func
         ConfirmationJob confirmationJob = new ConfirmationJob(channelNumberEditViewModel, null);
         // The job runs in the view model's scope, not in this effect's, so leaving the composition
         // does not cancel it.
-        B.k_2.j(scope, channelNumberEditViewModel.dispatcher, null, confirmationJob, 2);
+        BuildersKt.launch(scope, channelNumberEditViewModel.dispatcher, CoroutineStart.DEFAULT, confirmationJob);
         // Clear the consumed confirmation result
         this.$navController.set("confirmation_result", null);
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class EditProfileScreenKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             long color = ThemeColors.backgroundColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl);
-            SurfaceKt.Surface(companion, RoundedCornerShapeKt.getCircleShape(), color, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2008729855, true, new ProfileImageContent2(image, onClick)), composerImpl, ((i8 >> 6) & 14) | 1572864, 56);
+            SurfaceKt.Surface(companion, RoundedCornerShapeKt.getCircleShape(), color, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2008729855, true, new ProfileImageContent2(image, onClick)), composerImpl, ((i8 >> 6) & 14) | 1572864, 56);
             usedModifier = companion;
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

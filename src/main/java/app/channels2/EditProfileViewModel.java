@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Holds the edit-profile UI state, which starts as Idle, and runs its work on the default
@@ -22,7 +21,7 @@ public final class EditProfileViewModel extends androidx.lifecycle.ViewModel {
 
     public EditProfileViewModel(FlowCacheClearer repository) {
         super();
-        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Holds screen state for profile selection; starts in Loading until load runs.
@@ -26,7 +25,7 @@ public final class EditProfilesViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow state;
 
     public EditProfilesViewModel(ProfileRepository profileRepository, UserRepository userRepository, ConfigProvider configProvider) {
-        DefaultScheduler dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.profileRepository = profileRepository;
         this.userRepository = userRepository;
         this.configProvider = configProvider;

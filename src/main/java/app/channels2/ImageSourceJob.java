@@ -12,6 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Coroutine body that acts on the chosen image source: camera, gallery or delete.
@@ -19,12 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$4$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ImageSourceJob extends SuspendLambda implements Function2 {
     public final ImageSource $action;
-    public final f.h_2<h.j_2, Uri> $cameraLauncher;
+    public final ManagedActivityResultLauncher<PickVisualMediaRequest, Uri> $cameraLauncher;
     public final androidx.lifecycle.SavedStateHandle $savedStateHandle;
     public final Function0<Unit> $onDelete;
-    public final f.h_2<Integer, Uri> $galleryLauncher;
+    public final ManagedActivityResultLauncher<Integer, Uri> $galleryLauncher;
 
-    public ImageSourceJob(ImageSource imageSource, f.h_2<h.j_2, Uri> cameraLauncher, Function0<Unit> onDelete, f.h_2<Integer, Uri> galleryLauncher, androidx.lifecycle.SavedStateHandle savedStateHandle, Continuation<? super ImageSourceJob> continuation) {
+    public ImageSourceJob(ImageSource imageSource, ManagedActivityResultLauncher<PickVisualMediaRequest, Uri> cameraLauncher, Function0<Unit> onDelete, ManagedActivityResultLauncher<Integer, Uri> galleryLauncher, androidx.lifecycle.SavedStateHandle savedStateHandle, Continuation<? super ImageSourceJob> continuation) {
         super(2, (Continuation) continuation);
         this.$action = imageSource;
         this.$cameraLauncher = cameraLauncher;
@@ -51,12 +54,12 @@ public final class ImageSourceJob extends SuspendLambda implements Function2 {
         // runs the delete callback; any other ordinal throws.
         switch (this.$action.ordinal()) {
             case 0:
-                h.j_2 request = new h.j_2();
-                request.a = i.b_2.c_2.a;
-                this.$cameraLauncher.a(request);
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                request.setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+                this.$cameraLauncher.launch(request);
                 break;
             case 1:
-                this.$galleryLauncher.a(new Integer(0));
+                this.$galleryLauncher.launch(new Integer(0));
                 break;
             case 2:
                 this.$onDelete.invoke();

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action whose behavior is chosen by kind; target must have the type that kind
@@ -37,7 +39,7 @@ public final class LaunchAction implements Function0 {
                 }
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(editProfileViewModel);
                 LoadPredefinedImagesEffect effect = new LoadPredefinedImagesEffect(editProfileViewModel, null);
-                editProfileViewModel.loadJob = B.k_2.j(viewModelScope, editProfileViewModel.dispatcher, null, effect, 2);
+                editProfileViewModel.loadJob = BuildersKt.launch(viewModelScope, editProfileViewModel.dispatcher, CoroutineStart.DEFAULT, effect);
                 return Unit.INSTANCE;
             case 1:
                 CountrySelectionViewModel countrySelectionViewModel = (CountrySelectionViewModel) obj;
@@ -45,7 +47,7 @@ public final class LaunchAction implements Function0 {
                 WelcomeLoadCoroutine effect2 = new WelcomeLoadCoroutine(countrySelectionViewModel, null);
                 // Unlike kind 0, this job is not stored, so repeated calls can run loads in
                 // parallel.
-                B.k_2.j(viewModelScope2, countrySelectionViewModel.dispatcher, null, effect2, 2);
+                BuildersKt.launch(viewModelScope2, countrySelectionViewModel.dispatcher, CoroutineStart.DEFAULT, effect2);
                 return Unit.INSTANCE;
             case 2:
                 ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action picked by kind: load channels or refresh settings.
@@ -29,7 +31,7 @@ public final class LaunchAction2 implements Function0 {
                 ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel) this.target;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(channelsWhitelistingViewModel);
                 LoadChannelsJob loadChannelsJob = new LoadChannelsJob(channelsWhitelistingViewModel, null);
-                B.k_2.j(scope, channelsWhitelistingViewModel.dispatcher, null, loadChannelsJob, 2);
+                BuildersKt.launch(scope, channelsWhitelistingViewModel.dispatcher, CoroutineStart.DEFAULT, loadChannelsJob);
                 return Unit.INSTANCE;
             // Any kind other than zero treats target as ScreenSettings.
             default:

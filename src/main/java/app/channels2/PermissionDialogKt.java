@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 /**
  * Composable that requests camera and, below API 33, storage permissions, and reports the combined
@@ -94,7 +97,7 @@ public final class PermissionDialogKt {
                 // Each launcher gets a group keyed by its permission, so the per-permission
                 // remembered callbacks stay matched to the right entry.
                 $composer.startMovableGroup(-1458104076, launcher.permission);
-                i.d_2 contract = new i.d_2();
+                ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
                 $composer.startReplaceableGroup(-1458103836);
                 boolean invalid$iv2 = $composer.changed(launcher);
                 Object value$iv3 = $composer.rememberedValue();
@@ -104,7 +107,7 @@ public final class PermissionDialogKt {
                 }
                 Function1 onPermissionResult = (Function1) value$iv3;
                 $composer.endReplaceableGroup();
-                f.h_2 activityLauncher = f.c_2.a(contract, onPermissionResult, $composer, 8);
+                ManagedActivityResultLauncher activityLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onPermissionResult, $composer, 8);
                 androidx.compose.runtime.EffectsKt.DisposableEffect(activityLauncher, new O5.g_2(launcher, activityLauncher), $composer, 0);
                 $composer.endReplaceableGroup();
             }
@@ -121,7 +124,7 @@ public final class PermissionDialogKt {
             }
             com.google.accompanist.permissions.MutableMultiplePermissionsState state = (com.google.accompanist.permissions.MutableMultiplePermissionsState) value$iv4;
             $composer.endReplaceableGroup();
-            i.c_2 contract2 = new i.c_2();
+            ActivityResultContracts.RequestMultiplePermissions contract2 = new ActivityResultContracts.RequestMultiplePermissions();
             $composer.startReplaceableGroup(-1585748493);
             // The combined result callback is recreated if either the state or the options object
             // changes.
@@ -133,7 +136,7 @@ public final class PermissionDialogKt {
             }
             Function1 onPermissionsResult = (Function1) value$iv5;
             $composer.endReplaceableGroup();
-            f.h_2 launcher2 = f.c_2.a(contract2, onPermissionsResult, $composer, 8);
+            ManagedActivityResultLauncher launcher2 = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, onPermissionsResult, $composer, 8);
             // Runs after both the per-permission and the multi-permission launchers exist, so the
             // effect can wire the launcher into the state.
             androidx.compose.runtime.EffectsKt.DisposableEffect(state, launcher2, new O5.d_2(0, state, launcher2), $composer, 0);

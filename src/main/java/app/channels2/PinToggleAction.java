@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Top bar action that selects or clears all channels according to the current state.
@@ -26,9 +28,9 @@ public final class PinToggleAction implements Function0 {
         CoroutineDispatcher coroutineContext = viewModel.dispatcher;
         // When everything is already selected the action clears the selection, otherwise it selects all
         if (z) {
-            B.k_2.j(ViewModelKt.getViewModelScope(viewModel), coroutineContext, null, new DeselectAllJob(viewModel, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), coroutineContext, CoroutineStart.DEFAULT, new DeselectAllJob(viewModel, null));
         } else {
-            B.k_2.j(ViewModelKt.getViewModelScope(viewModel), coroutineContext, null, new SelectAllJob(viewModel, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), coroutineContext, CoroutineStart.DEFAULT, new SelectAllJob(viewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -149,7 +149,7 @@ public final class ProfileEditComposables {
                 started.endReplaceableGroup();
                 // Keyed on both callbacks and the handle, so the effect restarts when any of them
                 // changes.
-                androidx.compose.runtime.EffectsKt.e(navigateToEditProfile, navigateToNewProfile, savedStateHandle, pinBlock, started);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(navigateToEditProfile, navigateToNewProfile, savedStateHandle, pinBlock, started, 0);
             }
             started.endReplaceableGroup();
             ScreenViewTracker.trackScreenView(Screen.ProfileEditSelection, null, null, null, started, 6, 14);

@@ -49,6 +49,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import org.koin.androidx.compose.ViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ProfileEditScreenKt {
     /**
@@ -234,7 +237,7 @@ public final class ProfileEditScreenKt {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             MutableState eventState = LiveDataAdapterKt.observeAsState(currentViewModel.profileEvent, restartComposer);
-            i.b_2 galleryContract = new i.b_2();
+            ActivityResultContracts.PickVisualMedia galleryContract = new ActivityResultContracts.PickVisualMedia();
             restartComposer.startReplaceableGroup(-401460610);
             boolean viewModelChanged = restartComposer.changedInstance(currentViewModel);
             Object rememberedGalleryResult = restartComposer.rememberedValue();
@@ -260,8 +263,7 @@ public final class ProfileEditScreenKt {
             restartComposer.endReplaceableGroup();
             ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     cameraContract, onCameraResult, restartComposer, 0);
-            State confirmationResult = LiveDataAdapterKt.observeAsState(
-                    savedStateHandle.getLiveData("confirmation_result"), restartComposer);
+            State confirmationResult = FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("confirmation_result", null), (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             restartComposer.startReplaceableGroup(-401445010);
             // Each savedStateHandle result below launches an effect only while its key holds a
             // non-null value.
@@ -276,11 +278,10 @@ public final class ProfileEditScreenKt {
                 }
                 Function2 effect = (Function2) rememberedEffect;
                 restartComposer.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
-            Uri imageUrl = (Uri) LiveDataAdapterKt.observeAsState(savedStateHandle.getLiveData("image_url"),
-                    restartComposer).getValue();
+            Uri imageUrl = (Uri) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("image_url", null), (LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
             restartComposer.startReplaceableGroup(-401433092);
             if (imageUrl != null) {
                 restartComposer.startReplaceableGroup(436600699);
@@ -293,11 +294,10 @@ public final class ProfileEditScreenKt {
                 }
                 Function2 effect = (Function2) rememberedEffect;
                 restartComposer.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
-            ImageSource imageSource = (ImageSource) LiveDataAdapterKt.observeAsState(
-                    savedStateHandle.getLiveData("image_source"), restartComposer).getValue();
+            ImageSource imageSource = (ImageSource) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("image_source", null), (LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
             restartComposer.startReplaceableGroup(-401420993);
             if (imageSource != null) {
                 // The source effect restarts when the predefined-images callback, either launcher
@@ -322,11 +322,10 @@ public final class ProfileEditScreenKt {
                 }
                 Function2 effect = (Function2) rememberedEffect;
                 restartComposer.endReplaceableGroup();
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(restartComposer, effect, keys, 0);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, effect, restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
-            Boolean filterEnabled = (Boolean) LiveDataAdapterKt.observeAsState(
-                    savedStateHandle.getLiveData("is_filter_enabled"), restartComposer).getValue();
+            Boolean filterEnabled = (Boolean) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("is_filter_enabled", null), (LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
             restartComposer.startReplaceableGroup(-401393835);
             if (filterEnabled != null) {
                 boolean enabled = filterEnabled;
@@ -340,11 +339,10 @@ public final class ProfileEditScreenKt {
                 }
                 Function2 effect = (Function2) rememberedEffect;
                 restartComposer.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
-            List channelIds = (List) LiveDataAdapterKt.observeAsState(savedStateHandle.getLiveData("channel_ids"),
-                    restartComposer).getValue();
+            List channelIds = (List) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("channel_ids", null), (LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
             restartComposer.startReplaceableGroup(-401382258);
             if (channelIds != null) {
                 restartComposer.startReplaceableGroup(436651533);
@@ -357,7 +355,7 @@ public final class ProfileEditScreenKt {
                 }
                 Function2 effect = (Function2) rememberedEffect;
                 restartComposer.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(savedStateHandle, currentViewModel, effect, restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
             // getContentIfNotHandled returns the saved state only once, so the saved effect does

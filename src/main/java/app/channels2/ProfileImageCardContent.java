@@ -76,7 +76,7 @@ public final class ProfileImageCardContent implements Function3<ColumnScope, Com
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SizeKt.width(companion, 48);
             boolean enabled = this.enabled;
@@ -85,7 +85,7 @@ public final class ProfileImageCardContent implements Function3<ColumnScope, Com
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821537, composer, 0), AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // The weighted spacer fills the remaining width, pushing the trailing icon to the end
             // of the row.
-            Spacer.Spacer(composer, rowScope.a(companion, 1.0f, true));
+            Spacer.Spacer(composer, rowScope.weight(companion, 1.0f, true));
             IconKt.Icon(R.c_2.a(), null, AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
         }

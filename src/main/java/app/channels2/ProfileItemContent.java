@@ -69,7 +69,7 @@ public final class ProfileItemContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             ChannelCardModel profile = this.profile;
@@ -95,7 +95,7 @@ public final class ProfileItemContent implements Function2 {
             // The icon resource switches with selection and is aligned inside the box with the
             // same padding.
             androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(isSelected ? 2131231252 : 2131231253, composer, 0), null,
-                    PaddingKt.padding(boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), padding), 0L, composer, 48, 8);
+                    PaddingKt.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), padding), 0L, composer, 48, 8);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
         }
         return Unit.INSTANCE;

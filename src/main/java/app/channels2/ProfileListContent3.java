@@ -37,44 +37,44 @@ public final class ProfileListContent3 implements Function1 {
         ProfileEditState state = this.$state;
         Function0 onAddProfile = this.$onAddProfile;
         ChangeProfileImageItem imageItem = new ChangeProfileImageItem(state, onAddProfile);
-        scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1380466794, true, imageItem));
-        scope.b(null, null, ComposableSingletons$ProfileListKt.afterImageItem);
+        scope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1380466794, true, imageItem));
+        scope.item(null, null, ComposableSingletons$ProfileListKt.afterImageItem);
         Function1 onProfileClick = this.$onProfileClick;
         androidx.compose.ui.focus.FocusManager listState = this.$listState;
         ProfileClickItem profileClickItem = new ProfileClickItem(state, listState, onProfileClick);
-        scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1505811550, true, profileClickItem));
+        scope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1505811550, true, profileClickItem));
         Function1 onProfileEdit = this.$onProfileEdit;
         ProfileEditItem profileEditItem = new ProfileEditItem(state, listState, onProfileEdit);
-        scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(924938915, true, profileEditItem));
+        scope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(924938915, true, profileEditItem));
         boolean editMode = state.isEditMode;
         // Delete item appears only in edit mode and when there is at least one option to delete.
         if (editMode && !((Collection) state.options).isEmpty()) {
             Function1 onProfileDelete = this.$onProfileDelete;
             ProfileDeleteItem profileDeleteItem = new ProfileDeleteItem(state, onProfileDelete);
-            scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(207559365, true, profileDeleteItem));
+            scope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(207559365, true, profileDeleteItem));
         }
         // Add item appears in edit mode even with an empty option list.
         if (editMode) {
             Function0 onAddProfileClick = this.$onAddProfileClick;
             AddProfileItem addProfileItem = new AddProfileItem(state, onAddProfileClick);
-            scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1524202436, true, addProfileItem));
+            scope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1524202436, true, addProfileItem));
         }
         Function1 onProfileSelect = this.$onProfileSelect;
         ProfileSelectItem profileSelectItem = new ProfileSelectItem(state, onProfileSelect);
-        scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-939277916, true, profileSelectItem));
-        scope.b(null, null, ComposableSingletons$ProfileListKt.afterSelectItem);
+        scope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-939277916, true, profileSelectItem));
+        scope.item(null, null, ComposableSingletons$ProfileListKt.afterSelectItem);
         Function0 onPinClick = this.$onPinClick;
         PinItem pinItem = new PinItem(state, onPinClick);
-        scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-372744282, true, pinItem));
+        scope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-372744282, true, pinItem));
         // Settings item depends on isDeletable, not on edit mode.
         if (state.isDeletable) {
             Function0 onSettingsClick = this.$onSettingsClick;
             SettingsItem settingsItem = new SettingsItem(state, onSettingsClick);
-            scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(906548029, true, settingsItem));
+            scope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(906548029, true, settingsItem));
         }
         // Footer is left out in edit mode.
         if (!editMode) {
-            scope.b(null, null, ComposableSingletons$ProfileListKt.footerItem);
+            scope.item(null, null, ComposableSingletons$ProfileListKt.footerItem);
         }
         return Unit.INSTANCE;
     }

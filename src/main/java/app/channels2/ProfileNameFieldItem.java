@@ -61,8 +61,8 @@ public final class ProfileNameFieldItem implements Function3 {
             }
             Function1 onDone = (Function1) rememberedValue;
             composer.endReplaceableGroup();
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, 62);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 7, 20);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, false, 1, 7);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821542, composer, 0);
             Modifier testTag = TestTagKt.testTag(Modifier.Companion, "field_profile_name");
             // The test tag is a fixed string that UI tests look up, so renaming it breaks those

@@ -4,6 +4,8 @@ import app.channels.ChannelCardModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Flips the selection of one channel by launching a job on the view model scope with its
@@ -22,7 +24,7 @@ public final class RefreshAccountAction implements Function0 {
     public final Object invoke() {
         // The new value is the negation of the selection held in the model when this action was
         // built.
-        B.k_2.j(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, null, new DayGroup(this.$viewModel, this.$account.channelId, !this.$account.isSelected, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, CoroutineStart.DEFAULT, new DayGroup(this.$viewModel, this.$account.channelId, !this.$account.isSelected, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function reference that restarts the loader's background job.
@@ -27,7 +29,7 @@ public final class RestartJobAction extends FunctionReference implements Functio
         }
         // The new job is stored so the next call can cancel it; at most one load started here
         // stays active.
-        channelsWhitelistLoader.job = B.k_2.j(ViewModelKt.getViewModelScope(channelsWhitelistLoader), channelsWhitelistLoader.dispatcher, null, new ChannelsWhitelistLoaderTask(channelsWhitelistLoader, null), 2);
+        channelsWhitelistLoader.job = BuildersKt.launch(ViewModelKt.getViewModelScope(channelsWhitelistLoader), channelsWhitelistLoader.dispatcher, CoroutineStart.DEFAULT, new ChannelsWhitelistLoaderTask(channelsWhitelistLoader, null));
         return Unit.INSTANCE;
     }
 }

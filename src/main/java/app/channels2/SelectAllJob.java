@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -42,7 +42,7 @@ public final class SelectAllJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ChannelsWhitelistingViewModel channelsWhitelistingViewModel = this.viewModel;
-        StateFlowImpl cardModels;
+        MutableStateFlow cardModels;
         Object expected;
         ArrayList list;
         // Retries until the swap succeeds, so a concurrent update to the list is re-read rather

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function reference that, for kind 0, starts loading profiles in the EditProfilesViewModel scope
@@ -30,7 +32,7 @@ public final class SubmitOrDismissAction extends FunctionReferenceImpl implement
                 EditProfilesViewModel editProfilesViewModel = (EditProfilesViewModel) this.receiver;
                 editProfilesViewModel.getClass();
                 CoroutineScope scope = ViewModelKt.getViewModelScope(editProfilesViewModel);
-                B.k_2.j(scope, editProfilesViewModel.dispatcher, null, new LoadProfilesEffect(editProfilesViewModel, null), 2);
+                BuildersKt.launch(scope, editProfilesViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadProfilesEffect(editProfilesViewModel, null));
                 return Unit.INSTANCE;
             default:
                 ((HomeViewModel) this.receiver).load();

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function reference that starts loading profiles in the receiver's view model scope on its
@@ -23,7 +25,7 @@ public final class SubmitProfileAction extends FunctionReferenceImpl implements 
         // Throws NullPointerException if the receiver is null, before a coroutine is launched.
         editProfilesViewModel.getClass();
         CoroutineScope scope = ViewModelKt.getViewModelScope(editProfilesViewModel);
-        B.k_2.j(scope, editProfilesViewModel.dispatcher, null, new LoadProfilesEffect(editProfilesViewModel, null), 2);
+        BuildersKt.launch(scope, editProfilesViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadProfilesEffect(editProfilesViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -64,10 +64,10 @@ public final class SwitchItemContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // A weight of 1 with fill makes the label take the remaining row width, which pushes
             // the switch to the end.
-            androidx.compose.ui.Modifier weightModifier = RowScopeInstance.INSTANCE.a(companion, 1.0f, true);
+            androidx.compose.ui.Modifier weightModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821320, composer, 0), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.compose.runtime.MutableState<Boolean> checked = this.$checked;
             boolean isChecked = ChannelsWhitelistingScreenKt.readFlag(checked);

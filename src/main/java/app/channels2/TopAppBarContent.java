@@ -73,7 +73,7 @@ public final class TopAppBarContent implements Function3 {
                 composer.endReplaceableGroup();
                 // The label is passed the same flag, so its text always matches the action it
                 // triggers.
-                androidx.compose.material.ButtonKt.TextButton(action, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1626584304, true, new ButtonLabelContent(allSelected)), composer, 805306368, 510);
+                androidx.compose.material.ButtonKt.TextButton(action, null, false, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1626584304, true, new ButtonLabelContent(allSelected)), composer, 805306368, 510);
             }
         } else {
             composer.skipToGroupEnd();

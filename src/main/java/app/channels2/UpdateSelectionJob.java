@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -46,7 +46,7 @@ public final class UpdateSelectionJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        StateFlowImpl cardModels = viewModel.cardModels;
+        MutableStateFlow cardModels = viewModel.cardModels;
         Iterable value = (Iterable) cardModels.getValue();
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         // Every card whose id matches is updated, so duplicate ids all change together; an unknown
@@ -60,7 +60,7 @@ public final class UpdateSelectionJob extends SuspendLambda implements Function2
         cardModels.getClass();
         // Plain write with no compare-and-set: a concurrent select-all or deselect-all finishing
         // between the read and this write is overwritten.
-        cardModels.j(null, list);
+        cardModels.setValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class AnimatedSendButton implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Spacer.render(composer, SizeKt.width(androidx.compose.ui.Modifier.Companion, 8));
         ComposableLambda sendIcon = ChatComposableSingletons.sendIcon;
-        androidx.compose.material.IconButtonKt.IconButton(onClick, null, false, null, sendIcon, composer, 24576, 14);
+        androidx.compose.material.IconButtonKt.IconButton(onClick, null, false, null, (kotlin.jvm.functions.Function2) sendIcon, composer, 24576, 14);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import extensions.GroupEnds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +115,7 @@ public final class ChatInputBarKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdates.applyKeyHashImpl(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier rowModifier = SizeKt.heightIn(companion, 48, Float.NaN);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
@@ -135,7 +135,7 @@ public final class ChatInputBarKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdates.applyKeyHashImpl(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProvidableCompositionLocal localColorScheme;
             SolidColor cursorBrush = new SolidColor(((Colors) composerImpl.consume(localColorScheme = ColorsKt.LocalColors)).getPrimary());

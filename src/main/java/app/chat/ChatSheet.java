@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import E0.V0_2$a;
+
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -95,6 +95,8 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composable entry points for the chat sheet: the screen that binds a ChatViewModel, the content
@@ -263,7 +265,7 @@ public final class ChatSheet {
                                 // it outlives this composition.
                                 CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(target);
                                 SendDraftCoroutine block = new SendDraftCoroutine(target, value, null);
-                                B.k_2.j(scope, target.dispatcher, null, block, 2);
+                                BuildersKt.launch(scope, target.dispatcher, CoroutineStart.DEFAULT, block);
                             }
                         }
                         return Unit.INSTANCE;
@@ -374,7 +376,7 @@ public final class ChatSheet {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             if (messages != null) {
                 $composer.startReplaceableGroup(-1240388096);
                 int shifted = $dirty >> 3;
@@ -465,7 +467,7 @@ public final class ChatSheet {
             Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(companion,
                     ((Colors) $composer.consume(localColorScheme)).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f, landscape != 0 ? (float) 8 : 16);
             if (landscape != 0) {
-                V0_2$a noInspectorInfo = V0_2$a.w;
+                V0_2$a noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
                 e1_2 factory = new e1_2(3);
                 columnModifier = columnModifier.then(new ComposedModifier(noInspectorInfo, factory));
             }
@@ -490,7 +492,7 @@ public final class ChatSheet {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             long backgroundColor = ThemeColors.backgroundColor((Colors) $composer.consume(localColorScheme),
                     $composer);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
@@ -638,7 +640,7 @@ public final class ChatSheet {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Moves onClick's bits from slot 1 to slot 0 for the button. 0x6000 marks its icon
             // content as static.

@@ -25,12 +25,12 @@ import flow.WrappedFlow;
 import helpers.CoroutineScopeFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * View model for one chat room: it holds the draft and send-error state and exposes the room's
@@ -49,7 +49,7 @@ public final class ChatViewModel extends ViewModel {
 
     public ChatViewModel(ChatRepositories repository, StringCache connection, String roomId, Session session) {
         super();
-        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Dispatchers.getDefault() is used for the messages flow.
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
@@ -57,19 +57,19 @@ public final class ChatViewModel extends ViewModel {
         this.roomId = roomId;
         this.dispatcher = defaultDispatcher;
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.draft = SnapshotStates.mutableStateOf("", policy);
-        this.sendError = SnapshotStates.mutableStateOf(null, policy);
+        this.draft = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+        this.sendError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
         // One-slot buffer that drops the oldest entry: emitting never suspends, and only the
         // newest pending event is kept.
-        this.events = SharedFlowKt.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         // eventsStart is prepended to the events flow, so messages load once even before any event
         // is emitted.
         EventsStart eventsStart = new EventsStart(2, null);
         // flatMapLatest cancels the previous room load on each new event. Sharing stops 5000 ms
         // after the last subscriber leaves, so a short configuration change keeps the stream
         // alive. Collectors start from Initial.
-        this.messages = CoroutineScopeFactory.stateIn(CoroutineScopeFactory.flowOn(CoroutineScopeFactory.flatMapLatest(new WrappedFlow(eventsStart, events), new RoomMessagesFlatMap(null, this)), dispatcher), ViewModelScopes.viewModelScope(this),
-                SharingStarted.Factory.whileSubscribed(2, 5000L), UiState.Initial.INSTANCE);
+        this.messages = CoroutineScopeFactory.stateIn(CoroutineScopeFactory.flowOn(CoroutineScopeFactory.flatMapLatest(new WrappedFlow(eventsStart, events), new RoomMessagesFlatMap(null, this)), dispatcher), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), UiState.Initial.INSTANCE);
         Profile profile = session.getProfile();
         // Construction fails if the session has no profile.
         Intrinsics.checkNotNull(profile);

@@ -8,7 +8,7 @@ import androidx.compose.material.TextKt;
 import material.ThemeLocals;
 import material.ThemeValues;
 import androidx.compose.runtime.Composer;
-import style.TextAlignValue;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.ThemeColors;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +56,7 @@ public final class FillItemContent implements Function3 {
                 null,
                 0L,
                 null,
-                new TextAlignValue(3),
+                new TextAlign(3),
                 0L,
                 0,
                 false,

@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import media.TrackFormat;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import worker.WorkQueue;
 

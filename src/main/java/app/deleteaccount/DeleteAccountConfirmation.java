@@ -24,6 +24,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import viewmodelscope.OffsetFactory;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect body that runs once a confirmation result shows up in the saved state.
@@ -74,7 +75,7 @@ implements Function2 {
                 DeleteAccountRequest accountRequest = new DeleteAccountRequest(viewModel, profile.id, string2, null);
                 // The request runs in the view model's scope on its dispatcher, so it survives
                 // this composable leaving the screen.
-                viewModel.deleteJob = BuildersKt.launch(scope, viewModel.dispatcher, null, accountRequest, 2);
+                viewModel.deleteJob = BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, accountRequest);
             }
         }
         // Clears the result so the deletion is started only once

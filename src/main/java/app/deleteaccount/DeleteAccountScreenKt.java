@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lifecyclecompose.FlowExtensions;
 
 
 
@@ -45,6 +44,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import org.koin.androidx.compose.ViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Compose entry points for the delete-account route and its screen.
@@ -122,11 +124,11 @@ public final class DeleteAccountScreenKt {
             }
             composerImpl.endDefaults();
             Context context = (Context)composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState state = FlowExtensions.collectAsState(viewModel1.state, composerImpl);
+            State state = FlowExtKt.collectAsStateWithLifecycle(viewModel1.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.DeleteAccount, null, null, null, composerImpl, 6, 14);
             // The confirmation flag comes back from the confirm destination through the saved
             // state handle.
-            MutableState confirmationResult = FlowExtensions.collectAsState(savedStateHandle.getStateFlow("confirmation_result", null), composerImpl);
+            State confirmationResult = FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("confirmation_result", null), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             composerImpl.startReplaceableGroup(314672639);
             Boolean value = (Boolean)confirmationResult.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -144,7 +146,7 @@ public final class DeleteAccountScreenKt {
                 composerImpl.endReplaceableGroup();
                 // The effect is keyed on the handle and the view model, so it restarts only when
                 // one of them changes. The block then clears the flag.
-                EffectsKt.launchedEffectTwoKeys(savedStateHandle, viewModel1, block, composerImpl);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(savedStateHandle, viewModel1, block, composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
@@ -162,7 +164,7 @@ public final class DeleteAccountScreenKt {
             composerImpl.endReplaceableGroup();
             // Keyed on Unit, so the effect is launched once for each time this composable enters
             // the composition.
-            EffectsKt.launchedEffect(composerImpl, block, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, block, composerImpl, 0);
             DeleteAccountState stateValue = (DeleteAccountState)state.getValue();
             int shifted = dirty3 >> 6;
             // The changed bits are shifted so that each argument's flags land in the slot of its

@@ -44,7 +44,7 @@ implements Function3 {
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             ComposableLambda content = DeleteAccountStyles.style;
             // The confirm button fills the available width.
-            ButtonsKt.PrimaryButton(this.onConfirm, fillElement, null, null, enabled, content, composer, 196656, 12);
+            ButtonsKt.PrimaryButton(this.onConfirm, fillElement, null, null, enabled, (kotlin.jvm.functions.Function3) content, composer, 196656, 12);
         }
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class DetailHeaderKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetterKey);
             }
-            ScreenHelpers.applyWith(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Only the content's change bits (mask 112) are forwarded, and 6 marks the receiver
             // scope as static.
             composableLambda.invoke(ColumnScope.a, composerImpl, (dirty & 112) | 6);

@@ -36,19 +36,19 @@ public final class DetailLazyColumnContent implements Function1 {
         BoxConstraintsScope scope = this.scope;
         // The first item receives the box scope and the padding, so it can size itself from the
         // constraints.
-        lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2070566267, true, new TimelineItemContent(composableLambda2, scope, this.padding, 1)));
-        lazyListScope.b(null, null, ItemComposables.spacerItemLambda);
+        lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2070566267, true, new TimelineItemContent(composableLambda2, scope, this.padding, 1)));
+        lazyListScope.item(null, null, ItemComposables.spacerItemLambda);
         ComposableLambda composableLambda3 = this.topContent;
         // The optional item is only added when it is present
         if (composableLambda3 != null) {
             DetailItemContent detailItemContent = new DetailItemContent(composableLambda3);
-            lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1739462366, true, detailItemContent));
+            lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1739462366, true, detailItemContent));
         }
-        lazyListScope.b(null, null, ItemComposables.secondSpacerItemLambda);
+        lazyListScope.item(null, null, ItemComposables.secondSpacerItemLambda);
         // The caller's items sit between the fixed spacers; this call must stay between them to
         // keep the order.
         this.listContent.invoke(lazyListScope);
-        lazyListScope.b(null, null, ItemComposables.themeSpacerItemLambda);
+        lazyListScope.item(null, null, ItemComposables.themeSpacerItemLambda);
         return Unit.INSTANCE;
     }
 }

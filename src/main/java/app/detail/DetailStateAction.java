@@ -10,6 +10,8 @@ import java.io.File;
 import ua.ContentType;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class serves several unrelated callbacks; the id passed to the constructor decides
@@ -37,7 +39,7 @@ public final class DetailStateAction implements Function0 {
                 if ((uiState instanceof UiState.Success) && detailViewModel.itemType == ContentType.TV) {
                     DetailContentState detailContentState = (DetailContentState) ((UiState.Success) uiState).data;
                     if (detailContentState != null) {
-                        B.k_2.j(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, new AddToRecordingsContinuation(detailViewModel, detailContentState, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, CoroutineStart.DEFAULT, new AddToRecordingsContinuation(detailViewModel, detailContentState, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -60,10 +62,10 @@ public final class DetailStateAction implements Function0 {
                 Boolean bool = Boolean.FALSE;
                 MutableStateFlow loadingState = qrLoginViewModel.loadingState;
                 loadingState.getClass();
-                loadingState.j(null, bool);
+                loadingState.setValue(bool);
                 MutableStateFlow loggedInState = qrLoginViewModel.loggedInState;
                 loggedInState.getClass();
-                loggedInState.j(null, bool);
+                loggedInState.setValue(bool);
                 return Unit.INSTANCE;
         }
     }

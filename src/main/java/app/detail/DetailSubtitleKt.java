@@ -13,7 +13,7 @@ import app.common.StringPairContentLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import resources.ResourceReaders;
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material.TextKt;
 import theme.ThemeLocals;
 import theme.ThemeValues;
@@ -60,9 +60,9 @@ public final class DetailSubtitleKt {
             }
             // The final mask argument tells joinToString which arguments take their defaults; only
             // the list and the separator are given.
-            String joined = CollectionsKt.joinToString(list, " ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
             int alignment = alignStart ? 5 : 3;
-            TextKt.Text(joined, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextAlignment(alignment),
+            TextKt.Text(joined, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextAlign(alignment),
                     0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
             currentModifier = companion;
         }

@@ -15,7 +15,7 @@ import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 
 import resources.ResourceReaders;
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material.TextKt;
 import theme.ThemeLocals;
 import theme.ThemeValues;
@@ -65,7 +65,7 @@ public final class DetailTitleKt {
                 restartComposer.startReplaceableGroup(2141144648);
                 TextStyle style = ((ThemeValues) restartComposer.consume(ThemeLocals.LocalThemeValues)).titleStyle;
                 int alignment = alignLeft ? 1 : 3;
-                TextKt.Text(title, companion, 0L, 0L, null, null, null, 0L, null, new TextAlignment(alignment),
+                TextKt.Text(title, companion, 0L, 0L, null, null, null, 0L, null, new TextAlign(alignment),
                         0L, 0, false, 0, 0, null, style, restartComposer, dirty1 & 0xe | dirty1 >> 3 & 0x70, 0, 65020);
                 restartComposer.endReplaceableGroup();
             }

@@ -79,7 +79,7 @@ public final class DetailTopBarContent implements Function3 {
                     composer.updateRememberedValue(cachedShare);
                 }
                 composer.endReplaceableGroup();
-                IconButtonKt.IconButton((Function0) cachedShare, null, false, null, PlayerComposables.playerPlaceholderLambda, composer, 24576, 14);
+                IconButtonKt.IconButton((Function0) cachedShare, null, false, null, (kotlin.jvm.functions.Function2) PlayerComposables.playerPlaceholderLambda, composer, 24576, 14);
             }
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * One callback class whose behaviour depends on mode, so the payload type must match the mode or
@@ -44,7 +45,7 @@ public final class MultiActionCallback implements Function0 {
             }
             // Any mode other than 0 or 1 lands here, so the payload must be that type.
             default:
-                E3.k_2.t((E3.N_2) this.payload, "channels", null, 6);
+                ((NavHostController) this.payload).navigate("channels", null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class PlayerDisposeAction implements androidx.compose.runtime.Dispo
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         androidx.media3.common.Player exoPlayer = this.player;
         Long position = exoPlayer.getCurrentPosition();
         onPosition.invoke(position);

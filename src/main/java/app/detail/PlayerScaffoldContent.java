@@ -122,7 +122,7 @@ public final class PlayerScaffoldContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.runtime.State state = rootState;
             // getOrNull yields content only in the success state; failure and loading are handled
@@ -273,7 +273,7 @@ public final class PlayerScaffoldContent implements Function3 {
                 composer.startReplaceableGroup(-2004832124);
                 composer.endReplaceableGroup();
             }
-            PaddedSectionKt.PaddedSection(boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), composer, 0);
+            PaddedSectionKt.PaddedSection(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), composer, 0);
             // These end calls close, in reverse order, the groups and node opened before the
             // branch; their count and order must match.
             composer.endReplaceableGroup();

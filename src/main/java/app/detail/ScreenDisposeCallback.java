@@ -16,7 +16,7 @@ public final class ScreenDisposeCallback implements androidx.compose.runtime.Dis
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         this.lifecycleOwner.removeListener(this.listener);
     }
 }

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.CornerSize;
 
 /**
  * Draws one device row of the list, with a separator below every row but the last.
@@ -55,7 +57,7 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             Device device = (Device) this.devices.get(index);
             composer.startReplaceableGroup(-241125498);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier itemModifier = G.b_2.a(items, companion);
+            androidx.compose.ui.Modifier itemModifier = items.animateItem(companion, null, null, null);
             List list = this.deviceList;
             // Only the first and last rows keep rounded corners.
             if (list.size() == 1) {
@@ -64,16 +66,16 @@ public final class DeviceItemContent extends Lambda implements Function4 {
                 androidx.compose.ui.graphics.Shape rowShape;
                 if (index == 0) {
                     float zero = 0;
-                    M.d_2 bottomCorner = new M.d_2(zero);
-                    M.d_2 otherBottomCorner = new M.d_2(zero);
-                    rowShape = CornerBasedShape.c(this.shape, null, null, bottomCorner, otherBottomCorner, 3);
+                    CornerSize bottomCorner = CornerSizeKt.CornerSize(zero);
+                    CornerSize otherBottomCorner = CornerSizeKt.CornerSize(zero);
+                    rowShape = this.shape.copy(this.shape.getTopStart(), this.shape.getTopEnd(), bottomCorner, otherBottomCorner);
                 } else if (index < list.size() - 1) {
                     rowShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 } else {
                     float zero = 0;
-                    M.d_2 topCorner = new M.d_2(zero);
-                    M.d_2 otherTopCorner = new M.d_2(zero);
-                    rowShape = CornerBasedShape.c(this.shape, topCorner, otherTopCorner, null, null, 12);
+                    CornerSize topCorner = CornerSizeKt.CornerSize(zero);
+                    CornerSize otherTopCorner = CornerSizeKt.CornerSize(zero);
+                    rowShape = this.shape.copy(topCorner, otherTopCorner, this.shape.getBottomEnd(), this.shape.getBottomStart());
                 }
                 itemShape = rowShape;
             }
@@ -92,7 +94,7 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             DeviceSheetKt.SwipeableDevice(device, onDismiss, itemShape, itemModifier, composer, 0);
             composer.startReplaceableGroup(-1116131789);
             if (index < list.size() - 1) {
-                SurfaceKt.Surface(G.b_2.a(items, companion), null, 0L, 0L, null, 0.0F, DeviceListComposables.separatorContent, composer, 1572864, 62);
+                SurfaceKt.Surface(items.animateItem(companion, null, null, null), null, 0L, 0L, null, 0.0F, DeviceListComposables.separatorContent, composer, 1572864, 62);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import F.W0_2;
 import F.e_2$k;
 
-import Ha.O_2;
+import app.navigation.ScreenHelpers;
 
 import I.a0_2;
 
@@ -204,7 +204,7 @@ public final class DeviceSheetKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            O_2.h(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).subtitle2;
             DeviceType deviceType = device.type;
@@ -263,11 +263,11 @@ public final class DeviceSheetKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            O_2.h(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both columns take weight 0.5 with fill, so they split the row equally after the 8 dp
             // spacer.
-            androidx.compose.ui.Modifier startModifier = rowScope.a(companion, 0.5F, true);
+            androidx.compose.ui.Modifier startModifier = rowScope.weight(companion, 0.5F, true);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -285,7 +285,7 @@ public final class DeviceSheetKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), startKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(startKeyHash, composerImpl, startKeyHash, setKeyHash);
             }
-            O_2.h(0, startContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, startContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
             long nameColor = Bb.a_2.l((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
@@ -298,7 +298,7 @@ public final class DeviceSheetKt {
             TextKt.Text(description == null ? "" : description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 0, 3120, 55290);
             B1.e_2.g(composerImpl, false, true, false, false);
             Eb.r0_2.a(composerImpl, SizeKt.width(companion, 8));
-            androidx.compose.ui.Modifier endModifier = rowScope.a(companion, 0.5F, true);
+            androidx.compose.ui.Modifier endModifier = rowScope.weight(companion, 0.5F, true);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -316,7 +316,7 @@ public final class DeviceSheetKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(endKeyHash, composerImpl, endKeyHash, setKeyHash);
             }
-            O_2.h(0, endContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, endContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             long lastActiveColor = Bb.a_2.l((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle lastActiveStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
             composerImpl.startReplaceableGroup(764476386);

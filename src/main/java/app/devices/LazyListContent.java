@@ -40,37 +40,37 @@ public final class LazyListContent implements Function1 {
                 List list = (List) this.first;
                 // Items are keyed per device, so row state follows the device when the list
                 // changes.
-                lazyColumn.c(list.size(), new ListItemContent(0, serviceFactories, list), new ListKeyProvider(list, 0), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new DeviceItemContent(list, list, (RoundedCornerShape) this.second, (Function1) this.third)));
+                lazyColumn.items(list.size(), new ListItemContent(0, serviceFactories, list), new ListKeyProvider(list, 0), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new DeviceItemContent(list, list, (RoundedCornerShape) this.second, (Function1) this.third)));
                 // The footer is added only when there is at least one device.
                 if (!((Collection) list).isEmpty()) {
-                    lazyColumn.b(null, null, DeviceListComposables.footerContent);
+                    lazyColumn.item(null, null, DeviceListComposables.footerContent);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 coil.compose.AsyncImagePainter.State result = (coil.compose.AsyncImagePainter.State) obj;
-                if (result instanceof coil.compose.AsyncImagePainter.State.c_2) {
+                if (result instanceof coil.compose.AsyncImagePainter.State.Loading) {
                     androidx.compose.ui.graphics.painter.Painter loadingPainter = (androidx.compose.ui.graphics.painter.Painter) this.first;
-                    result = (coil.compose.AsyncImagePainter.State.c_2) result;
+                    result = (coil.compose.AsyncImagePainter.State.Loading) result;
                     if (loadingPainter != null) {
                         result.getClass();
-                        result = new coil.compose.AsyncImagePainter.State.c_2(loadingPainter);
+                        result = new coil.compose.AsyncImagePainter.State.Loading(loadingPainter);
                     }
-                } else if (result instanceof coil.compose.AsyncImagePainter.State.b_2) {
-                    coil.compose.AsyncImagePainter.State.b_2 errorState = (coil.compose.AsyncImagePainter.State.b_2) result;
+                } else if (result instanceof coil.compose.AsyncImagePainter.State.Error) {
+                    coil.compose.AsyncImagePainter.State.Error errorState = (coil.compose.AsyncImagePainter.State.Error) result;
                     result = errorState;
-                    coil.request.ErrorResult errorResult = errorState.b;
+                    coil.request.ErrorResult errorResult = errorState.result;
                     // A null-data error gets the fallback painter, any other error the error
                     // painter; a null painter leaves the state as it came.
-                    if (errorResult.c instanceof NullRequestDataException) {
+                    if (errorResult.throwable instanceof NullRequestDataException) {
                         androidx.compose.ui.graphics.painter.Painter fallbackPainter = (androidx.compose.ui.graphics.painter.Painter) this.second;
                         if (fallbackPainter != null) {
-                            result = new coil.compose.AsyncImagePainter.State.b_2(fallbackPainter, errorResult);
+                            result = new coil.compose.AsyncImagePainter.State.Error(fallbackPainter, errorResult);
                         }
                     } else {
                         androidx.compose.ui.graphics.painter.Painter errorPainter = (androidx.compose.ui.graphics.painter.Painter) this.third;
                         if (errorPainter != null) {
-                            result = new coil.compose.AsyncImagePainter.State.b_2(errorPainter, errorResult);
+                            result = new coil.compose.AsyncImagePainter.State.Error(errorPainter, errorResult);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.devices;
 
-import J0.A_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import d1.C_2;
 import d1.E_2;
@@ -36,14 +36,14 @@ public final class ListKeyProvider extends Lambda implements Function1 {
                 return null;
             default:
                 // Any other kind writes the captured value under one semantics key.
-                A_2 semantics = (A_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 C_2 value = (C_2) captured;
                 KProperty<Object>[] properties = E_2.a;
                 KProperty<Object> property = E_2.a[0];
-                J0.z_2 key = E_2.b;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = E_2.b;
                 key.getClass();
-                semantics.b(key, value);
+                semantics.set(key, value);
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 removes a device by id; any other kind updates the search query.
@@ -31,7 +33,7 @@ public final class QueryHandler extends FunctionReferenceImpl implements Functio
                 RemoveDeviceTask task = new RemoveDeviceTask(settingsViewModel, deviceId, null);
                 // The removal job is not stored in job, so a reload does not cancel it and several
                 // removals can run at once.
-                B.k_2.j(scope, settingsViewModel.dispatcher, null, task, 2);
+                BuildersKt.launch(scope, settingsViewModel.dispatcher, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             default: {

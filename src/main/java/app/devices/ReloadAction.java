@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Cancels any running load before starting a new one, so only one device load is active and the
@@ -25,7 +27,7 @@ public final class ReloadAction extends FunctionReferenceImpl implements Functio
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(settingsViewModel);
         DevicesLoadTask task = new DevicesLoadTask(settingsViewModel, null);
-        settingsViewModel.job = B.k_2.j(scope, settingsViewModel.dispatcher, null, task, 2);
+        settingsViewModel.job = BuildersKt.launch(scope, settingsViewModel.dispatcher, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Same as reload: the previous job is cancelled, then a fresh load replaces it in job.
@@ -24,7 +26,7 @@ public final class RetryAction extends FunctionReferenceImpl implements Function
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(settingsViewModel);
         DevicesLoadTask task = new DevicesLoadTask(settingsViewModel, null);
-        settingsViewModel.job = B.k_2.j(scope, settingsViewModel.dispatcher, null, task, 2);
+        settingsViewModel.job = BuildersKt.launch(scope, settingsViewModel.dispatcher, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ChannelDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier qualifier = B5.i_2.i(Environment.Mw);
-        return (OnboardingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(OnboardingApi.class);
+        return (OnboardingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(OnboardingApi.class);
     }
 
     private Object channelKey(int position, Channel channel) {

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.player3.SizeConstants;
-import deeplink.NavArgumentBuilder;
-import deeplink.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import androidx.media3.datasource.cache.Cache;
 
@@ -33,8 +33,8 @@ public final class ConstraintLambda implements Function1 {
       case 1:
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        // The argument builder's type is set to NavType.d before the route is built.
-        navArgument.a.a = NavType.d;
+        // The argument builder's type is set to NavType.LongType before the route is built.
+        navArgument.setType(NavType.LongType);
         return Unit.INSTANCE;
 
       default:

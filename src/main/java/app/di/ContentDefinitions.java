@@ -28,10 +28,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ContentDefinitions implements Function2 {
     public final int index;
@@ -69,7 +69,7 @@ public final class ContentDefinitions implements Function2 {
         SharedPreferences sharedPreferences = (SharedPreferences) single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
         // The default dispatcher is read but not passed on; only the main dispatcher reaches the
         // tracker.
-        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
         return session.isActive() ? new DownloadTrackerImpl(context, dataSourceFactory, downloadInfoRepository, downloadManager, drmSessionManagerProvider, playbackSourceResolver, sharedPreferences, mainDispatcher) : new NoOpDownloadTracker();
@@ -94,6 +94,6 @@ public final class ContentDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier qualifier = B5.i_2.i(Environment.Mw);
-        return (LoggerApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(LoggerApi.class);
+        return (LoggerApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(LoggerApi.class);
     }
 }

@@ -93,6 +93,6 @@ public final class CoreDefinitions implements Function2 {
         // The retrofit-style client is resolved under an environment qualifier, so each API
         // binding uses the client configured for that environment.
         Qualifier qualifier = B5.i_2.i(Environment.Mw);
-        return (DeviceApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(DeviceApi.class);
+        return (DeviceApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(DeviceApi.class);
     }
 }

@@ -24,9 +24,9 @@ import app.store.SettingsStore;
 import app.workers.AccountStore;
 import app.work.koin.KoinWorkerFactory;
 import app.workers.ChatViewModel;
-import deeplink.NavArgumentBuilder;
-import deeplink.NavArgumentType;
-import deeplink.PopUpToBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 import eu.obvano.core.model.Provider;
 import java.time.Clock;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;
 import org.koin.core.definition.Kind;
@@ -199,16 +199,16 @@ public final class CoreModuleDefinitions implements Function1 {
             case 1:
                 NavArgumentBuilder invoke = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(invoke, "$this$navArgument");
-                NavArgumentType type = NavArgumentType.STRING;
+                NavType type = NavType.StringType;
                 // The navigation argument is typed as a string.
-                invoke.argument.type = (NavArgumentType<Object>) type;
+                invoke.setType((NavType<Object>) type);
                 return Unit.INSTANCE;
             case 2:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Inclusive means the popUpTo destination is popped as well, not just the entries
                 // above it.
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             default:
                 Provider provider = (Provider) obj;
@@ -221,8 +221,8 @@ public final class CoreModuleDefinitions implements Function1 {
                     throw null;
                 }
                 // The flow is updated with the new provider even when it matches the current one.
-                StateFlowImpl stateFlowImpl = (StateFlowImpl) providerState.flow;
-                stateFlowImpl.updateState(null, provider);
+                MutableStateFlow stateFlowImpl = (MutableStateFlow) providerState.flow;
+                stateFlowImpl.setValue(provider);
                 // The current provider is passed on as null.
                 Provider provider2 = provider.equals((Provider) providerState.current) ? null : provider;
                 ((ProviderStore) providerState.store).setProvider(provider2);

@@ -62,7 +62,6 @@ import app.player2.IndexedPlayer;
 import app.player2.PlaybackStatsCollector;
 import core.CoreModule;
 import download.DownloadTracker;
-import dsl.ModuleDsl;
 import eu.obvano.core.database.AppDatabase;
 import media.MediaCoordinator;
 import network.NetworkEvictor;
@@ -87,6 +86,8 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Shared lambda for Koin module declarations and small UI blocks; {@link #id} selects the body.
@@ -212,12 +213,12 @@ public final class DiModuleLambda implements Function1 {
                 }
             case 1:
                 {
-                    // The receiver is an E3.g_2 navigation-argument builder. This block only
-                    // assigns E3.T_2.j into its nested a.a field and returns Unit.
-                    E3.g_2 navArgument = (E3.g_2) o;
+                    // The receiver is an NavArgumentBuilder navigation-argument builder. This block only
+                    // assigns NavType.StringType into its nested a.a field and returns Unit.
+                    NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                    E3.T_2 type = E3.T_2.j;
-                    navArgument.a.a = type;
+                    NavType type = NavType.StringType;
+                    navArgument.setType(type);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -404,7 +405,7 @@ public final class DiModuleLambda implements Function1 {
                     BeanDefinition providerClientDefinition;
                     // The definition is captured in a local and also passed to single(), so the
                     // registered key is exactly this definition's type and qualifier.
-                    SingleInstanceFactory providerClient = ModuleDsl.single(providerClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), providerName, providerClientFactory, singleton, CollectionsKt.emptyList()), module);
+                    SingleInstanceFactory providerClient = new SingleInstanceFactory<>(providerClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), providerName, providerClientFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(providerClient);
                     if (createdAtStart) {
                         module.getEagerInstances().add(providerClient);
                     }
@@ -412,7 +413,7 @@ public final class DiModuleLambda implements Function1 {
                     Qualifier smsName = InstrumentUtil.fromLowerCaseName(sms);
                     i_2 smsClientFactory = new i_2(3);
                     BeanDefinition smsClientDefinition;
-                    SingleInstanceFactory smsClient = ModuleDsl.single(smsClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), smsName, smsClientFactory, singleton, CollectionsKt.emptyList()), module);
+                    SingleInstanceFactory smsClient = new SingleInstanceFactory<>(smsClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), smsName, smsClientFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(smsClient);
                     if (createdAtStart) {
                         module.getEagerInstances().add(smsClient);
                     }
@@ -420,7 +421,7 @@ public final class DiModuleLambda implements Function1 {
                     Qualifier widevineName = InstrumentUtil.fromLowerCaseName(widevine);
                     j_2 widevineClientFactory = new j_2(4);
                     BeanDefinition widevineClientDefinition;
-                    SingleInstanceFactory widevineClient = ModuleDsl.single(widevineClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), widevineName, widevineClientFactory, singleton, CollectionsKt.emptyList()), module);
+                    SingleInstanceFactory widevineClient = new SingleInstanceFactory<>(widevineClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), widevineName, widevineClientFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(widevineClient);
                     if (createdAtStart) {
                         module.getEagerInstances().add(widevineClient);
                     }

@@ -91,7 +91,7 @@ public final class DownloadDefinitions implements Function2 {
         androidx.room.RoomDatabase.Builder databaseBuilder = androidx.room.Room.databaseBuilder((Context) single.get(P.u_2.d(single, "$this$single", it, "it", Context.class), null, null), AppDatabase.class, "database");
         // Only the first two migrations in the array are registered.
         databaseBuilder.addMigrations(Arrays.copyOf(DatabaseMigrations.MIGRATIONS, 2));
-        com.squareup.moshi.JsonAdapter streamAdapter = ((com.squareup.moshi.Moshi) single.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)).c(Stream.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
+        com.squareup.moshi.JsonAdapter streamAdapter = ((com.squareup.moshi.Moshi) single.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)).adapter(Stream.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
         StreamConverter streamConverter = new StreamConverter(streamAdapter);
         databaseBuilder.addTypeConverter(streamConverter);
         // Start versions 1 through 21 are marked, since the range from 1 to 22 with step 1
@@ -112,6 +112,6 @@ public final class DownloadDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier qualifier = B5.i_2.i(Environment.Mw);
-        return (EpgApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(EpgApi.class);
+        return (EpgApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(EpgApi.class);
     }
 }

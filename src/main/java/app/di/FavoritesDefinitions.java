@@ -68,6 +68,6 @@ public final class FavoritesDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier qualifier = B5.i_2.i(Environment.Mw);
-        return (MessagingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(MessagingApi.class);
+        return (MessagingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(MessagingApi.class);
     }
 }

@@ -13,7 +13,6 @@ import java.util.HashSet;
 
 import app.R;
 
-import app.auth.GoogleApiDefaults;
 
 import app.form.FormModifiers;
 
@@ -60,38 +59,11 @@ public final class GoogleSignInDefinitions implements Function2 {
                 }
                 Context context = FormModifiers.getContext((Scope) obj);
                 // Sign-in options derived from the defaults, with an ID token requested for this server client id.
-                GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.F;
-                new HashSet<>();
-                new HashMap<>();
-                Preconditions.checkNotNull(googleSignInOptions);
-                // The options are copied field by field from the defaults, so the shared default
-                // instance is never modified.
-                HashSet scopes = new HashSet<>(googleSignInOptions.w);
-                String serverClientId = googleSignInOptions.B;
-                Account account = googleSignInOptions.x;
-                String hostedDomain = googleSignInOptions.C;
-                HashMap extensions = GoogleSignInOptions.J(googleSignInOptions.D);
-                String logSessionId = googleSignInOptions.E;
-                Preconditions.checkNotEmpty(string);
-                // Fails if the defaults already carry a different server client id; the same id or
-                // none is accepted.
-                Preconditions.a("two different server client ids provided", serverClientId == null || serverClientId.equals(string));
-                scopes.add(GoogleSignInOptions.G);
-                if (scopes.contains(GoogleSignInOptions.J)) {
-                    com.google.android.gms.common.api.Scope scope = GoogleSignInOptions.I;
-                    if (scopes.contains(scope)) {
-                        scopes.remove(scope);
-                    }
-                }
-                // Scope H_3 is added when there is no account or when scopes is non-empty; the G
-                // scope added above makes the set non-empty, so this branch always runs here.
-                if (account == null || !scopes.isEmpty()) {
-                    scopes.add(GoogleSignInOptions.H_3);
-                }
-                // Version 3 options, with the ID token flag set to true and the server client id
-                // set from the resource string.
-                GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true, googleSignInOptions.z, googleSignInOptions.A, string, hostedDomain, extensions, logSessionId);
-                invoke = new GoogleSignInClient(context, GoogleApiDefaults.INSTANCE, googleSignInOptions2, new B.k_2(3));
+                GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
+                // The builder copies the defaults, so the shared default instance is never
+                // modified; it fails if the defaults already carry a different server client id.
+                GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions.Builder(googleSignInOptions).requestIdToken(string).build();
+                invoke = com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(context, googleSignInOptions2);
                 break;
             case 1:
                 Scope koinScope = (Scope) obj;

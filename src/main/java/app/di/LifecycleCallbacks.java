@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import store.SessionStore;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Selector-dispatched single-argument lambda; unrelated callbacks share one class and only the
@@ -36,10 +38,10 @@ public final class LifecycleCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                E3.g_2 navArgument = (E3.g_2) obj;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                E3.T_2 type = E3.T_2.j;
-                navArgument.a.a = (E3.T_2<Object>) type;
+                NavType type = NavType.StringType;
+                navArgument.setType((NavType<Object>) type);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -72,6 +72,6 @@ public final class MediaDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier qualifier = B5.i_2.i(Environment.Mw);
-        return (EpgRatingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(EpgRatingApi.class);
+        return (EpgRatingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(EpgRatingApi.class);
     }
 }

@@ -63,6 +63,6 @@ public final class MiscDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier qualifier = B5.i_2.i(Environment.Mw);
-        return (EdgeApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(EdgeApi.class);
+        return (EdgeApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(EdgeApi.class);
     }
 }

@@ -115,6 +115,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinitionKt;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * One Function1 class holds four unrelated lambdas; the index chosen at construction selects which
@@ -437,10 +439,10 @@ public final class ModuleConfig implements Function1 {
             case 2:
                 // Index 2 configures a navigation argument: it only sets the argument's type and
                 // changes nothing else on the builder.
-                E3.g_2 navArgument = (E3.g_2) obj;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                E3.T_2 argType = E3.T_2.j;
-                navArgument.a.a = (E3.T_2<Object>) argType;
+                NavType argType = NavType.StringType;
+                navArgument.setType((NavType<Object>) argType);
                 return Unit.INSTANCE;
             default:
                 // Default branch maps a recording space card to its profile id, for use as a key

@@ -1,11 +1,11 @@
 package app.di;
 
-import coroutines.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function1;
 import app.login2.MenuItem;
-import navargs.ArgumentBuilder;
-import navargs.NavArgument;
-import deeplink.NavArgumentType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavType;
 import result.VoidResult;
 import runtime.Checks;
 import service.CacheStore;
@@ -28,22 +28,22 @@ public final class NavArgFactories implements Function1 {
                 CacheStore cacheStore = (CacheStore) obj;
                 // A null store is allowed and skipped, so release can run before creation.
                 if (cacheStore != null) {
-                    CoroutineUtils.cancel(cacheStore.store, null);
+                    CoroutineScopeKt.cancel(cacheStore.store, null);
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                ArgumentBuilder navArgument = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Checks.checkParameterNotNull(navArgument, "$this$navArgument");
-                navArgument.argument.type = NavArgumentType.STRING;
+                navArgument.setType(NavType.StringType);
                 return VoidResult.INSTANCE;
             default:
-                ArgumentBuilder navArgument2 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
                 Checks.checkParameterNotNull(navArgument2, "$this$navArgument");
                 // The argument type is tied to MenuItem, so the value passed for it must be a
                 // MenuItem.
-                NavArgumentType.SerializableArgType serializableType = new NavArgumentType.SerializableArgType<>(MenuItem.class);
-                NavArgument navArgument3 = navArgument2.argument;
-                navArgument3.type = serializableType;
+                NavType.SerializableType serializableType = new NavType.SerializableType<>(MenuItem.class);
+                NavArgumentBuilder navArgument3 = navArgument2;
+                navArgument3.setType(serializableType);
                 return VoidResult.INSTANCE;
         }
     }

@@ -54,9 +54,9 @@ public final class NetworkDefinitions implements Function2 {
                 Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ServiceType.Mw);
                 // The Mw-qualified OkHttpClient becomes the call factory, so every request carries
                 // that client's interceptors.
-                builder.callFactory = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName, null);
+                builder.callFactory((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName, null));
                 EnvelopeConverterFactory networkDefinitions = new EnvelopeConverterFactory();
-                ArrayList list = builder.converterFactories;
+                ArrayList list = (ArrayList) builder.converterFactories();
                 // Converter factories are tried in the order they are added; the envelope
                 // converter is first, so it gets the first chance at each type.
                 list.add(networkDefinitions);

@@ -89,6 +89,6 @@ public final class PlayerDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier qualifier = B5.i_2.i(Environment.Mw);
-        return (RecommendationApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(RecommendationApi.class);
+        return (RecommendationApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(RecommendationApi.class);
     }
 }

@@ -28,7 +28,7 @@ import repository.RecommendationStore;
 import app.repository.VodRepository;
 import store.SessionStore;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Selector-dispatched factory mixing Koin definitions with one non-Koin lambda (case 3); arguments
@@ -74,7 +74,7 @@ public final class PreferenceDefinitions implements Function2 {
                 EpgDao epgDao = (EpgDao) single2.get(P.u_2.d(single2, "$this$single", (ParametersHolder) obj2, "it", EpgDao.class), null, null);
                 EpgApi epgApi = (EpgApi) single2.get(Reflection.getOrCreateKotlinClass(EpgApi.class), null, null);
                 EpgQueryHelper epgQueryHelper = (EpgQueryHelper) single2.get(Reflection.getOrCreateKotlinClass(EpgQueryHelper.class), null, null);
-                DefaultIoScheduler dispatcher = Dispatchers.getIO();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 return new EventRepository(epgDao, epgQueryHelper, epgApi, dispatcher);
             }
             case 3: {
@@ -95,15 +95,15 @@ public final class PreferenceDefinitions implements Function2 {
                 // Application interceptors run in insertion order, so the session token and
                 // headers are added before logging, and the error interceptors see the request
                 // last; reordering changes what is logged and which errors are caught.
-                builder.c.add(sessionTokenInterceptor);
+                builder.interceptors().add(sessionTokenInterceptor);
                 Interceptor headersInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null);
-                builder.c.add(headersInterceptor);
+                builder.interceptors().add(headersInterceptor);
                 Interceptor loggingInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null);
-                builder.c.add(loggingInterceptor);
+                builder.interceptors().add(loggingInterceptor);
                 Interceptor conditionalErrorInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(ConditionalErrorInterceptor.class), null, null);
-                builder.c.add(conditionalErrorInterceptor);
+                builder.interceptors().add(conditionalErrorInterceptor);
                 Interceptor commonInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null, null);
-                builder.c.add(commonInterceptor);
+                builder.interceptors().add(commonInterceptor);
                 return new OkHttpClient(builder);
             }
         }

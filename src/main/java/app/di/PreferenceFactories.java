@@ -7,8 +7,7 @@ import api.DeviceApi;
 import backend.AndroidContext;
 import backend.PreferenceBackend;
 import app.chat.ChatViewModel;
-import coroutines.DispatcherRegistry;
-import definitions.DefinitionChecks;
+import kotlinx.coroutines.Dispatchers;
 import player.content.EventCardModel;
 import ext.FormModifiers_androidKt;
 import kotlin.jvm.functions.Function2;
@@ -16,13 +15,13 @@ import okhttp3.OkHttpClient;
 import httputil.Bytes;
 import local.DeviceLocalSource;
 import app.session.Session;
-import params.DefinitionParams;
+import org.koin.core.parameter.ParametersHolder;
 import repository.DeviceRepository;
 import app.repository.StringCache;
 import app.repository.VendorRepository;
 import runtime.Checks;
-import runtime.Reflect;
-import scope.ComponentScope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import service.CacheStore;
 import app.usecase.ChatRepositories;
 
@@ -43,8 +42,8 @@ public final class PreferenceFactories implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                ComponentScope single = (ComponentScope) obj;
-                DefinitionParams it = (DefinitionParams) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(single, "$this$single");
                 Checks.checkParameterNotNull(it, "it");
                 Context context = FormModifiers_androidKt.getContext(single);
@@ -56,31 +55,31 @@ public final class PreferenceFactories implements Function2 {
                 }
                 AndroidContext ctx = new AndroidContext(context);
                 PreferenceBackend preferenceBackend = new PreferenceBackend(ctx);
-                SharedPreferences prefs = (SharedPreferences) single.get(Reflect.classOf(SharedPreferences.class), null, null);
-                VendorRepository vendorRepository = (VendorRepository) single.get(Reflect.classOf(VendorRepository.class), null, null);
+                SharedPreferences prefs = (SharedPreferences) single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
+                VendorRepository vendorRepository = (VendorRepository) single.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null);
                 return new CacheStore(preferenceBackend, prefs, vendorRepository);
             case 1:
-                ComponentScope viewModel = (ComponentScope) obj;
-                DefinitionParams it2 = (DefinitionParams) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(viewModel, "$this$viewModel");
                 Checks.checkParameterNotNull(it2, "it");
                 // The String is resolved by type alone with no qualifier, so only one String
                 // definition can be visible in this scope.
-                return new ChatViewModel((StringCache) viewModel.get(Reflect.classOf(StringCache.class), null, null), (ChatRepositories) viewModel.get(Reflect.classOf(ChatRepositories.class), null, null), (String) viewModel.get(Reflect.classOf(String.class), null, null), (Session) viewModel.get(Reflect.classOf(Session.class), null, null));
+                return new ChatViewModel((StringCache) viewModel.get(Reflection.getOrCreateKotlinClass(StringCache.class), null, null), (ChatRepositories) viewModel.get(Reflection.getOrCreateKotlinClass(ChatRepositories.class), null, null), (String) viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null), (Session) viewModel.get(Reflection.getOrCreateKotlinClass(Session.class), null, null));
             case 2:
-                ComponentScope single2 = (ComponentScope) obj;
-                DefinitionParams it3 = (DefinitionParams) obj2;
+                Scope single2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(single2, "$this$single");
                 Checks.checkParameterNotNull(it3, "it");
-                return new DeviceRepository((DeviceLocalSource) single2.get(Reflect.classOf(DeviceLocalSource.class), null, null), (DeviceApi) single2.get(Reflect.classOf(DeviceApi.class), null, null), DispatcherRegistry.io);
+                return new DeviceRepository((DeviceLocalSource) single2.get(Reflection.getOrCreateKotlinClass(DeviceLocalSource.class), null, null), (DeviceApi) single2.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), Dispatchers.getIO());
             case 3:
                 int i = ((Integer) obj).intValue();
                 EventCardModel cardModel = (EventCardModel) obj2;
                 Checks.checkParameterNotNull(cardModel, "cardModel");
                 return cardModel.eventId;
             default:
-                ComponentScope single3 = (ComponentScope) obj;
-                OkHttpClient.Builder b = ((OkHttpClient) single3.get(DefinitionChecks.checkedClass(single3, "$this$single", (DefinitionParams) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
+                Scope single3 = (Scope) obj;
+                OkHttpClient.Builder b = ((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)).newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 Checks.checkParameterNotNull(unit, "unit");
                 byte[] emptyBytes = Bytes.EMPTY;
@@ -94,7 +93,7 @@ public final class PreferenceFactories implements Function2 {
                     throw new IllegalArgumentException("timeout".concat(" too small.").toString());
                 }
                 // Only the connect timeout changes; the other settings come from the base client.
-                b.connectTimeout = (int) toMillis;
+                b.connectTimeout((int) toMillis, TimeUnit.MILLISECONDS);
                 return new OkHttpClient(b);
         }
     }

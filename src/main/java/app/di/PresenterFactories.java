@@ -3,14 +3,14 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import app.detail.DetailViewModel;
 import kotlin.jvm.functions.Function2;
-import params.DefinitionParams;
+import org.koin.core.parameter.ParametersHolder;
 import app.repository.RecommendationCache;
 import app.repository.RecommendationRepository;
 import repository.SharedRepository;
 import app.repository.StringCache;
 import runtime.Checks;
-import runtime.Reflect;
-import scope.ComponentScope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import chat.LocalStore;
 import app.usecase.ChatRepositories;
 import usecase.GetPlaybackUseCase;
@@ -35,19 +35,19 @@ public final class PresenterFactories implements Function2 {
         int i = this.classId;
         // Both branches take a scope and definition params, so the casts are hoisted above the
         // switch.
-        ComponentScope scope = (ComponentScope) obj;
-        DefinitionParams it = (DefinitionParams) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
                 Checks.checkParameterNotNull(scope, "$this$viewModel");
                 Checks.checkParameterNotNull(it, "it");
                 // Every dependency comes from the scope; the definition params are only
                 // null-checked, and SavedStateHandle must be resolvable in this scope.
-                return new DetailViewModel((RecommendationCache) scope.get(Reflect.classOf(RecommendationCache.class), null, null), (UseCaseSet) scope.get(Reflect.classOf(UseCaseSet.class), null, null), (PlayerUseCaseSet) scope.get(Reflect.classOf(PlayerUseCaseSet.class), null, null), (GetPlaybackUseCase) scope.get(Reflect.classOf(GetPlaybackUseCase.class), null, null), (GetShareTextUseCase) scope.get(Reflect.classOf(GetShareTextUseCase.class), null, null), (GetTrailerStreamUseCase) scope.get(Reflect.classOf(GetTrailerStreamUseCase.class), null, null), (SavedStateHandle) scope.get(Reflect.classOf(SavedStateHandle.class), null, null), (RecommendationRepository) scope.get(Reflect.classOf(RecommendationRepository.class), null, null), (SharedRepository) scope.get(Reflect.classOf(SharedRepository.class), null, null));
+                return new DetailViewModel((RecommendationCache) scope.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (UseCaseSet) scope.get(Reflection.getOrCreateKotlinClass(UseCaseSet.class), null, null), (PlayerUseCaseSet) scope.get(Reflection.getOrCreateKotlinClass(PlayerUseCaseSet.class), null, null), (GetPlaybackUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPlaybackUseCase.class), null, null), (GetShareTextUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetShareTextUseCase.class), null, null), (GetTrailerStreamUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetTrailerStreamUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (SharedRepository) scope.get(Reflection.getOrCreateKotlinClass(SharedRepository.class), null, null));
             default:
                 Checks.checkParameterNotNull(scope, "$this$single");
                 Checks.checkParameterNotNull(it, "it");
-                return new ChatRepositories((LocalStore) scope.get(Reflect.classOf(LocalStore.class), null, null), (StringCache) scope.get(Reflect.classOf(StringCache.class), null, null));
+                return new ChatRepositories((LocalStore) scope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null), (StringCache) scope.get(Reflection.getOrCreateKotlinClass(StringCache.class), null, null));
         }
     }
 }

@@ -3,8 +3,7 @@ package app.di;
 import api.CustomerApi;
 import app.home.ui.CardData;
 import app.home.ui.RecommendationMapper;
-import coroutines.DispatcherRegistry;
-import definitions.DefinitionChecks;
+import kotlinx.coroutines.Dispatchers;
 import eu.obvano.core.model.Provider;
 import ext.FormModifiers_androidKt;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +13,13 @@ import app.network.interceptors.HeadersInterceptor;
 import app.network.interceptors.ResponseCodeInterceptor;
 import interceptor.TokenInterceptor;
 import logging.LoggingInterceptor;
-import params.DefinitionParams;
+import org.koin.core.parameter.ParametersHolder;
 import app.player4.NextPlaybackItemsViewModel;
 import app.repository.CustomerRepository;
 import app.repository.RecommendationRepository;
 import runtime.Checks;
-import runtime.Reflect;
-import scope.ComponentScope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import service.LicenseClient;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -39,27 +38,27 @@ public final class ProviderFactories implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                ComponentScope single = (ComponentScope) obj;
-                DefinitionParams it = (DefinitionParams) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(single, "$this$single");
                 Checks.checkParameterNotNull(it, "it");
                 WorkManagerImpl workManager = WorkManagerImpl.getInstance(FormModifiers_androidKt.getContext(single));
                 Checks.checkValueNotNull(workManager, "getInstance(...)");
                 return new LicenseClient(workManager);
             case 1:
-                ComponentScope viewModel = (ComponentScope) obj;
-                DefinitionParams it2 = (DefinitionParams) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(viewModel, "$this$viewModel");
                 Checks.checkParameterNotNull(it2, "it");
-                return new NextPlaybackItemsViewModel((RecommendationRepository) viewModel.get(Reflect.classOf(RecommendationRepository.class), null, null));
+                return new NextPlaybackItemsViewModel((RecommendationRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
             case 2:
-                ComponentScope single2 = (ComponentScope) obj;
+                Scope single2 = (Scope) obj;
                 // checkedClass null-checks the scope and params and returns the class to resolve,
                 // folding the checks into the lookup.
-                CustomerApi customerApi = (CustomerApi) single2.get(DefinitionChecks.checkedClass(single2, "$this$single", (DefinitionParams) obj2, "it", CustomerApi.class), null, null);
-                Provider provider = (Provider) single2.get(Reflect.classOf(Provider.class), null, null);
+                CustomerApi customerApi = (CustomerApi) single2.get(Reflection.getOrCreateKotlinClass(CustomerApi.class), null, null);
+                Provider provider = (Provider) single2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
                 // The customer id is fixed from the Provider when this single is created.
-                return new CustomerRepository(provider.customerId, customerApi, DispatcherRegistry.io);
+                return new CustomerRepository(provider.customerId, customerApi, Dispatchers.getIO());
             case 3:
                 // The index is ignored; the key comes only from the card model.
                 int i = ((Integer) obj).intValue();
@@ -67,16 +66,16 @@ public final class ProviderFactories implements Function2 {
                 Checks.checkParameterNotNull(model, "model");
                 return RecommendationMapper.keyOf(model);
             default:
-                ComponentScope single3 = (ComponentScope) obj;
+                Scope single3 = (Scope) obj;
                 // Starts from the base HttpClient's builder, so its settings carry over while
                 // interceptors are added.
-                OkHttpClient.Builder b = ((OkHttpClient) single3.get(DefinitionChecks.checkedClass(single3, "$this$single", (DefinitionParams) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
+                OkHttpClient.Builder b = ((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)).newBuilder();
                 // Interceptors run in the order added: headers, token, response code, then logging
                 // last so it sees the final request.
-                b.interceptors.add((Interceptor) single3.get(Reflect.classOf(HeadersInterceptor.class), null, null));
-                b.interceptors.add((Interceptor) single3.get(Reflect.classOf(TokenInterceptor.class), null, null));
-                b.interceptors.add((Interceptor) single3.get(Reflect.classOf(ResponseCodeInterceptor.class), null, null));
-                b.interceptors.add((Interceptor) single3.get(Reflect.classOf(LoggingInterceptor.class), null, null));
+                b.interceptors().add((Interceptor) single3.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null));
+                b.interceptors().add((Interceptor) single3.get(Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, null));
+                b.interceptors().add((Interceptor) single3.get(Reflection.getOrCreateKotlinClass(ResponseCodeInterceptor.class), null, null));
+                b.interceptors().add((Interceptor) single3.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null));
                 return new OkHttpClient(b);
         }
     }

@@ -33,7 +33,7 @@ public final class ResourceDefinitions2 implements Function1 {
             default:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.setType(NavType.j);
+                navArgumentBuilder.setType(NavType.StringType);
                 return Unit.INSTANCE;
         }
     }

@@ -3,20 +3,19 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 import app.home.ui.CardData;
 import app.home.ui.RecommendationMapper;
-import definitions.DefinitionChecks;
 import kotlin.jvm.functions.Function2;
 import app.session.ProfileRepository;
 import app.session.Session;
 import login.RegistrationViewModel;
-import params.DefinitionParams;
+import org.koin.core.parameter.ParametersHolder;
 import repository.ChannelRepository;
 import app.repository.EventRepository;
 import repository.SharedRepository;
 import app.repository.SmsRepository;
 import app.repository.VodRepository;
 import runtime.Checks;
-import runtime.Reflect;
-import scope.ComponentScope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.usecase.UseCaseSet;
 
 /**
@@ -34,19 +33,19 @@ public final class RowFactories implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                ComponentScope scope = (ComponentScope) obj;
-                SavedStateHandle savedStateHandle = (SavedStateHandle) scope.get(DefinitionChecks.checkedClass(scope, "$this$viewModel", (DefinitionParams) obj2, "it", SavedStateHandle.class), null, null);
-                Session session = (Session) scope.get(Reflect.classOf(Session.class), null, null);
-                SmsRepository smsRepository = (SmsRepository) scope.get(Reflect.classOf(SmsRepository.class), null, null);
+                Scope scope = (Scope) obj;
+                SavedStateHandle savedStateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
+                Session session = (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
+                SmsRepository smsRepository = (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null);
                 // Constructor order is savedStateHandle, smsRepository, session, which differs
                 // from the resolution order above.
                 return new RegistrationViewModel(savedStateHandle, smsRepository, session);
             case 1:
-                ComponentScope single = (ComponentScope) obj;
-                DefinitionParams it2 = (DefinitionParams) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(single, "$this$single");
                 Checks.checkParameterNotNull(it2, "it");
-                return new UseCaseSet((ProfileRepository) single.get(Reflect.classOf(ProfileRepository.class), null, null), (ChannelRepository) single.get(Reflect.classOf(ChannelRepository.class), null, null), (EventRepository) single.get(Reflect.classOf(EventRepository.class), null, null), (SharedRepository) single.get(Reflect.classOf(SharedRepository.class), null, null), (VodRepository) single.get(Reflect.classOf(VodRepository.class), null, null));
+                return new UseCaseSet((ProfileRepository) single.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (SharedRepository) single.get(Reflection.getOrCreateKotlinClass(SharedRepository.class), null, null), (VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
             default:
                 int i = ((Integer) obj).intValue();
                 CardData model = (CardData) obj2;

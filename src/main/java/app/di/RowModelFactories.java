@@ -2,12 +2,12 @@ package app.di;
 
 import app.home.ui.HomeRowModel;
 import kotlin.jvm.functions.Function2;
-import params.DefinitionParams;
+import org.koin.core.parameter.ParametersHolder;
 import repository.DeviceRepository;
 import app.repository.VodRepository;
 import runtime.Checks;
-import runtime.Reflect;
-import scope.ComponentScope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.devices.SettingsViewModel;
 import app.usecase.GetVodHomepageRowsUseCase;
 
@@ -26,17 +26,17 @@ public final class RowModelFactories implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                ComponentScope viewModel = (ComponentScope) obj;
-                DefinitionParams it = (DefinitionParams) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(viewModel, "$this$viewModel");
                 Checks.checkParameterNotNull(it, "it");
-                return new SettingsViewModel((DeviceRepository) viewModel.get(Reflect.classOf(DeviceRepository.class), null, null));
+                return new SettingsViewModel((DeviceRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null));
             case 1:
-                ComponentScope single = (ComponentScope) obj;
-                DefinitionParams it2 = (DefinitionParams) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(single, "$this$single");
                 Checks.checkParameterNotNull(it2, "it");
-                return new GetVodHomepageRowsUseCase((VodRepository) single.get(Reflect.classOf(VodRepository.class), null, null));
+                return new GetVodHomepageRowsUseCase((VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
             default:
                 // The index is unused; rows are keyed by rowId alone, so row ids should be unique
                 // within a list.

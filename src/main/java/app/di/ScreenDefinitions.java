@@ -29,8 +29,8 @@ import app.session.EpgRepository;
 import app.session.Session;
 import store.CustomerStore;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import org.koin.android.ext.koin.ModuleExtKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Selector-dispatched Koin factory; each case is a separate binding, and any value above 2 builds
@@ -98,7 +98,7 @@ public final class ScreenDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Provider provider = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
                 EdgeApi edgeApi = (EdgeApi) scope.get(Reflection.getOrCreateKotlinClass(EdgeApi.class), null, null);
-                DefaultIoScheduler dispatcher = Dispatchers.getIO();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // Only the provider id is passed on, so the repository is bound to the provider
                 // resolved when this single was first created.
                 return new EdgeRepository(provider.id, edgeApi, dispatcher);

@@ -9,7 +9,7 @@ import aead.AeadSetup;
 import api.ChatServerApi;
 import auth.AuthInterceptor;
 import compat.KeyApiCompat;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import crypto.AeadCipher;
 import crypto.CryptoRegistry;
 import crypto.DeterministicCipher;
@@ -27,15 +27,15 @@ import okhttp3.OkHttpClient;
 import app.instrument.InstrumentUtil;
 import keyset.KeysetStore;
 import app.library2.MyListViewModel;
-import params.DefinitionParams;
+import org.koin.core.parameter.ParametersHolder;
 import proto.SivKeyProto;
 import network.EnvelopeConverterFactory;
 import app.repository.RecommendationRepository;
 import app.repository.StringCache;
 import rest.RestClient;
 import runtime.Checks;
-import runtime.Reflect;
-import scope.ComponentScope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import securestore.EncryptedPrefs;
 import securestore.KeyReference;
 import securestore.KeySpecDefaults;
@@ -67,8 +67,8 @@ public final class SecurityFactories implements Function2 {
         // rethrown through invoke unchanged.
         try {
             int i = this.classId;
-            ComponentScope scope = (ComponentScope) obj;
-            DefinitionParams it = (DefinitionParams) obj2;
+            Scope scope = (Scope) obj;
+            ParametersHolder it = (ParametersHolder) obj2;
             switch (i) {
                 case 0:
                     Checks.checkParameterNotNull(scope, "$this$single");
@@ -174,23 +174,23 @@ public final class SecurityFactories implements Function2 {
                 case 1:
                     Checks.checkParameterNotNull(scope, "$this$viewModel");
                     Checks.checkParameterNotNull(it, "it");
-                    return new MyListViewModel((RecommendationRepository) scope.get(Reflect.classOf(RecommendationRepository.class), null, null));
+                    return new MyListViewModel((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
                 case 2:
                     Checks.checkParameterNotNull(scope, "$this$single");
                     Checks.checkParameterNotNull(it, "it");
-                    return new StringCache((ChatServerApi) scope.get(Reflect.classOf(ChatServerApi.class), null, null), DispatcherRegistry.io);
+                    return new StringCache((ChatServerApi) scope.get(Reflection.getOrCreateKotlinClass(ChatServerApi.class), null, null), Dispatchers.getIO());
                 default:
                     Checks.checkParameterNotNull(scope, "$this$single");
                     Checks.checkParameterNotNull(it, "it");
                     RestClient.Builder owner = new RestClient.Builder();
                     // The base URL comes from the resolved Provider, and the client is the one
                     // under the Sms qualifier.
-                    owner.baseUrl(((Provider) scope.get(Reflect.classOf(Provider.class), null, null)).baseUrl);
-                    owner.client = (OkHttpClient) scope.get(Reflect.classOf(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Sms), null);
+                    owner.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl);
+                    owner.client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Sms), null);
                     // Converter factories are added in this order: envelope converter before the
                     // auth interceptor.
                     owner.factories.add(new EnvelopeConverterFactory());
-                    AuthTokenProvider authTokenProvider = (AuthTokenProvider) scope.get(Reflect.classOf(AuthTokenProvider.class), null, null);
+                    AuthTokenProvider authTokenProvider = (AuthTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null);
                     owner.factories.add(new AuthInterceptor(authTokenProvider));
                     return owner.build();
             }

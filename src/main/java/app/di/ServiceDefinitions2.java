@@ -72,7 +72,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 Qualifier qualifier = B5.i_2.i(ProviderKind.Provider);
                 // The resolved client builds a ProviderApi implementation from the interface
                 // class; the result is cast back since the generic call returns Object.
-                Object service = ((retrofit2.Retrofit) single2.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(ProviderApi.class);
+                Object service = ((retrofit2.Retrofit) single2.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(ProviderApi.class);
                 return (ProviderApi) service;
         }
     }

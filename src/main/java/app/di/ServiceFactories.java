@@ -2,7 +2,7 @@ package app.di;
 
 import api.ChannelApi;
 import app.channels.ChannelCardModel;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import endpoint.ServiceQualifier;
 import eu.obvano.core.model.Device;
 import ext.FormModifiers_androidKt;
@@ -16,15 +16,15 @@ import local.DeviceLocalSource;
 import app.session.DownloadQueue;
 import app.session.EpgRepository;
 import app.session.ProfileRepository;
-import params.DefinitionParams;
+import org.koin.core.parameter.ParametersHolder;
 import network.Pinger;
 import repository.ChannelRepository;
 import app.repository.RecommendationCache;
 import app.repository.RecommendationRepository;
 import repository.SharedRepository;
 import runtime.Checks;
-import runtime.Reflect;
-import scope.ComponentScope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import service.ContextService;
 import app.database.event.ChannelLocalSource;
 
@@ -45,20 +45,20 @@ public final class ServiceFactories implements Function2 {
         // Integer and a model and return a key. A classId outside 0..4 runs the default branch.
         switch (this.classId) {
             case 0:
-                ComponentScope single = (ComponentScope) obj;
-                DefinitionParams it = (DefinitionParams) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(single, "$this$single");
                 Checks.checkParameterNotNull(it, "it");
                 return new ContextService(FormModifiers_androidKt.getContext(single));
             case 1:
-                ComponentScope viewModel = (ComponentScope) obj;
-                DefinitionParams destruct = (DefinitionParams) obj2;
+                Scope viewModel = (Scope) obj;
+                ParametersHolder destruct = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(viewModel, "$this$viewModel");
                 Checks.checkParameterNotNull(destruct, "<destruct>");
                 // The Destination comes from the caller's definition params rather than from the
                 // scope, so it must be supplied when this view model is requested.
-                Destination component1 = (Destination) destruct.get(Reflect.classOf(Destination.class));
-                return new ViewModelHost(component1, (RecommendationCache) viewModel.get(Reflect.classOf(RecommendationCache.class), null, null), (RecommendationRepository) viewModel.get(Reflect.classOf(RecommendationRepository.class), null, null), (SharedRepository) viewModel.get(Reflect.classOf(SharedRepository.class), null, null));
+                Destination component1 = (Destination) destruct.get(Reflection.getOrCreateKotlinClass(Destination.class));
+                return new ViewModelHost(component1, (RecommendationCache) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (RecommendationRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (SharedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SharedRepository.class), null, null));
             case 2:
                 // The Integer index is read but never used; the key depends only on the device.
                 int i = ((Integer) obj).intValue();
@@ -66,28 +66,28 @@ public final class ServiceFactories implements Function2 {
                 Checks.checkParameterNotNull(device, "device");
                 return device.id;
             case 3:
-                ComponentScope single2 = (ComponentScope) obj;
-                DefinitionParams it2 = (DefinitionParams) obj2;
+                Scope single2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(single2, "$this$single");
                 Checks.checkParameterNotNull(it2, "it");
                 // Resolved here, but not passed to the repository.
-                single2.get(Reflect.classOf(ProfileRepository.class), null, null);
+                single2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
                 // The leading false is a fixed constructor flag; the repository runs its work on
                 // the IO dispatcher.
-                return new ChannelRepository(false, (ChannelLocalSource) single2.get(Reflect.classOf(ChannelLocalSource.class), null, null), (ChannelApi) single2.get(Reflect.classOf(ChannelApi.class), null, null), (ChannelDao) single2.get(Reflect.classOf(ChannelDao.class), null, null), (EpgRepository) single2.get(Reflect.classOf(EpgRepository.class), null, null), (DeviceLocalSource) single2.get(Reflect.classOf(DeviceLocalSource.class), null, null), (DownloadQueue) single2.get(Reflect.classOf(DownloadQueue.class), null, null), DispatcherRegistry.io);
+                return new ChannelRepository(false, (ChannelLocalSource) single2.get(Reflection.getOrCreateKotlinClass(ChannelLocalSource.class), null, null), (ChannelApi) single2.get(Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null), (ChannelDao) single2.get(Reflection.getOrCreateKotlinClass(ChannelDao.class), null, null), (EpgRepository) single2.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null), (DeviceLocalSource) single2.get(Reflection.getOrCreateKotlinClass(DeviceLocalSource.class), null, null), (DownloadQueue) single2.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), Dispatchers.getIO());
             case 4:
                 int i2 = ((Integer) obj).intValue();
                 ChannelCardModel cardModel = (ChannelCardModel) obj2;
                 Checks.checkParameterNotNull(cardModel, "cardModel");
                 return cardModel.channelId;
             default:
-                ComponentScope single3 = (ComponentScope) obj;
-                DefinitionParams it3 = (DefinitionParams) obj2;
+                Scope single3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(single3, "$this$single");
                 Checks.checkParameterNotNull(it3, "it");
                 // Uses the HttpClient registered under the Pinger qualifier, not the unqualified
                 // client.
-                return new Pinger((OkHttpClient) single3.get(Reflect.classOf(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Pinger), null));
+                return new Pinger((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Pinger), null));
         }
     }
 }

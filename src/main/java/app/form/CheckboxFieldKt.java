@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import Ha.O_2;
+import app.navigation.ScreenHelpers;
 
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.Colors;
@@ -97,7 +97,7 @@ public final class CheckboxFieldKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, restartComposer, columnHash, setCompositeKeyHash);
             }
-            O_2.h(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             // Row with the checkbox and its label
             androidx.compose.ui.Modifier rowModifier = SizeKt.a(companion, 320, 48);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -118,7 +118,7 @@ public final class CheckboxFieldKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(rowHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, restartComposer, rowHash, setCompositeKeyHash);
             }
-            O_2.h(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(118150095);
             // Disabled fields take the theme's disabled content colour, and the change is
@@ -133,7 +133,7 @@ public final class CheckboxFieldKt {
             SwitchKt.Switch(checked, onCheckedChange, null, enabled, null, checkboxColors, restartComposer, (shiftedDirty & 112) | (dirty & 14) | (shiftedDirty & 7168), 20);
             Eb.r0_2.a(restartComposer, SizeKt.width(companion, 8));
             long labelColor = ((androidx.compose.ui.graphics.Color) animatedTextColor.getValue()).getValue();
-            androidx.compose.ui.Modifier labelModifier = rowScope.a(companion, 1.0f, true);
+            androidx.compose.ui.Modifier labelModifier = rowScope.weight(companion, 1.0f, true);
             TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, shiftedDirty & 14, 0, 131064);
             // Closes the row groups opened above; this must match the opening order or the slot
             // table gets out of step.

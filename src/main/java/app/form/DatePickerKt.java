@@ -256,7 +256,7 @@ public final class DatePickerKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
             }
-            ScreenHelpers.h(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(2107338566);
             // The field has a fixed size of 320 by 48, and its background and 2-wide border both
             // use the theme's shape.
@@ -305,13 +305,13 @@ public final class DatePickerKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
             }
-            ScreenHelpers.h(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             // The restart lambda gets the companion, not the caller's modifier.
             restartModifier = modifierCompanion;
             androidx.compose.ui.Modifier textAreaModifier = SizeKt.fillMaxHeight(
-                    rowScope.a(restartModifier, 1.0F, true), 1.0F);
+                    rowScope.weight(restartModifier, 1.0F, true), 1.0F);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(textAreaModifier, horizontalPadding, 0.0f, date != null ? 0 : horizontalPadding, 0.0f);
             composerImpl.startReplaceableGroup(733328855);
@@ -331,7 +331,7 @@ public final class DatePickerKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
             }
-            ScreenHelpers.h(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             long textColorValue = ((androidx.compose.ui.graphics.Color) textColorState.getValue()).getValue();
             composerImpl.startReplaceableGroup(-1415918650);
             androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();

@@ -23,7 +23,7 @@ import containers.RowScopeImpl;
 import androidx.compose.material.Colors;
 import material.ExposedDropdownMenuBoxKt;
 import material.ExposedDropdownMenuBoxScope;
-import material.GeneratedAdapterSupport;
+import app.navigation.ScreenHelpers;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.IconKt;
@@ -58,7 +58,6 @@ import graphics.SolidColorBrush;
 import animation.ColorAnimation;
 
 import kotlin.Unit;
-import scopes.ColumnEnd;
 import icons.IconCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -298,7 +297,7 @@ public final class FormDropdownKt {
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), iF)) {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF, composer5, iF, setCompositeKeyHash);
                     }
-                    GeneratedAdapterSupport.invokeMaterializer(0, eVarD, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
+                    app.navigation.ScreenHelpers.invokeThenStartGroup(0, eVarD, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
                     // The field is fixed at 320 by 48 and clipped to the theme shape before the
                     // background is drawn. Clipping first stops the fill from bleeding past
                     // rounded corners.
@@ -334,7 +333,7 @@ public final class FormDropdownKt {
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), iF2)) {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF2, composer5, iF2, setCompositeKeyHash);
                     }
-                    GeneratedAdapterSupport.invokeMaterializer(0, eVarD2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
+                    app.navigation.ScreenHelpers.invokeThenStartGroup(0, eVarD2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
                     androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -365,7 +364,7 @@ public final class FormDropdownKt {
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), iF3)) {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF3, composer5, iF3, setCompositeKeyHash);
                     }
-                    GeneratedAdapterSupport.invokeMaterializer(0, eVarD3, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
+                    app.navigation.ScreenHelpers.invokeThenStartGroup(0, eVarD3, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
                     long textColor = ((ColorUtils) textColor$delegate.getValue()).value;
                     composer5.startReplaceableGroup(323899351);
                     AnnotatedString.Builder $this$FormDropdown = new AnnotatedString.Builder();
@@ -444,7 +443,7 @@ public final class FormDropdownKt {
                     // The error text animates in and out below the field whenever errorText
                     // switches between null and non-null.
                     androidx.compose.animation.a_2.b(errorTextValue != null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(composer5, 262653748, new AnimatedLabelContent(errorTextValue)), composer5, 1572870);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, 262653748, true, new AnimatedLabelContent(errorTextValue)), composer5, 1572870);
                     composer5.endReplaceableGroup();
                     composer5.endNode();
                     composer5.endReplaceableGroup();
@@ -464,7 +463,7 @@ public final class FormDropdownKt {
                     // iIntValue << 15 & 458752 carries the box scope's changed bits into the menu
                     // call's scope slot.
                     exposedDropdownMenuBoxScope.exposedDropdownMenu(zBooleanValue2, function0, eVarC2, null,
-                            ComposableLambdaKt.rememberComposableLambda(composer5, -1563168457, new ExposedDropdownContent(onOptionSelection, options, expandedState)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, -1563168457, true, new ExposedDropdownContent(onOptionSelection, options, expandedState)),
                             composer5, iIntValue << 15 & 458752 | 24624);
                     return Unit.INSTANCE;
                 }

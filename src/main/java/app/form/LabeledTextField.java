@@ -35,7 +35,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.channels.ActionRunner;
 import app.ui.ThemeColors;
-import app.util.ComposeOutlines;
+import app.navigation.ScreenHelpers;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -178,7 +178,7 @@ public final class LabeledTextField {
             interactionSourceVal = (MutableInteractionSource) (rememberedSource == empty ? V_2.g(__temp_composer) : rememberedSource);
             __temp_composer.endReplaceableGroup();
             stateVal = (stateDefault != 0) ? KeyboardActions.g : state;
-            optionsVal = (optionsDefault != 0) ? new KeyboardOptions(0, 0, 0, 31) : options;
+            optionsVal = (optionsDefault != 0) ? new KeyboardOptions(0, true, 1, 1) : options;
             // A maxLines of 0 is passed to ValueChangeHandler as the default; what limit it
             // implies is decided there.
             if (maxLinesDefault != 0) maxLines = 0;
@@ -364,7 +364,7 @@ public final class LabeledTextField {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), __temp_density_scope)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(__temp_density_scope, composer2, __temp_density_scope, setCompositeKeyHash);
             }
-            ComposeOutlines.materialize(0, composed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, composed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
 
             long topBarColor;
             if (isFocused) {
@@ -428,11 +428,11 @@ public final class LabeledTextField {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowDensity)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowDensity, composer2, rowDensity, setCompositeKeyHash);
             }
-            ComposeOutlines.materialize(0, frameComposed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, frameComposed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
 
             RowScopeInstance insideRowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment innerStartAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
-            androidx.compose.ui.Modifier expandedModifier = insideRowScope.a(emptyModifier, 1.0f, true);
+            androidx.compose.ui.Modifier expandedModifier = insideRowScope.weight(emptyModifier, 1.0f, true);
 
             // The end padding drops to 0 while focused, leaving room for the clear button that
             // only appears then.
@@ -456,7 +456,7 @@ public final class LabeledTextField {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), centerDensity)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(centerDensity, composer2, centerDensity, setCompositeKeyHash);
             }
-            ComposeOutlines.materialize(0, centerComposed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, centerComposed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
 
             composer2.startReplaceableGroup(1520844028);
             // The label is drawn inside the box only while the value is empty, acting as a

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function reference adapter whose behavior is picked by functionId; the receiver held in w is
@@ -56,7 +58,7 @@ public final class VodLoadAdapter extends FunctionReferenceImpl implements Funct
                             // The page is requested with the current content source filter and the
                             // offset of the next page, starting from the current loaded state.
                             final LoadMoreCoroutine loadMoreCoroutine = new LoadMoreCoroutine(vodViewModel, contentSource, intValue, loaded, null);
-                            vodViewModel.loadJob = B.k_2.j(scope, vodViewModel.dispatcher, null, loadMoreCoroutine, 2);
+                            vodViewModel.loadJob = BuildersKt.launch(scope, vodViewModel.dispatcher, CoroutineStart.DEFAULT, loadMoreCoroutine);
                         }
                     }
                     return Unit.INSTANCE;
@@ -73,7 +75,7 @@ public final class VodLoadAdapter extends FunctionReferenceImpl implements Funct
                         }
                         final CoroutineScope scope = ViewModelKt.getViewModelScope(authViewModel);
                         final ContinueWithoutLoginCoroutine coroutine = new ContinueWithoutLoginCoroutine(authViewModel, null);
-                        authViewModel.job = B.k_2.j(scope, authViewModel.dispatcher, null, coroutine, 2);
+                        authViewModel.job = BuildersKt.launch(scope, authViewModel.dispatcher, CoroutineStart.DEFAULT, coroutine);
                     }
                     return Unit.INSTANCE;
                 }

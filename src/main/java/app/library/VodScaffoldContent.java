@@ -147,7 +147,7 @@ public final class VodScaffoldContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), f)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(f, composer, f, setKeyHash);
             }
-            Q.c_2.c(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             final Genre genre = this.genre;
             final boolean toggled = this.toggled;
@@ -178,7 +178,7 @@ public final class VodScaffoldContent implements Function3 {
                         // empty grid.
                         if (loaded.items.isEmpty()) {
                             composer.startReplaceableGroup(1828374967);
-                            TextRowContent.NoDataIndicator(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.d(modifierCompanion, center), "vod:no_data_indicator"), null, null, composer, 0, 6);
+                            TextRowContent.NoDataIndicator(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierCompanion, center), "vod:no_data_indicator"), null, null, composer, 0, 6);
                             composer.endReplaceableGroup();
                         }
                         else {
@@ -208,7 +208,7 @@ public final class VodScaffoldContent implements Function3 {
                 }
                 else {
                     composer.startReplaceableGroup(1827995930);
-                    SpinnerKt.Spinner(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.d(modifierCompanion, center), "vod:progress_indicator"), 0L, 0.0f, composer, 0, 6);
+                    SpinnerKt.Spinner(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierCompanion, center), "vod:progress_indicator"), 0L, 0.0f, composer, 0, 6);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();

@@ -35,9 +35,9 @@ public final class CardContent implements Function3 {
 
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             // The square is composed first so the icon added later draws above it.
-            BoxKt.Box(cardScope.d(backgroundModifier, center), composer, 0);
+            BoxKt.Box(cardScope.align(backgroundModifier, center), composer, 0);
 
-            androidx.compose.ui.Modifier contentModifier = cardScope.d(companion, center)
+            androidx.compose.ui.Modifier contentModifier = cardScope.align(companion, center)
                     .d(SizeKt.size(companion, 40));
 
             IconKt.Icon(

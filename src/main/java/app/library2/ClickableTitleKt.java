@@ -87,7 +87,7 @@ public final class ClickableTitleKt
                 int i2 = compoundKeyHash;
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i2, restarted, i2, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
             State pressed = E.r_2.a(interactionSource, restarted, 6);
             restarted.startReplaceableGroup(1529257368);
             // Selected titles use a fixed color; others take the unselected color from the color
@@ -97,7 +97,7 @@ public final class ClickableTitleKt
             State animatedColor = z.w0_2.a(color, restarted);
             // Dim the title while it is pressed
             float alpha = ((Boolean) pressed.getValue()).booleanValue() ? 0.32f : 1.0f;
-            TextKt.ProvideTextStyle(androidx.compose.ui.text.TextStyleBridge.copy(((Typography) restarted.consume(TypographyKt.LocalTypography)).button, androidx.compose.ui.graphics.ColorBridge.copy(((androidx.compose.ui.graphics.Color) animatedColor.getValue()).getValue(), alpha), 0L, null, null, 0L, 0, 0L, null, null, 16777214), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -1423467953, true, new LabelContent(title, onTextLayout)), restarted, 48);
+            TextKt.ProvideTextStyle(androidx.compose.ui.text.TextStyleBridge.copy(((Typography) restarted.consume(TypographyKt.LocalTypography)).button, androidx.compose.ui.graphics.ColorBridge.copy(((androidx.compose.ui.graphics.Color) animatedColor.getValue()).getValue(), alpha), 0L, null, null, 0L, 0, 0L, null, null, 16777214), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -1423467953, true, new LabelContent(title, onTextLayout)), restarted, 48);
             B1.e_2.g(restarted, false, true, false, false);
         }
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that clears the handled part of the delete-error state.
@@ -24,7 +25,7 @@ public final class DeleteErrorHandledAction extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        coroutine.dispatch.B_2 scope = (coroutine.dispatch.B_2) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         return ((DeleteErrorHandledAction) create(scope, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 

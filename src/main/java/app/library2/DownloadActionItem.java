@@ -46,7 +46,7 @@ public final class DownloadActionItem implements Function3 {
             Spacer.place(composer, SizeKt.height(companion, padding));
             State mutableState = this.checkedState;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            androidx.compose.ui.Modifier modifierFor = G.b_2.a(item, PaddingKt.padding(companion, padding, 0.0f));
+            androidx.compose.ui.Modifier modifierFor = item.animateItem(PaddingKt.padding(companion, padding, 0.0f), null, null, null);
             String str = this.downloadItem.title;
             if (str == null) {
                 str = "";

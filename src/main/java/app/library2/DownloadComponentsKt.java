@@ -17,7 +17,7 @@ import android.text.format.Formatter;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 
-import app.login.ClipHelpers;
+
 import app.navigation.ScreenHelpers;
 import app.ui.ThemeColors;
 import app.wrappers.StorageDetailsWrapper;
@@ -86,7 +86,7 @@ public final class DownloadComponentsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, modifierMaterializerOfInvoke, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, modifierMaterializerOfInvoke, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             long otherSize = viewModel.otherSize;
             ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
             StorageRow(otherSize, ThemeColors.otherStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821574, composer, 0), composer, 0);
@@ -128,7 +128,7 @@ public final class DownloadComponentsKt {
         } else {
             // Shifting right by 3 moves the modifier's flag bits into the slot the surface expects
             // for its first parameter.
-            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1690308215, true, new SpaceSummaryContent(spaceModel)), composerImpl, i3 >> 3 & 0xe | 0x180000, 60);
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1690308215, true, new SpaceSummaryContent(spaceModel)), composerImpl, i3 >> 3 & 0xe | 0x180000, 60);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -178,9 +178,9 @@ public final class DownloadComponentsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompoundKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // An 8-unit dot clipped to a shape and filled with the row's color.
-            BoxKt.Box(BackgroundKt.background(ClipHelpers.clip(SizeKt.size(companion, 8), RoundedCornerShapeKt.getCircleShape()),
+            BoxKt.Box(BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 8), RoundedCornerShapeKt.getCircleShape()),
                     color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption, ThemeColors.labelColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                     0L, 0, 0L, null, null, 16777210);

@@ -66,7 +66,7 @@ public final class DownloadListContent implements Function1 {
             // The progress item is added only when the state carries a progress model.
             if (progress != null) {
                 final DownloadItemContent progressItem = new DownloadItemContent(progress, this.onRetry);
-                LazyList.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1273388500, true, progressItem));
+                LazyList.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1273388500, true, progressItem));
             }
         }
 
@@ -75,7 +75,7 @@ public final class DownloadListContent implements Function1 {
         if (data != null) {
             for (final HomeRowModel row : data.rows) {
                 final DownloadActionItem actionItem = new DownloadActionItem(row, this.expandedState);
-                LazyList.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1226141166, true, actionItem));
+                LazyList.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1226141166, true, actionItem));
 
                 final List<CardData> cards = row.items;
                 // Keys and content types come from the row's own card list, so a card keeps its
@@ -101,7 +101,7 @@ public final class DownloadListContent implements Function1 {
 
                 // Item count equals the card list size taken just above, so keys, types and
                 // content all index the same list.
-                LazyList.c(
+                LazyList.items(
                     size,
                     keyLamda,
                     contentTypeLamda,

@@ -48,7 +48,7 @@ internal class DownloadsViewModel(
             }
         }
         .flowOn(dispatcher)
-        .stateIn(viewModelScope, SharingStarted.a_2.a, Async.Uninitialized)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Async.Uninitialized)
 
     /**
      * Builds the list and the storage figures. For example, with 100 total, 40 available and 25

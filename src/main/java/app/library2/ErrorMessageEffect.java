@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that reports a screen error once and then clears it through a follow-up action.
@@ -60,7 +62,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
             CoroutineScope scope = ViewModelKt.getViewModelScope(screenSettings);
             // Clearing runs after show, so the message is queued before the error state is reset.
             DeleteErrorHandledAction action = new DeleteErrorHandledAction(screenSettings, null);
-            B.k_2.j(scope, screenSettings.dispatcher, null, action, 2);
+            BuildersKt.launch(scope, screenSettings.dispatcher, CoroutineStart.DEFAULT, action);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.MyListScreenKt$MyListScreen$3$1$1", f = "MyListScreen.kt", l = {}, m = "invokeSuspend")
 public final class ErrorSnackbarCoroutine extends SuspendLambda implements Function2
@@ -64,7 +66,7 @@ public final class ErrorSnackbarCoroutine extends SuspendLambda implements Funct
             CoroutineScope scope = ViewModelKt.getViewModelScope(listViewModel);
             // Clearing the error runs in the view model's own scope, so it outlives this
             // composition-bound coroutine.
-            B.k_2.j(scope, listViewModel.dispatcher, null, new ErrorHandledCoroutine(listViewModel, null), 2);
+            BuildersKt.launch(scope, listViewModel.dispatcher, CoroutineStart.DEFAULT, new ErrorHandledCoroutine(listViewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that passes the card's type and id to the view model on the view model's scope.
@@ -30,7 +32,7 @@ public final class ItemClickHandler implements Function1 {
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         CoroutineScope scope = ViewModelKt.getViewModelScope(listViewModel);
         // Runs on the view model's dispatcher so the work is not tied to the composition.
-        B.k_2.j(scope, listViewModel.dispatcher, null, new HandleItemCoroutine(itemType, listViewModel, cardModel.id, null), 2);
+        BuildersKt.launch(scope, listViewModel.dispatcher, CoroutineStart.DEFAULT, new HandleItemCoroutine(itemType, listViewModel, cardModel.id, null));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             MutableState selection = this.selection;
             boolean booleanValue = (Boolean) selection.getValue();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierAnimateItem = G.b_2.a(itemScope, companion);
+            Modifier modifierAnimateItem = itemScope.animateItem(companion, null, null, null);
             composer.startReplaceableGroup(-623478423);
             Object p = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -4,6 +4,8 @@ import app.home.ui.CardData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Download callback for one card; it keeps the card rather than its id, so the id is read when
@@ -23,7 +25,7 @@ public final class LaunchDownloadAction implements Function0 {
         long id = this.$item.id;
         ScreenSettings screenSettings = this.$recordingsViewModel;
         // launches the download in the view model's scope
-        B.k_2.j(ViewModelKt.getViewModelScope(screenSettings), screenSettings.dispatcher, null, new StyledTextField(screenSettings, id, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screenSettings), screenSettings.dispatcher, CoroutineStart.DEFAULT, new StyledTextField(screenSettings, id, null));
         return Unit.INSTANCE;
     }
 }

@@ -290,7 +290,7 @@ public final class LibraryScreenKt {
             Function0 pageCount = (Function0) p3;
             composerStartRestartGroup.endReplaceableGroup();
             PagerState pagerState = PagerStateKt.a(pageCount, composerStartRestartGroup);
-            int currentPage = pagerState.j();
+            int currentPage = pagerState.getCurrentPage();
             Integer currentPageKey = currentPage;
             composerStartRestartGroup.startReplaceableGroup(-1100062577);
             // The tab effect is keyed on the current page, so it runs again each time the user

@@ -34,7 +34,7 @@ public final class ModelButtonKt {
             composerImpl.skipToGroupEnd();
         } else {
             SurfaceKt.Surface(onClick, modifier, false, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L, null, 0.0f, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1796335985, true, new ProgressItemContent(progressModel)), composerImpl,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1796335985, true, new ProgressItemContent(progressModel)), composerImpl,
                     dirty >> 6 & 14 | 805306368 | dirty & 112, 500);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

@@ -40,8 +40,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class MyListScreenKt {
     /**
-     * Draws the section list. The bottom of the content padding grows with style.a() and the list
-     * is offset from the top by style.d().
+     * Draws the section list. The bottom of the content padding grows with style.calculateBottomPadding() and the list
+     * is offset from the top by style.calculateTopPadding().
      */
     public static final void MyListContent(PaddingValues style, List sectionModels, Function2 onSetPinned, Function1 onGetTypeIndex, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-350174074);
@@ -83,11 +83,11 @@ public final class MyListScreenKt {
             restartComposer.endReplaceableGroup();
             // The top inset becomes the list's offset, the bottom inset is added to the content padding.
             androidx.compose.ui.Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
-                    1.0F), 0.0f, style.d(), 0.0f, 0.0f);
-            // Example: with spacing 16 and style.a() of 24, the padding is 16 at the top and 40 at
+                    1.0F), 0.0f, style.calculateTopPadding(), 0.0f, 0.0f);
+            // Example: with spacing 16 and style.calculateBottomPadding() of 24, the padding is 16 at the top and 40 at
             // the bottom.
             float spacing = 16;
-            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, spacing, 0.0f, style.a() + spacing);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, spacing, 0.0f, style.calculateBottomPadding() + spacing);
             Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.spacedBy(8);
             restartComposer.startReplaceableGroup(-71691552);
             // The item builder is rebuilt when onSetPinned, onGetTypeIndex or sectionModels

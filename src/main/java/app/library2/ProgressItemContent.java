@@ -67,7 +67,7 @@ public final class ProgressItemContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             // Box: track, progress and percentage
@@ -93,7 +93,7 @@ public final class ProgressItemContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, boxMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
             // The full ring at progress 1.0 is the track; the real progress ring is drawn over it
             // at the same size.
@@ -121,7 +121,7 @@ public final class ProgressItemContent implements Function2 {
             composer.endReplaceableGroup();
 
             // Column: texts
-            androidx.compose.ui.Modifier columnModifier = rowScope.a(companion, 1.0f, true);
+            androidx.compose.ui.Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -143,7 +143,7 @@ public final class ProgressItemContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, columnMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
 
             long titleColor = ThemeColors.titleTextColor((androidx.compose.material.Colors) composer.consume(localColors), composer);
             androidx.compose.ui.text.TextStyle titleBaseStyle = ((androidx.compose.material.Typography) composer.consume(localTypography)).body2;

@@ -95,7 +95,7 @@ public final class RecordingCard implements Function3 {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
         }
-        Q.c_2.c(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         CardData card = this.card;
         boolean isImage = card.type == ContentType.Image;
@@ -140,7 +140,7 @@ public final class RecordingCard implements Function3 {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbnailHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(thumbnailHash, composerImpl, thumbnailHash, setHash);
         }
-        Q.c_2.c(0, thumbnailContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        app.navigation.ScreenHelpers.invokeThenStartGroup(0, thumbnailContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // Images and other items use different content scales.
         androidx.compose.ui.layout.ContentScale contentScale = isImage ? androidx.compose.ui.layout.ContentScale.Companion.getFillHeight() : androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -192,7 +192,7 @@ public final class RecordingCard implements Function3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
             }
-            Q.c_2.c(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String startText = P.u_2.e(DateFormatting.formatDate(context, dateFormat, startDate), "\n", timeFormat.format(startDate));
             TextKt.Text(startText, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).subtitle2, composerImpl, 0, 0, 65022);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composerImpl);
@@ -201,7 +201,7 @@ public final class RecordingCard implements Function3 {
         // A 12 spacer separates the thumbnail from the text column.
         Eb.r0_2.a(composerImpl, SizeKt.width(companion, 12));
         // The column takes the remaining row width, with weight 1 and fill.
-        androidx.compose.ui.Modifier columnModifier = rowScope.a(companion, 1.0f, true);
+        androidx.compose.ui.Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -223,7 +223,7 @@ public final class RecordingCard implements Function3 {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
-        Q.c_2.c(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
         long titleColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
         androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
@@ -261,7 +261,7 @@ public final class RecordingCard implements Function3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(infoHash, composerImpl, infoHash, setHash);
             }
-            Q.c_2.c(0, infoContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, infoContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1822405943);
             if (startDate != null) {
                 String formattedDate = DateFormatting.formatDate(context, dateFormat, startDate);

@@ -72,7 +72,7 @@ public final class RecordingListItemContent extends Lambda implements Function4 
             androidx.compose.runtime.MutableState expandedState = this.$expandedState;
             boolean expanded = (Boolean) expandedState.getValue();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier itemModifier = G.b_2.a(lazyItemScope, companion);
+            androidx.compose.ui.Modifier itemModifier = lazyItemScope.animateItem(companion, null, null, null);
             composer.startReplaceableGroup(1468585826);
             Object rememberedToggle = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

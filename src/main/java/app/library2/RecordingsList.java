@@ -42,18 +42,18 @@ public final class RecordingsList implements Function1 {
             DownloadViewModel summary = state.summary;
             if (summary != null) {
                 SummaryHeaderItem summaryHeaderItem = new SummaryHeaderItem(summary);
-                lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1228862659, true, summaryHeaderItem));
+                lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1228862659, true, summaryHeaderItem));
             }
         }
         // An empty list gets no toggle, so edit mode cannot be switched on when there is nothing
         // to select.
         if (!this.items.isEmpty()) {
-            lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(283490748, true, new ToggleItem(this.editMode)));
+            lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(283490748, true, new ToggleItem(this.editMode)));
         }
         PlayerDefinitions keyFactory = new PlayerDefinitions(3);
         // Count, keys and content types all read the same list, so they must stay in step with one
         // another.
-        lazyListScope.c(this.items.size(), new RecordingKeyProvider(keyFactory, this.items), new RecordingContentTypeProvider(this.items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RecordingItemContent(this.items, this.viewModel, this.chatViewModel, this.onPlay, this.editMode)));
+        lazyListScope.items(this.items.size(), new RecordingKeyProvider(keyFactory, this.items), new RecordingContentTypeProvider(this.items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RecordingItemContent(this.items, this.viewModel, this.chatViewModel, this.onPlay, this.editMode)));
         return Unit.INSTANCE;
     }
 }

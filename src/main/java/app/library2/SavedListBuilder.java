@@ -42,7 +42,7 @@ public final class SavedListBuilder implements Function1 {
 
             // The header has no key, so it is placed by position; reordering sections moves
             // headers by index.
-            lazyColumn.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1823596347, true, header));
+            lazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1823596347, true, header));
             List<CardData> cards = section.cardModels;
 
             ProviderFactories keyFactory = new ProviderFactories(3);
@@ -55,7 +55,7 @@ public final class SavedListBuilder implements Function1 {
             Function1 onOpen = this.onOpen;
             ItemListContent content = new ItemListContent(state, onOpen, onPlay, cards);
 
-            lazyColumn.c(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+            lazyColumn.items(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
 
         }
 

@@ -17,6 +17,7 @@ import app.home.ui.TextRowContent
 import app.workers.ChatViewModel
 import common.Async
 import model.ContentType
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Shows the saved downloads list, with an error, a spinner or an empty message drawn over it only
@@ -38,7 +39,7 @@ internal fun SavedScreenContent(
             downloadListContent(state, loadingFlag, onItemClick, navigation, downloads, viewModel)
         }
         LazyColumn(
-            modifier = androidx.compose.foundation.layout.i_2.d(Modifier, 1f)
+            modifier = Modifier.fillMaxWidth(1f)
                 .padding(top = paddingValues.calculateTopPadding()),
             contentPadding = PaddingValues(top = 16.dp, bottom = paddingValues.calculateBottomPadding() + 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),

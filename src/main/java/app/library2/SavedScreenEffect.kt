@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import app.session.EpgRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Moves the pager to the Downloads tab when the device is offline, the only tab that works without
@@ -13,14 +14,14 @@ internal class SavedScreenEffect(
     private val scope: CoroutineScope,
     private val connectivity: EpgRepository,
     private val tabsState: State<List<MyListTab>>,
-    private val pager: J.L_2
+    private val pager: PagerState
 ) {
     private class ScrollToDownloadsTab(
-        private val pager: J.L_2,
+        private val pager: PagerState,
         private val index: Int
     ) {
         suspend fun run() {
-            J.J_2.v(pager, index)
+            pager.animateScrollToPage(index)
         }
     }
 

@@ -39,8 +39,7 @@ public final class SectionHeaderItem implements Function3 {
         } else {
             MutableState<Boolean> checked = this.checked;
             boolean booleanValue = checked.getValue();
-            Modifier modifier = G.b_2.a(itemScope,
-                    PaddingKt.padding(Modifier.Companion, 16, 0.0f));
+            Modifier modifier = itemScope.animateItem(PaddingKt.padding(Modifier.Companion, 16, 0.0f), null, null, null);
             MyListSectionType type = kind.type;
             composer.startReplaceableGroup(-1020410273);
             int ordinal = type.ordinal();

@@ -36,10 +36,10 @@ public final class SmallTitleTopAppBarContent implements Function3
             // Icons come from shared singletons so they are not rebuilt on each call.
             androidx.compose.runtime.internal.ComposableLambda navigationIcon = MyListScreenSingletons.navigationIcon;
             Function0 onNavigation = this.onNavigationClick;
-            IconButtonKt.IconButton(onNavigation, null, false, null, navigationIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(onNavigation, null, false, null, (kotlin.jvm.functions.Function2) navigationIcon, composer, 24576, 14);
             androidx.compose.runtime.internal.ComposableLambda actionIcon = MyListScreenSingletons.actionIcon;
             Function0 onActions = this.onActionsClick;
-            IconButtonKt.IconButton(onActions, null, false, null, actionIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(onActions, null, false, null, (kotlin.jvm.functions.Function2) actionIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

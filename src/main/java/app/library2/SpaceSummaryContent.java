@@ -8,7 +8,7 @@ import androidx.compose.material.TypographyKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.login.ClipHelpers;
+
 import app.login.Spacer;
 import app.ui.ThemeColors;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class SpaceSummaryContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            Q.c_2.c(0, modifierMaterializerOfInvoke, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, modifierMaterializerOfInvoke, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             long onLight = ThemeColors.titleColor((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer);
 
             androidx.compose.ui.text.TextStyle copy = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).body2, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 16777211);
@@ -101,7 +101,7 @@ public final class SpaceSummaryContent implements Function2 {
             DownloadViewModel model = this.model;
             long downloadsSize = model.downloadsSize;
             // The bar is clipped with 50 percent rounding, giving fully rounded ends.
-            androidx.compose.ui.Modifier barModifier = ClipHelpers.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(50));
+            androidx.compose.ui.Modifier barModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(50));
             StorageBarKt.StorageBar(downloadsSize, model.freeSize, model.otherSize, barModifier, 0L, 0L, 0L, composer, 0);
             Spacer.place(composer, SizeKt.height(companion, 4));
             DownloadComponentsKt.StorageDetails(model, null, composer, 0);

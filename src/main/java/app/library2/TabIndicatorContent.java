@@ -1,6 +1,6 @@
 package app.library2;
 
-import E0.V0_2$a;
+
 
 import androidx.compose.material.TabPosition;
 import androidx.compose.material.TabRowDefaults;
@@ -40,7 +40,7 @@ public final class TabIndicatorContent implements Function3 {
         Intrinsics.checkNotNullParameter(currentTabPosition, "currentTabPosition");
         // The indicator is sized from the measured width and current tab position, with fully
         // rounded corners (50 percent).
-        defaults.a(Eb.a0_2.c(androidx.compose.ui.ComposedModifierKt.composed(base, V0_2$a.w, new TabIndicatorModifier(width, currentTabPosition)), RoundedCornerShapeKt.RoundedCornerShape(50)), 0.0f, 0L, composer, 0);
+        defaults.a(Eb.a0_2.c(androidx.compose.ui.ComposedModifierKt.composed(base, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new TabIndicatorModifier(width, currentTabPosition)), RoundedCornerShapeKt.RoundedCornerShape(50)), 0.0f, 0L, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ActionEffectWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces re-execution rather than skipping on restart.
-        int updatedChanged = recompose.CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         Function0 function0 = this.action;
         Coroutines.delayedEffect(this.duration, enabled, function0, composer, updatedChanged);

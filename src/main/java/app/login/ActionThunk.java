@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.navigation.LoginRoute;
-import deeplink.NavController;
+import androidx.navigation.NavController;
 import routing.NavigationActions;
 
 public final class ActionThunk

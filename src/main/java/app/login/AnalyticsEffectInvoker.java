@@ -35,7 +35,7 @@ public final class AnalyticsEffectInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 marks the call as forced, so the defaults section is skipped on restart.
-        int updatedChanged = recompose.CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChatViewModel chatViewModel = this.tracker;
         int i = this.changedFlags;
         // changedFlags is passed through unchanged so the same parameters are treated as defaulted

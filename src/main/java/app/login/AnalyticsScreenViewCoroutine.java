@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.utils.AnalyticsScreenViewEffectKt$AnalyticsScreenViewEffect$1$1", f = "AnalyticsScreenViewEffect.kt", l = {}, m = "invokeSuspend")
 public final class AnalyticsScreenViewCoroutine extends ContinuationImpl implements Function2 {
@@ -19,9 +20,9 @@ public final class AnalyticsScreenViewCoroutine extends ContinuationImpl impleme
     public final ChatViewModel tracker;
     public final AnalyticsScreen screenName;
     public final Map<String, Object> params;
-    public final runtime.ErrorState errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public AnalyticsScreenViewCoroutine(PlaybackState playbackState, ChatViewModel chatViewModel, AnalyticsScreen screenName, Map map, runtime.ErrorState errorState, Continuation continuation) {
+    public AnalyticsScreenViewCoroutine(PlaybackState playbackState, ChatViewModel chatViewModel, AnalyticsScreen screenName, Map map, androidx.compose.runtime.MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.state = playbackState;
         this.tracker = chatViewModel;
@@ -46,7 +47,7 @@ public final class AnalyticsScreenViewCoroutine extends ContinuationImpl impleme
 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates a failed resumption result before any logging happens.
-        base.Result.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The filter is read from updated state, so the latest lambda is applied even when the
         // effect was not relaunched.
         if (((Boolean) ((Function1) this.errorState.getValue()).invoke(this.state)).booleanValue()) {

@@ -100,7 +100,7 @@ public final class AnalyticsScreenViewEffectKt {
             }
             composerImpl.endDefaults();
             PlaybackState playbackState = (PlaybackState) composerImpl.consume(DismissedStateHolder.dismissedState);
-            runtime.ErrorState filterState = internal.StateFactory.rememberUpdatedState(function12, composerImpl);
+            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function12, composerImpl, 0);
             composerImpl.startReplaceableGroup(1191105551);
             // (resolvedDirty & 14) == 4 means screenName changed; any change rebuilds the effect
             // block.
@@ -112,7 +112,7 @@ public final class AnalyticsScreenViewEffectKt {
             }
             composerImpl.endReplaceableGroup();
             // Keyed on playbackState, so the effect relaunches on each playback state change.
-            androidx.compose.runtime.EffectsKt.launchedEffect(composerImpl, (Function2) effect, playbackState);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(playbackState, (Function2) effect, composerImpl, 0);
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

@@ -15,6 +15,9 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class AppHelpers implements V9_2, cipher.EngineFactory {
     public final int kind;
@@ -27,7 +30,7 @@ public final class AppHelpers implements V9_2, cipher.EngineFactory {
      * Returns a completed task's result at once, otherwise suspends until the task finishes;
      * failure is rethrown and cancellation becomes CancellationException.
      */
-    public static final Object awaitTask(tasks.Task task, coroutineimpl.ContinuationBase continuation) {
+    public static final Object awaitTask(com.google.android.gms.tasks.Task task, ContinuationImpl continuation) {
         try {
             Object result;
             if (task.isComplete()) {
@@ -43,7 +46,7 @@ public final class AppHelpers implements V9_2, cipher.EngineFactory {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
             } else {
-                coroutines.CancellableContinuationImpl cancellable = new coroutines.CancellableContinuationImpl(1, interception.ContinuationUtils.intercepted(continuation));
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
                 // Must precede listener registration so coroutine cancellation is tracked before
                 // resumption can occur.
                 cancellable.initCancellability();

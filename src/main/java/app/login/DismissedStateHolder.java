@@ -8,6 +8,6 @@ public final class DismissedStateHolder {
     static {
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Consumers with no provided value read PlaybackState.Dismissed.
-        dismissedState = new androidx.compose.runtime.ProvidableCompositionLocal(policy, new DismissedSupplier());
+        dismissedState = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(policy, new DismissedSupplier());
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import unit.PackedIntOffset;
 
 import java.util.Iterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drag-move handler: adds each delta to the drag offset, swaps with the item under the dragged
@@ -100,7 +102,7 @@ implements Function2 {
 
                     if(swapIndex != null) {
                         ScrollPreservingSwap swap = new ScrollPreservingSwap(item, swapIndex, dragged, target, null);
-                        BuildersKt.launch(item.scope, null, null, swap, 3);
+                        BuildersKt.launch(item.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, swap);
                     } else {
                         Integer fromIndex = dragged.getIndex();
                         Integer toIndex = target.getIndex();

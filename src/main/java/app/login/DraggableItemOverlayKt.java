@@ -149,7 +149,7 @@ public final class DraggableItemOverlayKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
 
-            ScreenHelpers.applyWith(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             // content receives whether this item is being dragged; its changed bits come from the
             // content slot of dirtyAll.
             content.invoke(dragging, restartComposer, dirtyAll >> 12 & 112);

@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function1;
  * Forwards Facebook login results to whatever handlers the three states hold at the moment each
  * result arrives.
  */
-public final class FacebookLoginCallback implements graph.FacebookCallback<fblogin.LoginResult> {
-    public final runtime.ErrorState tokenState;
-    public final runtime.ErrorState cancelState;
-    public final runtime.ErrorState errorState;
+public final class FacebookLoginCallback implements com.facebook.FacebookCallback<com.facebook.login.LoginResult> {
+    public final androidx.compose.runtime.MutableState tokenState;
+    public final androidx.compose.runtime.MutableState cancelState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public FacebookLoginCallback(runtime.ErrorState errorState, runtime.ErrorState errorState2, runtime.ErrorState errorState3) {
+    public FacebookLoginCallback(androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState errorState2, androidx.compose.runtime.MutableState errorState3) {
         this.tokenState = errorState;
         this.cancelState = errorState2;
         this.errorState = errorState3;
     }
 
     @Override
-    public final void onSuccess(fblogin.LoginResult result) {
+    public final void onSuccess(com.facebook.login.LoginResult result) {
         // Logs the access token itself at debug level.
-        timber.log.Timber.Forest.d("FacebookCallback.onSuccess(token: %s)", result.accessToken.token);
+        timber.log.Timber.Forest.d("FacebookCallback.onSuccess(token: %s)", result.getAccessToken().getToken());
         ((Function1) this.tokenState.getValue()).invoke(result);
     }
 

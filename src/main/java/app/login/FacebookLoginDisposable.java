@@ -1,16 +1,16 @@
 package app.login;
 
 import com.facebook.FacebookException;
-import graph.CallbackManager;
+import com.facebook.CallbackManager;
 
 /**
  * Undoes the Login request-code registration made by LoginCallbackEffect.
  */
 public final class FacebookLoginDisposable implements androidx.compose.runtime.DisposableEffectResult {
-    public final fblogin.FacebookSdk loginManager;
+    public final com.facebook.login.LoginManager loginManager;
     public final CallbackManager callbackManager;
 
-    public FacebookLoginDisposable(fblogin.FacebookSdk facebookSdk, CallbackManager callbackManager) {
+    public FacebookLoginDisposable(com.facebook.login.LoginManager facebookSdk, CallbackManager callbackManager) {
         this.loginManager = facebookSdk;
         this.callbackManager = callbackManager;
     }
@@ -20,10 +20,10 @@ public final class FacebookLoginDisposable implements androidx.compose.runtime.D
         // A null SDK means nothing was registered, so there is nothing to remove.
         if (this.loginManager != null) {
             CallbackManager manager = this.callbackManager;
-            if (manager instanceof fbinternal.CallbackManagerImpl) {
-                fbinternal.CallbackManagerImpl callbackImpl = (fbinternal.CallbackManagerImpl) manager;
-                int requestCode = fbinternal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
-                callbackImpl.callbacks.remove(Integer.valueOf(requestCode));
+            if (manager instanceof com.facebook.internal.CallbackManagerImpl) {
+                com.facebook.internal.CallbackManagerImpl callbackImpl = (com.facebook.internal.CallbackManagerImpl) manager;
+                int requestCode = com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
+                callbackImpl.unregisterCallback(requestCode);
                 return;
             }
             // Same exception as at registration when the manager is not a CallbackManagerImpl.

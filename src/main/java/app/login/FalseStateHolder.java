@@ -8,6 +8,6 @@ public final class FalseStateHolder {
     static {
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Default value supplier for the local; consumers without a provider read FALSE.
-        falseState = new androidx.compose.runtime.ProvidableCompositionLocal(policy, new FalseSupplier(0));
+        falseState = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(policy, new FalseSupplier(0));
     }
 }

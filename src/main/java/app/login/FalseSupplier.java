@@ -24,7 +24,7 @@ public final class FalseSupplier implements Function0 {
             }
             default:
                 // Each call creates a fresh state object, so callers never share one instance.
-                return internal.StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

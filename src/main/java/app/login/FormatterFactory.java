@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.internal.Intrinsics;
-import support.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.text.DateFormat;
 

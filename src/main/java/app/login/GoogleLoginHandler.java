@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.State;
 
 /**
  * Two unrelated lambdas chosen by variant: 0 handles a Google sign-in result, any other value
@@ -20,11 +21,11 @@ import kotlin.collections.EmptyList;
  */
 public final class GoogleLoginHandler implements Function1 {
     public final int variant;
-    public final runtime.ErrorState state;
+    public final State state;
     public final Object cancelState;
     public final Object errorState;
 
-    public GoogleLoginHandler(runtime.ErrorState errorState, Object obj, Object obj2, int i) {
+    public GoogleLoginHandler(State errorState, Object obj, Object obj2, int i) {
         this.variant = i;
         this.state = errorState;
         this.cancelState = obj;
@@ -36,7 +37,7 @@ public final class GoogleLoginHandler implements Function1 {
         GoogleSignInAccount account;
         switch (this.variant) {
             case 0:
-                tasks.Task task = (tasks.Task) obj;
+                com.google.android.gms.tasks.Task task = (com.google.android.gms.tasks.Task) obj;
                 Intrinsics.checkNotNullParameter(task, "task");
                 try {
                     if (false) {
@@ -46,17 +47,17 @@ public final class GoogleLoginHandler implements Function1 {
                     // below.
                     account = (GoogleSignInAccount) task.getResult(ApiException.class);
                     // Logs a token field from the account at debug level.
-                    timber.log.Timber.Forest.d("Google login succeeded with token: %s", account.x);
+                    timber.log.Timber.Forest.d("Google login succeeded with token: %s", account.getIdToken());
                     ((Function1) this.state.getValue()).invoke(account);
                 } catch (ApiException e) {
                     // Status code 12501 is handled as a user cancel: the cancel handler runs and
                     // the error handler does not.
-                    if (e.v.v == 12501) {
+                    if (e.getStatusCode() == 12501) {
                         timber.log.Timber.Forest.w(e, "Google login canceled", new Object[0]);
-                        ((Function0) ((runtime.ErrorState) this.cancelState).getValue()).invoke();
+                        ((Function0) ((State) this.cancelState).getValue()).invoke();
                     } else {
                         timber.log.Timber.Forest.e(e, "Google login failed", new Object[0]);
-                        ((Function1) ((runtime.ErrorState) this.errorState).getValue()).invoke(e);
+                        ((Function1) ((State) this.errorState).getValue()).invoke(e);
                     }
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class IntentListener implements compat.Consumer {
             case 0:
                 Intent intent = (Intent) obj;
                 // Reads the current callback on every intent so updated lambdas take effect.
-                Object value = ((runtime.ErrorState) this.owner).getValue();
+                Object value = ((androidx.compose.runtime.MutableState) this.owner).getValue();
                 Intrinsics.checkNotNull(intent);
                 ((Function1) value).invoke(intent);
                 return;

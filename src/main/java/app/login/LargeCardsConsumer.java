@@ -4,9 +4,9 @@ package app.login;
  * Copies the Boolean carried by each update into the state.
  */
 public final class LargeCardsConsumer implements util.Consumer {
-    public final runtime.ErrorState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public LargeCardsConsumer(runtime.ErrorState errorState) {
+    public LargeCardsConsumer(androidx.compose.runtime.MutableState errorState) {
         this.state = errorState;
     }
 

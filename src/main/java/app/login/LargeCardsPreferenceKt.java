@@ -21,7 +21,7 @@ public final class LargeCardsPreferenceKt {
         // The state is created once per composition slot. Later calls reuse it and do not read the
         // preference again.
         if (objectRef == empty) {
-            objectRef = intrinsics.StateFactory.mutableStateOf(sharedPreferences.getBoolean("library_large_cards", true), runtime.SnapshotStateKt.structuralEqualityPolicy);
+            objectRef = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("library_large_cards", true), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objectRef);
         }
         MutableState largeCardsState = (MutableState) objectRef;
@@ -42,7 +42,7 @@ public final class LargeCardsPreferenceKt {
         composer.endReplaceableGroup();
         // The keys are constants, so the listener is registered once. It is not re-registered when
         // the preferences instance changes.
-        runtime.DisposableEffectKt.DisposableEffect("library_large_cards", defaultValue, onSharedPreferenceChanged, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect("library_large_cards", defaultValue, onSharedPreferenceChanged, composer, 0);
         composer.endReplaceableGroup();
         return largeCardsState;
     }

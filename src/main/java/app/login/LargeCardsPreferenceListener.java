@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts only to the library_large_cards key; changes to any other key are ignored.
  */
 public final class LargeCardsPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final runtime.ErrorState state;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean defaultValue;
 
-    public LargeCardsPreferenceListener(runtime.ErrorState errorState, boolean z) {
+    public LargeCardsPreferenceListener(androidx.compose.runtime.MutableState errorState, boolean z) {
         this.state = errorState;
         this.defaultValue = z;
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import support.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Runs lifecycle callbacks for the given owner and removes them when the key or owner changes.
@@ -192,11 +192,11 @@ public final class LifecycleEffectKt {
             restartComposer.endDefaults();
             // Updated-state holders let the observer call the latest callbacks without being
             // registered again.
-            MutableState disposeState = StateFactory.rememberUpdatedState(currentOnDispose, restartComposer);
-            MutableState startState = StateFactory.rememberUpdatedState(currentOnStart, restartComposer);
-            MutableState stopState = StateFactory.rememberUpdatedState(currentOnStop, restartComposer);
-            MutableState destroyState = StateFactory.rememberUpdatedState(currentOnDestroy, restartComposer);
-            MutableState pauseState = StateFactory.rememberUpdatedState(currentOnPause, restartComposer);
+            MutableState disposeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnDispose, restartComposer, 0);
+            MutableState startState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnStart, restartComposer, 0);
+            MutableState stopState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnStop, restartComposer, 0);
+            MutableState destroyState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnDestroy, restartComposer, 0);
+            MutableState pauseState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentOnPause, restartComposer, 0);
             restartComposer.startReplaceableGroup(261965163);
             // Any change in a holder or in the owner builds a new effect block.
             boolean invalid = restartComposer.changed(startState) | restartComposer.changed(stopState) | restartComposer.changed(destroyState) | restartComposer.changed(pauseState) | restartComposer.changedInstance(currentOwner) | restartComposer.changed(disposeState);
@@ -210,7 +210,7 @@ public final class LifecycleEffectKt {
             restartComposer.endReplaceableGroup();
             // Key and owner are effect keys: a change in either disposes the old observer and
             // registers a new one.
-            EffectsKt.disposableEffect(currentKey, currentOwner, effect, restartComposer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(currentKey, currentOwner, effect, restartComposer, 0);
         }
 
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();

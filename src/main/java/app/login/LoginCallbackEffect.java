@@ -3,13 +3,15 @@ package app.login;
 import app.pinlock.PinMatchedAction;
 import app.pinlock.PinMismatchAction;
 import com.facebook.FacebookException;
-import graph.CallbackManager;
+import com.facebook.CallbackManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two lambdas, chosen by variant: 0 is the Facebook login DisposableEffect body,
@@ -17,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoginCallbackEffect implements Function1 {
     public final int variant;
-    public final runtime.ErrorState state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object callbackManager;
     public final Object navigator;
     public final Object onPinMatched;
     public final Object loginManager;
 
-    public LoginCallbackEffect(Object obj, Object obj2, runtime.ErrorState errorState, Object obj3, Object obj4, int i) {
+    public LoginCallbackEffect(Object obj, Object obj2, androidx.compose.runtime.MutableState errorState, Object obj3, Object obj4, int i) {
         this.variant = i;
         this.loginManager = obj;
         this.callbackManager = obj2;
@@ -40,19 +42,18 @@ public final class LoginCallbackEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The callback reads the three states when it fires, so it always calls the
                 // current handlers instead of the ones captured at composition.
-                FacebookLoginCallback callback = new FacebookLoginCallback(this.state, (runtime.ErrorState) this.onPinMatched, (runtime.ErrorState) this.navigator);
-                fblogin.FacebookSdk facebookSdk = (fblogin.FacebookSdk) this.loginManager;
+                FacebookLoginCallback callback = new FacebookLoginCallback(this.state, (androidx.compose.runtime.MutableState) this.onPinMatched, (androidx.compose.runtime.MutableState) this.navigator);
+                com.facebook.login.LoginManager facebookSdk = (com.facebook.login.LoginManager) this.loginManager;
                 CallbackManager callbackManagerObj = (CallbackManager) this.callbackManager;
                 // With a null SDK nothing is registered, and the disposable then skips removal
                 // too.
                 if (facebookSdk != null) {
-                    if (callbackManagerObj instanceof fbinternal.CallbackManagerImpl) {
-                        fbinternal.CallbackManagerImpl callbackImpl = (fbinternal.CallbackManagerImpl) callbackManagerObj;
-                        int requestCode = fbinternal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
-                        fblogin.LoginCallbackForwarder forwarder = new fblogin.LoginCallbackForwarder(facebookSdk, callback);
+                    if (callbackManagerObj instanceof com.facebook.internal.CallbackManagerImpl) {
+                        com.facebook.internal.CallbackManagerImpl callbackImpl = (com.facebook.internal.CallbackManagerImpl) callbackManagerObj;
+                        int requestCode = com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
                         // A later registration for the same request code replaces this forwarder
                         // in the callbacks map.
-                        callbackImpl.callbacks.put(requestCode, forwarder);
+                        facebookSdk.registerCallback(callbackImpl, callback);
                     } else {
                         throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
                     }
@@ -74,10 +75,10 @@ public final class LoginCallbackEffect implements Function1 {
                     // A mismatch is only reported once four characters are entered; shorter input
                     // waits silently.
                     if (it.length() == 4) {
-                        BuildersKt.launch((CoroutineScope) this.callbackManager, null, null, new PinMismatchAction((animation.ErrorFeedback) this.navigator, this.state, null), 3);
+                        BuildersKt.launch((CoroutineScope) this.callbackManager, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinMismatchAction((animation.ErrorFeedback) this.navigator, this.state, null));
                     }
                 } else {
-                    BuildersKt.launch((CoroutineScope) this.callbackManager, null, null, new PinMatchedAction((Function0) this.onPinMatched, this.state, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.callbackManager, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinMatchedAction((Function0) this.onPinMatched, this.state, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.login;
 
-import graph.CallbackManager;
+import com.facebook.CallbackManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoginScreenContent implements Function2 {
     public final CallbackManager callbackManager;
-    public final fblogin.FacebookSdk loginManager;
+    public final com.facebook.login.LoginManager loginManager;
     public final Function1 onSuccess;
     public final Function1 onError;
     public final Function0 onCancel;
     public final int changed;
 
-    public LoginScreenContent(CallbackManager callbackManager, fblogin.FacebookSdk facebookSdk, Function1 function1, Function1 function12, Function0 function0, int i) {
+    public LoginScreenContent(CallbackManager callbackManager, com.facebook.login.LoginManager facebookSdk, Function1 function1, Function1 function12, Function0 function0, int i) {
         this.callbackManager = callbackManager;
         this.loginManager = facebookSdk;
         this.onSuccess = function1;
@@ -33,7 +33,7 @@ public final class LoginScreenContent implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the stored changed flags before they are passed on, and the
         // incoming int argument is ignored.
-        loginui.FacebookLoginKt.FacebookLoginEffect(this.callbackManager, this.loginManager, this.onSuccess, this.onError, this.onCancel, composer, recompose.CoroutineScopeFactory.updateChangedFlags(this.changed | 1));
+        loginui.FacebookLoginKt.FacebookLoginEffect(this.callbackManager, this.loginManager, this.onSuccess, this.onError, this.onCancel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

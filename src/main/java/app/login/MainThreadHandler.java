@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * handled.
  */
 public final class MainThreadHandler extends Handler {
-    public final runtime.ErrorState callback;
+    public final androidx.compose.runtime.MutableState callback;
 
-    public MainThreadHandler(Looper looper, runtime.ErrorState state) {
+    public MainThreadHandler(Looper looper, androidx.compose.runtime.MutableState state) {
         super(looper);
         this.callback = state;
     }

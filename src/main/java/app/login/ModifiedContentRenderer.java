@@ -23,7 +23,7 @@ public final class ModifiedContentRenderer implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the stored flags before they are passed on, and the incoming int
         // argument is ignored.
-        PaddedSectionKt.PaddedSection(this.modifier, composer, recompose.CoroutineScopeFactory.updateChangedFlags(this.flags | 1));
+        PaddedSectionKt.PaddedSection(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

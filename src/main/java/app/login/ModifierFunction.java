@@ -21,7 +21,7 @@ public final class ModifierFunction implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR with 1 forces re-execution on restart.
-        int updatedChanged = recompose.CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PaddedSpacerKt.drawSpacer(this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

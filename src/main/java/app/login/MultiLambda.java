@@ -1,7 +1,7 @@
 package app.login;
 
-import deeplink.NavArgumentBuilder;
-import deeplink.NavArgumentType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import app.player.EdgeFades;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class MultiLambda implements Function1 {
             case 1:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.builder.type = NavArgumentType.defaultType;
+                navArgumentBuilder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             default:
                 drawing.DrawContentScope scope = (drawing.DrawContentScope) obj;

@@ -1,7 +1,6 @@
 package app.login;
 
-import deeplink.NavController;
-import deeplink.NavControllerKt;
+import androidx.navigation.NavController;
 import app.navigation.DisposeAction;
 import app.navigation.NavDestinationListener;
 import app.navigation.ProfileNameFormatter;
@@ -32,7 +31,7 @@ public final class ParamLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The listener reads the state at delivery time, so the latest callback is used
                 // without re-registering.
-                IntentListener intentListener = new IntentListener((runtime.ErrorState) this.extra, 0);
+                IntentListener intentListener = new IntentListener((androidx.compose.runtime.MutableState) this.extra, 0);
                 activity.IntentHostActivity host = (activity.IntentHostActivity) this.owner;
                 host.newIntentListeners.add(intentListener);
                 // The disposal result removes this same listener instance, keeping add and remove
@@ -44,11 +43,11 @@ public final class ParamLambda implements Function1 {
                 // Forces initialization of the ImageDetail singleton before its static helper is
                 // used.
                 Route.ImageDetail.INSTANCE.getClass();
-                NavControllerKt.navigate((NavController) this.owner, Route.ImageDetail.imageDetailPath((ProfileNameFormatter) this.extra, str), null, 6);
+                ((NavController) this.owner).navigate(Route.ImageDetail.imageDetailPath((ProfileNameFormatter) this.extra, str), null, null);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                NavDestinationListener navDestinationListener = new NavDestinationListener((runtime.ErrorState) this.extra, 0);
+                NavDestinationListener navDestinationListener = new NavDestinationListener((androidx.compose.runtime.MutableState) this.extra, 0);
                 NavControllerKt navControllerKt = (NavControllerKt) this.owner;
                 navControllerKt.addListener(navDestinationListener);
                 // Kind-0 DisposeAction undoes the addListener above when the effect leaves

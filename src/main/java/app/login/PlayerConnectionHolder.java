@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the observable service reference, which is null until connected.
  */
 public final class PlayerConnectionHolder {
-    public final runtime.ServiceState serviceState;
+    public final androidx.compose.runtime.MutableState serviceState;
     public PlayerServiceConnection connection;
     public final Context context;
 
@@ -17,6 +17,6 @@ public final class PlayerConnectionHolder {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Starts as null so observers treat the service as unbound.
-        this.serviceState = internal.StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.serviceState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PreferenceObserverEffect implements Function1 {
     public final SharedPreferences preferences;
-    public final runtime.ErrorState largeCardsState;
+    public final androidx.compose.runtime.MutableState largeCardsState;
     public final boolean defaultValue;
 
-    public PreferenceObserverEffect(SharedPreferences preferences, runtime.ErrorState errorState, boolean z) {
+    public PreferenceObserverEffect(SharedPreferences preferences, androidx.compose.runtime.MutableState errorState, boolean z) {
         this.preferences = preferences;
         this.largeCardsState = errorState;
         this.defaultValue = z;

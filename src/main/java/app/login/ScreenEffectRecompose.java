@@ -21,7 +21,7 @@ public final class ScreenEffectRecompose implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // OR with 1 forces re-execution on restart instead of reusing defaulted values.
-        int updatedChanged = recompose.CoroutineScopeFactory.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         effects.CallbackEffects.callbackEffect(this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }

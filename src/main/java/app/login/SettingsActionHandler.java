@@ -21,7 +21,7 @@ public final class SettingsActionHandler implements Function1 {
     /**
      * Constructor for variant 3, the player frame layout setup.
      */
-    public SettingsActionHandler(runtime.AspectRatioState state) {
+    public SettingsActionHandler(androidx.compose.runtime.MutableFloatState state) {
         this.variant = 3;
         ResizeMode resizeMode = ResizeMode.Fit;
         this.state = state;
@@ -59,7 +59,7 @@ public final class SettingsActionHandler implements Function1 {
             default:
                 AspectRatioFrameLayout frameLayout2 = (AspectRatioFrameLayout) obj;
                 Intrinsics.checkNotNullParameter(frameLayout2, "frameLayout");
-                frameLayout2.setAspectRatio(((runtime.AspectRatioState) this.state).getFloatValue());
+                frameLayout2.setAspectRatio(((androidx.compose.runtime.MutableFloatState) this.state).getFloatValue());
                 ResizeMode resizeMode = ResizeMode.Fit;
                 // The resize mode is set with the literal 4, not taken from ResizeMode.Fit.
                 frameLayout2.setResizeMode(4);

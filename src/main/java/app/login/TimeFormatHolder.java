@@ -1,16 +1,16 @@
 package app.login;
 
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composition local whose default is a short-style time formatter, made lazily by the factory.
  */
 public final class TimeFormatHolder {
 
-    public static final LocalValue formatter;
+    public static final ProvidableCompositionLocal formatter;
 
     static {
         FormatterFactory factory = new FormatterFactory(0);
-        formatter = new LocalValue<>(factory);
+        formatter = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

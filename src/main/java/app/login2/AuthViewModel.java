@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.ReadonlySharedFlow;
 import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Holds login screen flags and repositories, and exposes a one-shot event stream and a UI state
@@ -34,12 +34,12 @@ public final class AuthViewModel extends ViewModel {
 	public final CoroutineDispatcher dispatcher;
 	public final MutableSharedFlow eventChannel;
 	public final ReadonlySharedFlow events;
-	public final StateFlowImpl uiStateFlow;
+	public final MutableStateFlow uiStateFlow;
 	public final ReadonlyStateFlow uiState;
 	public Job job;
 
 	public AuthViewModel(boolean allowRegistration, boolean allowRecovery, boolean rememberEmail, CacheRepository cacheRepository, SmsRepository smsRepository, VendorRepository vendorRepository) {
-		DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+		CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 		Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
 		super();
 		this.allowRegistration = allowRegistration;
@@ -51,7 +51,7 @@ public final class AuthViewModel extends ViewModel {
 		this.dispatcher = defaultDispatcher;
 		// No replay and no extra buffer: events sent while nobody is collecting are not kept for
 		// later collectors.
-		this.eventChannel = SharedFlowKt.a(0, 0, null, 7);
+		this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 		this.events = new ReadonlySharedFlow<>(this.eventChannel);
 		// Starts in Loading, so collectors see a loading state until something else is published.
 		this.uiStateFlow = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);

@@ -12,20 +12,20 @@ import app.navigation.ShowNoticeHandler;
 import app.catchup.CatchupActionRef;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import deeplink.BackStackEntry;
-import extras.ExtrasFactory;
+import androidx.navigation.NavBackStackEntry;
+import org.koin.androidx.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import koinscope.KoinScopes;
-import navscope.NavScope;
-import ownerlocal.LocalViewModelStoreOwners;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.reflect.KFunction;
-import resolve.ViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import org.koin.core.scope.Scope;
@@ -49,8 +49,8 @@ public final class ConfirmationRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavScope composable = (NavScope) obj;
-        BackStackEntry it = (BackStackEntry) obj2;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -69,15 +69,15 @@ public final class ConfirmationRoute implements Function4 {
         // The view model lookup runs in a replaceable group so its slots stay aligned when the
         // lookup path changes.
         composer.startReplaceableGroup(-1614864554);
-        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwners.current(composer);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras creationExtras = ExtrasFactory.defaultExtras(storeOwner, composer);
-        Scope koinScope = KoinScopes.currentKoinScope(composer);
+        CreationExtras creationExtras = ViewModelKt.defaultExtras(storeOwner, composer, 0);
+        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
         // Resolving through the store owner returns the same LoginViewModel2 on recomposition, as
         // long as the owner keeps its store.
-        ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel2.class), storeOwner.getViewModelStore(), creationExtras, koinScope, null);
+        ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel2.class), storeOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
         composer.endReplaceableGroup();
         LoginViewModel2 loginViewModel2 = (LoginViewModel2) viewModel;
         Unit key1 = Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ConfirmationRoute implements Function4 {
         composer.endReplaceableGroup();
         // Keyed on Unit, the effect starts once per entry into composition and is not restarted
         // when the block is swapped.
-        EffectsKt.launchedEffect(composer, function2, key1);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, function2, composer, 0);
         String code = (String) loginViewModel2.code.getValue();
         ValidationError value = (ValidationError) loginViewModel2.codeError.getValue();
         // State reads here subscribe this scope, so changes to code, error or loading recompose

@@ -30,7 +30,7 @@ public final class CountryItemKt {
             androidx.compose.ui.Modifier modifier2 = modifier;
             // ($changed >> 3) & 14 moves function0's flags from bits 4–5 down to slot 0, since it
             // is the first argument here.
-            androidx.compose.material.ButtonKt.TextButton(function0, SizeKt.height(modifier2, 48), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1995668175, true, new SelectCountryButton(buttonStyle)), $composer, (($changed >> 3) & 14) | 805306368, 508);
+            androidx.compose.material.ButtonKt.TextButton(function0, SizeKt.height(modifier2, 48), false, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1995668175, true, new SelectCountryButton(buttonStyle)), $composer, (($changed >> 3) & 14) | 805306368, 508);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -4,9 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CountrySelectionViewModel extends androidx.lifecycle.ViewModel {
     public final CoroutineDispatcher dispatcher;
@@ -21,14 +23,14 @@ public final class CountrySelectionViewModel extends androidx.lifecycle.ViewMode
 
     public CountrySelectionViewModel(app.repository.OnboardingCache repository) {
         super();
-        DefaultScheduler dispatcher = coroutine.dispatch.Q_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(dispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = dispatcher;
         // Init and load run as two separate launches on the same dispatcher; nothing here orders
         // one after the other.
-        B.k_2.j(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new WelcomeInitCoroutine(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new WelcomeInitCoroutine(this, null));
 
-        B.k_2.j(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new WelcomeLoadCoroutine(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new WelcomeLoadCoroutine(this, null));
     }
 }

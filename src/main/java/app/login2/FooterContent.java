@@ -67,7 +67,7 @@ public final class FooterContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            Q.c_2.c(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
             long headerColor = ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
@@ -97,7 +97,7 @@ public final class FooterContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            Q.c_2.c(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231011, composer, 0), null, null, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 4);
             Spacer.space(composer, SizeKt.width(modifier, smallGap));
             long secondaryColor = ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer);

@@ -143,7 +143,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						UiText codeError = screenState.codeError;
 						String codeErrorText = codeError == null ? null : UiTextKt.resolve(codeError, composer2);
 						composer2.endReplaceableGroup();
-						KeyboardOptions codeOptions = new KeyboardOptions(0, 3, 6, 17);
+						KeyboardOptions codeOptions = new KeyboardOptions(0, false, 3, 6);
 						String codeLabel = StringResources_androidKt.c(2131821258, composer2);
 						Modifier.Companion companion = Modifier.Companion;
 						FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -158,7 +158,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						composer2.endReplaceableGroup();
 						Provider provider1 = provider;
 						Intrinsics.checkNotNullParameter(provider1, "provider");
-						KeyboardOptions loginOptions = new KeyboardOptions(0, 1, 6, 17);
+						KeyboardOptions loginOptions = new KeyboardOptions(0, false, 1, 6);
 						// The login label is taken from the provider, so it varies by provider
 						// rather than coming from a fixed string resource.
 						FormTextFieldKt.FormTextField(((ProviderStrings) null).loginLabel(provider1, composer2), screenState.login, onLoginChanged, fillElement, enabled, loginErrorText, false, null, null, loginOptions, 0, null,
@@ -168,7 +168,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						UiText passwordError = screenState.passwordError;
 						String passwordErrorText = passwordError == null ? null : UiTextKt.resolve(passwordError, composer2);
 						composer2.endReplaceableGroup();
-						KeyboardOptions passwordOptions = new KeyboardOptions(0, 7, 6, 17);
+						KeyboardOptions passwordOptions = new KeyboardOptions(0, false, 7, 6);
 						composer2.startReplaceableGroup(145502300);
 						String passwordLabel = StringResources_androidKt.c(2131821442, composer2);
 						composer2.endReplaceableGroup();
@@ -197,8 +197,8 @@ public final class ForgotPasswordStep2ScreenKt {
 						Function1 onDone = (Function1) rememberedValue;
 						composer2.endReplaceableGroup();
 						// Only the Done action is set; the other keyboard actions stay null.
-						KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, 62);
-						KeyboardOptions repeatPasswordOptions = new KeyboardOptions(0, 7, 7, 17);
+						KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
+						KeyboardOptions repeatPasswordOptions = new KeyboardOptions(0, false, 7, 7);
 						String repeatPasswordLabel = StringResources_androidKt.c(2131821347, composer2);
 						androidx.compose.ui.text.input.PasswordVisualTransformation repeatPasswordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
 						// Only this last field carries keyboardActions, so pressing Done on the
@@ -208,7 +208,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						ComposableLambdaImpl submitContent = ComposableSingletonsForgotPasswordStep2Screen.submitButtonContent;
 						// The button follows the loading flag only; isSubmitEnabled is used by the
 						// keyboard Done path, not here.
-						ButtonsKt.PrimaryButton(onSubmit, fillElement, null, null, enabled, submitContent, composer2, 196656, 12);
+						ButtonsKt.PrimaryButton(onSubmit, fillElement, null, null, enabled, (kotlin.jvm.functions.Function3) submitContent, composer2, 196656, 12);
 					}
 					return Unit.INSTANCE;
 				}
@@ -216,9 +216,9 @@ public final class ForgotPasswordStep2ScreenKt {
 		}
 		// The registered callback re-invokes this function with the same arguments when the scope
 		// is invalidated.
-		RecomposeScopeImpl endRestartGroup = composer1.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ScreenRecomposeCallback(provider, forgotPasswordViewState, loginTextFieldStyle, loginTheme, size, onCodeChanged, onLoginChanged, onPasswordChanged, onRepeatPasswordChanged, onSubmit, isSubmitEnabled, changed, changed1);
+			endRestartGroup.updateScope(new ScreenRecomposeCallback(provider, forgotPasswordViewState, loginTextFieldStyle, loginTheme, size, onCodeChanged, onLoginChanged, onPasswordChanged, onRepeatPasswordChanged, onSubmit, isSubmitEnabled, changed, changed1));
 		}
 
 
@@ -416,10 +416,10 @@ public final class ForgotPasswordStep2ScreenKt {
 					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1208299076, true, new ForgotPasswordStep2Scaffold(provider1, loginTheme, viewModel1, uiState)), composer1, 24624, 12);
 		}
 
-		RecomposeScopeImpl endRestartGroup = composer1.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ForgotPasswordScreen(argument, navigateBack, navigateToChanged, providers, modifier1, provider1, viewModel1, changed);
+			endRestartGroup.updateScope(new ForgotPasswordScreen(argument, navigateBack, navigateToChanged, providers, modifier1, provider1, viewModel1, changed));
 		}
 	}
 

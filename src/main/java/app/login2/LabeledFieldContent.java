@@ -71,9 +71,9 @@ public final class LabeledFieldContent implements Function3 {
             }
             Function1 onDone = (Function1) remembered;
             composer.endReplaceableGroup();
-            KeyboardActions actions = new KeyboardActions(onDone, null, null, null, 62);
+            KeyboardActions actions = new KeyboardActions(onDone, null, null, null, null, null);
             // Keyboard options for the field, passed as fixed constructor values.
-            KeyboardOptions options = new KeyboardOptions(0, 3, 2, 17);
+            KeyboardOptions options = new KeyboardOptions(0, false, 3, 2);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821258, composer, 0);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -82,7 +82,7 @@ public final class LabeledFieldContent implements Function3 {
             androidx.compose.runtime.internal.ComposableLambda buttonLabel = ContinueButtons.continueButton;
             // The button calls the same onNext as the keyboard done action, so both ways of
             // submitting do the same thing.
-            ButtonsKt.PrimaryButton(this.onNext, fillWidth, null, null, enabled, buttonLabel, composer, 196656, 12);
+            ButtonsKt.PrimaryButton(this.onNext, fillWidth, null, null, enabled, (kotlin.jvm.functions.Function3) buttonLabel, composer, 196656, 12);
         }
         return Unit.INSTANCE;
     }

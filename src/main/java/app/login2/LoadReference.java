@@ -11,6 +11,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound "load" reference. kind chooses the view model type: 0 is the QR login model and any other
@@ -37,7 +39,7 @@ public final class LoadReference extends FunctionReferenceImpl implements Functi
                 }
                 CoroutineScope scope = ViewModelKt.getViewModelScope(qrLoginViewModel);
                 QrLoginLoadCoroutine coroutine = new QrLoginLoadCoroutine(qrLoginViewModel, null);
-                qrLoginViewModel.loginJob = B.k_2.j(scope, qrLoginViewModel.dispatcher, null, coroutine, 2);
+                qrLoginViewModel.loginJob = BuildersKt.launch(scope, qrLoginViewModel.dispatcher, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
             default: {
@@ -48,7 +50,7 @@ public final class LoadReference extends FunctionReferenceImpl implements Functi
                 }
                 CoroutineScope scope = ViewModelKt.getViewModelScope(googleSignInViewModel);
                 LoadSortChannelsData coroutine = new LoadSortChannelsData(googleSignInViewModel, null);
-                googleSignInViewModel.loadJob = B.k_2.j(scope, googleSignInViewModel.dispatcher, null, coroutine, 2);
+                googleSignInViewModel.loadJob = BuildersKt.launch(scope, googleSignInViewModel.dispatcher, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
         }

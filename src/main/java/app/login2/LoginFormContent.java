@@ -72,9 +72,9 @@ public final class LoginFormContent implements Function3 {
             Function1 function1 = (Function1) focusAction;
             composer.endReplaceableGroup();
             // The keyboard action routes through the focus action built above.
-            KeyboardActions textFieldState = new KeyboardActions(function1, null, null, null, 62);
-            Object defaultOptions = KeyboardOptions.e;
-            KeyboardOptions textFieldOptions = new KeyboardOptions(0, 1, 0, 25);
+            KeyboardActions textFieldState = new KeyboardActions(function1, null, null, null, null, null);
+            Object defaultOptions = KeyboardOptions.Companion.getDefault();
+            KeyboardOptions textFieldOptions = new KeyboardOptions(0, false, 1, 1);
             String providerName = ProviderNamesKt.providerName(this.provider, composer);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -102,7 +102,7 @@ public final class LoginFormContent implements Function3 {
                 composer.updateRememberedValue(submit);
             }
             composer.endReplaceableGroup();
-            ButtonsKt.PrimaryButton((Function0) ((KFunction) submit), fillElement, null, null, z, LabelComposables.primaryLabel, composer, 196656, 12);
+            ButtonsKt.PrimaryButton((Function0) ((KFunction) submit), fillElement, null, null, z, (kotlin.jvm.functions.Function3) LabelComposables.primaryLabel, composer, 196656, 12);
         } else {
             composer.skipToGroupEnd();
         }

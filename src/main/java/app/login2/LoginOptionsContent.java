@@ -64,7 +64,7 @@ public final class LoginOptionsContent implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, composer, i, nodeSetterKey);
                 }
-                Q.c_2.c(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(100038195);
                 // With no button style nothing is drawn, and the spacer alone takes up the space
@@ -77,7 +77,7 @@ public final class LoginOptionsContent implements Function2 {
                 composer.endReplaceableGroup();
                 // The weighted spacer with fill set to true pushes the action button to the far
                 // end of the row.
-                Spacer.Space(composer, columnScope.a(modifier, 1.0f, true));
+                Spacer.Space(composer, columnScope.weight(modifier, 1.0f, true));
                 composer.startReplaceableGroup(100049117);
                 // The action button appears only when showAction is set; onAction is never called
                 // otherwise.

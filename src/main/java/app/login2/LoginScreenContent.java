@@ -144,7 +144,7 @@ public final class LoginScreenContent implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, composer, i, nodeSetterKey);
                 }
-                Q.c_2.c(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 // The form is shifted horizontally by the scaffold's min offset and padded with
                 // its spec, so it lines up with the scaffold content.
                 androidx.compose.ui.Modifier formModifier = Cc.f_2.e(PaddingKt.padding(SizeKt.heightIn(modifier, screenScaffold.getMinOffset(), Float.NaN), screenScaffold.getSpec()));

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginScreenEffect implements Function0 {
     public final androidx.compose.runtime.MutableState authState;
@@ -34,7 +36,7 @@ public final class LoginScreenEffect implements Function0 {
                 job.cancel(null);
             }
             CoroutineScope scope = ViewModelKt.getViewModelScope(authViewModel);
-            authViewModel.loadJob = B.k_2.j(scope, authViewModel.dispatcher, null, new LoadLoginScreenJob(authViewModel, null), 2);
+            authViewModel.loadJob = BuildersKt.launch(scope, authViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadLoginScreenJob(authViewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -10,10 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 import app.route.RouteParser;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.BuildersKt;
 import uistate.UiState;
-import viewmodelscope.ViewModelScopes;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Loads form data on the default dispatcher as soon as it is created; the state begins as Loading.
@@ -26,7 +27,7 @@ public final class LoginViewModel extends ViewModel {
    public final MutableStateFlow state;
 
    public LoginViewModel(String providerId, SmsRepository repository, VendorRepository storage) {
-      DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
       this.providerId = providerId;
       this.repository = repository;
@@ -34,7 +35,7 @@ public final class LoginViewModel extends ViewModel {
       dispatcher = defaultDispatcher;
       state = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
       // Launching from the constructor means loading starts before any UI collects the state.
-      BuildersKt.launch(ViewModelScopes.viewModelScope(this), dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new ForgotPasswordLoadCoroutine(this, null));
    }
 
    public static ValidationError.RequiredFieldError validateRequired(String value) {

@@ -29,7 +29,7 @@ import layout.LayoutKt;
 import layout.MeasurePolicy;
 import material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
-import material.Materializer;
+import app.navigation.ScreenHelpers;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.reflect.KFunction;
@@ -96,10 +96,10 @@ public final class ProviderFormContent implements Function3 {
          }
          Function1 onDoneAction = (Function1) onDone;
          composer.endReplaceableGroup();
-         KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, null, null, 62);
+         KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, null, null, null, null);
          // These keyboard options pair with the done action that uses the focus manager and view
          // model.
-         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 21);
+         KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 1, 7);
          String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821469, composer, 0);
          String providerName = ((ProviderScreenState) providerState.getValue()).providerName;
          composer.startReplaceableGroup(846761687);
@@ -156,7 +156,7 @@ public final class ProviderFormContent implements Function3 {
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         Materializer.apply(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+         app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
          PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
          ButtonColors colors = ButtonDefaults.textButtonColors(Color.BUTTON_CONTENT, composer, 5);
          composer.startReplaceableGroup(-1756224101);

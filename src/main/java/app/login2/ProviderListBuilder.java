@@ -36,8 +36,8 @@ public final class ProviderListBuilder implements Function1 {
         // items.
         final List<FormState> list = ((RegistrationScreenState) errorState.getValue()).formSections;
         // An empty section list still yields the submit item.
-        LazyColumn.c(list.size(), null, new ItemAccessor(1, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ProviderSectionsContent(list, this.providerCallbacks, this.formState, errorState)));
-        LazyColumn.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(153815562, true, new SubmitButtonItem(this.providerCallbacks, errorState, this.isTablet)));
+        LazyColumn.items(list.size(), null, new ItemAccessor(1, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ProviderSectionsContent(list, this.providerCallbacks, this.formState, errorState)));
+        LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(153815562, true, new SubmitButtonItem(this.providerCallbacks, errorState, this.isTablet)));
         return Unit.INSTANCE;
     }
 }

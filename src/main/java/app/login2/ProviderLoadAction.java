@@ -12,6 +12,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callable reference. Variant 0 submits the password change step; any other variant
@@ -49,7 +51,7 @@ public final class ProviderLoadAction extends FunctionReferenceImpl implements F
                             PasswordChangeSubmission submission = new PasswordChangeSubmission(viewModel, code, login, password, null);
                             // The submission runs in a coroutine on the view model's dispatcher,
                             // scoped to the view model.
-                            B.k_2.j(scope, viewModel.dispatcher, null, submission, 2);
+                            BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, submission);
                         } else {
                             UiStateUpdates.update(state, new ErrorStateUpdater(codeErr, loginErr, passwordErr, repeatErr));
                         }

@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Scaffold body for the registration screen. It shows exactly one of: a progress indicator, an
@@ -75,7 +77,7 @@ public final class ProviderScaffoldContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.runtime.State uiStateHolder = this.$uiState;
             // Loading takes priority: an error or sections present at the same time are not shown
@@ -107,13 +109,13 @@ public final class ProviderScaffoldContent implements Function3 {
                     composer.startReplaceableGroup(-1411888039);
                     PaddingValues padding = innerScope.getPadding();
                     composer.startReplaceableGroup(1596175702);
-                    WeakHashMap<View, F.V0_2> insetsHolders = F.V0_2.v;
-                    F.V0_2 insets = F.V0_2.a_2.c(composer);
+                    WeakHashMap<View, WindowInsetsHolder> insetsHolders = WindowInsetsHolder.viewMap;
+                    WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
                     composer.endReplaceableGroup();
                     // The form is padded by the scaffold padding plus the insets on the sides
                     // chosen here.
                     int sides = F.g1_2.A | 0x20;
-                    LoginFormContent.FormContent(B0.X_2.f(padding, F.W0_2.e(new F.w0_2(insets.e, sides), composer), composer),
+                    LoginFormContent.FormContent(B0.X_2.f(padding, WindowInsetsKt.asPaddingValues(WindowInsetsKt.only(insets.getNavigationBars(), sides), composer, 0), composer),
                             viewModelLocal.initialValues != null, viewModelLocal, null, composer, 0);
                     composer.endReplaceableGroup();
                 } else {
@@ -123,7 +125,7 @@ public final class ProviderScaffoldContent implements Function3 {
             }
             // The bottom content is aligned inside the box after the main content, so it is drawn
             // above it.
-            BottomContentKt.BottomContent(boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), composer, 0);
+            BottomContentKt.BottomContent(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import collect.StateCollector;
 import app.login.AnalyticsScreenViewEffectKt;
 import compose.MutableInteractionSource;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -36,6 +35,8 @@ import androidx.compose.foundation.ClickableKt;
 import org.koin.androidx.compose.ViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Entry composable for the provider selection screen.
@@ -108,7 +109,7 @@ public final class ProviderScreenKt {
          FocusManager focusManager = (FocusManager) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
          LoginTheme theme = ThemeKt.loginTheme(group);
          String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821469, group, 0);
-         State providerState = StateCollector.collectAsState(screenViewModel.state, group);
+         State providerState = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, (LifecycleOwner) null, null, null, group, 0, 7);
          AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(Screen.ProviderSelection, null, null, null, group, 6, 14);
          group.startReplaceableGroup(-2020896213);
          boolean keyMatched = true;

@@ -141,7 +141,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Q.c_2.c(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             long titleColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).h6, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211);
             TextKt.Text(section.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -288,8 +288,8 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     }
                     Function1 onDismissKeyboard = (Function1) rememberedDismiss;
                     composer.endReplaceableGroup();
-                    KeyboardActions keyboardActions = new KeyboardActions(onHideKeyboard, onDismissKeyboard, null, null, 58);
-                    Object defaultKeyboardOptions = KeyboardOptions.e;
+                    KeyboardActions keyboardActions = new KeyboardActions(onHideKeyboard, null, onDismissKeyboard, null, null, null);
+                    Object defaultKeyboardOptions = KeyboardOptions.Companion.getDefault();
                     int[] switchMap = LoginFormContent.WhenMappings.$SwitchMap$input$InputType;
                     InputType inputType = textField.inputType;
                     // Keyboard type that matches the field's input type.
@@ -313,7 +313,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     // The last field of the last section gets a different IME action.
                     int imeAction = index >= ((RegistrationScreenState) uiState.getValue()).sections.size() - 1
                             && entryIndex >= entries.size() - 1 ? 7 : 6;
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, imeAction, 17);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, keyboardType, imeAction);
                     // Only Password fields get masked with a transformation; other input types are
                     // shown as typed.
                     androidx.compose.ui.text.input.VisualTransformation visualTransformation = inputType == InputType.Password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();

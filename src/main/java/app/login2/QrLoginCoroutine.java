@@ -11,6 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Cancels the view model's running poll job and, when the code state
@@ -57,7 +59,7 @@ public final class QrLoginCoroutine extends SuspendLambda implements Function2 {
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             QrLoginPollCoroutine block = new QrLoginPollCoroutine(viewModel, lifetime, null);
             // The new job is stored so that the next run of this coroutine can cancel it.
-            viewModel.pollJob = B.k_2.j(scope, viewModel.dispatcher, null, block, 2);
+            viewModel.pollJob = BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
         } else {
             Job job = viewModel.pollJob;
             if (job != null) {

@@ -86,7 +86,7 @@ public final class QrLoginKt {
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($compositeKeyHash))) {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash($compositeKeyHash, $composer, $compositeKeyHash, obj);
                     }
-                    app.navigation.ComposeOutlines.invokeMaterializer(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+                    app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
                     Long value = (Long) qrCode.getValue();
                     // The numeric code becomes its decimal text, e.g. 123456 gives "123456"; a
                     // null value means no code yet and falls through to the state branches.
@@ -117,18 +117,18 @@ public final class QrLoginKt {
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($compositeKeyHash2))) {
                             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash($compositeKeyHash2, $composer, $compositeKeyHash2, obj3);
                         }
-                        app.navigation.ComposeOutlines.invokeMaterializer(0, materializerOf2, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+                        app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf2, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
                         float size = 200;
                         androidx.compose.ui.unit.Density obj4 = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // The 200 size is converted and rounded, and the same value is used for
                         // both sides, so the request is square; e.g. a result of 400 asks for 400
                         // × 400.
                         int px = MathKt.roundToInt(obj4.s0(size));
-                        com.google.zxing.common.BitMatrix bitMatrix = new B3.g_2().g(code, com.google.zxing.BarcodeFormat.QR_CODE, px, px, null);
+                        com.google.zxing.common.BitMatrix bitMatrix = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, px, px, null);
                         // Width (v) and height (w) come from the returned matrix rather than px,
                         // so the bitmap matches what was actually produced.
-                        int m = bitMatrix.v;
-                        int m2 = bitMatrix.w;
+                        int m = bitMatrix.getWidth();
+                        int m2 = bitMatrix.getHeight();
                         // Set bits become opaque black pixels, clear bits white.
                         int[] mPixels = new int[m * m2];
                         int x = 0;
@@ -138,7 +138,7 @@ public final class QrLoginKt {
                             int offset = x * m;
                             for (int x2 = 0; x2 < m; x2++) {
                                 // The matrix is queried as (column, row).
-                                mPixels[offset + x2] = bitMatrix.b(x2, x) ? -16777216 : -1;
+                                mPixels[offset + x2] = bitMatrix.get(x2, x) ? -16777216 : -1;
                             }
                             x++;
                         }
@@ -177,7 +177,7 @@ public final class QrLoginKt {
                             $composer.updateRememberedValue(it2);
                         }
                         $composer.endReplaceableGroup();
-                        androidx.compose.material.ButtonKt.TextButton((Function0) it2, null, false, null, buttonColors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 603772576, true, new CodeButtonContent(code)), $composer, 805306368, 382);
+                        androidx.compose.material.ButtonKt.TextButton((Function0) it2, null, false, null, buttonColors, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 603772576, true, new CodeButtonContent(code)), $composer, 805306368, 382);
                         B1.e_2.g($composer, false, true, false, false);
                         $composer.endReplaceableGroup();
                     } else {

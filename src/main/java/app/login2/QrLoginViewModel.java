@@ -4,14 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.StandaloneCoroutine;
 
 public final class QrLoginViewModel extends androidx.lifecycle.ViewModel {
     public final CoroutineDispatcher dispatcher;
-    public coroutine.dispatch.A0_2 loginJob;
+    public StandaloneCoroutine loginJob;
     public final app.repository.CustomerRepository repository;
     public final MutableStateFlow state;
-    public coroutine.dispatch.A0_2 pollJob;
+    public StandaloneCoroutine pollJob;
 
     /**
      * The constructor launches no work; loginJob and pollJob start null and state starts from a
@@ -19,7 +20,7 @@ public final class QrLoginViewModel extends androidx.lifecycle.ViewModel {
      */
     public QrLoginViewModel(app.repository.CustomerRepository repository) {
         super();
-        DefaultScheduler defaultDispatcher = coroutine.dispatch.Q_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound reference to AuthViewModel that always restarts loading, whatever the current UI state.
@@ -26,7 +28,7 @@ public final class RelaunchJobAction extends FunctionReferenceImpl implements Fu
         }
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(authViewModel);
         ReloadCoroutine reloadCoroutine = new ReloadCoroutine(authViewModel, null);
-        authViewModel.loadJob = B.k_2.j(coroutineScope, authViewModel.dispatcher, null, reloadCoroutine, 2);
+        authViewModel.loadJob = BuildersKt.launch(coroutineScope, authViewModel.dispatcher, CoroutineStart.DEFAULT, reloadCoroutine);
         return Unit.INSTANCE;
     }
 }

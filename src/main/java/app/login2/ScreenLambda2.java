@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 import app.navigation.ShowErrorHandler;
 import kotlin.Unit;
 import eu.obvano.core.model.Provider;
-import facebookauth.FacebookSdk;
+import com.facebook.login.LoginManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import googleauth.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Function0 onQrLogin;
     public final ShowErrorHandler showError;
     public final Modifier modifier;
-    public final FacebookSdk facebookSdk;
+    public final LoginManager facebookSdk;
     public final GoogleSignInClient googleClient;
     public final boolean enabled;
     public final Provider provider;
@@ -41,7 +41,7 @@ public final class ScreenLambda2 implements Function2 {
     public final int flags;
     public final int changed1;
 
-    public ScreenLambda2(LifecycleOwner owner, Function1 onEmailChange, Function1 onPasswordChange, Function1 onForgotPassword, Function1 onError, Function0 onContinueWithoutLogin, Function0 onCreateAccount, Function1 onCountrySelect, Function2 loginContent, Function0 onQrLogin, ShowErrorHandler showError, Modifier modifier, FacebookSdk facebookSdk, GoogleSignInClient googleClient, boolean enabled, Provider provider, SharedPreferences preferences, AuthViewModel viewModel, int flags, int changed1) {
+    public ScreenLambda2(LifecycleOwner owner, Function1 onEmailChange, Function1 onPasswordChange, Function1 onForgotPassword, Function1 onError, Function0 onContinueWithoutLogin, Function0 onCreateAccount, Function1 onCountrySelect, Function2 loginContent, Function0 onQrLogin, ShowErrorHandler showError, Modifier modifier, LoginManager facebookSdk, GoogleSignInClient googleClient, boolean enabled, Provider provider, SharedPreferences preferences, AuthViewModel viewModel, int flags, int changed1) {
         this.owner = owner;
         this.onEmailChange = onEmailChange;
         this.onPasswordChange = onPasswordChange;

@@ -32,7 +32,7 @@ public final class SmallFormContent implements Function3 {
         } else {
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             androidx.compose.runtime.internal.ComposableLambda buttonContent = DialogComposables.buttonLambda;
-            ButtonsKt.PrimaryButton(this.onClick, fillElement, null, null, false, buttonContent, composer, 196656, 28);
+            ButtonsKt.PrimaryButton(this.onClick, fillElement, null, null, false, (kotlin.jvm.functions.Function3) buttonContent, composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }

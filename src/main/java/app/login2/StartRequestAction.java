@@ -7,6 +7,8 @@ import kotlinx.coroutines.Job;
 import uistate.UiState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts the request only from the Success state, cancelling any running load first so that a
@@ -27,7 +29,7 @@ public final class StartRequestAction extends FunctionReferenceImpl implements F
             }
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(authViewModel);
             RequestCoroutine requestCoroutine = new RequestCoroutine(authViewModel, null);
-            authViewModel.loadJob = B.k_2.j(coroutineScope, authViewModel.dispatcher, null, requestCoroutine, 2);
+            authViewModel.loadJob = BuildersKt.launch(coroutineScope, authViewModel.dispatcher, CoroutineStart.DEFAULT, requestCoroutine);
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class StateReducerLambda implements Function1 {
             default: {
                 LazyListScope lazyListScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.b(null, null, SearchComposables.emptyStateLambda);
+                lazyListScope.item(null, null, SearchComposables.emptyStateLambda);
                 ItemKeyFactory keyFactory = new ItemKeyFactory(4);
                 List items = (List) value;
                 int size = items.size();
@@ -50,7 +50,7 @@ public final class StateReducerLambda implements Function1 {
                 SectionItemLambda itemContentType = new SectionItemLambda(items, 2);
 
                 DownloadItemLambda itemContentLambda = new DownloadItemLambda(1, (Function2) owner, items);
-                lazyListScope.c(size, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContentLambda));
+                lazyListScope.items(size, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContentLambda));
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
-import viewmodelscope.ViewModelScopes;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Method reference bound to a LoginViewModel2 receiver; calls while loading are ignored, so
@@ -28,10 +29,10 @@ public final class SubmitLoginAction extends FunctionReferenceImpl implements Fu
                 // Loading is set before the launch so a second call arriving meanwhile is rejected
                 // by the check above.
                 loginViewModel2.setLoading(true);
-                CoroutineScope scope = ViewModelScopes.viewModelScope(loginViewModel2);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(loginViewModel2);
                 SubmitBlock submitBlock = new SubmitBlock(loginViewModel2, code, null);
                 // The 2 is a default mask that leaves the start mode at its default.
-                BuildersKt.launch(scope, loginViewModel2.ioContext, null, submitBlock, 2);
+                BuildersKt.launch(scope, loginViewModel2.ioContext, CoroutineStart.DEFAULT, submitBlock);
             }
         }
         return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class WelcomeScreenKt {
             if (composerImplR.getInserting() || !Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i4))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, composerImplR, i4, e_2Var);
             }
-            ScreenHelpers.applyWith(0, composableLambdaImplC, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImplR), composerImplR, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, composableLambdaImplC, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImplR), composerImplR, 2058660585);
             BoxScopeInstance d_2VarV = BoxScopeInstance.INSTANCE;
             composerImplR.startReplaceableGroup(-791847846);
             String str = model.image;
@@ -133,7 +133,7 @@ public final class WelcomeScreenKt {
             long opaque = ((androidx.compose.material.Colors) composerImplR.consume(localColors)).getBackground();
             BoxKt.Box(BackgroundKt.a(e_2VarD,
                     androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, translucentColor, androidx.compose.ui.graphics.ColorBridge.box(opaque)}), 0.0f, 0.0f, 14)), composerImplR, 0);
-            androidx.compose.ui.Modifier alignedModifier = d_2VarV.d(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+            androidx.compose.ui.Modifier alignedModifier = d_2VarV.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             float f = (float) 24;
             modifier2 = companion;
             // 24 units horizontal padding; the caller's bottomPadding clears the pager indicator
@@ -156,7 +156,7 @@ public final class WelcomeScreenKt {
             if (composerImplR.getInserting() || !Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i5))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i5, composerImplR, i5, e_2Var);
             }
-            ScreenHelpers.applyWith(0, composableLambdaImplC2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImplR), composerImplR, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, composableLambdaImplC2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImplR), composerImplR, 2058660585);
             composerImplR.startReplaceableGroup(-1257811100);
             String str2 = model.title;
             if (str2 != null) {
@@ -267,7 +267,7 @@ public final class WelcomeScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, composerImpl, i4, e_2Var);
             }
-            ScreenHelpers.applyWith(0, composableLambdaImplC, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, composableLambdaImplC, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance d_2VarV = BoxScopeInstance.INSTANCE;
             Throwable error = ((WelcomeScreenState) state.getValue()).error;
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -312,7 +312,7 @@ public final class WelcomeScreenKt {
                 PagerKt.HorizontalPager(pagerStateA, null, null, null, 0, 0.0f, null, null, false, false, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1321465491, true, new WelcomePagerPage(list, i5)), composerImpl, 0, 384, 4094);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.Modifier e_2VarJ = PaddingKt.padding(d_2VarV.d(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32);
+                androidx.compose.ui.Modifier e_2VarJ = PaddingKt.padding(d_2VarV.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32);
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -330,7 +330,7 @@ public final class WelcomeScreenKt {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i6, composerImpl, i6, e_2Var);
                 }
-                ScreenHelpers.applyWith(0, composableLambdaImplC2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, composableLambdaImplC2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-522267846);
                 // Indicator and its 24-unit spacer appear only with two or more pages.
                 if (list.size() > 1) {

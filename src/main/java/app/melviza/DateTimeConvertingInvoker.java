@@ -2,7 +2,6 @@ package app.melviza;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
-import j$.util.DesugarDate;
 import java.util.Date;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,7 @@ public final class DateTimeConvertingInvoker implements Function3 {
         // A null date passes through as null; otherwise the time is read as UTC, so 12:00 becomes
         // 12:00Z regardless of device zone.
         if (dateTime != null) {
-            date = DesugarDate.from(dateTime.n(ZoneOffset.UTC).toInstant());
+            date = Date.from(dateTime.atZone(ZoneOffset.UTC).toInstant());
         } else {
             date = null;
         }

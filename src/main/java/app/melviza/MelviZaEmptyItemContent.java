@@ -34,7 +34,7 @@ public final class MelviZaEmptyItemContent implements Function3 {
         if ((realChanged & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final Modifier modifier$iv = G.b_2.a($this$item, Modifier.Companion);
+            final Modifier modifier$iv = $this$item.animateItem(Modifier.Companion, null, null, null);
             EmptyItemKt.EmptyItem(this.changed, modifier$iv, $composer, 0);
         }
 

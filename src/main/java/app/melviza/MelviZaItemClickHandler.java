@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import model.ContentType;
 import model.ListAction;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles an item's action button by ListAction ordinal: 0 and 2 launch view-model work, 1 does
@@ -37,7 +39,7 @@ public final class MelviZaItemClickHandler implements Function3 {
                     loaded = null;
                 }
                 if (loaded != null) {
-                    B.k_2.j(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineContext, null, new ChannelCatchupData(viewModel, loaded, itemId, contentType, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineContext, CoroutineStart.DEFAULT, new ChannelCatchupData(viewModel, loaded, itemId, contentType, null));
                 }
                 break;
             }
@@ -53,7 +55,7 @@ public final class MelviZaItemClickHandler implements Function3 {
                     loaded = null;
                 }
                 if (loaded != null) {
-                    B.k_2.j(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineContext, null, new DraggableItemState(viewModel, loaded, itemId, contentType, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineContext, CoroutineStart.DEFAULT, new DraggableItemState(viewModel, loaded, itemId, contentType, null));
                 }
                 break;
             }

@@ -60,7 +60,7 @@ public final class MelviZaListContent extends Lambda implements Function4 {
             // Both branches sit in their own groups, so switching changed swaps the whole card
             // instead of reusing slots across branches.
             $composer.startReplaceableGroup(685818412);
-            Modifier modifier$iv0 = G.b_2.a($this$items, Modifier.Companion);
+            Modifier modifier$iv0 = $this$items.animateItem(Modifier.Companion, null, null, null);
             Object realParam = Composer.Companion.getEmpty();
             final boolean enabled = this.changed;
             if (enabled) {

@@ -7,20 +7,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import E3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body for the account destination: it remembers the callbacks handed to
  * ProfileEditScreen so they are rebuilt only when the navigator or root they capture changes.
  */
 public final class AccountScreenRoute implements Function4 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
     public final NavRoot appViewModel;
 
-    public AccountScreenRoute(E3.N_2 navigator, NavRoot appViewModel) {
+    public AccountScreenRoute(NavHostController navigator, NavRoot appViewModel) {
         this.navigator = navigator;
         this.appViewModel = appViewModel;
     }
@@ -32,21 +33,21 @@ public final class AccountScreenRoute implements Function4 {
         Composer composer2 = (Composer) composer;
         NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", it, "backStackEntry");
         composer2.startReplaceableGroup(-734455917);
-        E3.N_2 navController = this.navigator;
+        NavHostController navController = this.navigator;
         boolean navigatorChanged = composer2.changedInstance(navController);
         Object navigateUpValue = composer2.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The navigate-up callback is rebuilt when the navigator differs from the last composition
         // or nothing is stored yet, so it never calls a stale controller.
         if (navigatorChanged || navigateUpValue == empty) {
-            navigateUpValue = new NavActionCallback(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+            navigateUpValue = new NavActionCallback(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1);
             composer2.updateRememberedValue(navigateUpValue);
         }
         Function0 navigateUp = (Function0) navigateUpValue;
         composer2.endReplaceableGroup();
-        SavedStateHandle savedStateHandle = it.d();
+        SavedStateHandle savedStateHandle = it.getSavedStateHandle();
         composer2.startReplaceableGroup(-734453780);
-        E3.N_2 navController2 = this.navigator;
+        NavHostController navController2 = this.navigator;
         boolean navigator2Changed = composer2.changedInstance(navController2);
         NavRoot root = this.appViewModel;
         // A non-short-circuit OR, so both the navigator and the root are always checked and

@@ -2,6 +2,8 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Variant 0 navigates to the start tab; any other variant opens the main dialog with dialog
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionProvider implements Function0 {
     public final int variant;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
 
-    public ActionProvider(E3.N_2 navController, int variant) {
+    public ActionProvider(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -21,13 +23,13 @@ public final class ActionProvider implements Function0 {
         switch (this.variant) {
             case 0: {
                 String route = TabDestination.Start.INSTANCE.route;
-                E3.k_2.t(this.navController, route, null, 6);
+                this.navController.navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             default: {
                 String route = NavRoot.Dialog.MAIN.route;
-                E3.k_2 navController = this.navController;
-                navController.s(route, new DialogNavOptions(navController, 1));
+                NavController navController = this.navController;
+                navController.navigate(route, new DialogNavOptions(navController, 1));
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class ActionRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 String route = Route.NewProfile.instance.resolve((ProfileNameFormatter) this.payload);
-                NavController.t((NavHostController) this.target, route, null, 6);
+                ((NavHostController) this.target).navigate(route, null, null);
                 result = Unit.INSTANCE;
                 break;
 

@@ -4,6 +4,7 @@ import content.ContentEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /**
  * Deferred action holding an untyped target and argument, both interpreted according to kind.
@@ -27,7 +28,7 @@ public final class ActionTask implements Function0 {
         switch (this.kind) {
             case 0:
                 String resolve = Route.AppPreferences.instance.resolve((NavRoot) this.argument);
-                E3.k_2.t((E3.N_2) this.target, resolve, null, 6);
+                ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke((ContentEntry) this.argument);

@@ -15,7 +15,6 @@ import app.login2.ConfirmationRoute;
 import app.player.ActionCallback;
 import app.session.DeviceRepository;
 import app.ui.SheetController;
-import bottomsheet.NavDestinations;
 import eu.obvano.core.model.Portal;
 import java.util.List;
 import kotlin.Unit;
@@ -26,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import navcompose.NavComposables;
 import tvguide.DatePickerBottomSheet;
 import tvguide.NavAnimationLambda;
 import tvguide.NavArgumentDefaults;
@@ -35,6 +33,7 @@ import tvguide.NavArgumentNullable;
 import tvguide.PortalLambda;
 import tvguide.TvGuideRoute;
 import ui.ColumnEnd;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the whole navigation graph when invoked with the NavHost's NavGraphBuilder as receiver.
@@ -109,7 +108,7 @@ public final class AppNavGraph implements Function1 {
         // The final argument is a bitmask of defaulted parameters: 126 leaves arguments, deep
         // links and transitions at their defaults, while 124 is used wherever an argument list is
         // passed.
-        NavComposables.composable(loginScreen, forgotPasswordChangedRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-37029213, true, itemScreenRoute), 126);
+        NavGraphBuilderKt.composable(loginScreen, forgotPasswordChangedRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-37029213, true, itemScreenRoute));
         SheetController sheetController = this.sheetController;
         // Each screen gets its own bound reference to showSnackbar on the shared SheetController,
         // so every snackbar from the login flow goes through the same controller.
@@ -117,7 +116,7 @@ public final class AppNavGraph implements Function1 {
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String forgotPasswordStep1Route = LoginRoute.ForgotPasswordStep1Route.INSTANCE.route;
         ComposableNavScreen composableNavScreen = new ComposableNavScreen(navController, callbackUrlHandler);
-        NavComposables.composable(loginScreen, forgotPasswordStep1Route, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-308489823, true, composableNavScreen), 126);
+        NavGraphBuilderKt.composable(loginScreen, forgotPasswordStep1Route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-308489823, true, composableNavScreen));
         ProviderListState providerListState = new ProviderListState(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String forgotPasswordStep2Route = LoginRoute.ForgotPasswordStep2Route.INSTANCE.route;
@@ -125,30 +124,30 @@ public final class AppNavGraph implements Function1 {
         // value.
         List step2Arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("login", new ResourceDefinitions2(1)));
         LoginScreenContent loginScreenContent = new LoginScreenContent(navController, providerListState);
-        NavComposables.composable(loginScreen, forgotPasswordStep2Route, step2Arguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(558562402, true, loginScreenContent), 124);
+        NavGraphBuilderKt.composable(loginScreen, forgotPasswordStep2Route, step2Arguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(558562402, true, loginScreenContent));
         ShowInfoHandler showInfoHandler = new ShowInfoHandler(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         Function1 authenticateUser = this.authenticateUser;
         Function1 loginWithProvider = this.loginWithProvider;
         NavGraphComposable navGraphComposable = new NavGraphComposable(authenticateUser, loginWithProvider, navController, showInfoHandler);
         ComposableLambda loginContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-880866371, true, navGraphComposable);
-        NavComposables.composable(loginScreen, loginEntryRoute.route, null, null, loginContent, 126);
+        NavGraphBuilderKt.composable(loginScreen, loginEntryRoute.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loginContent);
         ShowStringHandler showStringHandler = new ShowStringHandler(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String providerRoute = LoginRoute.ProviderRoute.INSTANCE.route;
         ProviderScreenContent providerScreenContent = new ProviderScreenContent(loginWithProvider, navController, showStringHandler);
-        NavComposables.composable(loginScreen, providerRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1145391760, true, providerScreenContent), 126);
+        NavGraphBuilderKt.composable(loginScreen, providerRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1145391760, true, providerScreenContent));
         ShowMessageHandler showMessageHandler = new ShowMessageHandler(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String qrLoginRoute = LoginRoute.QrLoginRoute.INSTANCE.route;
         ListRoute listRoute = new ListRoute(navController, authenticateUser, showMessageHandler);
-        NavComposables.composable(loginScreen, qrLoginRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1153089582, true, listRoute), 126);
+        NavGraphBuilderKt.composable(loginScreen, qrLoginRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1153089582, true, listRoute));
         ShowErrorHandler showErrorHandler = new ShowErrorHandler(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String registrationRoute = LoginRoute.RegistrationRoute.INSTANCE.route;
         List registrationArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("token", new PortalLambda(1)));
         RegistrationConfirmationRoute2 registrationScreen = new RegistrationConfirmationRoute2(authenticateUser, navController, showErrorHandler);
-        NavComposables.composable(loginScreen, registrationRoute, registrationArguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1540838232, true, registrationScreen), 124);
+        NavGraphBuilderKt.composable(loginScreen, registrationRoute, registrationArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1540838232, true, registrationScreen));
         LoginNavigateUp loginNavigateUp = new LoginNavigateUp(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
         LoginNavigationAction loginNavigationAction = new LoginNavigationAction(navController, 0);
         ConfirmationSnackbarHandler confirmationSnackbarHandler = new ConfirmationSnackbarHandler(1, sheetController, SheetController.class, "showSnackbar",
@@ -165,14 +164,13 @@ public final class AppNavGraph implements Function1 {
         // This route is spelled out literally rather than taken from a LoginRoute object. Its
         // placeholders must keep matching the three argument names declared just above:
         // confirmation_type, login and password.
-        NavComposables.composable(loginScreen, "registrationConfirmation/{confirmation_type}?login={login}&password={password}", confirmationArguments, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(1759333480, true, confirmationRoute), 124);
+        NavGraphBuilderKt.composable(loginScreen, "registrationConfirmation/{confirmation_type}?login={login}&password={password}", confirmationArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1759333480, true, confirmationRoute));
         // The web view route is added to the login graph too, so links can open while the user is
         // still signed out.
         MainNavGraph.addWebViewRoute(loginScreen, navController, loginGraph);
         String welcomeRoute = LoginRoute.WelcomeRoute.INSTANCE.route;
         ComposableScreen2 welcomeScreen = new ComposableScreen2(navController, 1);
-        NavComposables.composable(loginScreen, welcomeRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1283859697, true, welcomeScreen), 126);
+        NavGraphBuilderKt.composable(loginScreen, welcomeRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1283859697, true, welcomeScreen));
         // The login graph is registered before the home graph is built. Each nested builder is
         // independent and only joins the host when destination is called.
         navHost.destination(loginScreen);
@@ -201,7 +199,7 @@ public final class AppNavGraph implements Function1 {
         Function1 onHomeEvent = this.onHomeEvent;
         Function3 play = this.play;
         PortalScreenRoute portalScreenRoute = new PortalScreenRoute(homeUrl, navController, homeGraph, sheetController, onHomeEvent, play);
-        NavComposables.composable(homeScreen, homeRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(38153076, true, portalScreenRoute), 126);
+        NavGraphBuilderKt.composable(homeScreen, homeRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(38153076, true, portalScreenRoute));
         Function0 onMainAction = this.onMainAction;
         Function1 onItemSelected = this.onItemSelected;
         Function2 onItemAction = this.onItemAction;
@@ -225,7 +223,7 @@ public final class AppNavGraph implements Function1 {
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String channelsRoute = channels.resolve(channelsGraph);
         NavigationHostContent navigationHostContent = new NavigationHostContent(channelsUrl, navController, channelsGraph, play, showSnackbarRefSelect);
-        NavComposables.composable(channelsScreen, channelsRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1137517290, true, navigationHostContent), 126);
+        NavGraphBuilderKt.composable(channelsScreen, channelsRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1137517290, true, navigationHostContent));
         MainNavGraph.buildRoutes(channelsScreen, navController, channelsGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
         navHost.destination(channelsScreen);
         NavRoot.TvGuideGraph tvGuideGraph = NavRoot.TvGuideGraph.INSTANCE;
@@ -241,7 +239,7 @@ public final class AppNavGraph implements Function1 {
         // preselected channel.
         List tvGuideArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("channel_id", new NavArgumentNullable()));
         TvGuideRoute tvGuideContent = new TvGuideRoute(navController, tvGuideGraph, play);
-        NavComposables.composable(tvGuideScreen, tvGuideRoute, tvGuideArguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-292015607, true, tvGuideContent), 124);
+        NavGraphBuilderKt.composable(tvGuideScreen, tvGuideRoute, tvGuideArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-292015607, true, tvGuideContent));
         MainNavGraph.buildRoutes(tvGuideScreen, navController, tvGuideGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
         navHost.destination(tvGuideScreen);
         String savedUrl = portal != null ? portal.savedUrl : null;
@@ -256,7 +254,7 @@ public final class AppNavGraph implements Function1 {
         Function3 playSaved = this.playSaved;
         // The saved screen gets both play and playSaved plus the whole portal, not just savedUrl.
         NavHostRoute navHostRoute = new NavHostRoute(savedUrl, navController, savedGraph, portal, play, playSaved, authCallbackHandler);
-        NavComposables.composable(savedScreen, savedRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1145738168, true, navHostRoute), 126);
+        NavGraphBuilderKt.composable(savedScreen, savedRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1145738168, true, navHostRoute));
         MainNavGraph.buildRoutes(savedScreen, navController, savedGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
         navHost.destination(savedScreen);
         NavRoot.LibraryGraph libraryGraph = NavRoot.LibraryGraph.INSTANCE;
@@ -266,7 +264,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder libraryScreen = new NavGraphBuilder(provider, libraryStart, libraryGraphPath);
         String libraryRoute = library.resolve(libraryGraph);
         PortalNavHost portalNavHost = new PortalNavHost(portal, navController, libraryGraph, play);
-        NavComposables.composable(libraryScreen, libraryRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1770626633, true, portalNavHost), 126);
+        NavGraphBuilderKt.composable(libraryScreen, libraryRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1770626633, true, portalNavHost));
         MainNavGraph.buildRoutes(libraryScreen, navController, libraryGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
         navHost.destination(libraryScreen);
         NavRoot errorGraph = NavRoot.ErrorGraph.INSTANCE;
@@ -281,7 +279,7 @@ public final class AppNavGraph implements Function1 {
         Function0 onErrorAction = this.onErrorAction;
         ErrorMessageRoute errorMessageRoute = new ErrorMessageRoute(onErrorAction);
         // The error screen requires the "message" argument. Its only callback is onErrorAction.
-        NavComposables.composable(errorScreen, errorRoute, errorArguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(674391265, true, errorMessageRoute), 124);
+        NavGraphBuilderKt.composable(errorScreen, errorRoute, errorArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(674391265, true, errorMessageRoute));
         navHost.destination(errorScreen);
         NavRoot profilesGraph = NavRoot.ProfilesGraph.INSTANCE;
         String profilesPath = profilesGraph.path;
@@ -289,14 +287,14 @@ public final class AppNavGraph implements Function1 {
         String profilesGraphPath = profilesGraph.path;
         NavGraphBuilder profilesScreen = new NavGraphBuilder(provider, profilesRoute, profilesGraphPath);
         ProfileListComposable profileListComposable = new ProfileListComposable(navController, onProfileAction);
-        NavComposables.composable(profilesScreen, profilesRoute, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1258798497, true, profileListComposable), 126);
+        NavGraphBuilderKt.composable(profilesScreen, profilesRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1258798497, true, profileListComposable));
         navHost.destination(profilesScreen);
         NavRoot aboutGraph = NavRoot.AboutGraph.INSTANCE;
         String aboutPath = aboutGraph.path;
         String aboutRoute = ColumnEnd.join(aboutPath, "/", aboutPath);
         String aboutGraphPath = aboutGraph.path;
         NavGraphBuilder aboutScreen = new NavGraphBuilder(provider, aboutRoute, aboutGraphPath);
-        NavComposables.composable(aboutScreen, aboutRoute, null, null, ComposableSingletons.aboutContent, 126);
+        NavGraphBuilderKt.composable(aboutScreen, aboutRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableSingletons.aboutContent);
         navHost.destination(aboutScreen);
         String countrySheetPath = NavRoot.CountrySheet.INSTANCE.path;
         List countryArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", new NavArgumentConfigurator()));
@@ -304,29 +302,29 @@ public final class AppNavGraph implements Function1 {
         // Bottom sheets are registered directly on the host and not nested in any graph, so they
         // can open over any tab. The mask 4 is used when an argument list is passed and 6 when it
         // is not.
-        NavDestinations.destination(navHost, countrySheetPath, countryArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(293155983, true, countrySheetDestination), 4);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, countrySheetPath, countryArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(293155983, true, countrySheetDestination));
         String infoSheetPath = NavRoot.InfoSheet.INSTANCE.path;
         BottomSheetContent2 bottomSheetContent2 = new BottomSheetContent2(navController);
-        NavDestinations.destination(navHost, infoSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1206457575, true, bottomSheetContent2), 6);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, infoSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1206457575, true, bottomSheetContent2));
         String messageSheetPath = NavRoot.MessageSheet.INSTANCE.path;
         List messageArguments = CollectionsKt.listOf(new NamedNavArgument[]{
             NamedNavArgumentKt.navArgument("title", new ModifierLambda(0)),
             NamedNavArgumentKt.navArgument("subtitle", new SubtitleArgumentConfigurator(0))
         });
         BottomSheetContent3 bottomSheetContent3 = new BottomSheetContent3(navController);
-        NavDestinations.destination(navHost, messageSheetPath, messageArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(1499345743, true, bottomSheetContent3), 4);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, messageSheetPath, messageArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1499345743, true, bottomSheetContent3));
         String actionSheetPath = NavRoot.ActionSheet.INSTANCE.path;
         BottomSheetScreen bottomSheetScreen = new BottomSheetScreen(navController);
-        NavDestinations.destination(navHost, actionSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1702976622, true, bottomSheetScreen), 6);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, actionSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1702976622, true, bottomSheetScreen));
         String menuSheetPath = NavRoot.MenuSheet.INSTANCE.path;
         BottomSheetContent bottomSheetContent = new BottomSheetContent(navController);
-        NavDestinations.destination(navHost, menuSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(212054635, true, bottomSheetContent), 6);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, menuSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(212054635, true, bottomSheetContent));
         String selectionSheetPath = NavRoot.SelectionSheet.INSTANCE.path;
         BottomSheetContent4 bottomSheetContent4 = new BottomSheetContent4(navController);
-        NavDestinations.destination(navHost, selectionSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(572519760, true, bottomSheetContent4), 6);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, selectionSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(572519760, true, bottomSheetContent4));
         String accountSheetPath = NavRoot.AccountSheet.INSTANCE.path;
         AccountSheetDestination accountSheetDestination = new AccountSheetDestination(navController);
-        NavDestinations.destination(navHost, accountSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2036280698, true, accountSheetDestination), 6);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, accountSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-2036280698, true, accountSheetDestination));
         String pinSheetPath = NavRoot.PinSheet.INSTANCE.path;
         // The pin sheet needs four arguments; navigations to it must use these exact names.
         List pinArguments = CollectionsKt.listOf(new NamedNavArgument[]{
@@ -337,18 +335,18 @@ public final class AppNavGraph implements Function1 {
         });
         Function0 onPinAction = this.onPinAction;
         ProfileBottomSheetContent profileBottomSheetContent = new ProfileBottomSheetContent(navController, onPinAction);
-        NavDestinations.destination(navHost, pinSheetPath, pinArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1894048872, true, profileBottomSheetContent), 4);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, pinSheetPath, pinArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1894048872, true, profileBottomSheetContent));
         String contentSheetPath = NavRoot.ContentSheet.INSTANCE.path;
         State currentRoot = this.currentRoot;
         // The content sheet reads currentRoot when it composes, so it acts on whichever root graph
         // is showing at that moment.
         ContentBottomSheet contentBottomSheet = new ContentBottomSheet(navController, currentRoot, sheetController);
-        NavDestinations.destination(navHost, contentSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-447548573, true, contentBottomSheet), 6);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, contentSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-447548573, true, contentBottomSheet));
         String trackSelectionSheetPath = NavRoot.TrackSelectionSheet.INSTANCE.path;
         List trackArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("track_type", new NetworkCallbackCleanup(0)));
         Function2 onTrackSelected = this.onTrackSelected;
         TrackSheetContent trackSheetContent = new TrackSheetContent(currentRoot, navController, onTrackSelected);
-        NavDestinations.destination(navHost, trackSelectionSheetPath, trackArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(-946152356, true, trackSheetContent), 4);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, trackSelectionSheetPath, trackArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-946152356, true, trackSheetContent));
         PlayerCallbackAdapter playerCallbackAdapter = new PlayerCallbackAdapter(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
         // The result and date picker sheets return their choice through
         // MainNavGraph.setPreviousEntryResult, which writes a key and value for the previous back
@@ -357,7 +355,7 @@ public final class AppNavGraph implements Function1 {
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
         String resultSheetPath = NavRoot.ResultSheet.INSTANCE.path;
         ActionCallback actionCallback = new ActionCallback(playerStateSetter, playerCallbackAdapter);
-        NavDestinations.destination(navHost, resultSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1446641966, true, actionCallback), 6);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, resultSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1446641966, true, actionCallback));
         DatePickerCallback datePickerCallback = new DatePickerCallback(2, navController, MainNavGraph.class, "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
         String datePickerSheetPath = NavRoot.DatePickerSheet.INSTANCE.path;
@@ -367,17 +365,17 @@ public final class AppNavGraph implements Function1 {
             NamedNavArgumentKt.navArgument("to", new NavArgumentDefaults(0))
         });
         DatePickerBottomSheet datePickerBottomSheet = new DatePickerBottomSheet(navController, datePickerCallback);
-        NavDestinations.destination(navHost, datePickerSheetPath, datePickerArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(1759646237, true, datePickerBottomSheet), 4);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, datePickerSheetPath, datePickerArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1759646237, true, datePickerBottomSheet));
         String controllerSheetPath = NavRoot.ControllerSheet.INSTANCE.path;
         TrackSheet trackSheet = new TrackSheet(sheetController, navController);
-        NavDestinations.destination(navHost, controllerSheetPath, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1297244830, true, trackSheet), 6);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, controllerSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1297244830, true, trackSheet));
         String genreSheetPath = NavRoot.GenreSheet.INSTANCE.path;
         List genreArguments = CollectionsKt.listOf(new NamedNavArgument[]{
             NamedNavArgumentKt.navArgument("genre_id", new ConstraintLambda(1)),
             NamedNavArgumentKt.navArgument("media_type", new NullableNavArgumentConfig())
         });
         OptionsSheetDestination optionsSheetDestination = new OptionsSheetDestination(navController);
-        NavDestinations.destination(navHost, genreSheetPath, genreArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(1396358438, true, optionsSheetDestination), 4);
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, genreSheetPath, genreArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1396358438, true, optionsSheetDestination));
         // The NavHost builder lambda is declared as returning Unit.
         return Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * One function object with two behaviours picked by variant: 0 sets a navigation argument type,
@@ -19,17 +22,17 @@ public final class ArgNavConfig implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
-                E3.g_2 navArgument = (E3.g_2) arg;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                E3.T_2 type = E3.T_2.j;
-                navArgument.a.a = (E3.T_2<Object>) (E3.T_2) type;
+                NavType type = NavType.StringType;
+                navArgument.setType((NavType<Object>) (NavType) type);
                 return Unit.INSTANCE;
             }
             default: {
-                E3.Z_2 popUpTo = (E3.Z_2) arg;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // Any variant other than 0 lands here, so new variants need their own case.
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
         }

@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.preferences.ui.VideoQualitySheet;
 import kotlin.Unit;
-import deeplink.BackStackEntry;
-import deeplink.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +24,7 @@ public final class BottomSheetContent2 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SheetScope javaFloat = (SheetScope) obj;
-        BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(javaFloat, "$this$bottomSheet");

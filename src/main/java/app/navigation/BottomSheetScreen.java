@@ -7,22 +7,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Bottom sheet destination for preferences, passing navigate-up and a video quality result
  * callback.
  */
 public final class BottomSheetScreen implements Function4 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
 
-    public BottomSheetScreen(E3.N_2 navController) {
+    public BottomSheetScreen(NavHostController navController) {
         this.navigator = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope smallFormScope = (ColumnScope) obj;
-        E3.h_2 navBackStackEntry = (E3.h_2) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(smallFormScope, "$this$bottomSheet");
@@ -34,7 +36,7 @@ public final class BottomSheetScreen implements Function4 {
         // Navigate-up depends on the navigator alone and is recreated only when it changes or the
         // slot is empty.
         if (changed || rememberedValue == obj5) {
-            rememberedValue = new NavigateUpAction5(0, this.navigator, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+            rememberedValue = new NavigateUpAction5(0, this.navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 kFunctionCallback = (Function0) rememberedValue;

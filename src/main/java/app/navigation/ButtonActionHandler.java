@@ -2,8 +2,7 @@ package app.navigation;
 
 import app.login2.ButtonStyle;
 import kotlin.Unit;
-import deeplink.NavController;
-import deeplink.NavControllerKt;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +27,7 @@ public final class ButtonActionHandler implements Function0 {
             case 0: {
                 String route = Route.Search.instance.resolve((NavRoot.ChannelRoot) this.payload);
                 NavController navController = (NavController) this.owner;
-                NavControllerKt.t(navController, route, null, 6);
+                navController.navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Merged one-argument callbacks; kind picks the body and what owner must be.
@@ -38,7 +40,7 @@ public final class CallbackLambda implements Function1 {
                 ReminderTime reminderTime = (ReminderTime) receiver;
                 Intrinsics.checkNotNullParameter(reminderTime, "it");
                 // With no previous entry the reminder time is dropped silently.
-                NavBackStackEntry backStackEntry = ((NavHostController) this.owner).n();
+                NavBackStackEntry backStackEntry = ((NavHostController) this.owner).getPreviousBackStackEntry();
                 if (backStackEntry != null) {
                     SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
@@ -64,7 +66,7 @@ public final class CallbackLambda implements Function1 {
             case 2:
                 GoogleSignInAccount account = (GoogleSignInAccount) receiver;
                 Intrinsics.checkNotNullParameter(account, "account");
-                String idToken = account.x;
+                String idToken = account.getIdToken();
                 // Fails if the account has no ID token.
                 Intrinsics.checkNotNull(idToken);
                 AuthViewModel authViewModel = (AuthViewModel) this.owner;
@@ -79,13 +81,9 @@ public final class CallbackLambda implements Function1 {
 
                     CoroutineScope scope = ViewModelKt.getViewModelScope(authViewModel);
                     LogInWithGoogleCoroutine coroutine = new LogInWithGoogleCoroutine(authViewModel, idToken, null);
-                    authViewModel.loadJob = B.k_2.j(
-                        scope,
-                        authViewModel.dispatcher,
-                        null,
-                        coroutine,
-                        2
-                    );
+                    authViewModel.loadJob = BuildersKt.launch(scope,
+                        authViewModel.dispatcher, CoroutineStart.DEFAULT,
+                        coroutine);
                 }
 
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
 import kotlin.math.MathKt;
+import androidx.navigation.NavHostController;
 
 public final class CardsMeasurePolicy implements Function2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class CardsMeasurePolicy implements Function2 {
                 // Builds prefix/editProfile/<id>?profile_name=<name>, for example id 5 with name
                 // Ann becomes "<prefix>/editProfile/5?profile_name=Ann".
                 String route = N.N_2.d(new StringBuilder().append(root.prefix).append("/editProfile/").append(longValue), "?profile_name=", str3);
-                E3.k_2.t((E3.N_2) this.navController, route, null, 6);
+                ((NavHostController) this.navController).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             default:

@@ -8,21 +8,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import E3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.collections.ArraysKt;
 import java.util.List;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body for the channel whitelist screen; it reads channel_ids and is_filter_enabled
  * from the entry arguments.
  */
 public final class ChannelFilterRoute implements Function4 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
 
-    public ChannelFilterRoute(E3.N_2 navigator) {
+    public ChannelFilterRoute(NavHostController navigator) {
         this.navigator = navigator;
     }
 
@@ -34,13 +36,13 @@ public final class ChannelFilterRoute implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-        BaseBundle arguments = entry.c();
+        BaseBundle arguments = entry.getArguments();
         if (arguments != null) {
             long[] longArray = arguments.getLongArray("channel_ids");
             // channel_ids is required: missing arguments or a missing array throw "channel_ids not
             // provided".
             if (longArray != null) {
-                Bundle arguments2 = entry.c();
+                Bundle arguments2 = entry.getArguments();
                 // The arguments are read a second time; if that returns null, the error names
                 // is_filter_enabled.
                 if (arguments2 == null) {
@@ -50,14 +52,14 @@ public final class ChannelFilterRoute implements Function4 {
                 // filter is off, not an error.
                 boolean filterEnabled = arguments2.getBoolean("is_filter_enabled");
                 composer2.startReplaceableGroup(-1352180409);
-                E3.N_2 navController = this.navigator;
+                NavHostController navController = this.navigator;
                 boolean navigatorChanged = composer2.changedInstance(navController);
                 Object navigateUpValue = composer2.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Rebuilt only when the navigator changes or the slot is empty, so the screen
                 // keeps a stable callback.
                 if (navigatorChanged || navigateUpValue == empty) {
-                    navigateUpValue = new NavigationStepAction(0, navController, E3.k_2.class, "navigateUp", "navigateUp()Z", 8, 2);
+                    navigateUpValue = new NavigationStepAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
                     composer2.updateRememberedValue(navigateUpValue);
                 }
                 Function0 navigateUp = (Function0) navigateUpValue;
@@ -66,7 +68,7 @@ public final class ChannelFilterRoute implements Function4 {
                 // ids in the same order.
                 List channelIds = ArraysKt.asList(longArray);
                 composer2.startReplaceableGroup(-1352178660);
-                E3.N_2 navController2 = this.navigator;
+                NavHostController navController2 = this.navigator;
                 boolean navigator2Changed = composer2.changedInstance(navController2);
                 Object updaterValue = composer2.rememberedValue();
                 // The updater captures only the navigator, so the navigator is the only thing that

@@ -5,17 +5,18 @@ import java.util.List;
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import E3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Writes the chosen filter state into the current back-stack entry's saved state so the screen can
  * read it back.
  */
 public final class ChannelFilterUpdater implements Function2 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
 
-    public ChannelFilterUpdater(E3.N_2 navigator) {
+    public ChannelFilterUpdater(NavHostController navigator) {
         this.navigator = navigator;
     }
 
@@ -26,11 +27,11 @@ public final class ChannelFilterUpdater implements Function2 {
         List newChannelIds = (List) p1;
         // newChannelIds must be non-null; a null value fails here before any state is written.
         Intrinsics.checkNotNullParameter(newChannelIds, "newChannelIds");
-        NavBackStackEntry cur = this.navigator.n();
+        NavBackStackEntry cur = this.navigator.getPreviousBackStackEntry();
         SavedStateHandle savedState;
         // With no current entry nothing is stored, and the call still returns Unit.
         if (cur != null) {
-            savedState = cur.d();
+            savedState = cur.getSavedStateHandle();
         } else {
             savedState = null;
         }

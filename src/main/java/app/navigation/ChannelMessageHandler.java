@@ -1,8 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import deeplink.NavController;
-import deeplink.NavControllerKt;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +25,7 @@ public final class ChannelMessageHandler implements Function2 {
         Route.Vod.instance.getClass();
         String vodPath = Route.Vod.vodPath(this.itemSource, l, str);
         NavController navController = this.viewModel;
-        NavControllerKt.t(navController, vodPath, null, 6);
+        navController.navigate(vodPath, null, null);
         return Unit.INSTANCE;
     }
 }

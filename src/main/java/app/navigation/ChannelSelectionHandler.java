@@ -5,16 +5,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Turns a channel selection into navigation to the whitelisted-channels route built from the root,
  * the filter flag and the ids.
  */
 public final class ChannelSelectionHandler implements Function2 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
     public final NavRoot appViewModel;
 
-    public ChannelSelectionHandler(E3.N_2 navigator, NavRoot appViewModel) {
+    public ChannelSelectionHandler(NavHostController navigator, NavRoot appViewModel) {
         this.navigator = navigator;
         this.appViewModel = appViewModel;
     }
@@ -27,7 +28,7 @@ public final class ChannelSelectionHandler implements Function2 {
         Intrinsics.checkNotNullParameter(channelIds, "channelIds");
         ScreenRoutes.WhitelistedChannels.INSTANCE.getClass();
         String route = ScreenRoutes.WhitelistedChannels.whitelistedChannelsPath(appViewModel, filterEnabled, channelIds);
-        E3.k_2.t(navigator, route, null, 6);
+        navigator.navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

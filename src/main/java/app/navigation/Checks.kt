@@ -14,7 +14,11 @@ import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuationImpl
-import kotlinx.coroutines.CoroutineContextKt
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.UndispatchedCoroutine
 
 class Checks(val kind: Int) : S0.g_2, j7.H_2 {
 
@@ -178,26 +182,26 @@ class Checks(val kind: Int) : S0.g_2, j7.H_2 {
         }
 
         fun resumeCoroutine(task: CancellableContinuationImpl<*>, cont: Continuation<Any?>, useMode: Boolean) {
-            val state = CancellableContinuationImpl.B.get(task)
-            val exception = task.d(state)
-            // A non-null exception from d() always wins over the value from e().
+            val state = task.state
+            val exception = task.getExceptionalResult(state)
+            // A non-null exception from getExceptionalResult() always wins over the value from getSuccessfulResult().
             val result: Result<Any?> =
-                if (exception != null) Result.failure(exception) else Result.success(task.e(state))
+                if (exception != null) Result.failure(exception) else Result.success(task.getSuccessfulResult<Any?>(state))
             when (useMode) {
                 true -> {
                     val dispatched = cont as DispatchedContinuation<Any?>
-                    val continuation = dispatched.z
+                    val continuation = dispatched.continuation
                     val context = continuation.context
                     // The context is updated before resuming. The finally block restores oldValue
-                    // unless an undispatched completion exists and z0() returns false.
-                    val oldValue = rc.z_2.c(context, dispatched.B)
-                    val undispatchedCompletion: coroutine.dispatch.J0_2<*>? =
-                        if (oldValue !== rc.z_2.a_5) CoroutineContextKt.c(continuation, context, oldValue) else null
+                    // unless an undispatched completion exists and clearThreadContext() returns false.
+                    val oldValue = updateThreadContext(context, dispatched.countOrElement)
+                    val undispatchedCompletion: UndispatchedCoroutine<*>? =
+                        if (oldValue !== NO_THREAD_ELEMENTS) updateUndispatchedCompletion(continuation, context, oldValue) else null
                     try {
                         continuation.resumeWith(result)
                     } finally {
-                        if (undispatchedCompletion == null || undispatchedCompletion.z0()) {
-                            rc.z_2.a(context, oldValue)
+                        if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                            restoreThreadContext(context, oldValue)
                         }
                     }
                 }

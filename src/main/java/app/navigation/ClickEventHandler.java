@@ -1,8 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import deeplink.NavController;
-import deeplink.NavControllerKt;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import player.content.EventCardModel;
@@ -30,7 +29,7 @@ public final class ClickEventHandler implements Function0 {
                 NavController navController = (NavController) this.owner;
                 // The trailing 6 is passed unchanged to the navigate helper alongside the null
                 // options.
-                NavControllerKt.t(navController, route, null, 6);
+                navController.navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             default: {

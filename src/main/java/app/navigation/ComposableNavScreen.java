@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.instrument.ComposableChecks;
 import app.login2.RegistrationScreen;
 import app.player.CueOrLinkAction;
-import deeplink.BackStackEntry;
-import deeplink.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -28,7 +28,7 @@ public final class ComposableNavScreen implements Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Checks the scope and back stack entry for null before any composer work.
         ComposableChecks.checkArgs((Number) obj4, animatedContentScope, "$this$composable", backStackEntry, "it");

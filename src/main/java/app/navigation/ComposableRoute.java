@@ -10,16 +10,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Help screen route; wires remembered navigation callbacks and the entry's saved state into the
  * help screen.
  */
 public final class ComposableRoute implements Function4 {
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final NavRoot actions;
 
-    public ComposableRoute(E3.N_2 navController, NavRoot navRoot) {
+    public ComposableRoute(NavHostController navController, NavRoot navRoot) {
         this.navController = navController;
         this.actions = navRoot;
     }
@@ -27,29 +29,29 @@ public final class ComposableRoute implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         AnimatedContentScope composable = (AnimatedContentScope) scope;
-        E3.h_2 backStackEntry = (E3.h_2) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The saved state handle is passed through so the screen can read results such as
         // "image_url" written by other routes.
-        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.d();
+        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
         composer.startReplaceableGroup(1610581152);
-        E3.N_2 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Each callback is recreated only when its inputs change or the slot is still empty,
         // keeping identity stable across recompositions.
         if (changed || rememberedValue == empty) {
-            rememberedValue = new NavigateUpFunction(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8);
+            rememberedValue = new NavigateUpFunction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 onNavigateUp = (Function0) rememberedValue;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1610583305);
-        E3.N_2 navController2 = this.navController;
+        NavHostController navController2 = this.navController;
         boolean changed2 = composer.changedInstance(navController2);
         NavRoot navRoot = this.actions;
         // Uses non-short-circuit | so both change checks run and the composer stays in step with

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable for a destination screen. It builds the callbacks for navigating up and for showing a
@@ -16,10 +18,10 @@ import androidx.compose.animation.AnimatedContentScope;
  */
 public final class ComposableScreen implements Function4 {
     public final Function0<Unit> onBack;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final MainNavGraph.ShowSnackbarRefAlt screenState;
 
-    public ComposableScreen(Function0 function0, E3.N_2 navController, MainNavGraph.ShowSnackbarRefAlt showSnackbarRefAlt) {
+    public ComposableScreen(Function0 function0, NavHostController navController, MainNavGraph.ShowSnackbarRefAlt showSnackbarRefAlt) {
         this.onBack = function0;
         this.navController = navController;
         this.screenState = showSnackbarRefAlt;
@@ -28,27 +30,27 @@ public final class ComposableScreen implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-        E3.h_2 backStackEntry = (E3.h_2) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         B5.d_2.g((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.lifecycle.SavedStateHandle entryState = backStackEntry.d();
+        androidx.lifecycle.SavedStateHandle entryState = backStackEntry.getSavedStateHandle();
         composer.startReplaceableGroup(-971651949);
-        E3.N_2 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean navChanged = composer.changedInstance(navController);
         Object navigateUpValue = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The callback is cached for each controller, so the screen receives the same instance
         // across recompositions.
         if (navChanged || navigateUpValue == empty) {
-            navigateUpValue = new NavigateUpAction4(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+            navigateUpValue = new NavigateUpAction4(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0);
             composer.updateRememberedValue(navigateUpValue);
         }
         Function0 navigateUp = (Function0) navigateUpValue;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-971649557);
         boolean contextChanged = composer.changedInstance(context);
-        E3.N_2 navController2 = this.navController;
+        NavHostController navController2 = this.navController;
         boolean snackbarChanged = contextChanged | composer.changedInstance(navController2);
         Object snackbarValue = composer.rememberedValue();
         // A new snackbar action is created only when the context or the controller changes.

@@ -9,15 +9,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Variant 0 builds the edit profile screen; any other variant builds the welcome screen.
  */
 public final class ComposableScreen2 implements Function4 {
     public final int variant;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
 
-    public ComposableScreen2(E3.N_2 navController, int variant) {
+    public ComposableScreen2(NavHostController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -27,24 +29,24 @@ public final class ComposableScreen2 implements Function4 {
         switch (this.variant) {
             case 0: {
                 AnimatedContentScope composable = (AnimatedContentScope) scope;
-                E3.h_2 it = (E3.h_2) entry;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Checks that scope and entry are non-null and reads the changed flags.
                 ArgumentChecks.checkArguments((Number) changedArg, composable, "$this$composable", it, "it");
                 composer.startReplaceableGroup(1312175005);
-                E3.N_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The callback is reused across recompositions unless the controller changes.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new NavigateUpRef(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+                    rememberedValue = new NavigateUpRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onNavigateUp = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1312176789);
-                E3.N_2 navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 boolean changed2 = composer.changedInstance(navController2);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -62,17 +64,17 @@ public final class ComposableScreen2 implements Function4 {
             }
             default: {
                 AnimatedContentScope composable2 = (AnimatedContentScope) scope;
-                E3.h_2 it2 = (E3.h_2) entry;
+                NavBackStackEntry it2 = (NavBackStackEntry) entry;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ArgumentChecks.checkArguments((Number) changedArg, composable2, "$this$composable", it2, "it");
                 composer2.startReplaceableGroup(-899700749);
-                E3.N_2 navController3 = this.navController;
+                NavHostController navController3 = this.navController;
                 boolean changed3 = composer2.changedInstance(navController3);
                 Object rememberedValue3 = composer2.rememberedValue();
                 // Same remembering rule as variant 0, with its own group key so the slots do not
                 // clash.
                 if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new NavigateUpRef(0, navController3, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+                    rememberedValue3 = new NavigateUpRef(0, navController3, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onNavigateUp2 = (Function0) rememberedValue3;

@@ -13,17 +13,19 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KFunction;
 import model.ContentType;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable destination for the search screen; builds and remembers every navigation callback it
  * passes on.
  */
 public final class ComposeRouteScreen implements Function4 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
     public final Function3<Long, ContentType, Date, Unit> onItemClick;
     public final NavRoot route;
 
-    public ComposeRouteScreen(E3.N_2 navController, NavRoot navRoot, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
+    public ComposeRouteScreen(NavHostController navController, NavRoot navRoot, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         this.navigator = navController;
         this.route = navRoot;
         this.onItemClick = (Function3<Long, ContentType, Date, Unit>) function3;
@@ -32,7 +34,7 @@ public final class ComposeRouteScreen implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-        E3.h_2 navBackStackEntry = (E3.h_2) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         Helpers.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
         // Each callback below follows the same pattern: compare inputs, read the cached slot, and
@@ -44,7 +46,7 @@ public final class ComposeRouteScreen implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == obj5) {
-            rememberedValue = new NavigateUpRef(0, this.navigator, E3.N_2.class, "navigateUp", "navigateUp()Z", 8);
+            rememberedValue = new NavigateUpRef(0, this.navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 kFunctionCallback = (Function0) rememberedValue;

@@ -4,6 +4,8 @@ import dialogs.SourceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Zero-argument action switched on variant; the target type depends on the variant.
@@ -22,11 +24,11 @@ public final class ConfirmationResultAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 // Reports a confirmed result to the previous back stack entry.
-                E3.h_2 previousEntry = ((E3.N_2) this.target).n();
+                NavBackStackEntry previousEntry = ((NavHostController) this.target).getPreviousBackStackEntry();
                 // When there is no previous entry or it has no saved state, the result is dropped
                 // silently.
                 if (previousEntry != null) {
-                    androidx.lifecycle.SavedStateHandle savedState = previousEntry.d();
+                    androidx.lifecycle.SavedStateHandle savedState = previousEntry.getSavedStateHandle();
                     if (savedState != null) {
                         savedState.set("confirmation_result", Boolean.TRUE);
                     }

@@ -3,6 +3,9 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Kind 0 sets an argument type, 1 sets the popUpTo flag, 2 lays out constraints, and any other
@@ -19,16 +22,16 @@ public final class ConstraintBuilder implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                E3.g_2 navArgument = (E3.g_2) arg;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                E3.T_2 type = E3.T_2.d;
-                navArgument.a.a = (E3.T_2<Object>) (E3.T_2) type;
+                NavType type = NavType.LongType;
+                navArgument.setType((NavType<Object>) (NavType) type);
                 return Unit.INSTANCE;
             }
             case 1: {
-                E3.Z_2 popUpTo = (E3.Z_2) arg;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.player2.PlayerAdapter;
 import kotlin.Unit;
-import deeplink.NavController;
+import androidx.navigation.NavController;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
 import eu.obvano.core.model.Provider;

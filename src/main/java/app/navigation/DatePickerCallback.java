@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Stores the picked date under the given key in the current back stack entry's handle.
@@ -20,10 +22,10 @@ public final class DatePickerCallback extends FunctionReferenceImpl implements F
         LocalDate localDate = (LocalDate) obj2;
         Intrinsics.checkNotNullParameter(str, "p0");
         Intrinsics.checkNotNullParameter(localDate, "p1");
-        E3.h_2 entry = ((E3.k_2) w).n();
+        NavBackStackEntry entry = ((NavController) w).getPreviousBackStackEntry();
         // With no current entry or handle, the date is dropped without an error.
         if (entry != null) {
-            androidx.lifecycle.SavedStateHandle handle = entry.d();
+            androidx.lifecycle.SavedStateHandle handle = entry.getSavedStateHandle();
             if (handle != null) {
                 handle.set(str, localDate);
             }

@@ -5,7 +5,7 @@ import app.player4.PlayerEventListener;
 import app.player4.PlayerReleaseObserver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import E3.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 

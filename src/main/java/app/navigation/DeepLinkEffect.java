@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.ContentType;
-import nav.NavHostController;
+import androidx.navigation.NavHostController;
 import node.Ref;
 import sheet.SheetController;
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /**
  * Function reference that opens the given string as a deep link in the current tab.
@@ -18,7 +19,7 @@ public final class DeepLinkHandler extends FunctionReferenceImpl implements Func
         String p0 = (String) obj;
         // A null link fails here before any navigation happens.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        DeepLinkNavigation.navigateViaDeepLinkInCurrentTab((E3.k_2) this.receiver, p0);
+        DeepLinkNavigation.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p0);
         return Unit.INSTANCE;
     }
 }

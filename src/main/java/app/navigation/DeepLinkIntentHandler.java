@@ -8,6 +8,7 @@ import eu.obvano.mobile.player.PlayerService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 public final class DeepLinkIntentHandler implements Function1 {
 
@@ -17,7 +18,7 @@ public final class DeepLinkIntentHandler implements Function1 {
 
     public final AppState authState;
 
-    public final E3.N_2 navController;
+    public final NavHostController navController;
 
     public final androidx.compose.runtime.MutableState authStateHolder;
 
@@ -25,7 +26,7 @@ public final class DeepLinkIntentHandler implements Function1 {
 
     public final SheetController snackbarController;
 
-    public DeepLinkIntentHandler(AppViewModel viewModel, D0.h0_2 pendingUri, AppState authState, E3.N_2 navController, androidx.compose.runtime.MutableState authStateHolder, PlayerService playerService, SheetController snackbarController) {
+    public DeepLinkIntentHandler(AppViewModel viewModel, D0.h0_2 pendingUri, AppState authState, NavHostController navController, androidx.compose.runtime.MutableState authStateHolder, PlayerService playerService, SheetController snackbarController) {
         this.viewModel = viewModel;
         this.pendingUri = pendingUri;
         this.authState = authState;

@@ -47,7 +47,7 @@ public final class DeepLinkLambda implements Function1 {
                 // Navigates to the "more" route built from the destination, which MoreDestination
                 // parses back.
                 String path = Route.More.morePath((ProfileNameFormatter) this.arg2, it);
-                NavController.t((NavHostController) this.arg1, path, null, 6);
+                ((NavHostController) this.arg1).navigate(path, null, null);
                 return Unit.INSTANCE;
 
             default:

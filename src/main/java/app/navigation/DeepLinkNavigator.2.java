@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import deeplink.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Reference to navigateViaDeepLinkInCurrentTab with the receiver as the controller; the route must

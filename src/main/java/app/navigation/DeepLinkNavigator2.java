@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /**
  * Function reference that navigates by deep link inside the current tab using the bound
@@ -15,7 +16,7 @@ public final class DeepLinkNavigator2 extends FunctionReferenceImpl implements F
         String p0 = (String) arg;
         // A null link fails here before any navigation is tried.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        DeepLinkNavigation.navigateViaDeepLinkInCurrentTab((E3.k_2) this.receiver, p0);
+        DeepLinkNavigation.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p0);
         return Unit.INSTANCE;
     }
 

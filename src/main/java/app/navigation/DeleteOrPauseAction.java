@@ -8,8 +8,8 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import deeplink.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import playback.Player;
 import androidx.compose.runtime.MutableState;
 import strings.Strings;
@@ -43,7 +43,7 @@ public final class DeleteOrPauseAction implements Function0 {
                 // as it is, without URI encoding.
                 String str = "deleteConfirmation?title=".concat(string);
                 String route = string2 != null ? Strings.concat(str, "&subtitle=", string2) : str;
-                NavController.t((NavHostController) this.second, route, null, 6);
+                ((NavHostController) this.second).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {

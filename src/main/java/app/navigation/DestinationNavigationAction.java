@@ -32,7 +32,7 @@ public final class DestinationNavigationAction implements Function2 {
                 // Kind 0 requires route to be a LinkEntry; any other type throws
                 // ClassCastException here.
                 String w = WebView2.createRoute((ProfileNameFormatter.LinkEntry) route, (String) p1, (String) p2);
-                NavController.t(navController, w, null, 6);
+                navController.navigate(w, null, null);
                 return Unit.INSTANCE;
             case 1:
             default:
@@ -41,7 +41,7 @@ public final class DestinationNavigationAction implements Function2 {
                 Long id = (Long) p1;
                 Vod.instance.getClass();
                 String w2 = Vod.createRoute(route, id, (String) p2);
-                NavController.t(navController, w2, null, 6);
+                navController.navigate(w2, null, null);
                 return Unit.INSTANCE;
         }
     }

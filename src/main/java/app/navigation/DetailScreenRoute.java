@@ -6,22 +6,23 @@ import app.instrument.NavComposableChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import E3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import tvguide.TimelineSideEffect;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body for a detail screen; it remembers each callback under its own group keyed to
  * what it captures.
  */
 public final class DetailScreenRoute implements Function4 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
     public final NavRoot appViewModel;
     public final DetailArgument argument;
 
-    public DetailScreenRoute(E3.N_2 navigator, NavRoot appViewModel, DetailArgument argument) {
+    public DetailScreenRoute(NavHostController navigator, NavRoot appViewModel, DetailArgument argument) {
         this.navigator = navigator;
         this.appViewModel = appViewModel;
         this.argument = argument;
@@ -34,18 +35,18 @@ public final class DetailScreenRoute implements Function4 {
         Composer composer2 = (Composer) composer;
         NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", backStackEntry, "backStackEntry");
         composer2.startReplaceableGroup(-1376552952);
-        E3.N_2 navController = this.navigator;
+        NavHostController navController = this.navigator;
         boolean navigatorChanged = composer2.changedInstance(navController);
         Object navigateUpValue = composer2.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (navigatorChanged || navigateUpValue == empty) {
-            NavigateUpAction4 navigateUpAction = new NavigateUpAction4(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 2);
+            NavigateUpAction4 navigateUpAction = new NavigateUpAction4(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 2);
             composer2.updateRememberedValue(navigateUpAction);
             navigateUpValue = navigateUpAction;
         }
         Function0 navigateUp = (Function0) navigateUpValue;
         composer2.endReplaceableGroup();
-        SavedStateHandle savedStateHandle = backStackEntry.d();
+        SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
         // Resolved during composition, so the title follows the current locale and resources.
         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821537, composer2, 0);
         composer2.startReplaceableGroup(-1376550698);
@@ -59,7 +60,7 @@ public final class DetailScreenRoute implements Function4 {
         Function0 onPinSuccess = (Function0) pinSuccessValue;
         composer2.endReplaceableGroup();
         composer2.startReplaceableGroup(-1376547933);
-        E3.N_2 navController2 = this.navigator;
+        NavHostController navController2 = this.navigator;
         boolean navigator2Changed = composer2.changedInstance(navController2);
         Object childSelectedValue = composer2.rememberedValue();
         if (navigator2Changed || childSelectedValue == empty) {

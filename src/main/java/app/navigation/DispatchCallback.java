@@ -8,6 +8,7 @@ import media.TrackType;
 import dalnoto.DalnoToJob;
 import dalnoto.DalnoToViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on $r8$classId, and target's expected type depends on it: 0 takes a Function1, 1 a
@@ -36,7 +37,7 @@ public final class DispatchCallback implements Function0 {
                 dalnoToViewModel.getClass();
                 // Starts the job in the view model's scope on its dispatcher, so it is cancelled
                 // when the view model is cleared; the call returns without waiting.
-                BuildersKt.launch(OffsetFactory.viewModelScope(dalnoToViewModel), dalnoToViewModel.dispatcher, null, new DalnoToJob(dalnoToViewModel, null), 2);
+                BuildersKt.launch(OffsetFactory.viewModelScope(dalnoToViewModel), dalnoToViewModel.dispatcher, CoroutineStart.DEFAULT, new DalnoToJob(dalnoToViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -34,12 +34,12 @@ public final class DispatchingAction implements Function0 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                NavBackStackEntry entry = ((NavHostController) target).n();
+                NavBackStackEntry entry = ((NavHostController) target).getPreviousBackStackEntry();
                 SavedStateHandle savedStateHandle = null;
                 // With no current entry, or no saved state on it, nothing is written and the call
                 // still returns normally.
                 if (entry != null) {
-                    savedStateHandle = entry.d();
+                    savedStateHandle = entry.getSavedStateHandle();
                 }
                 if (savedStateHandle != null) {
                     savedStateHandle.set("customer_edited", Boolean.TRUE);

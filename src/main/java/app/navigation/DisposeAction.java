@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 /**
  * Dispose callback whose behaviour is picked by variant; the casts of target and argument must
  * match the variant used at construction, or a ClassCastException is thrown on dispose.
@@ -16,12 +18,12 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.variant) {
             case 0: {
                 // Unregisters the destination listener when the effect leaves composition.
                 DestinationObserver observer = (DestinationObserver) this.argument;
-                ((E3.k_2) this.target).q.remove(observer);
+                ((NavController) this.target).removeOnDestinationChangedListener(observer);
                 return;
             }
             case 1:

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import playback.PlaybackSession;
+import androidx.navigation.NavController;
 
 /**
  * Dispose callback whose variant picks which listener to detach from which target.
@@ -17,11 +18,11 @@ public final class DisposeListener implements androidx.compose.runtime.Disposabl
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.variant) {
             case 0: {
                 DestinationTracker tracker = (DestinationTracker) this.argument;
-                ((E3.k_2) this.target).q.remove(tracker);
+                ((NavController) this.target).removeOnDestinationChangedListener(tracker);
                 return;
             }
             case 1:

@@ -34,7 +34,7 @@ public final class DownloadRouteHandler implements Function2 {
         // The sheet is minimized before navigating so the new screen is not hidden behind it.
         this.connectivity.minimize();
         String path = Route.Vod.INSTANCE.vodPath((NavRoot) this.state.getValue(), vodId, str2);
-        NavController.t(this.navigator, path, null, 6);
+        this.navigator.navigate(path, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Builds the profile edit screen; the entry must carry both profile_id and profile_name arguments.
  */
 public final class EditProfileRouteContent implements Function4 {
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final ProfileNameFormatter root;
     public final ProfileScreenContent profileScreen;
 
-    public EditProfileRouteContent(E3.N_2 navController, ProfileNameFormatter profileNameFormatter, ProfileScreenContent profileChannelsScreenContent) {
+    public EditProfileRouteContent(NavHostController navController, ProfileNameFormatter profileNameFormatter, ProfileScreenContent profileChannelsScreenContent) {
         this.navController = navController;
         this.root = profileNameFormatter;
         this.profileScreen = profileChannelsScreenContent;
@@ -24,10 +26,10 @@ public final class EditProfileRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        E3.h_2 navBackStackEntry = (E3.h_2) o1;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
         Context context = (Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        BaseBundle arguments = navBackStackEntry.c();
+        BaseBundle arguments = navBackStackEntry.getArguments();
         // A missing bundle is reported as a missing profile_id because the id is read first.
         if (arguments == null) {
             throw new IllegalStateException("profile_id not provided");
@@ -35,30 +37,30 @@ public final class EditProfileRouteContent implements Function4 {
         // getLong returns 0 when the key is absent, so a present bundle without profile_id is not
         // rejected here.
         long profileId = arguments.getLong("profile_id");
-        BaseBundle arguments2 = navBackStackEntry.c();
+        BaseBundle arguments2 = navBackStackEntry.getArguments();
         if (arguments2 != null) {
             String profileName = arguments2.getString("profile_name");
             if (profileName != null) {
                 // The group is opened only after profile_name is known, so a missing name throws
                 // before any composer group is left open.
                 composer2.startReplaceableGroup(-81116912);
-                E3.N_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed = composer2.changedInstance(navController);
                 Object navigateUpAction6 = composer2.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed || navigateUpAction6 == empty) {
-                    navigateUpAction6 = new NavigateUpSwitchAction(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+                    navigateUpAction6 = new NavigateUpSwitchAction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0);
                     composer2.updateRememberedValue(navigateUpAction6);
                 }
                 Function0 function0 = (Function0) navigateUpAction6;
                 composer2.endReplaceableGroup();
-                androidx.lifecycle.SavedStateHandle savedStateHandle = navBackStackEntry.d();
+                androidx.lifecycle.SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
                 Long l = profileId;
                 composer2.startReplaceableGroup(-81114408);
                 // The delete or pause callback captures the context, so a context change must
                 // rebuild it along with the controller.
                 boolean changed2 = composer2.changedInstance(context);
-                E3.N_2 controller = this.navController;
+                NavHostController controller = this.navController;
                 boolean changed3 = changed2 | composer2.changedInstance(controller);
                 Object deleteOrPauseAction = composer2.rememberedValue();
                 if (changed3 || deleteOrPauseAction == empty) {

@@ -6,7 +6,7 @@ import app.home.ui.ErrorMessageKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import E3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
@@ -29,7 +29,7 @@ public final class ErrorMessageRoute implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-        BaseBundle arguments = entry.c();
+        BaseBundle arguments = entry.getArguments();
         // Missing arguments or a missing "message" both end in the same IllegalStateException, so
         // this route cannot open without a message.
         if (arguments != null) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import model.TrackType;
+import androidx.navigation.NavHostController;
 
 /**
  * Deferred action; kinds 0 and 1 navigate to events, any other kind selects the audio track.
@@ -24,10 +25,10 @@ public final class EventsAction implements Function0 {
             case 0:
                 // Kind 0 uses the route held by the events root while kind 1 uses the literal
                 // events; both must stay equal to reach the same screen.
-                E3.k_2.t((E3.N_2) this.navigator, NavRoot.Events.instance.route, null, 6);
+                ((NavHostController) this.navigator).navigate(NavRoot.Events.instance.route, null, null);
                 return Unit.INSTANCE;
             case 1:
-                E3.k_2.t((E3.N_2) this.navigator, "events", null, 6);
+                ((NavHostController) this.navigator).navigate("events", null, null);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.navigator).invoke(TrackType.Audio);

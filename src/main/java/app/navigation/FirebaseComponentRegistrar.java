@@ -7,7 +7,7 @@ import components.ComponentContainer;
 import components.ComponentFactory;
 import inject.Deferred;
 import inject.Provider;
-import nav.NavHostController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /**
  * Function reference whose bound receiver w must be a nav controller; it forwards a non-null
@@ -14,7 +15,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        NavigationExtensions.navigateViaDeepLinkInCurrentTab((E3.k_2) w, p0);
+        NavigationExtensions.navigateViaDeepLinkInCurrentTab((NavController) w, p0);
         return Unit.INSTANCE;
     }
 

@@ -14,17 +14,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KFunction;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Catchup screen route; remembers each navigation callback keyed on the controller and action
  * source.
  */
 public final class HomeRoute implements Function4 {
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final NavRoot actions;
     public final Function3<Long, ContentType, Date, Unit> onSelected;
 
-    public HomeRoute(E3.N_2 navController, NavRoot navRoot, Function3<? super Long, ? super ContentType, ? super Date, Unit> onSelected) {
+    public HomeRoute(NavHostController navController, NavRoot navRoot, Function3<? super Long, ? super ContentType, ? super Date, Unit> onSelected) {
         this.navController = navController;
         this.actions = navRoot;
         this.onSelected = (Function3<Long, ContentType, Date, Unit>) onSelected;
@@ -33,24 +35,24 @@ public final class HomeRoute implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         AnimatedContentScope composable = (AnimatedContentScope) scope;
-        E3.h_2 it = (E3.h_2) entry;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ArgumentChecks.checkArguments((Number) changedArg, composable, "$this$composable", it, "it");
         composer.startReplaceableGroup(597011570);
-        E3.N_2 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebuilt only when the controller changes or the slot is empty.
         if (changed || rememberedValue == empty) {
-            NavigateUpAction9 navigateUpAction = new NavigateUpAction9(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+            NavigateUpAction9 navigateUpAction = new NavigateUpAction9(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0);
             composer.updateRememberedValue(navigateUpAction);
             rememberedValue = navigateUpAction;
         }
         Function0 onNavigateUp = (Function0) rememberedValue;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(597013530);
-        E3.N_2 navController2 = this.navController;
+        NavHostController navController2 = this.navController;
         boolean changed2 = composer.changedInstance(navController2);
         NavRoot navRoot = this.actions;
         // Non-short-circuit | runs both change checks so the slot reads stay aligned.
@@ -82,7 +84,7 @@ public final class HomeRoute implements Function4 {
         // Closes the last group from nextGroupChanged before the deep-link group starts.
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(597028199);
-        E3.N_2 navController3 = this.navController;
+        NavHostController navController3 = this.navController;
         boolean changed3 = composer.changedInstance(navController3);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed3 || rememberedValue5 == empty) {

@@ -1,8 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import deeplink.NavController;
-import deeplink.NavControllerKt;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import media.ContentType;
@@ -28,7 +27,7 @@ public final class ItemMessageHandler implements Function2 {
         String detailPath = Route.Detail.detailPath(this.itemSource, j, contentType);
         NavController navController = this.viewModel;
         // The trailing 6 is passed unchanged to the navigate helper alongside the null options.
-        NavControllerKt.t(navController, detailPath, null, 6);
+        navController.navigate(detailPath, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 opens an item's detail route from id and type; other kinds open a web view route for a
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemOpener implements Function2 {
     public final int kind;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final NavRoot actionSource;
 
-    public ItemOpener(E3.N_2 navController, NavRoot navRoot, int kind) {
+    public ItemOpener(NavHostController navController, NavRoot navRoot, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.actionSource = navRoot;
@@ -31,7 +32,7 @@ public final class ItemOpener implements Function2 {
                 Route.Detail.instance.getClass();
                 // The action source must be an ItemRef here, or the cast throws.
                 String detailPath = Route.Detail.detailPath((NavRoot.ItemRef) this.actionSource, longValue, itemType);
-                E3.k_2.t(this.navController, detailPath, null, 6);
+                this.navController.navigate(detailPath, null, null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +42,7 @@ public final class ItemOpener implements Function2 {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Route.WebView.instance.getClass();
                 String webViewPath = Route.WebView.webViewPath(this.actionSource, url, tabId);
-                E3.k_2.t(this.navController, webViewPath, null, 6);
+                this.navController.navigate(webViewPath, null, null);
                 return Unit.INSTANCE;
             }
         }

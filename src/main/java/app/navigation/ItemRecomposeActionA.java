@@ -8,6 +8,7 @@ import app.store.SessionState;
 import app.store.SessionStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class ItemRecomposeActionA implements Function0 {
     public final int kind;
@@ -27,12 +28,12 @@ public final class ItemRecomposeActionA implements Function0 {
         switch (this.kind) {
             case 0: {
                 String resolve = Subscriptions.INSTANCE.resolve((NavRoot) this.root);
-                E3.k_2.t((E3.N_2) this.navController, resolve, null, 6);
+                ((NavHostController) this.navController).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String resolve = Search.INSTANCE.resolve((NavRoot.TabRoot) this.root);
-                E3.k_2.t((E3.N_2) this.navController, resolve, null, 6);
+                ((NavHostController) this.navController).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.ContentType;
+import androidx.navigation.NavHostController;
 
 /**
  * Callback that opens the detail path for an item id and content type under the stored root.
  */
 public final class ItemRouteHandler implements Function2 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
     public final NavRoot itemType;
 
-    public ItemRouteHandler(E3.N_2 navigator, NavRoot itemType) {
+    public ItemRouteHandler(NavHostController navigator, NavRoot itemType) {
         this.navigator = navigator;
         this.itemType = itemType;
     }
@@ -25,7 +26,7 @@ public final class ItemRouteHandler implements Function2 {
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         Route.Detail.instance.getClass();
         String detailPath = Route.Detail.detailPath(this.itemType, j, itemType);
-        E3.k_2.t(this.navigator, detailPath, null, 6);
+        this.navigator.navigate(detailPath, null, null);
         return Unit.INSTANCE;
     }
 }

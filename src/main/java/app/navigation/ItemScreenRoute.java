@@ -4,18 +4,19 @@ import app.instrument.NavComposableChecks;
 import app.login2.ForgotPasswordScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import E3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body that shows the forgot-password screen, with a callback that goes to login entry.
  */
 public final class ItemScreenRoute implements Function4 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
 
-    public ItemScreenRoute(E3.N_2 navigator) {
+    public ItemScreenRoute(NavHostController navigator) {
         this.navigator = navigator;
     }
 
@@ -26,7 +27,7 @@ public final class ItemScreenRoute implements Function4 {
         Composer composer2 = (Composer) composer;
         NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", it, "it");
         composer2.startReplaceableGroup(-1515222408);
-        E3.N_2 navController = this.navigator;
+        NavHostController navController = this.navigator;
         boolean navigatorChanged = composer2.changedInstance(navController);
         Object obj = composer2.rememberedValue();
         // Rebuilt only when the navigator changes or the slot is empty; the callback captures

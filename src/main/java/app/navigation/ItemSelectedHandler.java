@@ -36,7 +36,7 @@ public final class ItemSelectedHandler implements Function1 {
         // The path depends on the root read now, so the same destination can give different paths
         // under different roots.
         String path = Route.More.INSTANCE.morePath((NavRoot) this.state.getValue(), it);
-        NavController.t(this.navigator, path, null, 6);
+        this.navigator.navigate(path, null, null);
         return Unit.INSTANCE;
     }
 }

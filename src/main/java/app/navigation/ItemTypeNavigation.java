@@ -30,7 +30,7 @@ public final class ItemTypeNavigation implements Function2 {
         String detailPath = Route.Detail.detailPath(this.item, j, contentType);
         // The trailing 6 is a default mask, so the options and extras arguments are left at their
         // defaults.
-        NavController.t(this.navController, detailPath, null, 6);
+        this.navController.navigate(detailPath, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.navigation.NavHostController;
 
 public final class LambdaAdapter implements Function1 {
 
@@ -37,7 +38,7 @@ public final class LambdaAdapter implements Function1 {
                 Destination dest = (Destination) p1;
                 Intrinsics.checkNotNullParameter(dest, "it");
                 String path = More.morePath((NavRoot) this.target, dest);
-                E3.k_2.t((E3.N_2) this.context, path, null, 6);
+                ((NavHostController) this.context).navigate(path, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,21 +1,23 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Disposing removes the listener from the controller, so a dispose that is skipped keeps
  * delivering destination changes.
  */
 public final class ListenerDisposable implements androidx.compose.runtime.DisposableEffectResult {
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final DestinationChangeListener listener;
 
-    public ListenerDisposable(E3.N_2 navController, DestinationChangeListener destinationChangeListener) {
+    public ListenerDisposable(NavHostController navController, DestinationChangeListener destinationChangeListener) {
         this.navController = navController;
         this.listener = destinationChangeListener;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         DestinationChangeListener listener = this.listener;
-        navController.q.remove(listener);
+        navController.removeOnDestinationChangedListener(listener);
     }
 }

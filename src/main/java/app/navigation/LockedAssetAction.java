@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Deferred action; kind 0 opens profile editing, any other kind forwards a locked asset's URL and
@@ -29,7 +30,7 @@ public final class LockedAssetAction implements Function0 {
         switch (this.kind) {
             case 0:
                 String resolve = Route.EditProfiles.instance.resolve((NavRoot) this.argument);
-                E3.k_2.t((E3.N_2) this.target, resolve, null, 6);
+                ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             default:
                 LockedAssetPlaceholder lockedAssetPlaceholder = (LockedAssetPlaceholder) this.argument;

@@ -2,21 +2,22 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the root's log-out route with the default navigation options.
  */
 public final class LogOutAction implements Function0 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
 
-    public LogOutAction(E3.N_2 navigator) {
+    public LogOutAction(NavHostController navigator) {
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
         String route = NavRoot.RootRoutes.logOutRoute.path;
-        E3.k_2.t(this.navigator, route, null, 6);
+        this.navigator.navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Deferred action; kind 0 posts a logout confirmation result, any other kind runs target as a
@@ -22,9 +24,9 @@ public final class LogoutResultAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // With no current entry or saved state the result is not stored.
-                E3.h_2 currentBackStackEntry = ((E3.N_2) this.target).n();
+                NavBackStackEntry currentBackStackEntry = ((NavHostController) this.target).getPreviousBackStackEntry();
                 if (currentBackStackEntry != null) {
-                    androidx.lifecycle.SavedStateHandle savedStateHandle = currentBackStackEntry.d();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
                         // Stored as TRUE under logout_confirmation_result; the reader must use the
                         // same key.

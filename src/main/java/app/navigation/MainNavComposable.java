@@ -15,17 +15,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.reflect.KFunction;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class MainNavComposable implements Function4 {
     public final SheetController $snackbarController;
-    public final E3.N_2 $this_route;
+    public final NavHostController $this_route;
     public final NavRoot $root;
     public final Function1<String, Unit> $showSnackbarMessage;
     public final Function3<Long, ContentType, Date, Unit> $showToast;
     public final Function2<Long, ContentType, Unit> $showToast$1;
     public final Function1<String, Unit> $showToast$2;
 
-    public MainNavComposable(SheetController sheetController, E3.N_2 navController, NavRoot navRoot, Function1<? super String, Unit> function1, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, Function2<? super Long, ? super ContentType, Unit> function2, Function1<? super String, Unit> function12) {
+    public MainNavComposable(SheetController sheetController, NavHostController navController, NavRoot navRoot, Function1<? super String, Unit> function1, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, Function2<? super Long, ? super ContentType, Unit> function2, Function1<? super String, Unit> function12) {
         this.$snackbarController = sheetController;
         this.$this_route = navController;
         this.$root = navRoot;
@@ -38,23 +40,23 @@ public final class MainNavComposable implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         AnimatedContentScope composable = (AnimatedContentScope) p1;
-        E3.h_2 it = (E3.h_2) p2;
+        NavBackStackEntry it = (NavBackStackEntry) p2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         B5.d_2.g((Number) p4, composable, "$this$composable", it, "backStackEntry");
         final boolean z2 = (PlaybackState) $snackbarController.state.getValue() != PlaybackState.Dismissed;
         composer.startReplaceableGroup(619866448);
-        E3.N_2 navController = $this_route;
+        NavHostController navController = $this_route;
         boolean composerEmpty = composer.changedInstance(navController);
         Object g2 = composer.rememberedValue();
         Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (composerEmpty || g2 == companion) {
-            g2 = new NavigationStepAction(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+            g2 = new NavigationStepAction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0);
             composer.updateRememberedValue(g2);
         }
         final Function0 kFunction = (Function0) g2;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(619896677);
-        E3.N_2 navController2 = $this_route;
+        NavHostController navController2 = $this_route;
         boolean composerEmpty2 = composer.changedInstance(navController2);
         Object empty = composer.rememberedValue();
         if (composerEmpty2 || empty == companion) {
@@ -63,7 +65,7 @@ public final class MainNavComposable implements Function4 {
         }
         final KFunction kFunction2 = (KFunction) empty;
         composer.endReplaceableGroup();
-        final androidx.lifecycle.SavedStateHandle lifecycleOwner = it.d();
+        final androidx.lifecycle.SavedStateHandle lifecycleOwner = it.getSavedStateHandle();
         composer.startReplaceableGroup(619905068);
         SheetController sheetController = $snackbarController;
         boolean rememberNavigator = composer.changedInstance(sheetController);
@@ -75,7 +77,7 @@ public final class MainNavComposable implements Function4 {
         Function1 function1 = (Function1) g1;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(619868424);
-        E3.N_2 navController3 = $this_route;
+        NavHostController navController3 = $this_route;
         boolean m = composer.changedInstance(navController3) | composer.changed($root);
         Object g3 = composer.rememberedValue();
         if (m || g3 == companion) {

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Builds the account screen for a back stack entry, remembering one callback per navigation target
@@ -12,11 +14,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class MainNavGraphContent implements Function4 {
     public final Function0<Unit> onNavigateUp;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final ProfileNameFormatter root;
     public final Function0<Unit> onClose;
 
-    public MainNavGraphContent(Function0<Unit> function0, E3.N_2 navController, ProfileNameFormatter profileNameFormatter, Function0<Unit> function02) {
+    public MainNavGraphContent(Function0<Unit> function0, NavHostController navController, ProfileNameFormatter profileNameFormatter, Function0<Unit> function02) {
         this.onNavigateUp = function0;
         this.navController = navController;
         this.root = profileNameFormatter;
@@ -25,18 +27,18 @@ public final class MainNavGraphContent implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        E3.h_2 navBackStackEntry = (E3.h_2) o1;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
-        androidx.lifecycle.SavedStateHandle savedStateHandle = navBackStackEntry.d();
+        androidx.lifecycle.SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
         composer2.startReplaceableGroup(-349836610);
-        E3.N_2 controller = this.navController;
+        NavHostController controller = this.navController;
         boolean changed0 = composer2.changedInstance(controller);
         Object navigateUpAction6 = composer2.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new callback is built only when the controller changed or no value is stored yet, so
         // children keep a stable instance.
         if (changed0 || navigateUpAction6 == empty) {
-            navigateUpAction6 = new NavigateUpAction6(0, controller, E3.N_2.class, "navigateUp", "navigateUp()Z", 8);
+            navigateUpAction6 = new NavigateUpAction6(0, controller, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
             composer2.updateRememberedValue(navigateUpAction6);
         }
         Function0 function02 = (Function0) navigateUpAction6;

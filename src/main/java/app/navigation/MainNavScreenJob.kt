@@ -1,7 +1,9 @@
 package app.navigation
 
+import kotlinx.coroutines.android.awaitFrame
+
 /**
- * Если [isPreview] не задан, трижды ожидает [nc.g_2.c], а затем вызывает [androidx.compose.material.ModalBottomSheetState.c] у [navState].
+ * Если [isPreview] не задан, трижды ожидает [kotlinx.coroutines.android.awaitFrame], а затем вызывает [androidx.compose.material.ModalBottomSheetState.c] у [navState].
  */
 class MainNavScreenJob(
     private val isPreview: Boolean,
@@ -11,7 +13,7 @@ class MainNavScreenJob(
         // Preview returns before any waiting, so navState.c() never runs.
         if (isPreview) return
 
-        repeat(3) { nc.g_2.c() }
+        repeat(3) { awaitFrame() }
 
         navState.c()
     }

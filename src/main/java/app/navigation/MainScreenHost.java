@@ -41,6 +41,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 public final class MainScreenHost {
 
@@ -176,7 +183,7 @@ public final class MainScreenHost {
             com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) objPermission;
             composerImpl.endReplaceableGroup();
             com.google.accompanist.permissions.PermissionsUtilKt.PermissionLifecycleCheckerEffect(permissionState, null, composerImpl, 0);
-            i.d_2 requestPermission = new i.d_2();
+            ActivityResultContracts.RequestPermission requestPermission = new ActivityResultContracts.RequestPermission();
             composerImpl.startReplaceableGroup(-1903069605);
             boolean permissionChanged = composerImpl.changed(permissionState) | composerImpl.changedInstance(onPermissionResult);
             Object objResult = composerImpl.rememberedValue();
@@ -186,7 +193,7 @@ public final class MainScreenHost {
             }
             Function1 onResult = (Function1) objResult;
             composerImpl.endReplaceableGroup();
-            f.h_2 launcher = f.c_2.a(requestPermission, onResult, composerImpl, 8);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, onResult, composerImpl, 8);
             androidx.compose.runtime.EffectsKt.DisposableEffect(permissionState, launcher, new O5.j_2(0, permissionState, launcher), composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -248,12 +255,12 @@ public final class MainScreenHost {
             boolean sheetStateChanged = composerImpl.changed(sheetState);
             Object objNavigator = composerImpl.rememberedValue();
             if (sheetStateChanged || objNavigator == emptyMarker) {
-                objNavigator = new M5.a_2(sheetState);
+                objNavigator = new BottomSheetNavigator(sheetState);
                 composerImpl.updateRememberedValue(objNavigator);
             }
-            M5.a_2 sheetNavigator = (M5.a_2) objNavigator;
+            BottomSheetNavigator sheetNavigator = (BottomSheetNavigator) objNavigator;
             composerImpl.endReplaceableGroup();
-            E3.N_2 navController = B0.j0_2.m(new E3.V_2[]{sheetNavigator}, composerImpl);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[]{sheetNavigator}, composerImpl, 8);
             composerImpl.startReplaceableGroup(-855918036);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
@@ -287,7 +294,7 @@ public final class MainScreenHost {
             }
             Function1 modifierLambda = (Function1) objModifierLambda;
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier semanticsModifier = J0.o_2.a(screenModifier, false, modifierLambda);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(screenModifier, false, modifierLambda);
             composerImpl.startReplaceableGroup(-1926384765);
             boolean viewModelChanged = composerImpl.changedInstance(appViewModel2);
             Object objSnackbar = composerImpl.rememberedValue();

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import deeplink.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import app.player3.PlayerStateHolder;
 import kotlin.text.StringsKt;
 
@@ -38,7 +38,7 @@ public final class MiscActions implements Function0 {
                 String string = context.getString(2131821273);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String str = "deleteConfirmation?title=".concat(string);
-                NavController.t((NavHostController) this.second, str, null, 6);
+                ((NavHostController) this.second).navigate(str, null, null);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * One-argument callback whose behaviour depends on mode.
@@ -19,14 +20,14 @@ public final class ModeAction implements Function1 {
     public final Object invoke(Object navHostState) {
         switch (mode) {
             case 0:
-                E3.Z_2 navHostState2 = (E3.Z_2) navHostState;
+                PopUpToBuilder navHostState2 = (PopUpToBuilder) navHostState;
                 // Mode 0 sets field a on the received state to true.
-                navHostState2.a = true;
+                navHostState2.setInclusive(true);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentTransitionScope NavHost = (AnimatedContentTransitionScope) navHostState;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                return F.j_2.d(NavHost, 3);
+                return NavHost.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, null, null);
             default:
                 // Any other mode returns its input unchanged after the cast.
                 return (coil.compose.AsyncImagePainter.State) navHostState;

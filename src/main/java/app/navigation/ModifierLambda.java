@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Class id 0 sets a navigation argument type, 1 adds a boolean semantics flag, 2 ignores a list
@@ -22,18 +24,18 @@ public final class ModifierLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                E3.g_2 navArgumentBuilder = (E3.g_2) obj;
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                E3.T_2 navType = E3.T_2.j;
-                navArgumentBuilder.a.a = (E3.T_2<Object>) (E3.T_2) navType;
+                NavType navType = NavType.StringType;
+                navArgumentBuilder.setType((NavType<Object>) (NavType) navType);
                 return Unit.INSTANCE;
             case 1:
-                J0.A_2 semanticsReceiver = (J0.A_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 KProperty<Object>[] properties = J0.x_2.a;
-                J0.z_2 semanticsKey = J0.u_2.a_5;
+                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = J0.u_2.a_5;
                 KProperty<Object> property = J0.x_2.a[0];
-                semanticsReceiver.b(semanticsKey, Boolean.TRUE);
+                semanticsReceiver.set(semanticsKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((ListAction) obj, "it");

@@ -7,9 +7,10 @@ import app.login2.ProviderScreenState;
 import app.login2.ProviderViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import E3.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * A one-argument lambda chosen by kind: a deep link, catchup navigation, password validation or
@@ -47,7 +48,7 @@ public final class MultiActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(root, "root");
                     // For a root path "tv" and id 42 this gives "tv/channelCatchup/42".
                     String route = root.path + "/channelCatchup/" + channelId;
-                    E3.k_2.t((E3.N_2) this.first, route, null, 6);
+                    ((NavHostController) this.first).navigate(route, null, null);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -4,6 +4,7 @@ import app.downloads.ui.DownloadsScreen;
 import app.player2.MediaKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Deferred action whose target and argument are interpreted according to kind.
@@ -27,12 +28,12 @@ public final class MultiTask implements Function0 {
         switch (this.kind) {
             case 0:
                 String resolve$default = Route.Devices.instance.resolve((NavRoot) this.argument);
-                E3.k_2.t((E3.N_2) this.target, resolve$default, null, 6);
+                ((NavHostController) this.target).navigate(resolve$default, null, null);
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 needs an item root, not just any root, or the cast fails.
                 String resolve = Route.Account2.instance.resolve((NavRoot.Item) this.argument);
-                E3.k_2.t((E3.N_2) this.target, resolve, null, 6);
+                ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             default:
                 ((DownloadsScreen) this.target).onPlay((MediaKey) this.argument);

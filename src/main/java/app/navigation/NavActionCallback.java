@@ -1,6 +1,6 @@
 package app.navigation;
 
-import deeplink.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class NavActionCallback extends FunctionReference implements Functi
     public Object invoke() {
         // The cast fails if the reference was bound to any other receiver type.
         NavController navController = (NavController) this.receiver;
-        navController.goBack();
+        navController.navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import deeplink.NavArgument;
-import deeplink.NavArgumentBuilder;
-import deeplink.NavArgumentType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import app.channels2.EditProfileFormState;
 import app.pages.CatchupItem;
@@ -51,12 +51,12 @@ public final class NavActionLambda implements Function1 {
      */
     public final Unit invoke(NavArgumentBuilder builder) {
         Intrinsics.checkNotNullParameter((Object)builder, (String)"$this$navArgument");
-        NavArgument.Builder argument = builder.builder;
+        NavArgumentBuilder argument = builder;
         // kinds other than 0 mark the argument as nullable
         if (this.kind != 0) {
-            argument.isNullable = true;
+            argument.setNullable(true);
         }
-        argument.type = (NavArgumentType<Object>) (NavArgumentType) NavArgumentType.StringType;
+        argument.setType((NavType<Object>) (NavType) NavType.StringType);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -24,14 +24,14 @@ public final class NavArgMessageMapper implements Function1 {
             case 0:
                 NavArgumentBuilder it = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(it, "$this$navArgument");
-                it.setType(NavType.j);
+                it.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 1:
                 NavArgumentBuilder it2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(it2, "$this$navArgument");
                 // Marks the argument nullable, so this route can be opened without it.
                 it2.setNullable(true);
-                it2.setType(NavType.j);
+                it2.setType(NavType.StringType);
                 return Unit.INSTANCE;
             default:
                 ChatMessage it3 = (ChatMessage) obj;

@@ -15,7 +15,7 @@ public final class NavArgTypeConfigurator implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.j);
+        navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

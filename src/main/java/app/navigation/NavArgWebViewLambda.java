@@ -7,6 +7,8 @@ import app.model.PortalFeature;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Class id 0 sets the argument's navigation type, 1 creates a WebView, and other ids map a feature
@@ -23,10 +25,10 @@ public final class NavArgWebViewLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                E3.g_2 navArgumentBuilder = (E3.g_2) obj;
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                E3.T_2 navType = E3.T_2.j;
-                navArgumentBuilder.a.a = (E3.T_2<Object>) (E3.T_2) navType;
+                NavType navType = NavType.StringType;
+                navArgumentBuilder.setType((NavType<Object>) (NavType) navType);
                 return Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;

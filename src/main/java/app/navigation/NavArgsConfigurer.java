@@ -2,9 +2,9 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import E3.NavArgument;
-import E3.NavArgumentBuilder;
-import E3.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
@@ -26,13 +26,13 @@ public final class NavArgsConfigurer implements Function1 {
                     NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                     navArgument.getClass();
-                    NavArgument.Builder builder = navArgument.a;
+                    NavArgumentBuilder builder = navArgument;
                     // Kind 0 builds a nullable argument with no default value; the type is
-                    // NavType.j.
-                    builder.c = null;
-                    builder.d = true;
-                    builder.b = true;
-                    builder.a = (NavType<Object>) (NavType) NavType.j;
+                    // NavType.StringType.
+                    builder.setDefaultValue(null);
+                    builder.setDefaultValue(builder.getDefaultValue());
+                    builder.setNullable(true);
+                    builder.setType((NavType<Object>) (NavType) NavType.StringType);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -3,6 +3,8 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * The variant chooses the block: 0 configures a nav argument and any other value configures a
@@ -19,12 +21,12 @@ public final class NavArgumentConfigurator implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                E3.g_2 navArgumentBuilder = (E3.g_2) obj;
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                E3.f_2.a_2 argument = navArgumentBuilder.a;
+                NavArgumentBuilder argument = navArgumentBuilder;
                 // The argument is marked with b = true and typed with T_2.j.
-                argument.b = true;
-                argument.a = (E3.T_2<Object>) (E3.T_2) E3.T_2.j;
+                argument.setNullable(true);
+                argument.setType((NavType<Object>) (NavType) NavType.StringType);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,6 +4,8 @@ import content.ItemEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Variant 0 sets a nav argument's type to T_2.d; any other variant only checks that its argument
@@ -20,10 +22,10 @@ public final class NavArgumentDefaults implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                E3.g_2 navArgument = (E3.g_2) obj;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                E3.T_2 type = E3.T_2.d;
-                navArgument.a.a = (E3.T_2<Object>) (E3.T_2) type;
+                NavType type = NavType.LongType;
+                navArgument.setType((NavType<Object>) (NavType) type);
                 return Unit.INSTANCE;
             }
             default:

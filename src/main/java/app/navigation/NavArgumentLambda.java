@@ -25,9 +25,9 @@ public final class NavArgumentLambda implements Function1 {
             case 0:
                 NavArgumentBuilder builder = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType navType = NavType.d;
+                NavType navType = NavType.LongType;
                 // Only the argument's type is set here; nothing else about the argument changes.
-                builder.a.a = (NavType<Object>) (NavType) navType;
+                builder.setType((NavType<Object>) (NavType) navType);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");

@@ -6,15 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable destination that shows the devices sheet with a remembered navigate-up callback.
  */
 public final class NavBackScreen implements Function4 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
     public final DeepLinkNavigation.ShowSnackbarRefSecond content;
 
-    public NavBackScreen(E3.N_2 navController, DeepLinkNavigation.ShowSnackbarRefSecond showSnackbarRefSecond) {
+    public NavBackScreen(NavHostController navController, DeepLinkNavigation.ShowSnackbarRefSecond showSnackbarRefSecond) {
         this.navigator = navController;
         this.content = showSnackbarRefSecond;
     }
@@ -22,7 +24,7 @@ public final class NavBackScreen implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-        E3.h_2 navBackStackEntry = (E3.h_2) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         Helpers.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
         // Starts a replaceable group; it must be closed by composer.endReplaceableGroup() below so group nesting
@@ -34,7 +36,7 @@ public final class NavBackScreen implements Function4 {
         // The callback is rebuilt only when the navigator changed or nothing has been remembered
         // yet; otherwise the cached instance is reused across recompositions.
         if (changed || rememberedValue == obj5) {
-            rememberedValue = new NavigateUpCallable(0, this.navigator, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+            rememberedValue = new NavigateUpCallable(0, this.navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 0);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 kFunctionCallback = (Function0) rememberedValue;

@@ -6,22 +6,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable destination that shows the subscriptions sheet with a remembered navigate-up
  * callback.
  */
 public final class NavComposable implements Function4 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
 
-    public NavComposable(E3.N_2 navController) {
+    public NavComposable(NavHostController navController) {
         this.navigator = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-        E3.h_2 navBackStackEntry = (E3.h_2) obj2;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         Helpers.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
         // Group start; composer.endReplaceableGroup() below must close it to keep group nesting balanced.
@@ -32,7 +34,7 @@ public final class NavComposable implements Function4 {
         // The callback is rebuilt only when the navigator changed or the slot is empty, so the
         // same instance survives recomposition.
         if (changed || rememberedValue == obj5) {
-            rememberedValue = new NavUpAction(0, this.navigator, E3.N_2.class, "navigateUp", "navigateUp()Z", 8);
+            rememberedValue = new NavUpAction(0, this.navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 kFunctionCallback = (Function0) rememberedValue;

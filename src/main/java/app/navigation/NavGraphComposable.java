@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable destination for the provider screen, which builds the screen's navigation callbacks
@@ -20,12 +22,12 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class NavGraphComposable implements Function4 {
     public final Function1<String, Unit> onAuthenticate;
     public final Function1<Provider, Unit> onChangeProvider;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final NavSheet sheet;
 
     public NavGraphComposable(Function1 onAuthenticate,
                               Function1 onChangeProvider,
-                              E3.N_2 navController,
+                              NavHostController navController,
                               NavSheet sheet) {
         this.onAuthenticate = onAuthenticate;
         this.onChangeProvider = onChangeProvider;
@@ -36,17 +38,17 @@ public final class NavGraphComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        E3.h_2 backStackEntry = (E3.h_2) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The back stack entry serves as the lifecycle owner for the screen.
-        androidx.lifecycle.SavedStateHandle owner = backStackEntry.d();
+        androidx.lifecycle.SavedStateHandle owner = backStackEntry.getSavedStateHandle();
         // Each callback is cached in the composition and rebuilt only when the nav controller
         // changes. This keeps the lambdas stable so recomposition does not pass new instances.
         composer.startReplaceableGroup(1857810663);
-        E3.N_2 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = composer.changedInstance(navController);
         Object cached = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

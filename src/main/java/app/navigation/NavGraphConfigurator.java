@@ -87,12 +87,12 @@ public final class NavGraphConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.getClass();
                 // Kind 0 sets the argument to nullable with no default value and with the NavType
-                // held in NavType.j.
-                NavArgument.Builder builder = argument.a;
-                builder.c = null;
-                builder.d = true;
-                builder.b = true;
-                builder.a = (NavType<Object>) (NavType) NavType.j;
+                // held in NavType.StringType.
+                NavArgumentBuilder builder = argument;
+                builder.setDefaultValue(null);
+                builder.setDefaultValue(builder.getDefaultValue());
+                builder.setNullable(true);
+                builder.setType((NavType<Object>) (NavType) NavType.StringType);
                 unit = Unit.INSTANCE;
                 return unit;
 

@@ -31,6 +31,8 @@ import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable host for the main scaffold: wires the bottom bar, snackbar host and navigation
@@ -41,7 +43,7 @@ public final class NavGraphKt {
      * The three trailing ints carry Compose change flags for the parameters in order; each
      * parameter uses a 3-bit slot within its int, ten slots per int.
      */
-    public static final void buildNavGraph(final PaddingValuesImpl uiState, final E3.N_2 navController, final PlayerAdapter player, final Portal portal, final SheetController sheetController, final Function1 authenticateUser, final Function1 changeProvider, final Function0 confirmPin, final Function0 logOut, final Function1 openImdb, final Function2 notifyTrackChanged, final Function3 play, final Function3 playDownloaded, final Function2 playTrailer, final Function0 refreshSession, final Function0 retryLogin, final Function1 selectProfile, final Function1 share, androidx.compose.ui.Modifier modifier, ProfileRepository profileRepository, final EpgRepository epgRepository, DownloadTracker downloadTracker, androidx.compose.runtime.Composer composer, final int $changed, final int $changed1, final int $dirty) {
+    public static final void buildNavGraph(final PaddingValuesImpl uiState, final NavHostController navController, final PlayerAdapter player, final Portal portal, final SheetController sheetController, final Function1 authenticateUser, final Function1 changeProvider, final Function0 confirmPin, final Function0 logOut, final Function1 openImdb, final Function2 notifyTrackChanged, final Function3 play, final Function3 playDownloaded, final Function2 playTrailer, final Function0 refreshSession, final Function0 retryLogin, final Function1 selectProfile, final Function1 share, androidx.compose.ui.Modifier modifier, ProfileRepository profileRepository, final EpgRepository epgRepository, DownloadTracker downloadTracker, androidx.compose.runtime.Composer composer, final int $changed, final int $changed1, final int $dirty) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(authenticateUser, "authenticateUser");
         Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
@@ -269,7 +271,7 @@ public final class NavGraphKt {
     }
 
     // Remembers a saveable state that a destination listener on the controller keeps up to date.
-    public static final androidx.compose.runtime.MutableState rememberCurrentDestination(E3.k_2 navController, androidx.compose.runtime.Composer composer) {
+    public static final androidx.compose.runtime.MutableState rememberCurrentDestination(NavController navController, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1487472251);
         Object[] inputs = new Object[0];
         composer.startReplaceableGroup(-504118329);

@@ -21,6 +21,8 @@ import model.ItemType;
 import portal.PortalScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.reflect.KFunction;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content: an error screen when errorMessage is set, otherwise the portal screen, or
@@ -33,9 +35,9 @@ public final class NavHostRoute implements Function4 {
     public final Function3<String, Long, ItemType, Unit> $onItemClick;
     public final Portal $portal;
     public final RouteResolver.Root $rootNavController;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
 
-    public NavHostRoute(String errorMessage, E3.N_2 navController, RouteResolver.Root rootNavController, Portal portal, Function3 onDateSelected, Function3 onItemClick, DetailCallbacks callbacks) {
+    public NavHostRoute(String errorMessage, NavHostController navController, RouteResolver.Root rootNavController, Portal portal, Function3 onDateSelected, Function3 onItemClick, DetailCallbacks callbacks) {
         this.$errorMessage = errorMessage;
         this.navController = navController;
         this.$rootNavController = rootNavController;
@@ -48,7 +50,7 @@ public final class NavHostRoute implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
-        E3.h_2 it = (E3.h_2) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         B5.d_2.g((Number) obj4, composable, "$this$composable", it, "it");
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -134,7 +136,7 @@ public final class NavHostRoute implements Function4 {
                 Function2 programHandler = (Function2) cachedProgram;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-8354163);
-                E3.N_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 // The deep-link reference depends only on navController and is rebuilt only when
                 // it changes.
                 boolean navControllerChanged = composer.changedInstance(navController);

@@ -5,6 +5,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavGraph;
 
 /**
  * Enter transition for the host: a plain fade when the two entries belong to different graphs,
@@ -20,15 +21,15 @@ public final class NavTransitionLambda implements Function1 {
         NavBackStackEntry initialEntry = (NavBackStackEntry) AnimatedContent.a();
         NavBackStackEntry targetEntry = (NavBackStackEntry) AnimatedContent.e();
 
-        E3.I_2 initialGraph = MainNavGraph.findNavGraph(initialEntry.w);
-        E3.I_2 targetGraph = MainNavGraph.findNavGraph(targetEntry.w);
+        NavGraph initialGraph = MainNavGraph.findNavGraph(initialEntry.getDestination());
+        NavGraph targetGraph = MainNavGraph.findNavGraph(targetEntry.getDestination());
 
         // Graphs are compared by their A field, so switching between top-level graphs never
         // slides.
-        if (initialGraph.A != targetGraph.A) {
+        if (initialGraph.getId() != targetGraph.getId()) {
             return EnterExitTransitionKt.fadeIn(null, 0.0f);
         }
 
-        return EnterExitTransitionKt.fadeIn(null, 0.0f).plus(F.j_2.c(AnimatedContent, 5));
+        return EnterExitTransitionKt.fadeIn(null, 0.0f).plus(AnimatedContent.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.End, null, null));
     }
 }

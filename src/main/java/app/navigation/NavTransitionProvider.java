@@ -8,6 +8,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavGraph;
 
 /**
  * Exit transitions for the host: kind 0 fades and slides within one graph and only fades between
@@ -32,15 +33,15 @@ public final class NavTransitionProvider implements Function1 {
                 NavBackStackEntry initialEntry = (NavBackStackEntry) AnimatedContent.a();
                 NavBackStackEntry targetEntry = (NavBackStackEntry) AnimatedContent.e();
 
-                E3.I_2 initialGraph = MainNavGraph.findNavGraph(initialEntry.w);
-                E3.I_2 targetGraph = MainNavGraph.findNavGraph(targetEntry.w);
+                NavGraph initialGraph = MainNavGraph.findNavGraph(initialEntry.getDestination());
+                NavGraph targetGraph = MainNavGraph.findNavGraph(targetEntry.getDestination());
 
                 // Graphs differ by their A field, so crossing graphs skips the slide.
-                if (initialGraph.A != targetGraph.A) {
+                if (initialGraph.getId() != targetGraph.getId()) {
                     return EnterExitTransitionKt.fadeOut(null, 0.0f);
                 }
 
-                return EnterExitTransitionKt.fadeOut(null, 0.0f).plus(F.j_2.d(AnimatedContent, 5));
+                return EnterExitTransitionKt.fadeOut(null, 0.0f).plus(AnimatedContent.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.End, null, null));
 
             default:
                 AnimatedContent = (AnimatedContentTransitionScope) obj;

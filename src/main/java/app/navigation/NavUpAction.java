@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument function reference that calls u() on the receiver and ignores its result.
@@ -14,7 +15,7 @@ public final class NavUpAction extends AdaptedFunctionReference implements Funct
 
     @Override
     public final Object invoke() {
-        ((E3.N_2) this.receiver).u();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

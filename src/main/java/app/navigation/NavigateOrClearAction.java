@@ -3,8 +3,8 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import deeplink.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * kind 0 opens Search and kind 1 the provider login, both using target as the controller; any
@@ -24,12 +24,12 @@ public final class NavigateOrClearAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 String route = ProfileNameFormatter.Search.INSTANCE.route;
-                NavController.t((NavHostController) this.target, route, null, 6);
+                ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String route = LoginRoute.ProviderRoute.INSTANCE.route;
-                NavController.t((NavHostController) this.target, route, null, 6);
+                ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import deeplink.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the whitelisted-channels route with the visibility flag and ids; the list must be
@@ -23,7 +23,7 @@ public final class NavigateToChannelsAction implements Function2<Boolean, List<?
         Intrinsics.checkNotNullParameter(channelIds, "channelIds");
         Route.WhitelistedChannels.INSTANCE.getClass();
         String diskPath = Route.WhitelistedChannels.resolve(route, visible, channelIds);
-        NavController.t(navController, diskPath, null, 6);
+        navController.navigate(diskPath, null, null);
         return Unit.INSTANCE;
     }
 

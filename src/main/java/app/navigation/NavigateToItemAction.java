@@ -3,8 +3,8 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import model.ContentSource;
-import deeplink.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public final class NavigateToItemAction implements Function2<Long, ContentSource, Unit> {
     public final NavHostController navController;
@@ -19,7 +19,7 @@ public final class NavigateToItemAction implements Function2<Long, ContentSource
         // static call.
         ProfileNameFormatter.ItemDetail.INSTANCE.getClass();
         String itemPath = ProfileNameFormatter.ItemDetail.createRoute(id, source);
-        NavController.t(navController, itemPath, null, 6);
+        navController.navigate(itemPath, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.ContentType;
-import deeplink.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the detail route; a null id fails on unboxing, and the type must be non-null.
@@ -26,7 +26,7 @@ public final class NavigateToItemRoute implements Function2<Long, ContentType, U
         Intrinsics.checkNotNullParameter(type, "newItemType");
         Route.Detail.INSTANCE.getClass();
         String diskPath = Route.Detail.resolve(route, itemId, type);
-        NavController.t(navController, diskPath, null, 6);
+        navController.navigate(diskPath, null, null);
         return Unit.INSTANCE;
     }
 }

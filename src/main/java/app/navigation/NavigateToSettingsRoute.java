@@ -2,8 +2,8 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import deeplink.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the route resolved by QrScan for the given route.
@@ -20,7 +20,7 @@ public final class NavigateToSettingsRoute implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         String diskPath = Route.QrScan.INSTANCE.resolve(route);
-        NavController.t(navController, diskPath, null, 6);
+        navController.navigate(diskPath, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import deeplink.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the WebView route for a url and title; url must be non-null, title may be null.
@@ -18,7 +18,7 @@ public final class NavigateToUrlAction implements Function2<String, String, Unit
         Intrinsics.checkNotNullParameter(url, "url");
         Route.WebView2.INSTANCE.getClass();
         String diskPath = Route.WebView2.resolve(route, url, title);
-        NavController.t(navController, diskPath, null, 6);
+        navController.navigate(diskPath, null, null);
         return Unit.INSTANCE;
     }
 

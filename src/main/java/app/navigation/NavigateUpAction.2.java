@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 public final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
     public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -11,7 +12,7 @@ public final class NavigateUpAction extends AdaptedFunctionReference implements 
 
     @Override
     public final Object invoke() {
-        ((E3.N_2) this.v).u();
+        ((NavHostController) this.v).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import deeplink.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 

@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 /**
  * Every class id performs the same action: it navigates up on the bound controller.
@@ -19,13 +20,13 @@ public final class NavigateUpAction4 extends AdaptedFunctionReference implements
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ((E3.N_2) v).u();
+                ((NavHostController) v).navigateUp();
                 return Unit.INSTANCE;
             case 1:
-                ((E3.N_2) v).u();
+                ((NavHostController) v).navigateUp();
                 return Unit.INSTANCE;
             default:
-                ((E3.N_2) v).u();
+                ((NavHostController) v).navigateUp();
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument function reference; every kind currently calls u() on the receiver.
@@ -21,13 +22,13 @@ public final class NavigateUpAction5 extends AdaptedFunctionReference implements
         // All three branches are identical, so kind has no effect on behaviour.
         switch (this.kind) {
             case 0:
-                ((E3.N_2) this.receiver).u();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 1:
-                ((E3.N_2) this.receiver).u();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             default:
-                ((E3.N_2) this.receiver).u();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
         }
     }

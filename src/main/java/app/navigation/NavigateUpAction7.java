@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 /**
  * Calls u() on the bound navigator; the receiver comes from the constructor.
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 public final class NavigateUpAction7 extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((E3.N_2) v).u();
+        ((NavHostController) v).navigateUp();
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigate-up callback bound to a controller; all three variants call the same method, so variant
@@ -20,13 +21,13 @@ public final class NavigateUpAction9 extends AdaptedFunctionReference implements
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((E3.N_2) this.receiver).u();
+                ((NavHostController) this.receiver).navigateUp();
                 break;
             case 1:
-                ((E3.N_2) this.receiver).u();
+                ((NavHostController) this.receiver).navigateUp();
                 break;
             default:
-                ((E3.N_2) this.receiver).u();
+                ((NavHostController) this.receiver).navigateUp();
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import state.StateHolder;
 import state.UiState;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument function reference whose action depends on kind, which the superclass does not
@@ -25,7 +26,7 @@ public final class NavigateUpCallable extends AdaptedFunctionReference implement
         // value through update().
         switch (this.kind) {
             case 0:
-                ((E3.N_2) this.receiver).u();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             default:
                 StateHolder stateHolder = (StateHolder) this.receiver;

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import nav.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Calls navigateUp on the receiver and drops its boolean result, so the caller cannot tell whether

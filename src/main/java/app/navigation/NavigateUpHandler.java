@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 /**
  * Function adapter that calls navigateUp on the receiver controller, ignoring whether it popped.
@@ -14,7 +15,7 @@ public final class NavigateUpHandler extends AdaptedFunctionReference implements
 
     @Override
     public final Object invoke() {
-        ((E3.N_2) this.v).u();
+        ((NavHostController) this.v).navigateUp();
         return Unit.INSTANCE;
     }
 }

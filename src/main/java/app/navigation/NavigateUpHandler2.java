@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigate-up callback bound to a controller, with no variants.
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 public final class NavigateUpHandler2 extends AdaptedFunctionReference implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((E3.N_2) this.receiver).u();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 

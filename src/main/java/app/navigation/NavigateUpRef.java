@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigate-up callback; both variants run the same call.
@@ -19,10 +20,10 @@ public final class NavigateUpRef extends AdaptedFunctionReference implements Fun
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((E3.N_2) this.receiver).u();
+                ((NavHostController) this.receiver).navigateUp();
                 break;
             default:
-                ((E3.N_2) this.receiver).u();
+                ((NavHostController) this.receiver).navigateUp();
                 break;
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 /**
  * Both switch branches call navigateUp, so kind does not change behaviour in the shown cases.
@@ -19,10 +20,10 @@ public final class NavigateUpSwitchAction extends AdaptedFunctionReference imple
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((E3.N_2) this.v).u();
+                ((NavHostController) this.v).navigateUp();
                 break;
             default:
-                ((E3.N_2) this.v).u();
+                ((NavHostController) this.v).navigateUp();
                 break;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ua.ContentType;
+import androidx.navigation.NavHostController;
 
 /**
  * Shared two-argument navigation callback; kind selects the action. Kind 0 routes to a VOD path
@@ -11,10 +12,10 @@ import ua.ContentType;
  */
 public final class NavigationActions implements Function2 {
     public final int kind;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final ProfileNameFormatter model;
 
-    public NavigationActions(E3.N_2 navController, ProfileNameFormatter model, int i) {
+    public NavigationActions(NavHostController navController, ProfileNameFormatter model, int i) {
         this.kind = i;
         this.navController = navController;
         this.model = model;
@@ -34,7 +35,7 @@ public final class NavigationActions implements Function2 {
                 String vodPath = Route.Vod.vodPath(this.model, l, str);
                 // The path is built from the model and arguments on every call, so each invocation
                 // navigates afresh.
-                E3.k_2.t(this.navController, vodPath, null, 6);
+                this.navController.navigate(vodPath, null, null);
                 return Unit.INSTANCE;
             default:
                 long id = l.longValue();
@@ -42,7 +43,7 @@ public final class NavigationActions implements Function2 {
                 Intrinsics.checkNotNullParameter(itemType, "itemType");
                 Route.Detail.INSTANCE.getClass();
                 String detailPath = Route.Detail.detailPath(this.model, id, itemType);
-                E3.k_2.t(this.navController, detailPath, null, 6);
+                this.navController.navigate(detailPath, null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import playback.PlayerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument action switched on variant; variants 0 and 1 navigate to a tab or hand on an
@@ -28,7 +29,7 @@ public final class NavigationActions implements Function0 {
         switch (this.variant) {
             case 0: {
                 String route = Destination.Section.Companion.route((NavRoot.Tab) this.argument);
-                E3.k_2.t((E3.N_2) this.target, route, null, 6);
+                ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -5,6 +5,8 @@ import app.login2.PageTarget;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * kind 0 stores the chosen country in the current entry's saved state; other kinds navigate to a
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavigationCallback implements Function1 {
     public final int kind;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
 
-    public NavigationCallback(E3.N_2 navController, int kind) {
+    public NavigationCallback(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -24,9 +26,9 @@ public final class NavigationCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 ButtonStyle country = (ButtonStyle) obj;
-                E3.h_2 currentBackStackEntry = this.navController.n();
+                NavBackStackEntry currentBackStackEntry = this.navController.getPreviousBackStackEntry();
                 if (currentBackStackEntry != null) {
-                    androidx.lifecycle.SavedStateHandle savedStateHandle = currentBackStackEntry.d();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
                         savedStateHandle.set("country", country);
                     }
@@ -47,7 +49,7 @@ public final class NavigationCallback implements Function1 {
                     // Any other PageTarget subtype fails loudly rather than navigating nowhere.
                     throw new NoWhenBranchMatchedException();
                 }
-                E3.k_2.t(this.navController, webViewRoute, null, 6);
+                this.navController.navigate(webViewRoute, null, null);
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,8 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class NavigationHandler implements Function1 {
     /**
@@ -30,14 +32,14 @@ public final class NavigationHandler implements Function1 {
                 // A null token opens plain registration. Otherwise the token is appended raw as
                 // the query value.
                 String route = token != null ? "login/registration?token=".concat(token) : "login/registration";
-                E3.k_2.t((E3.N_2) this.navController, route, null, 6);
+                ((NavHostController) this.navController).navigate(route, null, null);
                 return Unit.INSTANCE;
             case 1:
-                E3.Q_2 navigate = (E3.Q_2) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops up to the current graph's start destination, configured by
                 // PopUpToConfig(1).
-                navigate.a(((E3.N_2) this.navController).l().A, new PopUpToConfig(1));
+                navigate.popUpTo(((NavHostController) this.navController).getGraph().getId(), new PopUpToConfig(1));
                 return Unit.INSTANCE;
             default:
                 LocalDate date = (LocalDate) obj;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.library.VodViewModel;
 import app.login2.LoginViewModel;
 import model.ContentSource;
-import deeplink.NavController;
+import androidx.navigation.NavController;
 import util.StateUpdates;
 
 /**

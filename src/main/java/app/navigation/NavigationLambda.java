@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Merged one-argument lambdas; kind picks the body and fixes what arg1 and arg2 must be.
@@ -49,7 +52,7 @@ public final class NavigationLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Route.ImageDetail.instance.getClass();
                 String path = Route.ImageDetail.imageDetailPath((ProfileNameFormatter) this.arg2, it);
-                NavController.t((NavHostController) this.arg1, path, null, 6);
+                ((NavHostController) this.arg1).navigate(path, null, null);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
@@ -80,8 +83,8 @@ public final class NavigationLambda implements Function1 {
             default:
                 int page = ((Integer) p1).intValue();
                 ScrollToTabEffect effect = new ScrollToTabEffect((PagerState) this.arg2, page, null);
-                B.k_2.j((ContextScope) this.arg1, null, null,
-                    effect, 3);
+                BuildersKt.launch((ContextScope) this.arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    effect);
                 return Unit.INSTANCE;
         }
     }

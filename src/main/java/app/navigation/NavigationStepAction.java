@@ -3,6 +3,8 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * The kind value picks which receiver type the call is dispatched on. Kinds 0 and 1 use the nav
@@ -22,13 +24,13 @@ public final class NavigationStepAction extends AdaptedFunctionReference impleme
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((E3.N_2) v).u();
+                ((NavHostController) v).navigateUp();
                 return Unit.INSTANCE;
             case 1:
-                ((E3.N_2) v).u();
+                ((NavHostController) v).navigateUp();
                 return Unit.INSTANCE;
             default:
-                ((E3.k_2) v).u();
+                ((NavController) v).navigateUp();
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import network.NetworkEvictor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Kind 0 sets a navigation argument type; any other kind unregisters a network callback.
@@ -20,10 +22,10 @@ public final class NetworkCallbackCleanup implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                E3.g_2 navArgument = (E3.g_2) arg;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                E3.T_2 type = E3.T_2.j;
-                navArgument.a.a = (E3.T_2<Object>) (E3.T_2) type;
+                NavType type = NavType.StringType;
+                navArgument.setType((NavType<Object>) (NavType) type);
                 return Unit.INSTANCE;
             default:
                 NetworkEvictor it = (NetworkEvictor) arg;

@@ -4,12 +4,13 @@ import content.ItemType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 public final class NextItemHandler implements Function2 {
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final NavRoot provider;
 
-    public NextItemHandler(E3.N_2 navController, NavRoot provider) {
+    public NextItemHandler(NavHostController navController, NavRoot provider) {
         this.navController = navController;
         this.provider = provider;
     }
@@ -21,7 +22,7 @@ public final class NextItemHandler implements Function2 {
         Intrinsics.checkNotNullParameter(nextItemType2, "nextItemType");
         Destination.Item.Companion.getClass();
         String route = Destination.Item.route(this.provider, longValue, nextItemType2);
-        E3.k_2.t(this.navController, route, null, 6);
+        this.navController.navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ public final class NullableNavArgumentConfig implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder it = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(it, "$this$navArgument");
-        NavType navArgumentType = NavType.j;
-        NavArgument.Builder builder = it.a;
-        builder.a = (NavType<Object>) ((NavType) navArgumentType);
+        NavType navArgumentType = NavType.StringType;
+        NavArgumentBuilder builder = it;
+        builder.setType((NavType<Object>) ((NavType) navArgumentType));
         // Field b marks the argument nullable. With null as the default value in c, d records that
         // a default is present, which makes the argument optional.
-        builder.b = true;
-        builder.c = null;
-        builder.d = true;
+        builder.setNullable(true);
+        builder.setDefaultValue(null);
+        builder.setDefaultValue(builder.getDefaultValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.webkit.WebView;
 import androidx.lifecycle.SavedStateHandle;
 import app.player2.VideoQuality;
 import kotlin.Unit;
-import deeplink.BackStackEntry;
-import deeplink.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import eu.obvano.core.model.PortalPage;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class PageLoadHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(quality, "it");
                 // Writes the chosen quality into the previous back stack entry's saved state so
                 // the caller can read it; nothing is stored when there is no such entry or handle.
-                BackStackEntry entry = ((NavController) owner).n();
+                NavBackStackEntry entry = ((NavController) owner).getPreviousBackStackEntry();
                 if (entry != null) {
                     SavedStateHandle handle = entry.getSavedStateHandle();
                     if (handle != null) {

@@ -2,6 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Deferred action whose target and argument are interpreted according to kind.
@@ -25,11 +26,11 @@ public final class PairAction implements Function0 {
         switch (this.kind) {
             case 0:
                 String resolve = Route.Customer2.instance.resolve((NavRoot) this.argument);
-                E3.k_2.t((E3.N_2) this.target, resolve, null, 6);
+                ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             case 1:
                 String resolve2 = Route.CatchupSearch.instance.resolve((NavRoot.Item) this.argument);
-                E3.k_2.t((E3.N_2) this.target, resolve2, null, 6);
+                ((NavHostController) this.target).navigate(resolve2, null, null);
                 return Unit.INSTANCE;
             // Both are invoked in order; an exception from target stops argument from running.
             default:

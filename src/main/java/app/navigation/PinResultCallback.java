@@ -1,8 +1,8 @@
 package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
-import deeplink.BackStackEntry;
-import deeplink.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -35,11 +35,11 @@ public final class PinResultCallback implements Function0 {
                 if (z) {
                     function0.invoke();
                 } else {
-                    BackStackEntry currentBackStackEntry = navController.currentBackStackEntry();
+                    NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
                     // With no current entry or no saved state the result is dropped silently, but
                     // navigation back still happens.
                     if (currentBackStackEntry != null) {
-                        SavedStateHandle savedStateHandle = currentBackStackEntry.savedStateHandle();
+                        SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
                             savedStateHandle.set(Boolean.TRUE, "pin_result");
                         }
@@ -47,7 +47,7 @@ public final class PinResultCallback implements Function0 {
                 }
                 // Runs on both outcomes, after the result has been stored, so the result is in
                 // place before the screen is popped.
-                navController.goBack();
+                navController.navigateUp();
                 return Unit.INSTANCE;
             // Here host must be a Function0; it runs when confirmed is false.
             default:

@@ -7,6 +7,7 @@ import model.SelectableItem;
 
 import selection.SelectionViewModel;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.navigation.NavHostController;
 
 // Adapted function references; kind selects the target that is called.
 public final class PlayerCallbackAdapter extends AdaptedFunctionReference implements Function0 {
@@ -25,16 +26,16 @@ public final class PlayerCallbackAdapter extends AdaptedFunctionReference implem
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((E3.N_2) this.v).u();
+                ((NavHostController) this.v).navigateUp();
                 return Unit.INSTANCE;
             case 1:
-                ((E3.N_2) this.v).u();
+                ((NavHostController) this.v).navigateUp();
                 return Unit.INSTANCE;
             case 2:
-                ((E3.N_2) this.v).u();
+                ((NavHostController) this.v).navigateUp();
                 return Unit.INSTANCE;
             case 3:
-                ((E3.N_2) this.v).u();
+                ((NavHostController) this.v).navigateUp();
                 return Unit.INSTANCE;
             default:
                 // Passes the item currently held in selectedItem back into select(). Its value may

@@ -22,6 +22,7 @@ import playermode.PlayerModeLocals;
 import viewmodel.PlayerViewModel;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * Provides the current player mode to the composition locals and wraps PlayerScreen with padding
@@ -30,7 +31,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 public final class PlayerContainer implements Function2 {
     public final PlayerMode $playerMode;
     public final PlayerService $playerService;
-    public final E3.N_2 $navController;
+    public final NavHostController $navController;
     public final Portal $portal;
     public final PlayerViewModel $viewModel;
     public final Function1<String, Unit> $onSearchChanged;
@@ -46,7 +47,7 @@ public final class PlayerContainer implements Function2 {
     public final PlayerState $playerState;
     public final androidx.compose.runtime.MutableState $selectedProfileState;
 
-    public PlayerContainer(PlayerMode playerMode, PlayerService playerService, E3.N_2 navController, Portal portal, PlayerViewModel viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, boolean hideMiniBar, PlayerState playerState, androidx.compose.runtime.MutableState selectedProfileState) {
+    public PlayerContainer(PlayerMode playerMode, PlayerService playerService, NavHostController navController, Portal portal, PlayerViewModel viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, boolean hideMiniBar, PlayerState playerState, androidx.compose.runtime.MutableState selectedProfileState) {
         this.$playerMode = playerMode;
         this.$playerService = playerService;
         this.$navController = navController;
@@ -79,10 +80,10 @@ public final class PlayerContainer implements Function2 {
         // Only Minimized reserves bottom space equal to the mini-player height. Maximized and
         // Dismissed add 0.
         PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, playerMode == minimized ? PlayerDimens.miniPlayerHeight : 0);
-        androidx.compose.runtime.ProvidedValue providedMode = PlayerModeLocals.LocalPlayerMode.b(playerMode);
+        androidx.compose.runtime.ProvidedValue providedMode = PlayerModeLocals.LocalPlayerMode.provides(playerMode);
         // The key -1566637622 identifies the remembered composable lambda. 48 is the change-flags
         // value passed with it.
-        androidx.compose.runtime.CompositionLocalKt.a(providedMode, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1566637622, true, new PlayerScreen(this.$playerService, contentPadding, this.$navController, this.$portal, this.$viewModel, this.$onSearchChanged, this.$onProviderSelected, this.$onDismiss, this.$onLinkClick, this.$castController, this.$onMinimize, this.$onClose, this.$onProfileSelected, this.$onPlayUrl, this.$playerMode, this.$hideMiniBar, this.$playerState, this.$selectedProfileState)), composer, 48);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedMode, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1566637622, true, new PlayerScreen(this.$playerService, contentPadding, this.$navController, this.$portal, this.$viewModel, this.$onSearchChanged, this.$onProviderSelected, this.$onDismiss, this.$onLinkClick, this.$castController, this.$onMinimize, this.$onClose, this.$onProfileSelected, this.$onPlayUrl, this.$playerMode, this.$hideMiniBar, this.$playerState, this.$selectedProfileState)), composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -15,17 +15,19 @@ import tvguide.TvGuideActionHandler2;
 import ua.ContentType;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.reflect.KFunction;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable destination body that reads its arguments from the back stack entry and hands
  * remembered navigation callbacks to VodsScreen.
  */
 public final class PlayerDestination implements Function4 {
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final ProfileNameFormatter formatter;
     public final Function3<Long, ContentType, Date, Unit> onPlayerContent;
 
-    public PlayerDestination(E3.N_2 navController, ProfileNameFormatter model, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
+    public PlayerDestination(NavHostController navController, ProfileNameFormatter model, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         this.navController = navController;
         this.formatter = model;
         this.onPlayerContent = (Function3<Long, ContentType, Date, Unit>) function3;
@@ -34,12 +36,12 @@ public final class PlayerDestination implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope navScope = (AnimatedContentScope) obj;
-        E3.h_2 backStackEntry = (E3.h_2) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.c();
+        BaseBundle arguments = backStackEntry.getArguments();
         // A missing bundle, an absent key (which reads as 0) or a non-positive value all yield a
         // null genre, so 0 never reaches the screen as a genre id.
         Long genreId = null;
@@ -49,19 +51,19 @@ public final class PlayerDestination implements Function4 {
                 genreId = Long.valueOf(j);
             }
         }
-        BaseBundle arguments2 = backStackEntry.c();
+        BaseBundle arguments2 = backStackEntry.getArguments();
         // The title stays null when the entry has no arguments bundle.
         String string = arguments2 != null ? arguments2.getString("title") : null;
-        androidx.lifecycle.SavedStateHandle owner = backStackEntry.d();
+        androidx.lifecycle.SavedStateHandle owner = backStackEntry.getSavedStateHandle();
         composer.startReplaceableGroup(-572234756);
-        E3.N_2 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean navChanged = composer.changedInstance(navController);
         Object remembered = composer.rememberedValue();
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Each callback is rebuilt only when navController changed or the slot is still empty, so
         // recomposition keeps the same instances and VodsScreen sees stable lambdas.
         if (navChanged || remembered == emptyMarker) {
-            remembered = new PlayerCallbackAdapter(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 3);
+            remembered = new PlayerCallbackAdapter(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 3);
             composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;

@@ -38,6 +38,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Draws the main content with the player overlay on top. The Compose runtime invokes it with a
@@ -55,7 +57,7 @@ public final class PlayerScreen implements Function2 {
     public final PlayerService $playerService;
     public final PlayerState $playerState;
     public final PlayerViewModel $viewModel;
-    public final E3.N_2 $navController;
+    public final NavHostController $navController;
     public final Portal $portal;
     public final Function1<String, Unit> $onLinkClick;
     public final CastController $castController;
@@ -63,7 +65,7 @@ public final class PlayerScreen implements Function2 {
     public final boolean $hideMiniBar;
     public final androidx.compose.runtime.MutableState $selectedProfileState;
 
-    public PlayerScreen(PlayerService playerService, PaddingValuesImpl modifier, E3.N_2 navController, Portal portal, PlayerViewModel viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, PlayerMode playerMode, boolean hideMiniBar, PlayerState playerState, androidx.compose.runtime.MutableState selectedProfileState) {
+    public PlayerScreen(PlayerService playerService, PaddingValuesImpl modifier, NavHostController navController, Portal portal, PlayerViewModel viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, PlayerMode playerMode, boolean hideMiniBar, PlayerState playerState, androidx.compose.runtime.MutableState selectedProfileState) {
         this.$playerService = playerService;
         this.$modifier = modifier;
         this.$navController = navController;
@@ -123,7 +125,7 @@ public final class PlayerScreen implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Q.c_2.c(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             PlayerService service = this.$playerService;
             // castPlayback stays null when there is no player service, so MainContent must accept
             // a null cast playback.
@@ -180,7 +182,7 @@ public final class PlayerScreen implements Function2 {
             Function2 eventHandler = (Function2) cachedEventHandler;
             composer.endReplaceableGroup();
             PaddingValuesImpl modifier = this.$modifier;
-            E3.N_2 navController = this.$navController;
+            NavHostController navController = this.$navController;
             // The four trailing nulls and zero flags leave MainContent's optional parameters at
             // their defaults.
             MainContentKt.MainContent(modifier, navController, castPlayback, this.$portal, this.$viewModel, this.$onSearchChanged, this.$onProviderSelected, serviceAction, this.$onDismiss, this.$onLinkClick, castHandler, commandHandler, selectionHandler, eventHandler, this.$onMinimize, this.$onClose, this.$onProfileSelected, this.$onPlayUrl, null, null, null, null, composer, 0, 0, 0);
@@ -192,7 +194,7 @@ public final class PlayerScreen implements Function2 {
                 // The bottom padding lifts the mini player above the bottom bar. It is the bottom
                 // inset plus 56 when the player is neither maximized nor hiding the mini bar, and
                 // 0 otherwise. For example, with an inset of 24 the padding is 80.
-                float bottomPadding = this.$playerMode != PlayerMode.Maximized && !this.$hideMiniBar ? F.W0_2.e(androidx.compose.material.BottomNavigationDefaults.getWindowInsets(composer), composer).a() + 56 : 0;
+                float bottomPadding = this.$playerMode != PlayerMode.Maximized && !this.$hideMiniBar ? WindowInsetsKt.asPaddingValues(androidx.compose.material.BottomNavigationDefaults.getWindowInsets(composer), composer, 0).calculateBottomPadding() + 56 : 0;
                 composer.endReplaceableGroup();
                 // uiState is read here, during composition, so a change in the view model's state
                 // triggers recomposition of this block.

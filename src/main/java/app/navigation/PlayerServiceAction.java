@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.mobile.player.PlayerService;
 import media.ContentType;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * A no-argument action chosen by kind; the type of target depends on kind.
@@ -28,7 +29,7 @@ public final class PlayerServiceAction implements Function0 {
                 {
                     String route = LoginRoute.LoginEntryRoute.instance.route;
                     // Kind 0 navigates to the login entry route with the flag set to false.
-                    E3.k_2.w((E3.N_2) target, route, false);
+                    ((NavHostController) target).popBackStack(route, false);
                     return Unit.INSTANCE;
                 }
             case 1:

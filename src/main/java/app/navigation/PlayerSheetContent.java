@@ -10,15 +10,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Player bottom sheet; reads the current UI state and passes updates back to the same controller.
  */
 public final class PlayerSheetContent implements Function4 {
     public final SheetController state;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
 
-    public PlayerSheetContent(SheetController sheetController, E3.N_2 navController) {
+    public PlayerSheetContent(SheetController sheetController, NavHostController navController) {
         this.state = sheetController;
         this.navController = navController;
     }
@@ -26,7 +28,7 @@ public final class PlayerSheetContent implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         ColumnScope bottomSheet = (ColumnScope) scope;
-        E3.h_2 it = (E3.h_2) entry;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
@@ -35,13 +37,13 @@ public final class PlayerSheetContent implements Function4 {
         // Read on each composition, so this content follows changes to the controller's state.
         PlayerUiState value = (PlayerUiState) sheetController.state.getValue();
         composer.startReplaceableGroup(1538836110);
-        E3.N_2 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Navigate-up callback kept across recompositions until the controller changes.
         if (changed || rememberedValue == empty) {
-            rememberedValue = new NavigateUpHandler2(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8);
+            rememberedValue = new NavigateUpHandler2(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 onNavigateUp = (Function0) rememberedValue;

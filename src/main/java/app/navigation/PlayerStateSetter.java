@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Stores a boolean under the given key in the saved state of the current back stack entry.
@@ -14,8 +16,8 @@ public final class PlayerStateSetter extends FunctionReferenceImpl implements Fu
         String playerId = (String) obj;
         Boolean value = (Boolean) obj2;
         Intrinsics.checkNotNullParameter(playerId, "p0");
-        E3.h_2 backStackEntry = ((E3.k_2) this.w).n();
-        androidx.lifecycle.SavedStateHandle savedState = backStackEntry != null ? backStackEntry.d() : null;
+        NavBackStackEntry backStackEntry = ((NavController) this.w).getPreviousBackStackEntry();
+        androidx.lifecycle.SavedStateHandle savedState = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
         // When there is no current entry or it has no saved state, the call does nothing and the
         // value is dropped.
         if (savedState != null) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import media.TrackType;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * A one-argument lambda chosen by kind: track navigation, creating the player view, or setting a
@@ -34,7 +35,7 @@ public final class PlayerViewFactory implements Function1 {
                     String route = NavRoot.TrackRoutes.resolve(trackType);
                     // Kind 0 navigates with options built by NavigateUserTask(1).
                     NavigateUserTask options = new NavigateUserTask(1);
-                    ((E3.N_2) target).s(route, options);
+                    ((NavHostController) target).navigate(route, options);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.reflect.KFunction;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable body of the portal route: a portal with a url shows the web screen, a portal without
@@ -22,11 +24,11 @@ import kotlin.reflect.KFunction;
  */
 public final class PortalNavHost implements Function4 {
     public final Portal portal;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final NavRoot.PortalTab viewModel;
     public final Function3<Long, ItemType, Date, Unit> onDownload;
 
-    public PortalNavHost(Portal portal, E3.N_2 navController, NavRoot.PortalTab viewModel, Function3 onDownload) {
+    public PortalNavHost(Portal portal, NavHostController navController, NavRoot.PortalTab viewModel, Function3 onDownload) {
         this.portal = portal;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -36,14 +38,14 @@ public final class PortalNavHost implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
-        E3.h_2 it = (E3.h_2) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         B5.d_2.g((Number) obj4, composable, "$this$composable", it, "it");
         Portal portal = this.portal;
         String url = portal != null ? portal.url : null;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         NavRoot.PortalTab viewModel = this.viewModel;
-        E3.N_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // The url check comes first, so a portal with a url never reaches the portal screen.
         if (url != null) {
             // The portal is a web page: show it in the web screen.
@@ -75,9 +77,9 @@ public final class PortalNavHost implements Function4 {
             // Each branch opens its own group key and closes it with I(), so the slot layout stays
             // consistent when the branch changes.
             composer.startReplaceableGroup(1582817426);
-            androidx.lifecycle.SavedStateHandle savedState = it.d();
+            androidx.lifecycle.SavedStateHandle savedState = it.getSavedStateHandle();
             composer.startReplaceableGroup(1575127585);
-            E3.N_2 navController3 = this.navController;
+            NavHostController navController3 = this.navController;
             boolean changed3 = composer.changedInstance(navController3);
             Object deepLinkValue = composer.rememberedValue();
             // The deep-link reference depends only on the nav controller, so only that is checked.

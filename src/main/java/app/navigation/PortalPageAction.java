@@ -1,8 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import deeplink.NavController;
-import deeplink.NavControllerKt;
+import androidx.navigation.NavController;
 import eu.obvano.core.model.PortalPage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ public final class PortalPageAction implements Function0 {
             case 0: {
                 String route = Route.Account2.instance.resolve((NavRoot.ChannelRoot) this.payload);
                 NavController navController = (NavController) this.owner;
-                NavControllerKt.t(navController, route, null, 6);
+                navController.navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             default: {

@@ -32,7 +32,7 @@ public final class ProfileListComposable implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        androidx.lifecycle.SavedStateHandle lifecycleOwner = backStackEntry.d();
+        androidx.lifecycle.SavedStateHandle lifecycleOwner = backStackEntry.getSavedStateHandle();
         composer.startReplaceableGroup(1725918565);
         boolean m = composer.changedInstance(this.navigator);
         NavHostController navController = this.navigator;

@@ -5,6 +5,8 @@ import eu.obvano.core.model.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Kind 0 opens profile authentication for a profile; other kinds add a mode action to a builder
@@ -12,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileNavigator implements Function1 {
     public final int kind;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
 
-    public ProfileNavigator(E3.N_2 navController, int kind) {
+    public ProfileNavigator(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -32,11 +34,11 @@ public final class ProfileNavigator implements Function1 {
                 profileAuth.getClass();
                 // The final false is passed as the route's last flag.
                 String path = NavRoot.ProfileAuth.path(id, it.name, it.avatarUrl, false);
-                E3.k_2.t(this.navController, path, null, 6);
+                this.navController.navigate(path, null, null);
                 return Unit.INSTANCE;
             }
             default:
-                ((E3.Q_2) arg).a(this.navController.l().A, new ModeAction(0));
+                ((NavOptionsBuilder) arg).popUpTo(this.navController.getGraph().getId(), new ModeAction(0));
                 return Unit.INSTANCE;
         }
     }

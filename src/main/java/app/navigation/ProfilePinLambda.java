@@ -29,7 +29,7 @@ public final class ProfilePinLambda implements Function3 {
         
         // The false flag is passed through unchanged to the route builder.
         String route = ProfileNameFormatter.ProfileNameFormatterCompanion.format(pin, profileImage, profileName, false);
-        NavController.t(this.navController, route, null, 6);
+        this.navController.navigate(route, null, null);
         
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ProfileRouteBuilder implements Function3 {
         // opens the PIN sheet as outside the player.
         String format = ProfileNameFormatter.ProfileNameFormatterCompanion.format(pin, image, name, false);
         // The trailing 6 leaves the options and extras at their defaults.
-        NavController.t(this.navController, format, null, 6);
+        this.navController.navigate(format, null, null);
         return Unit.INSTANCE;
     }
 }

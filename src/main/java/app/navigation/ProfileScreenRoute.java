@@ -50,7 +50,7 @@ public final class ProfileScreenRoute implements Function4 {
         composer.endReplaceableGroup();
         // The back stack entry is passed as the screen's lifecycle owner, so the screen's
         // observers follow this destination and not the activity.
-        androidx.lifecycle.SavedStateHandle lifecycleOwner = backStackEntry.d();
+        androidx.lifecycle.SavedStateHandle lifecycleOwner = backStackEntry.getSavedStateHandle();
         composer.startReplaceableGroup(335369222);
         boolean m2 = composer.changedInstance(this.navigator);
         NavHostController navController2 = this.navigator;

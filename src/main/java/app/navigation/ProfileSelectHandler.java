@@ -12,6 +12,8 @@ import observers.StateObserver;
 import observers.StateObserverRegistry;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // kind 0: selects a profile on the view model; otherwise: registers a state observer that is removed on dispose.
 public final class ProfileSelectHandler implements Function1 {
@@ -47,7 +49,7 @@ public final class ProfileSelectHandler implements Function1 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.selectJob = B.k_2.j(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new SelectProfileCoroutine(viewModel, profile, token, null), 2);
+                viewModel.selectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new SelectProfileCoroutine(viewModel, profile, token, null));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /**
  * Forwards a deep link string to navigation on the bound controller.
@@ -18,7 +19,7 @@ public final class ProfileSelectionHandler extends FunctionReferenceImpl impleme
         String str = (String) obj;
         // The deep link must be non-null before navigation.
         Intrinsics.checkNotNullParameter(str, "p0");
-        DeepLinkNavigator.navigateToDeepLink((E3.k_2) w, str);
+        DeepLinkNavigator.navigateToDeepLink((NavController) w, str);
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,16 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the VOD path for an id and an optional string, using the formatter passed in.
  */
 public final class ProviderUrlNavigator implements Function2 {
     public final ProfileNameFormatter provider;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
 
-    public ProviderUrlNavigator(E3.N_2 navController,
+    public ProviderUrlNavigator(NavHostController navController,
                   ProfileNameFormatter profileNameFormatter) {
         this.navController = navController;
         this.provider = profileNameFormatter;
@@ -23,7 +24,7 @@ public final class ProviderUrlNavigator implements Function2 {
         l.getClass();
         String str = (String) obj2;
         Route.Vod.instance.getClass();
-        E3.k_2.t(navController, Route.Vod.vodPath(this.provider, l, str), null, 6);
+        navController.navigate(Route.Vod.vodPath(this.provider, l, str), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import download.VideoQuality;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One-argument callback; kind 0 stores a chosen video quality, any other kind is a disposable
@@ -28,9 +30,9 @@ public final class QualityObserver implements Function1 {
                 VideoQuality it = (VideoQuality) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // If there is no current entry or saved state the quality is silently dropped.
-                E3.h_2 currentBackStackEntry = ((E3.N_2) this.context).n();
+                NavBackStackEntry currentBackStackEntry = ((NavHostController) this.context).getPreviousBackStackEntry();
                 if (currentBackStackEntry != null) {
-                    androidx.lifecycle.SavedStateHandle savedStateHandle = currentBackStackEntry.d();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
                         // Stored under the key downloads_video_quality, which the reader of this
                         // result must use too.

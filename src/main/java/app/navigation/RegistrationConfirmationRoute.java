@@ -32,7 +32,7 @@ public final class RegistrationConfirmationRoute extends FunctionReferenceImpl i
         if (str4 != null && str4.length() != 0 && str5 != null && str5.length() != 0) {
             str = str + "?login=" + str4 + "&password=" + str5;
         }
-        NavController.t(navController, str, null, 6);
+        navController.navigate(str, null, null);
         return Unit.INSTANCE;
     }
 }

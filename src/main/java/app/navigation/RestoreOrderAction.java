@@ -23,7 +23,7 @@ public final class RestoreOrderAction implements Function0 {
         switch (this.kind) {
             case 0:
                 String route = ProfileNameFormatter.Defaults.instance.route;
-                NavController.t((NavHostController) this.target, route, null, 6);
+                ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             default:
                 ((PlayerStateSetter) this.target).set("sort_channels:restore_order_confirmation_result", Boolean.valueOf(true));

@@ -8,6 +8,7 @@ import app.navigation.ImageDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 public final class ResultHandler implements Function1 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ResultHandler implements Function1 {
 
     private Unit openImageDetail(String id) {
         String route = ImageDetail.imageDetailPath((NavRoot) this.argument, id);
-        E3.k_2.t((E3.N_2) this.target, route, null, 6);
+        ((NavHostController) this.target).navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1044,14 +1044,14 @@ public abstract class Route {
             // The adapter type is List<Long>, so the list must hold Long values for serialization
             // to succeed.
             Util.ParameterizedTypeImpl listType = Types.newParameterizedType(List.class, Long.class);
-            KoinApplication koinApplication = GlobalContext.koinApplication;
+            KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             // Throws if dependency injection has not been started, so this path cannot be built
             // before the app's Koin setup runs.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
             // Serializes the channel ids to JSON with the Moshi instance from Koin
-            String channelIds = ((Moshi) koinApplication.koin.rootScope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(listType).toJson(list);
+            String channelIds = ((Moshi) koinApplication.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(listType).toJson(list);
 
             // For ids [1, 2] and a true flag the result is
             // "tv/whitelistedChannels?is_filter_enabled=true&channel_ids=[1,2]"; the JSON is added

@@ -6,6 +6,7 @@ import app.profile.EditProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Class id 0 opens the detail route for an image; any other value revalidates the edit-profile
@@ -30,7 +31,7 @@ public final class RouteActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 Route.ImageDetail.instance.getClass();
                 String route = Route.ImageDetail.imageDetailPath((NavRoot.Section) this.argument, str);
-                E3.k_2.t((E3.N_2) this.receiver, route, null, 6);
+                ((NavHostController) this.receiver).navigate(route, null, null);
                 return Unit.INSTANCE;
             default:
                 EditProfileFormState editProfileFormState = (EditProfileFormState) obj;

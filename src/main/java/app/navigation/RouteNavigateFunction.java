@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /**
  * Adapter that passes a route string to the route navigation helper, applied to the bound
@@ -14,7 +15,7 @@ public final class RouteNavigateFunction extends FunctionReferenceImpl implement
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        MainNavGraph.navigateToRoute((E3.k_2) w, p0);
+        MainNavGraph.navigateToRoute((NavController) w, p0);
         return Unit.INSTANCE;
     }
 

@@ -2,15 +2,16 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * Action that navigates to the help route resolved from the stored root.
  */
 public final class RouteNavigation implements Function0 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
     public final NavRoot route;
 
-    public RouteNavigation(E3.N_2 navController, NavRoot navRoot) {
+    public RouteNavigation(NavHostController navController, NavRoot navRoot) {
         this.navigator = navController;
         this.route = navRoot;
     }
@@ -18,7 +19,7 @@ public final class RouteNavigation implements Function0 {
     @Override
     public final Object invoke() {
         String resolve = Route.Help.instance.resolve(this.route);
-        E3.k_2.t(this.navigator, resolve, null, 6);
+        this.navigator.navigate(resolve, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class RouteNavigationAction implements Function0 {
                 String w = LoginEntryRoute.instance.route;
                 // The false argument keeps the login entry on the stack, so it becomes the visible
                 // screen.
-                NavController.w(navController, w, false);
+                navController.popBackStack(w, false);
                 return Unit.INSTANCE;
             
             case 1:
             default:
                 String w2 = ForgotPasswordChangedRoute.instance.route;
-                NavController.t(navController, w2, null, 6);
+                navController.navigate(w2, null, null);
                 return Unit.INSTANCE;
         }
     }

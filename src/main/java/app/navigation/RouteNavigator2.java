@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import routes.ProgramRoute;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens a program route built from an id and a deep link on the given nav controller.
  */
 public final class RouteNavigator2 implements Function2 {
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final RouteResolver routeResolver;
 
-    public RouteNavigator2(E3.N_2 navController, RouteResolver routeResolver) {
+    public RouteNavigator2(NavHostController navController, RouteResolver routeResolver) {
         this.navController = navController;
         this.routeResolver = routeResolver;
     }
@@ -26,7 +27,7 @@ public final class RouteNavigator2 implements Function2 {
         // unchanged.
         String deepLinkUrl = ProgramRoute.build(this.routeResolver, id, deepLink);
         // The flag 6 leaves the navigate call's optional parameters at their defaults.
-        E3.k_2.t(this.navController, deepLinkUrl, null, 6);
+        this.navController.navigate(deepLinkUrl, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class RouteSelectionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Route.ImageDetail.instance.getClass();
                 String imageDetailPath = Route.ImageDetail.imageDetailPath((ProfileNameFormatter) this.argument, it);
-                NavController.t((NavHostController) this.target, imageDetailPath, null, 6);
+                ((NavHostController) this.target).navigate(imageDetailPath, null, null);
                 return Unit.INSTANCE;
             default:
                 Continuation<? super Unit> continuation = (Continuation) obj;

@@ -35,7 +35,7 @@ public final class RouteStringHandler implements Function1 {
         this.connectivity.minimize();
         // The current root is read at click time, so the path follows the root selected then.
         String path = Route.ImageDetail.INSTANCE.imageDetailPath((NavRoot) this.state.getValue(), imageId);
-        NavController.t(this.navigator, path, null, 6);
+        this.navigator.navigate(path, null, null);
         return Unit.INSTANCE;
     }
 }

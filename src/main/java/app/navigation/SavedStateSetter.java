@@ -19,7 +19,7 @@ public final class SavedStateSetter extends FunctionReferenceImpl implements Fun
         Intrinsics.checkNotNullParameter(key, "p0");
         Intrinsics.checkNotNullParameter(value, "p1");
         
-        NavBackStackEntry backStackEntry = ((NavController) this.receiver).n();
+        NavBackStackEntry backStackEntry = ((NavController) this.receiver).getPreviousBackStackEntry();
         // With no previous entry the value is dropped silently.
         if (backStackEntry != null) {
             SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action whose variant decides what the target is cast to; case 1 returns a new
@@ -54,7 +56,7 @@ public final class ScannerActionRunner implements Function0 {
                             ItemRefreshTask task = new ItemRefreshTask(viewModel, data, null);
                             // The refresh runs in the view model's scope on its dispatcher, so it
                             // is cancelled together with the view model.
-                            B.k_2.j(scope, viewModel.dispatcher, null, task, 2);
+                            BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, task);
                         }
                     }
                 }

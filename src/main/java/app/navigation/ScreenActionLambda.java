@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import player.content.PlayerContentViewModel;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * A no-argument action chosen by kind; first and second hold different types for each kind, so the
@@ -30,7 +31,7 @@ public final class ScreenActionLambda implements Function0 {
                     // Kind 0: first is the navigator and second is the root that resolves the
                     // media route.
                     String route = ScreenRoutes.MediaRoutes.INSTANCE.resolve((NavRoot) second);
-                    E3.k_2.t((E3.N_2) this.first, route, null, 6);
+                    ((NavHostController) this.first).navigate(route, null, null);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -8,7 +8,7 @@ import app.home.ui.SpinnerKt;
 import app.instrument.NavComposableChecks;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import E3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function4 {
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
-        Q.c_2.c(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+        app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
         SpinnerKt.Spinner$default(null, 0L, 0.0F, composer2, 0, 7);
         // Ends the node and the groups opened above; it must pair with the earlier e() calls.
         androidx.compose.ui.layout.LayoutBridge.endLayout(composer2);

@@ -3,7 +3,7 @@ package app.navigation;
 import app.player2.PlayerAdapter;
 import app.session.DeviceRepository;
 import kotlin.Unit;
-import deeplink.NavController;
+import androidx.navigation.NavController;
 import eu.obvano.core.model.Portal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

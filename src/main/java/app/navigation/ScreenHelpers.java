@@ -35,7 +35,7 @@ public final class ScreenHelpers implements z5.k_2.a_2, androidx.media3.common.u
         return new StringBuilder(str).append(i).toString();
     }
 
-    public static void invokeThenStartGroup(int changed, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.SkippableUpdater scope, androidx.compose.runtime.ComposerImpl composer, int key) {
+    public static void invokeThenStartGroup(int changed, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.SkippableUpdater scope, androidx.compose.runtime.Composer composer, int key) {
         // The content is invoked before the group is started, so the group holds only what
         // follows.
         content.invoke(scope, composer, changed);

@@ -3,16 +3,17 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the web view for a URL, building the path with the profile name formatter passed in
  * rather than the plain one.
  */
 public final class SessionUrlNavigator implements Function2 {
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final ProfileNameFormatter provider;
 
-    public SessionUrlNavigator(E3.N_2 navController,
+    public SessionUrlNavigator(NavHostController navController,
                                ProfileNameFormatter profileNameFormatter) {
         this.navController = navController;
         this.provider = profileNameFormatter;
@@ -26,7 +27,7 @@ public final class SessionUrlNavigator implements Function2 {
         // unchanged.
         Intrinsics.checkNotNullParameter(str, "url");
         Route.WebView2.instance.getClass();
-        E3.k_2.t(navController, Route.WebView2.webViewPath(provider, str, str2), null, 6);
+        navController.navigate(Route.WebView2.webViewPath(provider, str, str2), null, null);
         return Unit.INSTANCE;
     }
 }

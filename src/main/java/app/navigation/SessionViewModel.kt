@@ -38,7 +38,7 @@ class SessionViewModel(
     private val connectivity: EpgRepository,
     private val expressLoginRegistry: DeviceRepository,
     private val appInitializer: DownloadTracker,
-    private val expressLoginStore: I5.F_2?,
+    private val expressLoginStore: com.facebook.login.LoginManager?,
     private val pushTokenProvider: PushTokenProvider,
     private val deviceAuth: A6.a_2?,
     private val pushIdRepository: AdvertCacheHolder,
@@ -183,13 +183,7 @@ class SessionViewModel(
         // Express login is set to disallowed so the next start does not log in silently.
         expressLoginStore?.let { express ->
             // Resets the stored login state and turns express login off
-            val date: Date = k5.a_2.G
-            k5.f_2.f.a().c(null, true)
-            k5.h_2.b_2.a(null)
-            graph.B_2.d.a().a(null, true)
-            val editor: SharedPreferences.Editor = express.a.edit()
-            editor.putBoolean("express_login_allowed", false)
-            editor.apply()
+            express.logOut()
         }
         deviceAuth?.b()
         credentialStore.setToken(null)

@@ -9,6 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * The class id chooses the behaviour: 0 opens the page for a player setting, and any other value
@@ -61,7 +62,7 @@ public final class SettingsLambda implements Function1 {
                     trackSettings3.getClass();
                     route = NavRoot.TrackSettings.createRoute(trackType3);
                 }
-                E3.k_2.t((E3.N_2) this.target, route, null, 6);
+                ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = (Boolean) obj;

@@ -5,19 +5,20 @@ import app.instrument.NavComposableChecks;
 import app.preferences.ui.AppPreferencesScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import E3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body for the preferences screen; it remembers navigate-up, restore-order and log-out
  * callbacks tied to the navigator.
  */
 public final class SettingsScreenRoute implements Function4 {
-    public final E3.N_2 navigator;
+    public final NavHostController navigator;
 
-    public SettingsScreenRoute(E3.N_2 navigator) {
+    public SettingsScreenRoute(NavHostController navigator) {
         this.navigator = navigator;
     }
 
@@ -28,21 +29,21 @@ public final class SettingsScreenRoute implements Function4 {
         Composer composer2 = (Composer) composer;
         NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", entry, "backStackEntry");
         composer2.startReplaceableGroup(1206786422);
-        E3.N_2 navController = this.navigator;
+        NavHostController navController = this.navigator;
         boolean navigatorChanged = composer2.changedInstance(navController);
         Object navigateUpValue = composer2.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Recreated only when the navigator changes or the slot is empty, keeping the callback
         // stable for ProfileEditScreen's recomposition skipping.
         if (navigatorChanged || navigateUpValue == empty) {
-            navigateUpValue = new NavigateUpAction7(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8);
+            navigateUpValue = new NavigateUpAction7(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
             composer2.updateRememberedValue(navigateUpValue);
         }
         Function0 navigateUp = (Function0) navigateUpValue;
         composer2.endReplaceableGroup();
-        SavedStateHandle savedStateHandle = entry.d();
+        SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
         composer2.startReplaceableGroup(1206789016);
-        E3.N_2 navController2 = this.navigator;
+        NavHostController navController2 = this.navigator;
         boolean navigator2Changed = composer2.changedInstance(navController2);
         Object restoreOrderValue = composer2.rememberedValue();
         if (navigator2Changed || restoreOrderValue == empty) {

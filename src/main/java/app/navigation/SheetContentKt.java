@@ -37,14 +37,16 @@ import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavHostController;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 /**
  * Hosts the bottom sheet layout together with the effects for login, the player, overlays and
  * navigation.
  */
 public final class SheetContentKt {
-    public static final void show(M5.a_2 sheet,
-                                  E3.N_2 navController,
+    public static final void show(BottomSheetNavigator sheet,
+                                  NavHostController navController,
                                   androidx.compose.material.ModalBottomSheetState sheetState,
                                   Function1 onAuthenticate,
                                   Function1 onChangeProvider,

@@ -1,20 +1,22 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Removes the destination listener from the nav controller's listener list when disposed.
  */
 public final class SheetDisposer implements androidx.compose.runtime.DisposableEffectResult {
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final DestinationListener listener;
 
-    public SheetDisposer(E3.N_2 navController, DestinationListener listener) {
+    public SheetDisposer(NavHostController navController, DestinationListener listener) {
         this.navController = navController;
         this.listener = listener;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Object obj = this.listener;
-        this.navController.q.remove(obj);
+        this.navController.removeOnDestinationChangedListener(obj);
     }
 }

@@ -27,7 +27,7 @@ public final class SimpleNavConfig implements Function1 {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 // Only the type is set, so nullability and default stay at the builder's defaults.
-                navArgument.a.a = (NavType<Object>) ((NavType) SheetArgType.instance);
+                navArgument.setType((NavType<Object>) ((NavType) SheetArgType.instance));
                 return Unit.INSTANCE;
             default:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;

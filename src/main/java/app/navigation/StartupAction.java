@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.library.LibraryViewModel;
 import kotlin.Unit;
-import deeplink.NavController;
-import deeplink.SheetDestination;
+import androidx.navigation.NavController;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import media.ContentSource;
@@ -32,7 +32,7 @@ public final class StartupAction implements Function0 {
                 NavController navController = (NavController) owner;
                 // When the current destination is a sheet, navigating up closes it; otherwise the
                 // sheet controller is hidden directly.
-                if (navController.j() instanceof SheetDestination) {
+                if (navController.getCurrentDestination() instanceof BottomSheetNavigator.Destination) {
                     navController.navigateUp();
                 } else {
                     ((SheetController) callback).hide();

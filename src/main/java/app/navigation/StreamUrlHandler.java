@@ -3,15 +3,16 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Callback that opens the stream path built from a URL and a playlist hash under the stored root.
  */
 public final class StreamUrlHandler implements Function2 {
-    public final E3.N_2 repository;
+    public final NavHostController repository;
     public final NavRoot route;
 
-    public StreamUrlHandler(E3.N_2 navController, NavRoot navRoot) {
+    public StreamUrlHandler(NavHostController navController, NavRoot navRoot) {
         this.repository = navController;
         this.route = navRoot;
     }
@@ -24,7 +25,7 @@ public final class StreamUrlHandler implements Function2 {
         Intrinsics.checkNotNullParameter(streamUrl, "url");
         Route.WebView2.instance.getClass();
         String path = Route.WebView2.streamPath(this.route, streamUrl, playlistHash);
-        E3.k_2.t(this.repository, path, null, 6);
+        this.repository.navigate(path, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import session.SessionStateKt;
 import session.SessionStore;
+import androidx.navigation.NavController;
 
 /**
  * One-argument function reference; kind 0 opens a deep link string, any other kind toggles the
@@ -27,7 +28,7 @@ public final class ToggleOrDeepLinkHandler extends FunctionReferenceImpl impleme
             case 0:
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                DeepLinkNavigation.navigateViaDeepLinkInCurrentTab((E3.k_2) this.receiver, p0);
+                DeepLinkNavigation.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p0);
                 return Unit.INSTANCE;
             default:
                 // Unboxing throws if obj is null.

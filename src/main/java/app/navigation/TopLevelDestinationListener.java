@@ -35,7 +35,7 @@ public final class TopLevelDestinationListener implements NavController.OnDestin
             // A dialog or other floating window is judged by the graph of the current back stack
             // entry, so a dialog over a top-level screen keeps the state false.
             if (navDestination instanceof FloatingWindow) {
-                NavBackStackEntry backStackEntry2 = navController.n();
+                NavBackStackEntry backStackEntry2 = navController.getPreviousBackStackEntry();
                 if (backStackEntry2 != null) {
                     destination = backStackEntry2.getDestination();
                 } else {

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Bottom sheet body for a track route, built from the "track_type" argument of its back stack
@@ -20,10 +22,10 @@ import androidx.compose.foundation.layout.ColumnScope;
  */
 public final class TrackSheetContent implements Function4 {
     public final androidx.compose.runtime.MutableState trackState;
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final Function2<String, TrackType, Unit> content;
 
-    public TrackSheetContent(androidx.compose.runtime.MutableState trackState, E3.N_2 navController, Function2 content) {
+    public TrackSheetContent(androidx.compose.runtime.MutableState trackState, NavHostController navController, Function2 content) {
         this.trackState = trackState;
         this.navController = navController;
         this.content = content;
@@ -32,14 +34,14 @@ public final class TrackSheetContent implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         ColumnScope bottomSheet = (ColumnScope) scope;
-        E3.h_2 backStackEntry = (E3.h_2) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // A missing bundle, a missing "track_type" or an unknown name all end in the exception
         // below; valueOf throws on a name that is not a TrackType constant.
-        BaseBundle arguments = backStackEntry.c();
+        BaseBundle arguments = backStackEntry.getArguments();
         if (arguments != null) {
             String string = arguments.getString("track_type");
             if (string != null) {
@@ -51,13 +53,13 @@ public final class TrackSheetContent implements Function4 {
                     if (playerAdapter != null) {
                         composer.startReplaceableGroup(723971345);
                         composer.startReplaceableGroup(-1362114838);
-                        E3.N_2 navController = this.navController;
+                        NavHostController navController = this.navController;
                         boolean changed = composer.changedInstance(navController);
                         Object rememberedValue = composer.rememberedValue();
                         // The navigate-up callback is rebuilt only when the controller changes or
                         // nothing is remembered yet, so recompositions reuse the same instance.
                         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = new NavigateUpCall(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+                            rememberedValue = new NavigateUpCall(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onNavigateUp = (Function0) rememberedValue;

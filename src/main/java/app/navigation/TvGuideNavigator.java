@@ -7,14 +7,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
-import graph.AccessToken;
+import com.facebook.AccessToken;
 import graphics.LayerScope;
 import kotlin.jvm.internal.Intrinsics;
-import login.LoginResult;
+import com.facebook.login.LoginResult;
 import androidx.compose.runtime.MutableState;
 import scopes.OffsetFactory;
 import state.UiState;
 import text.TextFormatter;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument handler covering four unrelated cases picked by kind; owner is cast to a different
@@ -53,9 +54,9 @@ public final class TvGuideNavigator implements Function1 {
             case 2:
                 LoginResult result = (LoginResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-                AccessToken accessToken = result.accessToken;
+                AccessToken accessToken = result.getAccessToken();
                 AuthViewModel authViewModel = (AuthViewModel) owner;
-                String str = accessToken.token;
+                String str = accessToken.getToken();
                 Intrinsics.checkNotNullParameter(str, "fbToken");
                 // The Facebook login only starts while the UI is in the Success state; otherwise
                 // the token is dropped.
@@ -65,7 +66,7 @@ public final class TvGuideNavigator implements Function1 {
                         // Cancels any running load so only one login job is active at a time.
                         customerDeferred.cancel(null);
                     }
-                    authViewModel.loadJob = BuildersKt.launch(OffsetFactory.scopeOf(authViewModel), authViewModel.dispatcher, null, new LogInWithFacebookJob(authViewModel, str, null), 2);
+                    authViewModel.loadJob = BuildersKt.launch(OffsetFactory.scopeOf(authViewModel), authViewModel.dispatcher, CoroutineStart.DEFAULT, new LogInWithFacebookJob(authViewModel, str, null));
                 }
                 return Unit.INSTANCE;
             default:

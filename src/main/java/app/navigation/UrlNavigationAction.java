@@ -33,7 +33,7 @@ public final class UrlNavigationAction implements Function2 {
                 // The cast throws ClassCastException if a kind 0 instance was built with a route
                 // that is not a ChannelsEntry.
                 String w = WebView2.createRoute((ProfileNameFormatter.ChannelsEntry) route, (String) p1, (String) p2);
-                NavController.t(navController, w, null, 6);
+                navController.navigate(w, null, null);
                 return Unit.INSTANCE;
             
             case 1:
@@ -41,7 +41,7 @@ public final class UrlNavigationAction implements Function2 {
                 Intrinsics.checkNotNullParameter((String) p1, "url");
                 WebView2.instance.getClass();
                 String w2 = WebView2.createRoute(route, (String) p1, (String) p2);
-                NavController.t(navController, w2, null, 6);
+                navController.navigate(w2, null, null);
                 return Unit.INSTANCE;
         }
     }

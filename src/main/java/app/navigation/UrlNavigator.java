@@ -3,15 +3,16 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Same as the session navigator, but the web view path always uses the plain profile name
  * formatter.
  */
 public final class UrlNavigator implements Function2 {
-    public final E3.N_2 navController;
+    public final NavHostController navController;
 
-    public UrlNavigator(E3.N_2 navController) {
+    public UrlNavigator(NavHostController navController) {
         this.navController = navController;
     }
 
@@ -25,7 +26,7 @@ public final class UrlNavigator implements Function2 {
         // formatted.
         ProfileNameFormatter.Plain profileNameFormatter = ProfileNameFormatter.Plain.INSTANCE;
         webView.getClass();
-        E3.k_2.t(navController, Route.WebView2.webViewPath(profileNameFormatter, str, str2), null, 6);
+        navController.navigate(Route.WebView2.webViewPath(profileNameFormatter, str, str2), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 public final class UrlOpenHandler implements Function2 {
-    public final E3.N_2 navController;
+    public final NavHostController navController;
     public final NavRoot.Tab provider;
 
-    public UrlOpenHandler(E3.N_2 navController, NavRoot.Tab provider) {
+    public UrlOpenHandler(NavHostController navController, NavRoot.Tab provider) {
         this.navController = navController;
         this.provider = provider;
     }
@@ -23,7 +24,7 @@ public final class UrlOpenHandler implements Function2 {
         Intrinsics.checkNotNullParameter(url2, "url");
         Destination.Web.Companion.getClass();
         String route = Destination.Web.route(this.provider, url2, title2);
-        E3.k_2.t(this.navController, route, null, 6);
+        this.navController.navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

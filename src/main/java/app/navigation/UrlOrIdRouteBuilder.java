@@ -31,7 +31,7 @@ public final class UrlOrIdRouteBuilder implements Function2 {
                 Route.WebView2.instance.getClass();
                 // Only url is null-checked. title may be null and is passed through as is.
                 String webViewPath = Route.WebView2.webViewPath(this.params, url, title);
-                NavController.t(this.navController, webViewPath, null, 6);
+                this.navController.navigate(webViewPath, null, null);
                 return Unit.INSTANCE;
             default:
                 Long itemId = (Long) obj;
@@ -42,7 +42,7 @@ public final class UrlOrIdRouteBuilder implements Function2 {
                 // This branch casts params to Account, so a kind other than 0 needs an Account and
                 // otherwise throws ClassCastException.
                 String vodPath = Route.Vod.vodPath((ProfileNameFormatter.Account) this.params, itemId, id);
-                NavController.t(this.navController, vodPath, null, 6);
+                this.navController.navigate(vodPath, null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
 
 /**
  * One callback class for three bound targets, chosen by kind: a deep link, a preference toggle, or
@@ -28,7 +29,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
         switch (this.kind) {
             case 0: {
                 String str4 = (String) o;
-                MainNavGraph.navigateToDeepLink((E3.k_2) this.w, str4);
+                MainNavGraph.navigateToDeepLink((NavController) this.w, str4);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import suspending.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import transition.StateTransition;
 
 @DebugMetadata(c = "androidx.navigation.compose.NavHostKt$NavHost$15", f = "NavHost.kt", l = {}, m = "invokeSuspend")
-public final class NavHostEffect extends SuspendingLambda implements Function2 {
+public final class NavHostEffect extends SuspendLambda implements Function2 {
     public final StateTransition<BackStackEntry> backStackState;
     public final Map<String, Float> floatValues;
     public final MutableState<List<BackStackEntry>> backStackRef;

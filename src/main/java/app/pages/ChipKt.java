@@ -49,7 +49,7 @@ public final class ChipKt {
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -863142416, true, new ChipLabel(label, selected));
             // Change bits move to the callee's slots: onClick (bits 13-14) to bits 1-2, modifier
             // (bits 7-9) to bits 4-6, and bits 10-12 to bits 7-9.
-            SurfaceKt.Surface(onClick, modifier, true, shape, color, 0L, null, 0.0F, null, content, composerImpl, flags >> 12 & 14 | 805306368 | flags >> 3 & 112 | flags >> 3 & 896, 480);
+            SurfaceKt.Surface(onClick, modifier, true, shape, color, 0L, null, 0.0F, null, (kotlin.jvm.functions.Function2) content, composerImpl, flags >> 12 & 14 | 805306368 | flags >> 3 & 112 | flags >> 3 & 896, 480);
             enabled = true;
         } else {
             composerImpl.skipToGroupEnd();

@@ -33,6 +33,9 @@ import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves several lambdas; the integer picks the branch, and each branch casts source and
@@ -57,7 +60,7 @@ public final class LibraryContentBuilder implements Function1 {
                 // state, and the call is started in the scope held in source.
                 int intValue = (Integer) obj;
                 ConfirmClickHandler confirmClickHandler = new ConfirmClickHandler((PagerState) this.target, intValue, null);
-                B.k_2.j((ContextScope) this.source, null, null, confirmClickHandler, 3);
+                BuildersKt.launch((ContextScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, confirmClickHandler);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -72,7 +75,7 @@ public final class LibraryContentBuilder implements Function1 {
                 ItemBuilder itemContent = new ItemBuilder(list, modifier, (Function1) this.target);
                 // Keys and content types come from the same list, so their indices stay aligned
                 // with size.
-                lazyListScope.c(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyListScope.items(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 2: {

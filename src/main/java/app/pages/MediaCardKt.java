@@ -232,7 +232,7 @@ public final class MediaCardKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ProvidableCompositionLocal colorSchemeLocal = ColorsKt.LocalColors;
             long textColor = ThemeColors.textPrimary((Colors) composerImpl.consume(colorSchemeLocal), composerImpl);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
@@ -315,7 +315,7 @@ public final class MediaCardKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String wideUrl = null;
@@ -395,7 +395,7 @@ public final class MediaCardKt {
                 // A pill-shaped (50%) chip placed at the top start, with an 8dp margin, 8x4dp
                 // padding and a 0.9-alpha theme background. It reuses the node setters captured
                 // for the outer Box.
-                androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.d(PaddingKt.padding(BackgroundKt.background(a0_2.c(PaddingKt.padding(companion,
+                androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(PaddingKt.padding(BackgroundKt.background(a0_2.c(PaddingKt.padding(companion,
                         cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(50)), androidx.compose.ui.graphics.ColorBridge.copy(((Colors) composerImpl.consume(colorSchemeLocal)).getBackground(), 0.9F),
                         rectangleShape), cornerRadius, spacing), androidx.compose.ui.Alignment.Companion.getTopStart()), "start");
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -416,7 +416,7 @@ public final class MediaCardKt {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
-                ScreenHelpers.applyWith(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.Modifier iconModifier = SizeKt.size(companion, 14);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231039, composerImpl, 0), null, iconModifier,
                         ThemeColors.overlayContent((Colors) composerImpl.consume(colorSchemeLocal), composerImpl), composerImpl,
@@ -439,11 +439,11 @@ public final class MediaCardKt {
             // recompositions.
             if (locked) {
                 composerImpl.startReplaceableGroup(-310129343);
-                LockedBadgeKt.LockedBadge(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.d(companion, topEnd), "locked_badge"), composerImpl, 0);
+                LockedBadgeKt.LockedBadge(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(companion, topEnd), "locked_badge"), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (contentType == ContentType.Youtube) {
                 composerImpl.startReplaceableGroup(-309884381);
-                YoutubeBadgeKt.YoutubeBadge(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.d(companion, topEnd), "youtube_badge"), composerImpl, 0);
+                YoutubeBadgeKt.YoutubeBadge(androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(companion, topEnd), "youtube_badge"), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-309696986);
@@ -514,7 +514,7 @@ public final class MediaCardKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The thumbnail's lock comes from model.locked, and the overlay's lock comes from the
             // locked parameter. The two can differ.
             boolean thumbnailLocked = model.locked;
@@ -618,7 +618,7 @@ public final class MediaCardKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             boolean thumbnailLocked = model.locked;
             float rowHeight = 180;
@@ -636,7 +636,7 @@ public final class MediaCardKt {
             Eb.r0_2.a(composerImpl, SizeKt.width(companion, 16));
             // The column takes all the remaining width after the 16dp gap (weight 1, fill) and
             // matches the 180dp row height.
-            androidx.compose.ui.Modifier columnModifier = rowScope.a(
+            androidx.compose.ui.Modifier columnModifier = rowScope.weight(
                     SizeKt.height(companion, rowHeight), 1.0F, true);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
@@ -655,7 +655,7 @@ public final class MediaCardKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             int shifted = dirtyAll << 9;
             RecordAction recordAction = model.recordAction;
             String title = model.title;
@@ -751,10 +751,10 @@ public final class MediaCardKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
-            androidx.compose.ui.Modifier titleBoxModifier = rowScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier titleBoxModifier = rowScope.weight(companion, 1.0F, true);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -772,7 +772,7 @@ public final class MediaCardKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             long titleColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;

@@ -256,7 +256,7 @@ public final class PortalScreenKt {
             composerImpl.endReplaceableGroup();
 
             PagerState pagerState = PagerStateKt.a(onTabSelected, composerImpl);
-            int selectedTabIndex = pagerState.j();
+            int selectedTabIndex = pagerState.getCurrentPage();
 
             composerImpl.startReplaceableGroup(1072737381);
             boolean pagerKey = composerImpl.changed(categorySet);

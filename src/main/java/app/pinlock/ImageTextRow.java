@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 
 
-import widgets.ClipModifiers;
+
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayout;
@@ -106,14 +106,14 @@ public final class ImageTextRow {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i3, startRestartGroup, i3, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = imageUrl;
             builder.crossfade();
             // The image background uses the theme's background color, clipped to a circle so it
             // shows while the image loads.
-            SingletonAsyncImageKt.AsyncImage(builder.build(), null, BackgroundKt.background(ClipModifiers.clip(SizeKt.size(companion, 48), RoundedCornerShapes.CircleShape), ThemeColors.backgroundColor((androidx.compose.material.Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, contentScale, 0.0f, null, startRestartGroup, 1572912, 4024);
+            SingletonAsyncImageKt.AsyncImage(builder.build(), null, BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 48), RoundedCornerShapes.CircleShape), ThemeColors.backgroundColor((androidx.compose.material.Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, contentScale, 0.0f, null, startRestartGroup, 1572912, 4024);
             // (i2 >> 3) & 14 moves text's flag slot into position 0 for Text's first parameter.
             TextKt.Text(text, null, androidx.compose.ui.graphics.Color.Companion.getGray(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) startRestartGroup.consume(ThemeLocals.LocalTypography)).bodySmall, startRestartGroup, ((i2 >> 3) & 14) | 384, 0, 65530);
             androidx.compose.runtime.RuntimeBridge.endGroups(startRestartGroup, false, true, false, false);

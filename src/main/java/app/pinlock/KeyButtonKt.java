@@ -58,7 +58,7 @@ public final class KeyButtonKt {
             // The button is 60dp on compact screens and 80dp otherwise; with three per row plus
             // 18dp or 24dp gaps this gives 216dp or 288dp.
             androidx.compose.material.ButtonKt.Button(onClick, SizeKt.size(modifier2, compact ? 60 : 80), false, null, null, RoundedCornerShapeKt.getCircleShape(), null,
-                    colors, padding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -308268349, true, new ButtonContentLambda(number, compact)), $composer,
+                    colors, padding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -308268349, true, new ButtonContentLambda(number, compact)), $composer,
                     n >> 3 & 0xe | 0x36000000, 92);
         } else {
             $composer.skipToGroupEnd();

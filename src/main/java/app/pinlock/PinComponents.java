@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxComposable;
 import layout.RowLayout;
 
-import uiutil.SemanticsModifiers;
+
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +35,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import widgets.ClipModifiers;
+
 
 import app.navigation.ScreenHelpers;
 
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -73,7 +73,7 @@ public final class PinComponents {
             long primary = ThemeColors.borderColor((androidx.compose.material.Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup);
             Modifier sized = SizeKt.size(modifier, 24);
             RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
-            Modifier clipped = ClipModifiers.clip(sized, circleShape);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, circleShape);
             SolidColor solidColor = new SolidColor(primary);
             BoxComposable.Box(BackgroundKt.background(clipped.then(new BorderModifierNodeElement(4, solidColor, circleShape)), !filled ? androidx.compose.ui.graphics.Color.Companion.getTransparent() : primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
         }
@@ -108,8 +108,8 @@ public final class PinComponents {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 properties = (Function1) rememberedValue;
-            startRestartGroup.endReplaceableGroup(false);
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, properties);
+            startRestartGroup.endReplaceableGroup();
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getBottom(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -130,7 +130,7 @@ public final class PinComponents {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i3, startRestartGroup, i3, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(-57638547);
             // One dot per PIN digit, filled for digits already entered
             for (int i4 = 0; i4 < 4; i4++) {
@@ -139,7 +139,7 @@ public final class PinComponents {
             // The end call arguments must match the groups opened above, or the composer's group
             // stack becomes unbalanced.
             androidx.compose.runtime.RuntimeBridge.endGroups(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,7 +1,6 @@
 package app.player;
 
-import deeplink.NavController;
-import deeplink.NavControllerKt;
+import androidx.navigation.NavController;
 
 import app.navigation.LoginRoute;
 
@@ -39,7 +38,7 @@ public final class CueOrLinkAction implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 LoginRoute.ForgotPasswordStep2Route.instance.getClass();
                 // The login is appended to the route unescaped.
-                NavControllerKt.navigate((NavController) this.$source, "login/forgotPasswordStep2?login=".concat(it2), null, 6);
+                ((NavController) this.$source).navigate("login/forgotPasswordStep2?login=".concat(it2), null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 
-import nodes.LayoutNodeKt;
+
 
 import androidx.compose.runtime.RuntimeBridge;
 
@@ -49,7 +49,7 @@ import layouts.BoxComposable;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.math.MathKt;
 
@@ -108,7 +108,7 @@ public final class ThumbnailPreview {
             long position = offset2;
             // The frame index is the position divided by the manifest interval, rounded; it is
             // kept as updated state so the loader sees the newest value.
-            MutableState frameState = StateFactory.rememberUpdatedState(MathKt.round(((double) position) / manifest.formula.interval), impl);
+            MutableState frameState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(MathKt.round(((double) position) / manifest.formula.interval), impl, 0);
             impl.startReplaceableGroup(1820878627);
             boolean inputsChanged = impl.changed(frameState) | impl.changedInstance(manifest) | impl.changedInstance(context);
             Object loader = impl.rememberedValue();
@@ -120,7 +120,7 @@ public final class ThumbnailPreview {
             Function2 function2 = (Function2) loader;
             impl.endReplaceableGroup();
             // Keyed only on the manifest, so the effect restarts only for a new manifest.
-            EffectsKt.launchedEffect(impl, function2, manifest);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(manifest, function2, impl, 0);
             Modifier background = BackgroundKt.background(modifier, androidx.compose.ui.graphics.Color.Companion.getBlack(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxComposable.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
@@ -137,13 +137,13 @@ public final class ThumbnailPreview {
                 impl.useNode();
             }
             androidx.compose.runtime.RuntimeBridge.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            androidx.compose.runtime.RuntimeBridge.set(impl, LayoutNodeKt.Companion.SET_COMPOSITION_LOCALS, locals);
+            androidx.compose.runtime.RuntimeBridge.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             kotlin.jvm.functions.Function2 nodeSetterKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the stored value.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, impl, keyHash, nodeSetterKey);
             }
-            ScreenHelpers.startContent(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
             Painter painter = (Painter) errorState.getValue();
             impl.startReplaceableGroup(-140682964);
             if (painter != null) {

@@ -61,18 +61,18 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
             // Live seeks are relative: the requested time is an event offset, converted to a shift
             // of the session position.
             long delta = time - getCurrentPosition();
-            long windowSize = isPrepared() ? session.N() : -1;
+            long windowSize = isPrepared() ? session.getDuration() : -1;
             // Upper bound is the session window size, or failing that elapsed wall time plus
             // position minus 30 s; null leaves the upper end open.
             Long maxTime = windowSize > 0 ? Long.valueOf(windowSize) : getWallClockTime() > 0
-                    ? Long.valueOf(System.currentTimeMillis() - getWallClockTime() + (isPrepared() ? session.S() : -1) - 30000)
+                    ? Long.valueOf(System.currentTimeMillis() - getWallClockTime() + (isPrepared() ? session.getCurrentPosition() : -1) - 30000)
                     : null;
             // Clamps into [0, max]; for example position 50000 with delta -60000 lands on 0 rather
             // than a negative time.
-            long seekTime = ((Number) RangesKt.coerceIn((isPrepared() ? session.S() : -1L) + delta, 0L, maxTime)).longValue();
-            session.U(session.E(), seekTime, false);
+            long seekTime = ((Number) RangesKt.coerceIn((isPrepared() ? session.getCurrentPosition() : -1L) + delta, 0L, maxTime)).longValue();
+            session.seekTo(session.getCurrentMediaItemIndex(), seekTime);
         } else {
-            session.U(session.E(), time, false);
+            session.seekTo(session.getCurrentMediaItemIndex(), time);
         }
     }
 
@@ -96,7 +96,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
                 result = mediaTime - startTimestamp;
             }
         } else if (isPrepared()) {
-            result = player.S();
+            result = player.getCurrentPosition();
         }
         return result;
     }
@@ -171,15 +171,15 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
                     // is held at 0.
                     seekPosition = Math.max(0, offsetMillis);
                 }
-                session.k(mediaItem, seekPosition);
+                session.setMediaItem(mediaItem, seekPosition);
             } else {
-                session.k(MediaItems.toDownloadMediaItem(stream, null), MediaItems.getDurationMillis(stream));
+                session.setMediaItem(MediaItems.toDownloadMediaItem(stream, null), MediaItems.getDurationMillis(stream));
             }
-            session.q(true);
+            session.setPlayWhenReady(true);
             handler.post(progressRunnable);
         } else {
             session.stop();
-            session.g();
+            session.clearMediaItems();
         }
         // The end-of-event ticker only runs for live streams.
         if (stream != null && MediaItems.isLive(stream)) {
@@ -198,7 +198,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
                     result = duration;
                 }
             } else if (isPrepared()) {
-                result = player.N();
+                result = player.getDuration();
             }
         }
         return result;
@@ -213,7 +213,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
             long startTimestampAbsolute = -1;
             if (localStartDate != null) {
                 long streamStartTimestamp = localStartDate.getTime();
-                long playerPos = player.S();
+                long playerPos = player.getCurrentPosition();
                 long liveOffsetVal = liveOffsetMillis;
                 // Offsets under one second, or an unset position, leave -1, which keeps the result
                 // below the > 0 guard.
@@ -231,7 +231,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
                 result = startTimestampAbsolute - startTimestampRelative;
             }
         } else if (isPrepared()) {
-            result = player.S();
+            result = player.getCurrentPosition();
         }
         return result;
     }
@@ -240,21 +240,12 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
     public void release() {
         listeners.clear();
         androidx.media3.cast.CastPlayer session = player;
-        session.k = null;
-        D6.h_2 sessionManager = session.b.b();
+        session.setSessionAvailabilityListener(null);
         // Session manager listener removal must run on the main thread; this asserts that.
-        com.google.android.gms.common.internal.n_2.d("Must be called from the main thread.");
-        androidx.media3.cast.CastPlayer.d_2 listener = session.h;
-        if (listener != null) {
-            try {
-                sessionManager.a.Y2(new D6.C_2(listener));
-            } catch (RemoteException e) {
-                Object[] args = {"removeSessionManagerListener", D6.x_2.class.getSimpleName()};
-                // A failed listener removal is logged and release continues.
-                D6.h_2.c.a(e, "Unable to call %s on %s.", args);
-            }
-        }
-        sessionManager.b(false);
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
+        // The player removes its own session manager listener and ends the session without
+        // stopping the receiver.
+        session.release();
         progressListener = null;
     }
 }

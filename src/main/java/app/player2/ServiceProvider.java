@@ -131,7 +131,7 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
                 filtered.add(obj);
             }
         }
-        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator it = filtered.iterator();
         while (it.hasNext()) {
             result.add((Element) ((ValuePair) it.next()).second);

@@ -4,6 +4,8 @@ import java.util.Date;
 
 import kotlinx.coroutines.Job;
 import media.ContentType;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback that holds an untyped target and casts it to the type each method needs.
@@ -42,7 +44,7 @@ public final class TimeCallback implements a6.a_2.a_3 {
             }
             // Starts in the controller's scope with its start option, and keeps the job so the
             // next call can cancel it.
-            controller.eventUpdateJob = B.k_2.j(controller.scope, controller.neverStartImmediately, null, new EventUpdateCoroutine(controller, jLongValue, date, playbackListener, str, null), 2);
+            controller.eventUpdateJob = BuildersKt.launch(controller.scope, controller.neverStartImmediately, CoroutineStart.DEFAULT, new EventUpdateCoroutine(controller, jLongValue, date, playbackListener, str, null));
         }
     }
 

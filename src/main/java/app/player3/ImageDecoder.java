@@ -1,6 +1,6 @@
 package app.player3;
 
-import okio.BufferedSource$a;
+import okio.BufferedSource;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -60,14 +60,14 @@ public final class ImageDecoder implements Function0 {
             s4.n_2 source = decoder.a;
             okio.Source rawSource = source.e();
             s4.b_2.a_2 catchingSource = new s4.b_2.a_2(rawSource);
-            okio.BufferedSource bufferedSource = B3.g_2.c(catchingSource);
+            okio.BufferedSource bufferedSource = okio.Okio.buffer(catchingSource);
 
             // First pass only reads the image bounds and mime type.
             options.inJustDecodeBounds = true;
-            okio.BufferedSource boundsSource = bufferedSource.o0();
+            okio.BufferedSource boundsSource = bufferedSource.peek();
             // BitmapFactory returns null instead of throwing when the stream fails, so the
             // exception stored on catchingSource is checked after each pass.
-            BitmapFactory.decodeStream(new C_2$a(boundsSource), null, options);
+            BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
             Exception boundsException = catchingSource.w;
             if (boundsException != null) {
                throw boundsException;
@@ -93,8 +93,8 @@ public final class ImageDecoder implements Function0 {
                   }
 
                   boolean exifFlag = androidx.exifinterface.media.ExifInterface.l;
-                  okio.BufferedSource exifSource = bufferedSource.o0();
-                  C_2$a exifStream = new C_2$a(exifSource);
+                  okio.BufferedSource exifSource = bufferedSource.peek();
+                  java.io.InputStream exifStream = exifSource.inputStream();
                   s4.i_2 exifInput = new s4.i_2(exifStream);
                   androidx.exifinterface.media.ExifInterface exifInterface = new androidx.exifinterface.media.ExifInterface(exifInput);
                   int orientation = exifInterface.c();
@@ -305,7 +305,7 @@ public final class ImageDecoder implements Function0 {
             try {
                // On failure, H.P_2.e gets the source and the error before the error propagates. On
                // success it gets null.
-               bitmap = BitmapFactory.decodeStream(new C_2$a(bufferedSource), null, options);
+               bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
             } catch (Throwable decodeError) {
                try {
                   throw decodeError;

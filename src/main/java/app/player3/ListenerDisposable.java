@@ -11,7 +11,7 @@ public final class ListenerDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         PlayerStateHolder holder = owner;
         holder.adapter.removeListener(holder.listener);
     }

@@ -1,9 +1,9 @@
 package app.player3;
 
-import E3.NavBackStackEntry;
-import E3.NavController;
-import E3.NavDestination;
-import E3.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -73,7 +73,7 @@ public final class PlayerChatSync extends SuspendLambda implements Function2 {
         // Skipping navigation when already on "chat" keeps repeated runs from stacking duplicate
         // chat destinations.
         if (!Intrinsics.areEqual(route, "chat")) {
-          NavController.t(navController, "chat", null, 6);
+          navController.navigate("chat", null, null);
         }
       }
     } else {
@@ -91,7 +91,7 @@ public final class PlayerChatSync extends SuspendLambda implements Function2 {
       boolean onChat = Intrinsics.areEqual(route, "chat");
       if (onChat) {
         // Pops back to the "chat" destination inclusively, removing it from the back stack.
-        NavController.w(navController, "chat", true);
+        navController.popBackStack("chat", true);
       }
 
     } 

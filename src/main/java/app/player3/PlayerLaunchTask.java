@@ -8,9 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Starts a ShareTextFetcher with the stored host, callback and state by passing it to B.k_2.j with
+ * Starts a ShareTextFetcher with the stored host, callback and state by passing it to BuildersKt.launch with
  * scope.
  */
 public final class PlayerLaunchTask implements Function0 {
@@ -34,7 +37,7 @@ public final class PlayerLaunchTask implements Function0 {
       E1_2 host = this.host;
       // The fetcher is built with no continuation. A new one is made on every invoke.
       ShareTextFetcher fetcher = new ShareTextFetcher(host, callback, state, null);
-      B.k_2.j(this.scope, null, null, fetcher, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetcher);
       return Unit.INSTANCE;
    }
 }

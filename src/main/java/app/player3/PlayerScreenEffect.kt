@@ -3,7 +3,7 @@ package app.player3
 import androidx.compose.runtime.MutableState
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.CoroutineScope
-import coroutine.dispatch.launch
+import kotlinx.coroutines.launch
 import playback.ControllerState
 import app.player2.MediaKey
 import app.player2.PlayerState

@@ -63,6 +63,9 @@ import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 public final class PlayerScreenKt {
     public static final void PlayerScreen(BrightnessManager brightnessManager, PlayerService service, VideoResizeMode videoResizeMode, Function0 close, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 onIsExpandedChange, Function1 onVideoResizeModeChange, Function1 share, Function1 showPlayerOptions, androidx.compose.ui.Modifier modifier, boolean isExpanded, PlayerViewModel playerViewModel, VendorRepository vendorRepository, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
@@ -228,7 +231,7 @@ public final class PlayerScreenKt {
             // and undefined all count as not landscape.
             boolean isLandscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             boolean isWindowFocused = ((y2_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.q_3)).a();
-            E3.N_2 navController = j0_2.m(new E3.V_2[0], composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
             composer.startReplaceableGroup(904784571);
             Context observerContext = (Context) composer.consume(localContext);
             composer.startReplaceableGroup(-1148328247);
@@ -242,7 +245,7 @@ public final class PlayerScreenKt {
             composer.endReplaceableGroup();
             o0_2 windowController = Spacer.rememberWindowController(composer);
             composer.startReplaceableGroup(-120375203);
-            MutableState currentBackStackEntry = cc.k_2.f(navController.D, null, null, composer, 2);
+            MutableState currentBackStackEntry = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.D, null, null, composer, 0, 2);
             // These state holders start empty or false and are filled by the service collector and
             // effects below; they are remembered so values persist across recompositions.
             Object isShowPlayerHolder = N.u_2.g(composer, false, 462735362);
@@ -573,9 +576,9 @@ public final class PlayerScreenKt {
                 androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), density);
                 androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), layoutDirection);
                 composer.enableReusing();
-                Ha.O_2.h(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1253629305);
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(J0.o_2.a(scaledModifier, false, new MeasurerSemanticsLambda(measurer, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819900598, true, new ConstraintLayoutContent(measurer, content)), measurePolicy, composer,
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, new MeasurerSemanticsLambda(measurer, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819900598, true, new ConstraintLayoutContent(measurer, content)), measurePolicy, composer,
                         48);
                 measurer.d(scaleFactor, composer, 518);
                 B1.e_2.g(composer, false, false, true, false);
@@ -583,7 +586,7 @@ public final class PlayerScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-270259702);
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(J0.o_2.a(playerScreenModifier, false, new DesignInfoLambda(measurer, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819901122, true, new ConstraintContentLambda(measurer, content, 1)), measurePolicy,
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(playerScreenModifier, false, new DesignInfoLambda(measurer, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819901122, true, new ConstraintContentLambda(measurer, content, 1)), measurePolicy,
                         composer, 48);
                 composer.endReplaceableGroup();
             }

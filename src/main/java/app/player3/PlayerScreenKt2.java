@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 public final class PlayerScreenKt2 {
     public static final void PlayerScreen(app.player4.BrightnessManager brightnessManager, boolean isFullscreen,
@@ -187,7 +188,7 @@ public final class PlayerScreenKt2 {
             Looper mainLooper = Looper.getMainLooper();
             // The handler reads the callback through this state. A newer handleMessage then
             // reaches it without the handler being rebuilt.
-            MutableState handleMessageState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(handleMessage, composer, 0);
+            MutableState handleMessageState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(handleMessage, composer, 0);
             composer.startReplaceableGroup(-1337792005);
             Object handlerSlot = composer.rememberedValue();
             if (handlerSlot == empty) {
@@ -226,7 +227,7 @@ public final class PlayerScreenKt2 {
             composer.startReplaceableGroup(1681419281);
             // The transformable state below is created only once. It reaches the current gesture
             // handler only through this state.
-            MutableState onTransformState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTransform, composer, 0);
+            MutableState onTransformState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTransform, composer, 0);
             composer.startReplaceableGroup(-492369756);
             Object transformableSlot = composer.rememberedValue();
             if (transformableSlot == empty) {
@@ -313,7 +314,7 @@ public final class PlayerScreenKt2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
@@ -333,26 +334,26 @@ public final class PlayerScreenKt2 {
             composer.startReplaceableGroup(619800663);
             Object routerSlot = composer.rememberedValue();
             if (routerSlot == empty) {
-                routerSlot = D3.L_2.d(routerContext);
+                routerSlot = androidx.mediarouter.media.MediaRouter.getInstance(routerContext);
                 composer.updateRememberedValue(routerSlot);
             }
-            D3.L_2 mediaRouter = (D3.L_2) routerSlot;
+            androidx.mediarouter.media.MediaRouter mediaRouter = (androidx.mediarouter.media.MediaRouter) routerSlot;
             composer.endReplaceableGroup();
             Intrinsics.checkNotNull(mediaRouter);
             composer.startReplaceableGroup(619802918);
             Object selectorSlot = composer.rememberedValue();
             if (selectorSlot == empty) {
-                D6.b_2 sharedContext = D6.b_2.c();
+                com.google.android.gms.cast.framework.CastContext sharedContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
                 // Without a shared cast context the selector stays null. No router callback is
                 // then registered, and castConnectionState stays Disconnected.
                 if (sharedContext != null) {
-                    selectorSlot = sharedContext.a();
+                    selectorSlot = sharedContext.getMergedSelector();
                 } else {
                     selectorSlot = null;
                 }
                 composer.updateRememberedValue(selectorSlot);
             }
-            D3.K_2 routeSelector = (D3.K_2) selectorSlot;
+            androidx.mediarouter.media.MediaRouteSelector routeSelector = (androidx.mediarouter.media.MediaRouteSelector) selectorSlot;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(619805735);
             Object connectionSlot = composer.rememberedValue();
@@ -593,7 +594,7 @@ public final class PlayerScreenKt2 {
                 androidx.compose.ui.Modifier messageModifier = PaddingKt.padding(
                         SizeKt.sizeIn(BackgroundKt.c(
                                 Eb.ModifiersKt.clipToShape(PaddingKt.padding(
-                                        boxScope.d(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 32),
+                                        boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 32),
                                         ((Shapes) composer.consume(ShapesKt.LocalShapes)).small),
                                 androidx.compose.ui.graphics.ColorBridge.copy(black, 0.34F)), Float.NaN, Float.NaN, 384, Float.NaN),
                         8);
@@ -686,7 +687,7 @@ public final class PlayerScreenKt2 {
                     // visible.
                     if (isLandscape) {
                         composer.startReplaceableGroup(-1873571424);
-                        boolean insetsVisible = (Boolean) F.V0_2.a_2.c(composer).c.d.getValue();
+                        boolean insetsVisible = (Boolean) WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
                         composer.endReplaceableGroup();
                         if (insetsVisible) {
                             insetsAllowControls = false;
@@ -717,7 +718,7 @@ public final class PlayerScreenKt2 {
             if (!hideOverlays && (currentPlayerState(playerState) instanceof Jb.PlayerState.Loading
                     || (Boolean) uiState.buffering.getValue())) {
                 ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer,
-                        androidx.compose.ui.platform.TestTagKt.testTag(boxScope.d(modifierCompanion, center), "player:loading_indicator"));
+                        androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierCompanion, center), "player:loading_indicator"));
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -746,7 +747,7 @@ public final class PlayerScreenKt2 {
     /**
      * An unchecked cast; it fails if the state holds anything other than a Jb.PlayerState.
      */
-    public static final Jb.PlayerState currentPlayerState(MutableState playerState) {
+    public static final Jb.PlayerState currentPlayerState(State playerState) {
         return (Jb.PlayerState) playerState.getValue();
     }
 }

@@ -44,7 +44,7 @@ public final class RetryButtonLambda implements Function2 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ButtonKt.TextButton(action, null, false, null, null, null, PlayerButtonLambdas.buttonLabelTwo, composer, 805306368, 510);
+            ButtonKt.TextButton(action, null, false, null, null, null, (kotlin.jvm.functions.Function3) PlayerButtonLambdas.buttonLabelTwo, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.player3
 
 import androidx.compose.runtime.MutableState
 import eu.obvano.core.model.Stream
-import coroutine.dispatch.delay
+import kotlinx.coroutines.delay
 
 suspend fun StreamAvailabilityEffect(stream: Stream?, availableState: MutableState<Boolean>) {
     // Available only with a chat room name and auto-open, and only after the delay.

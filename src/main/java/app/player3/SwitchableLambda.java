@@ -68,7 +68,7 @@ public final class SwitchableLambda implements Function2 {
             composer.endReplaceableGroup();
             // 805306368 flags the content lambda as static. The 510 mask defaults the other button
             // parameters.
-            ButtonKt.TextButton(action, null, false, null, null, null, PlayerButtonLambdas.buttonLabelOne, composer, 805306368, 510);
+            ButtonKt.TextButton(action, null, false, null, null, null, (kotlin.jvm.functions.Function3) PlayerButtonLambdas.buttonLabelOne, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

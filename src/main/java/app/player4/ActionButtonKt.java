@@ -43,9 +43,9 @@ public final class ActionButtonKt {
             // The shift by 3 moves the onClick slot into the first parameter slot of TextButton.
             ButtonKt.TextButton(onClick, SizeKt.size(modifier, 36), false, Dimens.DEFAULT, null, new PaddingValuesImpl(f, f, f, f), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 746099329, true, new SelectedIconLambda(active)), restartComposer, ((i3 >> 3) & 14) | 905969664, 220);
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonLambda(i, modifier, onClick, active);
+            endRestartGroup.updateScope(new ActionButtonLambda(i, modifier, onClick, active));
         }
     }
 }

@@ -46,13 +46,13 @@ public final class ActionContent implements Function4 {
                 composer.updateRememberedValue(action);
             }
             composer.endReplaceableGroup();
-            ButtonKt.TextButton((Function0) action, null, false, null, null, null, RowContentHolder.labelContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) action, null, false, null, null, null, (kotlin.jvm.functions.Function3) RowContentHolder.labelContent, composer, 805306374, 510);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(402499085);
             ComposableLambda iconContent = RowContentHolder.iconContent;
             // Outside the countdown the close callback is wired directly, with no tracking.
-            androidx.compose.material.IconButtonKt.IconButton(this.onClose, null, false, null, iconContent, composer, 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(this.onClose, null, false, null, (kotlin.jvm.functions.Function2) iconContent, composer, 24576, 14);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.home.ui.SliderKt;
 import app.home.ui.SliderState;
-import app.navigation.LayoutHelpers;
+import app.navigation.ScreenHelpers;
 import app.ui.ThemeColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,14 +67,14 @@ public final class BrightnessSliderKt {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.startContent(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             float iconSize = 14;
             androidx.compose.ui.Modifier shellModifiable = SizeKt.size(companion, iconSize);
             androidx.compose.ui.graphics.painter.Painter sourcePath = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231020, composer2, 0);
             ProvidableCompositionLocal colorLocal = androidx.compose.material.ColorsKt.LocalColors;
             IconKt.Icon(sourcePath, null, shellModifiable, ThemeColors.iconTint((androidx.compose.material.Colors) composer2.consume(colorLocal), composer2), composer2, 432, 0);
             androidx.compose.ui.Modifier sliderModifier = F.u_2.a(companion);
-            float value = brightnessManager.brightnessState.e();
+            float value = brightnessManager.brightnessState.getFloatValue();
             composer2.startReplaceableGroup(-1150085969);
             boolean changedManager = composer2.changedInstance(brightnessManager);
             Object object3 = composer2.rememberedValue();

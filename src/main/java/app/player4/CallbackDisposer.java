@@ -10,7 +10,7 @@ public final class CallbackDisposer implements androidx.compose.runtime.Disposab
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Calls the callback with null on disposal so the receiver can clear what it set.
         callback.invoke(null);
     }

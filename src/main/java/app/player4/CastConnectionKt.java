@@ -26,11 +26,11 @@ public final class CastConnectionKt {
             if (selectorValue == emptyKey) {
                 // The cast context may be absent, in which case the selector stays null and is
                 // remembered as null.
-                D6.b_2 castContext = D6.b_2.c();
-                selectorValue = castContext != null ? castContext.a() : null;
+                com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
+                selectorValue = castContext != null ? castContext.getMergedSelector() : null;
                 composerImpl.updateRememberedValue(selectorValue);
             }
-            D3.K_2 castSelector = (D3.K_2) selectorValue;
+            androidx.mediarouter.media.MediaRouteSelector castSelector = (androidx.mediarouter.media.MediaRouteSelector) selectorValue;
             composerImpl.endReplaceableGroup();
             boolean enabled = connectionState != ConnectionState.Unavailable;
             composerImpl.startReplaceableGroup(-1476443545);
@@ -47,7 +47,7 @@ public final class CastConnectionKt {
             composerImpl.endReplaceableGroup();
             // 24576 marks the content lambda as static; only the modifier bits are passed through
             // from i3.
-            androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, enabled, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2036260274, true, new ConnectionStateIcon(connectionState)), composerImpl, i3 & 112 | 24576, 8);
+            androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, enabled, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2036260274, true, new ConnectionStateIcon(connectionState)), composerImpl, i3 & 112 | 24576, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -41,15 +41,15 @@ public final class CastDialogAction implements Function0 {
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else {
-                            D3.K_2 selector = (D3.K_2) this.third;
+                            androidx.mediarouter.media.MediaRouteSelector selector = (androidx.mediarouter.media.MediaRouteSelector) this.third;
                             if (selector != null) {
-                                androidx.mediarouter.app.b_2 dialog = new androidx.mediarouter.app.b_2(context);
-                                dialog.i(selector);
+                                androidx.mediarouter.app.MediaRouteChooserDialog dialog = new androidx.mediarouter.app.MediaRouteChooserDialog(context);
+                                dialog.setRouteSelector(selector);
                                 dialog.show();
                             }
                         }
                     } else {
-                        new androidx.mediarouter.app.g_2(context).show();
+                        new androidx.mediarouter.app.MediaRouteControllerDialog(context).show();
                     }
                     return Unit.INSTANCE;
                 }

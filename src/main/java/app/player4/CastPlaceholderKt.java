@@ -142,7 +142,7 @@ public final class CastPlaceholderKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
-            ScreenHelpers.invokeContent(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1673122742);
             if ((String) imageUrlState.getValue() != null) {
                 androidx.compose.ui.layout.ContentScale imageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single callback type whose behaviour is selected by kind; target's type must match that kind or
@@ -45,16 +47,16 @@ public final class ControlsBinding implements Function1 {
                         qrLoginViewModel.getClass();
                         CoroutineScope scope = ViewModelKt.getViewModelScope(qrLoginViewModel);
                         qrlogin.QrLoginAction action = new qrlogin.QrLoginAction(qrLoginViewModel, code, null);
-                        B.k_2.j(scope, qrLoginViewModel.dispatcher, null, action, 2);
+                        BuildersKt.launch(scope, qrLoginViewModel.dispatcher, CoroutineStart.DEFAULT, action);
                     } catch (NumberFormatException e) {
                         qrLoginViewModel.getClass();
                         MutableStateFlow errorState = qrLoginViewModel.errorState;
                         // On a bad code the error is published and loading is cleared so the UI
                         // does not stay busy.
-                        errorState.j(null, e);
+                        errorState.setValue(e);
                         Boolean loading = Boolean.FALSE;
                         MutableStateFlow loadingState = qrLoginViewModel.loadingState;
-                        loadingState.j(null, loading);
+                        loadingState.setValue(loading);
                     }
                     return Unit.INSTANCE;
                 }

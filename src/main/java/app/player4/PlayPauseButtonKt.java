@@ -54,7 +54,7 @@ public final class PlayPauseButtonKt {
             }
             float f = 0;
             PaddingValuesImpl padding = new PaddingValuesImpl(f, f, f, f);
-            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.size(actualModifier, 36), false, RoundedCornerShapeKt.getCircleShape(), null, padding, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1840382829, true, new Function3() {
+            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.size(actualModifier, 36), false, RoundedCornerShapeKt.getCircleShape(), null, padding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -1840382829, true, new Function3() {
                 @Override
                 public final Object invoke(Object object0, Object object1, Object object2) {
                     RowScope rowScope = (RowScope)object0;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import E0.V0_2$a;
+
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
@@ -103,9 +103,9 @@ public final class PlaybackControlsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Eb.r0_2.a(composer, rowScope.a(companion, 1.0F, true));
+            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
             composer.startReplaceableGroup(2000302339);
             // The read happens inside composition, so a change to seekButtonsVisible schedules
             // recomposition of this scope.
@@ -131,7 +131,7 @@ public final class PlaybackControlsKt {
                 RewindButtonKt.RewindButton(0, composer, null, (Function0) rewindFunction);
             }
             composer.endReplaceableGroup();
-            Eb.r0_2.a(composer, rowScope.a(companion, 1.0F, true));
+            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
             // The centre slot is only shown when controls are visible and not loading. Otherwise a
             // fixed 112-unit spacer holds its width, so the seek buttons do not shift.
             if ((Boolean) playerState.controlsVisible.getValue() && !(Boolean) playerState.isLoading.getValue()) {
@@ -180,7 +180,7 @@ public final class PlaybackControlsKt {
                 Eb.r0_2.a(composer, SizeKt.size(companion, 112));
                 composer.endReplaceableGroup();
             }
-            Eb.r0_2.a(composer, rowScope.a(companion, 1.0F, true));
+            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
             composer.startReplaceableGroup(2000355853);
             if ((Boolean) playerState.seekButtonsVisible.getValue()) {
                 composer.startReplaceableGroup(2000358526);
@@ -195,7 +195,7 @@ public final class PlaybackControlsKt {
                 FastForwardButtonKt.FastForwardButton(0, composer, null, (Function0) fastForwardFunction);
             }
             composer.endReplaceableGroup();
-            Eb.r0_2.a(composer, rowScope.a(companion, 1.0F, true));
+            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
             // These end calls close, in order, the inner group, the row node, the replaceable
             // group, and the outer group opened above. They must mirror the opens exactly.
             composer.endReplaceableGroup();
@@ -304,7 +304,7 @@ public final class PlaybackControlsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The mute icon and label are picked from the isMuted flag. Resource ids are resolved
             // on each composition through the composer.
@@ -374,7 +374,7 @@ public final class PlaybackControlsKt {
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821253, composer, 0), icon);
             }
             composer.endReplaceableGroup();
-            Eb.r0_2.a(composer, rowScope.a(companion, 1.0F, true));
+            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
             // The fullscreen button always gets "true", with 4 units of end padding. Its click
             // slot comes from the onFullscreenClick bits shifted down by 12, and the constant 0x36
             // marks the first two arguments as static.
@@ -544,7 +544,7 @@ public final class PlaybackControlsKt {
             // In landscape the container gets window-insets padding. When the boolean resource
             // 2131034121 is true, it also gets 16 units of horizontal padding.
             if (isLandscape) {
-                androidx.compose.ui.Modifier insetsModifier = androidx.compose.ui.ComposedModifierKt.composed(companion, V0_2$a.w, new d1_2(3));
+                androidx.compose.ui.Modifier insetsModifier = androidx.compose.ui.ComposedModifierKt.composed(companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new d1_2(3));
                 containerModifier = containerModifier.d(androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0)
                         ? insetsModifier.d(PaddingKt.padding(companion, 16)) : insetsModifier);
             }
@@ -571,7 +571,7 @@ public final class PlaybackControlsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean isCasting = playerState.isCasting();
             composer.startReplaceableGroup(1693508451);
@@ -594,7 +594,7 @@ public final class PlaybackControlsKt {
             }
             Function1 topBarLayerBlock = (Function1) topBarLayer;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier topBarModifier = boxScope.d(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion,
+            androidx.compose.ui.Modifier topBarModifier = boxScope.align(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion,
                     topBarLayerBlock), androidx.compose.ui.Alignment.Companion.getTopCenter());
             int dirtyShifted = dirty >> 9;
             int optionsClickBits = dirty1 << 21 & 0xe000000;
@@ -618,7 +618,7 @@ public final class PlaybackControlsKt {
             // "dirty >> 18 & 0xe" moves the playerState slot (bits 19..21) into slot 1 of
             // PlaybackControls.
             PlaybackControls(playerState,
-                    boxScope.d(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, centerLayerBlock), androidx.compose.ui.Alignment.Companion.getCenter()), composer,
+                    boxScope.align(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, centerLayerBlock), androidx.compose.ui.Alignment.Companion.getCenter()), composer,
                     dirty >> 18 & 0xe);
             composer.startReplaceableGroup(1693523308);
             // The brightness slider is only shown in landscape outside compact mode
@@ -645,7 +645,7 @@ public final class PlaybackControlsKt {
                 // The flags pass the brightnessManager slot and move sliderColors from slot 5 of
                 // dirty1 to slot 2.
                 BrightnessSliderKt.BrightnessSlider(brightnessManager, resolvedSliderColors,
-                        boxScope.d(PaddingKt.padding(
+                        boxScope.align(PaddingKt.padding(
                                 SizeKt.height(companion, sliderHeight), 0.0f, 0.0f, 8, 0.0f), androidx.compose.ui.Alignment.Companion.getCenterEnd()),
                         composer, dirty & 0xe | dirty1 >> 9 & 0x70);
             }
@@ -653,7 +653,7 @@ public final class PlaybackControlsKt {
             // Bottom column that fills the box and aligns its content to the bottom. It reuses the
             // node factory and setters captured for the box above.
             FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
-            androidx.compose.ui.Modifier columnModifier = boxScope.d(fillMaxSize, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+            androidx.compose.ui.Modifier columnModifier = boxScope.align(fillMaxSize, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -671,7 +671,7 @@ public final class PlaybackControlsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, columnSkippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnSkippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             Stream stream = (Stream) playerState.stream.getValue();
             boolean hasChat;
             // Chat is offered only when a stream is set and it has a chat. A null stream counts as
@@ -830,7 +830,7 @@ public final class PlaybackControlsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // "dirty >> 18 & 0xe" moves the onMinimizeClick slot to slot 1 of the icon button.
             // 0x6000 marks its content lambda as static.
@@ -842,23 +842,23 @@ public final class PlaybackControlsKt {
                         programInfo != null ? programInfo.subtitle : null, titleModifier, composer, 384);
             }
             composer.endReplaceableGroup();
-            Eb.r0_2.a(composer, rowScope.a(companion, 1.0F, true));
+            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
             composer.startReplaceableGroup(-1778187472);
             if (isCasting) {
                 // Name of the connected cast device, if any
-                D6.b_2 castContext = D6.b_2.c();
+                com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
                 String deviceName;
                 if (castContext != null) {
-                    D6.h_2 sessionManager = castContext.b();
+                    com.google.android.gms.cast.framework.SessionManager sessionManager = castContext.getSessionManager();
                     if (sessionManager != null) {
-                        D6.d_2 castSession = sessionManager.c();
+                        com.google.android.gms.cast.framework.CastSession castSession = sessionManager.getCurrentCastSession();
                         if (castSession != null) {
                             // The Cast SDK asserts main-thread access before the session device is
                             // read. Composition runs on the main thread.
-                            com.google.android.gms.common.internal.n_2.d("Must be called from the main thread.");
-                            CastDevice castDevice = castSession.k;
+                            com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
+                            CastDevice castDevice = castSession.getCastDevice();
                             if (castDevice != null) {
-                                deviceName = castDevice.y;
+                                deviceName = castDevice.getFriendlyName();
                             } else {
                                 deviceName = null;
                             }

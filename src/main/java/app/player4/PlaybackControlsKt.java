@@ -109,7 +109,7 @@ public final class PlaybackControlsKt {
             if(restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, restartGroup, columnHash, setHash);
             }
-            Ha.O_2.h(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartGroup), restartGroup, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartGroup), restartGroup, 2058660585);
             restartGroup.startReplaceableGroup(-2033687716);
             Object positionSlot = restartGroup.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -162,7 +162,7 @@ public final class PlaybackControlsKt {
             if(restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), rowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, restartGroup, rowHash, setHash);
             }
-            Ha.O_2.h(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartGroup), restartGroup, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartGroup), restartGroup, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long textColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             androidx.compose.ui.Modifier timeModifier = PaddingKt.padding(companion, 8, 0.0f);
@@ -200,7 +200,7 @@ public final class PlaybackControlsKt {
                 timeText.pop(styleIndex);
             }
             TextKt.Text(timeText.toAnnotatedString(), timeModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, restartGroup, 432, 0, 131064);
-            Eb.r0_2.a(restartGroup, rowScope.a(companion, 1.0F, true));
+            Eb.r0_2.a(restartGroup, rowScope.weight(companion, 1.0F, true));
             restartGroup.startReplaceableGroup(-1825325850);
             // In fullscreen neither the chat button nor the fullscreen button is shown.
             if(!fullscreen) {

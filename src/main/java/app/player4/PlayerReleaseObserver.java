@@ -13,7 +13,7 @@ public final class PlayerReleaseObserver implements androidx.compose.runtime.Dis
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         PlayerEventListener listener = this.listener;
         // Detaches the listener so it stops writing aspect ratios after the composable is gone.
         player.removeListener(listener);

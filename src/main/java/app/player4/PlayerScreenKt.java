@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorUtils;
+
 
 import app.home.ui.CardData;
 import app.home.ui.ErrorMessageKt;
@@ -74,6 +74,9 @@ import org.koin.core.Koin;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PlayerScreenKt {
 
@@ -158,7 +161,7 @@ public final class PlayerScreenKt {
                 dirty &= ~0x3f0000;
             }
             composer.endDefaults();
-            MutableState itemsState = FlowStates.collectAsState(exposedItems.exposedItems, composer);
+            State itemsState = FlowExtKt.collectAsStateWithLifecycle(exposedItems.exposedItems, (LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceableGroup(1198784495);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
@@ -201,7 +204,7 @@ public final class PlayerScreenKt {
             composer.endReplaceableGroup();
             // The Unit key keeps the effect for the screen's whole lifetime; only the remembered
             // lambda is refreshed.
-            EffectsKt.disposableEffect(unit, function1, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, function1, composer, 0);
             UiState uiState = (UiState) itemsState.getValue();
             composer.startReplaceableGroup(1198847147);
             boolean stateChanged = composer.changed(itemsState);
@@ -214,10 +217,10 @@ public final class PlayerScreenKt {
             }
             Function2 function2 = (Function2) toggle;
             composer.endReplaceableGroup();
-            EffectsKt.launchedEffect(composer, function2, uiState);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(uiState, function2, composer, 0);
             BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier background = BackgroundKt.background(
-                SizeKt.fillMaxWidth(modifier, 1.0f), ColorUtils.copyWithAlpha(
+                SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.ui.graphics.ColorBridge.copy(
                     androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.7f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(1198862655);
             Object collector = composer.rememberedValue();
@@ -248,7 +251,7 @@ public final class PlayerScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(boxHash, composer, boxHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ScreenHelpers.applyMaterializer(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
             boolean isTablet = IsTabletCheck.booleanResource(2131034121, composer);
             Arrangement.DefaultArrangement start = Arrangement.start;
@@ -272,7 +275,7 @@ public final class PlayerScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composer, columnHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ScreenHelpers.applyMaterializer(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // While the countdown runs (or nothing is loaded yet) only the first item is listed
             boolean showCountdown;
             // The countdown view applies while nothing is loaded, or while the countdown flag is
@@ -322,7 +325,7 @@ public final class PlayerScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composer, rowHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ScreenHelpers.applyMaterializer(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             ColumnScope rowScope = ColumnScope.INSTANCE;
             Boolean targetState = showCountdown;
             ComposableLambda content = ComposableLambdas.composableLambda(composer, -1105455205, new RemainingTimeContent(remainingTime));

@@ -13,7 +13,7 @@ public final class PlayerViewDisposer implements androidx.compose.runtime.Dispos
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         PlayerViewListener listener = this.listener;
         PlayerAdapter playerView = this.playerView;
         playerView.removeListener(listener);

@@ -103,11 +103,11 @@ public final class ScrubBarKt {
             // (bits 3..5) that AndroidView expects.
             AndroidView_androidKt.AndroidView(function1, modifier, function12, restartComposer, (i2 >> 24) & 112, 0);
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a restart block so this scope can recompose on its own with the same
             // arguments.
-            endRestartGroup.block = new TimeBarSectionLambda(segments, j, j2, z, j3, j4, onScrubMove, onScrubStart, onScrubStop, modifier, i);
+            endRestartGroup.updateScope(new TimeBarSectionLambda(segments, j, j2, z, j3, j4, onScrubMove, onScrubStart, onScrubStop, modifier, i));
         }
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Parameterless action whose behaviour is selected by kind.
@@ -42,7 +44,7 @@ public final class SearchRetryAction implements Function0 {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(searchViewModel);
                     app.search.LoadPopularSearchesCoroutine loadPopular = new app.search.LoadPopularSearchesCoroutine(null, searchViewModel);
                     CoroutineDispatcher dispatcher = searchViewModel.dispatcher;
-                    searchViewModel.suggestionJob = B.k_2.j(scope, dispatcher, null, loadPopular, 2);
+                    searchViewModel.suggestionJob = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, loadPopular);
                     // The second load is started only while suggestions are not yet in a success
                     // state; its earlier job is cancelled first.
                     if (!(searchViewModel.suggestions.flow.getValue() instanceof uistate.UiState.Success)) {
@@ -50,7 +52,7 @@ public final class SearchRetryAction implements Function0 {
                         if (resultsJob != null) {
                             resultsJob.cancel(null);
                         }
-                        searchViewModel.resultsJob = B.k_2.j(ViewModelKt.getViewModelScope(searchViewModel), dispatcher, null, new app.search.LoadAdBannerCoroutine(null, searchViewModel), 2);
+                        searchViewModel.resultsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), dispatcher, CoroutineStart.DEFAULT, new app.search.LoadAdBannerCoroutine(null, searchViewModel));
                     }
                     return Unit.INSTANCE;
                 }

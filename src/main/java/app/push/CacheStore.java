@@ -7,7 +7,7 @@ import app.repository.VendorRepository;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import coroutine.dispatch.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -15,7 +15,6 @@ import deeplink.Coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import kotlinx.coroutines.internal.ContextScope;
 import scopes.DispatcherHolder;
@@ -34,7 +33,7 @@ public final class CacheStore {
     public final VendorRepository vendorRepository;
 
     public CacheStore(DataSource dataSource, SharedPreferences sharedPreferences, VendorRepository vendorRepository) {
-        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter((Object)defaultDispatcher, (String)"defaultDispatcher");
         this.dataSource = dataSource;
         this.preferences = sharedPreferences;
@@ -42,6 +41,6 @@ public final class CacheStore {
         this.dispatcher = defaultDispatcher;
         // The scope uses a fresh job and DispatcherHolder.dispatcher, not the dispatcher field.
         // Cancelling it affects only this store's coroutines.
-        this.scope = CoroutineScopes.create(CoroutineContext.Element.DefaultImpls.plus(Coroutines.newJob(), DispatcherHolder.dispatcher));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(Coroutines.newJob(), DispatcherHolder.dispatcher));
     }
 }

@@ -1,7 +1,7 @@
 package app.push;
 
-import mediarouter.MediaRouteSelector;
-import mediarouter.MediaRouter;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 
 import androidx.compose.runtime.MutableState;
 
@@ -30,52 +30,52 @@ extends MediaRouter.Callback {
     }
 
     @Override
-    public final void a(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
+    public final void onProviderAdded(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
         Intrinsics.checkNotNullParameter((Object)router, (String)"router");
         Intrinsics.checkNotNullParameter((Object)providerInfo, (String)"provider");
         this.updateConnectionState();
     }
 
     @Override
-    public final void b(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
+    public final void onProviderRemoved(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
         Intrinsics.checkNotNullParameter((Object)router, (String)"router");
         Intrinsics.checkNotNullParameter((Object)providerInfo, (String)"provider");
         this.updateConnectionState();
     }
 
     @Override
-    public final void c(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
+    public final void onProviderChanged(MediaRouter router, MediaRouter.ProviderInfo providerInfo) {
         Intrinsics.checkNotNullParameter((Object)router, (String)"router");
         Intrinsics.checkNotNullParameter((Object)providerInfo, (String)"provider");
         this.updateConnectionState();
     }
 
     @Override
-    public final void d(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
+    public final void onRouteAdded(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
         Intrinsics.checkNotNullParameter((Object)router, (String)"router");
         this.updateConnectionState();
     }
 
     @Override
-    public final void e(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
+    public final void onRouteRemoved(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
         Intrinsics.checkNotNullParameter((Object)router, (String)"router");
         this.updateConnectionState();
     }
 
     @Override
-    public final void f(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
+    public final void onRouteChanged(MediaRouter router, MediaRouter.RouteInfo routeInfo) {
         Intrinsics.checkNotNullParameter((Object)router, (String)"router");
         this.updateConnectionState();
     }
 
     @Override
-    public final void h(MediaRouter router, MediaRouter.RouteInfo routeInfo, int n) {
+    public final void onRouteSelected(MediaRouter router, MediaRouter.RouteInfo routeInfo, int n) {
         Intrinsics.checkNotNullParameter((Object)router, (String)"router");
         this.updateConnectionState();
     }
 
     @Override
-    public final void j(MediaRouter router, MediaRouter.RouteInfo routeInfo, int n) {
+    public final void onRouteUnselected(MediaRouter router, MediaRouter.RouteInfo routeInfo, int n) {
         Intrinsics.checkNotNullParameter((Object)router, (String)"router");
         this.updateConnectionState();
     }
@@ -85,10 +85,10 @@ extends MediaRouter.Callback {
         CastConnectionState castConnectionState;
         MediaRouter.RouteInfo routeInfo = MediaRouter.getSelectedRoute();
         Intrinsics.checkNotNullExpressionValue((Object)routeInfo, (String)"getSelectedRoute(...)");
-        // A selected route where d() is true, or one outside the selector, counts as state 0.
-        boolean matches = !routeInfo.d() && routeInfo.matchesSelector(this.castContext);
+        // A selected route where isDefaultOrBluetooth() is true, or one outside the selector, counts as state 0.
+        boolean matches = !routeInfo.isDefaultOrBluetooth() && routeInfo.matchesSelector(this.castContext);
         // connection state of the selected route: 1 is connecting, 2 is connected
-        int n = matches ? routeInfo.h : 0;
+        int n = matches ? routeInfo.getConnectionState() : 0;
         // The mapping is 1 to Connecting and 2 to Connected. Any other value gives Disconnected if
         // a route matching the selector is available, otherwise Unavailable.
         if (n != 1) {

@@ -11,7 +11,7 @@ class NetworkStatusMonitor : ControlledAction {
     /**
      * Obtained once at construction and reused for every invoke.
      */
-    private val messaging: FirebaseMessaging = B.k_2.h()
+    private val messaging: FirebaseMessaging = FirebaseMessaging.getInstance()
 
     override suspend fun invoke(): String {
         val task = messaging.token

@@ -44,7 +44,7 @@ public final class BarcodeResultHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        String barcodeResult = this.$result.a.a;
+        String barcodeResult = this.$result.getText();
         // The text is checked as non-null here, so a missing value fails before reaching onDecode.
         Intrinsics.checkNotNullExpressionValue(barcodeResult, "getText(...)");
         // Called once per scan result; duplicate scans reach onDecode again.

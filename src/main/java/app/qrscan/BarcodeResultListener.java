@@ -5,6 +5,9 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bridges scanner callbacks to the decode callback.
@@ -19,15 +22,15 @@ public final class BarcodeResultListener implements com.journeyapps.barcodescann
     }
 
     @Override // com.journeyapps.barcodescanner.BarcodeCallback
-    public final void a(List<com.google.zxing.ResultPoint> list) {
+    public final void possibleResultPoints(List<com.google.zxing.ResultPoint> list) {
         // Result points are not used.
     }
 
     @Override // com.journeyapps.barcodescanner.BarcodeCallback
-    public final void b(com.journeyapps.barcodescanner.BarcodeResult result) {
+    public final void barcodeResult(com.journeyapps.barcodescanner.BarcodeResult result) {
         BarcodeResultHandler handler = new BarcodeResultHandler(this.onDecode, result, null);
         // Each decoded result is handed off to the composition's scope, so onDecode runs there and
         // not on the scanner's callback thread.
-        B.k_2.j(this.scope, null, null, handler, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handler);
     }
 }

@@ -14,7 +14,7 @@ public final class BarcodeViewDisposable implements DisposableEffectResult {
     }
 
     @Override // androidx.compose.runtime.DisposableEffectResult
-    public final void a() {
+    public final void dispose() {
         this.$barcodeView.setValue(null);
     }
 }

@@ -10,15 +10,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One-shot effect task that asks for camera permission once the effect starts.
  */
 @DebugMetadata(c = "com.example.mobile.ui.qrscan.QrScanScreenKt$QrScanScreen$2$2$1", f = "QrScanScreen.kt", l = {}, m = "invokeSuspend")
 public final class CameraPermissionRequest extends SuspendLambda implements Function2 {
-    public final f.h_2<String, Boolean> permissionLauncher;
+    public final ManagedActivityResultLauncher<String, Boolean> permissionLauncher;
 
-    public CameraPermissionRequest(f.h_2<String, Boolean> launcher, Continuation<? super CameraPermissionRequest> continuation) {
+    public CameraPermissionRequest(ManagedActivityResultLauncher<String, Boolean> launcher, Continuation<? super CameraPermissionRequest> continuation) {
         super(2, (Continuation) continuation);
         this.permissionLauncher = launcher;
     }
@@ -44,7 +45,7 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // Launching this only shows the system prompt; the granted flag is updated later by the
         // launcher's result callback.
-        this.permissionLauncher.a("android.permission.CAMERA");
+        this.permissionLauncher.launch("android.permission.CAMERA");
         return Unit.INSTANCE;
     }
 }

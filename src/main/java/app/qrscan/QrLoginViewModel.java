@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.repository.CustomerRepository;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the login screen state; separate flows for error, loading and logged-in sit next to the
@@ -29,7 +30,7 @@ public final class QrLoginViewModel extends ViewModel {
     public QrLoginViewModel(CustomerRepository repository) {
         super();
         // Work runs on the default dispatcher rather than the main thread.
-        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
@@ -41,6 +42,6 @@ public final class QrLoginViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new QrLoginScreenState(0));
         // The init task is started as soon as the view model is built, within the view model's own
         // scope, so it is cancelled when the view model is cleared.
-        B.k_2.j(p_2.e(this), this.dispatcher, null, new QrLoginInitTask(this, null), 2);
+        BuildersKt.launch(p_2.e(this), this.dispatcher, CoroutineStart.DEFAULT, new QrLoginInitTask(this, null));
     }
 }

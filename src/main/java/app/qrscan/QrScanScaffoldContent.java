@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import app.home.ui.ScrollInfo;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Scaffold body for the scan screen: the login flow when the camera is allowed, a hint plus a
@@ -39,10 +40,10 @@ import androidx.compose.foundation.layout.BoxKt;
  */
 public final class QrScanScaffoldContent implements Function3 {
     public final QrLoginViewModel $viewModel;
-    public final f.h_2<String, Boolean> $permissionLauncher;
+    public final ManagedActivityResultLauncher<String, Boolean> $permissionLauncher;
     public final MutableState<Boolean> $permissionGranted;
 
-    public QrScanScaffoldContent(QrLoginViewModel viewModel, f.h_2<String, Boolean> permissionLauncher, MutableState<Boolean> permissionGranted) {
+    public QrScanScaffoldContent(QrLoginViewModel viewModel, ManagedActivityResultLauncher<String, Boolean> permissionLauncher, MutableState<Boolean> permissionGranted) {
         this.$viewModel = viewModel;
         this.$permissionLauncher = permissionLauncher;
         this.$permissionGranted = permissionGranted;
@@ -99,7 +100,7 @@ public final class QrScanScaffoldContent implements Function3 {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash);
             }
-            Q.c_2.c(0, materialized$iv$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized$iv$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             Modifier modifier$iv = PaddingKt.padding(companion, 24);
             androidx.compose.ui.text.TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.LocalTypography)).h6;
             // Permission hint, with 24 of padding and text alignment set by the argument 3.
@@ -108,7 +109,7 @@ public final class QrScanScaffoldContent implements Function3 {
             I_2.o($composer);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(-833995286);
-            f.h_2<String, Boolean> launcher = this.$permissionLauncher;
+            ManagedActivityResultLauncher<String, Boolean> launcher = this.$permissionLauncher;
             // The request task is recreated only when the launcher instance changes, so the effect
             // key and work stay tied to the current launcher.
             boolean invalid$iv$iv = $composer.changedInstance(launcher);

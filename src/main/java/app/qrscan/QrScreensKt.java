@@ -26,7 +26,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import actions.ComposeOutlines;
+import app.navigation.ScreenHelpers;
 
 import android.content.Context;
 
@@ -60,6 +60,9 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 public final class QrScreensKt {
     /**
@@ -109,7 +112,7 @@ public final class QrScreensKt {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash$iv$iv)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash$iv$iv, composer2, compoundKeyHash$iv$iv, setCompositeKeyHash);
             }
-            ComposeOutlines.invokeMaterializer(0, materialized$iv$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized$iv$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             // Shows a progress indicator, an error, a success message or the scanner.
             if (((QrLoginScreenState) uiState$delegate.getValue()).isLoading) {
                 composer2.startReplaceableGroup(1067548109);
@@ -229,7 +232,7 @@ public final class QrScreensKt {
             }
             MutableState permissionGranted = (MutableState) grantedValue;
             composer.endReplaceableGroup();
-            i.d_2 permissionContract = new i.d_2();
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceableGroup(2110996514);
             Object resultValue = composer.rememberedValue();
             if (resultValue == composerEmpty) {
@@ -240,7 +243,7 @@ public final class QrScreensKt {
             }
             Function1 onPermissionResult = (Function1) resultValue;
             composer.endReplaceableGroup();
-            f.h_2 permissionLauncher = f.c_2.a(permissionContract, onPermissionResult, composer, 48);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 48);
             HomeCardsKt.HomeCard(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -884504621, true, new QrScanTopBar(navigateBack)), null, 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1233209100, true, new QrScanScaffoldContent(viewModel, permissionLauncher, permissionGranted)), composer,
                     $dirty2 & 0xe | 0x6030, 12);

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowMeasurePolicy;
 
-import material.GeneratedAdapterSupport;
+import app.navigation.ScreenHelpers;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -92,7 +92,7 @@ public final class GridItemContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF, composer, iF, setterKey);
             }
-            GeneratedAdapterSupport.materialize(0, returnType1, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, returnType1, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             Modifier modifierH = PaddingKt.padding(companion, 4, 0.0f);
             TopAppBarKt.SectionHeader(((CanvasDrawing) this.viewModelProvider.getValue()).title, modifierH, composer, 48);
             Spacers.spacer(composer, SizeKt.height(companion, 8));

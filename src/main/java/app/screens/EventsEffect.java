@@ -32,7 +32,7 @@ public final class EventsEffect {
             Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The error callback is wrapped in updated state, so a new callback is seen without
             // restarting the effect.
-            MutableState currentOnError = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, restartComposer, 0);
+            MutableState currentOnError = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onError, restartComposer, 0);
             restartComposer.startReplaceableGroup(-131618173);
             // The handler is rebuilt when events, the context or the wrapped callback change; the
             // effect is keyed on events alone.

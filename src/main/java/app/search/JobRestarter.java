@@ -2,7 +2,7 @@ package app.search;
 
 import kotlinx.coroutines.BuildersKt;
 
-import coroutine.dispatch.CustomerDeferred;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import lifecycle.OffsetFactory;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound to a SearchViewModel. Each call cancels the current suggestion job, if any, and launches a
@@ -20,14 +21,14 @@ public final class JobRestarter extends FunctionReferenceImpl implements Functio
     @Override
     public final Object invoke() {
         SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-        CustomerDeferred customerDeferred = searchViewModel.suggestionJob;
+        Job customerDeferred = searchViewModel.suggestionJob;
         if (customerDeferred != null) {
             // Cancelling first keeps earlier loads from running alongside the new one.
             // suggestionJob always refers to the latest launch.
             customerDeferred.cancel(null);
         }
         // The job runs in the view model scope, so it also ends when the view model is cleared.
-        searchViewModel.suggestionJob = BuildersKt.launch(OffsetFactory.getViewModelScope(searchViewModel), searchViewModel.dispatcher, null, new LoadPopularSearchesCoroutine(null, searchViewModel), 2);
+        searchViewModel.suggestionJob = BuildersKt.launch(OffsetFactory.getViewModelScope(searchViewModel), searchViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadPopularSearchesCoroutine(null, searchViewModel));
         return Unit.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 
 import app.devices.QueryHandler;
@@ -72,7 +72,6 @@ import layout.Paddings;
 
 import lazylist.LazyListKt;
 
-import lifecyclecompose.StateHolder;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -196,7 +195,7 @@ public final class SearchComponentsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl),
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl),
                     composerImpl, 2058660585);
             // Whatever data the state currently holds is checked first. A non-empty list is shown
             // even while the state is Loading or Failure, so stale results stay visible instead of
@@ -221,15 +220,15 @@ public final class SearchComponentsKt {
                     composerImpl.updateRememberedValue(rememberedContent);
                 }
                 Function1 listContent = (Function1) rememberedContent;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 LazyListKt.LazyList(fillElement, null, listPadding, false, spacing, null, null, false, listContent,
                         composerImpl, 24582, 234);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (popularSearches instanceof UiState.Loading) {
                 composerImpl.startReplaceableGroup(-1455508738);
                 ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composerImpl,
                         androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:popular_searches:loading_indicator"));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (popularSearches instanceof UiState.Failure) {
                 composerImpl.startReplaceableGroup(-1455316507);
                 UiState.Failure failure = (UiState.Failure) popularSearches;
@@ -239,10 +238,10 @@ public final class SearchComponentsKt {
                 // as static.
                 ErrorMessageKt.ErrorMessageForThrowable(failure.error, onErrorAction, errorModifier, false,
                         composerImpl, dirty >> 6 & 0x70 | 0x180, 8);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1455106048);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
         }
@@ -299,9 +298,9 @@ public final class SearchComponentsKt {
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             Function1 onKeyboardSearch = (Function1) rememberedAction;
-            composerImpl.endReplaceableGroup(false);
-            KeyboardActions keyboardActions = new KeyboardActions(null, null, onKeyboardSearch, null, 47);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 21);
+            composerImpl.endReplaceableGroup();
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onKeyboardSearch, null);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 1, 3);
             TextStyle textStyle = TextStyle.copy(
                     ((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).body, Color.searchFieldText, 0L,
                     null, null, 0L, 0, 0L, null, null, 16777214);
@@ -378,7 +377,7 @@ public final class SearchComponentsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ScreenHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl),
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl),
                     composerImpl, 2058660585);
             if (searchResults instanceof UiState.Failure) {
                 composerImpl.startReplaceableGroup(443019571);
@@ -396,15 +395,15 @@ public final class SearchComponentsKt {
                 }
                 composerImpl.startReplaceableGroup(1261225064);
                 String message = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerImpl, 0) : errorMessage;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 TextKt.Text(message, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 48, 0, 131064);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (searchResults instanceof UiState.Loading) {
                 composerImpl.startReplaceableGroup(443471985);
                 ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composerImpl,
                         androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:search_results:loading_indicator"));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (searchResults instanceof UiState.Success) {
                 composerImpl.startReplaceableGroup(443706748);
                 List results = (List) ((UiState.Success) searchResults).data;
@@ -419,7 +418,7 @@ public final class SearchComponentsKt {
                     // forwarded, so its change is re-checked inside.
                     SearchResultList(contentPadding, results, onResultClick, onSearchSelected, null, composerImpl,
                             dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(444139167);
                     Modifier emptyModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:search_results:no_data_indicator");
@@ -427,20 +426,20 @@ public final class SearchComponentsKt {
                     // another.
                     LabelKt.Label(androidx.compose.ui.res.StringResources_androidKt.stringResource(query.length() > 1 ? 2131821418 : 2131821389, composerImpl, 0),
                             emptyModifier, composerImpl, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Idle is the only other accepted state. Any other subtype throws
                 // NoWhenBranchMatchedException after closing its group, so group nesting stays
                 // balanced.
                 if (!Intrinsics.areEqual(searchResults, UiState.Idle.INSTANCE)) {
                     composerImpl.startReplaceableGroup(1261216653);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceableGroup(444732383);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
         }
@@ -494,7 +493,7 @@ public final class SearchComponentsKt {
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             LazyListKt.LazyList(listModifier, null, listPadding, false, null, null, null, false, listContent,
                     composerImpl, 0, 250);
             modifierOut = companion;
@@ -571,7 +570,7 @@ public final class SearchComponentsKt {
             analyticsOut = analyticsLogger;
             viewModelOut = searchViewModel;
         } else {
-            composerImpl.startDefaultsReplaceableGroup();
+            composerImpl.startDefaults();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirtyResolved;
             // Bit 0 set means defaults were already resolved in an earlier pass. Unless they were
@@ -616,17 +615,17 @@ public final class SearchComponentsKt {
                 // same SearchViewModel across recompositions.
                 ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(
                         SearchViewModel.class), viewModelStoreOwner.getViewModelStore(), null, viewModelFactory, null, ownerScope, null);
-                composerImpl.endReplaceableGroup(false);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModelOut = (SearchViewModel) viewModel;
                 modifierOut = companion;
             }
             // Must close the defaults group before any state is read, so the defaults section
             // stays a self-contained group.
             composerImpl.endDefaults();
-            State bannerState = StateHolder.collectAsState(viewModelOut.bannerState, composerImpl);
-            State searchResultsState = StateHolder.collectAsState(viewModelOut.searchResultsState, composerImpl);
-            State popularSearchesState = StateHolder.collectAsState(viewModelOut.popularSearchesState, composerImpl);
+            State bannerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModelOut.bannerState, null, composerImpl, 0, 1);
+            State searchResultsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModelOut.searchResultsState, null, composerImpl, 0, 1);
+            State popularSearchesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModelOut.popularSearchesState, null, composerImpl, 0, 1);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.Search, null, null, null, composerImpl,
                     6, 14);
             composerImpl.startReplaceableGroup(1970435981);
@@ -637,7 +636,7 @@ public final class SearchComponentsKt {
                 composerImpl.updateRememberedValue(rememberedRetry);
             }
             Function0 retryAction = (Function0) rememberedRetry;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Passes the remembered retry action as one of the lifecycle callbacks. Its identity
             // changes only when the view model does.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, retryAction, null, composerImpl, 0, 95);
@@ -656,7 +655,7 @@ public final class SearchComponentsKt {
                 composerImpl.updateRememberedValue(rememberedSearch);
             }
             KFunction search = (KFunction) rememberedSearch;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1970492372);
             boolean loggerChanged = composerImpl.changed(analyticsOut);
             Object rememberedLogSearch = composerImpl.rememberedValue();
@@ -667,7 +666,7 @@ public final class SearchComponentsKt {
                 composerImpl.updateRememberedValue(rememberedLogSearch);
             }
             KFunction logSearch = (KFunction) rememberedLogSearch;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1970494078);
             boolean loadChanged = composerImpl.changed(viewModelOut);
             Object rememberedLoad = composerImpl.rememberedValue();
@@ -677,7 +676,7 @@ public final class SearchComponentsKt {
                 composerImpl.updateRememberedValue(rememberedLoad);
             }
             KFunction loadPopularSearches = (KFunction) rememberedLoad;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1970450070);
             boolean bannerLoggerChanged = composerImpl.changed(analyticsOut);
             int imageDetailBits = dirtyResolved & 0x1c00;
@@ -696,7 +695,7 @@ public final class SearchComponentsKt {
                 rememberedBannerClick = contentClickLambda;
             }
             Function1 onBannerClick = (Function1) rememberedBannerClick;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1970462115);
             // Captures the logger, the view model and six callbacks, so a change in any of them
             // rebuilds the handler.
@@ -712,7 +711,7 @@ public final class SearchComponentsKt {
                 rememberedResultClick = resultClickLambda;
             }
             Function4 onResultClick = (Function4) rememberedResultClick;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1970484135);
             // 0xe000 is navigateToMoreScreen's slot, and 16384 flags it as different.
             boolean moreClickInvalid = composerImpl.changed(viewModelOut) | ((dirtyResolved & 0xe000) == 16384);
@@ -722,7 +721,7 @@ public final class SearchComponentsKt {
                 composerImpl.updateRememberedValue(rememberedMoreClick);
             }
             Function1 onMoreClick = (Function1) rememberedMoreClick;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             SearchContent(banner, searchResults, query, popularSearches, navigateBack, onBannerClick, onResultClick,
                     onMoreClick, (Function1) search, (Function1) logSearch, (Function0) loadPopularSearches,
                     modifierOut, composerImpl, dirtyResolved << 12 & 0xe000, dirtyResolved >> 21 & 0x70);
@@ -803,7 +802,7 @@ public final class SearchComponentsKt {
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(
                     CompositionLocals.LocalSoftwareKeyboardController);
             ComposableLambda bannerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2104727666, true,
@@ -817,7 +816,7 @@ public final class SearchComponentsKt {
                 composerImpl.updateRememberedValue(rememberedConnection);
             }
             KeyboardHidingScrollConnection scrollConnection = (KeyboardHidingScrollConnection) rememberedConnection;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(1970537805);
             // Only a change flagged in the query slot (256) rebuilds the effect block. A changed
@@ -829,14 +828,14 @@ public final class SearchComponentsKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on Unit, so the launched effect starts once when this enters composition and
             // is not restarted by later recompositions.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
             Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(modifier, scrollConnection, null);
             ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1835655756, true,
                     new SearchTopBarLambda(navigateBack, focusRequester, query, onSearch, onLogSearch));
-            Banner banner = (Banner) bannerState.get();
+            Banner banner = (Banner) bannerState.getValue();
             // When the banner state holds no banner, the banner slot is null and the scaffold
             // shows none.
             ScreenScaffoldKt.ScreenScaffold(scrollModifier, topBar, banner != null

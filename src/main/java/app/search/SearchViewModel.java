@@ -50,7 +50,7 @@ public final class SearchViewModel extends ViewModel {
     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
     // Sharing stops 5000 ms after the last collector leaves, so a short config change keeps the
     // search running.
-    SharingStarted sharing = SharingStarted.a_2.a(2, 5000L);
+    SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     UiState.Companion companion = UiState.Companion.INSTANCE;
     // Collectors see the Companion state until the first search emits.
     this.searchResults = J0.m_2.y(flow, viewModelScope, sharing, companion);

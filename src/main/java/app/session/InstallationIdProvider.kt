@@ -3,7 +3,6 @@ package app.session
 import android.content.SharedPreferences
 import app.navigation.Screen
 import deeplink.AppNavController
-import deeplink.navigate
 import java.util.UUID
 
 /**

@@ -19,18 +19,18 @@ public final class PrefsProviderStore implements ProviderStore {
 
     public PrefsProviderStore(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
-        Moshi.a_2 builder = new Moshi.a_2();
-        builder.c(new ColorHexAdapter());
-        builder.c(new ForceBooleanAdapter());
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(new ColorHexAdapter());
+        builder.add(new ForceBooleanAdapter());
         // The colour and boolean adapters must be registered before the adapter is built, or
         // Provider fields using them will not parse.
-        this.providerAdapter = new Moshi(builder).c(Provider.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
+        this.providerAdapter = builder.build().adapter(Provider.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
     }
 
     @Override // app.session.ProviderStore
     public final void setProvider(Provider value) {
         if (value != null) {
-            this.preferences.edit().putString("Provider", this.providerAdapter.e(value)).apply();
+            this.preferences.edit().putString("Provider", this.providerAdapter.toJson(value)).apply();
         } else {
             // Null removes the key, so get() returns null afterwards.
             this.preferences.edit().remove("Provider").apply();
@@ -43,7 +43,7 @@ public final class PrefsProviderStore implements ProviderStore {
         Provider provider = null;
         if (string != null) {
             // Parses the stored JSON back into a Provider each time it is read.
-            provider = this.providerAdapter.b(string);
+            provider = this.providerAdapter.fromJson(string);
         }
         return provider;
     }

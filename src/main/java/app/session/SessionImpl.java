@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Mirrors token and profile id into the device store so they survive restarts.
@@ -46,7 +47,7 @@ public final class SessionImpl implements Session {
         }
         this.token = token;
         // A fresh update flow, so emissions before a collector subscribes are not replayed to it.
-        this.updateFlow = SharedFlowKt.a(0, 0, null, 7);
+        this.updateFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     @Override // app.session.Session

@@ -3,6 +3,8 @@ package app.session;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SharedEvents {
 
@@ -14,9 +16,9 @@ public final class SharedEvents {
     public static final SharedFlow events;
 
     static {
-        MutableSharedFlow flow = SharedFlowKt.a(0, 0, null, 7);
+        MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         mutableEvents = flow;
         // Read-only view handed to collectors.
-        events = new SharedFlow(flow);
+        events = FlowKt.asSharedFlow(flow);
     }
 }

@@ -2,9 +2,9 @@ package app.startup;
 
 import com.google.android.gms.cast.framework.CastContext;
 
-import deeplink.NavArgument;
-import deeplink.NavArgumentBuilder;
-import deeplink.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import eu.obvano.mobile.MotvApp;
 
@@ -32,10 +32,10 @@ public final class ConfigAction implements Function1 {
             case 1: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder)object;
                 Intrinsics.checkNotNullParameter((Object)navArgumentBuilder, (String)"$this$navArgument");
-                NavArgument.Builder builder = navArgumentBuilder.a;
+                NavArgumentBuilder builder = navArgumentBuilder;
                 // The argument is marked nullable and given a fixed nav type.
-                builder.b = true;
-                builder.a = (NavType<Object>)(NavType)NavType.j;
+                builder.setNullable(true);
+                builder.setType((NavType<Object>)(NavType)NavType.StringType);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.startup;
 
-import E3.k_2;
+import androidx.navigation.NavController;
 
 import app.di.ConfirmClickHandler;
 
@@ -11,7 +11,7 @@ import app.navigation.Route;
 
 import app.screen.Destination;
 
-import deeplink.NavController;
+import androidx.navigation.NavController;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -142,7 +142,7 @@ public final class StartupAction implements Function1 {
                 Route.More more = Route.More.INSTANCE;
                 more.getClass();
                 object = Route.More.morePath((ProfileNameFormatter.Args)object2, destination);
-                k_2.t((NavController)object3, (String)object, null, 6);
+                ((NavController)object3).navigate((String)object, null, null);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RuntimeBridge;
 
-import E0.V0_2$a;
+
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import F.f1_2;
@@ -44,7 +44,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.login.LifecycleEffectKt;
 
 import app.navigation.GenreSelectionHandler2;
-import navigation.LayoutHelpers;
+import app.navigation.ScreenHelpers;
 
 import app.preferences.ui.SettingsScreenDispatcher;
 
@@ -248,7 +248,7 @@ public final class TalviTraDialogKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutHelpers.invokeMaterializer(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (state.equals(TalviTraViewModel.UiState.Initial.INSTANCE) || state.equals(TalviTraViewModel.UiState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1281577931);
@@ -277,7 +277,7 @@ public final class TalviTraDialogKt {
             // Drawn after the main content so the dismiss button sits on top, 30 dp above the
             // bottom system bar inset.
             CardActionKt.ActionButton(dirty2 >> 3 & 0xe, 0, composerImpl,
-                    boxScope.d(ModifierExtensions.systemBarsPadding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30)), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
+                    boxScope.align(ModifierExtensions.systemBarsPadding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30)), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
                     onDismissClick);
             B1.e_2.g(composerImpl, false, true, false, false);
         }
@@ -323,7 +323,7 @@ public final class TalviTraDialogKt {
             }
             Function1 drawLambda = (Function1) rememberedDraw;
             composerImpl.endReplaceableGroup();
-            Modifier listModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(fullWidth, drawLambda), V0_2$a.w,
+            Modifier listModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(fullWidth, drawLambda), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                     new f1_2(3));
             Arrangement.SpacedAligned spacing = Arrangement.INSTANCE.spacedBy(8);
             composerImpl.startReplaceableGroup(889532721);

@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.repository.VodRepository;
 
 import tvguide.ContentSource;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Holds the genre picker's UI state; genre id and media type come from saved navigation arguments.
@@ -40,7 +39,7 @@ public final class TalviTraViewModel extends ViewModel {
 
     public TalviTraViewModel(SavedStateHandle savedStateHandle, VodRepository vodRepository) {
         super();
-        DefaultScheduler coroutineContext = Dispatchers.getDefault();
+        CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(coroutineContext, "defaultDispatcher");
         this.repository = vodRepository;
         this.dispatcher = coroutineContext;

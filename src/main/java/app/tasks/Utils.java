@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import app.facebook.FacebookSdk;
+import com.facebook.login.LoginManager;
 import app.instrument.DurationFormatter;
 import app.login.LoginCallbackEffect;
 import app.login.LoginScreenContent;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.ConfigValues;
 
 import flags.FlagSupplier;
 
-import graph.CallbackManager;
+import com.facebook.CallbackManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -175,7 +175,7 @@ public final class Utils implements Factory, FlagSupplier {
      * Registers the login callbacks in a DisposableEffect keyed on callbackManager. The callbacks
      * are read through rememberUpdatedState, so the effect sees the latest ones.
      */
-    public static final void FacebookLoginCallbackEffect(final CallbackManager callbackManager, final FacebookSdk facebookSdk, final Function1 function1, final Function1 function12, final Function0 function0, Composer composer, final int i) {
+    public static final void FacebookLoginCallbackEffect(final CallbackManager callbackManager, final LoginManager facebookSdk, final Function1 function1, final Function1 function12, final Function0 function0, Composer composer, final int i) {
         int i2;
         final Function0 emptyCallback;
         final Function0 function02 = function0;
@@ -211,9 +211,9 @@ public final class Utils implements Factory, FlagSupplier {
             }
             emptyCallback = (Function0) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            State rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(emptyCallback, startRestartGroup);
-            State rememberUpdatedState2 = SnapshotStateKt.rememberUpdatedState(function1, startRestartGroup);
-            State rememberUpdatedState3 = SnapshotStateKt.rememberUpdatedState(function12, startRestartGroup);
+            State rememberUpdatedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(emptyCallback, startRestartGroup, 0);
+            State rememberUpdatedState2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function1, startRestartGroup, 0);
+            State rememberUpdatedState3 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function12, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2100072489);
             // The effect lambda is rebuilt when any state holder, the SDK or the callback manager
             // instance changes.

@@ -33,6 +33,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.AwaitAll;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class AppUtils implements b5.d_2, w3_2, k_2 {
     /**
@@ -102,7 +103,7 @@ public final class AppUtils implements b5.d_2, w3_2, k_2 {
         }
         Deferred[] deferreds;
         AwaitAll awaiter = new AwaitAll<>(deferreds = (Deferred[]) list.toArray(new Deferred[0]));
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(1, J1.a_2.k(continuationImpl));
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(1, IntrinsicsKt.intercepted(continuationImpl));
         continuation.initCancellability();
         int length = deferreds.length;
         // One completion node per job; each resumes the continuation when its job finishes
@@ -110,7 +111,7 @@ public final class AppUtils implements b5.d_2, w3_2, k_2 {
         for (int i = 0; i < length; i++) {
             Job job = deferreds[i];
             job.start();
-            AwaitAll.AwaitAllNode node = awaiter.new a_2(continuation);
+            AwaitAll.AwaitAllNode node = awaiter.new AwaitAllNode(continuation);
             node.A = J1.a_2.l(job, false, node, 3);
             Unit unit = Unit.INSTANCE;
             nodes[i] = node;
@@ -123,8 +124,8 @@ public final class AppUtils implements b5.d_2, w3_2, k_2 {
         }
         // If the continuation has already completed, the handlers are disposed at once; otherwise
         // they are disposed on cancellation.
-        if (!(CancellableContinuationImpl.B.get(continuation) instanceof NotCompleted)) {
-            disposer.a();
+        if (!continuation.isActive()) {
+            disposer.disposeAll();
         } else {
             continuation.u(disposer);
         }

@@ -1,9 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import androidx.compose.foundation.gestures.Orientation
-import F.g1_2
 import H.I_2
-import Ha.O_2
 import androidx.compose.material.AndroidAlertDialog_androidKt
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Composer
@@ -52,15 +52,15 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                     currentViewModel = viewModel
                 } else {
                     // No view model passed in: resolve one and remember it for this owner.
-                    val owner = B1.e_2.e(restartComposer, 414512006, restartComposer, -505490445)
-                    val koinScope = g1_2.j(restartComposer)
+                    val owner = restartComposer.run { startReplaceableGroup(414512006); consume(org.koin.compose.LocalKoinScope).also { startReplaceableGroup(-505490445) } }
+                    val koinScope = restartComposer.consume(org.koin.compose.LocalKoinApplication)
                     restartComposer.startReplaceableGroup(511388516)
                     val invalid = restartComposer.changed(null) or restartComposer.changed(owner)
                     var remembered = restartComposer.rememberedValue()
                     // A new SessionStore is resolved when the owner changed or nothing has been
                     // remembered yet.
                     if (invalid || remembered === androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = O_2.f(koinScope, SessionStore::class.java, owner, null, null)
+                        remembered = owner.get<SessionStore>(SessionStore::class, null, null)
                         restartComposer.updateRememberedValue(remembered)
                     }
                     F.j_2.b(restartComposer, false, false, false)
@@ -211,18 +211,18 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
 
         // Bit 2 of [defaults] selects the default saver.
         @JvmStatic
-        fun rememberSaveable(inputs: Array<Any?>, saver: f0.k_2?, init: () -> Any?, composer: Composer, defaults: Int): Any? {
+        fun rememberSaveable(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any?, Any>?, init: () -> Any?, composer: Composer, defaults: Int): Any? {
             composer.startReplaceableGroup(441892779)
             var currentSaver = saver
             // When bit 2 is set, the saver argument is ignored and the default saver is used.
             if ((defaults and 2) != 0) {
-                currentSaver = f0.l_2.a_5
+                currentSaver = androidx.compose.runtime.saveable.autoSaver<Any?>()
             }
             // The registry key is the composer's F() value written in base 36. Restore and save
             // both use this same key.
             val key = composer.compoundKeyHash.toString(36)
-            val typedSaver = currentSaver as f0.k_2
-            val registry = composer.consume(f0.j_2.a_5) as f0.h_2?
+            val typedSaver = currentSaver as androidx.compose.runtime.saveable.Saver<Any?, Any>
+            val registry = composer.consume(androidx.compose.runtime.saveable.LocalSaveableStateRegistry) as androidx.compose.runtime.saveable.SaveableStateRegistry?
             composer.startReplaceableGroup(-492369756)
             var remembered = composer.rememberedValue()
             if (remembered === androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -258,8 +258,8 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
 
         // Low half of the packed size for vertical, high half otherwise.
         @JvmStatic
-        fun getAxisComponent(item: I_2, orientation: g0_2): Int =
-            (if (orientation == g0_2.Vertical) item.s and 0xffffffffL else item.s shr 32).toInt()
+        fun getAxisComponent(item: I_2, orientation: Orientation): Int =
+            (if (orientation == Orientation.Vertical) item.s and 0xffffffffL else item.s shr 32).toInt()
 
         @JvmStatic
         fun visitAncestors(target: FocusTargetNode) {

@@ -6,7 +6,6 @@ import repository.LocalChatRepository;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Groups the chat sources with the dispatcher their use case runs on.
@@ -17,7 +16,7 @@ public final class ChatRepositories {
     public final LocalStore remoteSource;
     public ChatRepositories(LocalStore remoteSource, LocalChatRepository localSource) {
         // Every instance uses the shared default dispatcher rather than one passed in.
-        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.remoteSource = remoteSource;
         this.localSource = localSource;

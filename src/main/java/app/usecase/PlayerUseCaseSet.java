@@ -12,7 +12,6 @@ import app.repository.VodRepository;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Bundles the repositories the player use cases read from.
@@ -33,7 +32,7 @@ public final class PlayerUseCaseSet {
     public final UserRepository bookmarkRepository;
     public PlayerUseCaseSet(PlaybackRepository streamRepository, VodRepository vodRepository, ChannelRepository liveRepository, RecordingRepository recordingRepository, SourceRepository sourceRepository, EpgRepository chapterRepository, TrackRepository trackRepository, UserRepository bookmarkRepository) {
         // The dispatcher is always the shared default one.
-        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.streamRepository = streamRepository;
         this.vodRepository = vodRepository;

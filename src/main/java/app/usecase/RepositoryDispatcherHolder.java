@@ -5,7 +5,6 @@ import repository.SourceRepository;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Pairs a source repository with the default dispatcher.
@@ -14,7 +13,7 @@ public final class RepositoryDispatcherHolder {
     public final CoroutineDispatcher dispatcher;
     public final SourceRepository repository;
     public RepositoryDispatcherHolder(SourceRepository repository) {
-        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;

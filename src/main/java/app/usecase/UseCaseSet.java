@@ -9,7 +9,6 @@ import session.PreferencesStore;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Bundles the repositories and settings store shared by several use cases, all running on the
@@ -25,7 +24,7 @@ public final class UseCaseSet {
     public UseCaseSet(PreferencesStore settingsStore, PlaybackRepository playbackRepository, ChannelRepository channelRepository, EpgRepository epgRepository, UserRepository userRepository) {
         // The dispatcher is fixed here, so callers can't inject a test dispatcher through this
         // constructor.
-        DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.settingsStore = settingsStore;
         this.playbackRepository = playbackRepository;

@@ -21,9 +21,9 @@ public final class CategoryFlowKt {
 
    static {
       BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
-      myListChannel = SharedFlowKt.a(0, 1, overflow, 1);
-      recordingsChannel = SharedFlowKt.a(0, 1, overflow, 1);
-      cacheChannel = SharedFlowKt.a(0, 1, overflow, 1);
+      myListChannel = SharedFlowKt.MutableSharedFlow(0, 1, overflow);
+      recordingsChannel = SharedFlowKt.MutableSharedFlow(0, 1, overflow);
+      cacheChannel = SharedFlowKt.MutableSharedFlow(0, 1, overflow);
    }
 
    /**

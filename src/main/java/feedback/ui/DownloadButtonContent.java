@@ -32,7 +32,7 @@ import Oa.SpinnerKt;
 import kotlin.Unit;
 
 import androidx.compose.material.Colors;
-import Q.LayoutHelpers;
+import app.navigation.ScreenHelpers;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
@@ -45,7 +45,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import W0.TextAlignValue;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -119,7 +119,7 @@ public final class DownloadButtonContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeFactory);
             }
-            LayoutHelpers.applyWith(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             if (downloadState instanceof DownloadState.Idle) {
                 composer.startReplaceableGroup(-833186845);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231048, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getTransparent(), composer, 3120, 4);
@@ -148,7 +148,7 @@ public final class DownloadButtonContent implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeFactory);
                 }
-                LayoutHelpers.applyWith(0, materialize2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialize2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 // Progress changes animate over 200 ms instead of jumping.
                 MutableState animateFloatAsState = AnimateAsStateKt.animateFloatAsState(((DownloadState.Downloading) downloadState).progress, AnimationSpecs.tween(0.0f, 200.0f, null, 5), composer, 48, 28);
                 // A full ring (1.0) in the theme color drawn as the track; the animated arc is
@@ -190,7 +190,7 @@ public final class DownloadButtonContent implements Function3 {
             } else {
                 textRes = 2131821294;
             }
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer, 0), null, androidx.compose.ui.graphics.Color.Companion.getTransparent(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 3, 0, null, textStyle, composer, 384, 3072, 56826);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer, 0), null, androidx.compose.ui.graphics.Color.Companion.getTransparent(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, 0, null, textStyle, composer, 384, 3072, 56826);
             ComposeFinisher.finish(composer);
         } else {
             composer.skipToGroupEnd();

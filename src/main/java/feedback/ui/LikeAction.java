@@ -23,6 +23,7 @@ import player.content.PlayerContentViewModel;
 import player.content.RefreshHandler;
 
 import ua.ActionType;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Field meanings depend on lambdaId: case 0 holds popup, callback and current vote; the other case
@@ -56,7 +57,7 @@ public final class LikeAction implements Function0 {
                 playerContentViewModel.getClass();
                 CoroutineScope viewModelScope = OffsetFactory.getViewModelScope(playerContentViewModel);
                 LoadAdBannersContinuation loadAdBannersContinuation = new LoadAdBannersContinuation(playerContentViewModel, null);
-                BuildersKt.launch(viewModelScope, playerContentViewModel.dispatcher, null, loadAdBannersContinuation, 2);
+                BuildersKt.launch(viewModelScope, playerContentViewModel.dispatcher, CoroutineStart.DEFAULT, loadAdBannersContinuation);
                 playerContentViewModel.loadChannels();
                 MediaKey mediaKey = (MediaKey) this.$state;
                 // A null media key skips loading events, starting playback and requesting

@@ -14,7 +14,7 @@ import androidx.compose.runtime.RuntimeBridge;
 import F.BoxComposable;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import Ha.ScreenHelpers;
+import app.navigation.ScreenHelpers;
 
 
 
@@ -97,7 +97,7 @@ public final class LikeButtonKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i4))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, startRestartGroup, i4, nodeFactory);
             }
-            ScreenHelpers.applyWith(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(1478009675);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();

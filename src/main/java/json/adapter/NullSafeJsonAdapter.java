@@ -16,24 +16,24 @@ public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
     }
 
     @Override
-    public final void f(JsonWriter jsonWriter, T t) {
+    public final void toJson(JsonWriter jsonWriter, T t) throws java.io.IOException {
         // A null value is written as a JSON null here, so the delegate only ever receives non-null
         // values.
         if (t == null) {
-            jsonWriter.s();
+            jsonWriter.nullValue();
         } else {
-            this.delegate.f(jsonWriter, t);
+            this.delegate.toJson(jsonWriter, t);
         }
     }
 
     @Override
-    public final T a(JsonReader jsonReader) {
-        if (jsonReader.J() == JsonReader.b_2.NULL) {
+    public final T fromJson(JsonReader jsonReader) throws java.io.IOException {
+        if (jsonReader.peek() == JsonReader.Token.NULL) {
             // Consume the null token instead of handing it to the delegate.
-            jsonReader.F();
+            jsonReader.nextNull();
             return null;
         }
-        return this.delegate.a(jsonReader);
+        return this.delegate.fromJson(jsonReader);
     }
 
     @Override

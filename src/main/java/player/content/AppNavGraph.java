@@ -4,16 +4,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.player2.MediaKey;
 import app.player2.PlayerState;
 import kotlin.Unit;
-import deeplink.NavController;
-import deeplink.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.ThemeState;
-import navcompose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.compose.foundation.ScrollState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the nav graph with four routes; the route strings are the names the nav controller
@@ -57,14 +58,14 @@ public final class AppNavGraph implements Function1 {
         HomeDestination home = new HomeDestination(mediaKey, navController, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play);
         // Each destination is wrapped in a composable lambda with its own fixed key; keys must
         // stay unique across routes so their state is not mixed.
-        NavGraphBuilderKt.composable(navGraphBuilder, "content", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(565635620, true, home), 126);
+        NavGraphBuilderKt.composable(navGraphBuilder, "content", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(565635620, true, home));
         ChannelsDestination channels = new ChannelsDestination(navController, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, scrollState, themeState, mediaKey);
-        NavGraphBuilderKt.composable(navGraphBuilder, "channels", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1673421669, true, channels), 126);
+        NavGraphBuilderKt.composable(navGraphBuilder, "channels", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1673421669, true, channels));
         EventsDestination events = new EventsDestination(navController, mediaKey, navigateToDetail, play);
-        NavGraphBuilderKt.composable(navGraphBuilder, "events", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1902211620, true, events), 126);
+        NavGraphBuilderKt.composable(navGraphBuilder, "events", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1902211620, true, events));
         // Chat only needs player state and its action, not the navigation callbacks.
         ChatDestination chat = new ChatDestination(playerState, chatAction);
-        NavGraphBuilderKt.composable(navGraphBuilder, "chat", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131001571, true, chat), 126);
+        NavGraphBuilderKt.composable(navGraphBuilder, "chat", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131001571, true, chat));
         return Unit.INSTANCE;
     }
 }

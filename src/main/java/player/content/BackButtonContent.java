@@ -26,7 +26,7 @@ public final class BackButtonContent implements Function2 {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.runtime.internal.ComposableLambda icon = TabComposables.backIcon;
-         IconButtonKt.IconButton(this.onBack, null, this.showBackButton, null, icon, composer, 24576, 10);
+         IconButtonKt.IconButton(this.onBack, null, this.showBackButton, null, (kotlin.jvm.functions.Function2) icon, composer, 24576, 10);
       }
 
       return Unit.INSTANCE;

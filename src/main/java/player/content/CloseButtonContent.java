@@ -25,7 +25,7 @@ public final class CloseButtonContent implements Function2 {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.runtime.internal.ComposableLambda icon = TabComposables.closeIcon;
-         IconButtonKt.IconButton(this.onBack, null, this.showBackButton, null, icon, composer, 24576, 10);
+         IconButtonKt.IconButton(this.onBack, null, this.showBackButton, null, (kotlin.jvm.functions.Function2) icon, composer, 24576, 10);
       }
 
       return Unit.INSTANCE;

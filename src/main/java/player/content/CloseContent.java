@@ -23,7 +23,7 @@ public final class CloseContent implements Function2 {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.runtime.internal.ComposableLambda label = TabComposables.closeText;
-         IconButtonKt.IconButton(this.onClose, null, false, null, label, composer, 24576, 14);
+         IconButtonKt.IconButton(this.onClose, null, false, null, (kotlin.jvm.functions.Function2) label, composer, 24576, 14);
       }
 
       return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class DateNavTopBarContent implements Function3 {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             // Weight 1 with fill true lets the row take all the width left over, which pushes the
             // close button to the trailing edge.
-            androidx.compose.ui.Modifier rowModifier = buttonScope.a(companion, 1.0F, true);
+            androidx.compose.ui.Modifier rowModifier = buttonScope.weight(companion, 1.0F, true);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
@@ -99,14 +99,14 @@ public final class DateNavTopBarContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Q.c_2.c(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.runtime.ProvidableCompositionLocal local = Q.l0_2.a_5;
             // Each button is given its own local value so the provided override stays scoped to
             // that button.
             androidx.compose.runtime.ProvidedValue previousValue = local.provides(B0.r_2.Q(0, composer));
             Function0<Unit> onPrevious = this.onPreviousDateClick;
             boolean previous = previousEnabled;
-            androidx.compose.runtime.CompositionLocalKt.a(previousValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1759169052, true, new PreviousDateButtonContent(onPrevious, previous)), composer, 48);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(previousValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1759169052, true, new PreviousDateButtonContent(onPrevious, previous)), composer, 48);
             // The same 8-unit gap is used on both sides of the title so it sits evenly between the
             // arrows.
             float spacing = 8;
@@ -120,7 +120,7 @@ public final class DateNavTopBarContent implements Function3 {
             androidx.compose.runtime.ProvidedValue nextValue = local.provides(B0.r_2.Q(0, composer));
             Function0<Unit> onNext = onNextDateClick;
             boolean next = nextEnabled;
-            androidx.compose.runtime.CompositionLocalKt.a(nextValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1979040851, true, new NextDateButtonContent(onNext, next)), composer, 48);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(nextValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1979040851, true, new NextDateButtonContent(onNext, next)), composer, 48);
             // These end calls close the row, node and group scopes opened above and have to
             // balance them in reverse order, or the slot table is corrupted.
             composer.endReplaceableGroup();
@@ -131,7 +131,7 @@ public final class DateNavTopBarContent implements Function3 {
             // weighted row.
             androidx.compose.runtime.ProvidedValue closeValue = local.provides(B0.r_2.Q(0, composer));
             Function0<Unit> onClose = onCloseClick;
-            androidx.compose.runtime.CompositionLocalKt.a(closeValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1651603272, true, new CloseButtonContent(onClose)), composer, 48);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(closeValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1651603272, true, new CloseButtonContent(onClose)), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.search.SearchContentKt;
 import kotlin.Function;
 import kotlin.Unit;
 import coroutines.CoroutineScopeFactory;
-import deeplink.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

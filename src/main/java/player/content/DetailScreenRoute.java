@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import data.Repository;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import deeplink.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -78,7 +78,7 @@ public final class DetailScreenRoute implements Function4 {
         Object changedFlags
     ) {
         ComposableScope scope = (ComposableScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         // Fails fast if the scope or back stack entry is null before any group is opened.
         ParamChecks.checkRouteArgs((Number) changedFlags, scope, "$this$composable", entry, "it");

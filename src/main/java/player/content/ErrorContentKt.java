@@ -99,7 +99,7 @@ public final class ErrorContentKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, keyHashSetter);
             }
-            ScreenHelpers.applyWith(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             composerStartRestartGroup.startReplaceableGroup(-876655950);
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (str != null) {
@@ -118,7 +118,7 @@ public final class ErrorContentKt {
                 Function0 onTitleClick = (Function0) objRememberedValue;
                 composerStartRestartGroup.endReplaceableGroup();
                 final String str2 = str;
-                androidx.compose.material.ButtonKt.TextButton(onTitleClick, titlePadding, false, null, buttonColors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1830142656, true, new Function3() {
+                androidx.compose.material.ButtonKt.TextButton(onTitleClick, titlePadding, false, null, buttonColors, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1830142656, true, new Function3() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         RowScope buttonScope = (RowScope) obj;
@@ -166,11 +166,11 @@ public final class ErrorContentKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, keyHashSetter);
             }
-            ScreenHelpers.applyWith(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             Context context = (Context) composerStartRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             long textColor = androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.6f);
-            Modifier messageModifier = columnScope.a(Modifier.Companion, 1.0f, true);
+            Modifier messageModifier = columnScope.weight(Modifier.Companion, 1.0f, true);
             // With a null error the message comes from a string resource instead of being derived
             // from the throwable.
             String errorMessage = error != null ? J0.m_2.p(error, context, false) : null;

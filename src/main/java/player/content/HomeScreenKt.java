@@ -15,7 +15,6 @@ import app.player2.PlaybackSourceKt;
 import app.workers.ChatViewModel;
 import kotlin.Unit;
 import feedback.ui.LikeAction;
-import flowstate.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +36,8 @@ import org.koin.core.Koin;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class HomeScreenKt {
     /**
@@ -176,7 +177,7 @@ public final class HomeScreenKt {
             }
             Function2 loadContent = (Function2) loader;
             startRestartGroup.endReplaceableGroup();
-            EffectsKt.launchedEffect(startRestartGroup, loadContent, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, loadContent, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-628845563);
             boolean starterInvalid = startRestartGroup.changedInstance(currentViewModel) | startRestartGroup.changedInstance(mediaKey);
             Object starter = startRestartGroup.rememberedValue();
@@ -188,7 +189,7 @@ public final class HomeScreenKt {
             startRestartGroup.endReplaceableGroup();
             // Keyed on the media key, so playback start relaunches whenever a different item is
             // shown.
-            EffectsKt.launchedEffect(startRestartGroup, startPlayback, mediaKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(mediaKey, startPlayback, startRestartGroup, 0);
             // Recommendations are keyed on the numeric id, so two keys with the same id do not
             // reload them.
             Long mediaId = mediaKey != null ? PlaybackSourceKt.getNumericId(mediaKey) : null;
@@ -201,7 +202,7 @@ public final class HomeScreenKt {
             }
             Function2 loadRecommendations = (Function2) recommendations;
             startRestartGroup.endReplaceableGroup();
-            EffectsKt.launchedEffect(startRestartGroup, loadRecommendations, mediaId);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(mediaId, loadRecommendations, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-628835493);
             boolean startInvalid = startRestartGroup.changedInstance(currentViewModel) | startRestartGroup.changedInstance(mediaKey);
             Object start = startRestartGroup.rememberedValue();
@@ -220,7 +221,7 @@ public final class HomeScreenKt {
             Function0 stopAction = (Function0) stop;
             startRestartGroup.endReplaceableGroup();
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, startAction, stopAction, startRestartGroup, 1572864, 31);
-            State headerState = FlowStates.collectAsState(currentViewModel.header, startRestartGroup);
+            State headerState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.header, (LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             ComposableLambda headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 2012423055, true, new HeaderContent(currentChatViewModel, onNavigateToImageDetail, onNavigateToWebView, onNavigateViaDeepLink, onPlay, 1));
             // The top bar is shown only once header data exists; before that the card gets no top
             // bar.

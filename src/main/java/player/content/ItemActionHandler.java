@@ -4,7 +4,7 @@ import app.media.ContentType;
 
 import kotlin.Unit;
 
-import deeplink.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function3;
 

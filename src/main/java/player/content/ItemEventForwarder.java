@@ -1,7 +1,7 @@
 package player.content;
 
 import kotlin.Unit;
-import deeplink.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;

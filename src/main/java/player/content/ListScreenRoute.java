@@ -10,9 +10,9 @@ import app.player2.MediaKey;
 
 import kotlin.Unit;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import deeplink.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -59,7 +59,7 @@ public final class ListScreenRoute implements Function4 {
         Object changedFlags
     ) {
         ComposableScope scope = (ComposableScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ParamChecks.checkRouteArgs((Number) changedFlags, scope, "$this$composable", entry, "it");
         // Group keys and their order must stay fixed so remembered slots line up on recomposition.

@@ -12,7 +12,7 @@ import app.login.Spacer;
 import app.ui.ThemeColors;
 import androidx.compose.runtime.RuntimeBridge;
 import kotlin.Unit;
-import draw.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 import foundation.Alignment2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
-import material.GeneratedAdapterSupport;
+import app.navigation.ScreenHelpers;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 
@@ -96,7 +96,7 @@ public final class MetadataContent implements Function2 {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, composer2, i, nodeSetterKey);
             }
-            GeneratedAdapterSupport.applyMaterializer(0, rowMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             final ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier columnModifier = columnScope.weight(Modifier.Companion, 1.0f, true);
             final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -121,7 +121,7 @@ public final class MetadataContent implements Function2 {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i2, composer2, i2, nodeSetterKey);
             }
-            GeneratedAdapterSupport.applyMaterializer(0, columnMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             EventCardModel model = this.model;
             // An event counts as active if it can be played or is live now; inactive events are
             // dimmed to alpha 0.6.

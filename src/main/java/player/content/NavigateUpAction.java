@@ -2,7 +2,7 @@ package player.content;
 
 import kotlin.Unit;
 
-import deeplink.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 

@@ -96,11 +96,11 @@ public final class NowPlayingCardDetails implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
-            Q.c_2.c(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             // The column takes the remaining width (weight 1, filled) and gets 16 on top and 8 at
             // the bottom.
-            Modifier columnModifier = PaddingKt.padding(columnScope.a(companion, 1.0f, true), 0.0f, 16.0f, 0.0f, 8.0f);
+            Modifier columnModifier = PaddingKt.padding(columnScope.weight(companion, 1.0f, true), 0.0f, 16.0f, 0.0f, 8.0f);
             Arrangement.SpacedAligned columnSpacing = Arrangement.INSTANCE.spacedBy(4);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
@@ -123,7 +123,7 @@ public final class NowPlayingCardDetails implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
             }
-            Q.c_2.c(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // The loading flag feeds the same modifier used on each text, so the placeholder model
             // is rendered as a loading state.
             Modifier titleModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, this.loading, 0L, null, null, 62);
@@ -172,7 +172,7 @@ public final class NowPlayingCardDetails implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
             }
-            Q.c_2.c(0, infoRowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, infoRowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-334114197);
             String artwork = this.model.artwork;
             if (artwork != null) {

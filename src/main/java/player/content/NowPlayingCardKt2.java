@@ -125,7 +125,7 @@ public final class NowPlayingCardKt2 {
         } else {
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The surface is enabled only while playing, so clicks are ignored otherwise.
-            SurfaceKt.Surface(onClick, PaddingKt.padding(modifier, 16, 0.0f), playing, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium, 0L, 0L, null, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 816628312, true, new NowPlayingCardDetails(playing, loading, nowPlayingCardModel, context)), composerImpl, (dirty >> 9) & 14 | 805306368 | (dirty << 6) & 896, 496);
+            SurfaceKt.Surface(onClick, PaddingKt.padding(modifier, 16, 0.0f), playing, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium, 0L, 0L, null, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 816628312, true, new NowPlayingCardDetails(playing, loading, nowPlayingCardModel, context)), composerImpl, (dirty >> 9) & 14 | 805306368 | (dirty << 6) & 896, 496);
         }
         androidx.compose.runtime.ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {

@@ -7,7 +7,7 @@ import app.home.ui.ScreenContainerKt;
 import app.player2.MediaKey;
 import app.player2.PlayerState;
 import kotlinx.coroutines.CoroutineScope;
-import deeplink.NavController;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.RuntimeBridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

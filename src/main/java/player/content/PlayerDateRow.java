@@ -29,11 +29,11 @@ public final class PlayerDateRow implements Function2 {
       if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.runtime.ProvidedValue provided = Q.l0_2.a_5.b(B0.r_2.P(0, composer));
+         androidx.compose.runtime.ProvidedValue provided = Q.l0_2.a_5.provides(B0.r_2.P(0, composer));
          Date date = this.date;
          SimpleDateFormat dateFormat = this.dateFormat;
          // 48 marks the content lambda as stable for the provider call.
-         androidx.compose.runtime.CompositionLocalKt.a(provided, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1203518733, true, new DateLabelContent(this.context, dateFormat, date)), composer, 48);
+         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1203518733, true, new DateLabelContent(this.context, dateFormat, date)), composer, 48);
       }
 
       return Unit.INSTANCE;

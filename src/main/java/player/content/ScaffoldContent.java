@@ -6,7 +6,6 @@ import app.player2.MediaKey;
 import app.screen.Destination;
 import app.workers.ChatViewModel;
 import kotlin.Unit;
-import flowstate.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Content block of the home screen scaffold: collects the view model flows and hands them to a
@@ -76,10 +77,10 @@ public final class ScaffoldContent implements Function3 {
             PlayerContentViewModel viewModel = this.viewModel;
             // Each flow is collected as observed state so the list recomposes when channels,
             // programs, content or events emit.
-            State channelsState = FlowStates.collectAsState(viewModel.channels, composer);
-            State programsState = FlowStates.collectAsState(viewModel.channelPrograms, composer);
-            State contentState = FlowStates.collectAsState(viewModel.content, composer);
-            State eventsState = FlowStates.collectAsState(viewModel.events, composer);
+            State channelsState = FlowExtKt.collectAsStateWithLifecycle(viewModel.channels, (LifecycleOwner) null, null, null, composer, 0, 7);
+            State programsState = FlowExtKt.collectAsStateWithLifecycle(viewModel.channelPrograms, (LifecycleOwner) null, null, null, composer, 0, 7);
+            State contentState = FlowExtKt.collectAsStateWithLifecycle(viewModel.content, (LifecycleOwner) null, null, null, composer, 0, 7);
+            State eventsState = FlowExtKt.collectAsStateWithLifecycle(viewModel.events, (LifecycleOwner) null, null, null, composer, 0, 7);
             float spacing = 16;
             // Adds 16 of vertical padding on top of the scaffold's own content padding, so items
             // clear the bars and keep a margin.

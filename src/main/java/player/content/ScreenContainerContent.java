@@ -20,7 +20,7 @@ import data.Repository;
 
 import db.UnitLambda;
 
-import deeplink.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +40,7 @@ import layouts.CardScope;
 
 import androidx.lifecycle.ViewModel;
 
-import navhost.NavHostComposable;
+import androidx.navigation.compose.NavHostKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -170,7 +170,7 @@ public final class ScreenContainerContent implements Function3 {
             composer.endReplaceableGroup();
             // Passes the builder and the four remembered transitions to the host; the last two
             // integers are change and default flags for its parameters.
-            NavHostComposable.render(this.navController, "content", null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 115015728, 28);
+            NavHostKt.NavHost(this.navController, "content", null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 115015728, 28);
         }
         else {
             composer.skipToGroupEnd();

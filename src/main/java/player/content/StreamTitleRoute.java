@@ -18,7 +18,7 @@ import app.player2.PlayerStateKt;
 
 import kotlin.Unit;
 
-import deeplink.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import eu.obvano.core.model.Stream;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layouts.BoxComposable;
 
-import material.GeneratedAdapterSupport;
+import app.navigation.ScreenHelpers;
 
 
 
@@ -77,7 +77,7 @@ public final class StreamTitleRoute implements Function4 {
         Object changedFlags
     ) {
         ComposableScope scope = (ComposableScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ParamChecks.checkRouteArgs((Number) changedFlags, scope, "$this$composable", entry, "it");
         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -112,7 +112,7 @@ public final class StreamTitleRoute implements Function4 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
         }
-        GeneratedAdapterSupport.render(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+        app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
         PlayerState playerState = this.playerState;
         // Null player state or no trailer yields no room name, and then no chat sheet is drawn.
         Stream trailer = playerState != null ? PlayerStateKt.getTrailer(playerState) : null;

@@ -56,7 +56,7 @@ public final class TimeRowKt {
          DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
          Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(...)");
          // The onClick change bits are shifted down to the callee's first parameter slot.
-         SurfaceKt.Surface(onClick, companion, !disabled, ((Shapes)impl.consume(ShapesKt.LocalShapes)).medium, 0L, 0L, null, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1099417997, true, new MetadataContent(selected, model, disabled, timeFormat)), impl, dirty2 >> 12 & 14 | 805306368 | dirty2 >> 6 & 112, 496);
+         SurfaceKt.Surface(onClick, companion, !disabled, ((Shapes)impl.consume(ShapesKt.LocalShapes)).medium, 0L, 0L, null, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1099417997, true, new MetadataContent(selected, model, disabled, timeFormat)), impl, dirty2 >> 12 & 14 | 805306368 | dirty2 >> 6 & 112, 496);
          usedModifier = companion;
       }
 

@@ -31,7 +31,7 @@ public final class TopAppBarContent implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             ComposableLambda iconContent = ScreenLambdas.iconContent;
-            IconButtonKt.IconButton(this.onBack, null, false, null, iconContent, composer2, 24576, 14);
+            IconButtonKt.IconButton(this.onBack, null, false, null, (kotlin.jvm.functions.Function2) iconContent, composer2, 24576, 14);
         }
 
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
-    content: @Composable BoxScope.() -> Unit,
+    content: @Composable BoxScope.() -> Any?,
 ) {
     EmitNode("Box", modifier) { BoxScopeInstance.content() }
 }

@@ -28,7 +28,7 @@ fun BoxWithConstraints(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
-    content: @Composable BoxWithConstraintsScope.() -> Unit,
+    content: @Composable BoxWithConstraintsScope.() -> Any?,
 ) {
     EmitNode("Box", modifier) { FixedConstraintsScope.content() }
 }

@@ -15,13 +15,14 @@ interface PaddingValues {
     @JvmName("calculateBottomPadding") fun calculateBottomPadding(): Dp
 }
 
+/** Four sides in dp; the compiled callers build it from four floats. */
 @Suppress("INAPPLICABLE_JVM_NAME")
-class PaddingValuesImpl(
-    @get:JvmName("getStart") val start: Dp = Dp(0f),
-    @get:JvmName("getTop") val top: Dp = Dp(0f),
-    @get:JvmName("getEnd") val end: Dp = Dp(0f),
-    @get:JvmName("getBottom") val bottom: Dp = Dp(0f),
-) : PaddingValues {
+class PaddingValuesImpl(startDp: Float = 0f, topDp: Float = 0f, endDp: Float = 0f, bottomDp: Float = 0f) : PaddingValues {
+    @get:JvmName("getStart") val start: Dp = Dp(startDp)
+    @get:JvmName("getTop") val top: Dp = Dp(topDp)
+    @get:JvmName("getEnd") val end: Dp = Dp(endDp)
+    @get:JvmName("getBottom") val bottom: Dp = Dp(bottomDp)
+
     @JvmName("calculateLeftPadding")
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) start else end
     @JvmName("calculateTopPadding")
@@ -35,9 +36,9 @@ class PaddingValuesImpl(
     override fun toString() = "PaddingValues(start=$start, top=$top, end=$end, bottom=$bottom)"
 }
 
-@JvmName("PaddingValues") fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
-@JvmName("PaddingValues") fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
-@JvmName("PaddingValues") fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(start, top, end, bottom)
+@JvmName("PaddingValues") fun PaddingValues(all: Dp): PaddingValuesImpl = PaddingValuesImpl(all.value, all.value, all.value, all.value)
+@JvmName("PaddingValues") fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValuesImpl = PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)
+@JvmName("PaddingValues") fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValuesImpl = PaddingValuesImpl(start.value, top.value, end.value, bottom.value)
 
 @JvmName("calculateStartPadding") fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
     if (layoutDirection == LayoutDirection.Ltr) calculateLeftPadding(layoutDirection) else calculateRightPadding(layoutDirection)

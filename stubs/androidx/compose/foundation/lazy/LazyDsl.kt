@@ -14,29 +14,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Any?)
     fun items(
         count: Int,
         key: ((index: Int) -> Any)? = null,
         contentType: (index: Int) -> Any? = { null },
-        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
+        itemContent: @Composable LazyItemScope.(index: Int) -> Any?,
     )
-    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
+    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Any?) =
         item(key, contentType, content)
 }
 
 /** One item a LazyListScope was given. */
-class LazyListEntry(val key: Any?, val contentType: Any?, val content: @Composable LazyItemScope.() -> Unit)
+class LazyListEntry(val key: Any?, val contentType: Any?, val content: @Composable LazyItemScope.() -> Any?)
 
 /** Collects the items the content lambda adds. */
 class LazyListIntervalContent : LazyListScope {
     val entries = mutableListOf<LazyListEntry>()
 
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Any?) {
         entries += LazyListEntry(key, contentType, content)
     }
 
-    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Any?) {
         for (index in 0 until count) {
             entries += LazyListEntry(key?.invoke(index), contentType.invoke(index)) { itemContent(index) }
         }
@@ -47,7 +47,7 @@ inline fun <T> LazyListScope.items(
     items: List<T>,
     noinline key: ((item: T) -> Any)? = null,
     noinline contentType: (item: T) -> Any? = { null },
-    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
+    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Any?,
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null, { index: Int -> contentType(items[index]) }) {
     itemContent(items[it])
 }
@@ -56,7 +56,7 @@ inline fun <T> LazyListScope.itemsIndexed(
     items: List<T>,
     noinline key: ((index: Int, item: T) -> Any)? = null,
     crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
+    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Any?,
 ) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null, { index -> contentType(index, items[index]) }) {
     itemContent(it, items[it])
 }

@@ -34,7 +34,7 @@ fun HorizontalPager(
     reverseLayout: Boolean = false,
     key: ((index: Int) -> Any)? = null,
     pageNestedScrollConnection: Any? = null,
-    pageContent: @Composable PagerScope.(page: Int) -> Unit,
+    pageContent: @Composable PagerScope.(page: Int) -> Any?,
 ) {
     EmitNode("HorizontalPager", modifier) {
         for (page in 0 until state.pageCount) {

@@ -24,7 +24,7 @@ object ImmediateFrameClock : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = onFrame(System.nanoTime())
 }
 
-class UiTree(dispatcher: CoroutineContext = Dispatchers.Main) {
+class UiTree @JvmOverloads constructor(dispatcher: CoroutineContext = Dispatchers.Main) {
     val root = UiNode()
     private val scope = CoroutineScope(SupervisorJob() + dispatcher + ImmediateFrameClock)
     private val recomposer = Recomposer(scope.coroutineContext)

@@ -9,9 +9,9 @@ import B.s_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import E0.V0_2;
-import E0.V0_2$a;
 
-import J0.i_2;
+
+import androidx.compose.ui.semantics.Role;
 
 import kotlin.Unit;
 
@@ -19,8 +19,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
-    public static final androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, T_2 indication, boolean enabled, String handlerKey, i_2 role, Function0<Unit> handler) {
-        V0_2$a inspector = V0_2$a.w;
+    public static final androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, T_2 indication, boolean enabled, String handlerKey, androidx.compose.ui.semantics.Role role, Function0<Unit> handler) {
+        V0_2$a inspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         ProvidableCompositionLocal local = V_2.a_5;
         androidx.compose.ui.Modifier draw = androidx.compose.ui.ComposedModifierKt.composed(emptyModifier, inspector, new W_2(0, indication, interactionSource));
@@ -29,7 +29,7 @@ public final class e_2 {
         return V0_2.a(modifier, inspector, V0_2.a(draw.d(enabled ? new HoverableElement(interactionSource) : emptyModifier), new D_2(enabled, interactionSource), FocusableKt.a(FocusableKt.a, enabled, interactionSource)).d(new ClickableElement(interactionSource, enabled, handlerKey, role, handler)));
     }
 
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, V.e_2 indication, boolean enabled, i_2 role, Function0 handler, int defaults) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, V.e_2 indication, boolean enabled, androidx.compose.ui.semantics.Role role, Function0 handler, int defaults) {
         // Bit 4 of defaults forces enabled to true, and bit 16 replaces role with null. handlerKey
         // is always null on this path.
         return a(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled, null, (defaults & 16) != 0 ? null : role, handler);
@@ -38,6 +38,6 @@ public final class e_2 {
     public static androidx.compose.ui.Modifier c(int defaults, androidx.compose.ui.Modifier modifier, Function0 handler, boolean enabled) {
         // Bit 1 of defaults forces enabled to true whatever value was passed.
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
-        return androidx.compose.ui.ComposedModifierKt.composed(modifier, V0_2$a.w, new s_2(resolvedEnabled, null, null, handler));
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new s_2(resolvedEnabled, null, null, handler));
     }
 }

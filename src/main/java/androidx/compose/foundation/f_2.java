@@ -4,14 +4,14 @@ import B.v_2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import J0.i_2;
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 
 public final class f_2 extends a_2 {
     public final v_2 O;
     public final g_2 P;
 
-    public f_2(MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, i_2 role, Function0 onClick) {
+    public f_2(MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Function0 onClick) {
         super(interactionSource, enabled, onClick);
         v_2 semantics = new v_2();
         semantics.I = enabled;

@@ -40,7 +40,7 @@ public final class ClearButton {
             }
             // Passes the onClick and modifier change bits through to the icon button; 24576 marks
             // the static icon lambda.
-            IconButtonKt.IconButton(onClick, actualModifier, false, null, ClearIcon.clearIcon, composerImpl, dirty & 14 | 24576 | (dirty & 112), 12);
+            IconButtonKt.IconButton(onClick, actualModifier, false, null, (kotlin.jvm.functions.Function2) ClearIcon.clearIcon, composerImpl, dirty & 14 | 24576 | (dirty & 112), 12);
         } else {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;

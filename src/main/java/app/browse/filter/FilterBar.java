@@ -102,7 +102,7 @@ public final class FilterBar {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Clear is offered as soon as either filter is set.
             if (mediaType != null || genre != null) {
@@ -137,7 +137,7 @@ public final class FilterBar {
             // the chip's flags.
             GenreChip.drawGenreChip(genre, onGenreSelectorClick, null, composerImpl, (allDirty >> 9) & 112 | (allDirty >> 3) & 14);
             // A weight of 1 with fill pushes the large cards control to the end of the row.
-            Spacer.a(composerImpl, rowScope.a(Modifier.Companion, 1.0f, true));
+            Spacer.a(composerImpl, rowScope.weight(Modifier.Companion, 1.0f, true));
             // The large cards toggle exists only while a genre is selected.
             AnimatedVisibilityKt.d(genre != null, null, EnterExitTransitionKt.fadeIn(null, 0.0f), EnterExitTransitionKt.fadeOut(null, 0.0f), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1422156867, true, new LargeCardsVisibility(onLargeCardsClick, largeCards)), composerImpl, 1600518, 18);
             B1.e_2.g(composerImpl, false, true, false, false);

@@ -34,7 +34,7 @@ public final class MediaTypeChip {
         }
         // 1170 means all four inputs are unchanged and the run is not forced.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 265877357, true, new ChipLabelContent(contentSource, 0));
+            ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 265877357, true, new ChipLabelContent(contentSource, 0));
             // Shifting by 3 lines up the onClick and modifier change bits with the button's second
             // and third slots.
             int shifted = dirty >> 3;

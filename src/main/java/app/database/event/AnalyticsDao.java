@@ -2,7 +2,7 @@ package app.database.event;
 
 import java.util.List;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.AppAnalytics;
 import repository.LoadAppAnalyticsCoroutine;
 import app.repository.LogAppAnalyticsCoroutine;
@@ -13,7 +13,7 @@ import app.repository.LogAppAnalyticsCoroutine;
  */
 public abstract class AnalyticsDao
 {
-    public abstract Object deleteAnalytics(final SuspendContinuation continuation);
+    public abstract Object deleteAnalytics(final ContinuationImpl continuation);
     
     public abstract Object insertAnalytics(final List entries, final LogAppAnalyticsCoroutine continuation);
     

@@ -2,7 +2,7 @@ package app.database.event;
 
 import java.util.Date;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.repository.DeleteAllBeforeCoroutine;
 
 /**
@@ -10,7 +10,7 @@ import app.repository.DeleteAllBeforeCoroutine;
  */
 public abstract class AnalyticsSyncDao
 {
-    public abstract Object removeAnalytics(final SuspendContinuation continuation);
+    public abstract Object removeAnalytics(final ContinuationImpl continuation);
     
     public abstract Object removeAnalyticsBefore(final Date date, final DeleteAllBeforeCoroutine continuation);
 }

@@ -1,6 +1,6 @@
 package app.database.event;
 
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.Rating;
 import source.RatingContinuation;
 
@@ -8,7 +8,7 @@ import source.RatingContinuation;
  * Contract for ratings: clear them all, look one up by age, and insert one.
  */
 public abstract class ChannelDaoBase {
-    public abstract Object deleteAll(ContinuationFrame continuation);
+    public abstract Object deleteAll(ContinuationImpl continuation);
 
     public abstract Object getByAge(int age, RatingContinuation continuation);
 

@@ -6,11 +6,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import editor.QueryBuilder;
+import androidx.room.util.StringUtil;
 import format.TextFormatter;
 import kotlin.Unit;
-import sql.SqlClauses;
-import strings.StringResources;
+import androidx.room.util.StringUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * Deletes events on the given channels that overlap the range from start to end. A null start or
@@ -33,13 +33,13 @@ public final class ChannelEventsDeleteCallable implements Callable {
     public final Object call() {
         // The SQL is built on each call because the IN list holds one placeholder per channel. For
         // 3 channels the bounds take places 4 to 7.
-        final StringBuilder _stringBuilder = QueryBuilder.start("DELETE FROM Event WHERE channelId IN(");
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("DELETE FROM Event WHERE channelId IN(");
         final int _inputSize = channels.size();
-        StringResources.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(") AND (");
         _stringBuilder.append("?");
         _stringBuilder.append(" IS NULL OR ");
-        SqlClauses.appendRange(_stringBuilder, "?", " < `end`) AND (", "?", " IS NULL OR start < ");
+        _stringBuilder.append("?").append(" < `end`) AND (").append("?").append(" IS NULL OR start < ");
         final String _sql = TextFormatter.finish(_stringBuilder, "?", ")");
         // The statement is compiled on each call, not taken from a pool, so nothing has to be
         // released.

@@ -65,7 +65,7 @@ public final class DownloadInfoInsertAdapter extends androidx.room.EntityInserti
         }
         StreamConverter streamConverter = DownloadInfoDaoImpl.getStreamConverter(this.this$0);
         // The stream is serialized to a string through the converter held by the database.
-        statement.bindString(9, streamConverter.adapter.e(playbackItem.stream));
+        statement.bindString(9, streamConverter.adapter.toJson(playbackItem.stream));
         statement.bindString(10, playbackItem.title);
     }
 }

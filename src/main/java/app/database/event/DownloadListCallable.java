@@ -71,7 +71,7 @@ public final class DownloadListCallable implements Callable {
                         StreamConverter streamConverter = DownloadInfoDaoImpl.getStreamConverter((DownloadInfoDaoImpl) this.val$this_runInTransaction);
                         // A NULL stream column or one the adapter cannot parse also aborts the
                         // read.
-                        Stream stream = streamValue != null ? streamConverter.adapter.b(streamValue) : null;
+                        Stream stream = streamValue != null ? streamConverter.adapter.fromJson(streamValue) : null;
                         if (stream == null) {
                             throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.Stream', but it was NULL.");
                         }

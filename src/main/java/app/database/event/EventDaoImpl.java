@@ -12,8 +12,8 @@ import java.util.Date;
 import java.util.List;
 
 import converter.DateConverter;
-import coroutine.ResumableContinuation;
-import editor.StringUtil;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.room.util.StringUtil;
 import androidx.room.CoroutinesRoom;
 import format.TextFormatter;
 import app.repository.EventCacheClear;
@@ -24,7 +24,7 @@ import app.repository.EventFindByChannelBetweenDatesJob;
 import app.repository.FindEventsAtDateContinuation;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabaseKt;
-import sqlutil.StringResources;
+import androidx.room.util.StringUtil;
 import statement.ClearStatementFactory;
 import statement.DeleteStatementFactory;
 
@@ -150,9 +150,9 @@ public final class EventDaoImpl extends EpgQueryHelper {
     public final Object getEventsForChannels(final ArrayList list, final Date date, final FindEventsAtDateContinuation findEventsAtDateContinuation) {
         // Builds the IN list with one placeholder per channel id, then two more for the instant;
         // an empty list yields IN() with no placeholders.
-        final StringBuilder sb = StringUtil.newStringBuilder("SELECT channelId, end, id, start, title FROM Event WHERE channelId IN(");
+        final StringBuilder sb = StringUtil.newStringBuilder().append("SELECT channelId, end, id, start, title FROM Event WHERE channelId IN(");
         final int size = list.size();
-        StringResources.appendPlaceholders(size, sb);
+        StringUtil.appendPlaceholders(sb, size);
         final String sql = TextFormatter.appendAll(sb.append(") AND start <= ").append("?").append(" AND "), "?", " < `end`");
         // Parameters are numbered from 1: channels take 1..size, the instant bounds size+1 and
         // size+2. For 3 channels that is 1-3, then 4 and 5.
@@ -199,7 +199,7 @@ public final class EventDaoImpl extends EpgQueryHelper {
 
     
     @Override
-    public final Object replaceEvents(final List channels, final List removedEvents, final List addedEvents, final Date date, final Date endDate, final ResumableContinuation resumableContinuation) {
+    public final Object replaceEvents(final List channels, final List removedEvents, final List addedEvents, final Date date, final Date endDate, final ContinuationImpl resumableContinuation) {
         // Removal and insertion run in one transaction, so readers never see a window with old
         // events gone and new ones missing.
         return RoomDatabaseKt.withTransaction(this.database, new ChannelEventsFunction(this, channels, removedEvents, addedEvents, date, endDate), resumableContinuation);

@@ -75,7 +75,7 @@ public final class PortalInsertAdapter extends androidx.room.EntityInsertionAdap
             if (false) {
                 throw (IOException) null;
             }
-            _tmp_4 = converter.adapter.e(options);
+            _tmp_4 = converter.adapter.toJson(options);
         } catch (IOException e) {
             e.printStackTrace();
             _tmp_4 = null;

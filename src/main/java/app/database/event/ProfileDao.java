@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import blocks.TransactionBlock;
 import converter.ListConverter;
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.Profile;
 import androidx.room.RoomSQLiteQuery;
@@ -41,7 +41,7 @@ public final class ProfileDao extends ProfileLocalSource {
     }
 
     @Override
-    public final Object deleteAll(ContinuationFrame continuation) {
+    public final Object deleteAll(ContinuationImpl continuation) {
         return CoroutinesRoom.execute(this.__db, true, new ProfileDaoTask(this), continuation);
     }
 

@@ -67,7 +67,7 @@ public final class DownloadItemLambda extends Lambda implements Function4 {
                     // throws.
                     DownloadCardModel item2 = (DownloadCardModel) this.items.get(intValue);
                     composer.startReplaceableGroup(-1765222875);
-                    Modifier itemModifier = G.b_2.a(item, Modifier.Companion);
+                    Modifier itemModifier = item.animateItem(Modifier.Companion, null, null, null);
                     composer.startReplaceableGroup(-611126084);
                     Object rememberedDefault = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -119,7 +119,7 @@ public final class DownloadItemLambda extends Lambda implements Function4 {
                 } else {
                     CardData card = (CardData) this.items.get(intValue3);
                     composer2.startReplaceableGroup(135165725);
-                    Modifier cardModifier = G.b_2.a(item3, Modifier.Companion);
+                    Modifier cardModifier = item3.animateItem(Modifier.Companion, null, null, null);
                     composer2.startReplaceableGroup(1528387137);
                     Object rememberedEmpty = composer2.rememberedValue();
                     Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();

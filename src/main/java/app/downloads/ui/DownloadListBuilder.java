@@ -42,11 +42,11 @@ public final class DownloadListBuilder implements Function1 {
         DownloadViewModel downloadViewModel = this.viewModel;
         DownloadRowContent rowContent = new DownloadRowContent(downloadViewModel, mediaKey, state);
         // The now-playing row is always emitted, even when the list is empty.
-        LazyColumn.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1758701145, true, rowContent));
+        LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1758701145, true, rowContent));
         List list = this.items;
         // An empty list gets no header, so an empty screen shows no title over nothing.
         if (!list.isEmpty()) {
-            LazyColumn.b(null, null, DownloadHeaderHolder.header);
+            LazyColumn.item(null, null, DownloadHeaderHolder.header);
         }
         // Keys and content types are derived per index from the same list, so size, keys and rows
         // must all come from this list.
@@ -57,7 +57,7 @@ public final class DownloadListBuilder implements Function1 {
         Function3 playDownloaded = this.playDownloaded;
         // Kind 0 selects download rows, where the content is cast to the Function3 play callback.
         DownloadItemLambda itemLambda = new DownloadItemLambda(0, playDownloaded, list);
-        LazyColumn.c(size, keyLambda, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemLambda));
+        LazyColumn.items(size, keyLambda, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemLambda));
         return Unit.INSTANCE;
     }
 }

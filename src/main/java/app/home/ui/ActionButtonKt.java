@@ -26,7 +26,7 @@ public final class ActionButtonKt {
             androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1523921592, true, new ToggleIconLambda(enabled));
             // Shifting by 3 moves onClick's bits into slot 0 for the button call.
             int $dirty3 = $dirty2 >> 3;
-            androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, false, null, composableLambda, $composer, ($dirty3 & 14) | 24576 | ($dirty3 & 112), 12);
+            androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, false, null, (kotlin.jvm.functions.Function2) composableLambda, $composer, ($dirty3 & 14) | 24576 | ($dirty3 & 112), 12);
             modifier2 = modifier;
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LoginTextFieldStyle;
 import androidx.compose.material.Colors;

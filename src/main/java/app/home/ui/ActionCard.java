@@ -84,7 +84,7 @@ public final class ActionCard {
                         androidx.compose.ui.text.font.FontWeight fontWeight = selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                         androidx.compose.ui.Modifier modifierH = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 40, 0.0f);
                         // The text is given horizontal padding and aligned within the box.
-                        androidx.compose.ui.Modifier modifierD = boxScope.d(modifierH, androidx.compose.ui.Alignment.Companion.getCenterStart());
+                        androidx.compose.ui.Modifier modifierD = boxScope.align(modifierH, androidx.compose.ui.Alignment.Companion.getCenterStart());
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.LocalTypography)).body1;
                         TextKt.Text(text, modifierD, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65496);
                     }

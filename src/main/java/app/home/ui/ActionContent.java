@@ -27,7 +27,7 @@ public final class ActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambda icon = ComposableSingletons.actionIcon;
-                    androidx.compose.material.IconButtonKt.IconButton(this.onClick, null, false, null, icon, composer, 24576, 14);
+                    androidx.compose.material.IconButtonKt.IconButton(this.onClick, null, false, null, (kotlin.jvm.functions.Function2) icon, composer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             default:

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.activity.ComponentActivity;
 
 // Zero-argument action selected by mode.
 public final class ActionRunner implements Function0 {
@@ -31,7 +32,7 @@ public final class ActionRunner implements Function0 {
             case 1: {
                 // Key of the first visible item with a Long key that is at least half visible.
                 final LazyListState lazyListState = (LazyListState) target;
-                final Iterator iterator = ((Iterable) lazyListState.j().f()).iterator();
+                final Iterator iterator = ((Iterable) lazyListState.getLayoutInfo().f()).iterator();
                 Object next;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -44,12 +45,12 @@ public final class ActionRunner implements Function0 {
                         continue;
                     }
                     // Pixels of the item hidden before the viewport start, never negative.
-                    final int max = Math.max(0, lazyListState.j().e() - lazyItemInfo.b());
+                    final int max = Math.max(0, lazyListState.getLayoutInfo().e() - lazyItemInfo.b());
                     final int offset = lazyItemInfo.b();
                     // Visible percentage is 100 minus the hidden start and end pixels over the
                     // item size; for a 200 px item with 80 px hidden it is 60, which passes. A
                     // zero-sized item divides by zero and gives NaN or infinity.
-                    if (Math.max(0.0F, 100.0F - (Math.max(0, lazyItemInfo.a() + offset - lazyListState.j().b()) + max) * 100.0F / lazyItemInfo.a()) >= 50.0F) {
+                    if (Math.max(0.0F, 100.0F - (Math.max(0, lazyItemInfo.a() + offset - lazyListState.getLayoutInfo().b()) + max) * 100.0F / lazyItemInfo.a()) >= 50.0F) {
                         break;
                     }
                 }
@@ -64,9 +65,9 @@ public final class ActionRunner implements Function0 {
                 return key instanceof Long ? (Long) key : null;
             }
             case 2: {
-                final e.i_2 componentActivity = (e.i_2) target;
+                final ComponentActivity componentActivity = (ComponentActivity) target;
                 // Reading this constant has no effect on the report.
-                final int constant = e.i_2.N;
+                final int constant = ComponentActivity.N;
                 componentActivity.reportFullyDrawn();
                 // This mode returns null, not the unit value.
                 return null;

@@ -6,8 +6,6 @@ import android.util.DisplayMetrics;
 
 import app.di.DiModuleLambda;
 
-import com.google.android.gms.internal.ads.kl;
-import com.google.android.gms.internal.ads.rM;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -37,8 +35,7 @@ public final class AdBannerContent implements Function3 {
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             int widthDp = MathKt.roundToInt(constraintsScope.a());
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            e6.e_2 presetSize = e6.e_2.i;
-            rM adsFlag = kl.b;
+            com.google.android.gms.ads.AdSize presetSize = com.google.android.gms.ads.AdSize.BANNER;
             int heightDp;
             Resources resources;
             DisplayMetrics displayMetrics;
@@ -51,9 +48,9 @@ public final class AdBannerContent implements Function3 {
                 // used.
                 heightDp = -1;
             }
-            e6.e_2 adSize;
+            com.google.android.gms.ads.AdSize adSize;
             if (heightDp == -1) {
-                adSize = e6.e_2.k;
+                adSize = com.google.android.gms.ads.AdSize.INVALID;
             } else {
                 // Banner height follows the width, limited to 15% of the screen height (at most 90, at least 50)
                 int maxHeight = Math.min(90, Math.round(heightDp * 0.15F));
@@ -63,10 +60,8 @@ public final class AdBannerContent implements Function3 {
                         : widthDp > 632 ? 81
                         : widthDp > 526 ? Math.round(widthDp / 468.0F * 60.0F) : widthDp > 432 ? 68 : Math.round(widthDp / 320.0F * 50.0F), maxHeight),
                         50);
-                adSize = new e6.e_2(widthDp, height);
+                adSize = new com.google.android.gms.ads.AdSize(widthDp, height);
             }
-            // The flag is set on both the fallback and the computed size.
-            adSize.d = true;
             composer.startReplaceableGroup(-1259032351);
             Object factory = composer.rememberedValue();
             if (factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {

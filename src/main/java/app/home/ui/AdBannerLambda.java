@@ -54,7 +54,7 @@ public final class AdBannerLambda implements Function1 {
                     }
                     childAt = frameLayout.getChildAt(index);
                     if (childAt != null) {
-                        if (childAt instanceof e6.f_2) {
+                        if (childAt instanceof com.google.android.gms.ads.AdView) {
                             break;
                         }
                         index++;
@@ -64,20 +64,20 @@ public final class AdBannerLambda implements Function1 {
                         throw new IndexOutOfBoundsException();
                     }
                 }
-                e6.h_2 adView = childAt instanceof e6.f_2 ? (e6.f_2) childAt : null;
+                com.google.android.gms.ads.BaseAdView adView = childAt instanceof com.google.android.gms.ads.AdView ? (com.google.android.gms.ads.AdView) childAt : null;
                 // Rebuild the banner only when the requested size differs from the current one
-                if (!Intrinsics.areEqual(adView != null ? adView.getAdSize() : null, (e6.e_2) this.first)) {
+                if (!Intrinsics.areEqual(adView != null ? adView.getAdSize() : null, (com.google.android.gms.ads.AdSize) this.first)) {
                     // The old banner is dropped before a new one is added, so the frame never
                     // holds two ad views.
                     frameLayout.removeAllViews();
                     Context context = frameLayout.getContext();
-                    e6.h_2 adView2 = new e6.f_2(context);
+                    com.google.android.gms.ads.BaseAdView adView2 = new com.google.android.gms.ads.AdView(context);
                     adView2.setAdUnitId((String) this.second);
-                    adView2.setAdSize((e6.e_2) this.first);
+                    adView2.setAdSize((com.google.android.gms.ads.AdSize) this.first);
                     adView2.setAdListener(new AdLoadListener());
-                    e6.d_2.a_2 builder = new e6.d_2.a_2();
+                    com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
                     // The ad load request is issued before the view is attached to the frame.
-                    adView2.a(new e6.d_2(builder));
+                    adView2.loadAd(builder.build());
                     frameLayout.addView(adView2);
                 }
                 return Unit.INSTANCE;

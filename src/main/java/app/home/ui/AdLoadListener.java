@@ -3,19 +3,19 @@ package app.home.ui;
 /**
  * Only logs ad events; there is no retry or fallback on failure.
  */
-public final class AdLoadListener extends e6.b_2 {
+public final class AdLoadListener extends com.google.android.gms.ads.AdListener {
     @Override
-    public final void d(e6.i_2 adError) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
         timber.log.Timber.Forest.e("onAdFailedToLoad: %s", adError);
     }
 
     @Override
-    public final void e() {
+    public final void onAdImpression() {
         timber.log.Timber.Forest.d("onAdImpression");
     }
 
     @Override
-    public final void f() {
+    public final void onAdLoaded() {
         timber.log.Timber.Forest.d("onAdLoaded");
     }
 }

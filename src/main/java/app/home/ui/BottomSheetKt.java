@@ -3,9 +3,11 @@ package app.home.ui;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 public final class BottomSheetKt {
-    public static final void BottomSheet(M5.a_2 navigator, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape e0_2Var, float f, long j, long j2, boolean z, long j3, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void BottomSheet(BottomSheetNavigator navigator, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape e0_2Var, float f, long j, long j2, boolean z, long j3, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "bottomSheetNavigator");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         androidx.compose.runtime.ComposerImpl RestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(760797010);
@@ -63,7 +65,7 @@ public final class BottomSheetKt {
                 float topRadius = 10;
                 RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                 float bottomRadius = 0;
-                RoundedCornerShape roundedShape = new RoundedCornerShape(new M.d_2(topRadius), new M.d_2(topRadius), new M.d_2(bottomRadius), new M.d_2(bottomRadius));
+                RoundedCornerShape roundedShape = new RoundedCornerShape(CornerSizeKt.CornerSize(topRadius), CornerSizeKt.CornerSize(topRadius), CornerSizeKt.CornerSize(bottomRadius), CornerSizeKt.CornerSize(bottomRadius));
                 // Overwriting the parameters means the restart callback captures these resolved
                 // defaults, not the caller's originals.
                 f = androidx.compose.material.ModalBottomSheetDefaults.Elevation;
@@ -74,7 +76,7 @@ public final class BottomSheetKt {
             }
             RestartGroup.endDefaults();
             // Reorders this function's change slots into the order the inner sheet expects.
-            androidx.compose.material.ModalBottomSheetKt.ModalBottomSheetLayout(navigator.e, modifier, sheetState, z, shape, f, j, j2, j3, content, RestartGroup, flags >> 3 & 0x70 | 0x200 | flags << 3 & 0x380 | flags >> 12 & 0x1c00 | 0xe000000 & flags | flags & 0x70000000);
+            androidx.compose.material.ModalBottomSheetKt.ModalBottomSheetLayout(navigator.getSheetContent(), modifier, sheetState, z, shape, f, j, j2, j3, content, RestartGroup, flags >> 3 & 0x70 | 0x200 | flags << 3 & 0x380 | flags >> 12 & 0x1c00 | 0xe000000 & flags | flags & 0x70000000);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = RestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

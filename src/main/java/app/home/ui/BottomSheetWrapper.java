@@ -2,12 +2,13 @@ package app.home.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 /**
  * Restart callback that reruns BottomSheet with the arguments captured at the last composition.
  */
 public final class BottomSheetWrapper implements Function2 {
-    public final M5.a_2 navigator;
+    public final BottomSheetNavigator navigator;
     public final androidx.compose.material.ModalBottomSheetState sheetState;
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.graphics.Shape shape;
@@ -19,7 +20,7 @@ public final class BottomSheetWrapper implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public BottomSheetWrapper(M5.a_2 navigator, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float f, long j, long j2, boolean z, long j3, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
+    public BottomSheetWrapper(BottomSheetNavigator navigator, androidx.compose.material.ModalBottomSheetState sheetState, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float f, long j, long j2, boolean z, long j3, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         this.navigator = navigator;
         this.sheetState = sheetState;
         this.modifier = modifier;

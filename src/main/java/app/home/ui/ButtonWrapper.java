@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.WindowInsets;
 
 // Re-invokes TopAppBarKt.TopBarWithTitle with the captured arguments.
 public final class ButtonWrapper implements Function2 {
@@ -11,13 +12,13 @@ public final class ButtonWrapper implements Function2 {
     public final Modifier modifier;
     public final Function3 onClick;
     public final long color;
-    public final F.T0_2 textStyle;
+    public final WindowInsets textStyle;
     public final MeasuredSize state;
     public final Function2 content;
     public final int changed;
     public final int changedExtra;
 
-    public ButtonWrapper(final String text, final Modifier modifier, final Function3 onClick, final long color, final F.T0_2 textStyle, final Function2 content, final MeasuredSize state, final int changed, final int changedExtra) {
+    public ButtonWrapper(final String text, final Modifier modifier, final Function3 onClick, final long color, final WindowInsets textStyle, final Function2 content, final MeasuredSize state, final int changed, final int changedExtra) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -38,7 +39,7 @@ public final class ButtonWrapper implements Function2 {
         final Modifier modifier = this.modifier;
         final Function3 onClick = this.onClick;
         final long color = this.color;
-        final F.T0_2 textStyle = this.textStyle;
+        final WindowInsets textStyle = this.textStyle;
         final Function2 content = this.content;
         final MeasuredSize state = this.state;
         final int changedExtra = this.changedExtra;

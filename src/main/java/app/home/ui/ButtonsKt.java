@@ -120,7 +120,7 @@ public final class ButtonsKt {
             // Shifting by 15 moves the shape and colors flag slots to their places in the inner
             // button's parameter order.
             int shiftedDirty = dirty << 15;
-            androidx.compose.material.ButtonKt.Button(onClick, buttonModifier, enabled, null, null, roundedShape, null, shape, colors, composableLambda, composerImpl,
+            androidx.compose.material.ButtonKt.Button(onClick, buttonModifier, enabled, null, null, roundedShape, null, shape, colors, (kotlin.jvm.functions.Function3) composableLambda, composerImpl,
                     (dirty & 14) | 805306368 | ((dirty >> 6) & 896) | (29360128 & shiftedDirty) | (shiftedDirty & 234881024), 88);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

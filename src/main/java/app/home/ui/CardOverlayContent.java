@@ -64,7 +64,7 @@ public final class CardOverlayContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Q.c_2.c(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-624181463);
             // A highlighted card uses one scheme color directly, others a color derived from the
             // same scheme.
@@ -72,7 +72,7 @@ public final class CardOverlayContent implements Function2 {
             composer.endReplaceableGroup();
             // Copies the current typography style changing only the font weight.
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211);
-            androidx.compose.runtime.CompositionLocalKt.b(new androidx.compose.runtime.ProvidedValue[]{androidx.compose.material.ContentColorKt.LocalContentColor.b(androidx.compose.ui.graphics.ColorBridge.box(color)), TextKt.LocalTextStyle.b(textStyle)}, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -904749844, true, new PreviewContentLambda(this.$content)), composer,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{androidx.compose.material.ContentColorKt.LocalContentColor.provides(androidx.compose.ui.graphics.ColorBridge.box(color)), TextKt.LocalTextStyle.provides(textStyle)}, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -904749844, true, new PreviewContentLambda(this.$content)), composer,
                     48);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -46,7 +46,7 @@ public final class ClickableContentKt
 		{
 			// Only the flags for onClick, modifier and enabled are forwarded; 504 tells the button
 			// to use defaults for its optional parameters.
-			androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1185939248, true, new ItemContentLambda(content, 1)), composer2, (dirty & 0xE) | 0x30000000 | (dirty & 0x70) | (dirty & 0x380), 504);
+			androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1185939248, true, new ItemContentLambda(content, 1)), composer2, (dirty & 0xE) | 0x30000000 | (dirty & 0x70) | (dirty & 0x380), 504);
 		}
 		final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
 		if(endRestartGroup != null)

@@ -54,7 +54,7 @@ public final class ClickableSurface {
             composerImpl.endReplaceableGroup();
             // The alpha layer is applied before clickable, so the whole surface, ripple included,
             // dims while pressed.
-            androidx.compose.ui.Modifier clickableModifier = ClickableKt.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), interactionSource, null, enabled, new J0.i_2(0), onClick, 8);
+            androidx.compose.ui.Modifier clickableModifier = ClickableKt.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), interactionSource, null, enabled, new androidx.compose.ui.semantics.Role(0), onClick, 8);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -77,7 +77,7 @@ public final class ClickableSurface {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            Ha.O_2.h(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Content gets the box scope with only the content bits shifted into its flag slot.
             content.invoke(BoxScopeInstance.INSTANCE, composerImpl, 6 | dirty >> 6 & 0x70);
             composerImpl.endReplaceableGroup();

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.WindowInsets;
 
 // Re-invokes TopAppBarKt.TopAppBarLayout with the captured arguments.
 public final class ComposeWrapperWithModifier implements Function2 {
@@ -11,7 +12,7 @@ public final class ComposeWrapperWithModifier implements Function2 {
     public final Modifier modifier;
     public final Function3 label;
     public final long color;
-    public final F.T0_2 textStyle;
+    public final WindowInsets textStyle;
     public final Function2 content;
     public final androidx.compose.runtime.internal.ComposableLambda composition;
     public final int changed;
@@ -20,7 +21,7 @@ public final class ComposeWrapperWithModifier implements Function2 {
     /**
      * Captures every argument so a restart can call the composable again with the same values.
      */
-    public ComposeWrapperWithModifier(final Modifier modifier, final Function3 label, final long color, final F.T0_2 textStyle, final Function2 content, final MeasuredSize state, final androidx.compose.runtime.internal.ComposableLambda composition, final int changed, final int changedExtra) {
+    public ComposeWrapperWithModifier(final Modifier modifier, final Function3 label, final long color, final WindowInsets textStyle, final Function2 content, final MeasuredSize state, final androidx.compose.runtime.internal.ComposableLambda composition, final int changed, final int changedExtra) {
         this.modifier = modifier;
         this.label = label;
         this.color = color;

@@ -4,6 +4,7 @@ import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
 public final class DividerKt {
 
@@ -25,7 +26,7 @@ public final class DividerKt {
             CornerBasedShape shape = ((Shapes) RestartGroup.consume(ShapesKt.LocalShapes)).medium;
             // All four corners get zero radius, taking the theme shape only for its type.
             float zero = 0;
-            SurfaceKt.Surface(modifier, CornerBasedShape.c(shape, new M.d_2(zero), new M.d_2(zero), new M.d_2(zero), null, 8), j, 0L, null, 2, ButtonIconComposables.iconLabel, RestartGroup, changed & 0xe | 0x1b0180, 24);
+            SurfaceKt.Surface(modifier, shape.copy(CornerSizeKt.CornerSize(zero), CornerSizeKt.CornerSize(zero), CornerSizeKt.CornerSize(zero), shape.getBottomStart()), j, 0L, null, 2, (kotlin.jvm.functions.Function2) ButtonIconComposables.iconLabel, RestartGroup, changed & 0xe | 0x1b0180, 24);
         }
         // Registers how to rerun this call on its own when its scope is invalidated.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = RestartGroup.endRestartGroup();

@@ -36,7 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RuntimeBridge;
-import style.TextAlignValue;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import util.ColorConstants;
@@ -133,7 +133,7 @@ public final class ErrorMessageKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
             }
-            ScreenHelpers.applyWith(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Spacer.render(composerImpl, RowScopes.weightedModifier(companion));
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
             long background = ((Colors) composerImpl.consume(localColorScheme)).getSurface();
@@ -145,7 +145,7 @@ public final class ErrorMessageKt {
             long primaryColor = ThemeColors.primaryColor((Colors) composerImpl.consume(localColorScheme), composerImpl);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(localTypography)).getHeadlineMedium(), 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerImpl, 0), null, primaryColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerImpl, 0), null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             Spacer.render(composerImpl, SizeKt.height(companion, 12));
             // A replaceable group wraps the optional message so its presence or absence does not
             // shift the slots of the following content.
@@ -157,7 +157,7 @@ public final class ErrorMessageKt {
                 TextStyle messageStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
                 // (i3 & 14) forwards the message's changed bits to Text, which takes the message
                 // as its first parameter.
-                TextKt.Text(message, messageModifier, secondaryColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, (i3 & 14) | 48, 0, 65016);
+                TextKt.Text(message, messageModifier, secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, (i3 & 14) | 48, 0, 65016);
             }
             composerImpl.endReplaceableGroup();
             // Full-screen fills the remaining height with a weighted spacer above the button;

@@ -29,7 +29,7 @@ public final class HomeRowPreviewKt {
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Range 0..2 is inclusive, giving card ids 0, 1 and 2.
                 LongRange range = new LongRange(0, 2L);
-                ArrayList<VideoItemModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range));
+                ArrayList<VideoItemModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (((LongProgressionIterator) it).hasNext) {
                     // Titles are 10 to 19 spaces, so card text occupies a random width without

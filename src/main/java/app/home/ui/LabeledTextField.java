@@ -59,10 +59,10 @@ public final class LabeledTextField {
             }
             Function1 onDone = (Function1) cached;
             composerImpl.endReplaceableGroup();
-            KeyboardActions keyboardActions = new KeyboardActions(null, null, onDone, null, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onDone, null);
             // Keyboard options are fixed, so every field opened from here gets the same keyboard
             // setup.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 20);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 1, 3);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body1, androidx.compose.ui.graphics.Color.Companion.getWhite(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             TextFieldContent textFieldContent = new TextFieldContent(value, onValueChange, label);
             // The dirty bits are reshuffled to match the argument positions of the inner text

@@ -39,9 +39,9 @@ public final class LargeTitleAppBarContent implements Function3 {
             androidx.compose.runtime.internal.ComposableLambda leadingIcon = ComposableSingletons.leadingActionIcon;
             // The leading and trailing buttons always appear after any caller actions, in that
             // order.
-            androidx.compose.material.IconButtonKt.IconButton(this.onLeadingAction, null, false, null, leadingIcon, composer, 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(this.onLeadingAction, null, false, null, (kotlin.jvm.functions.Function2) leadingIcon, composer, 24576, 14);
             androidx.compose.runtime.internal.ComposableLambda trailingIcon = ComposableSingletons.trailingActionIcon;
-            androidx.compose.material.IconButtonKt.IconButton(this.onTrailingAction, null, false, null, trailingIcon, composer, 24576, 14);
+            androidx.compose.material.IconButtonKt.IconButton(this.onTrailingAction, null, false, null, (kotlin.jvm.functions.Function2) trailingIcon, composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }

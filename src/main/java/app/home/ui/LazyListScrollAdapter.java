@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
 import list.ChatListState;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +19,7 @@ public final class LazyListScrollAdapter implements MeasuredSize {
     public LazyListScrollAdapter(ChatListState chatListState) {
         Intrinsics.checkNotNullParameter(chatListState, "lazyListState");
         this.lazyListState = chatListState;
-        this.heightOffsetLimit = SnapshotStates.mutableStateOf(-3.4028235E38f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.heightOffsetLimit = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-3.4028235E38f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

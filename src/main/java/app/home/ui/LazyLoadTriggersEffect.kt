@@ -2,9 +2,10 @@ package app.home.ui
 
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.mapNotNull
+import androidx.compose.foundation.lazy.LazyListState
 
 class LazyLoadTriggersEffect(
-    private val listState: G.H_2,
+    private val listState: LazyListState,
     private val threshold: Int,
     private val onLoadMore: androidx.compose.runtime.MutableState<() -> Unit>,
 ) {
@@ -13,10 +14,10 @@ class LazyLoadTriggersEffect(
      */
     suspend fun run() {
         J0.m_2.k(
-            cc.k_2.q { listState.j().d() }
+            cc.k_2.q { listState.layoutInfo.totalItemsCount }
                 .mapNotNull { it }
                 // Passes only indices within the threshold of the item count
-                .filter { index -> listState.j().d() - threshold <= index }
+                .filter { index -> listState.layoutInfo.totalItemsCount - threshold <= index }
         ).collect { onLoadMore.value() }
     }
 }

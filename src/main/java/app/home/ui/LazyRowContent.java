@@ -39,7 +39,7 @@ public final class LazyRowContent implements Function1 {
         // The list is passed twice because LazyListItem takes it in two parameter positions.
         final LazyListItem lazyListItem = new LazyListItem(items, headerContent, items);
         // Registers size entries; with an empty list nothing is added.
-        lazyListScope.c(size, keyFactory, indexLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, lazyListItem));
+        lazyListScope.items(size, keyFactory, indexLookup, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, lazyListItem));
         return Unit.INSTANCE;
     }
 }

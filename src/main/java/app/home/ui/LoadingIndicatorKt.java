@@ -4,6 +4,7 @@ import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
 public final class LoadingIndicatorKt {
 
@@ -27,7 +28,7 @@ public final class LoadingIndicatorKt {
             float f = 0;
             $composer = $composer2;
             // Insets keep only the first side from the theme and zero the next three.
-            SurfaceKt.Surface(modifier, CornerBasedShape.c(insetsAll, new M.d_2(f), new M.d_2(f), new M.d_2(f), null, 8), color, 0L, null, 2, ProgressDefaults.content, $composer, ($dirty & 14) | 1769856, 24);
+            SurfaceKt.Surface(modifier, insetsAll.copy(CornerSizeKt.CornerSize(f), CornerSizeKt.CornerSize(f), CornerSizeKt.CornerSize(f), insetsAll.getBottomStart()), color, 0L, null, 2, ProgressDefaults.content, $composer, ($dirty & 14) | 1769856, 24);
         }
         // A null scope means nothing read here can change, so no restart lambda is registered.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();

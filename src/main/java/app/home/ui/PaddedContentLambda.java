@@ -2,6 +2,7 @@ package app.home.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Restart lambda that recomposes TopBarContainer with the captured arguments.
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class PaddedContentLambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final long color;
-    public final F.T0_2 insets;
+    public final WindowInsets insets;
     public final MeasuredSize measuredSize;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public PaddedContentLambda(androidx.compose.ui.Modifier modifier, long color, F.T0_2 insets, MeasuredSize measuredSize, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public PaddedContentLambda(androidx.compose.ui.Modifier modifier, long color, WindowInsets insets, MeasuredSize measuredSize, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.insets = insets;

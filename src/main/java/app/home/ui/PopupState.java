@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * Observable popup state: visibility, a counter and an offset; all start at false or zero.
  */
 public final class PopupState {
-    public final MutableState<Boolean> visibleState = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final MutableIntState countState = StateHelpers.mutableIntState(0);
     public final MutableFloatState offsetState = Checks.mutableFloatState(0.0f);
 

@@ -13,7 +13,7 @@ public final class PreviewMuteRemover implements androidx.compose.runtime.Dispos
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Removes by identity; a different listener instance would leave the original attached.
         this.player.removeListener(this.listener);
     }

@@ -3,6 +3,7 @@ package app.home.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Restart lambda for TopBarTitleWithActions.
@@ -12,13 +13,13 @@ public final class ScreenParamsLambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final Function3 actions;
     public final long color;
-    public final F.T0_2 insets;
+    public final WindowInsets insets;
     public final Function2 extraContent;
     public final MeasuredSize measuredSize;
     public final int changed;
     public final int defaults;
 
-    public ScreenParamsLambda(String title, androidx.compose.ui.Modifier modifier, Function3 actions, long color, F.T0_2 insets, Function2 extraContent, MeasuredSize measuredSize, int changed, int defaults) {
+    public ScreenParamsLambda(String title, androidx.compose.ui.Modifier modifier, Function3 actions, long color, WindowInsets insets, Function2 extraContent, MeasuredSize measuredSize, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.actions = actions;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * This is the restart lambda for HomeTopBar. It replays all captured arguments, with bit 0 set so
@@ -16,11 +17,11 @@ public final class SectionContentLambda2 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final Function3 content;
     public final long color;
-    public final F.T0_2 textStyle;
+    public final WindowInsets textStyle;
     public final MeasuredSize scrollState;
     public final int changed;
 
-    public SectionContentLambda2(Function0 onFirstAction, Function0 onSecondAction, String title, androidx.compose.ui.Modifier modifier, Function3 content, long color, F.T0_2 textStyle, MeasuredSize scrollState, int changed) {
+    public SectionContentLambda2(Function0 onFirstAction, Function0 onSecondAction, String title, androidx.compose.ui.Modifier modifier, Function3 content, long color, WindowInsets textStyle, MeasuredSize scrollState, int changed) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         this.title = title;

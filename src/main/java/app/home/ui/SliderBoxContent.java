@@ -87,7 +87,7 @@ public final class SliderBoxContent implements Function3 {
             composer.startReplaceableGroup(-183245213);
             // The draggable state reads the latest handler through this updated-state holder, so
             // it is created only once and still calls a replaced handler.
-            androidx.compose.runtime.MutableState rememberUpdatedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function12, composer, 0);
+            androidx.compose.runtime.MutableState rememberUpdatedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function12, composer, 0);
             composer.startReplaceableGroup(-492369756);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj4) {

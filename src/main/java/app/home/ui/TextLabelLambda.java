@@ -20,7 +20,7 @@ public final class TextLabelLambda implements Function2 {
         if (($composer2 & 3) != 2 || !$composer.getSkipping()) {
             // Flag 48 marks the composer argument as static for the label lambda.
             Integer flags = 48;
-            LabelComposables.labelContent.h($text, $composer, flags);
+            LabelComposables.labelContent.invoke($text, $composer, flags);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -23,11 +23,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 public final class TopAppBarKt {
     public static final void TopBarWithTitle(String title, androidx.compose.ui.Modifier modifier,
             Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> titleContent, long actionsContentColor,
-            F.T0_2 topAppBarState, Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> actions, MeasuredSize defaultState,
+            WindowInsets topAppBarState, Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> actions, MeasuredSize defaultState,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(2132536660);
@@ -127,7 +130,7 @@ public final class TopAppBarKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Distance still left to travel, in the units of the state. If offset equals
             // maxOffset, the title sits at 0.
             float titleOffset = defaultState.maxOffset() - defaultState.offset();
@@ -179,7 +182,7 @@ public final class TopAppBarKt {
     }
 
     public static final void BackTitleTopAppBar(Function0 navigateBack, String title, androidx.compose.ui.Modifier modifier,
-            Function3 titleContent, long containerColor, F.T0_2 colors, MeasuredSize state, androidx.compose.runtime.Composer composer, int changed) {
+            Function3 titleContent, long containerColor, WindowInsets colors, MeasuredSize state, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(614671669);
@@ -207,7 +210,7 @@ public final class TopAppBarKt {
         }
         androidx.compose.ui.Modifier resolvedModifier;
         Function3 resolvedTitleContent;
-        F.T0_2 resolvedColors;
+        WindowInsets resolvedColors;
         if ((0x92493 & fullDirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -231,13 +234,13 @@ public final class TopAppBarKt {
                 // takes this branch. The caller's value is used only in the other branch.
                 containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-282936756);
-                WeakHashMap<View, F.V0_2> insetsByView = F.V0_2.v;
-                F.V0_2 insets = F.V0_2.a_2.c(composerImpl);
+                WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
+                WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 // The default colours always include 0x10 together with F.g1_2.A, whatever the
                 // caller asked for.
                 int sides = 0x10 | F.g1_2.A;
-                F.w0_2 defaultColors = new F.w0_2(insets.g, sides);
+                WindowInsets defaultColors = WindowInsetsKt.only(insets.getSystemBars(), sides);
                 finalDirty = fullDirty & ~0x7e000;
                 resolvedModifier = companion;
                 resolvedTitleContent = defaultTitleContent;
@@ -260,7 +263,7 @@ public final class TopAppBarKt {
     }
 
     public static final void BackNavigationTopAppBar(String title, Function0<Unit> navigateBack, androidx.compose.ui.Modifier modifier,
-            Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> titleContent, long containerColor, F.T0_2 colors,
+            Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> titleContent, long containerColor, WindowInsets colors,
             MeasuredSize defaultState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MeasuredSize resolvedState = defaultState;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -310,7 +313,7 @@ public final class TopAppBarKt {
             // argument. The argument is replaced by a remembered fling state below.
             dirty |= (defaults & 0x40) == 0 && ((0x200000 & changed) == 0 ? composerImpl.changed(defaultState) : composerImpl.changedInstance(defaultState)) ? 1048576 : 524288;
         }
-        F.T0_2 resolvedColors;
+        WindowInsets resolvedColors;
         if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedColors = colors;
@@ -336,11 +339,11 @@ public final class TopAppBarKt {
                 }
                 containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-282936756);
-                WeakHashMap<View, F.V0_2> insetsByView = F.V0_2.v;
-                F.V0_2 insets = F.V0_2.a_2.c(composerImpl);
+                WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
+                WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 int sides = 0x10 | F.g1_2.A;
-                F.w0_2 defaultColors = new F.w0_2(insets.g, sides);
+                WindowInsets defaultColors = WindowInsetsKt.only(insets.getSystemBars(), sides);
                 finalDirty = dirty & ~0x7e000;
                 if ((defaults & 0x40) != 0) {
                     // Remembered without a key, so the same fling state survives recompositions of
@@ -360,7 +363,7 @@ public final class TopAppBarKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.internal.ComposableLambda backIcon = TopAppBarSingletons.backIcon;
-                        androidx.compose.material.IconButtonKt.IconButton(navigateBack, null, false, null, backIcon, innerComposer, 24576, 14);
+                        androidx.compose.material.IconButtonKt.IconButton(navigateBack, null, false, null, (kotlin.jvm.functions.Function2) backIcon, innerComposer, 24576, 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -417,7 +420,7 @@ public final class TopAppBarKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             TextKt.Text(text, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h4, composerImpl, dirty & 0xe | 0x30180, 3120, 55258);
             B1.e_2.g(composerImpl, false, true, false, false);
@@ -429,7 +432,7 @@ public final class TopAppBarKt {
     }
 
     public static final void HomeTopAppBar(Function0 navigateToAccount, Function0 navigateToSearch, String title,
-            androidx.compose.ui.Modifier modifier, Function3 titleContent, long containerColor, F.T0_2 colors, MeasuredSize state,
+            androidx.compose.ui.Modifier modifier, Function3 titleContent, long containerColor, WindowInsets colors, MeasuredSize state,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
         Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
@@ -462,7 +465,7 @@ public final class TopAppBarKt {
             fullDirty |= ((0x1000000 & changed) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 8388608 : 4194304;
         }
         androidx.compose.ui.Modifier resolvedModifier;
-        F.T0_2 resolvedColors;
+        WindowInsets resolvedColors;
         if ((0x492493 & fullDirty) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -481,11 +484,11 @@ public final class TopAppBarKt {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-282936756);
-                WeakHashMap<View, F.V0_2> insetsByView = F.V0_2.v;
-                F.V0_2 insets = F.V0_2.a_2.c(composerImpl);
+                WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
+                WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 int sides = 0x10 | F.g1_2.A;
-                F.w0_2 defaultColors = new F.w0_2(insets.g, sides);
+                WindowInsets defaultColors = WindowInsetsKt.only(insets.getSystemBars(), sides);
                 finalDirty = fullDirty & ~0x3f0000;
                 resolvedModifier = companion;
                 resolvedColors = defaultColors;
@@ -507,7 +510,7 @@ public final class TopAppBarKt {
         }
     }
 
-    public static final void ContentTopAppBar(androidx.compose.ui.Modifier modifier, long containerColor, F.T0_2 colors,
+    public static final void ContentTopAppBar(androidx.compose.ui.Modifier modifier, long containerColor, WindowInsets colors,
             MeasuredSize state, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1462080548);
         int dirty;
@@ -585,7 +588,7 @@ public final class TopAppBarKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             float alpha = resolvedState.scrolledAlpha();
             // Only the colors field (0x180 >> 6 = 0x6) and content's field (0x6000 << 6 =
             // 0x180000) are forwarded. 0x6000 fixes one callee slot as constant.
@@ -601,7 +604,7 @@ public final class TopAppBarKt {
     }
 
     public static final void CustomTitleTopAppBar(androidx.compose.ui.Modifier modifier, Function3 titleContent, long containerColor,
-            F.T0_2 colors, Function2 navigationIcon, MeasuredSize state, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed,
+            WindowInsets colors, Function2 navigationIcon, MeasuredSize state, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         MeasuredSize resolvedState = state;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1666944102);
@@ -656,7 +659,7 @@ public final class TopAppBarKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
-        F.T0_2 resolvedColors;
+        WindowInsets resolvedColors;
         if ((dirty & 0x92493) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedColors = colors;
@@ -680,11 +683,11 @@ public final class TopAppBarKt {
                 }
                 containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-282936756);
-                WeakHashMap<View, F.V0_2> insetsByView = F.V0_2.v;
-                F.V0_2 insets = F.V0_2.a_2.c(composerImpl);
+                WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
+                WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 int sides = 0x10 | F.g1_2.A;
-                resolvedColors = new F.w0_2(insets.g, sides);
+                resolvedColors = WindowInsetsKt.only(insets.getSystemBars(), sides);
                 finalDirty = dirty & ~0x1f80;
                 // An omitted navigation icon becomes null, so the bar draws none.
                 resolvedNavigationIcon = navigationIconDefault != 0 ? null : navigationIcon;
@@ -730,7 +733,7 @@ public final class TopAppBarKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             float alpha = resolvedState.scrolledAlpha();
             Q.P_2.b(content, resolvedColors, null, resolvedNavigationIcon, resolvedTitleContent, androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha),
                     Bb.a_2.m((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), 0, composerImpl,
@@ -746,7 +749,7 @@ public final class TopAppBarKt {
     }
 
     public static final void TopBarTitleWithActions(String title, androidx.compose.ui.Modifier modifier,
-            Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> titleContent, long containerColor, F.T0_2 colors,
+            Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> titleContent, long containerColor, WindowInsets colors,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> navigationIcon, MeasuredSize state, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         MeasuredSize resolvedState = state;
@@ -791,7 +794,7 @@ public final class TopAppBarKt {
             }
             dirty |= colorBits;
         }
-        F.T0_2 resolvedColors;
+        WindowInsets resolvedColors;
         if ((changed & 0x6000) == 0) {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
@@ -856,11 +859,11 @@ public final class TopAppBarKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     composerImpl.startReplaceableGroup(-282936756);
-                    WeakHashMap<View, F.V0_2> insetsByView = F.V0_2.v;
-                    F.V0_2 insets = F.V0_2.a_2.c(composerImpl);
+                    WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
+                    WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                     int sides = F.g1_2.A | 0x10;
-                    resolvedColors = new F.w0_2(insets.g, sides);
+                    resolvedColors = WindowInsetsKt.only(insets.getSystemBars(), sides);
                     dirty &= ~0xe000;
                 }
                 if (navigationIconDefault != 0) {
@@ -907,7 +910,7 @@ public final class TopAppBarKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Ha.O_2.h(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Shares the title-offset arithmetic with TopBarWithTitle, but reads scrolledAlpha()
             // rather than alpha().
             float titleOffset = resolvedState.maxOffset() - resolvedState.offset();

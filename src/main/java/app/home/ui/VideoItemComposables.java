@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RuntimeBridge;
 import dates.DateFormatter;
-import draw.ButtonModifiers;
+
 import effects.Placeholders;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ import shapes.CornerShapes;
 import sources.InteractionSources;
 import strings.StringConcat;
 import androidx.compose.ui.text.TextStyle;
-import textstyle.TextAlignValue;
+import androidx.compose.ui.text.style.TextAlign;
 
 
 
@@ -307,7 +307,7 @@ public final class VideoItemComposables {
             float maxWidth = type == ContentType.Image ? Float.NaN : width;
             Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
             // Dimmed while pressed, not clickable while loading
-            Modifier clickableModifier = ClickableKt.b(ButtonModifiers.alpha(actualModifier,
+            Modifier clickableModifier = ClickableKt.b(androidx.compose.ui.draw.AlphaKt.alpha(actualModifier,
                     ((Boolean) pressed.getValue()).booleanValue() ? 0.32F : 1.0F), interactionSource, null, !loading, null, onClick, 24);
             // Box layout node with the content aligned TopEnd. The start/end calls from here to
             // the matching end calls must stay balanced, or the composer's group stack breaks.
@@ -335,7 +335,7 @@ public final class VideoItemComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-1295003324);
             androidx.compose.ui.Alignment.Vertical bottom = androidx.compose.ui.Alignment.Companion.getBottom();
@@ -369,7 +369,7 @@ public final class VideoItemComposables {
                                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), glowKeyHash)) {
                                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(glowKeyHash, composerImpl, glowKeyHash, setKeyHash);
                                 }
-                                ScreenHelpers.applyWith(0, glowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                                app.navigation.ScreenHelpers.invokeThenStartGroup(0, glowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                                 ItemCardsKt.Underglow(androidx.compose.foundation.layout.f_2.b(SizeKt.size(companion,
                                         height), height * 0.5F - width, 0), composerImpl, 0);
                                 // The four ends close, in reverse order, the groups and the node
@@ -543,7 +543,7 @@ public final class VideoItemComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier sized = SizeKt.size(companion, width, height);
             // The aspect-ratio modifier is added only when there is no size, because the explicit
             // width and height are NaN in that case.
@@ -642,7 +642,7 @@ public final class VideoItemComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(1592136780);
@@ -734,10 +734,10 @@ public final class VideoItemComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKeyHash)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                 }
-                ScreenHelpers.applyWith(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The overlay shows two centred lines: the formatted day, then the time.
                 TextKt.Text(StringConcat.concat(DateFormatter.formatDay(imageContext, shortDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
-                        0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).titleMedium, composerImpl, 0, 0, 65022);
+                        0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).titleMedium, composerImpl, 0, 0, 65022);
                 androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
             }
             composerImpl.endReplaceableGroup();
@@ -747,11 +747,11 @@ public final class VideoItemComposables {
             // flagged.
             if (flagged) {
                 composerImpl.startReplaceableGroup(2114537486);
-                FlagBadge.Badge(boxScope.d(companion, topEnd), composerImpl, 0);
+                FlagBadge.Badge(boxScope.align(companion, topEnd), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (contentType == ContentType.Youtube) {
                 composerImpl.startReplaceableGroup(2114706033);
-                YoutubeBadge.Badge(boxScope.d(companion, topEnd), composerImpl, 0);
+                YoutubeBadge.Badge(boxScope.align(companion, topEnd), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(2114812704);
@@ -821,7 +821,7 @@ public final class VideoItemComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = model.title;
             // A null title becomes a single space, so the text line keeps its height and the
             // loading placeholder still has something to cover.
@@ -849,7 +849,7 @@ public final class VideoItemComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ScreenHelpers.applyWith(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier weighted = rowScope.weight(companion, 1.0F, true);
@@ -870,7 +870,7 @@ public final class VideoItemComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
                 }
-                ScreenHelpers.applyWith(0, textColumnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                app.navigation.ScreenHelpers.invokeThenStartGroup(0, textColumnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 Date date = model.date;
                 // When the item has a date, the date and time replace the subtitle. A null
                 // subtitle becomes a single space, for the same reason as the title.
@@ -878,7 +878,7 @@ public final class VideoItemComposables {
                     composerImpl.startReplaceableGroup(1018716168);
                     String day = DateFormatter.formatDay(context, shortDateFormat, date);
                     long textColor = ThemeColors.secondaryTextColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
-                    Modifier faded = ButtonModifiers.alpha(companion, 0.8F);
+                    Modifier faded = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.8F);
                     TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null,
                             16777211);
                     TextKt.Text(StringConcat.concat(day, " ", timeFormat.format(date)), faded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -887,7 +887,7 @@ public final class VideoItemComposables {
                 } else {
                     composerImpl.startReplaceableGroup(1019469189);
                     long textColor = ThemeColors.secondaryTextColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
-                    Modifier faded = ButtonModifiers.alpha(companion, 0.8F);
+                    Modifier faded = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.8F);
                     TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null,
                             16777211);
                     String subtitle = model.subtitle;
@@ -964,7 +964,7 @@ public final class VideoItemComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ScreenHelpers.applyWith(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // 0x30 marks the text slot as static, since " " is a constant.
             ItemLabel(dirty >> 3 & 0xe | 0x30, composerImpl, null, " ", loading);
             composerImpl.startReplaceableGroup(-724708476);

@@ -19,11 +19,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import internal.RememberKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.reflect.KFunction;
 
-import collect.ComposeStateKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
@@ -41,6 +40,9 @@ import kotlin.Unit;
 import org.koin.androidx.compose.ViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Compose-style entry point for the preferences screen. Each parameter gets bits in the changed
@@ -115,7 +117,7 @@ public final class AppPreferencesScreenKt {
                 dirtyResolved = dirtyDefaults & -458753;
             }
             composerImplStartRestartGroup.endDefaults();
-            MutableState errorStateCollectAsState = ComposeStateKt.collectAsState(viewModel2.state, composerImplStartRestartGroup);
+            State errorStateCollectAsState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.state, (LifecycleOwner) null, null, null, composerImplStartRestartGroup, 0, 7);
             composerImplStartRestartGroup.startReplaceableGroup(361765531);
             // The method reference is rebuilt only when the view model instance changes. Otherwise
             // the remembered callback keeps its identity, and downstream skipping still works.
@@ -181,7 +183,7 @@ public final class AppPreferencesScreenKt {
         if ((dirty & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
             // The key is read as a state flow, so a value written by the sheet recomposes this
             // function.
-            DataSavingVideoQuality dataSavingVideoQuality = (DataSavingVideoQuality) ComposeStateKt.collectAsState(savedStateHandle.getStateFlow("data_saving_mode_max_video_quality", null), composerImplStartRestartGroup).getValue();
+            DataSavingVideoQuality dataSavingVideoQuality = (DataSavingVideoQuality) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("data_saving_mode_max_video_quality", null), (LifecycleOwner) null, null, null, composerImplStartRestartGroup, 0, 7).getValue();
             // This group wraps the conditional block so the slot table stays aligned whether or
             // not a result is present.
             composerImplStartRestartGroup.startReplaceableGroup(-2837731);
@@ -189,7 +191,7 @@ public final class AppPreferencesScreenKt {
             if (dataSavingVideoQuality != null) {
                 // rememberUpdatedState lets the running effect call the newest callback without
                 // restarting when only the callback changes.
-                MutableState errorStateRememberUpdatedState = RememberKt.rememberUpdatedState(onDataSavingQualityChange, composerImplStartRestartGroup);
+                MutableState errorStateRememberUpdatedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDataSavingQualityChange, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.startReplaceableGroup(-673631466);
                 boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(errorStateRememberUpdatedState) | composerImplStartRestartGroup.changedInstance(dataSavingVideoQuality) | composerImplStartRestartGroup.changed(savedStateHandle);
                 Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
@@ -204,10 +206,10 @@ public final class AppPreferencesScreenKt {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(dataSavingVideoQuality, effect, composerImplStartRestartGroup, 0);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            DownloadsVideoQuality downloadsVideoQuality = (DownloadsVideoQuality) ComposeStateKt.collectAsState(savedStateHandle.getStateFlow("downloads_video_quality", null), composerImplStartRestartGroup).getValue();
+            DownloadsVideoQuality downloadsVideoQuality = (DownloadsVideoQuality) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("downloads_video_quality", null), (LifecycleOwner) null, null, null, composerImplStartRestartGroup, 0, 7).getValue();
             // Null means no pending result from the downloads sheet, so nothing is launched.
             if (downloadsVideoQuality != null) {
-                MutableState errorStateRememberUpdatedState2 = RememberKt.rememberUpdatedState(onDownloadsQualityChange, composerImplStartRestartGroup);
+                MutableState errorStateRememberUpdatedState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDownloadsQualityChange, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.startReplaceableGroup(-673615859);
                 boolean zChangedInstance2 = composerImplStartRestartGroup.changedInstance(errorStateRememberUpdatedState2) | composerImplStartRestartGroup.changedInstance(downloadsVideoQuality) | composerImplStartRestartGroup.changed(savedStateHandle);
                 Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();

@@ -58,9 +58,9 @@ public final class AppBarLambda implements Function3 {
             }
             else {
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = AppBarSlots.backIconSlot;
-                IconButtonKt.IconButton(this.action, null, false, null, composableLambda, composer, 24576, 14);
+                IconButtonKt.IconButton(this.action, null, false, null, (kotlin.jvm.functions.Function2) composableLambda, composer, 24576, 14);
                 androidx.compose.runtime.internal.ComposableLambda composableLambda2 = AppBarSlots.menuIconSlot;
-                IconButtonKt.IconButton((Function0) this.option, null, false, null, composableLambda2, composer, 24576, 14);
+                IconButtonKt.IconButton((Function0) this.option, null, false, null, (kotlin.jvm.functions.Function2) composableLambda2, composer, 24576, 14);
             }
 
             return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
             androidx.compose.runtime.internal.ComposableLambda navigationContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                     composer, 1562949539, true, new ScaffoldContent((Uri)uri, (Function1)first, (Function1)second)
             );
-            SurfaceKt.Surface(null, null, jA, 0L, null, 0.0f, navigationContent, composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, jA, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) navigationContent, composer, 1572864, 59);
         }
         return Unit.INSTANCE;
     }

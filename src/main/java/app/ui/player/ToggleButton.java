@@ -54,7 +54,7 @@ public final class ToggleButton {
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -747143920, true, new ToggleButtonContent(str, z));
             // Shifting by 6 moves the onClick bits into the position the button call expects.
             int i4 = i3 >> 6;
-            ButtonKt.TextButton(function0, companion, false, null, buttonColors, paddingValues, content, restartComposer, i4 & 14 | 0x36000000 | i4 & 112, 124);
+            ButtonKt.TextButton(function0, companion, false, null, buttonColors, paddingValues, (kotlin.jvm.functions.Function3) content, restartComposer, i4 & 14 | 0x36000000 | i4 & 112, 124);
             resultModifier = companion;
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();

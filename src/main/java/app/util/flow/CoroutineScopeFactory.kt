@@ -47,24 +47,26 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.flow.internal.AbortFlowException
 
-import coroutine.dispatch.A0_2
-import coroutine.dispatch.l0_2
-import coroutine.dispatch.t0_2
+import kotlinx.coroutines.StandaloneCoroutine
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.LazyStandaloneCoroutine
 
 import pc.C_2
-import pc.L_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import pc.Z_2
-import kotlinx.coroutines.flow.StateFlowKt
+import kotlinx.coroutines.flow.ReadonlyStateFlow
+import kotlinx.coroutines.flow.DistinctFlowImpl
 
 import shared.TaggedPair
 
 import z5.D_2
 import z5.J_2
-import kotlinx.coroutines.CoroutineContextKt
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
 
@@ -140,8 +142,8 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        fun <T> readOnlyState(state: L_2<T>): StateFlow<T> {
-            return StateFlow(state, null)
+        fun <T> readOnlyState(state: MutableStateFlow<T>): StateFlow<T> {
+            return ReadonlyStateFlow(state, null)
         }
 
         @JvmStatic
@@ -177,7 +179,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         suspend fun <T> collectCatching(flow: Flow<T>, collector: FlowCollector<T>): Throwable? {
             val fromDownstream = Ref.ObjectRef<Throwable?>()
             val e = try {
-                flow.c(pc.p_2(collector, fromDownstream))
+                flow.collect(pc.p_2(collector, fromDownstream))
                 return null
             } catch (caught: Throwable) {
                 caught
@@ -186,8 +188,8 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
             // the caught one, or the job was cancelled with it, the exception is rethrown as is.
             val downstream = fromDownstream.element
             if (downstream == null || downstream != e) {
-                val job = coroutineContext[l0_2.a_2.v]
-                if (job == null || !job.isCancelled || job.C() != e) {
+                val job = coroutineContext[Job.Key]
+                if (job == null || !job.isCancelled || job.getCancellationException() != e) {
                     // A failure with no downstream exception came from upstream and is returned,
                     // not thrown.
                     if (downstream == null) {
@@ -244,9 +246,9 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         @JvmStatic
         fun <T> distinctFlow(flow: Flow<T>): Flow<T> {
             var result = flow
-            if (result !is Z_2<*>) {
-                if (result !is pc.d_2<*>) {
-                    result = pc.d_2(result)
+            if (result !is StateFlow<*>) {
+                if (result !is DistinctFlowImpl<*>) {
+                    result = DistinctFlowImpl(result)
                 }
             }
             return result
@@ -260,11 +262,11 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
             result.element = nullSymbol
             val collector = pc.y_2(result)
             try {
-                flow.c(collector)
+                flow.collect(collector)
             } catch (e: AbortFlowException) {
                 // Only the abort raised by this collector means "first value found". Any other
                 // abort belongs to an outer collection and must keep propagating.
-                if (e.v !== collector) {
+                if (e.owner !== collector) {
                     throw e
                 }
             }
@@ -282,11 +284,11 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
             result.element = nullSymbol
             val collector = pc.z_2(predicate, result)
             try {
-                flow.c(collector)
+                flow.collect(collector)
             } catch (e: AbortFlowException) {
                 // Only the abort raised by this collector is swallowed, so the predicate's first
                 // match ends collection without hiding an outer abort.
-                if (e.v !== collector) {
+                if (e.owner !== collector) {
                     throw e
                 }
             }
@@ -301,7 +303,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         fun <T> onContext(flow: Flow<T>, context: CoroutineContext): Flow<T> {
             var result = flow
             // A Job in the context is rejected, since the flow's collection supplies its own.
-            if (context[l0_2.a_2.v] != null) {
+            if (context[Job.Key] != null) {
                 val message = "Flow context cannot contain job in it. Had " + context
                 throw IllegalArgumentException(message.toString())
             }
@@ -469,7 +471,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        fun <T> launchState(flow: Flow<T>, scope: coroutine.dispatch.B_2, started: SharingStarted, initialValue: T): StateFlow<T> {
+        fun <T> launchState(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> {
             val defaultCapacity = oc.h_2.a_2.a
             var config: TaggedPair? = null
             // A qc.f_2 with a non-null upstream is unwrapped, and its context v is carried into
@@ -488,21 +490,21 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
                 val overflow = oc.a_2.SUSPEND
                 config = TaggedPair(3, flow, EmptyCoroutineContext)
             }
-            val state = StateFlowKt.MutableStateFlow(initialValue)
-            // Any started value other than SharingStarted.a_2.a launches UNDISPATCHED, so collection begins
+            val state = MutableStateFlow(initialValue)
+            // Any started value other than SharingStarted.Eagerly launches UNDISPATCHED, so collection begins
             // on the caller's thread before the first suspension.
-            val start = if (started == SharingStarted.a_2.a) coroutine.dispatch.D_2.DEFAULT else coroutine.dispatch.D_2.UNDISPATCHED
+            val start = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
             val upstream = config.first as Flow<T>
             val block = C_2(started, upstream, state, initialValue, null)
-            val context = CoroutineContextKt.b(scope, config.second as CoroutineContext)
-            val coroutine: A0_2
-            if (start == coroutine.dispatch.D_2.LAZY) {
-                coroutine = t0_2(context, block)
+            val context = scope.newCoroutineContext(config.second as CoroutineContext)
+            val coroutine: StandaloneCoroutine
+            if (start == CoroutineStart.LAZY) {
+                coroutine = LazyStandaloneCoroutine(context, block)
             } else {
-                coroutine = A0_2(context, true)
+                coroutine = StandaloneCoroutine(context, true)
             }
-            coroutine.y0(start, coroutine, block)
-            return StateFlow(state, coroutine)
+            coroutine.start(start, coroutine, block)
+            return ReadonlyStateFlow(state, coroutine)
         }
 
         @JvmStatic

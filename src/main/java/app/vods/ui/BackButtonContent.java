@@ -23,7 +23,7 @@ public final class BackButtonContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 24576 marks the icon content as a static singleton, so it is never compared.
-            IconButtonKt.IconButton(navigateBack, null, false, null, app.vods.ui.ComposableSingletons.placeholder, composer, 24576, 14);
+            IconButtonKt.IconButton(navigateBack, null, false, null, (kotlin.jvm.functions.Function2) app.vods.ui.ComposableSingletons.placeholder, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -56,6 +56,8 @@ import org.koin.core.Koin;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.androidx.compose.ViewModelKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class VodsScreenKt {
 
@@ -158,7 +160,7 @@ public final class VodsScreenKt {
                 repository = chatViewModel;
             }
             restartComposer.endDefaults();
-            State uiState = FlowStates.collectAsState(viewModel.uiState, restartComposer);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.Vods, null, null, null, restartComposer, 6, 14);
             restartComposer.startReplaceableGroup(-1542696407);
             // The load reference is rebuilt only when the view model instance changes, so the
@@ -172,8 +174,8 @@ public final class VodsScreenKt {
             KFunction loadFunction = (KFunction) loadRemembered;
             restartComposer.endReplaceableGroup();
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, (Function0) loadFunction, null, restartComposer, 0, 95);
-            ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1767627068, true, new ModelContent(repository, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
-            ComposableLambdaImpl titleBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1155338241, true, new TitleBarContent(title, navigateBack));
+            ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1767627068, true, new ModelContent(repository, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
+            ComposableLambdaImpl titleBar = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1155338241, true, new TitleBarContent(title, navigateBack));
             HomeItem homeItem = (HomeItem) ((UiState) uiState.getValue()).getData();
             // With no data yet the content slot is null, and HomeCard gets only the title bar and
             // the scaffold.
@@ -213,7 +215,7 @@ public final class VodsScreenKt {
             appliedModifier = Modifier.Companion;
             // Passes the title bits directly and shifts the callback bits from slot 2 to slot 1 in
             // the callee's layout.
-            TopAppBarKt.TopBarTitleWithActions(title, appliedModifier, null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 108230800, true, new BackButtonContent(navigateBack)), null, restartComposer, (flags & 14) | 196608 | ((flags >> 3) & 112), 92);
+            TopAppBarKt.TopBarTitleWithActions(title, appliedModifier, null, 0L, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 108230800, true, new BackButtonContent(navigateBack)), null, restartComposer, (flags & 14) | 196608 | ((flags >> 3) & 112), 92);
         } else {
             restartComposer.skipToGroupEnd();
             appliedModifier = modifier;

@@ -31,25 +31,25 @@ interface LazyGridScope {
         key: Any? = null,
         span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null,
         contentType: Any? = null,
-        content: @Composable LazyGridItemScope.() -> Unit,
+        content: @Composable LazyGridItemScope.() -> Any?,
     )
     fun items(
         count: Int,
         key: ((index: Int) -> Any)? = null,
         span: (LazyGridItemSpanScope.(index: Int) -> GridItemSpan)? = null,
         contentType: (index: Int) -> Any? = { null },
-        itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
+        itemContent: @Composable LazyGridItemScope.(index: Int) -> Any?,
     )
 }
 
 private object LazyGridItemScopeInstance : LazyGridItemScope
 
-private class GridEntry(val key: Any?, val content: @Composable LazyGridItemScope.() -> Unit)
+private class GridEntry(val key: Any?, val content: @Composable LazyGridItemScope.() -> Any?)
 
 private class LazyGridIntervalContent : LazyGridScope {
     val entries = mutableListOf<GridEntry>()
 
-    override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
+    override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Any?) {
         entries += GridEntry(key, content)
     }
 
@@ -58,7 +58,7 @@ private class LazyGridIntervalContent : LazyGridScope {
         key: ((Int) -> Any)?,
         span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
         contentType: (Int) -> Any?,
-        itemContent: @Composable LazyGridItemScope.(Int) -> Unit,
+        itemContent: @Composable LazyGridItemScope.(Int) -> Any?,
     ) {
         for (index in 0 until count) entries += GridEntry(key?.invoke(index)) { itemContent(index) }
     }

@@ -4,6 +4,8 @@ package com.google.android.gms.cast.framework;
 
 import android.content.Context;
 
+import androidx.mediarouter.media.MediaRouteSelector;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -12,10 +14,23 @@ import java.util.concurrent.Executor;
 public class CastContext {
     private static CastContext sharedInstance;
 
+    /** The cast application's control category (the stand-in has no receiver application). */
+    private static final String CAST_CATEGORY = "com.google.android.gms.cast.CATEGORY_CAST";
+
     private final Context context;
+    private final SessionManager sessionManager = new SessionManager();
+    private final MediaRouteSelector mergedSelector = new MediaRouteSelector.Builder().addControlCategory(CAST_CATEGORY).build();
 
     private CastContext(Context context) {
         this.context = context;
+    }
+
+    public SessionManager getSessionManager() {
+        return sessionManager;
+    }
+
+    public MediaRouteSelector getMergedSelector() {
+        return mergedSelector;
     }
 
     /** The shared context, or null while none has been created. */

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation-layout's window insets modifiers (androidx.compose.foundation.layout):
+// records on the Modifier chain.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.record
+
+fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = record("windowInsetsPadding", insets)
+
+fun Modifier.consumeWindowInsets(insets: WindowInsets): Modifier = record("consumeWindowInsets", insets)
+
+fun Modifier.consumeWindowInsets(paddingValues: PaddingValues): Modifier = record("consumeWindowInsets", paddingValues)

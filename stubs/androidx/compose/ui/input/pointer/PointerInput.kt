@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's pointer input (androidx.compose.ui.input.pointer): there are no pointer
+// events in the stand-in; the handler block is recorded and never run.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.record
+
+interface PointerInputScope
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = record("pointerInput", block)

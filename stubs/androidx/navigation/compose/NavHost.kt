@@ -1,0 +1,81 @@
+// Stand-in for navigation-compose's NavHost, rememberNavController and
+// currentBackStackEntryAsState: the host builds the graph once, then composes the top full-screen
+// entry's content (with the entry as ViewModelStoreOwner and LifecycleOwner, its saveable state kept
+// per entry) and any floating (dialog) entries above it; bottom-sheet entries are shown by the
+// bottom-sheet layout of their navigator.
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.FloatingWindow
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+
+internal object NavHostContentScope : AnimatedContentScope
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    contentAlignment: Any? = null,
+    route: String? = null,
+    enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = null,
+    exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = null,
+    popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = enterTransition,
+    popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = exitTransition,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember(route, startDestination, builder) {
+        NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
+    }
+    NavHost(navController, graph, modifier)
+}
+
+@Composable
+fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
+    if (remember(graph) { navController.graph = graph; true }) Unit
+    val backStack by navController.currentBackStack.collectAsState()
+    val stateHolder = rememberSaveableStateHolder()
+    val screenIndex = backStack.indexOfLast { it.destination !is FloatingWindow }
+    val screen = backStack.getOrNull(screenIndex) ?: return
+    key(screen.id) {
+        EntryContent(screen, stateHolder) { (screen.destination as ComposeNavigator.Destination).content(NavHostContentScope, screen) }
+    }
+    for (entry in backStack.drop(screenIndex + 1)) {
+        val destination = entry.destination
+        if (destination is DialogNavigator.Destination) key(entry.id) {
+            EntryContent(entry, stateHolder) { destination.content(entry) }
+        }
+    }
+}
+
+@Composable
+internal fun EntryContent(entry: NavBackStackEntry, stateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        LocalViewModelStoreOwner provides entry,
+        androidx.lifecycle.compose.LocalLifecycleOwner provides entry,
+        androidx.compose.ui.platform.LocalLifecycleOwner provides entry,
+    ) {
+        stateHolder.SaveableStateProvider(entry.id, content)
+    }
+}
