@@ -69,6 +69,13 @@ open class NavController(val context: Context) {
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
 
+    @JvmOverloads
+    fun navigate(request: NavDeepLinkRequest, navOptions: NavOptions? = null, navigatorExtras: Any? = null) {
+        val match = graph.matchDeepLink(request)
+            ?: throw IllegalArgumentException("Navigation destination that matches request $request cannot be found in the navigation graph $_graph")
+        navigate(match.destination, bundleOf(match.destination, match.matchingArgs), navOptions)
+    }
+
     fun navigate(uri: Uri) {
         val (destination, args) = resolveDeepLink(uri) ?: throw IllegalArgumentException("Navigation destination that matches request $uri cannot be found in the navigation graph $_graph")
         navigate(destination, args, null)

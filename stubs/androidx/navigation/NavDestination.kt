@@ -31,6 +31,15 @@ open class NavDestination(val navigatorName: String) {
 
     internal fun pattern(): RoutePattern? = route?.let { RoutePattern(it) }
 
+    /** A deep link of this destination that matches the request, with the arguments it carries. */
+    class DeepLinkMatch(val destination: NavDestination, val matchingArgs: Map<String, String>)
+
+    open fun matchDeepLink(navDeepLinkRequest: NavDeepLinkRequest): DeepLinkMatch? {
+        val uri = navDeepLinkRequest.uri ?: return null
+        for (link in deepLinks) return DeepLinkMatch(this, link.matchArguments(uri) ?: continue)
+        return null
+    }
+
     override fun toString(): String = "${javaClass.simpleName}(route=$route)"
 
     companion object {
@@ -62,11 +71,13 @@ open class NavGraph(navGraphNavigator: Navigator<out NavGraph>? = null) : NavDes
 
     fun findNode(route: String?): NavDestination? {
         if (route == null) return null
-        nodes.values.firstOrNull { it.route == route }?.let { return it }
-        return parent?.takeIf { false }
+        return nodes.values.firstOrNull { it.route == route } ?: parent?.findNode(route)
     }
 
     fun findNode(resId: Int): NavDestination? = nodes[resId]
+
+    override fun matchDeepLink(navDeepLinkRequest: NavDeepLinkRequest): DeepLinkMatch? =
+        super.matchDeepLink(navDeepLinkRequest) ?: nodes.values.firstNotNullOfOrNull { it.matchDeepLink(navDeepLinkRequest) }
 
     override fun iterator(): Iterator<NavDestination> = nodes.values.iterator()
 

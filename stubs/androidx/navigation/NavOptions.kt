@@ -28,6 +28,15 @@ class NavOptionsBuilder {
         private set
     var popUpToId: Int = -1
         private set
+
+    @Deprecated("Use the popUpToId property.")
+    var popUpTo: Int
+        get() = popUpToId
+        @Deprecated("Use the popUpTo function and passing in the id.")
+        set(value) {
+            popUpTo(value)
+        }
+
     private var inclusive = false
     private var saveState = false
 

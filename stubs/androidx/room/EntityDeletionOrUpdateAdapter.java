@@ -37,18 +37,4 @@ public abstract class EntityDeletionOrUpdateAdapter<T> extends SharedSQLiteState
         }
         return total;
     }
-
-    public final int handleMultiple(T[] entities) {
-        SupportSQLiteStatement stmt = acquire();
-        int total = 0;
-        try {
-            for (T entity : entities) {
-                bind(stmt, entity);
-                total += stmt.executeUpdateDelete();
-            }
-        } finally {
-            release(stmt);
-        }
-        return total;
-    }
 }

@@ -4,9 +4,6 @@ package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
     public EntityInsertionAdapter(RoomDatabase database) {
         super(database);
@@ -24,18 +21,6 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
         }
     }
 
-    public final void insert(T[] entities) {
-        SupportSQLiteStatement stmt = acquire();
-        try {
-            for (T entity : entities) {
-                bind(stmt, entity);
-                stmt.executeInsert();
-            }
-        } finally {
-            release(stmt);
-        }
-    }
-
     public final void insert(Iterable<? extends T> entities) {
         SupportSQLiteStatement stmt = acquire();
         try {
@@ -43,30 +28,6 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
                 bind(stmt, entity);
                 stmt.executeInsert();
             }
-        } finally {
-            release(stmt);
-        }
-    }
-
-    public final long insertAndReturnId(T entity) {
-        SupportSQLiteStatement stmt = acquire();
-        try {
-            bind(stmt, entity);
-            return stmt.executeInsert();
-        } finally {
-            release(stmt);
-        }
-    }
-
-    public final List<Long> insertAndReturnIdsList(Iterable<? extends T> entities) {
-        SupportSQLiteStatement stmt = acquire();
-        try {
-            List<Long> result = new ArrayList<>();
-            for (T entity : entities) {
-                bind(stmt, entity);
-                result.add(stmt.executeInsert());
-            }
-            return result;
         } finally {
             release(stmt);
         }

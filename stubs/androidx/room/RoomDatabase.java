@@ -18,7 +18,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -126,10 +124,6 @@ public abstract class RoomDatabase {
         }
     }
 
-    public Cursor query(String query, Object[] args) {
-        return query(new SimpleSQLiteQuery(query, args), null);
-    }
-
     public Cursor query(SupportSQLiteQuery query) {
         return query(query, null);
     }
@@ -165,31 +159,6 @@ public abstract class RoomDatabase {
 
     public boolean inTransaction() {
         return mOpenHelper.getWritableDatabase().inTransaction();
-    }
-
-    public void runInTransaction(Runnable body) {
-        beginTransaction();
-        try {
-            body.run();
-            setTransactionSuccessful();
-        } finally {
-            endTransaction();
-        }
-    }
-
-    public <V> V runInTransaction(Callable<V> body) {
-        beginTransaction();
-        try {
-            V result = body.call();
-            setTransactionSuccessful();
-            return result;
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        } finally {
-            endTransaction();
-        }
     }
 
     /** A compiled statement that tells the invalidation tracker which table a write touched. */
@@ -357,9 +326,6 @@ public abstract class RoomDatabase {
         private final List<Object> mTypeConverters = new ArrayList<>();
         private final MigrationContainer mMigrationContainer = new MigrationContainer();
         private final Set<Integer> mMigrationsNotRequiredFrom = new HashSet<>();
-        private Executor mQueryExecutor;
-        private Executor mTransactionExecutor;
-        private SupportSQLiteOpenHelper.Factory mFactory;
         private boolean mAllowMainThreadQueries;
         private boolean mRequireMigration = true;
         private boolean mAllowDestructiveMigrationOnDowngrade;
@@ -377,11 +343,6 @@ public abstract class RoomDatabase {
 
         public Builder<T> addTypeConverter(Object typeConverter) {
             mTypeConverters.add(typeConverter);
-            return this;
-        }
-
-        public Builder<T> addCallback(Callback callback) {
-            mCallbacks.add(callback);
             return this;
         }
 
@@ -409,40 +370,19 @@ public abstract class RoomDatabase {
             return this;
         }
 
-        public Builder<T> setQueryExecutor(Executor executor) {
-            mQueryExecutor = executor;
-            return this;
-        }
-
-        public Builder<T> setTransactionExecutor(Executor executor) {
-            mTransactionExecutor = executor;
-            return this;
-        }
-
-        public Builder<T> openHelperFactory(SupportSQLiteOpenHelper.Factory factory) {
-            mFactory = factory;
-            return this;
-        }
-
         public T build() {
             if (mContext == null) {
                 throw new IllegalArgumentException("Cannot provide null context for the database.");
             }
-            if (mQueryExecutor == null && mTransactionExecutor == null) {
-                mQueryExecutor = mTransactionExecutor = Executors.newFixedThreadPool(4, runnable -> {
-                    Thread thread = new Thread(runnable, "arch_disk_io");
-                    thread.setDaemon(true);
-                    return thread;
-                });
-            } else if (mQueryExecutor == null) {
-                mQueryExecutor = mTransactionExecutor;
-            } else if (mTransactionExecutor == null) {
-                mTransactionExecutor = mQueryExecutor;
-            }
+            Executor executor = Executors.newFixedThreadPool(4, runnable -> {
+                Thread thread = new Thread(runnable, "arch_disk_io");
+                thread.setDaemon(true);
+                return thread;
+            });
             DatabaseConfiguration configuration = new DatabaseConfiguration(mContext, mName,
-                    mFactory != null ? mFactory : new FrameworkSQLiteOpenHelperFactory(), mMigrationContainer,
-                    mCallbacks, mAllowMainThreadQueries, mQueryExecutor, mTransactionExecutor, mRequireMigration,
-                    mAllowDestructiveMigrationOnDowngrade, mMigrationsNotRequiredFrom, mTypeConverters);
+                    new FrameworkSQLiteOpenHelperFactory(), mMigrationContainer, mCallbacks, mAllowMainThreadQueries,
+                    executor, executor, mRequireMigration, mAllowDestructiveMigrationOnDowngrade,
+                    mMigrationsNotRequiredFrom, mTypeConverters);
             T db = Room.getGeneratedImplementation(mDatabaseClass, "_Impl");
             db.init(configuration);
             return db;

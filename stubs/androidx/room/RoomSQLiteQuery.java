@@ -35,12 +35,6 @@ public final class RoomSQLiteQuery implements SupportSQLiteQuery, SupportSQLiteP
         return new RoomSQLiteQuery(query, argumentCount);
     }
 
-    public static RoomSQLiteQuery copyFrom(SupportSQLiteQuery supportSQLiteQuery) {
-        RoomSQLiteQuery query = acquire(supportSQLiteQuery.getSql(), supportSQLiteQuery.getArgCount());
-        supportSQLiteQuery.bindTo(query);
-        return query;
-    }
-
     public void release() {
     }
 

@@ -31,11 +31,6 @@ public final class Configuration {
             return this;
         }
 
-        public Builder setExecutor(Executor executor) {
-            mExecutor = executor;
-            return this;
-        }
-
         public Configuration build() {
             return new Configuration(this);
         }

@@ -10,10 +10,6 @@ public final class Data {
 
     private final Map<String, Object> mValues;
 
-    public Data(Data other) {
-        mValues = new HashMap<>(other.mValues);
-    }
-
     public Data(Map<String, ?> values) {
         mValues = new HashMap<>(values);
     }
@@ -77,33 +73,6 @@ public final class Data {
                 return this;
             }
             throw new IllegalArgumentException("Key " + key + " has invalid type " + value.getClass());
-        }
-
-        public Builder putAll(Map<String, Object> values) {
-            for (Map.Entry<String, Object> entry : values.entrySet()) {
-                put(entry.getKey(), entry.getValue());
-            }
-            return this;
-        }
-
-        public Builder putString(String key, String value) {
-            mValues.put(key, value);
-            return this;
-        }
-
-        public Builder putLong(String key, long value) {
-            mValues.put(key, value);
-            return this;
-        }
-
-        public Builder putInt(String key, int value) {
-            mValues.put(key, value);
-            return this;
-        }
-
-        public Builder putBoolean(String key, boolean value) {
-            mValues.put(key, value);
-            return this;
         }
 
         public Data build() {

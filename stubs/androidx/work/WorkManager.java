@@ -23,8 +23,6 @@ public abstract class WorkManager {
     public abstract void enqueueUniquePeriodicWork(String uniqueWorkName,
             ExistingPeriodicWorkPolicy existingPeriodicWorkPolicy, PeriodicWorkRequest periodicWork);
 
-    public abstract void cancelWorkById(java.util.UUID id);
-
     public abstract void cancelAllWorkByTag(String tag);
 
     public abstract void cancelUniqueWork(String uniqueWorkName);

@@ -46,7 +46,7 @@ public final class AccountScreenActionCallbacks extends FunctionReferenceImpl im
                 return Unit.INSTANCE;
             case 2: {
                 MelviZaViewModel viewModel = (MelviZaViewModel) this.receiver;
-                Object value = viewModel.screenState.flow.getValue();
+                Object value = viewModel.screenState.getValue();
                 MelviZaViewModel.State.Loaded loaded;
                 if (value instanceof MelviZaViewModel.State.Loaded) {
                     loaded = (MelviZaViewModel.State.Loaded) value;

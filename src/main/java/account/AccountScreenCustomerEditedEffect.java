@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * calls onConfirm only when both conditions hold.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.account.AccountScreenKt$AccountScreen$1$1$1", f = "AccountScreen.kt", l = {}, m = "invokeSuspend")
-public final class AccountScreenCustomerEditedEffect extends SuspendLambda implements Function2 {
+public final class AccountScreenCustomerEditedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $confirmed;
 
     public final /* synthetic */ SavedStateHandle $data;

@@ -10,6 +10,7 @@ import app.login.Spacer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class AccountScreenItemContent implements Function3 {
     public final AccountItem $item;
@@ -29,7 +30,7 @@ public final class AccountScreenItemContent implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             AccountItemRow.show(this.$item, null, composer, 0);
             // Adds a 16 dp gap after each row as part of the same list item.
-            Spacer.show(composer, SizeKt.height(Modifier.Companion, 16));
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

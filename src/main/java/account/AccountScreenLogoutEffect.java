@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * unconditionally.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.account.AccountScreenKt$AccountScreen$3$1", f = "AccountScreen.kt", l = {}, m = "invokeSuspend")
-public final class AccountScreenLogoutEffect extends SuspendLambda implements Function2 {
+public final class AccountScreenLogoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ SavedStateHandle $data;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * always resets the flag and clears the saved URL key.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.account.AccountScreenKt$AccountScreen$2$1", f = "AccountScreen.kt", l = {}, m = "invokeSuspend")
-public final class AccountScreenWebViewCloseEffect extends SuspendLambda implements Function2 {
+public final class AccountScreenWebViewCloseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ SavedStateHandle $data;
     public final /* synthetic */ Function0<Unit> $onChangePassword;
 

@@ -260,7 +260,7 @@ public final class SpaceCardContent implements Function2 {
                         comp.endReplaceableGroup();
                         Modifier clipped = a0_2.c(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(50));
 
-                        Modifier progressModifier = clipped.d(SizeKt.size(companion, 240, 8));
+                        Modifier progressModifier = clipped.then(SizeKt.size(companion, 240, 8));
 
                         // The bar gets the same unclamped ratio as the percentage text, at 240 by
                         // 8 units with fully rounded ends.

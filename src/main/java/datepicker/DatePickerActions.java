@@ -82,16 +82,14 @@ public final class DatePickerActions implements Function1 {
                 NavDestination graphStart = NavGraph.Companion.findStartDestination(navController.getGraph());
                 // Falls back to the root graph's start when the tab route does not resolve to a
                 // graph with a start destination.
-                navigate.d = tabStart != null ? tabStart.getId() : graphStart.getId();
-                navigate.f = false;
+                navigate.setPopUpTo(tabStart != null ? tabStart.getId() : graphStart.getId());
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 // Sets popUpTo to inclusive and applies it to the navigate options. Flags b and c
                 // are also set to true.
                 popUpTo.setSaveState(true);
-                navigate.f = popUpTo.a;
-                navigate.g = popUpTo.b;
-                navigate.b = true;
-                navigate.c = true;
+                navigate.popUpTo(navigate.getPopUpToId(), (Function1<PopUpToBuilder, Unit>) builder -> { builder.setInclusive(popUpTo.getInclusive()); builder.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
+                navigate.setLaunchSingleTop(true);
+                navigate.setRestoreState(true);
                 break;
             default:
                 String deepLink = (String) localDate;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.ComparableRange;
+import kotlin.ranges.ClosedRange;
 import java.time.LocalDate;
 
 /**
@@ -16,10 +16,10 @@ public final class DatePickerContentLambda implements Function2 {
     public final LocalDate $date;
     public final Function1<LocalDate, Unit> $onDateSelected;
     public final Modifier $modifier;
-    public final ComparableRange $state;
+    public final ClosedRange $state;
     public final int $$changed;
 
-    public DatePickerContentLambda(LocalDate localDate, ComparableRange range, Function1<? super LocalDate, Unit> onDateSelected, Modifier modifier, int i) {
+    public DatePickerContentLambda(LocalDate localDate, ClosedRange range, Function1<? super LocalDate, Unit> onDateSelected, Modifier modifier, int i) {
         this.$date = localDate;
         this.$state = range;
         this.$onDateSelected = (Function1<LocalDate, Unit>) onDateSelected;
@@ -33,7 +33,7 @@ public final class DatePickerContentLambda implements Function2 {
         ((Number) p1).intValue();
         final int p1_ = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         final LocalDate localDate = this.$date;
-        final ComparableRange range = this.$state;
+        final ClosedRange range = this.$state;
         final Function1<LocalDate, Unit> function1 = this.$onDateSelected;
         final Modifier modifier = this.$modifier;
         DatePickerKt.DatePickerGrid(localDate, range, function1, modifier, p0_composer, p1_);

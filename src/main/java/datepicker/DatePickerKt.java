@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.Unit;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import kotlin.collections.builders.ListBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,18 +26,19 @@ import app.navigation.ScreenHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.ComparableRange;
+import kotlin.ranges.ClosedRange;
 import androidx.compose.ui.Alignment;
 import java.time.LocalDate;
 import java.util.List;
 import app.ui.ThemeColors;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DatePickerKt {
     /**
      * Full-width box holding the date list and a dismiss button at the bottom center.
      */
-    public static final void DatePicker(LocalDate localDate, final ComparableRange range, Function0<Unit> dismiss, Function1<? super LocalDate, Unit> selectDate, Modifier modifier, Composer composer, int i) {
+    public static final void DatePicker(LocalDate localDate, final ClosedRange range, Function0<Unit> dismiss, Function1<? super LocalDate, Unit> selectDate, Modifier modifier, Composer composer, int i) {
         int i3;
         int i2 = i;
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
@@ -88,7 +88,7 @@ public final class DatePickerKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1172034491);
             // These are true only when the caller reported a change for selectDate or dismiss, so
             // an unknown state also rebuilds the lambda.
@@ -118,7 +118,7 @@ public final class DatePickerKt {
     /**
      * Lazy column of every date in the range, with the selected one highlighted.
      */
-    public static final void DatePickerGrid(LocalDate localDate, ComparableRange range, Function1<? super LocalDate, Unit> onDateSelected, Modifier modifier, Composer composer, int i) {
+    public static final void DatePickerGrid(LocalDate localDate, ClosedRange range, Function1<? super LocalDate, Unit> onDateSelected, Modifier modifier, Composer composer, int i) {
         int i2;
         Modifier scopeModifier;
         int i3 = i;
@@ -144,13 +144,13 @@ public final class DatePickerKt {
             // end, the list is empty. For a range of 1 to 3 of a month, it holds three dates.
             if (rangeChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Every day of the range, both ends included.
-                ListBuilder dates = T6.a_2.e();
+                List dates = CollectionsKt.createListBuilder();
                 LocalDate day = (LocalDate) range.getStart();
                 while (day.compareTo(range.getEndInclusive()) <= 0) {
                     dates.add(day);
                     day = day.plusDays(1L);
                 }
-                value = T6.a_2.d(dates);
+                value = CollectionsKt.build(dates);
                 composerImpl.updateRememberedValue(value);
             }
             List list = (List) value;

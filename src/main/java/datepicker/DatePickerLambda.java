@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.ComparableRange;
+import kotlin.ranges.ClosedRange;
 import java.time.LocalDate;
 
 /**
@@ -18,10 +18,10 @@ public final class DatePickerLambda implements Function2 {
     public final Function0 $dismiss;
     public final Modifier $modifier;
     public final Function1 $selectDate;
-    public final ComparableRange $state;
+    public final ClosedRange $state;
     public final int $$changed;
 
-    public DatePickerLambda(LocalDate localDate, ComparableRange range, Function0 dismiss, Function1 selectDate, Modifier modifier, int i) {
+    public DatePickerLambda(LocalDate localDate, ClosedRange range, Function0 dismiss, Function1 selectDate, Modifier modifier, int i) {
         this.$date = localDate;
         this.$state = range;
         this.$dismiss = dismiss;

@@ -84,7 +84,7 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
             float maxHeight = z ? (float) ((Configuration) composer.consume(providableCompositionLocal)).screenHeightDp - 96 : 560;
             composer.endReplaceableGroup();
             // The same limit converted to pixels for the surface content.
-            int maxHeightPx = (int) ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).s0(maxHeight);
+            int maxHeightPx = (int) ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(maxHeight);
             // A 16 dp padding applies only when the box width equals the screen width.
             float padding = Dp.a(((Configuration) composer.consume(providableCompositionLocal)).screenWidthDp, this_BoxWithConstraints.a()) ? (float) 16 : 0;
             BooleanState booleanState = this.state;
@@ -101,12 +101,12 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
                     // The flag shifts move the caller's changed bits for color and elevation into
                     // the slots this call expects.
                     long value = contentColor.a(this.color, this.elevation, composer, (changedFlags >> 6 & 14) | 512 | (changedFlags >> 12 & 112));
-                    colorUtils = new Color(value);
+                    colorUtils = androidx.compose.ui.graphics.ColorBridge.box(value);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(155997056);
                 if (colorUtils == null) {
-                    colorUtils = new Color(((Colors) composer.consume(ColorsKt.LocalColors)).getSurface());
+                    colorUtils = androidx.compose.ui.graphics.ColorBridge.box(((Colors) composer.consume(ColorsKt.LocalColors)).getSurface());
                 }
                 composer.endReplaceableGroup();
                 // Stored in the state so others reading it see the resolved container color.

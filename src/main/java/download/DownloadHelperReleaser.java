@@ -21,15 +21,8 @@ public final class DownloadHelperReleaser implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         DownloadHelper downloadHelper = this.helper;
-        DownloadHelper.c_2 preparer = downloadHelper.i;
-        // The E flag makes the release message go out at most once, even if this runs more than
-        // once.
-        if (preparer != null && !preparer.E) {
-            preparer.E = true;
-            preparer.B.sendEmptyMessage(4);
-        }
-        downloadHelper.c.d();
-        downloadHelper.d.release();
+        // Releasing twice is harmless, so this may run more than once.
+        downloadHelper.release();
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package download;
 
 import androidx.media3.exoplayer.offline.Download;
 
-import kotlin.collections.EmptyMap;
 
 import eu.obvano.core.model.Stream;
 
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Tracker used when downloads are off: arguments are still checked for null, nothing is stored,
@@ -65,6 +65,6 @@ public final class NoOpDownloadTracker implements DownloadTracker {
     @Override
     public final Map<String, Download> getDownloads() {
         // Returns the shared empty map rather than allocating a new one on each call.
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

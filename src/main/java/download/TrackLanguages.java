@@ -1,7 +1,5 @@
 package download;
 
-import N2.x_2;
-
 import androidx.media3.exoplayer.offline.DownloadHelper;
 
 import androidx.media3.common.TrackGroup;
@@ -20,27 +18,25 @@ public final class TrackLanguages {
      */
     public static final String[] getLanguages(DownloadHelper downloadHelper, int i) {
         ArrayList arrayList = new ArrayList();
-        int periodCount = downloadHelper.d();
+        int periodCount = downloadHelper.getPeriodCount();
         for (int i2 = 0; i2 < periodCount; i2++) {
-            // Runs before the per-period arrays are read on each pass of the loop.
-            downloadHelper.c();
-            Iterable groups = x_2.a(downloadHelper.k[i2], downloadHelper.m[i2]).a;
+            Iterable groups = downloadHelper.getTracks(i2).getGroups();
             Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : groups) {
-                Tracks.a_2 group = (Tracks.a_2) obj;
-                if (group.b.c == i) {
+                Tracks.Group group = (Tracks.Group) obj;
+                if (group.getType() == i) {
                     arrayList2.add(obj);
                 }
             }
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
-                TrackGroup trackGroup = ((Tracks.a_2) it.next()).b;
+                TrackGroup trackGroup = ((Tracks.Group) it.next()).getMediaTrackGroup();
                 Intrinsics.checkNotNullExpressionValue(trackGroup, "getMediaTrackGroup(...)");
-                for (int i3 = 0; i3 < trackGroup.a; i3++) {
-                    Format format = trackGroup.d[i3];
+                for (int i3 = 0; i3 < trackGroup.length; i3++) {
+                    Format format = trackGroup.getFormat(i3);
                     Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
-                    String str = format.d;
+                    String str = format.language;
                     if (str != null && str.length() != 0) {
                         arrayList.add(str);
                     }

@@ -6,7 +6,7 @@ import org.json.JSONException
 import java.util.concurrent.ScheduledExecutorService
 
 // One class serves several callbacks; [v] selects the variant where it matters.
-class p_2(@JvmField val v: Int) : z5.k_2.a_2, n8.d_2, p0.h_2, androidx.media3.common.util.ListenerSet.Event {
+class p_2(@JvmField val v: Int) : z5.k_2.a_2, n8.d_2, p0.h_2, androidx.media3.common.util.ListenerSet.Event<Any> {
 
     /**
      * Only the variant number 5 is kept from this constructor; its three arguments are not stored.
@@ -67,7 +67,7 @@ class p_2(@JvmField val v: Int) : z5.k_2.a_2, n8.d_2, p0.h_2, androidx.media3.co
         return o8.o_2.INSTANCE
     }
 
-    override fun b(listener: Any) {
+    override fun invoke(listener: Any) {
         listener as androidx.media3.exoplayer.analytics.AnalyticsListener
     }
 

@@ -40,8 +40,8 @@ public final class PagerPageTransform implements Function1
         // The distance is clamped to 0..1, giving scale 0.7 to 1.0 and alpha 0.5 to 1.0. At
         // distance 0.75, scale is about 0.775 and alpha 0.625.
         final float scale = d0_2.g(0.7f, 1.0f, 1.0f - clampedOffset);
-        graphicsLayer.m(scale);
-        graphicsLayer.k(scale);
+        graphicsLayer.setScaleY(scale);
+        graphicsLayer.setScaleX(scale);
         graphicsLayer.setAlpha(d0_2.g(0.5f, one, one - RangesKt.coerceIn(abs, 0.0f, one)));
         return Unit.INSTANCE;
     }

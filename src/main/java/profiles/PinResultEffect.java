@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * clears the result.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.profile.ProfilesScreenKt$ChangeProfileScreen$2$1", f = "ProfilesScreen.kt", l = {}, m = "invokeSuspend")
-public final class PinResultEffect extends SuspendLambda implements Function2
+public final class PinResultEffect extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Function1<Profile, Unit> $selectProfile;
     public final SavedStateHandle $savedStateHandle;

@@ -1,7 +1,7 @@
 package profiles;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import F.r_2;
+import BoxWithConstraintsScope;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Pager content placed inside the box with constraints. It shows the cards, then an error or a
@@ -68,7 +69,7 @@ public final class ProfilesContent implements Function3
             }
             final Function0 pageCount = (Function0)cachedPageCount;
             composer.endReplaceableGroup();
-            final PagerState pagerState = PagerStateKt.a(pageCount, composer);
+            final PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 3);
             // The padding centres a card about 160 units wide, minus 8. For example, a width of
             // 400 gives (400 − 160) / 2 − 8 = 112. Narrow widths are clamped to 0.
             final float horizontalPadding = Math.max(0, (constraintsScope.a() - 160) / 2 - 8);

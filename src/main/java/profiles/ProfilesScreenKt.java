@@ -43,6 +43,7 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /**
  * Compose entry points for choosing a profile. A profile with an enabled PIN is routed through a
@@ -306,8 +307,7 @@ public final class ProfilesScreenKt
             // recomposes the pager content.
             final State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            F.q_2.a(SizeKt.fillMaxWidth(companion, 1.0F), alignment, false,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1247101908, true, new ProfilesContent(state, viewModel, selectProfile)), composerImpl, 3120, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(companion, 1.0F), alignment, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1247101908, true, new ProfilesContent(state, viewModel, selectProfile)), composerImpl, 3120, 4);
             modifier2 = companion;
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
  * One reference class serves several targets. The mode picks the method, and the receiver must be
  * of the type that mode casts to, or invoke throws ClassCastException.
  */
-public final class LoadAction extends FunctionReference implements Function0<Unit> {
+public final class LoadAction extends FunctionReference implements Function0 {
     public final int mode;
 
     public LoadAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

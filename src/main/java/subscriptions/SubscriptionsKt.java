@@ -19,7 +19,7 @@ import app.home.ui.HomeCardsKt;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.LifecycleEffectKt;
 import app.login.LoginUiState;
-import app.login.LoginTextFieldStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.workers.Screen;
 
 import control.runner.UiState;
@@ -43,9 +43,9 @@ public final class SubscriptionsKt {
      * Shows the list in a full-width lazy column. A padding of 16 on each side is resolved against
      * the given spec.
      */
-    public static final void SubscriptionList(LoginTextFieldStyle loginTextFieldStyle, List list, Modifier modifier, Composer composer, int i) {
+    public static final void SubscriptionList(PaddingValues loginTextFieldStyle, List list, Modifier modifier, Composer composer, int i) {
         int i2;
-        LoginTextFieldStyle loginTextFieldStyle2 = loginTextFieldStyle;
+        PaddingValues loginTextFieldStyle2 = loginTextFieldStyle;
         int i3 = i;
         Composer startRestartGroup = composer.startRestartGroup(837876134);
         if ((i3 & 6) == 0) {

@@ -11,7 +11,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.collections.builders.ListBuilder;
 
 public final class BroadcastGapFillerKt {
     // Adds empty placeholder events so each channel's list covers selectedDate to nextDayAt6 without gaps.
@@ -28,9 +27,9 @@ public final class BroadcastGapFillerKt {
                 // No usable schedule: one placeholder for the whole range.
                 long longValue = ((Number) entry.getKey()).longValue();
                 long placeholderId = ((AtomicLong) ids.counter).decrementAndGet();
-                list = T6.a_2.h(new EventTimeRange(longValue, nextDayAt6, placeholderId, selectedDate, ""));
+                list = CollectionsKt.listOf(new EventTimeRange(longValue, nextDayAt6, placeholderId, selectedDate, ""));
             } else {
-                ListBuilder filled = T6.a_2.e();
+                List filled = CollectionsKt.createListBuilder();
                 Iterator iterator = ((Iterable) entry.getValue()).iterator();
                 // Example: selectedDate 06:00 and first event 07:00–08:00 give a placeholder
                 // 06:00–07:00. Overlaps and back-to-back events add nothing.
@@ -53,7 +52,7 @@ public final class BroadcastGapFillerKt {
                     long placeholderId3 = ((AtomicLong) ids.counter).decrementAndGet();
                     filled.add(new EventTimeRange(longValue3, nextDayAt6, placeholderId3, previousEnd, ""));
                 }
-                list = T6.a_2.d(filled);
+                list = CollectionsKt.build(filled);
             }
             linkedHashMap.put(key, list);
         }

@@ -36,7 +36,7 @@ public final class ChannelScrollObserver implements androidx.compose.runtime.Dis
         float header = dimensions.b;
         androidx.compose.ui.unit.Density density = this.density;
         // Row index of the channel at the top edge, below the header.
-        int index = MathKt.roundToInt((scrolled - density.s0(header)) / density.s0(dimensions.d));
+        int index = MathKt.roundToInt((scrolled - density.toPx(header)) / density.toPx(dimensions.d));
         // An index outside the list yields no channel, so null is reported instead of throwing.
         Channel channel = (Channel) CollectionsKt.getOrNull(this.channels, index);
         Long channelId;

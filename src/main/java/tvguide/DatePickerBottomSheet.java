@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.ranges.ComparableRange;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Navigation destination for the date picker. The date, from and to arguments are all required;
@@ -82,7 +82,7 @@ public final class DatePickerBottomSheet implements Function4
                             if (to != null) {
                                 // The selectable range runs from "from" to "to", and the picker
                                 // receives this range along with the initial date.
-                                final ComparableRange dateRange = new ComparableRange(from, to);
+                                final ClosedRange dateRange = new ClosedRange(from, to);
                                 composer.startReplaceableGroup(-441703904);
                                 final NavHostController navController = this.navController;
                                 // The callback is rebuilt only when the controller changes or

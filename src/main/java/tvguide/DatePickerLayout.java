@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Row showing a title, a flexible spacer, and a nested row holding the dismiss, confirm and cancel
@@ -104,7 +105,7 @@ public final class DatePickerLayout implements Function2
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821890, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0f, true));
+            SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer, 0);
             composer.startReplaceableGroup(693286680);
             final androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -132,7 +133,7 @@ public final class DatePickerLayout implements Function2
             final Function0<Unit> onDismiss = this.onDismiss;
             final boolean isEnabled = this.isEnabled;
             IconButtonKt.IconButton(onDismiss, null, isEnabled, null, (kotlin.jvm.functions.Function2) dismissIcon, composer, 24576, 10);
-            final PaddingValuesImpl contentPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
+            final PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
             final androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.textButtonColors(((androidx.compose.material.Colors)composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnSurface(), composer, 5);
             final boolean isRange = this.isRange;
             // Confirm stays enabled in range mode even when isEnabled is false.
@@ -148,7 +149,7 @@ public final class DatePickerLayout implements Function2
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0f, true));
+            SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.tvguide.TvGuideNavigationKt$tvGuideDestination$2$1$1$1", f = "TvGuideNavigation.kt", l = {}, m = "invokeSuspend")
-public final class DatePickerResultSuspend extends SuspendLambda implements Function2 {
+public final class DatePickerResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate date;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final TvGuideViewModel viewModel;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 
 
-import layout.BoxComposable;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 
@@ -28,7 +28,7 @@ public final class IconsKt {
         if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            BoxComposable.Box(BackgroundKt.background(modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, startRestartGroup, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
+            BoxKt.Box(BackgroundKt.background(modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099680, startRestartGroup, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -39,8 +39,8 @@ public final class NavLambda implements Function1 {
                 {
                     AnimatedContentTransitionScope navHost = (AnimatedContentTransitionScope) obj;
                     Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navHost.a();
-                    NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navHost.e();
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navHost.getInitialState();
+                    NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navHost.getTargetState();
                     NavGraph findNavGraph = MainNavGraph.findNavGraph(navBackStackEntry.getDestination());
                     NavGraph findNavGraph2 = MainNavGraph.findNavGraph(navBackStackEntry2.getDestination());
                     // Crossing between nav graphs uses only the plain transition; within one graph

@@ -65,7 +65,7 @@ public final class PlayerLambda implements Function1 {
                     // Elapsed share of the event; e.g. 15 minutes into a 60-minute event gives
                     // 0.25. start and end must differ, or this divides by zero.
                     float progress = (float) (time - start.getTime()) / (end.getTime() - start.getTime());
-                    int spacerPx = $this$drawBehind.F0(TvGuideDefaults.spacerWidth);
+                    int spacerPx = $this$drawBehind.roundToPx(TvGuideDefaults.spacerWidth);
                     long size = $this$drawBehind.getSize();
                     // The bar width includes the spacer, so at full progress it also covers the
                     // gap to the next cell.

@@ -67,9 +67,9 @@ public final class ProgramGuideBuilder implements Function1 {
         float f = TvGuideDefaults.verticalPadding;
         // Mask 7 leaves start, top and end at their defaults, so only the bottom padding is
         // applied.
-        Modifier bottomPadded = PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, f, 7);
+        Modifier bottomPadded = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, f);
         // Mask 3 leaves start and top at their defaults, so end and bottom padding are applied.
-        Modifier endBottomPadded = PaddingKt.padding$default(companion, 0.0f, 0.0f, TvGuideDefaults.spacerWidth, f, 3);
+        Modifier endBottomPadded = PaddingKt.padding(companion, 0.0f, 0.0f, TvGuideDefaults.spacerWidth, f);
         // Each section's layout mapper is paired with its own cache map. Passing the same map to
         // two sections would mix up cached items and slots of different types.
         programGuideScope.programs(this.items, new ProgramItemLayoutMapper(this.layoutMap, this.zone, this.zoneId, this.baseDate), new ProgramGuideItemsKey(0), ItemKeys.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(926849417, true, new ProgramGuideHeaderContent(endBottomPadded, this.headerContent, this.dateState, 0)));

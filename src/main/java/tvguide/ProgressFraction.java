@@ -33,9 +33,9 @@ public final class ProgressFraction implements Function0 {
         float scrollOffset = lastLayoutInfo != null ? lastLayoutInfo.currentOffset : 0.0f;
         float leadingSize = style.leadingSize;
         Density density = this.density;
-        float px = density.s0(leadingSize);
-        float px2 = density.s0(style.trailingSize);
+        float px = density.toPx(leadingSize);
+        float px2 = density.toPx(style.trailingSize);
         // E.g. offset 100px + scroll 50 - leading 30, over trailing 240, gives 0.5.
-        return MathKt.roundToInt((density.s0(this.offset) + scrollOffset - px) / px2);
+        return MathKt.roundToInt((density.toPx(this.offset) + scrollOffset - px) / px2);
     }
 }

@@ -53,7 +53,7 @@ public final class TimelineActions implements Function1 {
             case 3: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
                 // Content is drawn before the fade, so the fade sits on top of it.
-                drawScope.V0();
+                drawScope.drawContent();
                 if (((LazyListState) this.captured).d()) {
                     EdgeFades.drawTopFade(drawScope, 16);
                 }
@@ -69,8 +69,8 @@ public final class TimelineActions implements Function1 {
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 A.t0_2.d_2 animation = (A.t0_2.d_2) this.captured;
                 // The same animated value is applied to both axes, keeping the scale uniform.
-                layer.m(((Number) animation.C.getValue()).floatValue());
-                layer.k(((Number) animation.C.getValue()).floatValue());
+                layer.setScaleY(((Number) animation.C.getValue()).floatValue());
+                layer.setScaleX(((Number) animation.C.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }

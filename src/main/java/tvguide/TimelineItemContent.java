@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Composable lambda shared by several call sites; kind picks the body and first/second/third are
@@ -80,13 +81,13 @@ public final class TimelineItemContent implements Function3 {
                 } else {
                     ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-                    F.r_2 insets = (F.r_2) this.second;
-                    float start = density.j0(X0.a_2.h(insets.c()));
-                    androidx.compose.ui.unit.Dp startOffset = new androidx.compose.ui.unit.Dp(start);
+                    BoxWithConstraintsScope insets = (BoxWithConstraintsScope) this.second;
+                    float start = density.toDp(androidx.compose.ui.unit.ConstraintsBridge.maxWidth(insets.c()));
+                    androidx.compose.ui.unit.Dp startOffset = androidx.compose.ui.unit.DpBridge.box(start);
                     // The end offset is the inset on that side converted through density, minus
                     // the value from third.
-                    float end = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).j0(X0.a_2.g(insets.c())) - ((PaddingValues) this.third).a();
-                    androidx.compose.ui.unit.Dp endOffset = new androidx.compose.ui.unit.Dp(end);
+                    float end = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).toDp(androidx.compose.ui.unit.ConstraintsBridge.maxHeight(insets.c())) - ((PaddingValues) this.third).a();
+                    androidx.compose.ui.unit.Dp endOffset = androidx.compose.ui.unit.DpBridge.box(end);
                     Integer changedFlags = changed & 0xe;
                     ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(scope, startOffset, endOffset, composer, changedFlags);
                 }

@@ -12,11 +12,11 @@ import player.content.MessageShowCoroutine;
 
 import androidx.compose.material.ScaffoldState;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TvGuideActionHandler implements Function1 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class TvGuideActionHandler implements Function1 {
             default:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                BuildersKt.launch((ContextScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageShowCoroutine((ScaffoldState) this.extra, it2, null));
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageShowCoroutine((ScaffoldState) this.extra, it2, null));
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ public final class TvGuideRetryReference extends AdaptedFunctionReference implem
                 ((NavHostController) this.v).navigateUp();
                 return Unit.INSTANCE;
             default:
-                ((androidx.compose.ui.focus.FocusManager) this.v).m(false);
+                ((androidx.compose.ui.focus.FocusManager) this.v).clearFocus(false);
                 return Unit.INSTANCE;
         }
     }

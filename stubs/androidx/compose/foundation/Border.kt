@@ -11,3 +11,8 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.border(border: BorderStroke, shape: Shape? = null): Modifier = record("border", border)
 @JvmName("border") fun Modifier.border(width: Dp, color: Color, shape: Shape? = null): Modifier = record("border", width.value)
 @JvmName("border") fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = record("border", width.value)
+
+/** The element border modifiers add (the compiled callers build it themselves). */
+class BorderModifierNodeElement(widthDp: Float, val brush: Brush, val shape: Shape) : Modifier.Element {
+    val width: Dp = Dp(widthDp)
+}

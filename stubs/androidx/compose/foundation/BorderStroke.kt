@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Dp
 
-class BorderStroke(@get:JvmName("getWidth") val width: Dp, val brush: Brush)
+/** Width in dp and brush (the compiled callers pass the width as a float). */
+class BorderStroke(widthDp: Float, val brush: Brush) {
+    @get:JvmName("getWidth") val width: Dp = Dp(widthDp)
+}
 
-@JvmName("BorderStroke") fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color.value))
+@JvmName("BorderStroke") fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width.value, SolidColor(color.value))

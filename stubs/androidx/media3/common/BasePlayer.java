@@ -32,6 +32,12 @@ public abstract class BasePlayer implements Player {
         DESCRIPTIONS.put(uri, new Object[] {tracks, durationMs});
     }
 
+    /** Stand-in only: the tracks described for the media at a URI (empty when undescribed). */
+    public static Tracks describedTracks(Uri uri) {
+        Object[] description = DESCRIPTIONS.get(uri);
+        return description == null ? Tracks.EMPTY : (Tracks) description[0];
+    }
+
     protected final Handler handler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArraySet<Listener> listeners = new CopyOnWriteArraySet<>();
     private MediaItem mediaItem;

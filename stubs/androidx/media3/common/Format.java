@@ -10,6 +10,7 @@ public final class Format {
     public final int bitrate;
     public final int width;
     public final int height;
+    public final DrmInitData drmInitData;
 
     private Format(Builder builder) {
         this.id = builder.id;
@@ -18,6 +19,7 @@ public final class Format {
         this.bitrate = builder.bitrate;
         this.width = builder.width;
         this.height = builder.height;
+        this.drmInitData = builder.drmInitData;
     }
 
     public static final class Builder {
@@ -27,6 +29,7 @@ public final class Format {
         private int bitrate = NO_VALUE;
         private int width = NO_VALUE;
         private int height = NO_VALUE;
+        private DrmInitData drmInitData;
 
         public Builder setId(String id) {
             this.id = id;
@@ -55,6 +58,11 @@ public final class Format {
 
         public Builder setHeight(int height) {
             this.height = height;
+            return this;
+        }
+
+        public Builder setDrmInitData(DrmInitData drmInitData) {
+            this.drmInitData = drmInitData;
             return this;
         }
 

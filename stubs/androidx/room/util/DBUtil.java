@@ -15,8 +15,4 @@ public final class DBUtil {
             CancellationSignal signal) {
         return db.query(sqLiteQuery, signal);
     }
-
-    public static CancellationSignal createCancellationSignal() {
-        return new CancellationSignal();
-    }
 }

@@ -126,17 +126,6 @@ public class WorkManagerImpl extends WorkManager {
     }
 
     @Override
-    public void cancelWorkById(UUID id) {
-        synchronized (mEntries) {
-            for (Entry entry : new ArrayList<>(mEntries)) {
-                if (entry.request.getId().equals(id)) {
-                    cancel(entry);
-                }
-            }
-        }
-    }
-
-    @Override
     public void cancelAllWorkByTag(String tag) {
         synchronized (mEntries) {
             for (Entry entry : new ArrayList<>(mEntries)) {

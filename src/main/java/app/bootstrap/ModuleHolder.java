@@ -5,13 +5,13 @@ import org.koin.core.module.Module;
 
 public final class ModuleHolder {
 
-    public static final a_2 instance;
+    public static final Module instance;
 
     static {
         // The module is added to the setup before it is published, so instance is already
         // registered when first read.
         NavGraphSetup navGraphSetup = new NavGraphSetup(3);
-        a_2 module = new a_2(false);
+        Module module = new Module(false);
         navGraphSetup.add(module);
         instance = module;
     }

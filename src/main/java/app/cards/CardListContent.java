@@ -18,8 +18,8 @@ import app.home.ui.RecommendationRowKt;
 import app.home.ui.SpacingConstants;
 import kotlin.jvm.internal.Lambda;
 import app.lang.SnapshotStates;
-import app.layout.LoginTextFieldStyle;
-import app.lazy.ChatListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -27,6 +27,7 @@ import app.sheet.SheetController;
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Lazy list item content picking a layout per row by its item size: event tile, playlist or
@@ -40,7 +41,7 @@ public final class CardListContent extends Lambda implements Function4 {
     public final ChannelEvent state2;
     public final PreviewPlayer actions;
     public final float spacing;
-    public final LoginTextFieldStyle listState;
+    public final PaddingValues listState;
     public final float padding;
     public final Function1 onCardClick;
     public final Function3 content;
@@ -48,9 +49,9 @@ public final class CardListContent extends Lambda implements Function4 {
     public final Function1 onDismiss;
     public final List sections;
     public final boolean enabled;
-    public final ChatListState scrollState;
+    public final LazyListState scrollState;
 
-    public CardListContent(List cards, boolean showHeader, boolean compact, SheetController state, ChannelEvent state2, PreviewPlayer actions, float spacing, LoginTextFieldStyle listState, float padding, Function1 onCardClick, Function3 content, Function1 onSwipe, Function1 onDismiss, List sections, boolean enabled, ChatListState scrollState) {
+    public CardListContent(List cards, boolean showHeader, boolean compact, SheetController state, ChannelEvent state2, PreviewPlayer actions, float spacing, PaddingValues listState, float padding, Function1 onCardClick, Function3 content, Function1 onSwipe, Function1 onDismiss, List sections, boolean enabled, LazyListState scrollState) {
         super(4);
         this.cards = cards;
         this.showHeader = showHeader;
@@ -193,7 +194,7 @@ public final class CardListContent extends Lambda implements Function4 {
             // A spacer follows every row except the last, counted against sections rather than
             // cards.
             if (index < sections.size() - 1) {
-                Spacer.draw(composer, SizeKt.height(modifier, SpacingConstants.large));
+                SpacerKt.Spacer(SizeKt.height(modifier, SpacingConstants.large), composer, 0);
             }
             composer.endReplaceableGroup();
             // Closes the outer group opened before the switch; each branch closes only its own

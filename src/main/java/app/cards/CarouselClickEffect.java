@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.home.TopCarouselKt$TopCarouselItem$2$2$1", f = "TopCarousel.kt", l = {}, m = "invokeSuspend")
-public final class CarouselClickEffect extends SuspendLambda implements Function2 {
+public final class CarouselClickEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Runs once per launch of the effect; the lambda only forwards to this callback and never
     // suspends.
@@ -26,11 +26,11 @@ public final class CarouselClickEffect extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call so each launch gets its own continuation, then runs it
         // with Unit as the resumed result.
-        return ((CarouselClickEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CarouselClickEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CarouselClickEffect(onClick, continuation);
     }
 

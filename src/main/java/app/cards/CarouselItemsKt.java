@@ -50,8 +50,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.navigation.ScreenHelpers;
 import androidx.compose.ui.text.TextStyle;
 
@@ -85,7 +85,7 @@ public final class CarouselItemsKt {
         if ((changed2 & 0x2493) == 9362 && impl.getSkipping()) { impl.skipToGroupEnd(); } else {
             // Card height: 9/16 of the given height, at most 60% of the width
             float coerceAtMost = Math.min(height / 16.0f * 9.0f, 0.6f * width);
-            CornerShape carouselDisplayContentShape = CornerShapes.rounded(16);
+            CornerBasedShape carouselDisplayContentShape = RoundedCornerShapeKt.RoundedCornerShape(16);
             impl.startReplaceableGroup(736869763); boolean itemChanged = impl.changed(item); Object remembered = impl.rememberedValue();
             if (itemChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The page count provider is rebuilt only when the row changes, so the pager state
@@ -93,8 +93,8 @@ public final class CarouselItemsKt {
                 remembered = new ActionDispatcher(item, 0); impl.updateRememberedValue(remembered);
             } Function0 pageCount = (Function0) remembered;
             // Auto-scroll is attached to the same pager state the surface displays.
-            impl.endReplaceableGroup(); PagerState pagerState = PagerStateKt.rememberPagerState(pageCount, impl); CarouselAutoScroll(pagerState, impl, 0);
-            SurfaceKt.Surface(SizeKt.height(modifier.d(SizeKt.FillWholeMaxWidth), coerceAtMost), carouselDisplayContentShape, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 2082586270, true, new CarouselListContent(pagerState, item, onClick)), impl, 0x180000, 60); } ScopeUpdateScope scope = impl.endRestartGroup(); if (scope != null) scope.updateScope(new CarouselCardRestart(item, width, height, onClick, modifier, changed));
+            impl.endReplaceableGroup(); PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, () -> pageCount, impl, 0, 3); CarouselAutoScroll(pagerState, impl, 0);
+            SurfaceKt.Surface(SizeKt.height(modifier.then(SizeKt.FillWholeMaxWidth), coerceAtMost), carouselDisplayContentShape, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 2082586270, true, new CarouselListContent(pagerState, item, onClick)), impl, 0x180000, 60); } ScopeUpdateScope scope = impl.endRestartGroup(); if (scope != null) scope.updateScope(new CarouselCardRestart(item, width, height, onClick, modifier, changed));
     }
 
     public static final void CarouselCard(final int changed, final CardData item, Composer composer, androidx.compose.ui.Modifier modifier, final Function0 onClick) {

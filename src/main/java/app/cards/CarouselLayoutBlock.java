@@ -3,7 +3,7 @@ package app.cards;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,11 +20,11 @@ public final class CarouselLayoutBlock implements Function1 {
     @Override public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((Placeable.PlacementScope) o, "$this$layout");
         Iterator leftIterator = leftItems.iterator();
-        while (leftIterator.hasNext()) { Placeable.PlacementScope.place((Placeable) leftIterator.next(), 0, 0, 0.0f); }
+        while (leftIterator.hasNext()) { ((Placeable.PlacementScope) o).place((Placeable) leftIterator.next(), 0, 0, 0.0f); }
         Iterator rightIterator = rightItems.iterator();
         // Right items start at half the width and half the height minus padding; for width 200,
         // height 100, padding 20 that is (100, 40).
-        while (rightIterator.hasNext()) { Placeable.PlacementScope.place((Placeable) rightIterator.next(), width / 2, (height - padding) / 2, 0.0f); }
+        while (rightIterator.hasNext()) { ((Placeable.PlacementScope) o).place((Placeable) rightIterator.next(), width / 2, (height - padding) / 2, 0.0f); }
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -80,6 +79,9 @@ import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable functions for the guide card row: a pager of cards, each with a preview area (poster
@@ -289,7 +291,7 @@ public final class GuideEventsKt {
             }
             Function0 pageCount = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            PagerState pagerState = PagerStateKt.a(pageCount, composer);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 3);
             // dirty2 >> 3 drops channelEvent's slot so that isActive, homeRowModel and
             // previewPlayer line up with slots 1-3 of PreviewPlaybackEffects. The mask 0x3fe keeps
             // only those bits. pagerState's slot stays zero, so that function checks it itself.
@@ -398,7 +400,7 @@ public final class GuideEventsKt {
                 // the timer's coroutines survive recompositions.
                 Object scopeHolder = rememberedValue2 == empty ? androidx.compose.runtime.RuntimeBridge.rememberCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedValue2;
                 composer.endReplaceableGroup();
-                ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                 composer.endReplaceableGroup();
                 // Wrapping onEventFinish in an updated state means a new lambda from the caller
                 // does not invalidate the remembered timer. The timer still calls the newest
@@ -443,7 +445,7 @@ public final class GuideEventsKt {
             // Items are spaced 128 apart. Tablets use one horizontal alignment and phones another;
             // the column below uses the same choice.
             Arrangement.SpacedAligned rowArrangement = Arrangement.INSTANCE.spacedBy(128, isTablet ? tabletAlignment : phoneAlignment);
-            androidx.compose.ui.Modifier rowModifier = modifier.d(SizeKt.FillWholeMaxWidth);
+            androidx.compose.ui.Modifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
@@ -511,7 +513,7 @@ public final class GuideEventsKt {
             // A null posterUrl passes null as the image model, and the placeholder drawable is
             // shown in the 64 x 40 slot.
             coil.compose.SingletonAsyncImageKt.AsyncImage(posterUrl != null ? J0.m_2.u(posterUrl) : null, SizeKt.size(companion, 64, 40),
-                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.placeholder_image, composer), composer, 432);
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.placeholder_image, composer, 0), composer, 432);
             long textColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
@@ -522,7 +524,7 @@ public final class GuideEventsKt {
             TextKt.Text(title == null ? "" : title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196992, 0, 65498);
             B1.e_2.g(composer, false, true, false, false);
-            Spacer.Spacer(composer, SizeKt.height(companion, 4));
+            SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
             composer.startReplaceableGroup(-333634248);
             androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             // Without an event, there is no event line, time range, progress bar or timer effect.
@@ -565,7 +567,7 @@ public final class GuideEventsKt {
                         timeFormat.format(channelEvent.endTime)), timeModifier, mutedColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57336);
                 B1.e_2.g(composer, false, true, false, false);
-                Spacer.Spacer(composer, SizeKt.height(companion, 12));
+                SpacerKt.Spacer(SizeKt.height(companion, 12), composer, 0);
                 androidx.compose.ui.Modifier progressModifier = SizeKt.width(companion, 143);
                 // The progress bar reads the timer's current progress each time it recomposes. Its
                 // track colour is the muted text colour at 25% alpha.
@@ -587,7 +589,7 @@ public final class GuideEventsKt {
                 androidx.compose.runtime.EffectsKt.DisposableEffect(unit, timerEffect, composer, 0);
             }
             composer.endReplaceableGroup();
-            Spacer.Spacer(composer, SizeKt.height(companion, 16));
+            SpacerKt.Spacer(SizeKt.height(companion, 16), composer, 0);
             Arrangement.SpacedAligned buttonArrangement = Arrangement.INSTANCE.spacedBy(12);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonArrangement, bottomAlignment, composer);
@@ -734,9 +736,7 @@ public final class GuideEventsKt {
             androidx.compose.ui.Modifier posterModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // The poster is visible while the video has not started. The enter and exit
             // transitions animate the switch instead of cutting abruptly.
-            androidx.compose.animation.a_2.c(!(Boolean) videoStarted.getValue(), posterModifier, enter, exit, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1363527914, true, new PosterAnimatedContent(cardData, channelEvent, isLargeTablet)), composer,
-                    200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) videoStarted.getValue(), posterModifier, enter, exit, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1363527914, true, new PosterAnimatedContent(cardData, channelEvent, isLargeTablet)), composer, 200112, 16);
             B1.e_2.g(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1032,7 +1032,7 @@ public final class GuideEventsKt {
             androidx.compose.ui.Alignment.Horizontal phoneAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Alignment.Horizontal tabletAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = isTablet ? tabletAlignment : phoneAlignment;
-            androidx.compose.ui.Modifier columnModifier = modifier.d(SizeKt.FillWholeMaxWidth);
+            androidx.compose.ui.Modifier columnModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1103,7 +1103,7 @@ public final class GuideEventsKt {
             // The info row is skipped only when all three of logo, details and date are absent.
             if (logoUrl == null && (details == null || details.length() == 0) && date == null) {
                 composer.startReplaceableGroup(-105040494);
-                Spacer.Spacer(composer, SizeKt.height(companion, 8));
+                SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-107060733);
@@ -1135,7 +1135,7 @@ public final class GuideEventsKt {
                     coil.request.ImageRequest.Builder logoRequestBuilder = new coil.request.ImageRequest.Builder(context);
                     logoRequestBuilder.data = J0.m_2.w(logoUrl);
                     logoRequestBuilder.crossfade();
-                    coil.compose.SingletonAsyncImageKt.AsyncImage(logoRequestBuilder.build(), logoModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.placeholder_image, composer), composer, 432);
+                    coil.compose.SingletonAsyncImageKt.AsyncImage(logoRequestBuilder.build(), logoModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.placeholder_image, composer, 0), composer, 432);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(462535413);

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /**
  * Composable row entry points. Each tracks a per-parameter "changed" bit field: for every
@@ -79,7 +80,7 @@ public final class HomeScreensKt {
          // The passed modifier is ignored here and the default companion is used instead.
          modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
-         F.q_2.a(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16), alignment, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -667293916, true, new RowBoxContentLambda(row, onClick)), composerImpl, 3120, 4);
+         BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16), alignment, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -667293916, true, new RowBoxContentLambda(row, onClick)), composerImpl, 3120, 4);
       }
 
       androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -153,7 +154,7 @@ public final class HomeScreensKt {
          // This closes the group opened at e(-567276245). It must stay paired, or slot positions
          // shift.
          composerImpl.endReplaceableGroup();
-         B0.k0_2.b(modifier, measurePolicy, composerImpl, dirty >> 6 & 0xe, 0);
+         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composerImpl, dirty >> 6 & 0xe, 0);
       }
 
       androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
-import app.layout.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import app.navigation.ScreenHelpers;
 import app.material.MaterialComponents;
 import app.material.TextComposables;
@@ -44,14 +44,14 @@ public final class IconTextRowContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Arrangement.Horizontal rowArrangement = Arrangement.spacedBy(4, androidx.compose.ui.Alignment.Companion.getStart());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Group keys must stay constant across compositions so slot table positions line up;
             // changing one discards remembered state below it.
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

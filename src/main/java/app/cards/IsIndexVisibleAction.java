@@ -1,16 +1,16 @@
 package app.cards;
 
 import kotlin.jvm.functions.Function0;
-import app.lazy.ChatListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Visibility test used inside derived state for auto-play.
  */
 public final class IsIndexVisibleAction implements Function0 {
-    public final ChatListState visibility;
+    public final LazyListState visibility;
     public final int index;
 
-    public IsIndexVisibleAction(ChatListState visibility, int index) {
+    public IsIndexVisibleAction(LazyListState visibility, int index) {
         this.visibility = visibility;
         this.index = index;
     }

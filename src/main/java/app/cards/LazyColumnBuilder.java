@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.compose.layout.LoginTextFieldStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.data.ChannelEvent;
 import app.di.BoardDefinitions;
 import app.list.ItemTypeFactory;
@@ -31,7 +31,7 @@ public final class LazyColumnBuilder implements Function1 {
      * assignments, not the names.
      */
     public final float $onFooterClick;
-    public final LoginTextFieldStyle $spacing;
+    public final PaddingValues $spacing;
     public final float $itemSpacing;
     public final Function1 $contentPadding;
     public final Function3 $itemContent;
@@ -42,7 +42,7 @@ public final class LazyColumnBuilder implements Function1 {
     public LazyColumnBuilder(boolean showHeader, List list, boolean showFooter,
                              boolean isLoading, SheetController contentState, ChannelEvent navigationState,
                              PreviewPlayer onError,
-                             float onFooterClick, LoginTextFieldStyle loginTextFieldStyle, float itemSpacing,
+                             float onFooterClick, PaddingValues loginTextFieldStyle, float itemSpacing,
                              Function1 recommendedByTypeProvider,
                              Function3 newReleasesTypeProvider, Function1 modifier,
                              Function1 onLoadMore, LazyListState contentPadding) {

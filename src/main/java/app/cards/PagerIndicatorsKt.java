@@ -40,7 +40,7 @@ public final class PagerIndicatorsKt {
          // The selected dot animates to a wider pill shape
          BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(resolvedModifier,
                ((androidx.compose.ui.unit.Dp) AnimateAsStateKt.animateDpAsState(selected ? (float) 13.5 : 6, AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing()), "Indicator width", null, composerImpl, 432, 8)
-               .getValue()).v), 6), !selected ? unselectedColor : selectedColor, RoundedCornerShapeKt.RoundedCornerShape(50)), composerImpl, 0);
+               .getValue()).getValue()), 6), !selected ? unselectedColor : selectedColor, RoundedCornerShapeKt.RoundedCornerShape(50)), composerImpl, 0);
       }
 
       androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -39,7 +39,7 @@ suspend fun playbackTrigger(pagerState: PagerState, row: CardRowModel, player: P
             delay(1400)
             advancePage(pagerState)
         } catch (e: Exception) {
-            Timber.d(e, "Failed to play preview till end")
+            Timber.e(e, "Failed to play preview till end")
             view.keepScreenOn = false
             delay(5000)
             advancePage(pagerState)
@@ -69,7 +69,7 @@ suspend fun playbackTrigger(pagerState: PagerState, row: CardRowModel, player: P
             // Cancellation still falls through to the delay below, which rethrows at once, so the
             // page does not advance.
             if (e !is CancellationException)
-                Timber.d(e, "Failed to fetch preview for %s", key)
+                Timber.e(e, "Failed to fetch preview for %s", key)
 
             view.keepScreenOn = false
             delay(5000)

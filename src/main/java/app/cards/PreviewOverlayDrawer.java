@@ -23,7 +23,7 @@ public final class PreviewOverlayDrawer implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-        drawScope.V0();
+        drawScope.drawContent();
         ContentType type = this.card.type;
         // Images and videos are drawn without the gradient overlay
         if (type != ContentType.Image && type != ContentType.Video) {

@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.layout.LoginTextFieldStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RuntimeBridge;
 import app.data.ChannelEvent;
 import app.sheet.SheetController;
@@ -23,7 +23,7 @@ public final class ScreenContent implements Function2 {
     public final LazyListState $contentPadding;
     public final PreviewPlayer $player;
     public final List $items;
-    public final LoginTextFieldStyle $padding;
+    public final PaddingValues $padding;
     public final ChannelEvent $channelEvent;
     public final SheetController $state;
     public final float $spacing;
@@ -38,7 +38,7 @@ public final class ScreenContent implements Function2 {
 
     public ScreenContent(boolean showHeader, boolean showFooter, LazyListState contentPadding,
                          PreviewPlayer player,
-                         List list, LoginTextFieldStyle loginTextFieldStyle, ChannelEvent channelEvent,
+                         List list, PaddingValues loginTextFieldStyle, ChannelEvent channelEvent,
                          SheetController state, float spacing, float itemSpacing, Function1 onItemClick,
                          Function3 itemContent, Function1 onLoadMore, Function1 onFooterClick,
                          Modifier modifier,

@@ -1,6 +1,6 @@
 package app.catchup;
 
-import F.LoginTextFieldStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,14 +2,15 @@ package app.catchup;
 
 import B0.DateConverter;
 
-import F.LoginTextFieldStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import F.LoginUiState;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import Z1.FlowCollectors;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 
 
 
@@ -45,6 +46,7 @@ import org.koin.androidx.compose.ViewModelKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class CatchupScreenKt {
     /**
@@ -155,7 +157,7 @@ public final class CatchupScreenKt {
                 i13 = i12 & -7169;
             }
             composerImpl.endDefaults();
-            CatchupScreenState value = (CatchupScreenState) FlowCollectors.collectAsState(catchupViewModel2.state, composerImpl).getValue();
+            CatchupScreenState value = (CatchupScreenState) FlowExtKt.collectAsStateWithLifecycle(catchupViewModel2.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7).getValue();
             composerImpl.startReplaceableGroup(-134774801);
             // Each callback below is cached per view-model instance and rebuilt only when the view
             // model changes.
@@ -219,7 +221,7 @@ public final class CatchupScreenKt {
      * Lazy column of channels with a favorites header; the padding gets 10 extra at the top and 8
      * at the bottom, and items are 8 apart.
      */
-    public static final void CatchupContent(final LoginTextFieldStyle loginTextFieldStyle, final CatchupScreenState catchupScreenState, final Function1 function1, final Function1 function12, final Function0 function0, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int i10) {
+    public static final void CatchupContent(final PaddingValues loginTextFieldStyle, final CatchupScreenState catchupScreenState, final Function1 function1, final Function1 function12, final Function0 function0, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int i10) {
         Intrinsics.checkNotNullParameter(loginTextFieldStyle, "contentPadding");
         Intrinsics.checkNotNullParameter(catchupScreenState, "state");
         Intrinsics.checkNotNullParameter(function1, "onChannelClick");
@@ -265,7 +267,7 @@ public final class CatchupScreenKt {
             }
             Function1 function13 = (Function1) objG;
             composerImpl2.endReplaceableGroup();
-            G.LazyLists.lazyColumn(fillModifier, null, uiStateF, false, spacing, null, null, false, function13, composerImpl2, 24576, 234);
+            LazyDslKt.LazyColumn(fillModifier, null, uiStateF, false, spacing, null, null, false, function13, composerImpl2, 24576, 234);
         } else {
             composerImpl2.skipToGroupEnd();
         }

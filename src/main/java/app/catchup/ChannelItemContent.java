@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders one channel row of the lazy list by index, followed by an 8 dp spacer.
@@ -61,7 +62,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             Function0 function0 = (Function0) objG;
             composer.endReplaceableGroup();
             ChannelItemKt.ChannelItem(channel, channelModifier, function0, composer, 0);
-            Spacer.create(composer, SizeKt.height(companion, 8));
+            SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

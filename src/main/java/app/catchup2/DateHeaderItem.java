@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.common.ColorPalette;
-import app.compose.lazy.ListEntryScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.material.TextComposables;
 import app.compose.material.ThemeLocals;
 import app.compose.material.ThemeValues;
@@ -37,11 +37,11 @@ public final class DateHeaderItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ListEntryScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ListEntryScope $this$item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         String str;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips only when the scope bits are unchanged (16) and skipping is allowed.

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the date row and scrolls it to the selected date whenever that date changes.
@@ -36,9 +36,9 @@ public final class DateListContent implements Function3 {
     public final Density density;
     public final LocalDate selectedDate;
     public final Function1<LocalDate, Unit> onDateSelected;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
-    public DateListContent(LazyListState lazyListState, ArrayList arrayList, SnapshotStateList snapshotStateList, Density density, LocalDate localDate, Function1 function1, ContextScope coroutineScope) {
+    public DateListContent(LazyListState lazyListState, ArrayList arrayList, SnapshotStateList snapshotStateList, Density density, LocalDate localDate, Function1 function1, CoroutineScope coroutineScope) {
         this.listState = lazyListState;
         this.items = arrayList;
         this.widths = snapshotStateList;

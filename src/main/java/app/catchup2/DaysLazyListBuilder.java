@@ -3,7 +3,7 @@ package app.catchup2;
 import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.compose.lazy.ListBuilderScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.keys.ItemKeyLambda;
 import app.lists.IndexedKeyLambda;
 import app.pages.CatchupItem;
@@ -44,11 +44,11 @@ public final class DaysLazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        invoke((ListBuilderScope) scope);
+        invoke((LazyListScope) scope);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ListBuilderScope $this$LazyColumn) {
+    public final void invoke(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         int sectionIndex = 0;
         for (Object item$iv : this.$sections) {

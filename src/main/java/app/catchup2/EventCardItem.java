@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Item content for one event in a lazy list; takes the item scope, the item index, the composer
@@ -144,8 +145,7 @@ public final class EventCardItem extends Lambda implements Function4 {
                 MediaCard.MediaCard(event, onClick, onMyList, onPlay, onRecord, cardModifier, false, composer, 196608, 64);
                 // Last item of the section gets 32 of spacing instead of 24, separating it from
                 // the next day; with 5 events, index 4 gets 32.
-                Spacer.Spacer(composer,
-                        SizeKt.height(modifierCompanion, index < section.events.size() - 1 ? 24 : 32));
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, index < section.events.size() - 1 ? 24 : 32), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2043518289);
@@ -162,7 +162,7 @@ public final class EventCardItem extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 PageCard.PageCard(event, cardModifier, false, onClick, composer, 48, 4);
                 // Compact cards always use 16, whatever their position.
-                Spacer.Spacer(composer, SizeKt.height(modifierCompanion, 16));
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composer, 0);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

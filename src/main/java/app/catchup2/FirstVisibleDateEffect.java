@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.channel.ChannelCatchupTopBarKt$rememberDateOfFirstVisibleEvent$1$1", f = "ChannelCatchupTopBar.kt", l = {}, m = "invokeSuspend")
-public final class FirstVisibleDateEffect extends SuspendLambda implements Function2 {
+public final class FirstVisibleDateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List<DayGroup> items;
     public final MutableState<LocalDate> visibleDate;

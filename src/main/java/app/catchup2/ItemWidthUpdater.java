@@ -27,8 +27,8 @@ public final class ItemWidthUpdater implements Function1 {
     public final Object invoke(Object obj) {
         // The upper 32 bits of the packed size hold the width
         int i = (int) (((IntSize) obj).packedValue >> 32);
-        float density = this.density.j0(i);
-        Dp dp = new Dp(density);
+        float density = this.density.toDp(i);
+        Dp dp = androidx.compose.ui.unit.DpBridge.box(density);
         // The index must already exist in the list, or set throws.
         this.widths.set(this.index, dp);
         return Unit.INSTANCE;

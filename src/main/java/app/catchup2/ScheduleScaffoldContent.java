@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.compose.lazy.ChatListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.home.ui.SpinnerKt;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScheduleScaffoldContent implements Function3 {
     public final boolean $isRefreshing;
-    public final ChatListState $lazyListState;
+    public final LazyListState $lazyListState;
     public final UiState<ChannelCatchupData> $state;
     public final Function2<Integer, Long, Unit> $onItemClick;
     public final Function3<Integer, Long, LocalDateTime, Unit> $onTimeSelected;
@@ -36,7 +36,7 @@ public final class ScheduleScaffoldContent implements Function3 {
     public final Function2<Long, OtherButtonState, Unit> $onOtherButtonStateChanged;
     public final Function0<Unit> $onRetry;
 
-    public ScheduleScaffoldContent(UiState<ChannelCatchupData> state, ChatListState lazyListState, boolean isRefreshing, Function2<? super Integer, ? super Long, Unit> onItemClick, Function3<? super Integer, ? super Long, ? super LocalDateTime, Unit> onTimeSelected, Function2<? super Long, ? super ListAction, Unit> onButtonStateChanged, Function2<? super Long, ? super OtherButtonState, Unit> onOtherButtonStateChanged, Function0<Unit> onRetry) {
+    public ScheduleScaffoldContent(UiState<ChannelCatchupData> state, LazyListState lazyListState, boolean isRefreshing, Function2<? super Integer, ? super Long, Unit> onItemClick, Function3<? super Integer, ? super Long, ? super LocalDateTime, Unit> onTimeSelected, Function2<? super Long, ? super ListAction, Unit> onButtonStateChanged, Function2<? super Long, ? super OtherButtonState, Unit> onOtherButtonStateChanged, Function0<Unit> onRetry) {
         this.$state = state;
         this.$lazyListState = lazyListState;
         this.$isRefreshing = isRefreshing;

@@ -2,7 +2,7 @@ package app.catchup2;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.lazy.ChatListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.state.UiState;
 
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScheduleStateContent implements Function2 {
     public final UiState<ChannelCatchupData> $errorState;
-    public final ChatListState $lazyListState;
+    public final LazyListState $lazyListState;
     public final boolean $state;
     public final Function1<Boolean, Unit> $onScrollEnd;
     public final Function0<Unit> $onRetry;
 
-    public ScheduleStateContent(ChatListState chatListState, boolean state, UiState<ChannelCatchupData> uiState, Function0<Unit> onRetry, Function1<? super Boolean, Unit> onScrollEnd) {
+    public ScheduleStateContent(LazyListState chatListState, boolean state, UiState<ChannelCatchupData> uiState, Function0<Unit> onRetry, Function1<? super Boolean, Unit> onScrollEnd) {
         this.$lazyListState = chatListState;
         this.$state = state;
         this.$errorState = uiState;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import E.g_2;
+
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -62,7 +62,7 @@ public final class ContentSlot implements Function3 {
                 // The text color and style are read from the composition each run, so they follow
                 // the current theme.
                 long color = ((Colors) composer2.consume(ColorsKt.LocalColors)).getError();
-                long fontSize = g_2.f(10);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).caption;
                 String str = (String) this.title;
                 // A null title is shown as empty text rather than failing.

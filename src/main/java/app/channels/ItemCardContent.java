@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card body: image, title, optional subtitle, action row, overlay and progress bar inside a
@@ -220,7 +221,7 @@ public final class ItemCardContent implements Function2 {
             // The check mark after the title appears only when isChecked is true, with a 10 wide
             // gap before it.
             if (this.$isChecked) {
-                Eb.r0_2.a(composer, SizeKt.width(modifier, 10));
+                SpacerKt.Spacer(SizeKt.width(modifier, 10), composer, 0);
                 androidx.compose.ui.Modifier iconModifier = SizeKt.size(modifier, 14);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231243, composer, 0), null, iconModifier, ((Colors) composer.consume(localColors)).getPrimary(), composer, 432, 0);
             }
@@ -234,7 +235,7 @@ public final class ItemCardContent implements Function2 {
             String subtitle = channelCardModel.subtitle;
             // The subtitle and its 8 high spacer are omitted when the subtitle is null.
             if (subtitle != null) {
-                Eb.r0_2.a(composer, SizeKt.height(modifier, 8));
+                SpacerKt.Spacer(SizeKt.height(modifier, 8), composer, 0);
                 long labelColor = ThemeColors.labelColor((Colors) composer.consume(localColors), composer);
                 TextKt.Text(subtitle, com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(modifier, loading, androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.contentColor((Colors) composer.consume(localColors), composer), 0.2F), null, com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(composer), 52), labelColor,
                         0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).caption, composer, 0,
@@ -278,13 +279,13 @@ public final class ItemCardContent implements Function2 {
                 // Each badge is prefixed with a 10 wide spacer, so gaps appear only for shown
                 // badges.
                 if (channelCardModel.showIconBadge) {
-                    Eb.r0_2.a(composer, SizeKt.width(modifier, 10));
+                    SpacerKt.Spacer(SizeKt.width(modifier, 10), composer, 0);
                     IconKt.Icon(T.e_2.a(), null, null, 0L, composer, 48, 12);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1432503921);
                 if (channelCardModel.showImageBadge) {
-                    Eb.r0_2.a(composer, SizeKt.width(modifier, 10));
+                    SpacerKt.Spacer(SizeKt.width(modifier, 10), composer, 0);
                     IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231251, composer, 0), null, null, 0L, composer, 48, 12);
                 }
                 composer.endReplaceableGroup();

@@ -2,20 +2,20 @@ package app.channels;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that launches a delayed refresh coroutine in the given scope.
  */
 public final class LaunchFilterAction implements Function0 {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final LoginScreen state;
     public final ChannelsScreenKt.RefreshHandler effect;
 
-    public LaunchFilterAction(ContextScope scope, LoginScreen state, ChannelsScreenKt.RefreshHandler effect) {
+    public LaunchFilterAction(CoroutineScope scope, LoginScreen state, ChannelsScreenKt.RefreshHandler effect) {
         this.scope = scope;
         this.state = state;
         this.effect = effect;

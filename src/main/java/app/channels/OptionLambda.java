@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind; payload is cast to a different type
@@ -38,7 +39,7 @@ public final class OptionLambda implements Function1 {
                 // One bullet per character of the hidden text
                 androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, StringsKt.repeat("•", ((String) payload).length()), null);
                 KProperty<Object>[] semanticsProperties = J0.w_2.a;
-                semantics.set(J0.t_2.u, T6.a_2.h(text));
+                semantics.set(J0.t_2.u, CollectionsKt.listOf(text));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;

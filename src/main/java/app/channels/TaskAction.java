@@ -44,10 +44,10 @@ public final class TaskAction implements Function0 {
                 if (it.hasNext()) {
                     Object best = it.next();
                     if (it.hasNext()) {
-                        int priority = ((LazyListItemInfo) best).b();
+                        int priority = ((LazyListItemInfo) best).getIndex();
                         do {
                             Object next = it.next();
-                            int nextPriority = ((LazyListItemInfo) next).b();
+                            int nextPriority = ((LazyListItemInfo) next).getIndex();
                             // Strict less-than keeps the first item among equal values, so ties
                             // resolve to the earliest one.
                             if (priority < nextPriority) {

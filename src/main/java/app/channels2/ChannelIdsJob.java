@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * "channel_ids" entry.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$6$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ChannelIdsJob extends SuspendLambda implements Function2 {
+public final class ChannelIdsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Long> $channelIds;
     public final androidx.lifecycle.SavedStateHandle $savedStateHandle;
     public final ChannelNumberEditViewModel $viewModel;

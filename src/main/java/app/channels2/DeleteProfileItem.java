@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Lazy-list item showing the delete-profile button.
@@ -32,7 +33,7 @@ public final class DeleteProfileItem implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PaddingValuesImpl contentPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
+        PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
         androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.textButtonColors(androidx.compose.ui.graphics.Color.Companion.getWhite(), composer, 5);
         // Deleting is disabled while the form is submitting.
         boolean $this$BolloxButton_u24default_u24lambda_u241 = !viewModel.isSubmittingForm;

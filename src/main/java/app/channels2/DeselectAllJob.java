@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine body that clears the selection on every channel card.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$deselectAll$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeselectAllJob extends SuspendLambda implements Function2 {
+public final class DeselectAllJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelsWhitelistingViewModel viewModel;
 
     public DeselectAllJob(ChannelsWhitelistingViewModel channelsWhitelistingViewModel, Continuation<? super DeselectAllJob> cVar) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Item content for a lazy list: a 16 dp spacer followed by a header section whose body is a
@@ -44,7 +45,7 @@ public final class EditCustomerItemContent implements Function3<LazyItemScope, C
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacer.Spacer(composer, SizeKt.height(Modifier.Companion, 16));
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer, 0);
             EditProfilesScreenState screenState = this.screenState;
             androidx.lifecycle.SavedStateHandle lifecycleOwner = this.lifecycleOwner;
             Function3<String, String, String, Unit> onSubmit = this.onSubmit;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  * clears the result.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$2$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class EditProfileConfirmation extends SuspendLambda implements Function2 {
+public final class EditProfileConfirmation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelNumberEditViewModel $viewModel;
     public final androidx.lifecycle.SavedStateHandle $navController;
 
@@ -37,11 +37,11 @@ public final class EditProfileConfirmation extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every call builds a fresh instance and runs it at once; nothing in it suspends.
-        return ((EditProfileConfirmation) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((EditProfileConfirmation) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EditProfileConfirmation(this.$viewModel, this.$navController, continuation);
     }
 

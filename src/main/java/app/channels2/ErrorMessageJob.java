@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the screen or signals the view model.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ErrorMessageJob extends SuspendLambda implements Function2 {
+public final class ErrorMessageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdaptedFunctionReference $onMessage;
     public final Context $context;
     public final EditProfileFormState $result;

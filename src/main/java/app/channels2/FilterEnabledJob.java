@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * entry.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$5$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class FilterEnabledJob extends SuspendLambda implements Function2 {
+public final class FilterEnabledJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final androidx.lifecycle.SavedStateHandle $savedStateHandle;
     public final ChannelNumberEditViewModel $viewModel;

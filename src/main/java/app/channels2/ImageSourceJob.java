@@ -20,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * Coroutine body that acts on the chosen image source: camera, gallery or delete.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$4$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ImageSourceJob extends SuspendLambda implements Function2 {
+public final class ImageSourceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageSource $action;
     public final ManagedActivityResultLauncher<PickVisualMediaRequest, Uri> $cameraLauncher;
     public final androidx.lifecycle.SavedStateHandle $savedStateHandle;

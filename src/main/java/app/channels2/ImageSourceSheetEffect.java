@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * within a single invokeSuspend call.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.ImageSourceSheetKt$ImageSourceSheet$1$1", f = "ImageSourceSheet.kt", l = {}, m = "invokeSuspend")
-public final class ImageSourceSheetEffect extends SuspendLambda implements Function2 {
+public final class ImageSourceSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showPhoto;
     public final Function1 onSelected;
     public final Function0 onDismiss;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * entry that carried it.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$3$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ImageUrlUpdateJob extends SuspendLambda implements Function2 {
+public final class ImageUrlUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.lifecycle.SavedStateHandle $savedStateHandle;
     public final ChannelNumberEditViewModel $viewModel;
     public final Uri $imageUri;

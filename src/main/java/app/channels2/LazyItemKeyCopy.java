@@ -13,6 +13,6 @@ public final class LazyItemKeyCopy implements Function1 {
     public final Object invoke(Object obj) {
         LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) obj;
         Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-        return new GridItemSpan(H.P_2.a(spanScope.a()));
+        return new GridItemSpan(spanScope.getMaxLineSpan());
     }
 }

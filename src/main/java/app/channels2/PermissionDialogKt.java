@@ -64,7 +64,7 @@ public final class PermissionDialogKt {
             // From API 33 only camera is requested; 29 to 32 add read storage; older levels also
             // need write storage.
             if (sdkInt >= 33) {
-                permissions = T6.a_2.h("android.permission.CAMERA");
+                permissions = CollectionsKt.listOf("android.permission.CAMERA");
             } else if (sdkInt >= 29) {
                 permissions = CollectionsKt.listOf(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"});
             } else {

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card content showing a row with an icon, a label, a flexible spacer and a trailing icon;
@@ -81,11 +82,11 @@ public final class ProfileImageCardContent implements Function3<ColumnScope, Com
             Modifier iconModifier = SizeKt.width(companion, 48);
             boolean enabled = this.enabled;
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231012, composer, 0), null, AlphaKt.alpha(iconModifier, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
-            Spacer.Spacer(composer, SizeKt.width(companion, 16));
+            SpacerKt.Spacer(SizeKt.width(companion, 16), composer, 0);
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821537, composer, 0), AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // The weighted spacer fills the remaining width, pushing the trailing icon to the end
             // of the row.
-            Spacer.Spacer(composer, rowScope.weight(companion, 1.0f, true));
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), composer, 0);
             IconKt.Icon(R.c_2.a(), null, AlphaKt.alpha(companion, enabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
         }

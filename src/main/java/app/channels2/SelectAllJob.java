@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine body that marks every channel card as selected.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$selectAll$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectAllJob extends SuspendLambda implements Function2 {
+public final class SelectAllJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelsWhitelistingViewModel viewModel;
 
     public SelectAllJob(ChannelsWhitelistingViewModel channelsWhitelistingViewModel, Continuation<? super SelectAllJob> cVar) {

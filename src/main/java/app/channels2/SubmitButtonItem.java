@@ -39,7 +39,7 @@ public final class SubmitButtonItem implements Function3 {
         // double submits.
         boolean enabled = editProfileFormState.isFormValid && !editProfileFormState.isSubmittingForm;
         // Fixed 320 by 48 size; the tag lets UI tests find the button.
-        Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.a(Modifier.Companion, 320, 48), "button_submit");
+        Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.size(Modifier.Companion, 320, 48), "button_submit");
         androidx.compose.runtime.internal.ComposableLambda lambda = ChannelDao.submitText;
         SpacerKt.PrimaryButton(onSubmit, modifier, null, null, enabled, lambda, composer, 196608, 12);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Function reference that, for kind 0, starts loading profiles in the EditProfilesViewModel scope
  * and, for any other kind, calls load on a HomeViewModel receiver.
  */
-public final class SubmitOrDismissAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SubmitOrDismissAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public SubmitOrDismissAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Function reference that starts loading profiles in the receiver's view model scope on its
  * dispatcher.
  */
-public final class SubmitProfileAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SubmitProfileAction extends FunctionReferenceImpl implements Function0 {
     public SubmitProfileAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine body that sets the selection of the cards matching one channel id.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$updateSelection$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateSelectionJob extends SuspendLambda implements Function2 {
+public final class UpdateSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelsWhitelistingViewModel viewModel;
     public final long channelId;
     public final boolean selected;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content of the send button's animated visibility: an 8 dp spacer, then an icon button that calls
@@ -36,7 +37,7 @@ public final class AnimatedSendButton implements Function3 {
         ((Number) obj3).intValue();
         // The receiver must be non-null even though nothing else here uses it.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Spacer.render(composer, SizeKt.width(androidx.compose.ui.Modifier.Companion, 8));
+        SpacerKt.Spacer(SizeKt.width(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
         ComposableLambda sendIcon = ChatComposableSingletons.sendIcon;
         androidx.compose.material.IconButtonKt.IconButton(onClick, null, false, null, (kotlin.jvm.functions.Function2) sendIcon, composer, 24576, 14);
         return Unit.INSTANCE;

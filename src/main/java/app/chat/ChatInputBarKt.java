@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -48,13 +48,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import textinput.TextFieldActions;
-import textinput.TextFieldOptions;
-import textinput.TextFields;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 
 
@@ -94,7 +95,7 @@ public final class ChatInputBarKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -119,7 +120,7 @@ public final class ChatInputBarKt {
             androidx.compose.ui.Modifier rowModifier = SizeKt.heightIn(companion, 48, Float.NaN);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -151,24 +152,22 @@ public final class ChatInputBarKt {
             }
             Function1 keyboardAction = (Function1) remembered;
             composerImpl.endReplaceableGroup();
-            TextFieldActions actions = new TextFieldActions(null, null, null, keyboardAction, 31);
-            TextFieldOptions options = new TextFieldOptions(0, 0, 4, 23);
+            KeyboardActions actions = new KeyboardActions(null, null, null, null, null, keyboardAction);
+            KeyboardOptions options = new KeyboardOptions(0, true, 1, 4);
             TextStyle textStyle = TextStyle.a(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption, ThemeColors.contentColor((Colors) composerImpl.consume(localColorScheme), composerImpl), 0L, null, null, 0L, 0, 0L, null,
                     null, 16777214);
             // The flags shift value's bits down to slot 1 and onValueChange's bits down to slot 2,
             // matching the text field's parameter order.
-            TextFields.basicTextField(value, onValueChange, rowScope.weight(companion, 1.0F, true), false, false, textStyle, options, actions, false, 0, 0, null, null, null, cursorBrush,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, rowScope.weight(companion, 1.0F, true), false, false, textStyle, options, actions, false, 0, 0, null, null, null, cursorBrush,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -279503324, true, new ChatInputPlaceholder(value)), composerImpl, dirty >> 3 & 0xe | 0x180000 | dirty >> 6 & 0x70, 196608, 16152);
             // Send button is shown only while there is text to send
-            androidx.compose.animation.a_2.d(value.length() > 0, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 709058111, true, new AnimatedSendButton(onSendClick)), composerImpl, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(value.length() > 0, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 709058111, true, new AnimatedSendButton(onSendClick)), composerImpl, 1572870, 30);
             // Closes the row's groups and node before the hint is added, so the hint sits in the
             // column below the row.
             androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
             // A non-null hint shows it, including an empty string; null hides it with an
             // animation.
-            androidx.compose.animation.a_2.b(hint != null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1485946843, true, new ContentSlot(hint, 1)), composerImpl, 1572870);
+            AnimatedVisibilityKt.AnimatedVisibility(hint != null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1485946843, true, new ContentSlot(hint, 1)), composerImpl, 1572870, 30);
             androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

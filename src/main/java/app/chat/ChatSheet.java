@@ -97,6 +97,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable entry points for the chat sheet: the screen that binds a ChatViewModel, the content
@@ -564,7 +565,7 @@ public final class ChatSheet {
             Function1 bottomDrawBlock = (Function1) bottomDraw;
             $composer.endReplaceableGroup();
             CanvasKt.Canvas(bottomDividerModifier, bottomDrawBlock, $composer, 6);
-            Spacer.place($composer, SizeKt.height(companion, 8));
+            SpacerKt.Spacer(SizeKt.height(companion, 8), $composer, 0);
             $composer.startReplaceableGroup(1345562109);
             String errorText;
             if (error == null) {
@@ -646,7 +647,7 @@ public final class ChatSheet {
             // content as static.
             IconButtonKt.IconButton(onClick, null, false, null, ItemComposables.IconComposable, $composer, $dirty >> 3 & 0xe | 0x6000, 14);
             // The weighted spacer pushes the name and avatar to the row's end.
-            Spacer.place($composer, rowScope.weight(companion, 1.0F, true));
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer, 0);
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
             Intrinsics.checkNotNullParameter((Colors) $composer.consume(localColorScheme), "<this>");
             $composer.startReplaceableGroup(1712190039);
@@ -655,11 +656,11 @@ public final class ChatSheet {
             androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(TypographyKt.LocalTypography)).caption;
             TextKt.Text(profile.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 0, 0, 65530);
-            Spacer.place($composer, SizeKt.width(companion, 4));
+            SpacerKt.Spacer(SizeKt.width(companion, 4), $composer, 0);
             Modifier avatarModifier = BackgroundKt.background(AppHelpers.withColorFilter(SizeKt.size(companion, 20), RoundedCornerShapeKt.getCircleShape()),
                     ThemeColors.backgroundColor((Colors) $composer.consume(localColorScheme), $composer),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.graphics.painter.Painter placeholder = PainterResources_androidKt.painterResource(2131231355, $composer);
+            androidx.compose.ui.graphics.painter.Painter placeholder = PainterResources_androidKt.painterResource(2131231355, $composer, 0);
             // The placeholder painter is passed for the profile image load.
             coil.compose.SingletonAsyncImageKt.AsyncImage(profile.image, avatarModifier, placeholder, $composer, 48);
             B1.e_2.g($composer, false, true, false, false);

@@ -5,18 +5,18 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import java.util.Comparator;
 
 public final class DecoderComparator implements Comparator {
-    public final MediaCodecUtil.e_2 checker;
+    public final MediaCodecUtil.ScoreProvider checker;
 
-    public DecoderComparator(MediaCodecUtil.e_2 checker) {
+    public DecoderComparator(MediaCodecUtil.ScoreProvider checker) {
         this.checker = checker;
     }
 
     // Higher scores sort first.
     @Override
     public final int compare(Object obj, Object obj2) {
-        MediaCodecUtil.e_2 checker = this.checker;
+        MediaCodecUtil.ScoreProvider checker = this.checker;
         // Scores of -1 to 1 cannot overflow here. For example, scores 1 and 0 give -1, which puts
         // the 1 first.
-        return checker.c(obj2) - checker.c(obj);
+        return checker.getScore(obj2) - checker.getScore(obj);
     }
 }

@@ -1,12 +1,12 @@
 package app.codec;
 
-import analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import android.util.Log;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
-import common.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 import common.Platform;
 
 import inject.Deferred;
@@ -21,7 +21,7 @@ import remoteconfig.RolloutsRegistry;
  * One class serving three roles picked by type: it scores decoders, handles a deferred provider,
  * and dispatches listener events.
  */
-public final class DecoderRuleSet implements MediaCodecUtil.e_2, Deferred.Handler, ListenerSet.Event {
+public final class DecoderRuleSet implements MediaCodecUtil.ScoreProvider, Deferred.Handler, ListenerSet.Event {
     public final int type;
 
     public DecoderRuleSet(int type) {
@@ -91,8 +91,8 @@ public final class DecoderRuleSet implements MediaCodecUtil.e_2, Deferred.Handle
 
     // Software decoders score highest; the raw MTK audio decoder is demoted below API 26.
     @Override
-    public int c(Object obj) {
-        String name = ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj).a;
+    public int getScore(Object obj) {
+        String name = ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj).name;
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             return 1;
         }

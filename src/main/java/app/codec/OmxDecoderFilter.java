@@ -1,13 +1,13 @@
 package app.codec;
 
-import analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import com.google.android.gms.internal.ads.py;
 import com.google.android.gms.internal.cast.P3_2;
 
-import common.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 
 import media.EventParams;
 
@@ -15,7 +15,7 @@ import media.EventParams;
  * The no-argument constructor gives kind 0 for decoder scoring. The other constructors give kinds
  * 3 and 4 for event dispatch.
  */
-public final class OmxDecoderFilter implements MediaCodecUtil.e_2, ListenerSet.Event {
+public final class OmxDecoderFilter implements MediaCodecUtil.ScoreProvider, ListenerSet.Event {
     public final int kind;
 
     public OmxDecoderFilter() {
@@ -46,10 +46,10 @@ public final class OmxDecoderFilter implements MediaCodecUtil.e_2, ListenerSet.E
     }
 
     @Override
-    public int c(Object obj) {
+    public int getScore(Object obj) {
         // Only names starting with "OMX.google" score 1. "c2.android" names and the MTK demotion
         // used by DecoderRuleSet are not considered here.
-        return ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj).a.startsWith("OMX.google") ? 1 : 0;
+        return ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj).name.startsWith("OMX.google") ? 1 : 0;
     }
 
     public OmxDecoderFilter(AnalyticsListener.EventTime eventTime, EventParams params) {

@@ -45,11 +45,11 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope)object;
-        return ((DeleteAccountConfirmation)this.create((Continuation)object2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAccountConfirmation)this.create(scope, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new DeleteAccountConfirmation(this.viewModel, this.savedStateHandle, continuation);
     }
 

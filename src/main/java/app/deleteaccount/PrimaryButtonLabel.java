@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.TextKt;
 
@@ -25,7 +25,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ButtonScope scope = (ButtonScope)object;
+        RowScope scope = (RowScope)object;
         Composer composer = (Composer)object2;
         int n9 = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");

@@ -3,6 +3,7 @@ package app.detail;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ButtonsKt {
 
@@ -33,10 +34,10 @@ public final class ButtonsKt {
             usedModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            PaddingValuesImpl buttonDefaults = androidx.compose.material.ButtonDefaults.ContentPadding;
+            PaddingValues buttonDefaults = androidx.compose.material.ButtonDefaults.ContentPadding;
             // The companion modifier is passed, not the modifier argument. The shifted dirty bits
             // move onClick, disabled and alpha into the slot layout of the callee.
-            androidx.compose.material.ButtonKt.TextButton(onClick, companion, disabled, null, androidx.compose.material.ButtonDefaults.textButtonColors(((androidx.compose.ui.graphics.Color) restartComposer.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).a, restartComposer, 5), null,
+            androidx.compose.material.ButtonKt.TextButton(onClick, companion, disabled, null, androidx.compose.material.ButtonDefaults.textButtonColors(((androidx.compose.ui.graphics.Color) restartComposer.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).getValue(), restartComposer, 5), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1513441273, true, new ActionButtonContent(alpha)), restartComposer,
                     dirty2 >> 9 & 0xe | 0x30000000 | dirty2 >> 3 & 0x70 | dirty2 << 6 & 0x380, 376);
             usedModifier = companion;

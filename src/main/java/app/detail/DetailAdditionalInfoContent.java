@@ -20,6 +20,7 @@ import app.login.Spacer;
 import util.Lists;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content of the additional-info row: optional leading image, joined metadata text, rating button
@@ -77,7 +78,7 @@ public final class DetailAdditionalInfoContent implements Function3 {
                 builder.data = J0.m_2.w(title);
                 builder.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(builder.build(), null, imageModifier, null, null, 0.0F, null, composer, 432, 4088);
-                Spacer.place(composer, SizeKt.width(instance, 5));
+                SpacerKt.Spacer(SizeKt.width(instance, 5), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(754856410);
@@ -122,14 +123,14 @@ public final class DetailAdditionalInfoContent implements Function3 {
             composer.startReplaceableGroup(754901087);
             final Float rating = this.rating;
             if (rating != null) {
-                Spacer.place(composer, SizeKt.width(instance, 10));
+                SpacerKt.Spacer(SizeKt.width(instance, 10), composer, 0);
                 // The button shows as selected only when a rating label exists.
                 ButtonsKt.ActionButton(this.ratingLabel == null ? false : b, rating, null, this.onRatingClick, composer, 0);
             }
             composer.endReplaceableGroup();
             final String iconUrl = this.iconUrl;
             if (iconUrl != null) {
-                Spacer.place(composer, SizeKt.width(instance, 10));
+                SpacerKt.Spacer(SizeKt.width(instance, 10), composer, 0);
                 final coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 builder.data = J0.m_2.w(iconUrl);
                 builder.crossfade();

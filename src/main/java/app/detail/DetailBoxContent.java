@@ -2,10 +2,10 @@ package app.detail;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
-import F.BoxConstraintsScope;
-import F.ContentPadding;
-import F.LoginTextFieldStyle;
-import G.ChatListState;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import G.LazyColumnLayout;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
@@ -24,13 +24,13 @@ import androidx.compose.foundation.layout.SizeKt;
  * lazy column.
  */
 public final class DetailBoxContent implements Function3 {
-    public final LoginTextFieldStyle padding;
-    public final ChatListState columnState;
+    public final PaddingValues padding;
+    public final LazyListState columnState;
     public final ComposableLambda header;
     public final ComposableLambda footer;
     public final Function1<LazyListScope, Unit> listContent;
 
-    public DetailBoxContent(LoginTextFieldStyle loginTextFieldStyle, ChatListState chatListState, ComposableLambda composableLambda, ComposableLambda composableLambda2, Function1 function1) {
+    public DetailBoxContent(PaddingValues loginTextFieldStyle, LazyListState chatListState, ComposableLambda composableLambda, ComposableLambda composableLambda2, Function1 function1) {
         this.padding = loginTextFieldStyle;
         this.columnState = chatListState;
         this.header = composableLambda;
@@ -40,7 +40,7 @@ public final class DetailBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxConstraintsScope scope = (BoxConstraintsScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -48,9 +48,9 @@ public final class DetailBoxContent implements Function3 {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            LoginTextFieldStyle loginTextFieldStyle = this.padding;
+            PaddingValues loginTextFieldStyle = this.padding;
             // Only the bottom inset is set from the padding; the other sides stay at 0.
-            ContentPadding targetInsets = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, loginTextFieldStyle.a());
+            PaddingValues targetInsets = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, loginTextFieldStyle.calculateBottomPadding());
             androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-1903657001);
@@ -67,7 +67,7 @@ public final class DetailBoxContent implements Function3 {
             }
             Function1 targetItems = (Function1) cached;
             composer.endReplaceableGroup();
-            ChatListState columnState = this.columnState;
+            LazyListState columnState = this.columnState;
             LazyColumnLayout.a(modifier, columnState, targetInsets, false, null, horizontal, null, false, targetItems, composer, 196614, 216);
         } else {
             composer.skipToGroupEnd();

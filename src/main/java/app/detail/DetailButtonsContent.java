@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref;
 import options.ActionType;
 import recording.RecordingButtonKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for the detail buttons: my list, optional recording, resume, trailer, download and
@@ -141,13 +141,13 @@ public final class DetailButtonsContent implements Function3 {
                     // The coroutine scope is created once and kept for as long as this part of the
                     // composition lives.
                     if (rememberedValue4 == empty) {
-                        final ContextScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                        final CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                         final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
                         composer.updateRememberedValue(scopeHolder);
                         rememberedValue4 = scopeHolder;
                     }
                     composer.endReplaceableGroup();
-                    final ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue4).getCoroutineScope();
+                    final CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue4).getCoroutineScope();
                     composer.endReplaceableGroup();
                     final Ref.ObjectRef jobRef = new Ref.ObjectRef();
                     composer.startReplaceableGroup(-2143863157);

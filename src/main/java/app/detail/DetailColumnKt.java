@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import F.ConstrainedBox;
-import F.LoginTextFieldStyle;
-import G.ChatListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +18,7 @@ public final class DetailColumnKt {
      * Each argument takes one bit pair in changed: 6, 48, 384, 3072, 24576 and 196608. Its value
      * is 4, 32 and so on when the argument changed, and 2, 16 and so on when it did not.
      */
-    public static final void DetailColumn(ChatListState columnState, LoginTextFieldStyle padding, ComposableLambda header, ComposableLambda footer, androidx.compose.ui.Modifier modifier, Function1 recommendations, Composer composer, int changed) {
+    public static final void DetailColumn(LazyListState columnState, PaddingValues padding, ComposableLambda header, ComposableLambda footer, androidx.compose.ui.Modifier modifier, Function1 recommendations, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(columnState, "columnState");
         Intrinsics.checkNotNullParameter(padding, "padding");

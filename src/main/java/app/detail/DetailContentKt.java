@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class DetailContentKt {
     /**
@@ -104,7 +105,7 @@ public final class DetailContentKt {
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).h6;
                 TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821278, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
-                Eb.r0_2.a(composerImpl, SizeKt.height(companion, 8));
+                SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 0);
                 DetailTitleKt2.DetailTitle(directors, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, ((Typography) composerImpl.consume(typographyLocal)).body1, composerImpl, 0, 3120, 55294);
                 Unit unit = Unit.INSTANCE;
             }
@@ -117,7 +118,7 @@ public final class DetailContentKt {
                 if (actors.length() > 0) {
                     composerImpl.startReplaceableGroup(468525711);
                     if (directors != null) {
-                        Eb.r0_2.a(composerImpl, SizeKt.height(companion, 8));
+                        SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 0);
                     }
                     composerImpl.endReplaceableGroup();
                     Modifier textModifier = A.D_2.a(companion, 0.8f);
@@ -136,7 +137,7 @@ public final class DetailContentKt {
                     // The spacer is added only when directors were shown and actors is null. An
                     // empty actors string draws no line yet still suppresses this spacer.
                     if (directors != null && actors == null) {
-                        Eb.r0_2.a(composerImpl, SizeKt.height(companion, 8));
+                        SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 0);
                     }
                     composerImpl.endReplaceableGroup();
                     Modifier textModifier = A.D_2.a(companion, 0.8f);
@@ -155,7 +156,7 @@ public final class DetailContentKt {
                     // Same spacer rule as genres, so with both genres and rating present after
                     // directors alone, two spacers appear.
                     if (directors != null && actors == null) {
-                        Eb.r0_2.a(composerImpl, SizeKt.height(companion, 8));
+                        SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 0);
                     }
                     composerImpl.endReplaceableGroup();
                     Modifier textModifier = A.D_2.a(companion, 0.8f);

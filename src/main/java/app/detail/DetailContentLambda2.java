@@ -83,8 +83,8 @@ public final class DetailContentLambda2 implements Function5<LazyItemScope, andr
     @Override
     public final Object invoke(Object scope, Object headerHeightArg, Object contentHeightArg, Object composerArg, Serializable changedArg) {
         LazyItemScope $this$DetailContentContainer = (LazyItemScope) scope;
-        float headerHeight = ((androidx.compose.ui.unit.Dp) headerHeightArg).v;
-        float contentHeight = ((androidx.compose.ui.unit.Dp) contentHeightArg).v;
+        float headerHeight = ((androidx.compose.ui.unit.Dp) headerHeightArg).getValue();
+        float contentHeight = ((androidx.compose.ui.unit.Dp) contentHeightArg).getValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$DetailContentContainer, "$this$DetailContentContainer");

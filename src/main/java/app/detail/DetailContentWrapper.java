@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import eu.obvano.core.model.Provider;
-import F.LoginTextFieldStyle;
-import G.ChatListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RuntimeBridge;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class DetailContentWrapper implements Function2 {
      * Kind 0: fields keep DetailColumn's argument order, so recommendations here is DetailColumn's
      * footer lambda.
      */
-    public DetailContentWrapper(ChatListState chatListState, LoginTextFieldStyle loginTextFieldStyle, ComposableLambda composableLambda, ComposableLambda composableLambda2, androidx.compose.ui.Modifier modifier, Function1 function1, int i) {
+    public DetailContentWrapper(LazyListState chatListState, PaddingValues loginTextFieldStyle, ComposableLambda composableLambda, ComposableLambda composableLambda2, androidx.compose.ui.Modifier modifier, Function1 function1, int i) {
         this.kind = 0;
         this.columnState = chatListState;
         this.padding = loginTextFieldStyle;
@@ -57,7 +57,7 @@ public final class DetailContentWrapper implements Function2 {
                 Function1 function1 = this.listContent;
                 // The casts must match the constructor that set kind; mixing them up throws
                 // ClassCastException.
-                DetailColumnKt.DetailColumn((ChatListState) this.columnState, (LoginTextFieldStyle) this.padding, (ComposableLambda) this.header, composableLambda, modifier, function1, composer, updatedFlags);
+                DetailColumnKt.DetailColumn((LazyListState) this.columnState, (PaddingValues) this.padding, (ComposableLambda) this.header, composableLambda, modifier, function1, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

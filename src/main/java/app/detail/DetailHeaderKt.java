@@ -8,7 +8,7 @@ import D0.LayoutNodeKt.LayoutNodeCompanion;
 
 import D1.IsTabletCheck;
 
-import F.Alignment2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import F.LayoutGroups;
@@ -51,10 +51,10 @@ public final class DetailHeaderKt {
             // Horizontal arrangement depends on a boolean resource
             Arrangement.Horizontal horizontalArrangement = IsTabletCheck.d(2131034121, composerImpl2) ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getCenter();
             composerImpl = composerImpl2;
-            androidx.compose.ui.Modifier rowModifier = SizeKt.heightIn(modifier.d(SizeKt.FillWholeMaxWidth), 48, Float.NaN);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.heightIn(modifier.then(SizeKt.FillWholeMaxWidth), 48, Float.NaN);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Alignment2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import tvguide.TimelineItemContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import F.BoxConstraintsScope;
-import F.LoginTextFieldStyle;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
@@ -17,10 +17,10 @@ public final class DetailLazyColumnContent implements Function1 {
     public final ComposableLambda topContent;
     public final Function1 listContent;
     public final ComposableLambda itemContent;
-    public final BoxConstraintsScope scope;
-    public final LoginTextFieldStyle padding;
+    public final BoxWithConstraintsScope scope;
+    public final PaddingValues padding;
 
-    public DetailLazyColumnContent(ComposableLambda composableLambda, Function1 function1, ComposableLambda composableLambda2, BoxConstraintsScope scope, LoginTextFieldStyle loginTextFieldStyle) {
+    public DetailLazyColumnContent(ComposableLambda composableLambda, Function1 function1, ComposableLambda composableLambda2, BoxWithConstraintsScope scope, PaddingValues loginTextFieldStyle) {
         this.topContent = composableLambda;
         this.listContent = function1;
         this.itemContent = composableLambda2;
@@ -33,7 +33,7 @@ public final class DetailLazyColumnContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ComposableLambda composableLambda2 = this.itemContent;
-        BoxConstraintsScope scope = this.scope;
+        BoxWithConstraintsScope scope = this.scope;
         // The first item receives the box scope and the padding, so it can size itself from the
         // constraints.
         lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2070566267, true, new TimelineItemContent(composableLambda2, scope, this.padding, 1)));

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.LoginTextFieldStyle;
-import lists.ChatListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart lambda that recomposes {@link DetailScreenKt#DetailPage} with the captured arguments.
@@ -23,12 +23,12 @@ public final class DetailPageLambda implements Function2 {
      * values.
      */
     public final ChatViewModel navigator;
-    public final ChatListState listState;
+    public final LazyListState listState;
     public final boolean isFavorite;
     public final boolean isRecording;
     public final long durationMs;
     public final ContentType playlist;
-    public final LoginTextFieldStyle playerState;
+    public final PaddingValues playerState;
     public final ExoPlayer player;
     public final DetailContentState detailState;
     public final Function0 onAddToList;
@@ -56,8 +56,8 @@ public final class DetailPageLambda implements Function2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public DetailPageLambda(ChatViewModel navigator, ChatListState listState, boolean isFavorite, boolean isRecording,
-            long durationMs, ContentType playlist, LoginTextFieldStyle playerState, ExoPlayer player,
+    public DetailPageLambda(ChatViewModel navigator, LazyListState listState, boolean isFavorite, boolean isRecording,
+            long durationMs, ContentType playlist, PaddingValues playerState, ExoPlayer player,
             DetailContentState detailState, Function0 onAddToList, Function0 onRemoveFromList, Function2 onPlayClick,
             Function2 onRecordClick, Function1 onBack, Function1 onShare, Function2 onOpenUrl, Function1 onRetry,
             Function0 onNext, Function0 onPrevious, Function0 onExpand, Function0 onCollapse, Function0 onSelect,

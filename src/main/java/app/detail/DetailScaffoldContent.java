@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import G.ChatListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import ha.UiState;
@@ -19,14 +19,14 @@ import kotlin.Unit;
  * when the state or its title is null.
  */
 public final class DetailScaffoldContent implements Function2 {
-    public final ChatListState columnState;
+    public final LazyListState columnState;
     public final Function0 onBack;
     public final MutableState titleState;
     public final PlayerState state;
     public final ExoPlayer player;
     public final Function1 onTitleClick;
 
-    public DetailScaffoldContent(ChatListState chatListState, Function0 function0, MutableState errorState, PlayerState playerState, ExoPlayer exoPlayer, Function1 function1) {
+    public DetailScaffoldContent(LazyListState chatListState, Function0 function0, MutableState errorState, PlayerState playerState, ExoPlayer exoPlayer, Function1 function1) {
         this.columnState = chatListState;
         this.onBack = function0;
         this.titleState = errorState;

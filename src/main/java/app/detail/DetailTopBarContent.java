@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import F.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class DetailTopBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean volumeButtonVisible;
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$LeafScreenSmallTitleTopAppBar");

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * List item that inserts a fixed 32-unit vertical gap.
@@ -21,7 +22,7 @@ public final class FirstSpacerItem implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Eb.r0_2.a(composer, SizeKt.height(androidx.compose.ui.Modifier.Companion, 32));
+            SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, 32), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Compose UI for a pair of vote buttons under a small triangular arrow, drawn in the popup
@@ -112,7 +113,7 @@ public final class LikeDislikeBar {
             }
             Function1 draw = (Function1) drawLambda;
             restarted.endReplaceableGroup();
-            B.r_2.a(offsetModifier, draw, restarted, 0);
+            CanvasKt.Canvas(offsetModifier, draw, restarted, 0);
             Arrangement.SpacedAligned spacing = Arrangement.INSTANCE.spacedBy(8);
             androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(
                     Eb.a0_2.c(companion, RoundedCornerShapeKt.RoundedCornerShape(50)), popupColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), arrowHeight);

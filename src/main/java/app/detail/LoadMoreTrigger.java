@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
-import lists.ChatListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * True when nothing is loading, the flag state is set and the list is scrolled less than 30% of
@@ -13,10 +13,10 @@ public final class LoadMoreTrigger implements Function0 {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean hasMore;
-    public final ChatListState listState;
+    public final LazyListState listState;
     public final MutableState isEnabled;
 
-    public LoadMoreTrigger(boolean isLoading, boolean isRefreshing, boolean hasMore, ChatListState listState,
+    public LoadMoreTrigger(boolean isLoading, boolean isRefreshing, boolean hasMore, LazyListState listState,
             MutableState isEnabled) {
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
@@ -29,7 +29,7 @@ public final class LoadMoreTrigger implements Function0 {
     public final Object invoke() {
         // Every flag must be clear, the enabled state must be true, and the list must be near its
         // top.
-        ChatListState listState;
+        LazyListState listState;
         boolean result;
         // The viewport size is a packed value; its low 32 bits are used. Example: a low half of
         // 1000 gives a limit of 300 px, so an offset of 300 or less triggers.

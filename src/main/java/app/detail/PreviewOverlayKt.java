@@ -37,6 +37,7 @@ import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Composable entry points for the detail-screen preview: a poster overlay that can fade away once
@@ -190,7 +191,7 @@ public final class PreviewOverlayKt {
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 0.0f);
             // The poster is visible while no frame is ready, so a player frame fades it out and
             // the poster fades back when the flag clears.
-            androidx.compose.animation.a_2.c(!((Boolean) errorState.getValue()).booleanValue(), null, enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2138991131, true, new AnimatedPosterContent(colorScheme, url, boolResourceValue)), composerImpl, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) errorState.getValue()).booleanValue(), null, enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2138991131, true, new AnimatedPosterContent(colorScheme, url, boolResourceValue)), composerImpl, 200064, 18);
             B1.e_2.g(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.ThemeColors;
 import app.login.Spacer;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Body of the rating text button: an icon, a 5-wide spacer and the rating as text.
@@ -33,7 +34,7 @@ public final class RatingTextButtonContent implements Function3 {
         }
         else {
             androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231093, composer, 0), null, null, ThemeColors.contentColor((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer), composer, 48, 4);
-            Spacer.place(composer, SizeKt.width(Modifier.Companion, 5));
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 5), composer, 0);
             final TextStyle textStyle = ((androidx.compose.material.Typography) composer.consume(androidx.compose.material.TypographyKt.LocalTypography)).caption;
             // The rating is shown with one decimal out of 10, so 7.25 prints "7.3/10" rounded
             // half-up in the default locale, whose decimal separator may differ.

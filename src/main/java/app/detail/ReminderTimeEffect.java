@@ -12,12 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import ua.ReminderOption;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that maps the chosen reminder option to minutes and then clears the saved result.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.detail.DetailScreenKt$DetailScreen$1$1$1", f = "DetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class ReminderTimeEffect extends ContinuationImpl implements Function2 {
+public final class ReminderTimeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailViewModel reminderPrefs;
     public final ReminderOption reminderOption;
     public final SavedStateHandle savedStateHandle;
@@ -34,11 +35,11 @@ public final class ReminderTimeEffect extends ContinuationImpl implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation builds a fresh continuation through create before running, so captured
         // state is never shared between runs.
-        return ((ReminderTimeEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReminderTimeEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReminderOption reminderOption = this.reminderOption;
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         return new ReminderTimeEffect(this.reminderPrefs, reminderOption, savedStateHandle, continuation);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders one home row per list index, followed by a spacer except after the last section.
@@ -87,7 +88,7 @@ public final class SectionItemRenderer extends Lambda implements Function4 {
             // The gap is left out after the final section; this compares with pagerState.sections,
             // not with the list that gets indexed, so the two must be the same length.
             if (index < this.pagerState.sections.size() - 1) {
-                Eb.r0_2.a(composer, SizeKt.height(androidx.compose.ui.Modifier.Companion, SpacingConstants.large));
+                SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, SpacingConstants.large), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

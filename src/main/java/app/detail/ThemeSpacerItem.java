@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * List item whose gap height follows the theme's spacing value, not a fixed number.
@@ -21,7 +22,7 @@ public final class ThemeSpacerItem implements Function3 {
         if ((changed & 17) == 16 && p1A.getSkipping()) {
             p1A.skipToGroupEnd();
         } else {
-            Eb.r0_2.a(p1A, SizeKt.height(androidx.compose.ui.Modifier.Companion, F.W0_2.i(p1A).d));
+            SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, F.W0_2.i(p1A).d), p1A, 0);
         }
         return Unit.INSTANCE;
     }

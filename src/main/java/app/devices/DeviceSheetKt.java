@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composables for one device row: a swipe-to-dismiss wrapper and the details block shown inside
@@ -112,10 +113,10 @@ public final class DeviceSheetKt {
             Object[] inputs = new Object[0];
             v0_2 save = v0_2.w;
             a0_2 restore = new a0_2(confirmValueChange, 1);
-            com.google.android.gms.common.internal.q_2 defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
             // The saver lets the dismiss state survive saved-instance restore; the restore side
             // rebuilds it with the same confirm callback.
-            com.google.android.gms.common.internal.q_2 saver = new com.google.android.gms.common.internal.q_2(3, save, restore);
+            androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
             composerImpl.startReplaceableGroup(96529381);
             // The state is recreated when the initial value or the confirm callback changes, so a
             // new onDismiss is seen by the swipe.
@@ -297,7 +298,7 @@ public final class DeviceSheetKt {
             // A null description shows as an empty line, so the left column keeps its height.
             TextKt.Text(description == null ? "" : description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 0, 3120, 55290);
             B1.e_2.g(composerImpl, false, true, false, false);
-            Eb.r0_2.a(composerImpl, SizeKt.width(companion, 8));
+            SpacerKt.Spacer(SizeKt.width(companion, 8), composerImpl, 0);
             androidx.compose.ui.Modifier endModifier = rowScope.weight(companion, 0.5F, true);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);

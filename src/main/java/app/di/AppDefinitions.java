@@ -59,8 +59,8 @@ public final class AppDefinitions implements Function2 {
                 OkHttpClient.Builder newBuilder = ((OkHttpClient) single2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)).newBuilder();
                 // The order of these adds is the order OkHttp runs the application interceptors:
                 // the provider-error interceptor comes before the logging one.
-                newBuilder.interceptors.add((Interceptor) single2.get(Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null, null));
-                newBuilder.interceptors.add((Interceptor) single2.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null));
+                newBuilder.interceptors().add((Interceptor) single2.get(Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null, null));
+                newBuilder.interceptors().add((Interceptor) single2.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null));
                 return new OkHttpClient(newBuilder);
         }
     }

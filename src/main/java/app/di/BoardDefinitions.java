@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 
 import network.AuthInterceptor;
 import network.EnvelopeConverterFactory;
-import network.HttpClient;
+import okhttp3.OkHttpClient;
 
 import app.auth.AuthTokenProvider;
 
@@ -63,7 +63,7 @@ public final class BoardDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "<destruct>");
                 // The list is taken from the parameters passed in when the view model is
                 // requested, so callers must supply a List or the lookup fails.
-                Object obj3 = ((ParametersHolder) obj2).a(Reflection.getOrCreateKotlinClass(List.class));
+                Object obj3 = ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(List.class));
                 return new ProfilesViewModel((List) obj3, (FlowCacheClearer) koinScope2.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
             case 2:
                 ((Integer) obj).intValue();
@@ -81,11 +81,11 @@ public final class BoardDefinitions implements Function2 {
                 Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(InstrumentKind.Provider);
                 // The HTTP client is looked up under the Provider qualifier, not the default one,
                 // so it needs its own named binding.
-                builder.callFactory = (HttpClient) koinScope3.get(Reflection.getOrCreateKotlinClass(HttpClient.class), fromLowerCaseName, null);
+                builder.callFactory((OkHttpClient) koinScope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName, null));
                 EnvelopeConverterFactory factory = new EnvelopeConverterFactory();
                 // The interceptor is added to the converter factory list, right after the envelope
                 // factory; Retrofit consults converter factories in the order they were added.
-                List factories = builder.converterFactories;
+                List factories = builder.converterFactories();
                 factories.add(factory);
                 AuthInterceptor authInterceptor = new AuthInterceptor((AuthTokenProvider) koinScope3.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null));
                 factories.add(authInterceptor);

@@ -9,7 +9,7 @@ import backend.PreferenceBackend;
 import app.chat.ChatViewModel;
 import kotlinx.coroutines.Dispatchers;
 import player.content.EventCardModel;
-import ext.FormModifiers_androidKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import httputil.Bytes;
@@ -46,7 +46,7 @@ public final class PreferenceFactories implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(single, "$this$single");
                 Checks.checkParameterNotNull(it, "it");
-                Context context = FormModifiers_androidKt.getContext(single);
+                Context context = ModuleExtKt.androidContext(single);
                 Context applicationContext = context.getApplicationContext();
                 // Falls back to the given context when there is no application context, so the
                 // backend never gets null.

@@ -3,7 +3,7 @@ package app.di;
 import eu.obvano.core.database.AppDatabase;
 
 import api.DeviceApi;
-import api.HttpClient;
+import okhttp3.OkHttpClient;
 import api.ProfileApi;
 import config.Environment;
 import app.deleteaccount.DeleteAccountViewModel;
@@ -48,7 +48,7 @@ public final class ProgramDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // DrmProvider resolves DeviceApi through the environment-qualified client, because
         // DeviceApi is itself built from that client.
-        return new DrmProvider((DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DeviceApi) single.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), (SessionTokenInterceptor) single.get(Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, null), (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new DrmProvider((DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DeviceApi) single.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), (SessionTokenInterceptor) single.get(Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, null), (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
     }
 
     private DeleteAccountViewModel deleteAccountViewModel(Scope viewModel, ParametersHolder it) {

@@ -5,7 +5,7 @@ import app.home.ui.CardData;
 import app.home.ui.RecommendationMapper;
 import kotlinx.coroutines.Dispatchers;
 import eu.obvano.core.model.Provider;
-import ext.FormModifiers_androidKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
@@ -42,7 +42,7 @@ public final class ProviderFactories implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(single, "$this$single");
                 Checks.checkParameterNotNull(it, "it");
-                WorkManagerImpl workManager = WorkManagerImpl.getInstance(FormModifiers_androidKt.getContext(single));
+                WorkManagerImpl workManager = WorkManagerImpl.getInstance(ModuleExtKt.androidContext(single));
                 Checks.checkValueNotNull(workManager, "getInstance(...)");
                 return new LicenseClient(workManager);
             case 1:

@@ -12,7 +12,7 @@ import app.repository.OnboardingCache;
 import app.repository.SmsRepository;
 import app.repository.TimedCacheClearer;
 import app.repository.VendorRepository;
-import context.ContextUtil;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -44,14 +44,14 @@ public final class ResourceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mode 0 is Context.MODE_PRIVATE, so the "sprefs" file can be read only by this
                 // app.
-                sharedPreverences = ContextUtil.androidContext(single).getSharedPreferences("sprefs", 0);
+                sharedPreverences = ModuleExtKt.androidContext(single).getSharedPreferences("sprefs", 0);
                 return sharedPreverences;
             case 1:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                Resources resources = ContextUtil.androidContext(viewModel).getResources();
+                Resources resources = ModuleExtKt.androidContext(viewModel).getResources();
                 String string = resources.getString(2131821179);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = resources.getString(2131821180);

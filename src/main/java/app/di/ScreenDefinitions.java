@@ -114,9 +114,9 @@ public final class ScreenDefinitions implements Function2 {
                 Interceptor smsErrorInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null, null);
                 // Interceptors run in the order added: the SMS error interceptor sees each call
                 // before the common interceptor.
-                builder.c.add(smsErrorInterceptor);
+                builder.interceptors().add(smsErrorInterceptor);
                 Interceptor commonInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null, null);
-                builder.c.add(commonInterceptor);
+                builder.interceptors().add(commonInterceptor);
                 return new OkHttpClient(builder);
             }
         }

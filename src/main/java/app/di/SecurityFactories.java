@@ -5,39 +5,39 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
 
-import aead.AeadSetup;
+import com.google.crypto.tink.aead.AeadConfig;
 import api.ChatServerApi;
 import auth.AuthInterceptor;
 import compat.KeyApiCompat;
 import kotlinx.coroutines.Dispatchers;
-import crypto.AeadCipher;
-import crypto.CryptoRegistry;
-import crypto.DeterministicCipher;
-import crypto.KeyManagerBase;
-import crypto.KeySet;
-import daead.DaeadSetup;
-import daead.DaeadWrapper;
-import daead.SivKeyManager;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.internal.KeyTypeManager;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
+import com.google.crypto.tink.daead.AesSivKeyManager;
 import daead.SivPrimitiveSource;
 import endpoint.ServiceQualifier;
 import eu.obvano.core.model.Provider;
-import ext.FormModifiers_androidKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import app.instrument.InstrumentUtil;
-import keyset.KeysetStore;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 import app.library2.MyListViewModel;
 import org.koin.core.parameter.ParametersHolder;
-import proto.SivKeyProto;
+import com.google.crypto.tink.proto.AesSivKey;
 import network.EnvelopeConverterFactory;
 import app.repository.RecommendationRepository;
 import app.repository.StringCache;
-import rest.RestClient;
+import retrofit2.Retrofit;
 import runtime.Checks;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import securestore.EncryptedPrefs;
-import securestore.KeyReference;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 import securestore.KeySpecDefaults;
 import securestore.KeySpecFactory;
 import securestore.SecureStoreInit;
@@ -73,9 +73,9 @@ public final class SecurityFactories implements Function2 {
                 case 0:
                     Checks.checkParameterNotNull(scope, "$this$single");
                     Checks.checkParameterNotNull(it, "it");
-                    Context context = FormModifiers_androidKt.getContext(scope);
-                    FormModifiers_androidKt.getContext(scope).getApplicationContext();
-                    KeyReference masterKey;
+                    Context context = ModuleExtKt.androidContext(scope);
+                    ModuleExtKt.androidContext(scope).getApplicationContext();
+                    MasterKey masterKey;
                     // On API 23 and up a keystore-backed AES master key is used; below 23 only a
                     // fixed alias without a spec is used.
                     if (Build.VERSION.SDK_INT >= 23) {
@@ -122,55 +122,55 @@ public final class SecurityFactories implements Function2 {
                                 throw new GeneralSecurityException(e.getMessage(), e);
                             }
                         }
-                        masterKey = new KeyReference(spec, spec.getKeystoreAlias());
+                        masterKey = new MasterKey(spec, spec.getKeystoreAlias());
                     } else {
-                        masterKey = new KeyReference(null, "_androidx_security_master_key_");
+                        masterKey = new MasterKey(null, "_androidx_security_master_key_");
                     }
                     // Preference names are encrypted deterministically with SIV so equal names map
                     // to equal ciphertexts for lookup; values use GCM.
-                    EncryptedPrefs.KeyEncryption prefKeyEncryptionScheme = EncryptedPrefs.KeyEncryption.AES256_SIV;
-                    EncryptedPrefs.ValueEncryption prefValueEncryptionScheme = EncryptedPrefs.ValueEncryption.AES256_GCM;
-                    int registryFlag = DaeadSetup.flag;
-                    Class<SivKeyProto> keyProtoClass = SivKeyProto.class;
-                    KeyManagerBase.PrimitiveSource[] primitiveSources = {new SivPrimitiveSource(DeterministicCipher.class)};
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme prefKeyEncryptionScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme prefValueEncryptionScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
+                    int registryFlag = DeterministicAeadConfig.flag;
+                    Class<AesSivKey> keyProtoClass = AesSivKey.class;
+                    KeyTypeManager.PrimitiveFactory[] primitiveSources = {new SivPrimitiveSource(DeterministicAead.class)};
                     // The SIV key manager, its wrapper and the AEAD setup must be registered
                     // before any keyset handle is built or asked for a primitive.
-                    CryptoRegistry.registerKeyManager(new SivKeyManager(keyProtoClass, primitiveSources), true);
-                    CryptoRegistry.registerWrapper(new DaeadWrapper());
-                    AeadSetup.register();
+                    Registry.registerKeyManager(new AesSivKeyManager(keyProtoClass, primitiveSources), true);
+                    Registry.registerPrimitiveWrapper(new DeterministicAeadWrapper());
+                    AeadConfig.register();
                     Context appContext = context.getApplicationContext();
-                    KeysetStore.Builder keyKeysetBuilder = new KeysetStore.Builder();
-                    keyKeysetBuilder.keyTemplate = prefKeyEncryptionScheme.keyTemplate;
+                    AndroidKeysetManager.Builder keyKeysetBuilder = new AndroidKeysetManager.Builder();
+                    keyKeysetBuilder.withKeyTemplate(prefKeyEncryptionScheme.getKeyTemplate());
                     // Each keyset is stored in its own shared-preferences file, encrypted under
                     // the master key URI; changing these names loses access to existing data.
                     keyKeysetBuilder.withSharedPref(appContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__");
-                    String alias = masterKey.alias;
+                    String alias = masterKey.getKeyAlias();
                     String keyUri = "android-keystore://" + alias;
                     if (!keyUri.startsWith("android-keystore://")) {
                         throw new IllegalArgumentException("key URI must start with android-keystore://");
                     }
-                    keyKeysetBuilder.masterKeyUri = keyUri;
-                    KeysetStore keyKeysetStore = keyKeysetBuilder.build();
-                    KeySet foo;
+                    keyKeysetBuilder.withMasterKeyUri(keyUri);
+                    AndroidKeysetManager keyKeysetStore = keyKeysetBuilder.build();
+                    KeysetHandle foo;
                     // The key keyset handle is read while holding the store's lock.
                     synchronized (keyKeysetStore) {
-                        foo = keyKeysetStore.manager.getKeysetHandle();
+                        foo = keyKeysetStore.getKeysetHandle();
                     }
-                    KeysetStore.Builder valueKeysetBuilder = new KeysetStore.Builder();
-                    valueKeysetBuilder.keyTemplate = prefValueEncryptionScheme.keyTemplate;
+                    AndroidKeysetManager.Builder valueKeysetBuilder = new AndroidKeysetManager.Builder();
+                    valueKeysetBuilder.withKeyTemplate(prefValueEncryptionScheme.getKeyTemplate());
                     valueKeysetBuilder.withSharedPref(appContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__");
                     String valueKeyUri = "android-keystore://" + alias;
                     if (!valueKeyUri.startsWith("android-keystore://")) {
                         throw new IllegalArgumentException("key URI must start with android-keystore://");
                     }
-                    valueKeysetBuilder.masterKeyUri = valueKeyUri;
-                    KeySet bar = valueKeysetBuilder.build().getKeysetHandle();
-                    DeterministicCipher keyEncryptionScheme = foo.getPrimitive(DeterministicCipher.class);
-                    AeadCipher valueEncryptionScheme = bar.getPrimitive(AeadCipher.class);
+                    valueKeysetBuilder.withMasterKeyUri(valueKeyUri);
+                    KeysetHandle bar = valueKeysetBuilder.build().getKeysetHandle();
+                    DeterministicAead keyEncryptionScheme = foo.getPrimitive(DeterministicAead.class);
+                    Aead valueEncryptionScheme = bar.getPrimitive(Aead.class);
                     // Mode 0 is the private mode; encrypted entries live in the secure_preferences
                     // file.
                     SharedPreferences sharedPref = appContext.getSharedPreferences("secure_preferences", 0);
-                    return new EncryptedPrefs(sharedPref, valueEncryptionScheme, keyEncryptionScheme);
+                    return new EncryptedSharedPreferences(sharedPref, valueEncryptionScheme, keyEncryptionScheme);
                 case 1:
                     Checks.checkParameterNotNull(scope, "$this$viewModel");
                     Checks.checkParameterNotNull(it, "it");
@@ -182,16 +182,16 @@ public final class SecurityFactories implements Function2 {
                 default:
                     Checks.checkParameterNotNull(scope, "$this$single");
                     Checks.checkParameterNotNull(it, "it");
-                    RestClient.Builder owner = new RestClient.Builder();
+                    Retrofit.Builder owner = new Retrofit.Builder();
                     // The base URL comes from the resolved Provider, and the client is the one
                     // under the Sms qualifier.
                     owner.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl);
-                    owner.client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Sms), null);
+                    owner.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Sms), null));
                     // Converter factories are added in this order: envelope converter before the
                     // auth interceptor.
-                    owner.factories.add(new EnvelopeConverterFactory());
+                    owner.converterFactories().add(new EnvelopeConverterFactory());
                     AuthTokenProvider authTokenProvider = (AuthTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null);
-                    owner.factories.add(new AuthInterceptor(authTokenProvider));
+                    owner.converterFactories().add(new AuthInterceptor(authTokenProvider));
                     return owner.build();
             }
         } catch (Throwable thrown) {

@@ -23,7 +23,7 @@ import app.instrument.InstrumentUtil;
 import app.auth.AuthTokenProvider;
 
 import network.AuthInterceptor;
-import network.HttpClient;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,11 +83,11 @@ public final class ServiceDefinitions4 implements Function2 {
                 // The HTTP client is resolved under the Widevine qualifier, so this client shares
                 // that named binding rather than the default client.
                 Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(InstrumentKind.Widevine);
-                builder.callFactory = (HttpClient) koinScope3.get(Reflection.getOrCreateKotlinClass(HttpClient.class), fromLowerCaseName, null);
+                builder.callFactory((OkHttpClient) koinScope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName, null));
                 AuthInterceptor authInterceptor = new AuthInterceptor((AuthTokenProvider) koinScope3.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null));
                 // Only the auth interceptor goes into the converter factory list here; unlike the
                 // board client, no envelope factory is added first.
-                builder.converterFactories.add(authInterceptor);
+                builder.converterFactories().add(authInterceptor);
                 invoke = builder.build();
                 break;
         }

@@ -5,7 +5,7 @@ import app.channels.ChannelCardModel;
 import kotlinx.coroutines.Dispatchers;
 import endpoint.ServiceQualifier;
 import eu.obvano.core.model.Device;
-import ext.FormModifiers_androidKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import app.screen.Destination;
 import app.screen.ViewModelHost;
@@ -49,7 +49,7 @@ public final class ServiceFactories implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Checks.checkParameterNotNull(single, "$this$single");
                 Checks.checkParameterNotNull(it, "it");
-                return new ContextService(FormModifiers_androidKt.getContext(single));
+                return new ContextService(ModuleExtKt.androidContext(single));
             case 1:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder destruct = (ParametersHolder) obj2;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.supervisorScope
 import notification.NotificationHelper
 import app.repository.DownloadInfoRepository
-import t2.S_2
+import androidx.media3.exoplayer.RendererCapabilities
 import app.usecase.PlaybackSourceResolver
 
 class DownloadTrackerImpl(
@@ -48,12 +48,11 @@ class DownloadTrackerImpl(
     @JvmField
     val downloads: LinkedHashMap<String, androidx.media3.exoplayer.offline.Download> = LinkedHashMap<String, androidx.media3.exoplayer.offline.Download>().also { map ->
         try {
-            val downloadIndex = downloadManager.b
-            downloadIndex.b()
-            val cursor = downloadIndex.c(H2.a_2.g(IntArray(0)), null)
+            val downloadIndex = downloadManager.downloadIndex
+            val cursor = downloadIndex.getDownloads()
             while (cursor.moveToPosition(cursor.position + 1)) {
-                val download = H2.a_2.e(cursor)
-                map[download.a.v] = download
+                val download = cursor.download
+                map[download.request.id] = download
             }
         } catch (e: Throwable) {
             timber.log.Timber.Forest.e(e, "Failed to query downloads")
@@ -79,7 +78,7 @@ class DownloadTrackerImpl(
     init {
         timber.log.Timber.Forest.d("downloads:\n%s", downloads.keys.joinToString("\n"))
         // The listener is registered only after the initial snapshot is loaded.
-        downloadManager.e.add(listener)
+        downloadManager.addListener(listener)
     }
 
     override fun getDownloads(): Map<String, androidx.media3.exoplayer.offline.Download> {
@@ -102,7 +101,7 @@ class DownloadTrackerImpl(
                 Intent(context, PlayerDownloadService::class.java)
                     .setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD")
                     .putExtra("foreground", false)
-                    .putExtra("content_id", download.a.v)
+                    .putExtra("content_id", download.request.id)
             )
         }
     }
@@ -171,36 +170,35 @@ class DownloadTrackerImpl(
         val licenseUri = stream.widevineDrm
         val drmConfiguration = if (licenseUri != null) {
             val drmBuilder = androidx.media3.common.MediaItem.DrmConfiguration.Builder(androidx.media3.common.C.WIDEVINE_UUID)
-            drmBuilder.b = Uri.parse(licenseUri)
-            drmBuilder.d = true
-            androidx.media3.common.MediaItem.DrmConfiguration(drmBuilder)
+            drmBuilder.setLicenseUri(Uri.parse(licenseUri))
+            drmBuilder.setMultiSession(true)
+            drmBuilder.build()
         } else {
             null
         }
-        builder.b(drmConfiguration)
-        builder.a = contentId
+        builder.setDrmConfiguration(drmConfiguration)
+        builder.setMediaId(contentId)
         val metadataBuilder = MediaMetadata.Builder()
-        metadataBuilder.a = title
-        builder.l = MediaMetadata(metadataBuilder)
-        builder.j = stream
+        metadataBuilder.setTitle(title)
+        builder.setMediaMetadata(metadataBuilder.build())
+        builder.setTag(stream)
         // A null url throws here, and startDownload reports it as a preparation error.
-        builder.b = Uri.parse(stream.url!!)
-        val mediaItem = builder.a()
+        builder.setUri(Uri.parse(stream.url!!))
+        val mediaItem = builder.build()
 
         val defaultParameters = j2Parameters(context)
-        val localConfiguration = mediaItem.b!!
+        val localConfiguration = mediaItem.localConfiguration!!
         // 4: progressive content, which needs no media source
-        val mediaSource = if (androidx.media3.common.util.Util.G(localConfiguration.a, localConfiguration.b) == 4) {
+        val mediaSource = if (androidx.media3.common.util.Util.inferContentTypeForUriAndMimeType(localConfiguration.uri, localConfiguration.mimeType) == 4) {
             null
         } else {
-            androidx.media3.exoplayer.source.d_2(dataSourceFactory, S2.p_2.d).b(mediaItem)
+            androidx.media3.exoplayer.source.DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(mediaItem)
         }
         val factory = rendererFactory
-        val rendererCapabilities: S_2 = if (factory != null) {
-            val renderers = factory.a(androidx.media3.common.util.Util.o(null), B0.r_2(18), A.D_2(12), A2.u_2(), I.V_2(6))
-            C7.b_2(renderers)
+        val rendererCapabilities: Array<RendererCapabilities> = if (factory != null) {
+            DownloadHelper.getRendererCapabilities(factory)
         } else {
-            DownloadHelper.d_2(arrayOf<androidx.media3.exoplayer.m_2>())
+            arrayOf<RendererCapabilities>()
         }
 
         val helper = DownloadHelper(mediaItem, mediaSource, defaultParameters, rendererCapabilities)
@@ -208,24 +206,13 @@ class DownloadTrackerImpl(
         // This suspends until the helper's callback resumes the continuation. Cancellation runs
         // the same teardown that the clear-content branch runs before returning.
         suspendCancellableCoroutine<Unit> { continuation ->
-            val callback = A2.t_2(continuation, 2)
-            Ha.w4_2.l(helper.h == null)
-            helper.h = callback
-            if (mediaSource != null) {
-                helper.i = DownloadHelper.c_2(mediaSource, helper)
-            } else {
-                helper.f.post(D2.b_2(helper, callback))
+            val callback = object : DownloadHelper.Callback {
+                override fun onPrepared(helper: DownloadHelper) = continuation.resumeWith(Result.success(Unit))
+                override fun onPrepareError(helper: DownloadHelper, e: java.io.IOException) = continuation.resumeWith(Result.failure(e))
             }
+            helper.prepare(callback)
             continuation.invokeOnCancellation {
-                val preparer = helper.i
-                // The E flag makes sure message 4 is sent at most once, even if cancellation and
-                // normal teardown both reach here.
-                if (preparer != null && !preparer.E) {
-                    preparer.E = true
-                    preparer.B.sendEmptyMessage(4)
-                }
-                helper.c.d()
-                helper.d.release()
+                helper.release()
             }
         }
 
@@ -254,54 +241,30 @@ class DownloadTrackerImpl(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        val sizeBuilder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(j2Parameters(context))
-        sizeBuilder.a = size.width
-        sizeBuilder.b = size.height
-        val videoParameters = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(sizeBuilder)
+        val sizeBuilder = j2Parameters(context).buildUpon()
+        sizeBuilder.setMaxVideoSize(size.width, size.height)
+        val videoParameters = sizeBuilder.build()
 
-        val periodCount = helper.d()
-        var capabilities = helper.d
+        val periodCount = helper.periodCount
         // Each period's existing selections are cleared before the video parameters are applied.
         // This way the audio and text passes start from the video-only selection.
         for (periodIndex in 0 until periodCount) {
-            capabilities = helper.d
-            helper.c()
-            for (rendererIndex in 0 until capabilities.size()) {
-                helper.l[periodIndex][rendererIndex].clear()
-            }
+            helper.clearTrackSelections(periodIndex)
             try {
-                helper.c()
-                helper.b(periodIndex, videoParameters)
+                helper.addTrackSelection(periodIndex, videoParameters)
             } catch (e: ExoPlaybackException) {
                 // Wrapping as IllegalStateException lets the catch in startDownload report the
                 // failure like any other preparation error.
                 throw IllegalStateException(e)
             }
         }
-        capabilities = helper.d
 
         // 1: audio tracks
         val audioLanguages = trackLanguages(helper, 1)
         try {
-            helper.c()
-            val audioBuilder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(DownloadHelper.n)
-            audioBuilder.q = true
-            for (renderer in capabilities.h()) {
-                val trackType = (renderer as androidx.media3.exoplayer.c_2).w
-                // Every renderer whose track type is not 1 is disabled, so this pass adds audio
-                // selections only.
-                audioBuilder.l(trackType, trackType != 1)
-            }
-            val audioPeriodCount = helper.d()
-            // Each language adds its selection on top of the earlier ones for every period. An
-            // empty language list adds nothing.
-            for (language in audioLanguages) {
-                audioBuilder.h(language)
-                val parameters = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(audioBuilder)
-                for (periodIndex in 0 until audioPeriodCount) {
-                    helper.b(periodIndex, parameters)
-                }
-            }
+            // Each language adds its selection on top of the earlier ones for every period, with
+            // the other track types disabled. An empty language list adds nothing.
+            helper.addAudioLanguagesToSelection(*audioLanguages)
         } catch (e: ExoPlaybackException) {
             throw IllegalStateException(e)
         }
@@ -309,43 +272,26 @@ class DownloadTrackerImpl(
         // 3: text tracks
         val textLanguages = trackLanguages(helper, 3)
         try {
-            helper.c()
-            val textBuilder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(DownloadHelper.n)
-            textBuilder.p = true
-            textBuilder.q = true
-            for (renderer in capabilities.h()) {
-                val trackType = (renderer as androidx.media3.exoplayer.c_2).w
-                // Every renderer whose track type is not 3 is disabled, so this pass adds text
-                // selections only.
-                textBuilder.l(trackType, trackType != 3)
-            }
-            val textPeriodCount = helper.d()
-            for (language in textLanguages) {
-                textBuilder.j(language)
-                val parameters = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(textBuilder)
-                for (periodIndex in 0 until textPeriodCount) {
-                    helper.b(periodIndex, parameters)
-                }
-            }
+            // Undetermined-language text tracks are selected too.
+            helper.addTextLanguagesToSelection(true, *textLanguages)
         } catch (e: ExoPlaybackException) {
             throw IllegalStateException(e)
         }
 
         // first track format that carries DRM init data
         var drmFormat: Format? = null
-        val mappedPeriodCount = helper.d()
+        val mappedPeriodCount = helper.periodCount
         // The labelled break stops at the first format with non-null q across all periods,
         // renderers and groups.
         search@ for (periodIndex in 0 until mappedPeriodCount) {
-            helper.c()
-            val mappedTrackInfo = helper.k[periodIndex]
-            for (rendererIndex in 0 until mappedTrackInfo.a) {
-                val trackGroups = mappedTrackInfo.c[rendererIndex]
-                for (groupIndex in 0 until trackGroups.a) {
-                    val trackGroup = trackGroups.a(groupIndex)
-                    for (trackIndex in 0 until trackGroup.a) {
-                        val format = trackGroup.d[trackIndex]
-                        if (format.q != null) {
+            val mappedTrackInfo = helper.getMappedTrackInfo(periodIndex)
+            for (rendererIndex in 0 until mappedTrackInfo.rendererCount) {
+                val trackGroups = mappedTrackInfo.getTrackGroups(rendererIndex)
+                for (groupIndex in 0 until trackGroups.length) {
+                    val trackGroup = trackGroups.get(groupIndex)
+                    for (trackIndex in 0 until trackGroup.length) {
+                        val format = trackGroup.getFormat(trackIndex)
+                        if (format.drmInitData != null) {
                             drmFormat = format
                             break@search
                         }
@@ -360,22 +306,16 @@ class DownloadTrackerImpl(
             // because no license fetch follows.
             sendAddDownloadIntent(helper, contentId, mediaItem, null)
 
-            val preparer = helper.i
-            if (preparer != null && !preparer.E) {
-                preparer.E = true
-                preparer.B.sendEmptyMessage(4)
-            }
-            helper.c.d()
-            capabilities.release()
+            helper.release()
             return
         }
 
-        val drmInitData = drmFormat.q
+        val drmInitData = drmFormat.drmInitData
         if (drmInitData != null) {
-            for (schemeIndex in 0 until drmInitData.y) {
+            for (schemeIndex in 0 until drmInitData.schemeDataCount) {
                 // Only the first scheme for which a() is true is used, and the method returns
                 // after it whether or not the license arrives.
-                if (drmInitData.v[schemeIndex].a()) {
+                if (drmInitData.get(schemeIndex).hasData()) {
                     val keySetId = try {
                         timber.log.Timber.Forest.d("Downloading Widevine license")
                         fetchWidevineLicense(drmFormat, mediaItem)
@@ -400,53 +340,20 @@ class DownloadTrackerImpl(
 
     // default download track selector parameters: highest bitrate, audio channel count not constrained
     private fun j2Parameters(context: Context): androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters {
-        val defaults = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(context))
-        val defaultsBuilder = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(defaults)
-        defaultsBuilder.q = true
-        defaultsBuilder.z = false
-        return androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters(defaultsBuilder)
+        val defaults = androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(context).build()
+        val defaultsBuilder = defaults.buildUpon()
+        defaultsBuilder.setForceHighestSupportedBitrate(true)
+        defaultsBuilder.setConstrainAudioChannelCountToDeviceCapabilities(false)
+        return defaultsBuilder.build()
     }
 
     fun sendAddDownloadIntent(helper: DownloadHelper, contentId: String, mediaItem: androidx.media3.common.MediaItem, keySetId: ByteArray?) {
-        // The media item's d.a value is stored as the request's data bytes.
-        val data = mediaItem.d.a.toString().toByteArray(R7.d_2.c)
-        val localConfiguration = helper.a
-        val id = localConfiguration.a.toString()
-        val mimeType = j2.u_2.n(localConfiguration.b)
-        val requestKeySetId = localConfiguration.c?.g?.copyOf()
-        val uri = localConfiguration.a
-        val mediaSource = helper.b
-        val customCacheKey = localConfiguration.f
-
-        // Without a media source there are no per-period track selections to turn into stream
-        // keys.
-        val request = if (mediaSource == null) {
-            DownloadRequest(id, uri, mimeType, com.google.common.collect.k_2.z, requestKeySetId, customCacheKey, data)
-        } else {
-            helper.c()
-            val streamKeys = buildList {
-                for (periodIndex in helper.l.indices) {
-                    val trackSelections = helper.l[periodIndex].flatMap { it }
-                    addAll(helper.i.D[periodIndex].m(trackSelections))
-                }
-            }
-            DownloadRequest(id, uri, mimeType, streamKeys, requestKeySetId, customCacheKey, data)
-        }
-
-        val contentType = androidx.media3.common.util.Util.G(request.w, request.x)
-        if (contentType == 0 || contentType == 2 || contentType == 1) {
-            // For content types 0, 1 and 2, the request must carry no custom cache key.
-            Ha.w4_2.d("customCacheKey must be null for type: $contentType", request.A == null)
-        }
-        // Stream keys are sorted and wrapped read-only. The request is rebuilt with contentId as
-        // its id instead of the URI string, so removeDownload and the downloads map can address it
-        // by content id.
-        val sortedStreamKeys = ArrayList(request.y)
-        Collections.sort(sortedStreamKeys)
-        val requestData = request.B?.copyOf() ?: androidx.media3.common.util.Util.f
-        val downloadRequest = DownloadRequest(
-            contentId, request.w, request.x, Collections.unmodifiableList(sortedStreamKeys), keySetId, request.A, requestData
-        )
+        // The media item's title is stored as the request's data bytes.
+        val data = mediaItem.mediaMetadata.title.toString().toByteArray(Charsets.UTF_8)
+        // The helper turns the per-period track selections into stream keys (none without a media
+        // source). The request takes contentId as its id instead of the URI string, so
+        // removeDownload and the downloads map can address it by content id.
+        val downloadRequest = helper.getDownloadRequest(contentId, data).copyWithKeySetId(keySetId)
 
         context.startService(
             Intent(context, PlayerDownloadService::class.java)
@@ -462,7 +369,7 @@ class DownloadTrackerImpl(
      * throws.
      */
     suspend fun fetchWidevineLicense(format: Format, mediaItem: androidx.media3.common.MediaItem): ByteArray = supervisorScope {
-        val drmConfiguration = checkNotNull(mediaItem.b?.c)
+        val drmConfiguration = checkNotNull(mediaItem.localConfiguration?.drmConfiguration)
         val licenseHelper = OfflineLicenseHelper.newWidevineInstance(
             drmConfiguration.licenseUri.toString(),
             dataSourceFactory,

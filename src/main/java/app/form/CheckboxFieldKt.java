@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class CheckboxFieldKt {
     /**
@@ -99,7 +101,7 @@ public final class CheckboxFieldKt {
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             // Row with the checkbox and its label
-            androidx.compose.ui.Modifier rowModifier = SizeKt.a(companion, 320, 48);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.size(companion, 320, 48);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer);
@@ -131,7 +133,7 @@ public final class CheckboxFieldKt {
             // The flags are shifted so the checked, callback and enabled slots line up with the
             // checkbox's own parameter order.
             SwitchKt.Switch(checked, onCheckedChange, null, enabled, null, checkboxColors, restartComposer, (shiftedDirty & 112) | (dirty & 14) | (shiftedDirty & 7168), 20);
-            Eb.r0_2.a(restartComposer, SizeKt.width(companion, 8));
+            SpacerKt.Spacer(SizeKt.width(companion, 8), restartComposer, 0);
             long labelColor = ((androidx.compose.ui.graphics.Color) animatedTextColor.getValue()).getValue();
             androidx.compose.ui.Modifier labelModifier = rowScope.weight(companion, 1.0f, true);
             TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, shiftedDirty & 14, 0, 131064);
@@ -139,7 +141,7 @@ public final class CheckboxFieldKt {
             // table gets out of step.
             B1.e_2.g(restartComposer, false, true, false, false);
             // Supporting text is shown only when it is non-null and animates in and out.
-            androidx.compose.animation.a_2.b(supportingText != null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1258250981, true, new FieldLambda(supportingText, 0)), restartComposer, 1572870);
+            AnimatedVisibilityKt.AnimatedVisibility(supportingText != null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1258250981, true, new FieldLambda(supportingText, 0)), restartComposer, 1572870, 30);
             B1.e_2.g(restartComposer, false, true, false, false);
             resultModifier = companion;
         }

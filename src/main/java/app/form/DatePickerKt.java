@@ -60,6 +60,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Draws a tappable date field that opens a picker dialog, shows the formatted date or the label,
@@ -137,10 +138,10 @@ public final class DatePickerKt {
             Object[] inputs = new Object[0];
             ca.y_2 saveState = ca.y_2.w;
             ca.z_2 restoreState = ca.z_2.w;
-            com.google.android.gms.common.internal.q_2 defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
             // The dialog state is saved and restored through the saver, so whether the dialog is
             // open survives state restoration.
-            dialog.A_2 dialogState = (dialog.A_2) androidx.compose.runtime.RuntimeBridge.rememberSaveable(inputs, new com.google.android.gms.common.internal.q_2(3, saveState, restoreState),
+            dialog.A_2 dialogState = (dialog.A_2) androidx.compose.runtime.RuntimeBridge.rememberSaveable(inputs, androidx.compose.runtime.saveable.SaverKt.Saver(saveState, restoreState),
                     new U_2(1, false), composerImpl, 4);
             composerImpl.endReplaceableGroup();
             long containerColor;
@@ -268,7 +269,7 @@ public final class DatePickerKt {
             long borderColorValue = ((androidx.compose.ui.graphics.Color) borderColorState.getValue()).getValue();
             CornerBasedShape shape = ((Shapes) composerImpl.consume(localShapes)).small;
             androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColorValue);
-            androidx.compose.ui.Modifier fieldModifier = backgroundModifier.d(new BorderModifierNodeElement(2, borderBrush, shape));
+            androidx.compose.ui.Modifier fieldModifier = backgroundModifier.then(new BorderModifierNodeElement(2, borderBrush, shape));
             composerImpl.startReplaceableGroup(2107339354);
             // A disabled field gets no click handler, so it cannot open the dialog.
             if (enabled) {
@@ -384,8 +385,7 @@ public final class DatePickerKt {
             composerImpl.endReplaceableGroup();
             // The error text animates in and out. It is keyed on shownError, captured after
             // defaults, rather than the raw parameter.
-            androidx.compose.animation.a_2.b(shownError != null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -435664458, true, new Function3() {
+            AnimatedVisibilityKt.AnimatedVisibility(shownError != null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -435664458, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
@@ -398,7 +398,7 @@ public final class DatePickerKt {
                             0, false, 0, 0, null, ((Typography) innerComposer.consume(TypographyKt.LocalTypography)).caption, innerComposer, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }
-            }), composerImpl, 1572870);
+            }), composerImpl, 1572870, 30);
             B1.e_2.g(composerImpl, false, true, false, false);
             errorText = shownError;
         }

@@ -1,6 +1,6 @@
 package app.form;
 
-import input.TextFieldOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import input.TextFieldState;
 
 import editor.TextTransformation;
@@ -28,14 +28,14 @@ public final class FormDropdownContent implements Function2 {
     public final boolean isOptional;
     public final FormColors colors;
     public final TextFieldState textFieldState;
-    public final TextFieldOptions textFieldOptions;
+    public final KeyboardOptions textFieldOptions;
     public final int maxLength;
     public final TextTransformation transformation;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public FormDropdownContent(String label, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, String errorText, boolean isOptional, FormColors colors, TextFieldState textFieldState, TextFieldOptions textFieldOptions, int maxLength, TextTransformation transformation, int changed, int changed1, int defaults) {
+    public FormDropdownContent(String label, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, String errorText, boolean isOptional, FormColors colors, TextFieldState textFieldState, KeyboardOptions textFieldOptions, int maxLength, TextTransformation transformation, int changed, int changed1, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -14,11 +14,11 @@ import androidx.compose.runtime.RuntimeBridge;
 
 import app.login.AppHelpers;
 
-import containers.Arrangements;
-import containers.BoxMeasure;
-import containers.ColumnMeasure;
-import containers.RowMeasure;
-import containers.RowScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material.Colors;
 import material.ExposedDropdownMenuBoxKt;
@@ -69,7 +69,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import vector.PathCommand;
@@ -78,6 +78,7 @@ import vector.VectorIcon;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class FormDropdownKt {
 
@@ -266,7 +267,7 @@ public final class FormDropdownKt {
                     // Column holding the field and the animated error text
                     composer5.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    MeasurePolicy columnPolicy = ((ColumnMeasure) null).columnMeasurePolicy(((Arrangements) null).top, androidx.compose.ui.Alignment.Companion.getStart(), composer5);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int iF = composer5.getCompoundKeyHash();
                     CompositionLocalMap compositionContextC = composer5.getCurrentCompositionLocalMap();
@@ -306,14 +307,14 @@ public final class FormDropdownKt {
                     androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(AppHelpers.clip(sizedModifier,
                             ((ShapeValue) composer5.consume(compositionLocal)).shape), ((ColorUtils) textfieldBackground$delegate.getValue()).value, ((ShapeValue) composer5.consume(compositionLocal)).shape);
                     long borderColor = ((ColorUtils) labelColor$delegate.getValue()).value;
-                    CornerShape borderShape = ((ShapeValue) composer5.consume(compositionLocal)).shape;
+                    CornerBasedShape borderShape = ((ShapeValue) composer5.consume(compositionLocal)).shape;
                     SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
                     // The 2-unit border is drawn in the animated label colour. It therefore fades
                     // in when the menu opens or an error appears.
-                    androidx.compose.ui.Modifier eVarC = backgroundModifier.d(new BorderModifierNodeElement(2, borderBrush, borderShape));
+                    androidx.compose.ui.Modifier eVarC = backgroundModifier.then(new BorderModifierNodeElement(2, borderBrush, borderShape));
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer5.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(((Arrangements) null).start, centerVertically, composer5);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int iF2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap compositionContextC2 = composer5.getCurrentCompositionLocalMap();
@@ -334,7 +335,7 @@ public final class FormDropdownKt {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF2, composer5, iF2, setCompositeKeyHash);
                     }
                     app.navigation.ScreenHelpers.invokeThenStartGroup(0, eVarD2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
                     androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     float horizontalPadding = 16;
@@ -344,7 +345,7 @@ public final class FormDropdownKt {
                     // touch the row edge.
                     androidx.compose.ui.Modifier eVarJ = PaddingKt.padding(weightedModifier, horizontalPadding, 0.0f, option != null ? 0 : horizontalPadding, 0.0f);
                     composer5.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = ((BoxMeasure) null).boxMeasurePolicy(centerStart, false, composer5);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int iF3 = composer5.getCompoundKeyHash();
                     CompositionLocalMap compositionContextC3 = composer5.getCurrentCompositionLocalMap();
@@ -436,14 +437,13 @@ public final class FormDropdownKt {
                         }
                         IconKt.Icon(arrowIcon$delegate, "Trailing icon for exposed dropdown menu",
                                 value == 0.0F ? eVarL
-                                : androidx.compose.ui.graphics.a_2.b(eVarL, 0.0F, 0.0F, 0.0F, value, null, false,
+                                : androidx.compose.ui.graphics.GraphicsLayerBridge.graphicsLayer(eVarL, 0.0F, 0.0F, 0.0F, value, null, false,
                                 130815), 0L, composer5, 48, 8);
                     }
                     androidx.compose.runtime.RuntimeBridge.endLayout(composer5);
                     // The error text animates in and out below the field whenever errorText
                     // switches between null and non-null.
-                    androidx.compose.animation.a_2.b(errorTextValue != null, null, null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, 262653748, true, new AnimatedLabelContent(errorTextValue)), composer5, 1572870);
+                    AnimatedVisibilityKt.AnimatedVisibility(errorTextValue != null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, 262653748, true, new AnimatedLabelContent(errorTextValue)), composer5, 1572870, 30);
                     composer5.endReplaceableGroup();
                     composer5.endNode();
                     composer5.endReplaceableGroup();

@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class LabeledTextField {
 
@@ -407,7 +408,7 @@ public final class LabeledTextField {
             CornerBasedShape borderShape = ((Shapes) composer2.consume(themeLocal)).small;
             // Background and border both use the theme's shape so the 2-unit border follows the
             // filled outline.
-            container = container.d(new BorderModifierNodeElement(2, new androidx.compose.ui.graphics.SolidColor(borderColor), borderShape));
+            container = container.then(new BorderModifierNodeElement(2, new androidx.compose.ui.graphics.SolidColor(borderColor), borderShape));
 
             // Row
             androidx.compose.ui.Alignment.Vertical innerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -523,10 +524,8 @@ public final class LabeledTextField {
 
             // The message row animates in and out based only on whether a message exists; its text
             // is captured in HelperTextContent.
-            androidx.compose.animation.a_2.b(placeholder != null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1883505191, true,
-                            new HelperTextContent(placeholder)),
-                    composer2, 1572870);
+            AnimatedVisibilityKt.AnimatedVisibility(placeholder != null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1883505191, true,
+                            new HelperTextContent(placeholder)), composer2, 1572870, 30);
 
             B1.e_2.g(composer2, false, true, false, false);
             decoratorModifier = emptyModifier;

@@ -18,7 +18,7 @@ public final class DrawWithContentLambda implements Function1 {
       androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope;
       Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
       // Content is drawn first so the fade is painted over it.
-      scope.V0();
+      scope.drawContent();
       // The fade is drawn only while the content state reports true.
       if (this.contentState.d()) {
          EdgeFades.drawFade(scope, 16);

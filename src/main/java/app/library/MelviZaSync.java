@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * saved argument.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.vod.VodPageKt$VodPage$2$1", f = "VodPage.kt", l = {}, m = "invokeSuspend")
-public final class MelviZaSync extends SuspendLambda implements Function2 {
+public final class MelviZaSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedStateHandle savedState;
     public final MutableState sourceGenre;
     public final MutableState<Genre> selectedGenre;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Title that can be tapped, with its color following selection and dimmed while pressed.
@@ -94,7 +95,7 @@ public final class ClickableTitleKt
             // scheme, and the change is animated.
             long color = selected ? androidx.compose.ui.graphics.Color.Companion.getWhite() : ColorSchemeKt.unselectedContentColor((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors), restarted);
             restarted.endReplaceableGroup();
-            State animatedColor = z.w0_2.a(color, restarted);
+            State animatedColor = SingleValueAnimationKt.animateColorAsState(color, null, "ColorAnimation", null, restarted, 0, 14);
             // Dim the title while it is pressed
             float alpha = ((Boolean) pressed.getValue()).booleanValue() ? 0.32f : 1.0f;
             TextKt.ProvideTextStyle(androidx.compose.ui.text.TextStyleBridge.copy(((Typography) restarted.consume(TypographyKt.LocalTypography)).button, androidx.compose.ui.graphics.ColorBridge.copy(((androidx.compose.ui.graphics.Color) animatedColor.getValue()).getValue(), alpha), 0L, null, null, 0L, 0, 0L, null, null, 16777214), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -1423467953, true, new LabelContent(title, onTextLayout)), restarted, 48);

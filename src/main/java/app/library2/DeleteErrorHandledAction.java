@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that clears the handled part of the delete-error state.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorHandledAction extends SuspendLambda implements Function2 {
+public final class DeleteErrorHandledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenSettings viewModel;
 
     public DeleteErrorHandledAction(ScreenSettings screenSettings, Continuation<? super DeleteErrorHandledAction> continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.MyListViewModel$deleteErrorHandled$1", f = "MyListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorHandledCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteErrorHandledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyListViewModel viewModel;
 
     public DeleteErrorHandledCoroutine(MyListViewModel myListViewModel, Continuation<? super DeleteErrorHandledCoroutine> continuation) {

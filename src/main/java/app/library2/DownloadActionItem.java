@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Row header with a toggle bound to the shared checked state; the title falls back to an empty
@@ -43,7 +44,7 @@ public final class DownloadActionItem implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            Spacer.place(composer, SizeKt.height(companion, padding));
+            SpacerKt.Spacer(SizeKt.height(companion, padding), composer, 0);
             State mutableState = this.checkedState;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             androidx.compose.ui.Modifier modifierFor = item.animateItem(PaddingKt.padding(companion, padding, 0.0f), null, null, null);

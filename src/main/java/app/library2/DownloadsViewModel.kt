@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -33,7 +34,7 @@ internal class DownloadsViewModel(
      * Each refresh signal restarts the downloads flow, and flatMapLatest drops the previous one.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val screenState = J0.m_2.j(_refreshSignal, 100L).flatMapLatest {
+    val screenState = _refreshSignal.debounce(100L).flatMapLatest {
         downloadManager.downloadsFlow()
     }
         .map { downloads ->

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine body that reports a screen error once and then clears it through a follow-up action.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.RecordingsScreenKt$RecordingsScreen$3$1$1", f = "RecordingsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ErrorMessageEffect extends SuspendLambda implements Function2 {
+public final class ErrorMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable $error;
     public final ScreenSettings $MediaPlayer;
     public final AuthCallbackHandler $MessageMaker;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.MyListScreenKt$MyListScreen$3$1$1", f = "MyListScreen.kt", l = {}, m = "invokeSuspend")
-public final class ErrorSnackbarCoroutine extends SuspendLambda implements Function2
+public final class ErrorSnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Throwable error;
     public final SnackbarHostState snackbarHostState;

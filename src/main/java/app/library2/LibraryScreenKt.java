@@ -289,7 +289,7 @@ public final class LibraryScreenKt {
             }
             Function0 pageCount = (Function0) p3;
             composerStartRestartGroup.endReplaceableGroup();
-            PagerState pagerState = PagerStateKt.a(pageCount, composerStartRestartGroup);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composerStartRestartGroup, 0, 3);
             int currentPage = pagerState.getCurrentPage();
             Integer currentPageKey = currentPage;
             composerStartRestartGroup.startReplaceableGroup(-1100062577);

@@ -139,7 +139,7 @@ public final class PagesScreenKt {
                 remembered = initialWidths;
                 int size = pages.size();
                 for (int page = 0; page < size; page++) {
-                    initialWidths.add(new androidx.compose.ui.unit.Dp(0));
+                    initialWidths.add(androidx.compose.ui.unit.DpBridge.box(0));
                 }
                 restartComposer.updateRememberedValue(remembered);
             }

@@ -12,6 +12,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OffsetKt;
 
 /**
  * Composed modifier that animates a vertical offset and a matching padding with the same spring.
@@ -40,10 +41,8 @@ public final class PeekOffsetModifier implements Function3 {
         // + 16 − 16) / 2 = 20.
         State paddingState = AnimateAsStateKt.animateDpAsState((rect.b + top + top - offset) / 2, AnimationSpecKt.spring(1.0f, 200.0F, null), null, null, composer, 48, 12);
         Modifier result = SizeKt.width(
-                androidx.compose.foundation.layout.f_2.b(
-                        SizeKt.wrapContentSize(modifier.then(SizeKt.FillWholeMaxWidth), androidx.compose.ui.Alignment.Companion.getBottomStart(), false),
-                        ((androidx.compose.ui.unit.Dp) paddingState.getValue()).v, 0),
-                ((androidx.compose.ui.unit.Dp) offsetState.getValue()).v);
+                OffsetKt.offset(SizeKt.wrapContentSize(modifier.then(SizeKt.FillWholeMaxWidth), androidx.compose.ui.Alignment.Companion.getBottomStart(), false), ((androidx.compose.ui.unit.Dp) paddingState.getValue()).getValue(), 0),
+                ((androidx.compose.ui.unit.Dp) offsetState.getValue()).getValue());
         composer.endReplaceableGroup();
         return result;
     }

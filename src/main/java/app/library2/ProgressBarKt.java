@@ -3,6 +3,7 @@ package app.library2;
 import app.ui.ThemeColors;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.CanvasKt;
 
 public final class ProgressBarKt {
 
@@ -74,7 +75,7 @@ public final class ProgressBarKt {
             }
             Function1 onDraw = (Function1) drawer;
             composerImpl.endReplaceableGroup();
-            B.r_2.a(sized, onDraw, composerImpl, 0);
+            CanvasKt.Canvas(sized, onDraw, composerImpl, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         // Registers a restart lambda holding the original flags for later recomposition.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.math.MathKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ProgressItemContent implements Function2 {
     public final ProgressModel model;
@@ -151,14 +152,14 @@ public final class ProgressItemContent implements Function2 {
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyleBridge.copy(titleBaseStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
             androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821485, composer, 0), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            Eb.r0_2.a(composer, SizeKt.height(companion, 4));
+            SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
             androidx.compose.ui.text.TextStyle amountStyle = androidx.compose.ui.text.TextStyleBridge.copy(((androidx.compose.material.Typography) composer.consume(localTypography)).body1, 0L, 0L, fontWeight, null, 0L, 0,
                     0L, null, null, 16777211);
             // Downloaded and total are passed in this order as format arguments.
             androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821486, new Object[]{model.downloaded, model.total}, composer, 0), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65534);
             // Reuses the stroke width of 8 as the gap above the hint.
-            Eb.r0_2.a(composer, SizeKt.height(companion, strokeWidth));
+            SpacerKt.Spacer(SizeKt.height(companion, strokeWidth), composer, 0);
             long hintColor = ((androidx.compose.material.Colors) composer.consume(localColors)).getPrimary();
             androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821440, composer, 0), null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,

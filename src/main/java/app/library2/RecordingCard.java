@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card body: a row with the thumbnail, a weighted text column, and a trailing icon for items that
@@ -199,7 +200,7 @@ public final class RecordingCard implements Function3 {
         }
         P.u_2.g(composerImpl);
         // A 12 spacer separates the thumbnail from the text column.
-        Eb.r0_2.a(composerImpl, SizeKt.width(companion, 12));
+        SpacerKt.Spacer(SizeKt.width(companion, 12), composerImpl, 0);
         // The column takes the remaining row width, with weight 1 and fill.
         androidx.compose.ui.Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
         composerImpl.startReplaceableGroup(-483455358);
@@ -293,7 +294,7 @@ public final class RecordingCard implements Function3 {
         }
         P.u_2.g(composerImpl);
         // A 4 spacer comes before the trailing icon.
-        Eb.r0_2.a(composerImpl, SizeKt.width(companion, 4));
+        SpacerKt.Spacer(SizeKt.width(companion, 4), composerImpl, 0);
         composerImpl.startReplaceableGroup(1637500413);
         // Only items that are not images get the 56-size icon box.
         if (!isImage) {

@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
  * index to a navigation target and asks the view model to open it.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.SavedScreenKt$SavedScreen$1$1", f = "SavedScreen.kt", l = {}, m = "invokeSuspend")
-public final class SavedTabSelectLambda extends SuspendLambda implements Function2 {
+public final class SavedTabSelectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final int index;
    public final ChatViewModel viewModel;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar content for the saved screen; it shows the title, the tabs and back handling, and turns
@@ -23,12 +23,12 @@ public final class SavedTopBarLambda implements Function2 {
 
    public final Function0<Unit> onSelect;
    public final PagerState lifecycleFilter;
-   public final ContextScope onFilter;
+   public final CoroutineScope onFilter;
    public final int titleRes;
    public final androidx.compose.runtime.MutableState tabsState;
    public final Function0<Unit> onBack;
 
-   public SavedTopBarLambda(int titleRes, Function0<Unit> onBack, Function0<Unit> onSelect, ContextScope onFilter, PagerState lifecycleFilter, androidx.compose.runtime.MutableState tabsState) {
+   public SavedTopBarLambda(int titleRes, Function0<Unit> onBack, Function0<Unit> onSelect, CoroutineScope onFilter, PagerState lifecycleFilter, androidx.compose.runtime.MutableState tabsState) {
       this.titleRes = titleRes;
       this.onBack = onBack;
       this.onSelect = onSelect;
@@ -47,7 +47,7 @@ public final class SavedTopBarLambda implements Function2 {
          List tabs = (List) this.tabsState.getValue();
          com.startReplaceableGroup(-831468303);
 
-         ContextScope scope = this.onFilter;
+         CoroutineScope scope = this.onFilter;
          boolean changed = com.changedInstance(scope);
          PagerState filter = this.lifecycleFilter;
          changed |= com.changed(filter);

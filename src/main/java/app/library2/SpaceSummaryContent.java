@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card body for storage: heading, a usage bar of downloads, free and other space, then a
@@ -97,13 +98,13 @@ public final class SpaceSummaryContent implements Function2 {
                 0,
                 65530);
 
-            Spacer.place(composer, SizeKt.height(companion, padding));
+            SpacerKt.Spacer(SizeKt.height(companion, padding), composer, 0);
             DownloadViewModel model = this.model;
             long downloadsSize = model.downloadsSize;
             // The bar is clipped with 50 percent rounding, giving fully rounded ends.
             androidx.compose.ui.Modifier barModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(50));
             StorageBarKt.StorageBar(downloadsSize, model.freeSize, model.otherSize, barModifier, 0L, 0L, 0L, composer, 0);
-            Spacer.place(composer, SizeKt.height(companion, 4));
+            SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
             DownloadComponentsKt.StorageDetails(model, null, composer, 0);
             // These end calls close the groups opened above in reverse order; adding or removing a
             // start needs a matching end.

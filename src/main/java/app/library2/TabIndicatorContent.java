@@ -35,7 +35,7 @@ public final class TabIndicatorContent implements Function3 {
         // The index must be valid for both the tab positions and the width list, or the lookup
         // throws.
         TabPosition currentTabPosition = (TabPosition) tabPositions.get(index);
-        float width = this.tabWidths.get(index).v;
+        float width = this.tabWidths.get(index).getValue();
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         Intrinsics.checkNotNullParameter(currentTabPosition, "currentTabPosition");
         // The indicator is sized from the measured width and current tab position, with fully

@@ -22,11 +22,11 @@ public final class TextWidthRecorder implements Function1 {
         androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) p0;
         Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
         // The width is packed into the upper 32 bits of the layout size.
-        int widthPx = (int) (layoutResult.c >> 32);
+        int widthPx = (int) (layoutResult.getSize() >> 32);
         // Pixels are converted to dp with the current density, so the stored widths stay valid
         // when density changes.
-        float width = density.j0(widthPx);
-        androidx.compose.ui.unit.Dp widthDp = new androidx.compose.ui.unit.Dp(width);
+        float width = density.toDp(widthPx);
+        androidx.compose.ui.unit.Dp widthDp = androidx.compose.ui.unit.DpBridge.box(width);
         widths.set(index, widthDp);
         return Unit.INSTANCE;
     }

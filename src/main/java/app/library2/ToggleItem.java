@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * List item holding the edit-mode switch, which is bound to the shared editMode state.
@@ -30,7 +31,7 @@ public final class ToggleItem implements Function3 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             // Adds a 16 spacer above the switch.
-            Eb.r0_2.a(composerImpl, SizeKt.height(companion, padding));
+            SpacerKt.Spacer(SizeKt.height(companion, padding), composerImpl, 0);
             State state = this.editMode;
             boolean checked = (Boolean) state.getValue();
             androidx.compose.ui.Modifier modifier = PaddingKt.padding(companion, padding, 0.0f);

@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.utils.AnalyticsScreenViewEffectKt$AnalyticsScreenViewEffect$1$1", f = "AnalyticsScreenViewEffect.kt", l = {}, m = "invokeSuspend")
-public final class AnalyticsScreenViewCoroutine extends ContinuationImpl implements Function2 {
+public final class AnalyticsScreenViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackState state;
     public final ChatViewModel tracker;
     public final AnalyticsScreen screenName;
@@ -34,11 +35,11 @@ public final class AnalyticsScreenViewCoroutine extends ContinuationImpl impleme
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per invocation so captured state is never reused across runs.
-        return ((AnalyticsScreenViewCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AnalyticsScreenViewCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AnalyticsScreenViewCoroutine(this.state, this.tracker, this.screenName, this.params, this.errorState, continuation);
     }
 

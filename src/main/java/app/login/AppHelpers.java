@@ -129,11 +129,11 @@ public final class AppHelpers implements V9_2, cipher.EngineFactory {
     }
 
     public static final androidx.compose.ui.Modifier withColorFilter(androidx.compose.ui.Modifier modifier, shapes.LayerShape shape) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
+        return androidx.compose.ui.graphics.GraphicsLayerBridge.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
     public static final androidx.compose.ui.Modifier withoutColorFilter(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
+        return androidx.compose.ui.graphics.GraphicsLayerBridge.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
     @Override // cipher.EngineFactory

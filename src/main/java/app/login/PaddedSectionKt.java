@@ -13,6 +13,7 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class PaddedSectionKt {
     /**
@@ -38,7 +39,7 @@ public final class PaddedSectionKt {
             long endColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
             // Vertical gradient from the theme primary color down to transparent, behind the inset
             // padding.
-            layout.BoxComposable.Box(BackgroundKt.a(paddedModifier, graphics.ContentPadding.Companion.verticalGradient(CollectionsKt.listOf(new graphics.ColorUtils[]{startColor, new graphics.ColorUtils(endColor)}), 0.0f, 0.0f, 14)), composerImpl, 0);
+            BoxKt.Box(BackgroundKt.background(paddedModifier, graphics.ContentPadding.Companion.verticalGradient(CollectionsKt.listOf(new graphics.ColorUtils[]{startColor, new graphics.ColorUtils(endColor)}), 0.0f, 0.0f, 14), null, 1.0f), composerImpl, 0);
         }
         ScopeUpdateScope x = composerImpl.endRestartGroup();
         if (x != null) {

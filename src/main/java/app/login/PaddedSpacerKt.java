@@ -1,6 +1,7 @@
+package app.login;
 
 import androidx.compose.foundation.layout.SizeKt;
-package app.login;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class PaddedSpacerKt {
     /**

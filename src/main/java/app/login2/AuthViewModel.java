@@ -6,19 +6,19 @@ import repository.CacheRepository;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 import state.UiState;
-import util.Extensions;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds login screen flags and repositories, and exposes a one-shot event stream and a UI state
@@ -33,9 +33,9 @@ public final class AuthViewModel extends ViewModel {
 	public final VendorRepository preferences;
 	public final CoroutineDispatcher dispatcher;
 	public final MutableSharedFlow eventChannel;
-	public final ReadonlySharedFlow events;
+	public final SharedFlow events;
 	public final MutableStateFlow uiStateFlow;
-	public final ReadonlyStateFlow uiState;
+	public final StateFlow uiState;
 	public Job job;
 
 	public AuthViewModel(boolean allowRegistration, boolean allowRecovery, boolean rememberEmail, CacheRepository cacheRepository, SmsRepository smsRepository, VendorRepository vendorRepository) {
@@ -52,11 +52,11 @@ public final class AuthViewModel extends ViewModel {
 		// No replay and no extra buffer: events sent while nobody is collecting are not kept for
 		// later collectors.
 		this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-		this.events = new ReadonlySharedFlow<>(this.eventChannel);
+		this.events = FlowKt.asSharedFlow(this.eventChannel);
 		// Starts in Loading, so collectors see a loading state until something else is published.
 		this.uiStateFlow = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
 		// Callers get a read-only view; only this class writes through uiStateFlow.
-		this.uiState = Extensions.asStateFlow(this.uiStateFlow);
+		this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
 	}
 
 }

@@ -1,7 +1,7 @@
 package app.login2;
 
 
-import F.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import androidx.compose.material.IconKt;
@@ -24,7 +24,7 @@ public final class ButtonAlphaContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope Button = (ButtonScope) obj;
+        RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");

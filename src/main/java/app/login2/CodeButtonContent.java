@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content of a TextButton: an icon, a spacer and the code text.
@@ -47,7 +48,7 @@ public final class CodeButtonContent implements Function3<RowScope, Composer, In
             12);
 
         // Spacer
-        Spacer.show(composer, SizeKt.width(Modifier.Companion, 4));
+        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer, 0);
 
         // Code text in the theme's text style with a changed font weight
         androidx.compose.ui.text.TextStyle timerStyle = androidx.compose.ui.text.TextStyleBridge.copy(

@@ -38,7 +38,7 @@ public final class CountrySelectDialog {
             this_$iv.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             DialogScaffoldKt.ActionButton(function0, companion, null, "Select country", null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(this_$iv, -1579543392, true, new CountryListContent(function0, function1, country)),
                     this_$iv, $dirty2 >> 3 & 0xe | 0x30c00 | $dirty2 >> 6 & 0x70, 20);

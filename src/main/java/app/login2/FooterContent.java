@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.OffsetKt;
 
 /**
  * Footer: a column with a header line, then a row of icons, spacers and captions below it.
@@ -74,7 +76,7 @@ public final class FooterContent implements Function2 {
             androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.consume(localTypography)).body2;
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821426, composer, 0), null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
             // Shifts the row by -4 horizontally against the column's 4-unit arrangement gap.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.b(SizeKt.FillWholeMaxWidth, -4, 0);
+            androidx.compose.ui.Modifier rowModifier = OffsetKt.offset(SizeKt.FillWholeMaxWidth, -4, 0);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
@@ -99,17 +101,17 @@ public final class FooterContent implements Function2 {
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231011, composer, 0), null, null, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 4);
-            Spacer.space(composer, SizeKt.width(modifier, smallGap));
+            SpacerKt.Spacer(SizeKt.width(modifier, smallGap), composer, 0);
             long secondaryColor = ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer);
             androidx.compose.ui.text.TextStyle caption = ((Typography) composer.consume(localTypography)).body2;
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821878, composer, 0), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
             float gap = 8;
-            Spacer.space(composer, SizeKt.width(modifier, gap));
+            SpacerKt.Spacer(SizeKt.width(modifier, gap), composer, 0);
             androidx.compose.material.IconKt.Icon(R.c_2.a(), null, null, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 4);
-            Spacer.space(composer, SizeKt.width(modifier, gap));
+            SpacerKt.Spacer(SizeKt.width(modifier, gap), composer, 0);
             androidx.compose.ui.Modifier iconModifier = SizeKt.size(modifier, 20);
             androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231250, composer, 0), null, iconModifier, ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer), composer, 48, 0);
-            Spacer.space(composer, SizeKt.width(modifier, 6));
+            SpacerKt.Spacer(SizeKt.width(modifier, 6), composer, 0);
             long rhapsodyColor = ThemeColors.textColor((androidx.compose.material.Colors) composer.consume(localColors), composer);
             androidx.compose.ui.text.TextStyle caption2 = ((Typography) composer.consume(localTypography)).body2;
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821475, composer, 0), null, rhapsodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, composer, 0, 0, 65530);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * message, clearing each flag afterwards so they are handled once.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep1ScreenKt$ForgotPasswordStep1Screen$1$1", f = "ForgotPasswordStep1Screen.kt", l = {}, m = "invokeSuspend")
-public final class ForgotPasswordEffect extends SuspendLambda implements Function2 {
+public final class ForgotPasswordEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<String, Unit> onSubmitted;
     public final ForgotPasswordViewModel state;
     public final Context context;

@@ -62,6 +62,7 @@ import org.koin.androidx.compose.ViewModelKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ForgotPasswordStep2ScreenKt {
 
@@ -151,7 +152,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						// The same 12 dp gap separates each pair of fields; the last field gets 24
 						// dp before the button.
 						float spacing = 12;
-						Spacers.verticalSpace(composer2, SizeKt.height(companion, spacing));
+						SpacerKt.Spacer(SizeKt.height(companion, spacing), composer2, 0);
 						composer2.startReplaceableGroup(-209069036);
 						UiText loginError = screenState.loginError;
 						String loginErrorText = loginError == null ? null : UiTextKt.resolve(loginError, composer2);
@@ -163,7 +164,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						// rather than coming from a fixed string resource.
 						FormTextFieldKt.FormTextField(((ProviderStrings) null).loginLabel(provider1, composer2), screenState.login, onLoginChanged, fillElement, enabled, loginErrorText, false, null, null, loginOptions, 0, null,
 								composer2, 3072, 0, 3520);
-						Spacers.verticalSpace(composer2, SizeKt.height(companion, spacing));
+						SpacerKt.Spacer(SizeKt.height(companion, spacing), composer2, 0);
 						composer2.startReplaceableGroup(-209051084);
 						UiText passwordError = screenState.passwordError;
 						String passwordErrorText = passwordError == null ? null : UiTextKt.resolve(passwordError, composer2);
@@ -174,7 +175,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						composer2.endReplaceableGroup();
 						androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
 						FormTextFieldKt.FormTextField(passwordLabel, screenState.password, onPasswordChanged, fillElement, enabled, passwordErrorText, false, null, null, passwordOptions, 0, passwordTransformation, composer2, 3072, 0, 1472);
-						Spacers.verticalSpace(composer2, SizeKt.height(companion, spacing));
+						SpacerKt.Spacer(SizeKt.height(companion, spacing), composer2, 0);
 						composer2.startReplaceableGroup(-209030412);
 						UiText repeatPasswordError = screenState.repeatPasswordError;
 						String repeatPasswordErrorText = repeatPasswordError == null ? null : UiTextKt.resolve(repeatPasswordError, composer2);
@@ -204,7 +205,7 @@ public final class ForgotPasswordStep2ScreenKt {
 						// Only this last field carries keyboardActions, so pressing Done on the
 						// keyboard runs the remembered submit handling.
 						FormTextFieldKt.FormTextField(repeatPasswordLabel, screenState.repeatPassword, onRepeatPasswordChanged, fillElement, enabled, repeatPasswordErrorText, false, null, keyboardActions, repeatPasswordOptions, 0, repeatPasswordTransformation, composer2, 3072, 0, 1216);
-						Spacers.verticalSpace(composer2, SizeKt.height(companion, 24));
+						SpacerKt.Spacer(SizeKt.height(companion, 24), composer2, 0);
 						ComposableLambdaImpl submitContent = ComposableSingletonsForgotPasswordStep2Screen.submitButtonContent;
 						// The button follows the loading flag only; isSubmitEnabled is used by the
 						// keyboard Done path, not here.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Button content that draws the painter at size 20 with an alpha applied to it.
@@ -29,7 +30,7 @@ public final class IconButtonContent implements Function3 {
         } else {
             // Dim the image while the button is disabled
             androidx.compose.ui.Modifier imageModifier = A.D_2.a(SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), this.enabled ? 1.0f : 0.2f);
-            B.S_2.a(this.content, null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
+            ImageKt.Image(this.content, null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
         }
         return Unit.INSTANCE;
     }

@@ -30,9 +30,9 @@ public final class InsetsLambda implements Function2 {
             composer.startReplaceableGroup(-282936756);
             // reading the view map makes sure the holder class is initialised
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
-            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer);
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(composer, fillModifier.then(new InsetsPaddingModifier(insetsHolder.systemBars)));
+            SpacerKt.Spacer(fillModifier.then(new InsetsPaddingModifier(insetsHolder.systemBars)), composer, 0);
         }
         return Unit.INSTANCE;
     }

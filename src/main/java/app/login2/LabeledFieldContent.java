@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content of the small form: a labeled text field followed by a continue button, both disabled
@@ -78,7 +79,7 @@ public final class LabeledFieldContent implements Function3 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             LabeledTextField.OutlinedTextField(label, this.placeholder, this.onValueChange, fillWidth, enabled, errorText, false, null, actions, options, 0, null, composer, 3072, 0, 3264);
-            Spacer.space(composer, SizeKt.height(modifier, 24));
+            SpacerKt.Spacer(SizeKt.height(modifier, 24), composer, 0);
             androidx.compose.runtime.internal.ComposableLambda buttonLabel = ContinueButtons.continueButton;
             // The button calls the same onNext as the keyboard done action, so both ways of
             // submitting do the same thing.

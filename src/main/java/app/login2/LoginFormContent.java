@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Forgot-password form body: a login field and a submit button, both disabled while a submit is in
@@ -91,7 +92,7 @@ public final class LoginFormContent implements Function3 {
             }
             composer.endReplaceableGroup();
             LabeledTextField.OutlinedTextField(providerName, login, (Function1) ((KFunction) updateLogin), fillElement, z, errorMessage, false, null, textFieldState, textFieldOptions, 0, null, composer, 3072, 0, 3264);
-            Spacer.Space(composer, SizeKt.height(modifier, 24));
+            SpacerKt.Spacer(SizeKt.height(modifier, 24), composer, 0);
             ForgotPasswordViewModel forgotPasswordViewModel3 = this.controller;
             composer.startReplaceableGroup(1139281091);
             boolean changedSubmit = composer.changedInstance(forgotPasswordViewModel3);

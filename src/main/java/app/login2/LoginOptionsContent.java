@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Row content for the options top bar: an optional item on the left, a flexible spacer, and an
@@ -77,7 +78,7 @@ public final class LoginOptionsContent implements Function2 {
                 composer.endReplaceableGroup();
                 // The weighted spacer with fill set to true pushes the action button to the far
                 // end of the row.
-                Spacer.Space(composer, columnScope.weight(modifier, 1.0f, true));
+                SpacerKt.Spacer(columnScope.weight(modifier, 1.0f, true), composer, 0);
                 composer.startReplaceableGroup(100049117);
                 // The action button appears only when showAction is set; onAction is never called
                 // otherwise.

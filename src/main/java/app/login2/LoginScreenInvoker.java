@@ -2,7 +2,7 @@ package app.login2;
 
 import androidx.compose.ui.Modifier;
 import eu.obvano.core.model.Provider;
-import F.LoginTextFieldStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import B.LoginTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class LoginScreenInvoker implements Function2 {
     public final Function1 $onLogin;
     public final Function1 $onForgotPassword;
     public final Function1 $onRegister;
-    public final LoginTextFieldStyle $textStyle;
+    public final PaddingValues $textStyle;
     public final Provider $provider;
     public final int $$changed1;
 
@@ -33,7 +33,7 @@ public final class LoginScreenInvoker implements Function2 {
      * The float is stored in $$dirty1 and passed on as the fifth screen argument; the two ints are
      * separate groups of change flags.
      */
-    public LoginScreenInvoker(Provider provider, ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState, LoginTextFieldStyle loginTextFieldStyle, LoginTheme loginTheme, float f, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, Function0 function02, int i, int i2) {
+    public LoginScreenInvoker(Provider provider, ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState, PaddingValues loginTextFieldStyle, LoginTheme loginTheme, float f, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, Function0 function02, int i, int i2) {
         this.$provider = provider;
         this.$navigation = forgotPasswordStep2ScreenState;
         this.$textStyle = loginTextFieldStyle;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect on the login screen that fires the completion callback during onboarding.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.LoginScreenKt$LoginScreen$6$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class OnceFlagEffect extends SuspendLambda implements Function2 {
+public final class OnceFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final Function1<LoginDestination, Unit> onNavigate;
     public final LoginState state;

@@ -42,8 +42,10 @@ import androidx.compose.runtime.State;
 import scaffold.LoginButton;
 import app.navigation.MultiActionLambda;
 import kotlin.Unit;
-import text.KeyboardActions;
-import text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body of the provider form: name field, submit button and a button to change the
@@ -114,7 +116,7 @@ public final class ProviderFormContent implements Function3 {
          // Name edits go straight to updateProviderName on the view model.
          FormKt.TextField(label, providerName, (Function1) updateName, null, enabled, errorText, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
          Modifier.Companion modifier = Modifier.Companion;
-         Spacer.show(composer, SizeKt.height(modifier, 20));
+         SpacerKt.Spacer(SizeKt.height(modifier, 20), composer, 0);
          FillElement fillWidth = SizeKt.FillWholeMaxWidth;
          composer.startReplaceableGroup(846770507);
          boolean submitChanged = composer.changedInstance(viewModel);
@@ -126,9 +128,9 @@ public final class ProviderFormContent implements Function3 {
          KFunction submit = (KFunction) onSubmit;
          composer.endReplaceableGroup();
          LoginButton.render((Function0) submit, fillWidth, null, null, enabled, LoginButtons.primaryButton, composer, 196656, 12);
-         Spacer.show(composer, SizeKt.height(modifier, 4));
+         SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
          // box around the button that changes the provider
-         BiasAlignment alignment = Alignment.Companion.contentAlignment;
+         Alignment alignment = Alignment.Companion.getCenter();
          composer.startReplaceableGroup(733328855);
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
          composer.startReplaceableGroup(-1323940314);
@@ -157,7 +159,7 @@ public final class ProviderFormContent implements Function3 {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
-         PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
+         PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
          ButtonColors colors = ButtonDefaults.textButtonColors(Color.BUTTON_CONTENT, composer, 5);
          composer.startReplaceableGroup(-1756224101);
          Function1<Provider, Unit> onChangeProvider = this.$onChangeProvider;

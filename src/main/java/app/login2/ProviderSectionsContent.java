@@ -47,6 +47,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders one provider form section per lazy-list item: a title, one control per entry, and
@@ -147,7 +148,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
             TextKt.Text(section.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 65530);
             float spacing = 8;
-            Spacer.add(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             composer.startReplaceableGroup(-292121129);
             List<FormEntry> entries = section.entries;
             int entryIndex = 0;
@@ -333,11 +334,11 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                 }
                 // 8 units of space follow every entry, including the last, and 16 more go after
                 // the section.
-                Spacer.add(composer, SizeKt.height(modifier, spacing));
+                SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
                 entryIndex = nextIndex;
             }
             P.u_2.g(composer);
-            Spacer.add(composer, SizeKt.height(modifier, 16));
+            SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

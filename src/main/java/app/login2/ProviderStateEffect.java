@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * clears each one from the state.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
-public final class ProviderStateEffect extends SuspendLambda implements Function2 {
+public final class ProviderStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ShowStringHandler $messageSink;
     public final ProviderViewModel $viewModel;

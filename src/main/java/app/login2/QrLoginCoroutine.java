@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * yields a value, launches a new one with it.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class QrLoginCoroutine extends SuspendLambda implements Function2 {
+public final class QrLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QrLoginViewModel viewModel;
     public final State stateHolder;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * view model's state.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$2$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class QrLoginErrorCoroutine extends SuspendLambda implements Function2 {
+public final class QrLoginErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<String, Unit> onTokenReceived;
     public final QrLoginViewModel viewModel;
     public final State stateHolder;

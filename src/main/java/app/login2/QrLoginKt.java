@@ -36,6 +36,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ImageKt;
 
 public final class QrLoginKt {
     /**
@@ -123,7 +125,7 @@ public final class QrLoginKt {
                         // The 200 size is converted and rounded, and the same value is used for
                         // both sides, so the request is square; e.g. a result of 400 asks for 400
                         // × 400.
-                        int px = MathKt.roundToInt(obj4.s0(size));
+                        int px = MathKt.roundToInt(obj4.toPx(size));
                         com.google.zxing.common.BitMatrix bitMatrix = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, px, px, null);
                         // Width (v) and height (w) come from the returned matrix rather than px,
                         // so the bitmap matches what was actually produced.
@@ -162,9 +164,9 @@ public final class QrLoginKt {
                             $composer.updateRememberedValue(it);
                         }
                         $composer.endReplaceableGroup();
-                        B.S_2.a((r0.a_2) it, null, modifier4, mAlignment2, alignment, 1.0f, null, $composer, 56, 0);
+                        ImageKt.Image((r0.a_2) it, null, modifier4, mAlignment2, alignment, 1.0f, null, $composer, 56, 0);
                         $composer.endReplaceableGroup();
-                        PaddingValuesImpl buttonPaddings = androidx.compose.material.ButtonDefaults.ContentPadding;
+                        PaddingValues buttonPaddings = androidx.compose.material.ButtonDefaults.ContentPadding;
                         androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.textButtonColors(app.ui.ThemeColors.getThemeColorH((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.ColorsKt.LocalColors), $composer), $composer, 5);
                         $composer.startReplaceableGroup(-1959808373);
                         // ($changed & 112) == 32 means copyCodeToClipboard was flagged changed;

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.StandaloneCoroutine;
+import kotlinx.coroutines.Job;
 
 public final class QrLoginViewModel extends androidx.lifecycle.ViewModel {
     public final CoroutineDispatcher dispatcher;
-    public StandaloneCoroutine loginJob;
+    public Job loginJob;
     public final app.repository.CustomerRepository repository;
     public final MutableStateFlow state;
-    public StandaloneCoroutine pollJob;
+    public Job pollJob;
 
     /**
      * The constructor launches no work; loginJob and pollJob start null and state starts from a

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine step that saves the country choice and then passes a provider to the callback.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.LoginScreenKt$LoginScreen$1$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class SaveCountrySelection extends SuspendLambda implements Function2 {
+public final class SaveCountrySelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ButtonStyle choice;
     public final Function1<Provider, Unit> onProviderSelected;
     public final SharedPreferences preferences;

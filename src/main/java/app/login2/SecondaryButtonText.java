@@ -5,7 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ public final class SecondaryButtonText implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope SecondaryButton = (ButtonScope) obj;
+        RowScope SecondaryButton = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The parameter name in the null-check message is kept as is, so failure messages name the

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Content of the country button: a 32-unit round flag icon with a 1-unit border, then the label.
@@ -46,7 +48,7 @@ public final class SelectCountryButton implements Function3 {
             androidx.compose.ui.Modifier e_2VarB = BackgroundKt.background(AppHelpers.withColorFilter(e_2VarL, f_2Var), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getSurface(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.graphics.SolidColor g0_2Var = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getWhite());
             float f = 1;
-            androidx.compose.ui.Modifier e_2VarBordered = e_2VarB.d(new BorderModifierNodeElement(f, g0_2Var, f_2Var));
+            androidx.compose.ui.Modifier e_2VarBordered = e_2VarB.then(new BorderModifierNodeElement(f, g0_2Var, f_2Var));
             ButtonStyle buttonStyle = this.variant;
             Intrinsics.checkNotNullParameter(buttonStyle, "<this>");
             composer.startReplaceableGroup(-1216434422);
@@ -63,8 +65,8 @@ public final class SelectCountryButton implements Function3 {
             }
             androidx.compose.ui.graphics.painter.Painter painterA = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0);
             composer.endReplaceableGroup();
-            B.S_2.a(painterA, null, e_2VarBordered, null, contentScale, 0.0f, null, composer, 24624, 104);
-            Spacer.compose(composer, SizeKt.width(a_2Var, 8));
+            ImageKt.Image(painterA, null, e_2VarBordered, null, contentScale, 0.0f, null, composer, 24624, 104);
+            SpacerKt.Spacer(SizeKt.width(a_2Var, 8), composer, 0);
             TextKt.Text("Select country", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class StartRequestAction extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-        if (authViewModel.uiState.flow.getValue() instanceof UiState.Success) {
+        if (authViewModel.uiState.getValue() instanceof UiState.Success) {
             Job job = authViewModel.loadJob;
             if (job != null) {
                 job.cancel(null);

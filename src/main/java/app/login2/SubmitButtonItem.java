@@ -42,7 +42,7 @@ public final class SubmitButtonItem implements Function3 {
 			// state holder changes.
 			boolean enabled = !((RegistrationScreenState) state.getValue()).isLoading && ((RegistrationScreenState) state.getValue()).isValid;
 			// Fixed size of 320 by 48 dp rather than filling the width.
-			Modifier buttonModifier = SizeKt.a(Modifier.Companion, 320, 48);
+			Modifier buttonModifier = SizeKt.size(Modifier.Companion, 320, 48);
 			composer.startReplaceableGroup(1418839025);
 			RegistrationViewModel vm = this.viewModel;
 			boolean vmChanged = composer.changed(vm);

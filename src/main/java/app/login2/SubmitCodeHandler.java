@@ -23,7 +23,7 @@ public final class SubmitCodeHandler extends FunctionReferenceImpl implements Fu
         AuthViewModel authViewModel = (AuthViewModel) this.receiver;
         // Edits are dropped unless the state is Success, so typing before data loads has no
         // effect.
-        if (authViewModel.uiState.flow.getValue() instanceof UiState.Success) {
+        if (authViewModel.uiState.getValue() instanceof UiState.Success) {
             LibraryContentBuilder libraryContentBuilder = new LibraryContentBuilder(2, authViewModel, str);
             UiStateKt.update(authViewModel.uiStateFlow, libraryContentBuilder);
         }

@@ -57,6 +57,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class WelcomeScreenKt {
 
@@ -131,8 +132,7 @@ public final class WelcomeScreenKt {
             long translucent = androidx.compose.ui.graphics.ColorBridge.copy(((androidx.compose.material.Colors) composerImplR.consume(localColors)).getBackground(), 0.8f);
             androidx.compose.ui.graphics.Color translucentColor = androidx.compose.ui.graphics.ColorBridge.box(translucent);
             long opaque = ((androidx.compose.material.Colors) composerImplR.consume(localColors)).getBackground();
-            BoxKt.Box(BackgroundKt.a(e_2VarD,
-                    androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, translucentColor, androidx.compose.ui.graphics.ColorBridge.box(opaque)}), 0.0f, 0.0f, 14)), composerImplR, 0);
+            BoxKt.Box(BackgroundKt.background(e_2VarD, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, translucentColor, androidx.compose.ui.graphics.ColorBridge.box(opaque)}), 0.0f, 0.0f, 14), null, 1.0f), composerImplR, 0);
             androidx.compose.ui.Modifier alignedModifier = d_2VarV.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             float f = (float) 24;
             modifier2 = companion;
@@ -165,7 +165,7 @@ public final class WelcomeScreenKt {
                 Unit unit2 = Unit.INSTANCE;
             }
             composerImplR.endReplaceableGroup();
-            Spacer.compose(composerImplR, SizeKt.height(modifier2, f));
+            SpacerKt.Spacer(SizeKt.height(modifier2, f), composerImplR, 0);
             composerImplR.startReplaceableGroup(-1257799737);
             String str3 = model.text;
             if (str3 != null) {
@@ -305,7 +305,7 @@ public final class WelcomeScreenKt {
                 }
                 Function0 function02 = (Function0) objG2;
                 composerImpl.endReplaceableGroup();
-                PagerState pagerStateA = PagerStateKt.a(function02, composerImpl);
+                PagerState pagerStateA = PagerStateKt.rememberPagerState(0, 0.0f, function02, composerImpl, 0, 3);
                 // Bottom padding per page: 134 for a single page with no indicator, otherwise 160
                 // in landscape and 190 in portrait.
                 int i5 = list.size() <= 1 ? 134 : z ? 160 : 190;
@@ -335,12 +335,12 @@ public final class WelcomeScreenKt {
                 // Indicator and its 24-unit spacer appear only with two or more pages.
                 if (list.size() > 1) {
                     PagerIndicatorsKt.pagerIndicator(pagerStateA, null, composerImpl, 0, 2);
-                    Spacer.compose(composerImpl, SizeKt.height(companion, 24));
+                    SpacerKt.Spacer(SizeKt.height(companion, 24), composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
                 // Get-started flag bits come from slot 3 (shift 6, mask 14) so the button sees
                 // whether the lambda changed.
-                ButtonsKt.PrimaryButton(getStarted, SizeKt.a(companion, 180, 44), null, null, false, WelcomeButtons.getStartedButton, composerImpl, (i3 >> 6) & 14 | 196656, 28);
+                ButtonsKt.PrimaryButton(getStarted, SizeKt.size(companion, 180, 44), null, null, false, WelcomeButtons.getStartedButton, composerImpl, (i3 >> 6) & 14 | 196656, 28);
                 B1.e_2.g(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             } else {

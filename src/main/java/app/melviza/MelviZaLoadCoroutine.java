@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import model.ContentSource;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.vod.genreoverlay.MelviZaOverlayKt$MelviZaOverlay$6$1", f = "MelviZaOverlay.kt", l = {}, m = "invokeSuspend")
-public final class MelviZaLoadCoroutine extends SuspendLambda implements Function2 {
+public final class MelviZaLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MelviZaViewModel viewModel;
     public final Long genreId;
     public final ContentSource mediaType;

@@ -2,7 +2,7 @@ package app.modules;
 
 import android.content.Context;
 
-import contexts.AndroidContexts;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -47,7 +47,7 @@ public final class ModuleFactory implements Function2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Context context = AndroidContexts.contextOf(scope);
+                Context context = ModuleExtKt.androidContext(scope);
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 Object instance = RepositoryImpl.instance;
                 // The provider, the package manager and the package name are created or fetched

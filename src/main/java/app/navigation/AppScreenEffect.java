@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
  * for the new state and binds or unbinds the player service.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.AppScreenKt$AppScreen$8$1", f = "AppScreen.kt", l = {}, m = "invokeSuspend")
-public final class AppScreenEffect extends SuspendLambda implements Function2 {
+public final class AppScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref<PlayRoute> pendingRoute;
     public final Context context;
     public final ProfileRepository settings;

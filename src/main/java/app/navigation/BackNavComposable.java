@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import animation.DestinationScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.channels2.EditCustomerScreenKt;
 import composeutil.ComposableArgs;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class BackNavComposable implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
-        DestinationScope destinationScope = (DestinationScope) receiver;
+        AnimatedContentScope destinationScope = (AnimatedContentScope) receiver;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) receiver2;
         Composer composer = (Composer) receiver3;
         // The fourth argument is the Compose changed-flags integer. Here it only feeds the

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final boolean showFooter;
@@ -22,7 +23,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        F.r_2 boxWithConstraintsScope2 = (F.r_2) o;
+        BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) o;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         // Skips this content and reuses the last output only when the scope is unchanged and the

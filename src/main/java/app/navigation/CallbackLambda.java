@@ -70,7 +70,7 @@ public final class CallbackLambda implements Function1 {
                 // Fails if the account has no ID token.
                 Intrinsics.checkNotNull(idToken);
                 AuthViewModel authViewModel = (AuthViewModel) this.owner;
-                Object uiStateValue = authViewModel.uiState.flow.getValue();
+                Object uiStateValue = authViewModel.uiState.getValue();
                 // Login starts only from a success state; otherwise the account is ignored.
                 if (uiStateValue instanceof UiState.Success) {
                     Job job = authViewModel.loadJob;

@@ -7,9 +7,9 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.math.MathKt;
 import androidx.navigation.NavHostController;
+import kotlin.collections.MapsKt;
 
 public final class CardsMeasurePolicy implements Function2 {
     public final int kind;
@@ -36,22 +36,22 @@ public final class CardsMeasurePolicy implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                return invoke((B0.o0_2) o, (X0.a_2) o1);
+                return invoke((androidx.compose.ui.layout.SubcomposeMeasureScope) o, (androidx.compose.ui.unit.Constraints) o1);
         }
     }
 
-    private Object invoke(B0.o0_2 measureScope, X0.a_2 constraints) {
+    private Object invoke(androidx.compose.ui.layout.SubcomposeMeasureScope measureScope, androidx.compose.ui.unit.Constraints constraints) {
         Object tallest;
         // The carousel takes the full incoming maximum width; h is that width despite its name.
-        int h = X0.a_2.h(constraints.a);
+        int h = androidx.compose.ui.unit.ConstraintsBridge.maxWidth(constraints.getValue());
         // Mask 10 zeroes the minimums, so premeasured cards may size down freely.
-        long a = X0.a_2.a(constraints.a, 0, 0, 0, 0, 10);
+        long a = androidx.compose.ui.unit.ConstraintsBridge.copy(constraints.getValue(), 0, 0, 0, 0, 10);
         CardSlot premeasureSlot = CardSlot.CardsPremeasure;
         androidx.compose.runtime.internal.ComposableLambda cardsContent = (androidx.compose.runtime.internal.ComposableLambda) this.navController;
-        Iterable<B0.H_2> u = (Iterable) measureScope.u(premeasureSlot, cardsContent);
+        Iterable<androidx.compose.ui.layout.Measurable> u = (Iterable) measureScope.subcompose(premeasureSlot, cardsContent);
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(u, 10));
-        for (B0.H_2 measurable : u) {
-            arrayList.add(measurable.F(a));
+        for (androidx.compose.ui.layout.Measurable measurable : u) {
+            arrayList.add(measurable.measure(a));
         }
         // Finds the placeable with the largest w among the premeasured cards
         Iterator it = arrayList.iterator();
@@ -60,10 +60,10 @@ public final class CardsMeasurePolicy implements Function2 {
         } else {
             tallest = it.next();
             if (it.hasNext()) {
-                int i = ((B0.d0_2) tallest).w;
+                int i = ((androidx.compose.ui.layout.Placeable) tallest).getHeight();
                 do {
                     Object next = it.next();
-                    int i2 = ((B0.d0_2) next).w;
+                    int i2 = ((androidx.compose.ui.layout.Placeable) next).getHeight();
                     if (i < i2) {
                         tallest = next;
                         i = i2;
@@ -71,27 +71,27 @@ public final class CardsMeasurePolicy implements Function2 {
                 } while (it.hasNext());
             }
         }
-        B0.d0_2 tallestPlaceable = (B0.d0_2) tallest;
-        int b = tallestPlaceable != null ? tallestPlaceable.w : 0;
+        androidx.compose.ui.layout.Placeable tallestPlaceable = (androidx.compose.ui.layout.Placeable) tallest;
+        int b = tallestPlaceable != null ? tallestPlaceable.getHeight() : 0;
         // The height is at least a 16:9 box over half the width: for h 1080 that is
         // round(540/16*9) = 304.
         int max = Math.max(b, MathKt.roundToInt(h * 0.5F / 16.0F * 9.0F));
-        Iterable<B0.H_2> u2 = (Iterable) measureScope.u(CardSlot.Image, (androidx.compose.runtime.internal.ComposableLambda) this.root);
+        Iterable<androidx.compose.ui.layout.Measurable> u2 = (Iterable) measureScope.subcompose(CardSlot.Image, (androidx.compose.runtime.internal.ComposableLambda) this.root);
         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(u2, 10));
-        for (B0.H_2 measurable : u2) {
+        for (androidx.compose.ui.layout.Measurable measurable : u2) {
             // Images get at most half the width and exactly max in height.
-            arrayList2.add(measurable.F(X0.a_2.a(a, 0, h / 2, 0, max, 5)));
+            arrayList2.add(measurable.measure(androidx.compose.ui.unit.ConstraintsBridge.copy(a, 0, h / 2, 0, max, 5)));
         }
-        Iterable<B0.H_2> u3 = (Iterable) measureScope.u(CardSlot.Cards, cardsContent);
+        Iterable<androidx.compose.ui.layout.Measurable> u3 = (Iterable) measureScope.subcompose(CardSlot.Cards, cardsContent);
         ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(u3, 10));
-        for (B0.H_2 measurable : u3) {
+        for (androidx.compose.ui.layout.Measurable measurable : u3) {
             // Cards get at most half the width; their height bounds are kept from a, so they are
             // unconstrained in height.
-            arrayList3.add(measurable.F(X0.a_2.a(a, 0, h / 2, 0, 0, 13)));
+            arrayList3.add(measurable.measure(androidx.compose.ui.unit.ConstraintsBridge.copy(a, 0, h / 2, 0, 0, 13)));
         }
         CarouselLayoutBlock layoutBlock = new CarouselLayoutBlock(arrayList2, arrayList3, h, max, b);
         // The layout fills width h and height max, and CarouselLayoutBlock places the images and
         // cards.
-        return measureScope.i0(h, max, EmptyMap.INSTANCE, layoutBlock);
+        return measureScope.layout(h, max, MapsKt.emptyMap(), layoutBlock);
     }
 }

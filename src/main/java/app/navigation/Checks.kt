@@ -23,7 +23,7 @@ import kotlinx.coroutines.UndispatchedCoroutine
 class Checks(val kind: Int) : S0.g_2, j7.H_2 {
 
     override fun a(): S0.f_2 = S0.f_2(
-        T6.a_2.h(
+        listOf(
             S0.e_2(S0.a_2(Locale.getDefault()))))
 
     /**

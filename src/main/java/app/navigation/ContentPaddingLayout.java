@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ConsumedInsets;
 import layout.Insets;
 import layout.InsetsModifierLocals;
-import layout.LoginTextFieldStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingInsetsConsumer;
 import media.ContentType;
 import media.TrackType;
@@ -75,7 +75,7 @@ public final class ContentPaddingLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LoginTextFieldStyle loginTextFieldStyle = (LoginTextFieldStyle) obj;
+        PaddingValues loginTextFieldStyle = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(loginTextFieldStyle, "contentPadding");

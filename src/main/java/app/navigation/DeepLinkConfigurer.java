@@ -32,7 +32,7 @@ public final class DeepLinkConfigurer implements Function1 {
                     NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) arg;
                     Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
                     String path = ((NavRoot) second).path;
-                    navDeepLink.b = (String) this.first + "://" + path + "/genre/{genre_id}";
+                    navDeepLink.setUriPattern((String) this.first + "://" + path + "/genre/{genre_id}");
                     return Unit.INSTANCE;
                 }
             default:

@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * logged in.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.AppScreenKt$AppScreen$9$1", f = "AppScreen.kt", l = {}, m = "invokeSuspend")
-public final class DeepLinkEffect extends SuspendLambda implements Function2 {
+public final class DeepLinkEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerService playerService;
     public final AppState state;
     public final Ref<Uri> deepLinkUri;

@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
  * Reference to navigateViaDeepLinkInCurrentTab with the receiver as the controller; the route must
  * be non-null.
  */
-public final class DeepLinkNavigator extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class DeepLinkNavigator extends FunctionReferenceImpl implements Function1 {
     public DeepLinkNavigator(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -33,7 +33,7 @@ public final class ImdbLauncher implements Function1 {
                 ((MainActivity) this.host).startActivity(intent);
                 return Unit.INSTANCE;
             default:
-                B0.d0_2.a_2.g((B0.d0_2.a_2) arg, (B0.d0_2) this.host, 0, 0);
+                androidx.compose.ui.layout.Placeable.PlacementScope.place((androidx.compose.ui.layout.Placeable.PlacementScope) arg, (androidx.compose.ui.layout.Placeable) this.host, 0, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class LambdaAdapter implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
-                ((androidx.compose.ui.focus.FocusManager) this.context).m(false);
+                ((androidx.compose.ui.focus.FocusManager) this.context).clearFocus(false);
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.target;
                 if ((((ForgotPasswordState) viewModel.state.getValue()).login.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null) {
                     viewModel.submit();

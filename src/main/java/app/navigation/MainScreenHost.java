@@ -24,7 +24,6 @@ import subscriptions.BoundCallback;
 import ua.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlin.reflect.KFunction;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -48,6 +47,7 @@ import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainScreenHost {
 
@@ -268,13 +268,13 @@ public final class MainScreenHost {
             if (objScope == emptyMarker) {
                 // The coroutine scope is tied to this composition, so jobs launched by
                 // SheetController end when the screen leaves.
-                ContextScope compositionScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                CoroutineScope compositionScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(compositionScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 objScope = scopeHolder;
             }
             composerImpl.endReplaceableGroup();
-            ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) objScope).getCoroutineScope();
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) objScope).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             androidx.compose.material.ScaffoldState hostState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(composerImpl);
             composerImpl.startReplaceableGroup(1025026890);

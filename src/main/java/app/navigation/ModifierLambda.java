@@ -44,7 +44,7 @@ public final class ModifierLambda implements Function1 {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // The content is drawn first, so the fades paint over it.
-                drawScope.V0();
+                drawScope.drawContent();
                 float f = 8;
                 EdgeFades.drawLeftFade(drawScope, f);
                 EdgeFades.drawRightFade(drawScope, f);

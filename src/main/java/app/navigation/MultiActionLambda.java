@@ -37,7 +37,7 @@ public final class MultiActionLambda implements Function1 {
                     String path = ((NavRoot) this.second).path;
                     // Unlike DeepLinkConfigurer, no "://" is inserted, so first must already end
                     // with a separator.
-                    navDeepLink.b = (String) this.first + path + "/genre/{genre_id}";
+                    navDeepLink.setUriPattern((String) this.first + path + "/genre/{genre_id}");
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -65,7 +65,7 @@ public final class MultiActionLambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
-                    ((androidx.compose.ui.focus.FocusManager) this.first).m(false);
+                    ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
                     ProviderViewModel viewModel = (ProviderViewModel) this.second;
                     // Submits only when the provider name is non-empty; an empty name submits
                     // nothing.

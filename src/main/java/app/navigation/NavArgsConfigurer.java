@@ -41,7 +41,7 @@ public final class NavArgsConfigurer implements Function1 {
                 return z.m0_2.a;
             default:
                 {
-                    B0.d0_2.a_2 scope = (B0.d0_2.a_2) arg;
+                    androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                     return Unit.INSTANCE;
                 }
         }

@@ -22,17 +22,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.builders.ListBuilder;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable host for the main scaffold: wires the bottom bar, snackbar host and navigation
@@ -214,7 +214,7 @@ public final class NavGraphKt {
             // lives.
             Object scopeHolder = scopeValue == empty ? androidx.compose.runtime.RuntimeBridge.rememberCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : scopeValue;
             impl.endReplaceableGroup();
-            ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(1116168189);
             boolean tabSelectChanged = impl.changedInstance(navController) | impl.changed(tabsState);
@@ -300,9 +300,9 @@ public final class NavGraphKt {
     }
 
     // Builds the main tabs from the features enabled on the portal.
-    public static final ListBuilder mainTabs(Portal portal, boolean downloadsEnabled) {
+    public static final List mainTabs(Portal portal, boolean downloadsEnabled) {
         Intrinsics.checkNotNullParameter(portal, "<this>");
-        ListBuilder tabs = T6.a_2.e();
+        List tabs = CollectionsKt.createListBuilder();
         for (PortalFeature portalFeature : portal.features) {
             switch (portalFeature) {
                 case Home:
@@ -349,6 +349,6 @@ public final class NavGraphKt {
                     continue;
             }
         }
-        return T6.a_2.d(tabs);
+        return CollectionsKt.build(tabs);
     }
 }

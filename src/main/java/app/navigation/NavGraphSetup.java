@@ -96,21 +96,21 @@ public final class NavGraphSetup implements Function1 {
             case 2: {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                long color = Color.Blue;
+                long color = androidx.compose.ui.graphics.Color.Companion.getBlue();
                 // The first layer fills the whole area with blue at 30% alpha. The gradient layers
                 // are drawn on top of it.
-                CGradient.drawRect(drawScope, Color.copy(color, 0.3F), 0L, 0L, 0.0F, 126);
-                long accentColor = Color.copy(color, 0.5F);
-                Color gradientColors = new Color(accentColor);
-                long magenta = Color.Magenta;
-                Color gradientColors2 = new Color(magenta);
-                long endColor = Color.copy(color, 0.5F);
+                CGradient.drawRect(drawScope, androidx.compose.ui.graphics.ColorBridge.copy(color, 0.3F), 0L, 0L, 0.0F, 126);
+                long accentColor = androidx.compose.ui.graphics.ColorBridge.copy(color, 0.5F);
+                Color gradientColors = androidx.compose.ui.graphics.ColorBridge.box(accentColor);
+                long magenta = androidx.compose.ui.graphics.Color.Companion.getMagenta();
+                Color gradientColors2 = androidx.compose.ui.graphics.ColorBridge.box(magenta);
+                long endColor = androidx.compose.ui.graphics.ColorBridge.copy(color, 0.5F);
                 // The same colour list, blue at 50% alpha then magenta then blue at 50% alpha, is
                 // used for both gradients. Drawing the horizontal gradient and then the vertical
                 // one blends them into a cross pattern.
-                List colors = CollectionsKt.listOf(new Color[]{gradientColors, gradientColors2, new Color(endColor)});
-                CGradient.drawRect(drawScope, Brush.Companion.horizontalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
-                CGradient.drawRect(drawScope, Brush.Companion.verticalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
+                List colors = CollectionsKt.listOf(new Color[]{gradientColors, gradientColors2, androidx.compose.ui.graphics.ColorBridge.box(endColor)});
+                CGradient.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
+                CGradient.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
             }
             default: {

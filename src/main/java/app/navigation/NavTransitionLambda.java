@@ -18,8 +18,8 @@ public final class NavTransitionLambda implements Function1 {
         AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
 
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$NavHost");
-        NavBackStackEntry initialEntry = (NavBackStackEntry) AnimatedContent.a();
-        NavBackStackEntry targetEntry = (NavBackStackEntry) AnimatedContent.e();
+        NavBackStackEntry initialEntry = (NavBackStackEntry) AnimatedContent.getInitialState();
+        NavBackStackEntry targetEntry = (NavBackStackEntry) AnimatedContent.getTargetState();
 
         NavGraph initialGraph = MainNavGraph.findNavGraph(initialEntry.getDestination());
         NavGraph targetGraph = MainNavGraph.findNavGraph(targetEntry.getDestination());

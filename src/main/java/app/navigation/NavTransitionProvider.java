@@ -9,6 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavGraph;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * Exit transitions for the host: kind 0 fades and slides within one graph and only fades between
@@ -30,8 +31,8 @@ public final class NavTransitionProvider implements Function1 {
             case 0:
                 AnimatedContent = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$NavHost");
-                NavBackStackEntry initialEntry = (NavBackStackEntry) AnimatedContent.a();
-                NavBackStackEntry targetEntry = (NavBackStackEntry) AnimatedContent.e();
+                NavBackStackEntry initialEntry = (NavBackStackEntry) AnimatedContent.getInitialState();
+                NavBackStackEntry targetEntry = (NavBackStackEntry) AnimatedContent.getTargetState();
 
                 NavGraph initialGraph = MainNavGraph.findNavGraph(initialEntry.getDestination());
                 NavGraph targetGraph = MainNavGraph.findNavGraph(targetEntry.getDestination());
@@ -50,7 +51,7 @@ public final class NavTransitionProvider implements Function1 {
                 ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 0.0f);
 
                 // Combines fade in and fade out with a target z-index of 0.
-                return new ContentTransform(enter, exit, 0.0F, 12);
+                return new ContentTransform(enter, exit, 0.0f, AnimatedContentKt.SizeTransform(true, null));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
  * Calls navigateUp on the receiver and drops its boolean result, so the caller cannot tell whether
  * anything was popped.
  */
-public final class NavigateUpFunction extends AdaptedFunctionReference implements Function0<Unit> {
+public final class NavigateUpFunction extends AdaptedFunctionReference implements Function0 {
     public NavigateUpFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -25,10 +25,10 @@ public final class NavigateUpSheetAction extends AdaptedFunctionReference implem
                 ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 1:
-                ((androidx.compose.ui.focus.FocusManager) this.receiver).m(false);
+                ((androidx.compose.ui.focus.FocusManager) this.receiver).clearFocus(false);
                 return Unit.INSTANCE;
             default:
-                ((androidx.compose.ui.focus.FocusManager) this.receiver).m(false);
+                ((androidx.compose.ui.focus.FocusManager) this.receiver).clearFocus(false);
                 return Unit.INSTANCE;
         }
     }

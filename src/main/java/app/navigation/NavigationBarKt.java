@@ -3,6 +3,7 @@ package app.navigation;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 public final class NavigationBarKt {
     /**
@@ -57,7 +58,7 @@ public final class NavigationBarKt {
         if ((dirty & 9363) != 9362 || !restartComposer.getSkipping()) {
             // Shifting dirty right by 12 moves modifier's bits into the first slot, which is
             // passed to the box as its own parameter.
-            F.q_2.a(modifier, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 250001546, true, new BoxWithConstraintsContent(showFooter, items, selectedNavigation, onItemClick)), restartComposer, (dirty >> 12 & 14) | 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 250001546, true, new BoxWithConstraintsContent(showFooter, items, selectedNavigation, onItemClick)), restartComposer, (dirty >> 12 & 14) | 3072, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }

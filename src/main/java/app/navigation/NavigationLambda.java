@@ -17,11 +17,11 @@ import download.DownloadTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Merged one-argument lambdas; kind picks the body and fixes what arg1 and arg2 must be.
@@ -83,7 +83,7 @@ public final class NavigationLambda implements Function1 {
             default:
                 int page = ((Integer) p1).intValue();
                 ScrollToTabEffect effect = new ScrollToTabEffect((PagerState) this.arg2, page, null);
-                BuildersKt.launch((ContextScope) this.arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                BuildersKt.launch((CoroutineScope) this.arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     effect);
                 return Unit.INSTANCE;
         }

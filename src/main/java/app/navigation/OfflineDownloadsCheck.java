@@ -17,7 +17,7 @@ import model.PortalFeature;
  * has no offline message, it hands the downloads route to the callback.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.AppScaffoldKt$AppScaffold$2$1", f = "AppScaffold.kt", l = {}, m = "invokeSuspend")
-public final class OfflineDownloadsCheck extends SuspendLambda implements Function2 {
+public final class OfflineDownloadsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final app.session.EpgRepository connectivity;
 

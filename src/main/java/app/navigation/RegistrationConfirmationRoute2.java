@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import animation.DestinationScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.login2.ConfirmationNavigator;
 import app.login2.RegistrationScreenKt;
 import composeutil.ComposableArgs;
@@ -32,7 +32,7 @@ public final class RegistrationConfirmationRoute2 implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
-        DestinationScope destinationScope = (DestinationScope) receiver;
+        AnimatedContentScope destinationScope = (AnimatedContentScope) receiver;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) receiver2;
         Composer composer = (Composer) receiver3;
         ComposableArgs.checkArgs((Number) receiver4, destinationScope, "$this$composable", backStackEntry, "it");

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -55,10 +55,10 @@ public final class ComposableNavigator extends RouteNavigator {
     }
 
     public static final class Destination extends Route {
-        public Function1<TransitionScope<BackStackEntry>, EnterTransition> enterTransition;
-        public Function1<TransitionScope<BackStackEntry>, ExitTransition> exitTransition;
-        public Function1<TransitionScope<BackStackEntry>, EnterTransition> popEnterTransition;
-        public Function1<TransitionScope<BackStackEntry>, ExitTransition> popExitTransition;
+        public Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> enterTransition;
+        public Function1<AnimatedContentTransitionScope<BackStackEntry>, ExitTransition> exitTransition;
+        public Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> popEnterTransition;
+        public Function1<AnimatedContentTransitionScope<BackStackEntry>, ExitTransition> popExitTransition;
         public final ComposableLambda content;
 
         public Destination(ComposableNavigator composableNavigator, ComposableLambda composableLambda) {

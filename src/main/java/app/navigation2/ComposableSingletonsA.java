@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -31,7 +31,7 @@ public final class ComposableSingletonsA {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            ContentScope scope = (ContentScope) obj;
+            AnimatedContentScope scope = (AnimatedContentScope) obj;
             BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
             Composer composer = (Composer) obj3;
             ((Number) obj4).intValue();

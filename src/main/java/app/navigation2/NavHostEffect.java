@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import transition.StateTransition;
 
 @DebugMetadata(c = "androidx.navigation.compose.NavHostKt$NavHost$15", f = "NavHost.kt", l = {}, m = "invokeSuspend")
-public final class NavHostEffect extends SuspendLambda implements Function2 {
+public final class NavHostEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateTransition<BackStackEntry> backStackState;
     public final Map<String, Float> floatValues;
     public final MutableState<List<BackStackEntry>> backStackRef;
@@ -47,11 +47,11 @@ public final class NavHostEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a new instance around the given continuation and runs it at once.
-        return ((NavHostEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((NavHostEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState<List<BackStackEntry>> mutableState = this.backStackRef;
         ComposableNavigator composableNavigator = this.navigator;
         return new NavHostEffect(this.backStackState, this.floatValues, mutableState, composableNavigator, continuation);

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,7 +37,7 @@ public final class NavHostRemoveLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope scope = (ContentScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -4,7 +4,7 @@ import alignment.AlignmentHolder;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import app.util.flow.CoroutineScopeFactory;
 
@@ -30,10 +30,10 @@ public final class NavHostSurface extends Lambda implements Function2 {
     public final RouteGraph navigatorState;
     public final androidx.compose.ui.Modifier modifier;
     public final AlignmentHolder alignment;
-    public final Function1<TransitionScope<BackStackEntry>, EnterTransition> enterTransition;
-    public final Function1<TransitionScope<BackStackEntry>, ExitTransition> exitTransition;
-    public final Function1<TransitionScope<BackStackEntry>, EnterTransition> popEnterTransition;
-    public final Function1<TransitionScope<BackStackEntry>, ExitTransition> popExitTransition;
+    public final Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> enterTransition;
+    public final Function1<AnimatedContentTransitionScope<BackStackEntry>, ExitTransition> exitTransition;
+    public final Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> popEnterTransition;
+    public final Function1<AnimatedContentTransitionScope<BackStackEntry>, ExitTransition> popExitTransition;
     public final int changed;
 
     public NavHostSurface(NavController navController, RouteGraph graph, androidx.compose.ui.Modifier modifier, AlignmentHolder alignmentHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changed) {

@@ -29,13 +29,13 @@ import app.screens.ItemRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several lambdas; the integer picks the branch, and each branch casts source and
@@ -60,7 +60,7 @@ public final class LibraryContentBuilder implements Function1 {
                 // state, and the call is started in the scope held in source.
                 int intValue = (Integer) obj;
                 ConfirmClickHandler confirmClickHandler = new ConfirmClickHandler((PagerState) this.target, intValue, null);
-                BuildersKt.launch((ContextScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, confirmClickHandler);
+                BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, confirmClickHandler);
                 return Unit.INSTANCE;
             }
             case 1: {

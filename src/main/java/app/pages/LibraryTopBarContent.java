@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the library top bar and hands PagesScreen a tab-click callback that is cached by the
@@ -20,11 +20,11 @@ public final class LibraryTopBarContent implements Function2 {
     public final int $distance;
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onSearch;
-    public final ContextScope modifier;
+    public final CoroutineScope modifier;
     public final PagerState content;
     public final MutableState type;
 
-    public LibraryTopBarContent(int i, Function0 function0, Function0 function02, ContextScope scopeHolder, PagerState pagerState,
+    public LibraryTopBarContent(int i, Function0 function0, Function0 function02, CoroutineScope scopeHolder, PagerState pagerState,
             MutableState tabsState) {
         this.$distance = i;
         this.$onBack = function0;
@@ -45,7 +45,7 @@ public final class LibraryTopBarContent implements Function2 {
             androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "library:top_bar");
             List value = (List) this.type.getValue();
             composer.startReplaceableGroup(1841268537);
-            ContextScope scopeHolder = this.modifier;
+            CoroutineScope scopeHolder = this.modifier;
             boolean m = composer.changedInstance(scopeHolder);
             PagerState pagerState = this.content;
             // The callback is rebuilt only when the scope holder or the pager state changes;

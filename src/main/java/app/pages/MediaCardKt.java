@@ -71,6 +71,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable card for one media item: a clickable surface whose body is the tall or the wide
@@ -532,7 +533,7 @@ public final class MediaCardKt {
             // row.
             if (model.title.length() > 0 || model.playable || model.myListAction != null
                     || model.recordAction != null) {
-                Eb.r0_2.a(composerImpl, SizeKt.height(companion, 10));
+                SpacerKt.Spacer(SizeKt.height(companion, 10), composerImpl, 0);
                 // Shifting by 9 moves the slots of the three callbacks from 3–5 to MediaActions'
                 // slots 6–8. locked keeps slot 1, and 0x6000000 marks the modifier static.
                 int shifted = dirtyAll << 9;
@@ -546,7 +547,7 @@ public final class MediaCardKt {
             composerImpl.startReplaceableGroup(757409219);
             String description = model.description;
             if (description != null) {
-                Eb.r0_2.a(composerImpl, SizeKt.height(companion, 2));
+                SpacerKt.Spacer(SizeKt.height(companion, 2), composerImpl, 0);
                 // locked's slot (bit 1) moves to slot 2 by shifting 3. 0x180 marks the fill
                 // modifier static, and text is compared by the callee.
                 MediaCardText(dirtyAll << 3 & 0x70 | 0x180, composerImpl, androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "description"),
@@ -633,7 +634,7 @@ public final class MediaCardKt {
             ThumbnailInfo thumbnail = model.thumbnail;
             LocalDateTime time = model.time;
             MediaThumbnail(thumbnailLocked, model.contentType, thumbnail, time, thumbnailModifier, composerImpl, 0);
-            Eb.r0_2.a(composerImpl, SizeKt.width(companion, 16));
+            SpacerKt.Spacer(SizeKt.width(companion, 16), composerImpl, 0);
             // The column takes all the remaining width after the 16dp gap (weight 1, fill) and
             // matches the 180dp row height.
             androidx.compose.ui.Modifier columnModifier = rowScope.weight(
@@ -665,7 +666,7 @@ public final class MediaCardKt {
             composerImpl.startReplaceableGroup(-957973406);
             String description = model.description;
             if (description != null) {
-                Eb.r0_2.a(composerImpl, SizeKt.height(companion, 2));
+                SpacerKt.Spacer(SizeKt.height(companion, 2), composerImpl, 0);
                 MediaCardText(dirtyAll << 3 & 0x70 | 0x180, composerImpl, androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "description"),
                         description, locked);
             }

@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class PageCardKt {
     /**
@@ -101,7 +102,7 @@ public final class PageCardKt {
             // Clicks are disabled while loading so a placeholder card cannot be opened.
             boolean enabled = !loading;
             final boolean isLoading = loading;
-            Oa.r_2.a(onClick, SizeKt.height(cardModifier.d(SizeKt.FillWholeMaxWidth), 72),
+            Oa.r_2.a(onClick, SizeKt.height(cardModifier.then(SizeKt.FillWholeMaxWidth), 72),
                     enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 379304723, true, new Function3() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
@@ -151,11 +152,11 @@ public final class PageCardKt {
                         androidx.compose.ui.Modifier thumbnailModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, loadingState, placeholderColor, shape, highlight, 48);
                         CatchupItem item = model;
                         PageCardKt.PageThumbnail(item, thumbnailModifier, cardComposer, 0);
-                        Eb.r0_2.a(cardComposer, SizeKt.width(companion, 12));
+                        SpacerKt.Spacer(SizeKt.width(companion, 12), cardComposer, 0);
                         // Details take weight 1 with fill, so they absorb all remaining width
                         // between the thumbnail and the icon.
                         PageCardKt.PageDetails(loadingState, item, rowScope.weight(companion, 1.0F, true), cardComposer, 0);
-                        Eb.r0_2.a(cardComposer, SizeKt.width(companion, 4));
+                        SpacerKt.Spacer(SizeKt.width(companion, 4), cardComposer, 0);
                         cardComposer.startReplaceableGroup(543906115);
                         // The trailing icon appears only after loading and never for Image
                         // content.

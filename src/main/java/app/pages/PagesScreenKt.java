@@ -159,7 +159,7 @@ public final class PagesScreenKt {
                 for (int index = 0; index < size; index++) {
                     // Every width starts at 0 and is filled in later by the tab content through
                     // tabWidths.
-                    newWidths.add(new androidx.compose.ui.unit.Dp(0));
+                    newWidths.add(androidx.compose.ui.unit.DpBridge.box(0));
                 }
                 composerImpl.updateRememberedValue(cachedWidths);
             }

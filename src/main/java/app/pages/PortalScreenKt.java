@@ -255,7 +255,7 @@ public final class PortalScreenKt {
 
             composerImpl.endReplaceableGroup();
 
-            PagerState pagerState = PagerStateKt.a(onTabSelected, composerImpl);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, onTabSelected, composerImpl, 0, 3);
             int selectedTabIndex = pagerState.getCurrentPage();
 
             composerImpl.startReplaceableGroup(1072737381);

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.LibraryScreenKt$LibraryScreen$1$1", f = "LibraryScreen.kt", l = {}, m = "invokeSuspend")
-public final class TabSelectionEffect extends SuspendLambda implements Function2 {
+public final class TabSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final ChatViewModel viewModel;
     public final MutableState tabs;

@@ -30,9 +30,9 @@ public final class TabWidthMeasurer implements Function1 {
     final TextLayoutResult layoutResult = (TextLayoutResult) layoutArg;
     Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
     // The width sits in the upper 32 bits of the packed layout size.
-    int i = (int) (layoutResult.c >> 32);
+    int i = (int) (layoutResult.getSize() >> 32);
     // The index must already exist in tabWidths, because set does not grow the list.
-    tabWidths.set(index, new Dp(density.j0(i)));
+    tabWidths.set(index, androidx.compose.ui.unit.DpBridge.box(density.toDp(i)));
     return Unit.INSTANCE;
   }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.navigation.ScreenHelpers;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 
 
 
-import shapes.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 
 
@@ -83,7 +83,7 @@ public final class ImageTextRow {
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(12);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, verticalAlignment, startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class ImageTextRow {
             builder.crossfade();
             // The image background uses the theme's background color, clipped to a circle so it
             // shows while the image loads.
-            SingletonAsyncImageKt.AsyncImage(builder.build(), null, BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 48), RoundedCornerShapes.CircleShape), ThemeColors.backgroundColor((androidx.compose.material.Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, contentScale, 0.0f, null, startRestartGroup, 1572912, 4024);
+            SingletonAsyncImageKt.AsyncImage(builder.build(), null, BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 48), RoundedCornerShapeKt.getCircleShape()), ThemeColors.backgroundColor((androidx.compose.material.Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, contentScale, 0.0f, null, startRestartGroup, 1572912, 4024);
             // (i2 >> 3) & 14 moves text's flag slot into position 0 for Text's first parameter.
             TextKt.Text(text, null, androidx.compose.ui.graphics.Color.Companion.getGray(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) startRestartGroup.consume(ThemeLocals.LocalTypography)).bodySmall, startRestartGroup, ((i2 >> 3) & 14) | 384, 0, 65530);
             androidx.compose.runtime.RuntimeBridge.endGroups(startRestartGroup, false, true, false, false);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A single square keypad button that shows one number.
@@ -47,7 +48,7 @@ public final class KeyButtonKt {
             // change together.
             boolean compact = ((Configuration) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 750;
             $composer.endReplaceableGroup();
-            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             long containerColor = ThemeColors.buttonColor((Colors) $composer.consume(ColorsKt.LocalColors), $composer);
             modifier2 = companion;
             ButtonColors colors = ButtonDefaults.buttonColors(containerColor, 0L, 0L, 0L, $composer, 0, 14);

@@ -1,8 +1,8 @@
 package app.pinlock;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxComposable;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shapes.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.channels.OptionLambda;
 
@@ -72,10 +72,10 @@ public final class PinComponents {
             modifier = Modifier.Companion;
             long primary = ThemeColors.borderColor((androidx.compose.material.Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup);
             Modifier sized = SizeKt.size(modifier, 24);
-            RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, circleShape);
             SolidColor solidColor = new SolidColor(primary);
-            BoxComposable.Box(BackgroundKt.background(clipped.then(new BorderModifierNodeElement(4, solidColor, circleShape)), !filled ? androidx.compose.ui.graphics.Color.Companion.getTransparent() : primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
+            BoxKt.Box(BackgroundKt.background(clipped.then(new BorderModifierNodeElement(4, solidColor, circleShape)), !filled ? androidx.compose.ui.graphics.Color.Companion.getTransparent() : primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -111,7 +111,7 @@ public final class PinComponents {
             startRestartGroup.endReplaceableGroup();
             Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getBottom(), startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getBottom(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();

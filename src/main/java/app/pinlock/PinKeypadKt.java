@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Keypad composables for the PIN sheet: a 3x3 grid of digits 1-9 and a bottom row with the 0 key,
@@ -211,9 +212,9 @@ public final class PinKeypadKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A weighted spacer on the left balances the weighted box on the right, which keeps
             // the 0 key centred under 8.
-            Spacer.Spacer($composer, rowScope.weight(modifier2, 1.0F, true));
+            SpacerKt.Spacer(rowScope.weight(modifier2, 1.0F, true), $composer, 0);
             PinDigitKey(onPinChange, pin, 0, $composer);
-            androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
             // The box gets the same weight 1 as the spacer, so both sides stay the same width
             // whether or not its content is visible.
             Modifier boxModifier = rowScope.weight(modifier2, 1.0F, true);

@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the PIN sheet: a header, a divider, a label, the PIN dots and the keypad, with the
@@ -91,13 +91,13 @@ public final class SheetContentLambda implements Function3<ColumnScope, Composer
             // The coroutine scope is remembered with a canceller, so work launched from the pin
             // handler is cancelled when this content leaves the composition.
             if (scopeHolder == empty) {
-                ContextScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
+                CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 $composer.updateRememberedValue(canceller);
                 scopeHolder = canceller;
             }
             $composer.endReplaceableGroup();
-            ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             Object pinState = R0_2.c(-608285477, $composer);
             if (pinState == empty) {
                 // The pin starts as an empty string every time the sheet content enters the

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Contents of the TextButton: icon, spacer and label
 public final class TextButtonContent implements Function3 {
@@ -43,7 +44,7 @@ public final class TextButtonContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SizeKt.size(companion, 16);
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231019, composer, 0), null, iconModifier, 0L, composer, 432, 8);
-            Spacers.Spacer(composer, SizeKt.width(companion, 6));
+            SpacerKt.Spacer(SizeKt.width(companion, 6), composer, 0);
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821272, composer, 0), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.LocalTypography)).titleMedium, composer, 196608, 0, 65502);
         }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import androidx.media3.ui.SubtitleView;
 
-import captions.CaptionStyle;
+import androidx.media3.ui.CaptionStyleCompat;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +27,7 @@ public final class SubtitleViewFactory implements Function1 {
         SubtitleView subtitleView = new SubtitleView(it, null);
         subtitleView.setApplyEmbeddedStyles(false);
         subtitleView.setApplyEmbeddedFontSizes(false);
-        subtitleView.setStyle(new CaptionStyle(-1, 0, 0, 2, -16777216, this.$typeface));
+        subtitleView.setStyle(new CaptionStyleCompat(-1, 0, 0, 2, -16777216, this.$typeface));
         return subtitleView;
     }
 }

@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 
 
-import layouts.BoxComposable;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 
@@ -123,7 +123,7 @@ public final class ThumbnailPreview {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(manifest, function2, impl, 0);
             Modifier background = BackgroundKt.background(modifier, androidx.compose.ui.graphics.Color.Companion.getBlack(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxComposable.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import media.TrackType;
 
 import kotlin.collections.EmptyList;
 
-import subtitles.SubtitleCue;
+import androidx.media3.common.text.Cue;
 
 import runtime.Checks;
 
@@ -73,7 +73,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
     }
 
     @Override
-    public final List<SubtitleCue> getCues() {
+    public final List<Cue> getCues() {
         return this.primary.hasMediaSource() ? EmptyList.INSTANCE : this.secondary.getCues();
     }
 

@@ -29,28 +29,28 @@ public final class DrmProvider implements androidx.media3.exoplayer.drm.DrmSessi
     }
 
     @Override
-    public final DrmSessionManager a(androidx.media3.common.MediaItem mediaItem) {
+    public final DrmSessionManager get(androidx.media3.common.MediaItem mediaItem) {
         byte[] key;
         Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
-        androidx.media3.common.MediaItem.DrmConfiguration drmConfig = mediaItem.b != null ? mediaItem.b.c : null;
+        androidx.media3.common.MediaItem.DrmConfiguration drmConfig = mediaItem.localConfiguration != null ? mediaItem.localConfiguration.drmConfiguration : null;
         if (drmConfig == null) {
-            return DrmSessionManager.a;
+            return DrmSessionManager.DRM_UNSUPPORTED;
         }
-        androidx.media3.common.MediaItem.LocalConfiguration localConfig = mediaItem.b;
-        Object tag = localConfig != null ? localConfig.h : null;
+        androidx.media3.common.MediaItem.LocalConfiguration localConfig = mediaItem.localConfiguration;
+        Object tag = localConfig != null ? localConfig.tag : null;
         // A tag that is not a Stream leaves edge and channel IDs null for the callback.
         Stream stream = tag instanceof Stream ? (Stream) tag : null;
-        String uri = drmConfig.b != null ? drmConfig.b.toString() : null;
+        String uri = drmConfig.licenseUri != null ? drmConfig.licenseUri.toString() : null;
         UUID defaultUuid = androidx.media3.common.C.UUID_NIL;
-        DefaultDrmSessionManager manager = new DefaultDrmSessionManager(drmConfig.a, new WvProxyCallback(this.licenseProvider, this.httpFactory, stream != null ? stream.edgeId : null, stream != null ? stream.remoteChannelUnicastId : null, uri, this.keyStore, this.requestFactory), new HashMap<>(), drmConfig.d, new int[0], true, new DefaultLoadErrorHandlingPolicy());
-        if (drmConfig.g != null) {
+        DefaultDrmSessionManager manager = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(drmConfig.scheme, androidx.media3.exoplayer.drm.FrameworkMediaDrm.DEFAULT_PROVIDER).setMultiSession(drmConfig.multiSession).setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy()).build(new WvProxyCallback(this.licenseProvider, this.httpFactory, stream != null ? stream.edgeId : null, stream != null ? stream.remoteChannelUnicastId : null, uri, this.keyStore, this.requestFactory));
+        if (drmConfig.getKeySetId() != null) {
             // Copied so the manager cannot alter the config's key array.
-            key = Arrays.copyOf(drmConfig.g, drmConfig.g.length);
+            key = Arrays.copyOf(drmConfig.getKeySetId(), drmConfig.getKeySetId().length);
         } else {
             key = null;
         }
         // Mode 0 with a null key means no offline key set is used.
-        manager.k(0, key);
+        manager.setMode(0, key);
         return manager;
     }
 }

@@ -202,7 +202,7 @@ public final class MediaSessionBridge {
                 PlayerAdapter.PlayerListener.PlayerListenerDefaults.onRepeatChanged(adapter);
             }
         };
-        int unused = androidx.media3.common.util.Util.a_5;
+        int unused = androidx.media3.common.util.Util.SDK_INT;
         // Session callbacks run on the creating thread's looper, falling back to the main looper
         // on threads without one.
         Looper mainLooper = Looper.myLooper();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Restarts the delayed hide message for the controls while they are visible.
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$1$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class ControlsAutoHide extends SuspendLambda implements Function2 {
+public final class ControlsAutoHide extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainThreadHandler handler;
     public final MutableState<Boolean> controlsVisible;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$2$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class HideControlsCoroutine extends SuspendLambda implements Function2 {
+public final class HideControlsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> controlsVisible;
 
     public HideControlsCoroutine(MutableState<Boolean> controlsVisible, Continuation<? super HideControlsCoroutine> continuation) {

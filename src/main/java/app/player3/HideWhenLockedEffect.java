@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * exactly as it was.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$4$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class HideWhenLockedEffect extends SuspendLambda implements Function2 {
+public final class HideWhenLockedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerStateHolder playerState;
     public final MutableState<Boolean> visibleState;
 

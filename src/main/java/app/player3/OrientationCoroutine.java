@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once per launch without suspending, as the empty label list shows.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$1$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class OrientationCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int orientation;
 

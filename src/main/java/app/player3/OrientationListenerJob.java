@@ -24,7 +24,7 @@ import android.view.OrientationEventListener;
    l = {},
    m = "invokeSuspend"
 )
-public final class OrientationListenerJob extends SuspendLambda implements Function2 {
+public final class OrientationListenerJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean active;
    public final HomeViewModel2 viewModel;
    public final MutableState autoRotateState;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * position resumes playback and schedules that message again.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$5$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class PauseOrResumeEffect extends SuspendLambda implements Function2 {
+public final class PauseOrResumeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long position;
     public final PlayerAdapter controller;
     public final MainThreadHandler handler;

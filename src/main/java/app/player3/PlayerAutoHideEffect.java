@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 4000 ms.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$6$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class PlayerAutoHideEffect extends SuspendLambda implements Function2 {
+public final class PlayerAutoHideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean playing;
     public final MainThreadHandler handler;
 

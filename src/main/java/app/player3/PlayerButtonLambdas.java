@@ -55,7 +55,7 @@ public final class PlayerButtonLambdas {
             } else {
                 // The 131070 mask marks every Text parameter except the first as defaulted, so
                 // only the string is passed.
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821598, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821598, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -73,7 +73,7 @@ public final class PlayerButtonLambdas {
             if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821421, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821421, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -89,7 +89,7 @@ public final class PlayerButtonLambdas {
             if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821268, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821268, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -109,7 +109,7 @@ public final class PlayerButtonLambdas {
                 long captionColor = ThemeColors.captionTextColor((Colors) composer.consume(ColorsKt.LocalColors), composer);
                 // The 131066 mask differs from 131070 by bit 2. This leaves the color parameter
                 // explicit and not defaulted.
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821693, composer), null, captionColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821693, composer, 0), null, captionColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * states fresh on each run.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$8$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlayerChatSync extends SuspendLambda implements Function2 {
+public final class PlayerChatSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final NavHostController controller;
   public final MutableState<Boolean> chatVisible;
@@ -37,11 +37,11 @@ public final class PlayerChatSync extends SuspendLambda implements Function2 {
   @Override
   public final Object invoke(Object scope, Object completion) {
     CoroutineScope coroutineScope = (CoroutineScope) scope;
-    return ((PlayerChatSync) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    return ((PlayerChatSync) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object value) {
+  public final Continuation create(Object value, Continuation continuation) {
     MutableState<Boolean> chatVisible = this.chatVisible;
     MutableState currentEntry = this.currentEntry;
     return new PlayerChatSync(this.controller, chatVisible, currentEntry, continuation);

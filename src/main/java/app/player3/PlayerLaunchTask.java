@@ -7,22 +7,22 @@ import app.repository.E1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a ShareTextFetcher with the stored host, callback and state by passing it to BuildersKt.launch with
  * scope.
  */
 public final class PlayerLaunchTask implements Function0 {
-   public final ContextScope scope;
+   public final CoroutineScope scope;
    public final E1_2 host;
    public final Function1 callback;
    public final MutableState state;
 
-   public PlayerLaunchTask(ContextScope scope, E1_2 host, Function1 callback, MutableState state) {
+   public PlayerLaunchTask(CoroutineScope scope, E1_2 host, Function1 callback, MutableState state) {
       super();
       this.scope = scope;
       this.host = host;

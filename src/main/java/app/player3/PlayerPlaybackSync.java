@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * when it was created.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$9$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlayerPlaybackSync extends SuspendLambda implements Function2 {
+public final class PlayerPlaybackSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final o0_2 controls;
   public final boolean enabled;
@@ -39,7 +39,7 @@ public final class PlayerPlaybackSync extends SuspendLambda implements Function2
   }
 
   @Override
-  public final Continuation create(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     boolean landscape = this.landscape;
     o0_2 controls = this.controls;
     return new PlayerPlaybackSync(this.enabled, this.visible, landscape, controls, (Continuation<? super PlayerPlaybackSync>) completion);

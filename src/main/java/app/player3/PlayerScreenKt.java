@@ -54,7 +54,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -66,6 +65,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerScreenKt {
     public static final void PlayerScreen(BrightnessManager brightnessManager, PlayerService service, VideoResizeMode videoResizeMode, Function0 close, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 onIsExpandedChange, Function1 onVideoResizeModeChange, Function1 share, Function1 showPlayerOptions, androidx.compose.ui.Modifier modifier, boolean isExpanded, PlayerViewModel playerViewModel, VendorRepository vendorRepository, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
@@ -197,7 +197,7 @@ public final class PlayerScreenKt {
             // survives recompositions and is cancelled only when this call leaves the composition.
             Object scopeCanceller = scopeHolder == empty ? androidx.compose.runtime.RuntimeBridge.rememberCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder;
             composer.endReplaceableGroup();
-            ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeCanceller).getCoroutineScope();
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeCanceller).getCoroutineScope();
             composer.endReplaceableGroup();
             ContentResolver resolver = context.getContentResolver();
             composer.startReplaceableGroup(912674376);

@@ -65,6 +65,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class PlayerScreenKt2 {
     public static final void PlayerScreen(app.player4.BrightnessManager brightnessManager, boolean isFullscreen,
@@ -670,9 +671,7 @@ public final class PlayerScreenKt2 {
             }
             EnterTransition overlayEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
             ExitTransition overlayExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
-            androidx.compose.animation.a_2.c((Boolean) overlayVisible.getValue(), null, overlayEnter, overlayExit, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -993780518, true, new OverlayContent(playerService, playbackState, overlayVisible, 0)),
-                    composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) overlayVisible.getValue(), null, overlayEnter, overlayExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -993780518, true, new OverlayContent(playerService, playbackState, overlayVisible, 0)), composer, 200064, 18);
             composer.startReplaceableGroup(-1472410932);
             if (!hideOverlays) {
                 EnterTransition controlsEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
@@ -704,13 +703,11 @@ public final class PlayerScreenKt2 {
                 composer.endReplaceableGroup();
                 // Controls are only ever animated in when maximized.
                 boolean controlsShown = showControls && isMaximized;
-                androidx.compose.animation.a_2.c(controlsShown, null, controlsEnter, controlsExit, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1567495550, true,
+                AnimatedVisibilityKt.AnimatedVisibility(controlsShown, null, controlsEnter, controlsExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1567495550, true,
                                 new ControlsContent(brightnessManager, isFullscreen, uiState, onChatClick,
                                         onFullscreenClick, minimize, playerAdapter, handler, showOptions, onShareClick,
                                         sliderState, controlsState, castConnectionState, playerState, controllerState,
-                                        controlsVisible)),
-                        composer, 200064, 18);
+                                        controlsVisible)), composer, 200064, 18);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1472357086);

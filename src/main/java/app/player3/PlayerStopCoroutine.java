@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resets the player controller and calls back when visible with a trailer state.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$10$1$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlayerStopCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerService service;
     public final Function0<Unit> onStopped;
     public final MutableState isVisible;

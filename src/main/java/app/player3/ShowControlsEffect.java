@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once when its effect launches. It raises the flag so the controls become visible.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$2$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class ShowControlsEffect extends SuspendLambda implements Function2 {
+public final class ShowControlsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> flagState;
 
     public ShowControlsEffect(MutableState<Boolean> flagState, Continuation<? super ShowControlsEffect> continuation) {

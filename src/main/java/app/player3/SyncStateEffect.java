@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mirrors the buffering flag.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$3$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class SyncStateEffect extends SuspendLambda implements Function2 {
+public final class SyncStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerStateHolder playerState;
     public final MutableState<Boolean> lockedState;
     public final MutableState<Boolean> visibleState;

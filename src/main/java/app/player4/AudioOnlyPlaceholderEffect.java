@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.AudioOnlyPlaceholderKt$AudioOnlyPlaceholder$1$1", f = "AudioOnlyPlaceholder.kt", l = {}, m = "invokeSuspend")
-public final class AudioOnlyPlaceholderEffect extends SuspendLambda implements Function2 {
+public final class AudioOnlyPlaceholderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioOnlyPlaceholderViewModel $viewModel;
     public final app.player2.MediaKey $mediaKey;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
-public final class CastPlaceholderEffect extends SuspendLambda implements Function2 {
+public final class CastPlaceholderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CastPlaceholderViewModel viewModel;
     public final MediaKey mediaKey;
 

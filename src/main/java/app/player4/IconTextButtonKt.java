@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class IconTextButtonKt {
     /**
@@ -43,7 +44,7 @@ public final class IconTextButtonKt {
             if (modifierDefaulted != 0) {
                 modifier = Modifier.Companion;
             }
-            PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
+            PaddingValues defaultPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
             androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.textButtonColors(app.ui.ThemeColors.secondaryTextColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), composerImpl, 5);
             androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.defaultMinSize(modifier, Float.NaN, 36), false, null, buttonColors, PaddingKt.PaddingValues(12, 0.0f), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1593016065, true, new IconTextButtonLabel(icon, text)), composerImpl, ((dirty >> 6) & 14) | 0x36000000, 124);
             modifier2 = modifier;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Button label drawing the icon, an 8-unit gap and the text.
@@ -36,7 +37,7 @@ public final class IconTextButtonLabel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             IconKt.Icon(this.$icon, null, null, 0L, composer, 48, 12);
-            Eb.r0_2.a(composer, SizeKt.width(Modifier.Companion, 8));
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
             TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         }

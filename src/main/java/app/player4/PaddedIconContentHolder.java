@@ -36,7 +36,7 @@ public final class PaddedIconContentHolder {
             } else {
                 // The icon is fixed at 32 units inside the button.
                 IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close,
-                                composer2),
+                                composer2, 0),
                         null, SizeKt.size(Modifier.Companion, 32), ColorUtils.DEFAULT, composer2, 3504, 0);
             }
             return Unit.INSTANCE;

@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Jetpack Compose UI for the player overlay. Each composable follows the Compose calling
@@ -73,7 +74,7 @@ public final class PlaybackControlsKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = modifier.d(SizeKt.FillWholeMaxWidth);
+            androidx.compose.ui.Modifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The numeric group keys passed to composer.e must stay stable and unique within the
             // method. Changing them makes Compose treat the group as new and drops remembered
@@ -105,7 +106,7 @@ public final class PlaybackControlsKt {
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.startReplaceableGroup(2000302339);
             // The read happens inside composition, so a change to seekButtonsVisible schedules
             // recomposition of this scope.
@@ -131,7 +132,7 @@ public final class PlaybackControlsKt {
                 RewindButtonKt.RewindButton(0, composer, null, (Function0) rewindFunction);
             }
             composer.endReplaceableGroup();
-            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             // The centre slot is only shown when controls are visible and not loading. Otherwise a
             // fixed 112-unit spacer holds its width, so the seek buttons do not shift.
             if ((Boolean) playerState.controlsVisible.getValue() && !(Boolean) playerState.isLoading.getValue()) {
@@ -142,8 +143,7 @@ public final class PlaybackControlsKt {
                     float padding = 24;
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                     float buttonSize = androidx.compose.material.ButtonDefaults.MinHeight;
-                    androidx.compose.ui.Modifier sizeModifier = SizeKt.a(companion, buttonSize,
-                            buttonSize);
+                    androidx.compose.ui.Modifier sizeModifier = SizeKt.size(companion, buttonSize, buttonSize);
                     RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     composer.startReplaceableGroup(2000324104);
                     boolean stateChanged = composer.changedInstance(playerState);
@@ -177,10 +177,10 @@ public final class PlaybackControlsKt {
                 }
             } else {
                 composer.startReplaceableGroup(1880088318);
-                Eb.r0_2.a(composer, SizeKt.size(companion, 112));
+                SpacerKt.Spacer(SizeKt.size(companion, 112), composer, 0);
                 composer.endReplaceableGroup();
             }
-            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.startReplaceableGroup(2000355853);
             if ((Boolean) playerState.seekButtonsVisible.getValue()) {
                 composer.startReplaceableGroup(2000358526);
@@ -195,7 +195,7 @@ public final class PlaybackControlsKt {
                 FastForwardButtonKt.FastForwardButton(0, composer, null, (Function0) fastForwardFunction);
             }
             composer.endReplaceableGroup();
-            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             // These end calls close, in order, the inner group, the row node, the replaceable
             // group, and the outer group opened above. They must mirror the opens exactly.
             composer.endReplaceableGroup();
@@ -260,7 +260,7 @@ public final class PlaybackControlsKt {
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier fillModifier = modifier.d(SizeKt.FillWholeMaxWidth);
+            androidx.compose.ui.Modifier fillModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(-1709305825);
             // The graphics-layer and draw blocks have no inputs, so they are remembered once per
             // composition slot and never recreated.
@@ -374,7 +374,7 @@ public final class PlaybackControlsKt {
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821253, composer, 0), icon);
             }
             composer.endReplaceableGroup();
-            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             // The fullscreen button always gets "true", with 4 units of end padding. Its click
             // slot comes from the onFullscreenClick bits shifted down by 12, and the constant 0x36
             // marks the first two arguments as static.
@@ -545,8 +545,8 @@ public final class PlaybackControlsKt {
             // 2131034121 is true, it also gets 16 units of horizontal padding.
             if (isLandscape) {
                 androidx.compose.ui.Modifier insetsModifier = androidx.compose.ui.ComposedModifierKt.composed(companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new d1_2(3));
-                containerModifier = containerModifier.d(androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0)
-                        ? insetsModifier.d(PaddingKt.padding(companion, 16)) : insetsModifier);
+                containerModifier = containerModifier.then(androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0)
+                        ? insetsModifier.then(PaddingKt.padding(companion, 16)) : insetsModifier);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(733328855);
@@ -842,7 +842,7 @@ public final class PlaybackControlsKt {
                         programInfo != null ? programInfo.subtitle : null, titleModifier, composer, 384);
             }
             composer.endReplaceableGroup();
-            Eb.r0_2.a(composer, rowScope.weight(companion, 1.0F, true));
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.startReplaceableGroup(-1778187472);
             if (isCasting) {
                 // Name of the connected cast device, if any

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class PlaybackControlsKt {
     /**
@@ -200,7 +201,7 @@ public final class PlaybackControlsKt {
                 timeText.pop(styleIndex);
             }
             TextKt.Text(timeText.toAnnotatedString(), timeModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, restartGroup, 432, 0, 131064);
-            Eb.r0_2.a(restartGroup, rowScope.weight(companion, 1.0F, true));
+            SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1825325850);
             // In fullscreen neither the chat button nor the fullscreen button is shown.
             if(!fullscreen) {

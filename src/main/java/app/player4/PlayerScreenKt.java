@@ -30,14 +30,14 @@ import jvm.StateBuilders;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import layouts.Alignment2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxLayouts;
-import layouts.ColumnLayouts;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import layouts.GroupClosers;
 import androidx.compose.foundation.layout.PaddingValues;
-import lazy.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import lists.ListFactory;
 import androidx.compose.material.ProgressIndicatorKt;
 import measure.Materializers;
@@ -77,6 +77,8 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class PlayerScreenKt {
 
@@ -218,7 +220,7 @@ public final class PlayerScreenKt {
             Function2 function2 = (Function2) toggle;
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(uiState, function2, composer, 0);
-            BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier background = BackgroundKt.background(
                 SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.ui.graphics.ColorBridge.copy(
                     androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.7f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -233,7 +235,7 @@ public final class PlayerScreenKt {
             // it is never restarted.
             androidx.compose.ui.Modifier boxModifier = PointerInputs.pointerInput(background, unit, (Function2) collector);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -254,12 +256,12 @@ public final class PlayerScreenKt {
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
             boolean isTablet = IsTabletCheck.booleanResource(2131034121, composer);
-            Arrangement.DefaultArrangement start = Arrangement.start;
+            Arrangement.DefaultArrangement start = Arrangement.INSTANCE.getStart();
             // Spacing is 8 only on a phone in portrait; a tablet or landscape layout gets 16.
             float spacing = !isTablet && landscape == 0 ? (float) 8 : 16;
-            Arrangement.ArrangementHorizontal columnArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            Arrangement.Horizontal columnArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -309,7 +311,7 @@ public final class PlayerScreenKt {
             androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(companionModifier, f, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Alignment2.rowMeasurePolicy(Arrangement.start, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -326,18 +328,18 @@ public final class PlayerScreenKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composer, rowHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
-            ColumnScope rowScope = ColumnScope.INSTANCE;
+            ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
             Boolean targetState = showCountdown;
             ComposableLambda content = ComposableLambdas.composableLambda(composer, -1105455205, new RemainingTimeContent(remainingTime));
             // Both animated slots share the same target state, so the label and the action switch
             // together.
             AnimatedContents.animatedContent(targetState, null, null, null, null, null, content, composer, 1572864, 62);
-            Spacers.spacer(composer, rowScope.weight(companionModifier, 1.0f, true));
+            SpacerKt.Spacer(rowScope.weight(companionModifier, 1.0f, true), composer, 0);
             ComposableLambda content3 = ComposableLambdas.composableLambda(composer, 2076065604, new ActionContent(close, playbackCountdown, countdownState));
             AnimatedContents.animatedContent(showCountdown, null, null, null, null, null, content3, composer, 1572864, 62);
             androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, true, false, false);
             PaddingValues padding = PaddingKt.PaddingValues(f, 0.0f);
-            Arrangement.ArrangementHorizontal rowArrangement = Arrangement.INSTANCE.spacedBy(f);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy(f);
             androidx.compose.ui.Modifier listModifier = SizeKt.heightIn(
                 SizeKt.FillWholeMaxWidth, 124, Float.NaN);
             composer.startReplaceableGroup(-1190026405);
@@ -351,7 +353,7 @@ public final class PlayerScreenKt {
             }
             Function1 content5 = (Function1) listContent;
             composer.endReplaceableGroup();
-            LazyLists.lazyRow(listModifier, null, padding, false, rowArrangement, centerVertically, null, false, content5, composer, 221574, 202);
+            LazyDslKt.LazyRow(listModifier, null, padding, false, rowArrangement, centerVertically, null, false, content5, composer, 221574, 202);
             androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, true, false, false);
             UiState status = (UiState) itemsState.getValue();
             // Failure shows an error message with a retry action, Loading shows a spinner, and any

@@ -33,7 +33,7 @@ public final class RowContentHolder {
             if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer2),
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer2, 0),
                         null, null, 0, composer2, 48, 12);
             }
             return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class RowContentHolder {
                 long color = ColorUtils.DEFAULT;
                 // Shows the full-player label in the default color; 384 marks that color argument
                 // as static.
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.player_full, composer2),
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.player_full, composer2, 0),
                         null, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                         null, composer2, 384, 0, 131066);
             }

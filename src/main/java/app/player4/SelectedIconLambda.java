@@ -35,7 +35,7 @@ public final class SelectedIconLambda implements Function3 {
         } else {
             IconKt.Icon(PainterResources_androidKt.painterResource(selected ? R.drawable.ic_heart_on
                                                                           : R.drawable.ic_heart_off,
-                            composer2),
+                            composer2, 0),
                     null, null, ColorUtils.DEFAULT, composer2, 3120, 4);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
                   f = "TimeRow.kt",
                   l = {},
                   m = "invokeSuspend")
-public final class TimeRowSeekCoroutine extends SuspendLambda implements Function2 {
+public final class TimeRowSeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerController player;
     public final MutableState<Boolean> scrubbingState;
     public final MutableLongState positionState;
@@ -41,11 +41,11 @@ public final class TimeRowSeekCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call makes a fresh instance through create, so one instance is never resumed twice.
-        return ((TimeRowSeekCoroutine) create((Continuation) obj2, (Object) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((TimeRowSeekCoroutine) create((Object) coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState<Boolean> scrubbing = this.scrubbingState;
         MutableLongState longState = this.positionState;
         return new TimeRowSeekCoroutine(this.player, scrubbing, longState, continuation);

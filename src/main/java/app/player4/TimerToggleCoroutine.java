@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Otherwise it hides them and cancels the countdown.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.NextPlaybackItemsKt$NextPlaybackItems$2$1", f = "NextPlaybackItems.kt", l = {}, m = "invokeSuspend")
-public final class TimerToggleCoroutine extends SuspendLambda implements Function2 {
+public final class TimerToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState playbackState;
     public final PlaybackCountdown timer;
     public final androidx.compose.runtime.MutableState<Boolean> visibleState;

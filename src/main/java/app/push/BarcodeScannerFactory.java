@@ -18,8 +18,8 @@ import app.qrscan.BarcodeResultListener;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Two lambdas share this class. Kind 0 is a DisposableEffect body that observes cast routes; kind
@@ -38,7 +38,7 @@ public final class BarcodeScannerFactory implements Function1 {
         this.state = mutableState;
     }
 
-    public BarcodeScannerFactory(MutableState mutableState, ContextScope contextScope, Function1 function1) {
+    public BarcodeScannerFactory(MutableState mutableState, CoroutineScope contextScope, Function1 function1) {
         this.kind = 1;
         this.state = mutableState;
         this.first = contextScope;
@@ -68,7 +68,7 @@ public final class BarcodeScannerFactory implements Function1 {
         view.a(null);
         state.setValue(view);
         view.setStatusText(null);
-        BarcodeResultListener listener = new BarcodeResultListener((ContextScope)this.first, (Function1)this.second);
+        BarcodeResultListener listener = new BarcodeResultListener((CoroutineScope)this.first, (Function1)this.second);
         BarcodeView barcodeView = view.v;
         DecoratedBarcodeView.b_2 callback = view.new b_2(listener);
         barcodeView.V = BarcodeView.b_2.SINGLE;

@@ -16,10 +16,10 @@ import deeplink.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import kotlinx.coroutines.internal.ContextScope;
 import scopes.DispatcherHolder;
 
 import source.DataSource;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the dependencies for cached data. job stays null until it is assigned.
@@ -29,7 +29,7 @@ public final class CacheStore {
     public final CoroutineDispatcher dispatcher;
     public Job job;
     public final SharedPreferences preferences;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final VendorRepository vendorRepository;
 
     public CacheStore(DataSource dataSource, SharedPreferences sharedPreferences, VendorRepository vendorRepository) {

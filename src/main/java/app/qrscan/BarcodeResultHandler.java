@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot task that passes one decoded barcode's text to the decode callback.
  */
 @DebugMetadata(c = "com.example.mobile.ui.qrscan.QrScannerKt$QrScanner$4$1$1$1$barcodeResult$1", f = "QrScanner.kt", l = {}, m = "invokeSuspend")
-public final class BarcodeResultHandler extends SuspendLambda implements Function2 {
+public final class BarcodeResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<String, Unit> onDecode;
     public final com.journeyapps.barcodescanner.BarcodeResult $result;
 

@@ -4,19 +4,19 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bridges scanner callbacks to the decode callback.
  */
 public final class BarcodeResultListener implements com.journeyapps.barcodescanner.BarcodeCallback {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Function1<String, Unit> onDecode;
 
-    public BarcodeResultListener(ContextScope scope, Function1 onDecode) {
+    public BarcodeResultListener(CoroutineScope scope, Function1 onDecode) {
         this.scope = scope;
         this.onDecode = onDecode;
     }

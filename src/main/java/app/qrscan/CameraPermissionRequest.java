@@ -16,7 +16,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  * One-shot effect task that asks for camera permission once the effect starts.
  */
 @DebugMetadata(c = "com.example.mobile.ui.qrscan.QrScanScreenKt$QrScanScreen$2$2$1", f = "QrScanScreen.kt", l = {}, m = "invokeSuspend")
-public final class CameraPermissionRequest extends SuspendLambda implements Function2 {
+public final class CameraPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher<String, Boolean> permissionLauncher;
 
     public CameraPermissionRequest(ManagedActivityResultLauncher<String, Boolean> launcher, Continuation<? super CameraPermissionRequest> continuation) {

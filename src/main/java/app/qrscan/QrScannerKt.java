@@ -29,7 +29,7 @@ import app.home.ui.ContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class QrScannerKt {
     /**
@@ -64,7 +64,7 @@ public final class QrScannerKt {
             // cancelled when the scanner leaves.
             Object compositionScope = it$iv2 == composerEmpty ? androidx.compose.runtime.RuntimeBridge.rememberCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : it$iv2;
             composer.endReplaceableGroup();
-            ContextScope localCoroutineScope$iv$iv = ((CompositionScopedCoroutineScopeCanceller) compositionScope).getCoroutineScope();
+            CoroutineScope localCoroutineScope$iv$iv = ((CompositionScopedCoroutineScopeCanceller) compositionScope).getCoroutineScope();
             composer.endReplaceableGroup();
             DecoratedBarcodeView currentView = (DecoratedBarcodeView) barcodeView.getValue();
             composer.startReplaceableGroup(-1553276321);

@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.converter.IconConverter;
-import app.network.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +23,7 @@ public final class ProviderFactory implements Function0 {
             case 0:
                 return new IconConverter();
             default:
-                return new HttpClient();
+                return new OkHttpClient();
         }
     }
 }

@@ -26,7 +26,7 @@ import grid.LayoutScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.navigation.ScreenHelpers;
 
@@ -40,6 +40,7 @@ import spacing.Spacers;
 import androidx.compose.runtime.RuntimeBridge;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Header cell: lays out the section title followed by an 8-unit spacer in one layout node.
@@ -63,7 +64,7 @@ public final class GridItemContent implements Function3 {
         } else {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicyA = RowMeasurePolicy.create(Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int iF = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextC = composer.getCurrentCompositionLocalMap();
@@ -95,7 +96,7 @@ public final class GridItemContent implements Function3 {
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, returnType1, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             Modifier modifierH = PaddingKt.padding(companion, 4, 0.0f);
             TopAppBarKt.SectionHeader(((CanvasDrawing) this.viewModelProvider.getValue()).title, modifierH, composer, 48);
-            Spacers.spacer(composer, SizeKt.height(companion, 8));
+            SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);
             // The end calls mirror the starts above in reverse order; changing one without the
             // other breaks group balance.
             composer.endReplaceableGroup();

@@ -44,11 +44,11 @@ import y0.D_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelsScreen {
 
@@ -92,7 +92,7 @@ public final class ChannelsScreen {
             // recompositions.
             Object scopeHolder = rememberedScope == empty ? androidx.compose.runtime.RuntimeBridge.rememberCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer) : rememberedScope;
             restartComposer.endReplaceableGroup();
-            ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             restartComposer.endReplaceableGroup();
             // The drag state is recreated whenever the grid state changes
             restartComposer.startReplaceableGroup(384836100);

@@ -37,7 +37,7 @@ public final class ImageContent implements Function2 {
             // passed as the placeholder.
             imageRequest.data = J0.m_2.u($model.logo);
             imageRequest.crossfade();
-            coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequest.build(), imageCardModifier, PainterResources_androidKt.painterResource(2131231352, composer), composer, 432);
+            coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequest.build(), imageCardModifier, PainterResources_androidKt.painterResource(2131231352, composer, 0), composer, 432);
         }
         return Unit.INSTANCE;
     }

@@ -70,18 +70,18 @@ public final class ToggleCard {
             // target value.
             float initialElevation = initialChecked ? (float) 16 : 0;
             restartComposer.endReplaceableGroup();
-            androidx.compose.ui.unit.Dp initialElevationDp = new androidx.compose.ui.unit.Dp(initialElevation);
+            androidx.compose.ui.unit.Dp initialElevationDp = androidx.compose.ui.unit.DpBridge.box(initialElevation);
             State targetState = transition.c;
             boolean targetChecked = (Boolean) targetState.getValue();
             restartComposer.startReplaceableGroup(2082186325);
             float targetElevation = targetChecked ? (float) 16 : 0;
             restartComposer.endReplaceableGroup();
-            androidx.compose.ui.unit.Dp targetElevationDp = new androidx.compose.ui.unit.Dp(targetElevation);
+            androidx.compose.ui.unit.Dp targetElevationDp = androidx.compose.ui.unit.DpBridge.box(targetElevation);
             transition.b();
             restartComposer.startReplaceableGroup(-575880366);
             Object threshold = U0_2.a;
             // The spring spec for elevation passes 0.1 dp as its visibility threshold.
-            SpringSpec elevationSpec = AnimationSpecKt.spring(1.0f, 1500.0f, new androidx.compose.ui.unit.Dp(0.1F));
+            SpringSpec elevationSpec = AnimationSpecKt.spring(1.0f, 1500.0f, androidx.compose.ui.unit.DpBridge.box(0.1F));
             restartComposer.endReplaceableGroup();
             t0_2.d_2 elevationAnimation = F0_2.b(transition, initialElevationDp, targetElevationDp, elevationSpec,
                     dpConverter, restartComposer);
@@ -111,7 +111,7 @@ public final class ToggleCard {
                     floatConverter, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            float elevation = ((androidx.compose.ui.unit.Dp) elevationAnimation.C.getValue()).v;
+            float elevation = ((androidx.compose.ui.unit.Dp) elevationAnimation.C.getValue()).getValue();
             restartComposer.startReplaceableGroup(-1595900299);
             // The layer block is rebuilt only when the scale animation object changes, so
             // unchanged frames reuse it.

@@ -20,7 +20,7 @@ public final class KeyboardActionLambda implements Function1 {
   public final Object invoke(Object obj) {
     Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
     // Focus is cleared with force before the query is submitted, which closes the keyboard first.
-    this.focusState.m(true);
+    this.focusState.clearFocus(true);
     this.onSubmit.invoke(this.query);
     return Unit.INSTANCE;
   }

@@ -33,7 +33,7 @@ import androidx.compose.ui.focus.FocusManager;
 import focus.FocusRequester;
 
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.BoxComposable;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import foundation.ReplaceableGroups;
@@ -109,9 +109,9 @@ import app.cards.SwitchContentSlot;
 
 import state.UiState;
 
-import text.BasicTextFieldKt;
-import text.KeyboardActions;
-import text.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -169,7 +169,7 @@ public final class SearchComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Box layout holding the list or its loading / error state
             composerImpl.startReplaceableGroup(733328855);
@@ -205,7 +205,7 @@ public final class SearchComponentsKt {
             if (collection != null && !collection.isEmpty()) {
                 composerImpl.startReplaceableGroup(-1456696813);
                 // Adds 16 units of vertical padding on top of the caller's content padding.
-                PaddingValuesImpl listPadding = Paddings.combine(PaddingKt.PaddingValues$default(0.0F, 16, 1),
+                PaddingValuesImpl listPadding = Paddings.combine(PaddingKt.PaddingValues(0.0f, 16),
                         contentPadding, composerImpl);
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(24);
@@ -354,7 +354,7 @@ public final class SearchComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Box layout holding the results or their loading / error / empty state
             composerImpl.startReplaceableGroup(733328855);
@@ -480,7 +480,7 @@ public final class SearchComponentsKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            PaddingValuesImpl listPadding = Paddings.combine(PaddingKt.PaddingValues$default(0.0F, 16, 1),
+            PaddingValuesImpl listPadding = Paddings.combine(PaddingKt.PaddingValues(0.0f, 16),
                     contentPadding, composerImpl);
             composerImpl.startReplaceableGroup(-182463729);
             // The content lambda is rebuilt when the list, onSearchSelected or onResultClick

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The runtime uses this metadata to map the suspended state back to its function.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.search.SearchViewModel$searchResults$2", f = "SearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchResultsLambda extends SuspendLambda implements Function2 {
+public final class SearchResultsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object query;
 
   public SearchResultsLambda(int i, Continuation continuation) {

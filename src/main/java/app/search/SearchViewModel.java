@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SearchViewModel extends ViewModel {
   public final RecommendationCache2 repository;
@@ -46,18 +47,18 @@ public final class SearchViewModel extends ViewModel {
     O_2 hasQuery = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IndexedLambda(this, 4));
     // The stream waits 200 ms after the last query change before searching, and a newer query
     // cancels the previous search.
-    Flow flow = J0.m_2.n(J0.m_2.z(J0.m_2.k(J0.m_2.j(new pc.r_2(new SearchResultsLambda(2, null), hasQuery), 200L)), new FlatMapLatestCoroutine(null, this)), this.dispatcher);
+    Flow flow = FlowKt.flowOn(FlowKt.flatMapLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(new pc.r_2(new SearchResultsLambda(2, null), hasQuery), 200L)), new FlatMapLatestCoroutine(null, this)), this.dispatcher);
     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
     // Sharing stops 5000 ms after the last collector leaves, so a short config change keeps the
     // search running.
     SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     UiState.Companion companion = UiState.Companion.INSTANCE;
     // Collectors see the Companion state until the first search emits.
-    this.searchResults = J0.m_2.y(flow, viewModelScope, sharing, companion);
+    this.searchResults = FlowKt.stateIn(flow, viewModelScope, sharing, companion);
     // Suggestions and history start from the same Companion state and are exposed read-only.
     this.suggestionsFlow = StateFlowKt.MutableStateFlow(companion);
-    this.suggestions = J0.m_2.c(this.suggestionsFlow);
+    this.suggestions = FlowKt.asStateFlow(this.suggestionsFlow);
     this.historyFlow = StateFlowKt.MutableStateFlow(companion);
-    this.history = J0.m_2.c(this.historyFlow);
+    this.history = FlowKt.asStateFlow(this.historyFlow);
   }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SectionItemsLambda extends Lambda implements Function4 {
   public final List items;
@@ -68,7 +69,7 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
       composer.startReplaceableGroup(2008854966);
       // Space between rows, but not after the last one.
       if (intValue < this.sections.size() - 1) {
-        Spacer.show(composer, SizeKt.height(androidx.compose.ui.Modifier.Companion, SpacingConstants.large));
+        SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, SpacingConstants.large), composer, 0);
       }
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();

@@ -32,7 +32,7 @@ public final class FadingOverlayDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // Content is drawn first so the gradient lies over it, not under it.
         drawScope.drawContent();
-        float f = drawScope.s0(200);
+        float f = drawScope.toPx(200);
         long startColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
         o_2.j(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(startColor), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), f_2.c(drawScope.getSize()) - f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                     var remembered = restartComposer.rememberedValue()
                     // A new SessionStore is resolved when the owner changed or nothing has been
                     // remembered yet.
-                    if (invalid || remembered === androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (invalid || remembered === androidx.compose.runtime.Composer.Empty) {
                         remembered = owner.get<SessionStore>(SessionStore::class, null, null)
                         restartComposer.updateRememberedValue(remembered)
                     }
@@ -225,7 +225,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
             val registry = composer.consume(androidx.compose.runtime.saveable.LocalSaveableStateRegistry) as androidx.compose.runtime.saveable.SaveableStateRegistry?
             composer.startReplaceableGroup(-492369756)
             var remembered = composer.rememberedValue()
-            if (remembered === androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (remembered === androidx.compose.runtime.Composer.Empty) {
                 // A stored value is restored only when a registry exists and holds this key.
                 // Otherwise init() supplies the first value.
                 val restored = registry?.b(key)?.let { typedSaver.b(it) }

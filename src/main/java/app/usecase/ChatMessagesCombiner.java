@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 @DebugMetadata(c = "eu.obvano.core.domain.usecase.GetChatMessagesUseCase$invoke$2", f = "GetChatMessagesUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ChatMessagesCombiner extends SuspendLambda implements Function3 {
+public final class ChatMessagesCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Set by invoke before invokeSuspend runs; the lambda reads both lists only once, after the
     // flow supplies them.
     public List localMessages;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "eu.obvano.core.domain.usecase.GetChatMessagesUseCase$invoke$4", f = "GetChatMessagesUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ChatMessagesErrorHandler extends SuspendLambda implements Function3 {
+public final class ChatMessagesErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Holds the throwable caught upstream; invoke sets it before the body runs.
     public Throwable error;
     public ChatMessagesErrorHandler(int i, Continuation continuation) {

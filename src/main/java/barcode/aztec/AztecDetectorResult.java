@@ -1,8 +1,8 @@
 package barcode.aztec;
 
-import barcode.ResultPoint;
+import com.google.zxing.ResultPoint;
 
-import common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Result of locating an Aztec symbol: the sampled bit matrix, its corner points, whether it is

@@ -1,34 +1,34 @@
 package barcode.aztec;
 
-import com.google.android.gms.common.internal.q_2;
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
 
-import barcode.BarcodeFormat;
-import barcode.Decoder;
-import barcode.DecodeHint;
-import barcode.Result;
-import barcode.ResultMetadataType;
-import barcode.ResultPoint;
-import barcode.ResultPointCallback;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Reader;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
-import decoder.AztecDecoder;
+import com.google.zxing.aztec.decoder.Decoder;
 
-import detector.Detector;
+import com.google.zxing.aztec.detector.Detector;
 
-import common.DecoderResult;
+import com.google.zxing.common.DecoderResult;
 
-public final class AztecReader implements Decoder {
+public final class AztecReader implements Reader {
     @Override
     public final void reset() {
     }
 
     @Override
-    public final Result decode(q_2 binaryBitmap, EnumMap enumMap) throws NotFoundException, FormatException {
-        Detector detector = new Detector(binaryBitmap.d());
+    public final Result decode(BinaryBitmap binaryBitmap, EnumMap enumMap) throws NotFoundException, FormatException {
+        Detector detector = new Detector(binaryBitmap.getBlackMatrix());
         DecoderResult decoderResult = null;
         ResultPoint[] resultPointArr = null;
         NotFoundException notFoundException;
@@ -37,7 +37,7 @@ public final class AztecReader implements Decoder {
         try {
             AztecDetectorResult detect = detector.detect(false);
             resultPointArr = detect.points;
-            decoderResult = new AztecDecoder().decode(detect);
+            decoderResult = new Decoder().decode(detect);
             formatException = null;
             notFoundException = null;
         } catch (NotFoundException e) {
@@ -53,7 +53,7 @@ public final class AztecReader implements Decoder {
             try {
                 AztecDetectorResult detect2 = detector.detect(true);
                 resultPointArr = detect2.points;
-                decoderResult = new AztecDecoder().decode(detect2);
+                decoderResult = new Decoder().decode(detect2);
             } catch (NotFoundException | FormatException e) {
                 // When both attempts fail, the error from the first attempt is thrown, so callers
                 // see the normal-orientation failure.
@@ -67,7 +67,7 @@ public final class AztecReader implements Decoder {
             }
         }
         if (enumMap != null) {
-            ResultPointCallback resultPointCallback = (ResultPointCallback) enumMap.get(DecodeHint.NEED_RESULT_POINT_CALLBACK);
+            ResultPointCallback resultPointCallback = (ResultPointCallback) enumMap.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
             if (resultPointCallback != null) {
                 // resultPointArr is never null here because both paths that reach this point
                 // assign it before decoding.

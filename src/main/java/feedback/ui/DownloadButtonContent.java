@@ -1,7 +1,7 @@
 package feedback.ui;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
-import A.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import B0.ComposeFinisher;
 
@@ -18,9 +18,9 @@ import androidx.compose.runtime.RuntimeBridge;
 import Eb.Spacer;
 
 import androidx.compose.foundation.layout.Arrangement;
-import F.BoxComposable;
-import F.ButtonScope;
-import F.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 
 
@@ -62,6 +62,7 @@ import androidx.compose.ui.Alignment;
 import i0.AlignmentHolder;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 
@@ -78,7 +79,7 @@ public final class DownloadButtonContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -86,7 +87,7 @@ public final class DownloadButtonContent implements Function3 {
         // composer allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             DownloadState downloadState = this.$state;
-            androidx.compose.ui.Alignment.Companion.getCenterVertically() centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.defaultMinSize(companion, 56, 80);
             composer.startReplaceableGroup(-483455358);
@@ -150,7 +151,7 @@ public final class DownloadButtonContent implements Function3 {
                 }
                 app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialize2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 // Progress changes animate over 200 ms instead of jumping.
-                MutableState animateFloatAsState = AnimateAsStateKt.animateFloatAsState(((DownloadState.Downloading) downloadState).progress, AnimationSpecs.tween(0.0f, 200.0f, null, 5), composer, 48, 28);
+                MutableState animateFloatAsState = AnimateAsStateKt.animateFloatAsState(((DownloadState.Downloading) downloadState).progress, AnimationSpecKt.spring(1.0f, 200.0f, null), 0.01f, "FloatAnimation", null, composer, 48, 28);
                 // A full ring (1.0) in the theme color drawn as the track; the animated arc is
                 // drawn on top of it.
                 SpinnerKt.CircularProgress(1.0f, 0.0f, 54, 8, ThemeColors.getColor((Colors) composer.consume(ColorsKt.LocalColors), composer), composer, SizeKt.size(companion, 24));
@@ -177,7 +178,7 @@ public final class DownloadButtonContent implements Function3 {
                 // throws here.
                 throw new NoWhenBranchMatchedException();
             }
-            Spacer.Spacer(composer, SizeKt.height(companion, 8));
+            SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.Typography)).textStyle;
             int textRes;
             if (downloadState instanceof DownloadState.Idle) {

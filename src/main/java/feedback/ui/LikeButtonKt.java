@@ -11,7 +11,7 @@ import androidx.compose.runtime.RuntimeBridge;
 
 
 
-import F.BoxComposable;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.navigation.ScreenHelpers;
@@ -52,6 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import ua.ActionType;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Like button: a box that holds a popup for choosing the vote and a banner showing the current
@@ -110,7 +111,7 @@ public final class LikeButtonKt {
             startRestartGroup.endReplaceableGroup();
             long offset = ServiceProvider.packFloatPair(0, 4);
             float f = 16;
-            PaddingValues paddingValues = new PaddingValues(f, f, f, f);
+            PaddingValues paddingValues = new PaddingValuesImpl(f, f, f, f);
             startRestartGroup.startReplaceableGroup(1478016626);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerEmpty) {

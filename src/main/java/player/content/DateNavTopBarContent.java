@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Slot content for the date top bar, with a back button, the formatted date title between two
@@ -63,7 +64,7 @@ public final class DateNavTopBarContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Eb.r0_2.a(composer, SizeKt.width(companion, 44));
+            SpacerKt.Spacer(SizeKt.width(companion, 44), composer, 0);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             // Weight 1 with fill true lets the row take all the width left over, which pushes the
             // close button to the trailing edge.
@@ -110,13 +111,13 @@ public final class DateNavTopBarContent implements Function3 {
             // The same 8-unit gap is used on both sides of the title so it sits evenly between the
             // arrows.
             float spacing = 8;
-            Eb.r0_2.a(composer, SizeKt.width(companion, spacing));
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).h6;
             SimpleDateFormat format = this.dateFormat;
             Date shownDate = this.date;
             Context ctx = this.context;
             TextKt.ProvideTextStyle(titleStyle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 266803277, true, new DateTitleContent(ctx, format, shownDate)), composer, 48);
-            Eb.r0_2.a(composer, SizeKt.width(companion, spacing));
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer, 0);
             androidx.compose.runtime.ProvidedValue nextValue = local.provides(B0.r_2.Q(0, composer));
             Function0<Unit> onNext = onNextDateClick;
             boolean next = nextEnabled;

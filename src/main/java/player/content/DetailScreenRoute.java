@@ -1,6 +1,6 @@
 package player.content;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.instrument.ParamChecks;
 
@@ -77,7 +77,7 @@ public final class DetailScreenRoute implements Function4 {
         Object composerArg,
         Object changedFlags
     ) {
-        ComposableScope scope = (ComposableScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         // Fails fast if the scope or back stack entry is null before any group is opened.

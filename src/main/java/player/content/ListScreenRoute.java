@@ -1,6 +1,6 @@
 package player.content;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.instrument.ParamChecks;
 
@@ -58,7 +58,7 @@ public final class ListScreenRoute implements Function4 {
         Object composerArg,
         Object changedFlags
     ) {
-        ComposableScope scope = (ComposableScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ParamChecks.checkRouteArgs((Number) changedFlags, scope, "$this$composable", entry, "it");

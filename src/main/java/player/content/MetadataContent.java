@@ -13,10 +13,10 @@ import app.ui.ThemeColors;
 import androidx.compose.runtime.RuntimeBridge;
 import kotlin.Unit;
 import androidx.compose.ui.draw.AlphaKt;
-import foundation.Alignment2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 
@@ -41,6 +41,8 @@ import androidx.compose.runtime.CompositionLocal;
 
 
 import java.text.DateFormat;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Body of an event card: a text column with title and start time, plus a trailing icon in compact
@@ -73,7 +75,7 @@ public final class MetadataContent implements Function2 {
             Modifier rowModifier = PaddingKt.padding(sizeModifier, padding, 0.0f, padding, 0.0f);
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = Alignment2.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             final int i = composer2.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -97,11 +99,11 @@ public final class MetadataContent implements Function2 {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, composer2, i, nodeSetterKey);
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
-            final ColumnScope columnScope = ColumnScope.INSTANCE;
+            final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier columnModifier = columnScope.weight(Modifier.Companion, 1.0f, true);
             final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.measurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
             int i2 = composer2.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -134,7 +136,7 @@ public final class MetadataContent implements Function2 {
             final Modifier titleAlphaModifier = AlphaKt.alpha(Modifier.Companion, isActive ? 1.0f : 0.6f);
             final CompositionLocal typographyLocal = androidx.compose.material.TypographyKt.LocalTypography;
             TextKt.Text(model.eventTitle, PlaceholderKt.placeholder(titleAlphaModifier, this.isHighlighted, 0L, null, null, 62), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer2.consume(typographyLocal)).titleStyle, composer2, 0, 3120, 55288);
-            Spacer.spacer(composer2, SizeKt.height(Modifier.Companion, 4));
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer2, 0);
             long subtitleColor = ThemeColors.subtitleColor((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors), composer2);
             final Modifier subtitleModifier = PlaceholderKt.placeholder(AlphaKt.alpha(Modifier.Companion, isActive ? 1.0f : 0.6f), this.isHighlighted, 0L, null, null, 62);
             // The start time is formatted with the supplied DateFormat, so its locale and pattern
@@ -149,7 +151,7 @@ public final class MetadataContent implements Function2 {
             // This group is left open; closeGroups below closes it together with the row groups.
             composer2.startReplaceableGroup(-1192893875);
             if (isCompact) {
-                Spacer.spacer(composer2, SizeKt.width(Modifier.Companion, 10));
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer2, 0);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231243, composer2, 0), null, SizeKt.size(Modifier.Companion, 14), ((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors)).contentColor(), composer2, 432, 0);
             }
             // Must run last to balance the row groups and the compact-icon group.

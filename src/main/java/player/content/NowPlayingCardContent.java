@@ -18,11 +18,11 @@ import app.login.Spacer;
 import app.ui.ThemeColors;
 import androidx.compose.runtime.RuntimeBridge;
 import kotlin.Unit;
-import foundation.Alignment2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.BoxComposable;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 
 import coil.request.ImageRequest;
@@ -51,6 +51,8 @@ import androidx.compose.runtime.CompositionLocal;
 import shapes.Dimens;
 
 import util.SharedHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Body of the now-playing card: a Box holding a Row (logo, text Column, optional icon), then an
@@ -73,11 +75,11 @@ public final class NowPlayingCardContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            final BiasAlignment contentAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             // The wide card is 24 wider, e.g. 244 by 70 instead of 220 by 70.
             Modifier boxModifier = SizeKt.size(Modifier.Companion, this.isWide ? 220 + 24 : 220, 70);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxComposable.rememberMeasurePolicy(contentAlignment, false, composer2);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             final int i = composer2.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -105,7 +107,7 @@ public final class NowPlayingCardContent implements Function2 {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, composer2, i, nodeSetterKey);
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
-            final BoxScopeInstance boxScope = BoxScopeInstance.a;
+            final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final float padding = 16;
             // A locked channel reserves 32 at the end instead of 16, leaving room for the divider
@@ -113,7 +115,7 @@ public final class NowPlayingCardContent implements Function2 {
             Modifier rowModifier = PaddingKt.padding(fillWidthModifier, padding, 0.0f, this.model.isChannelLocked ? 32 : padding, 0.0f);
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = Alignment2.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             final int i2 = composer2.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -134,7 +136,7 @@ public final class NowPlayingCardContent implements Function2 {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i2, composer2, i2, nodeSetterKey);
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
-            final ColumnScope columnScope = ColumnScope.INSTANCE;
+            final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             final boolean isSelected = this.isSelected;
             // The logo and text use placeholders driven by isSelected, so the same flag that
             // disables the surface shows skeleton content.
@@ -146,7 +148,7 @@ public final class NowPlayingCardContent implements Function2 {
             Modifier columnModifier = PaddingKt.padding(columnScope.weight(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, true), padding, 0.0f, 0.0f, 0.0f);
             final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowMeasurePolicy.measurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
             final int i3 = composer2.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -176,7 +178,7 @@ public final class NowPlayingCardContent implements Function2 {
             String eventTitle = this.model.eventTitle;
             // With no event title, only the channel name is shown and no spacer is added.
             if (eventTitle != null) {
-                Spacer.spacer(composer2, SizeKt.height(Modifier.Companion, 4));
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer2, 0);
                 long subtitleColor = ThemeColors.subtitleColor((Colors) composer2.consume(ColorsKt.LocalColors), composer2);
                 final Modifier subtitleModifier = PlaceholderKt.placeholder(Modifier.Companion, isSelected, 0L, null, null, 62);
                 TextKt.Text(eventTitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer2.consume(typographyLocal)).bodyStyle, composer2, 0, 3120, 55288);
@@ -191,7 +193,7 @@ public final class NowPlayingCardContent implements Function2 {
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-1554530796);
             if (this.isWide) {
-                Spacer.spacer(composer2, SizeKt.width(Modifier.Companion, 10));
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer2, 0);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231243, composer2, 0), null, SizeKt.size(Modifier.Companion, 14), ((Colors) composer2.consume(ColorsKt.LocalColors)).contentColor(), composer2, 432, 0);
             }
             composer2.endReplaceableGroup();

@@ -38,7 +38,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
+import androidx.compose.foundation.layout.SpacerKt;
+import java.util.List;
 
 /**
  * Content lambda of the now-playing card: a row holding a column (title, subtitle and info line)
@@ -186,7 +187,7 @@ public final class NowPlayingCardDetails implements Function2 {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-334094863);
-            ListBuilder infoParts = T6.a_2.e();
+            List infoParts = CollectionsKt.createListBuilder();
             Date startTime = nowPlayingCardModel.startTime;
             if (startTime != null) {
                 // The date part uses the locale's best pattern for month and day, and the time
@@ -201,7 +202,7 @@ public final class NowPlayingCardDetails implements Function2 {
             // Duration is in seconds and shown in whole minutes, truncated: 5430 seconds becomes
             // "90" followed by the localized unit.
             infoParts.add(String.format("%d%s", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(this.model.duration)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821390, composer, 0)}, 2)));
-            ListBuilder builtParts = T6.a_2.d(infoParts);
+            List builtParts = CollectionsKt.build(infoParts);
             composer.endReplaceableGroup();
             // Parts are joined with a bullet, so with a start time the line reads "<date> <time> •
             // <minutes>", otherwise just the minutes.
@@ -222,7 +223,7 @@ public final class NowPlayingCardDetails implements Function2 {
             // The trailing indicator appears only while playing and not loading, after an 8 wide
             // spacer.
             if (this.playing && !this.loading) {
-                Spacer.spacer(composer, SizeKt.width(companion, 8));
+                SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 0);
                 IconKt.Icon(R.c_2.a(), null, null, 0L, composer, 48, 12);
             }
             P.u_2.g(composer);

@@ -14,7 +14,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import lazy.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import model.ContentType;
 import padding.PaddingMath;
 import androidx.compose.runtime.Composer;
@@ -110,7 +110,7 @@ public final class ScaffoldContent implements Function3 {
             composer.endReplaceableGroup();
             // The flags tell the lazy column which of its default arguments to use; they match the
             // positions passed as null or false here.
-            LazyLists.lazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24582, 234);
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24582, 234);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package player.content;
 
 
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.chat.ChatSheet;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import layouts.BoxComposable;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.navigation.ScreenHelpers;
 
@@ -76,14 +76,14 @@ public final class StreamTitleRoute implements Function4 {
         Object composerArg,
         Object changedFlags
     ) {
-        ComposableScope scope = (ComposableScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ParamChecks.checkRouteArgs((Number) changedFlags, scope, "$this$composable", entry, "it");
         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.startReplaceableGroup(733328855);
         // Box measure policy anchored at the top start without propagating minimum constraints.
-        MeasurePolicy measurePolicy = BoxComposable.rememberMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package player.content;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import foundation.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class TopAppBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$SmallTitleTopAppBar, Object composer, Object changed) {
-        ButtonScope buttonScope = (ButtonScope) $this$SmallTitleTopAppBar;
+        RowScope buttonScope = (RowScope) $this$SmallTitleTopAppBar;
         Composer composer2 = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SmallTitleTopAppBar");

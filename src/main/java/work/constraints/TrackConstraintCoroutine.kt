@@ -1,6 +1,6 @@
 package work.constraints
 
-import worklog.Logger
+import androidx.work.Logger
 import work.constraints.ConstraintListener
 import constraints.ConstraintState
 import trackers.TAG

@@ -11,6 +11,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import app.player.CueOrLinkAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,7 +47,7 @@ class LoginRouteNavigationTest {
         val tree = activity.uiTree!!
         assertTrue(tree.dump(), tree.dump().contains("Forgot password"))
 
-        navController.navigate("login/forgotPasswordStep2?login=anna@example.com")
+        CueOrLinkAction(navController, 1).invoke("anna@example.com")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(step2, navController.currentDestination?.route)
         assertTrue(tree.dump(), tree.dump().contains("Reset link for anna@example.com"))

@@ -1,6 +1,6 @@
 // Bridge for the Compose UI Brush stand-in (androidx.compose.ui.graphics): the compiled Java callers
-// make gradients through R8 outlines of Brush.horizontalGradient/verticalGradient's default-argument
-// forms (colors, start, end, mask); the stand-in keeps the colors only.
+// make gradients through R8 outlines of Brush.horizontalGradient/verticalGradient/radialGradient's
+// default-argument forms (colors, two floats, mask); the stand-in keeps the colors only.
 @file:JvmName("BrushBridge")
 package androidx.compose.ui.graphics
 
@@ -10,3 +10,5 @@ class GradientBrush(val colors: List<Color>, val vertical: Boolean) : Brush()
 fun horizontalGradient(colors: List<Color>, startX: Float, endX: Float, mask: Int): Brush = GradientBrush(colors, false)
 
 fun verticalGradient(colors: List<Color>, startY: Float, endY: Float, mask: Int): Brush = GradientBrush(colors, true)
+
+fun radialGradient(colors: List<Color>, radius: Float, tileMode: Float, mask: Int): Brush = GradientBrush(colors, false)

@@ -31,6 +31,9 @@ class SpanStyle(
 }
 
 class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+    /** The compiled Java callers' form (R8's default-argument constructor, mask first). */
+    constructor(mask: Int, text: String, spanStyles: List<Range<SpanStyle>>?) : this(text, spanStyles ?: emptyList())
+
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     override val length: Int get() = text.length

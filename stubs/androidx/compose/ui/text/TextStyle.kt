@@ -21,6 +21,12 @@ class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** The compiled Java callers' form (R8's default-argument constructor): fontSize and fontWeight, then a mask. */
+    constructor(fontSize: Long, fontWeight: FontWeight?, unused1: Any?, letterSpacing: Long, unused2: Any?, unused3: Any?, mask: Int) : this(
+        fontSize = if (mask and 2 == 0) TextUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (mask and 4 == 0) fontWeight else null,
+    )
+
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,

@@ -11,6 +11,11 @@ interface Density {
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = value * density * fontScale
+
+    /** Java-callable forms of Dp.toPx, Dp.roundToPx and Int.toDp (a Dp is a float in Java). */
+    fun toPx(dp: Float): Float = dp * density
+    fun roundToPx(dp: Float): Int = Math.round(dp * density)
+    fun toDp(px: Int): Float = px / density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

@@ -11,5 +11,9 @@ public interface DrmSession {
             super(cause);
             this.errorCode = errorCode;
         }
+
+        public DrmSessionException(int errorCode, Throwable cause) {
+            this(cause, errorCode);
+        }
     }
 }

@@ -27,6 +27,11 @@ public final class DownloadRequest implements java.io.Serializable {
         this.data = builder.data;
     }
 
+    public DownloadRequest copyWithKeySetId(byte[] keySetId) {
+        return new Builder(id, uri).setMimeType(mimeType).setStreamKeys(streamKeys).setKeySetId(keySetId)
+                .setCustomCacheKey(customCacheKey).setData(data).build();
+    }
+
     public static final class Builder {
         private final String id;
         private final Uri uri;

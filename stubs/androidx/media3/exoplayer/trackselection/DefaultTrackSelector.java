@@ -43,6 +43,8 @@ public final class DefaultTrackSelector extends TrackSelector {
         public static final class Builder extends TrackSelectionParameters.Builder {
             private boolean allowVideoMixedMimeTypeAdaptiveness;
             private boolean allowVideoNonSeamlessAdaptiveness;
+            private boolean forceHighestSupportedBitrate;
+            private boolean constrainAudioChannelCountToDeviceCapabilities = true;
 
             public Builder(Context context) {
                 super();
@@ -54,6 +56,16 @@ public final class DefaultTrackSelector extends TrackSelector {
                     allowVideoMixedMimeTypeAdaptiveness = ((Parameters) parameters).allowVideoMixedMimeTypeAdaptiveness;
                     allowVideoNonSeamlessAdaptiveness = ((Parameters) parameters).allowVideoNonSeamlessAdaptiveness;
                 }
+            }
+
+            public Builder setForceHighestSupportedBitrate(boolean force) {
+                this.forceHighestSupportedBitrate = force;
+                return this;
+            }
+
+            public Builder setConstrainAudioChannelCountToDeviceCapabilities(boolean constrain) {
+                this.constrainAudioChannelCountToDeviceCapabilities = constrain;
+                return this;
             }
 
             public Builder setAllowVideoMixedMimeTypeAdaptiveness(boolean allow) {

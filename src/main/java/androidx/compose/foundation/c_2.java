@@ -9,11 +9,11 @@ public final class c_2 {
         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         // The brush overload passes 0L as the colour, and its last argument is 1 where the colour
         // path passes 2.
-        return modifier.d(new BackgroundElement(0L, brush, 1.0F, shape, 1));
+        return modifier.then(new BackgroundElement(0L, brush, 1.0F, shape, 1));
     }
 
     public static final androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return modifier.d(new BackgroundElement(color, null, 1.0F, shape, 2));
+        return modifier.then(new BackgroundElement(color, null, 1.0F, shape, 2));
     }
 
     /**

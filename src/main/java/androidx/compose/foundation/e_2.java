@@ -26,7 +26,7 @@ public final class e_2 {
         androidx.compose.ui.Modifier draw = androidx.compose.ui.ComposedModifierKt.composed(emptyModifier, inspector, new W_2(0, indication, interactionSource));
         // Hover is added only when enabled; otherwise the empty modifier takes its place. The
         // click element is appended after the focus-related modifiers.
-        return V0_2.a(modifier, inspector, V0_2.a(draw.d(enabled ? new HoverableElement(interactionSource) : emptyModifier), new D_2(enabled, interactionSource), FocusableKt.a(FocusableKt.a, enabled, interactionSource)).d(new ClickableElement(interactionSource, enabled, handlerKey, role, handler)));
+        return V0_2.a(modifier, inspector, V0_2.a(draw.then(enabled ? new HoverableElement(interactionSource) : emptyModifier), new D_2(enabled, interactionSource), FocusableKt.a(FocusableKt.a, enabled, interactionSource)).d(new ClickableElement(interactionSource, enabled, handlerKey, role, handler)));
     }
 
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, MutableInteractionSource interactionSource, V.e_2 indication, boolean enabled, androidx.compose.ui.semantics.Role role, Function0 handler, int defaults) {

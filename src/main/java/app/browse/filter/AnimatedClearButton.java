@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.login.Spacer;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class AnimatedClearButton implements Function4 {
     public final Function0<Unit> onClearClick;
@@ -35,7 +36,7 @@ public final class AnimatedClearButton implements Function4 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(99754575);
-            Spacer.a(composer, SizeKt.width(SizeKt.height(modifier, 48), 16));
+            SpacerKt.Spacer(SizeKt.width(SizeKt.height(modifier, 48), 16), composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

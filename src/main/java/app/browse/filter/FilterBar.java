@@ -29,6 +29,7 @@ import app.navigation.ScreenHelpers;
 import app.login.Spacer;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class FilterBar {
     /**
@@ -126,20 +127,20 @@ public final class FilterBar {
             } else {
                 showMovies = false;
             }
-            AnimatedVisibilityKt.d(showMovies, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -682645963, true, new MoviesChipVisibility(mediaType, onMediaTypeClick)), composerImpl, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(showMovies, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -682645963, true, new MoviesChipVisibility(mediaType, onMediaTypeClick)), composerImpl, 1572870, 30);
             boolean showSeries = false;
             // Mirrors the movies rule, so with both filters empty both chips show.
             if ((mediaType == null && genre == null) || mediaType == ContentSource.Series) {
                 showSeries = true;
             }
-            AnimatedVisibilityKt.d(showSeries, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -385146466, true, new SeriesChipVisibility(mediaType, onMediaTypeClick)), composerImpl, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(showSeries, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -385146466, true, new SeriesChipVisibility(mediaType, onMediaTypeClick)), composerImpl, 1572870, 30);
             // Moves the genre change bits to slot 0 and the onGenreSelectorClick bits to slot 1 of
             // the chip's flags.
             GenreChip.drawGenreChip(genre, onGenreSelectorClick, null, composerImpl, (allDirty >> 9) & 112 | (allDirty >> 3) & 14);
             // A weight of 1 with fill pushes the large cards control to the end of the row.
-            Spacer.a(composerImpl, rowScope.weight(Modifier.Companion, 1.0f, true));
+            SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), composerImpl, 0);
             // The large cards toggle exists only while a genre is selected.
-            AnimatedVisibilityKt.d(genre != null, null, EnterExitTransitionKt.fadeIn(null, 0.0f), EnterExitTransitionKt.fadeOut(null, 0.0f), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1422156867, true, new LargeCardsVisibility(onLargeCardsClick, largeCards)), composerImpl, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(genre != null, null, EnterExitTransitionKt.fadeIn(null, 0.0f), EnterExitTransitionKt.fadeOut(null, 0.0f), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1422156867, true, new LargeCardsVisibility(onLargeCardsClick, largeCards)), composerImpl, 1600518, 18);
             B1.e_2.g(composerImpl, false, true, false, false);
             // The restart uses the default modifier, since the row never reads the one passed in.
             restartModifier = Modifier.Companion;

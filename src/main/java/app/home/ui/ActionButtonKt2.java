@@ -8,14 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
-import layout.LoginTextFieldStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import shape.Dimens;
 import app.ui.ThemeColors;
 
@@ -26,10 +26,10 @@ public final class ActionButtonKt2 {
      * slot (selected bits 0-2, onClick 3-5, modifier 6-8, style 9-11, enabled 12-14, content
      * 15-17).
      */
-    public static final void ActionButton(boolean selected, Function0 onClick, Modifier modifier, LoginTextFieldStyle loginTextFieldStyle, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(boolean selected, Function0 onClick, Modifier modifier, PaddingValues loginTextFieldStyle, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
-        LoginTextFieldStyle loginTextFieldStyle2;
+        PaddingValues loginTextFieldStyle2;
         boolean enabled2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-255404223);
@@ -69,7 +69,7 @@ public final class ActionButtonKt2 {
             if ((defaults & 8) != 0) {
                 // Default style is padding of 12 built here, after the skip check, so a skipped
                 // call keeps the caller's value.
-                loginTextFieldStyle2 = PaddingKt.PaddingValues(12, 0.0f, 2);
+                loginTextFieldStyle2 = PaddingKt.PaddingValues(12, 0.0f);
             }
             if ((defaults & 16) != 0) {
                 enabled2 = true;
@@ -96,7 +96,7 @@ public final class ActionButtonKt2 {
             }
             composer2.endReplaceableGroup();
             // 50 percent corners give a pill shape whatever the button height.
-            CornerShape shape = Dimens.percentShape(50);
+            CornerBasedShape shape = Dimens.percentShape(50);
             ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -508779064, true, new ActionButtonContentLambda(loginTextFieldStyle2, selected, colorScheme, content));
             // Shifts by 3 and 6 move the onClick, modifier and enabled slots into Surface's
             // parameter positions.

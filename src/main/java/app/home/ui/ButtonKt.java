@@ -61,7 +61,7 @@ public final class ButtonKt {
                 i5 = i3 & -897;
                 contentPadding2 = contentPadding;
             } else {
-                PaddingValuesImpl defaultPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
+                PaddingValues defaultPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
                 i5 = i3 & -897;
                 if (i4 != 0) {
                     buttonVariant2 = ButtonVariant.Primary;
@@ -71,7 +71,7 @@ public final class ButtonKt {
             RestartGroup.endDefaults();
             androidx.compose.ui.Modifier heightModifier = SizeKt.defaultMinSize(modifier, Float.NaN, 36);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
-            PaddingValuesImpl buttonPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
+            PaddingValues buttonPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
             int ordinal = buttonVariant2.ordinal();
             long containerColor;
             // Ordinals 0, 1 and 2 are the only handled variants; any other throws after closing

@@ -65,7 +65,7 @@ public final class ButtonsKt {
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Fill in the arguments that were left at their defaults
                 if ((i2 & 4) != 0) {
-                    PaddingValuesImpl defaultColors = androidx.compose.material.ButtonDefaults.ContentPadding;
+                    PaddingValues defaultColors = androidx.compose.material.ButtonDefaults.ContentPadding;
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material.ColorsKt.LocalColors;
                     // The shape parameter is filled with the default built from the theme's color
                     // scheme, including a half-alpha disabled color.

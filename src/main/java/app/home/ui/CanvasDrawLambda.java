@@ -48,10 +48,10 @@ public final class CanvasDrawLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // Content is drawn first so the gradient sits on top of it.
                 contentDrawScope.drawContent();
-                long transparent = Color.Transparent;
+                long transparent = androidx.compose.ui.graphics.Color.Companion.getTransparent();
                 // Gradient runs from transparent at the center to the color at half the shorter
                 // side.
-                DrawHelpers.drawBrushRect(contentDrawScope, Brush.Companion.radialGradient(CollectionsKt.listOf(new Color[]{new Color(transparent), new Color(this.color)}), Size.getMinDimension(contentDrawScope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+                DrawHelpers.drawBrushRect(contentDrawScope, androidx.compose.ui.graphics.BrushBridge.radialGradient(CollectionsKt.listOf(new Color[]{androidx.compose.ui.graphics.ColorBridge.box(transparent), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), Size.getMinDimension(contentDrawScope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,9 @@ package app.home.ui;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.ranges.ClosedFloatRange;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.foundation.CanvasKt;
 
 public final class CanvasDrawing {
     public static final void ProgressIndicator(float progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed) {
@@ -56,7 +57,7 @@ public final class CanvasDrawing {
             }
             Function1 onDraw = (Function1) cached;
             composerImpl.endReplaceableGroup();
-            B.r_2.a(sized, onDraw, composerImpl, 0);
+            CanvasKt.Canvas(sized, onDraw, composerImpl, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -88,7 +89,7 @@ public final class CanvasDrawing {
         }
         // Keep the line ends inside the canvas so the stroke cap is not clipped.
         float halfStroke = strokeWidth / 2;
-        ClosedFloatRange range = new ClosedFloatRange(halfStroke, width - halfStroke);
+        ClosedFloatingPointRange range = RangesKt.rangeTo(halfStroke, width - halfStroke);
         float coercedStart = ((Number) RangesKt.coerceIn(startX, range)).floatValue();
         float coercedEnd = ((Number) RangesKt.coerceIn(endX, range)).floatValue();
         // A zero fraction draws nothing, because clamping would otherwise leave a stub one stroke

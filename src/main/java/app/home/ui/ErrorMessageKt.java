@@ -14,7 +14,7 @@ import common.CoroutineScopeFactory;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.RowScopes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,6 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import util.ColorConstants;
 import util.ComposerUtils;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ErrorMessageKt {
     /**
@@ -113,7 +114,7 @@ public final class ErrorMessageKt {
             }
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowMeasurePolicy.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -134,19 +135,19 @@ public final class ErrorMessageKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            Spacer.render(composerImpl, RowScopes.weightedModifier(companion));
+            SpacerKt.Spacer(RowScopes.weightedModifier(companion), composerImpl, 0);
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
             long background = ((Colors) composerImpl.consume(localColorScheme)).getSurface();
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Full-screen mode uses the value built from 256, the compact mode the one from 128.
             long fontSize = z ? ColorConstants.colorOf(256) : ColorConstants.colorOf(128);
             TextKt.Text(":/", null, background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(fontSize, fontWeight, null, 0L, null, null, 16777209), composerImpl, 6, 0, 65530);
-            Spacer.render(composerImpl, SizeKt.height(companion, z ? (float) 64 : (float) 32));
+            SpacerKt.Spacer(SizeKt.height(companion, z ? (float) 64 : (float) 32), composerImpl, 0);
             long primaryColor = ThemeColors.primaryColor((Colors) composerImpl.consume(localColorScheme), composerImpl);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(localTypography)).getHeadlineMedium(), 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerImpl, 0), null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
-            Spacer.render(composerImpl, SizeKt.height(companion, 12));
+            SpacerKt.Spacer(SizeKt.height(companion, 12), composerImpl, 0);
             // A replaceable group wraps the optional message so its presence or absence does not
             // shift the slots of the following content.
             composerImpl.startReplaceableGroup(754261957);
@@ -164,18 +165,18 @@ public final class ErrorMessageKt {
             // compact uses a fixed 32 spacer.
             if (z) {
                 composerImpl.startReplaceableGroup(1907619516);
-                Spacer.render(composerImpl, SizeKt.heightIn(RowScopes.weightedModifier(companion), 16, Float.NaN));
+                SpacerKt.Spacer(SizeKt.heightIn(RowScopes.weightedModifier(companion), 16, Float.NaN), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1907778329);
-                Spacer.render(composerImpl, SizeKt.height(companion, 32));
+                SpacerKt.Spacer(SizeKt.height(companion, 32), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             if (z) {
                 composerImpl.startReplaceableGroup(1907913024);
                 // (i3 >> 3) & 14 shifts retryAction's changed bits into the first parameter slot
                 // of the button call.
-                ButtonsKt.PrimaryButton(retryAction, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.a(companion, 320, 48), "button_retry"), null, null, false, ButtonComposables.primaryLabel, composerImpl, ((i3 >> 3) & 14) | 196608, 28);
+                ButtonsKt.PrimaryButton(retryAction, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.size(companion, 320, 48), "button_retry"), null, null, false, ButtonComposables.primaryLabel, composerImpl, ((i3 >> 3) & 14) | 196608, 28);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1908413271);
@@ -186,11 +187,11 @@ public final class ErrorMessageKt {
             // layouts balance differently.
             if (z) {
                 composerImpl.startReplaceableGroup(1908752473);
-                Spacer.render(composerImpl, SizeKt.height(companion, 32));
+                SpacerKt.Spacer(SizeKt.height(companion, 32), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1908852572);
-                Spacer.render(composerImpl, RowScopes.weightedModifier(companion));
+                SpacerKt.Spacer(RowScopes.weightedModifier(companion), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             NodeEndHelpers.endNode(composerImpl, false, true, false, false);

@@ -37,7 +37,7 @@ public final class FadeDrawLambda implements Function1 {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // The content is drawn first so the gradient paints over it.
-                contentDrawScope.V0();
+                contentDrawScope.drawContent();
                 long baseColor = this.color;
                 // The gradient spans half of the draw size dimension returned by e().
                 T8.o_2.j(contentDrawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(baseColor)}), androidx.compose.ui.geometry.SizeBridge.width(contentDrawScope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);

@@ -23,7 +23,7 @@ public final class GraphicsLayerAction implements Function1 {
         final float alpha = RangesKt.coerceAtLeast(this.alpha, 0.2F);
         graphicsLayerScope.setAlpha(alpha);
         final float translationY = this.translationY;
-        graphicsLayerScope.i(translationY);
+        graphicsLayerScope.setTranslationY(translationY);
         return Unit.INSTANCE;
     }
 }

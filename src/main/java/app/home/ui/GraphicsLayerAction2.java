@@ -19,7 +19,7 @@ public final class GraphicsLayerAction2 implements Function1 {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setAlpha(RangesKt.coerceAtLeast(this.$alpha, 0.2f));
-        graphicsLayerScope.i(this.$scale);
+        graphicsLayerScope.setTranslationY(this.$scale);
         return Unit.INSTANCE;
     }
 }

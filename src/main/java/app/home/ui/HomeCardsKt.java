@@ -45,7 +45,7 @@ public final class HomeCardsKt {
             $composer2.endReplaceableGroup();
             // The flag 6 marks the modifier as static, because it is built from constants on every
             // call.
-            B0.k0_2.b(contentContainerModifier, measurePolicy, $composer2, 6, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(contentContainerModifier, measurePolicy, $composer2, 6, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope$iv = $composer2.endRestartGroup();
         if (scopeUpdateScope$iv != null) {

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.CanvasKt;
 
 public final class ItemCardsKt {
 
@@ -36,7 +38,7 @@ public final class ItemCardsKt {
             }
             Function1 fadeDraw = (Function1) fadeDraw$iv;
             $composer2.endReplaceableGroup();
-            B.r_2.a(modifier, fadeDraw, $composer2, $dirty & 14);
+            CanvasKt.Canvas(modifier, fadeDraw, $composer2, $dirty & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeW = $composer2.endRestartGroup();
         if (scopeUpdateScopeW != null) {
@@ -106,8 +108,7 @@ public final class ItemCardsKt {
             } else {
                 offsetX = count >= 20 ? -3.5f : 1.5f;
             }
-            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.f_2.b(
-                    modifier, offsetX, smallWide ? 31 : large ? 64 : 42);
+            androidx.compose.ui.Modifier offsetModifier = OffsetKt.offset(modifier, offsetX, smallWide ? 31 : large ? 64 : 42);
             // The gradient starts later as the number grows
             Pair startStop;
             if (count < 10) {
@@ -128,7 +129,7 @@ public final class ItemCardsKt {
             // The colors and stops lists are split from the same pairs, so index i of each belongs
             // together.
             for (int index = 0; index < length; index++) {
-                long color = ((androidx.compose.ui.graphics.Color) colorStops[index].w).a;
+                long color = ((androidx.compose.ui.graphics.Color) colorStops[index].w).getValue();
                 colors.add(androidx.compose.ui.graphics.ColorBridge.box(color));
             }
             int length1 = colorStops.length;
@@ -208,17 +209,17 @@ public final class ItemCardsKt {
             } else {
                 offsetX = count < 20 ? 2 : -2;
             }
-            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.f_2.b(modifier, offsetX, large ? 43 : 29);
+            androidx.compose.ui.Modifier offsetModifier = OffsetKt.offset(modifier, offsetX, large ? 43 : 29);
             Q0.m_2[] fonts = {B.k_2.a(2131296256, null, 14)};
-            androidx.compose.ui.text.font.FontFamily fontFamily = new androidx.compose.ui.text.font.FontFamily(B8.b_2.c(fonts));
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(B8.b_2.c(fonts));
             long fontSize = large ? E.g_2.f(180) : E.g_2.f(120);
             long letterSpacing = large ? E.g_2.f(count < 20 ? -24 : -12) : E.g_2.f(count < 20 ? -16 : -8);
             L0.p_2 platformStyle = new L0.p_2();
-            float blurRadius = density.s0(8);
+            float blurRadius = density.toPx(8);
             long shadowColor = ((androidx.compose.material.Colors) $composer2.consume(localColors)).getBackground();
             // The shadow is offset 4 units to the right with no vertical shift and is blurred 8
             // units.
-            long shadowOffset = B1.p_2.d(density.s0(4), 0.0F);
+            long shadowOffset = B1.p_2.d(density.toPx(4), 0.0F);
             o0.d0_2 shadow = new o0.d0_2(shadowColor, shadowOffset, blurRadius);
             androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(fontSize, null, fontFamily, letterSpacing, shadow, platformStyle, 16244573);
             N.l_2.b(String.valueOf(count), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, $composer2, 0, 248);

@@ -27,7 +27,7 @@ public final class KeyboardActionHandler implements Function1
 			{
 				// Throws if the keyboard actions scope is null.
 				Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$KeyboardActions");
-				((androidx.compose.ui.focus.FocusManager) target).m(false);
+				((androidx.compose.ui.focus.FocusManager) target).clearFocus(false);
 				return Unit.INSTANCE;
 			}
 			default:

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class LazyListItem extends Lambda implements Function4 {
     public final List items;
@@ -40,7 +41,7 @@ public final class LazyListItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(1960974106);
             // No separator after the last item.
             if (index < this.allItems.size() - 1) {
-                Eb.r0_2.a(composer, SizeKt.width(androidx.compose.ui.Modifier.Companion, SpacingConstants.small));
+                SpacerKt.Spacer(SizeKt.width(androidx.compose.ui.Modifier.Companion, SpacingConstants.small), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

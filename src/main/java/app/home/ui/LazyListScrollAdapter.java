@@ -2,7 +2,7 @@ package app.home.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
-import list.ChatListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -13,10 +13,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  */
 public final class LazyListScrollAdapter implements MeasuredSize {
 
-    public final ChatListState lazyListState;
+    public final LazyListState lazyListState;
     public final MutableState heightOffsetLimit;
 
-    public LazyListScrollAdapter(ChatListState chatListState) {
+    public LazyListScrollAdapter(LazyListState chatListState) {
         Intrinsics.checkNotNullParameter(chatListState, "lazyListState");
         this.lazyListState = chatListState;
         this.heightOffsetLimit = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-3.4028235E38f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -33,7 +33,7 @@ public final class LazyListScrollAdapter implements MeasuredSize {
 
     @Override
     public final float getTop() {
-        ChatListState chatListState = this.lazyListState;
+        LazyListState chatListState = this.lazyListState;
         // Any item past the first means the header is fully collapsed.
         if (chatListState.getFirstVisibleItemIndex() > 0) {
             return getHeightOffsetLimit();

@@ -1,5 +1,6 @@
 package app.home.ui
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.mapNotNull
 import androidx.compose.foundation.lazy.LazyListState
@@ -13,11 +14,11 @@ class LazyLoadTriggersEffect(
      * Suspends while collecting; every index passing the filter invokes the current onLoadMore.
      */
     suspend fun run() {
-        J0.m_2.k(
+        (
             cc.k_2.q { listState.layoutInfo.totalItemsCount }
                 .mapNotNull { it }
                 // Passes only indices within the threshold of the item count
                 .filter { index -> listState.layoutInfo.totalItemsCount - threshold <= index }
-        ).collect { onLoadMore.value() }
+        ).distinctUntilChanged().collect { onLoadMore.value() }
     }
 }

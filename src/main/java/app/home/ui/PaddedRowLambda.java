@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.PaddingKt;
  * Builds the ScrollInfo for scaffold content from measured pixel values.
  */
 public final class PaddedRowLambda implements Function2 {
-    public final B0.o0_2 measureScope;
+    public final androidx.compose.ui.layout.SubcomposeMeasureScope measureScope;
     public final int topPadding;
     public final int bottomPadding;
     public final int firstExtent;
     public final int secondExtent;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public PaddedRowLambda(B0.o0_2 measureScope, int topPadding, int bottomPadding, int firstExtent, int secondExtent, androidx.compose.runtime.internal.ComposableLambda content) {
+    public PaddedRowLambda(androidx.compose.ui.layout.SubcomposeMeasureScope measureScope, int topPadding, int bottomPadding, int firstExtent, int secondExtent, androidx.compose.runtime.internal.ComposableLambda content) {
         this.measureScope = measureScope;
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
@@ -34,7 +34,7 @@ public final class PaddedRowLambda implements Function2 {
             androidx.compose.ui.unit.Density density = this.measureScope;
             // The pixel extents and paddings become dp via the measure scope density; only the
             // vertical padding is set.
-            ScrollInfoImpl scrollInfoImpl = new ScrollInfoImpl(density.j0(this.firstExtent), density.j0(this.secondExtent), PaddingKt.PaddingValues(0.0f, density.j0(top), 0.0f, density.j0(this.bottomPadding)));
+            ScrollInfoImpl scrollInfoImpl = new ScrollInfoImpl(density.toDp(this.firstExtent), density.toDp(this.secondExtent), PaddingKt.PaddingValues(0.0f, density.toDp(top), 0.0f, density.toDp(this.bottomPadding)));
             this.content.invoke(scrollInfoImpl, composer, 0);
         } else {
             composer.skipToGroupEnd();

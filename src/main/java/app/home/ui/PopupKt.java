@@ -3,7 +3,7 @@ package app.home.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import animation.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 import animation.FormModifiers;
 import animation.MutableTransitionState;
 import animation.Transition;
@@ -17,11 +17,11 @@ import app.navigation.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.BoxComposable;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.BoxEnd;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import foundation.LoginTextFieldStyle;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,13 +40,14 @@ import androidx.compose.ui.unit.Density;
 import util.ComposerUtils;
 import window.AndroidPopup;
 import window.PopupProperties;
+import androidx.compose.animation.core.EasingKt;
 
 public final class PopupKt {
     /**
      * Shows content in a platform popup while popupState is visible, keeping it composed until the
      * fade-out finishes. properties is ignored and always replaced with a fixed PopupProperties.
      */
-    public static final void Popup(final PopupState popupState, final Function0<Unit> onDismissRequest, final long bgColor, final LoginTextFieldStyle alignment, PopupProperties properties, final ComposableLambda content, Composer composer, final int changed) {
+    public static final void Popup(final PopupState popupState, final Function0<Unit> onDismissRequest, final long bgColor, final PaddingValues alignment, PopupProperties properties, final ComposableLambda content, Composer composer, final int changed) {
         int i;
         PopupProperties properties2;
         Intrinsics.checkNotNullParameter(popupState, "popupState");
@@ -185,7 +186,7 @@ public final class PopupKt {
             float to = targetState ? 1.0f : 0.0f;
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(-1670546569);
-            TweenSpec tweenSpec = AnimationSpecs.tween$default(200, 0, null, 6);
+            TweenSpec tweenSpec = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
             $composer2.endReplaceableGroup();
             Transition.TransitionAnimationState alphaState = TransitionKt.createTransitionAnimation(transition, from, to, tweenSpec, spec, $composer2);
             $composer2.endReplaceableGroup();
@@ -201,7 +202,7 @@ public final class PopupKt {
             float to2 = targetState2 ? 1.0f : 0.0f;
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(1359876491);
-            TweenSpec tweenSpec2 = AnimationSpecs.tween$default(200, 0, null, 6);
+            TweenSpec tweenSpec2 = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
             $composer2.endReplaceableGroup();
             Transition.TransitionAnimationState scaleState = TransitionKt.createTransitionAnimation(transition, from2, to2, tweenSpec2, spec, $composer2);
             $composer2.endReplaceableGroup();
@@ -243,7 +244,7 @@ public final class PopupKt {
             Modifier clipModifier = FormModifiers.applyInsets(androidx.compose.foundation.layout.e_2.a(companion), FormModifiers.insets($composer2));
             int i9 = i2 & 7168;
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowMeasurePolicy.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /**
  * Composables and mapping for home recommendation cards.
@@ -56,7 +57,7 @@ public final class RecommendationCardsKt {
             if (model instanceof HomeItem.AdMobItem) {
                 composerImpl.startReplaceableGroup(-513309726);
                 HomeItem.AdMobItem adMobItem = (HomeItem.AdMobItem) model;
-                androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(modifier2.d(SizeKt.FillWholeMaxWidth), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(), shape);
+                androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(modifier2.then(SizeKt.FillWholeMaxWidth), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(), shape);
                 AdBanner(adMobItem.adUnitId, backgroundModifier, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -71,7 +72,7 @@ public final class RecommendationCardsKt {
                 HomeItem.ImageItem imageItem = (HomeItem.ImageItem) model;
                 // Only the onClick change bits (896) are passed, which lets ImageRecommendation
                 // decide whether to rebuild its click action.
-                ImageRecommendation(changedFlags & 896, composerImpl, BackgroundKt.background(modifier2.d(SizeKt.FillWholeMaxWidth), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(), shape), onClick, imageItem.image);
+                ImageRecommendation(changedFlags & 896, composerImpl, BackgroundKt.background(modifier2.then(SizeKt.FillWholeMaxWidth), ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(), shape), onClick, imageItem.image);
                 composerImpl.endReplaceableGroup();
             }
         } else {
@@ -130,7 +131,7 @@ public final class RecommendationCardsKt {
         if ((changedFlags & 19) != 18 || !composerImpl.getSkipping()) {
             // The modifier change bits are shifted into the first parameter slot; 3120 adds fixed
             // flags for the content lambda.
-            F.q_2.a(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1172930912, true, new AdBannerContent(adUnitId)), composerImpl, (changedFlags >> 3) & 14 | 3120, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1172930912, true, new AdBannerContent(adUnitId)), composerImpl, (changedFlags >> 3) & 14 | 3120, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -32,6 +32,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class RecommendationRowKt {
 
@@ -222,7 +223,7 @@ public final class RecommendationRowKt {
                     composerImpl.endNode();
                     F.j_2.b(composerImpl, false, false, false);
                 }
-                Eb.r0_2.a(composerImpl, SizeKt.height(companion, 4));
+                SpacerKt.Spacer(SizeKt.height(companion, 4), composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
             float verticalPadding = 0;

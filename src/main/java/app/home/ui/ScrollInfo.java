@@ -1,6 +1,6 @@
+package app.home.ui;
 
 import androidx.compose.foundation.layout.PaddingValues;
-package app.home.ui;
 
 /**
  * This interface gives the offset bounds and the animation spec used when scrolling between them.

@@ -1,7 +1,7 @@
+package app.home.ui;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-package app.home.ui;
 
 /**
  * This class holds fixed offset bounds and a spec. Nothing here checks that minOffset is no

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Content lambda for the slider's BoxWithConstraints; it needs the box width, so the track and
@@ -31,7 +33,7 @@ public final class SliderBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.r_2 boxWithConstraintsScope = (F.r_2) obj;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -47,7 +49,7 @@ public final class SliderBoxContent implements Function3 {
         } else {
             // Converts the box's maximum width to pixels with the current density, so the
             // remaining values below are in pixels, not dp.
-            float px = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).s0(boxWithConstraintsScope.b());
+            float px = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(boxWithConstraintsScope.b());
             composer.startReplaceableGroup(700398776);
             Object rememberedValue = composer.rememberedValue();
             Object obj4 = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -134,7 +136,7 @@ public final class SliderBoxContent implements Function3 {
             }
             Function1 onDraw = (Function1) rememberedValue7;
             composer.endReplaceableGroup();
-            B.r_2.a(trackModifier, onDraw, composer, 0);
+            CanvasKt.Canvas(trackModifier, onDraw, composer, 0);
         }
         return Unit.INSTANCE;
     }

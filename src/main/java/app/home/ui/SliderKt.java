@@ -3,6 +3,7 @@ package app.home.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 public final class SliderKt {
     /**
@@ -103,7 +104,7 @@ public final class SliderKt {
             }
             RestartGroup.endDefaults();
             // Passes the modifier's change bits to the box, shifted from slot 3 into slot 0.
-            F.q_2.a(modifier, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(RestartGroup, 1729426275, true, new SliderBoxContent(f, function1, sliderState, j3, j4)), RestartGroup, ((flags >> 9) & 14) | 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(RestartGroup, 1729426275, true, new SliderBoxContent(f, function1, sliderState, j3, j4)), RestartGroup, ((flags >> 9) & 14) | 3072, 6);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = RestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

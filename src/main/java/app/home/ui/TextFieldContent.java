@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Decoration for a text field: search icon, placeholder when empty, and a clear button otherwise.
 public final class TextFieldContent implements Function3
@@ -153,7 +154,7 @@ public final class TextFieldContent implements Function3
 			if(s3.length() == 0)
 			{
 				composer.startReplaceableGroup(-1194426796);
-				Spacer.Spacer(composer, SizeKt.width(companion, startPadding));
+				SpacerKt.Spacer(SizeKt.width(companion, startPadding), composer, 0);
 				composer.endReplaceableGroup();
 			}
 			else

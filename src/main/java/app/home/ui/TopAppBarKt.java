@@ -90,7 +90,7 @@ public final class TopAppBarKt {
                 resolvedActions = null;
             }
             composerImpl.endDefaults();
-            float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).s0(56);
+            float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(56);
             composerImpl.startReplaceableGroup(-1442657126);
             // The height effect is rebuilt when heightPx differs or defaultState counts as
             // changed. Field 0x100000 alone means changed. With 0x200000 also set, the XOR exceeds
@@ -109,7 +109,7 @@ public final class TopAppBarKt {
             androidx.compose.runtime.DisposableEffectScope effects = new androidx.compose.runtime.DisposableEffectScope();
             // Pushes the bar height into the scroll state after composition.
             composerImpl.recordSideEffect(heightEffect);
-            androidx.compose.ui.Modifier columnModifier = modifier.d(SizeKt.FillWholeMaxWidth);
+            androidx.compose.ui.Modifier columnModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -555,7 +555,7 @@ public final class TopAppBarKt {
                 finalDirty = dirty & ~0x1c70;
             }
             composerImpl.endDefaults();
-            float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).s0(56);
+            float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(56);
             composerImpl.startReplaceableGroup(1089954598);
             boolean stateChanged = composerImpl.changedInstance(resolvedState) | composerImpl.changed(heightPx);
             Object remembered = composerImpl.rememberedValue();
@@ -567,7 +567,7 @@ public final class TopAppBarKt {
             composerImpl.endReplaceableGroup();
             androidx.compose.runtime.DisposableEffectScope effects = new androidx.compose.runtime.DisposableEffectScope();
             composerImpl.recordSideEffect(heightEffect);
-            androidx.compose.ui.Modifier columnModifier = modifier.d(SizeKt.FillWholeMaxWidth);
+            androidx.compose.ui.Modifier columnModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -698,7 +698,7 @@ public final class TopAppBarKt {
             }
             composerImpl.endDefaults();
             // Unlike the other bars, the height passed here is 1, not 56.
-            float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).s0(1);
+            float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(1);
             composerImpl.startReplaceableGroup(1089920102);
             // Same test as in TopBarWithTitle, shifted to this method's state field at 0x30000.
             // 0x20000 alone means changed, and 0x40000 requests a fresh comparison.
@@ -712,7 +712,7 @@ public final class TopAppBarKt {
             composerImpl.endReplaceableGroup();
             androidx.compose.runtime.DisposableEffectScope effects = new androidx.compose.runtime.DisposableEffectScope();
             composerImpl.recordSideEffect(heightEffect);
-            androidx.compose.ui.Modifier columnModifier = resolvedModifier.d(SizeKt.FillWholeMaxWidth);
+            androidx.compose.ui.Modifier columnModifier = resolvedModifier.then(SizeKt.FillWholeMaxWidth);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -875,7 +875,7 @@ public final class TopAppBarKt {
                 }
             }
             composerImpl.endDefaults();
-            float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).s0(56);
+            float heightPx = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(56);
             composerImpl.startReplaceableGroup(1089987366);
             // The state field is at 0x180000 as in TopBarWithTitle. The effect follows whichever
             // state ends up resolved, including a newly remembered fling state.
@@ -889,7 +889,7 @@ public final class TopAppBarKt {
             composerImpl.endReplaceableGroup();
             androidx.compose.runtime.DisposableEffectScope effects = new androidx.compose.runtime.DisposableEffectScope();
             composerImpl.recordSideEffect(heightEffect);
-            androidx.compose.ui.Modifier columnModifier = resolvedModifier.d(SizeKt.FillWholeMaxWidth);
+            androidx.compose.ui.Modifier columnModifier = resolvedModifier.then(SizeKt.FillWholeMaxWidth);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -30,9 +30,9 @@ import items.ItemSize;
 import items.ItemStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.Arrangement.ColumnArrangement;
-import layouts.BoxComposable;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -57,7 +57,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import app.navigation.ScreenHelpers;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import shapes.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import sources.InteractionSources;
 import strings.StringConcat;
 import androidx.compose.ui.text.TextStyle;
@@ -79,6 +79,8 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.OffsetKt;
 
 public final class VideoItemComposables {
 
@@ -370,7 +372,7 @@ public final class VideoItemComposables {
                                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(glowKeyHash, composerImpl, glowKeyHash, setKeyHash);
                                 }
                                 app.navigation.ScreenHelpers.invokeThenStartGroup(0, glowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                                ItemCardsKt.Underglow(androidx.compose.foundation.layout.f_2.b(SizeKt.size(companion,
+                                ItemCardsKt.Underglow(OffsetKt.offset(SizeKt.size(companion,
                                         height), height * 0.5F - width, 0), composerImpl, 0);
                                 // The four ends close, in reverse order, the groups and the node
                                 // opened for the glow box.
@@ -524,7 +526,7 @@ public final class VideoItemComposables {
             java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTime;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -615,7 +617,7 @@ public final class VideoItemComposables {
             Modifier.Companion companion = Modifier.Companion;
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             float cornerRadius = 8;
-            Modifier clipped = AppHelpers.clip(modifier, CornerShapes.rounded(cornerRadius));
+            Modifier clipped = AppHelpers.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             CompositionLocal colorsLocal = ColorsKt.LocalColors;
             long backgroundColor = ((Colors) composerImpl.consume(colorsLocal)).getBackground();
             RectShape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -800,7 +802,7 @@ public final class VideoItemComposables {
             composerImpl.startReplaceableGroup(-483455358);
             ColumnArrangement top = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -828,7 +830,7 @@ public final class VideoItemComposables {
             ItemLabel(dirty >> 6 & 0xe, composerImpl, null, title == null ? " " : title, loading);
             composerImpl.startReplaceableGroup(-240902644);
             if (showDetails) {
-                Spacer.emit(composerImpl, SizeKt.height(companion, 4));
+                SpacerKt.Spacer(SizeKt.height(companion, 4), composerImpl, 0);
                 float rowHeight = 20;
                 Modifier rowModifier = SizeKt.heightIn(companion, rowHeight, Float.NaN);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -854,7 +856,7 @@ public final class VideoItemComposables {
                 Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier weighted = rowScope.weight(companion, 1.0F, true);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy textColumnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -903,7 +905,7 @@ public final class VideoItemComposables {
                 // of 1.
                 if (logo != null) {
                     Modifier logoModifier = AppHelpers.clip(SizeKt.size(companion, 32, rowHeight),
-                            CornerShapes.rounded(6));
+                            RoundedCornerShapeKt.RoundedCornerShape(6));
                     ImageRequest.ImageRequestBuilder logoRequest = new ImageRequest.ImageRequestBuilder(context);
                     logoRequest.data = ImageUrls.logoUrl(logo);
                     logoRequest.configure();
@@ -945,7 +947,7 @@ public final class VideoItemComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -969,7 +971,7 @@ public final class VideoItemComposables {
             ItemLabel(dirty >> 3 & 0xe | 0x30, composerImpl, null, " ", loading);
             composerImpl.startReplaceableGroup(-724708476);
             if (showDetails) {
-                Spacer.emit(composerImpl, SizeKt.height(companion, 20));
+                SpacerKt.Spacer(SizeKt.height(companion, 20), composerImpl, 0);
             }
             androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -20,7 +20,7 @@ import download.DownloadsVideoQuality;
  * Effect body that delivers one downloads quality result, then consumes it.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$2$1$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
-public final class DownloadsQualityEffect extends SuspendLambda implements Function2 {
+public final class DownloadsQualityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $callbackState;
     public final SavedStateHandle $savedStateHandle;
     public final DownloadsVideoQuality $this_LaunchedEffect;
@@ -35,11 +35,11 @@ public final class DownloadsQualityEffect extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((DownloadsQualityEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadsQualityEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState callbackState = this.$callbackState;
         return new DownloadsQualityEffect(this.$this_LaunchedEffect, this.$savedStateHandle, callbackState, continuation);
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Lazy-list item that draws a 24-unit vertical spacer.
@@ -30,7 +31,7 @@ public final class SpacerItem implements Function3 {
         // 17 masks the composer "same" bit plus bit 0. Drawing is skipped only when unchanged and
         // skipping is allowed.
         if ((i & 17) != 16 || !composer2.getSkipping()) {
-            Spacer.SpacerContent(composer2, SizeKt.height(androidx.compose.ui.Modifier.Companion, 24));
+            SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, 24), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

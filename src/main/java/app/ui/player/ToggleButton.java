@@ -14,6 +14,7 @@ import androidx.compose.material.ButtonColors;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ToggleButton {
     /**
@@ -45,7 +46,7 @@ public final class ToggleButton {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.textButtonColors(ThemeColors.contentColors((Colors) restartComposer.consume(ColorsKt.LocalColors), restartComposer), restartComposer, 5);
             float horizontal = 12;
             float vertical = 8;

@@ -15,6 +15,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Button body: an optional check icon followed by the label.
@@ -46,7 +47,7 @@ public final class ToggleButtonContent implements Function3 {
                 // Icon is 16 units square with an 8-unit gap before the text.
                 Modifier iconModifier = SizeKt.size(companion, 16);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231046, composer, 0), null, iconModifier, 0L, composer, 432, 8);
-                Spacer.show(composer, SizeKt.width(companion, 8));
+                SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 0);
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();

@@ -14,7 +14,10 @@ import androidx.compose.ui.unit.Dp
 
 interface GridCells {
     class Fixed(val count: Int) : GridCells
-    class Adaptive(@get:JvmName("getMinSize") val minSize: Dp) : GridCells
+    /** Cells of at least the given width in dp (the compiled callers pass the float). */
+    class Adaptive(minSizeDp: Float) : GridCells {
+        @get:JvmName("getMinSize") val minSize: Dp = Dp(minSizeDp)
+    }
 }
 
 class GridItemSpan(val currentLineSpan: Int)

@@ -1,8 +1,8 @@
 package eu.obvano.mobile.player;
 
-import castframework.CastOptions;
-import castframework.OptionsProvider;
-import castframework.SessionProvider;
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ public final class CastOptionsProvider implements OptionsProvider {
         // Only the receiver application id is set; every other option keeps the builder default.
         CastOptions.Builder builder = new CastOptions.Builder();
         // Receiver application id comes from the string resources
-        builder.receiverApplicationId = context.getString(2131821027);
+        builder.setReceiverApplicationId(context.getString(2131821027));
         return builder.build();
     }
 }

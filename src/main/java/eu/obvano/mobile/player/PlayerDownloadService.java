@@ -1,6 +1,6 @@
 package eu.obvano.mobile.player;
 
-import offline.DownloadService;
+import androidx.media3.exoplayer.offline.DownloadService;
 import offline.NotificationHelper;
 
 /**

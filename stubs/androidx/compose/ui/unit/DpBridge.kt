@@ -1,0 +1,7 @@
+// Bridge for the Compose UI Dp stand-in (androidx.compose.ui.unit): the compiled Java callers box a
+// Dp (`new Dp(float)`, for lists and animations of Dp), which a value class does not let Java do.
+@file:JvmName("DpBridge")
+package androidx.compose.ui.unit
+
+/** A boxed Dp. */
+fun box(value: Float): Dp? = Dp(value)
