@@ -28,11 +28,17 @@ private object StandInImageLoader : ImageLoader {
 }
 
 object Coil {
+    /** The factory of the shared loader; the app sets it at start. */
+    @JvmStatic var imageLoaderFactory: ImageLoaderFactory? = null
+
+    /** The shared loader, built from the factory on first use; null drops it. */
+    @JvmStatic var imageLoader: ImageLoader? = null
+
     @JvmStatic
-    fun imageLoader(context: Context): ImageLoader {
-        val app = context.applicationContext
-        return (app as? ImageLoaderFactory)?.newImageLoader() ?: StandInImageLoader
-    }
+    @Synchronized
+    fun imageLoader(context: Context): ImageLoader = imageLoader
+        ?: (imageLoaderFactory ?: context.applicationContext as? ImageLoaderFactory)?.newImageLoader()?.also { imageLoader = it }
+        ?: StandInImageLoader
 }
 
 val Context.imageLoader: ImageLoader get() = Coil.imageLoader(this)

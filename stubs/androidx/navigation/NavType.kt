@@ -15,6 +15,15 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
 
     override fun toString(): String = name
 
+    /** A java.io.Serializable argument (or Parcelable-free enum), kept as is in the Bundle. */
+    open class SerializableType<D : java.io.Serializable>(private val type: Class<D>) : NavType<D?>(true) {
+        override val name: String = type.name
+        override fun put(bundle: Bundle, key: String, value: D?) = bundle.putSerializable(key, value)
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        override fun get(bundle: Bundle, key: String): D? = bundle.getSerializable(key) as D?
+        override fun parseValue(value: String): D? = throw UnsupportedOperationException("Serializables don't support default values.")
+    }
+
     companion object {
         @JvmField
         val IntType: NavType<Int> = object : NavType<Int>(false) {

@@ -81,7 +81,7 @@ public final class DateGridLambda implements Function1 {
                     if (graph != null) {
                         NavDestination start = NavGraph.Companion.findStartDestination(graph);
                         if (start != null) {
-                            startRoute = start.B;
+                            startRoute = start.getRoute();
                         }
                     }
                     if (startRoute != null) {
@@ -97,11 +97,11 @@ public final class DateGridLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // Default kind: the first item always shows. The header and cards only show when
                 // the flag is set.
-                d_2.a(lazyGridScope, new LazyItemKeyCopy(), new androidx.compose.runtime.internal.ComposableLambdaImpl(950651901, true, new LazyItemKey((MutableState) this.selectedDate)), 5);
+                lazyGridScope.item(null, new LazyItemKeyCopy(), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(950651901, true, new LazyItemKey((MutableState) this.selectedDate)));
                 if (ChannelsWhitelistingScreenKt.readFlag((MutableState) this.selectedDate)) {
-                    d_2.a(lazyGridScope, new HeaderItemSpan(), ChannelsWhitelistingComposables.headerComposable, 5);
+                    lazyGridScope.item(null, new HeaderItemSpan(), null, ChannelsWhitelistingComposables.headerComposable);
                     List<ChannelCardModel> list2 = ((ChannelsWhitelistingScreenState) ((MutableState) this.date).getValue()).cardModels;
-                    lazyGridScope.d(list2.size(), null, new ItemAccessLambda(list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ItemListLambda(list2, (ChannelsWhitelistingViewModel) this.onDateSelected)));
+                    lazyGridScope.items(list2.size(), null, null, new ItemAccessLambda(list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ItemListLambda(list2, (ChannelsWhitelistingViewModel) this.onDateSelected)));
                 }
                 break;
         }

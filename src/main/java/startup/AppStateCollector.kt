@@ -14,7 +14,7 @@ import org.koin.core.context.stopKoin
  * addresses, so a change of provider starts Koin again with the new one and drops the image loader
  * that was built on the old Koin graph.
  */
-class AppStateCollector(private val app: MotvApp) : suspend CoroutineScope.() -> Unit {
+class AppStateCollector(private val app: MotvApp) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val providers = ProviderFactory.instance.third as StateFlow<Provider>

@@ -20,6 +20,6 @@ public final class IsIndexVisibleAction implements Function0 {
     public final Object invoke() {
         // Compares against the first visible index only, so items far below the viewport still
         // count as visible.
-        return visibility.getFirstVisibleIndex() <= index;
+        return visibility.getFirstVisibleItemIndex() <= index;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import B.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -98,6 +98,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable entry points for the chat sheet: the screen that binds a ChatViewModel, the content
@@ -538,7 +539,7 @@ public final class ChatSheet {
             CanvasKt.Canvas(topDividerModifier, topDrawBlock, $composer, 6);
             float padding;
             PaddingValuesImpl listPadding = new PaddingValuesImpl(padding = spacing, padding, padding, padding);
-            Modifier listModifier = F.u_2.a(companion);
+            Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(10);
             $composer.startReplaceableGroup(1345529981);
             // The list content is rebuilt only when the messages list or the profile instance

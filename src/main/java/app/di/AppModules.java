@@ -38,7 +38,7 @@ public final class AppModules {
     public final Object invoke(Object obj, Object obj2) {
       Scope factory = (Scope) obj;
       return new PlaybackStatsCollector(
-          (Clock) factory.a(null, ColumnEnd.requireKClass(factory, "$this$factory", (ParametersHolder) obj2, "it", Clock.class), null),
+          (Clock) factory.get(ColumnEnd.requireKClass(factory, "$this$factory", (ParametersHolder) obj2, "it", Clock.class), null, null),
           (DownloadTracker)
               factory.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
           (AccountStore)

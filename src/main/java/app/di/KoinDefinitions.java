@@ -104,7 +104,7 @@ public final class KoinDefinitions implements Function2 {
         Scope single = (Scope) obj;
         // The helper checks both arguments and returns the AppDatabase class; the DAO comes from
         // the single shared database.
-        obj3 = ((AppDatabase) single.a(null, ColumnEnd.requireKClass(single, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).portalDao();
+        obj3 = ((AppDatabase) single.get(ColumnEnd.requireKClass(single, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null, null)).portalDao();
         break;
 
       default:

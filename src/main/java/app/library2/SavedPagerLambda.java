@@ -60,7 +60,7 @@ public final class SavedPagerLambda implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Nothing is composed once the lifecycle is destroyed, so child screens do not start work
         // on a dead owner.
-        if (this.lifecycle.b() != Lifecycle.State.DESTROYED) {
+        if (this.lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             AuthCallbackHandler colors = this.colors;
             // Page index is used directly against the tab list; the list and the pager page count
             // must stay the same length.

@@ -22,7 +22,7 @@ implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        this.lifecycleOwner.getLifecycle().c(this.callbacks);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.callbacks);
         ((Function0)this.onDispose.getValue()).invoke();
     }
 }

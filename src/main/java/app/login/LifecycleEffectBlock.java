@@ -40,7 +40,7 @@ implements Function1 {
         // callbacks without adding the observer again.
         LifecycleEventCallbacks callbacks = new LifecycleEventCallbacks(this.onStart, this.onStop, this.onDestroy, this.onPause);
         LifecycleOwner owner = this.owner;
-        owner.getLifecycle().a(callbacks);
+        owner.getLifecycle().addObserver(callbacks);
         // Removal on dispose keeps one observer per effect run.
         return new DisposeCallback(owner, callbacks, this.onDispose);
     }

@@ -35,7 +35,7 @@ public final class DisposableListenerHandler implements Function1 {
                 NavHostController navController = (NavHostController) this.first;
                 // The listener is added here and removed by the returned disposer, so each effect
                 // run registers it exactly once.
-                navController.b(destinationChangedListener);
+                navController.addOnDestinationChangedListener(destinationChangedListener);
                 return new SheetDisposer(navController, destinationChangedListener);
             default:
                 AtomicReference atomicReference = ((JobSlot) this.first).currentJob;

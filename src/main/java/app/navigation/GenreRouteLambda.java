@@ -30,7 +30,7 @@ public final class GenreRouteLambda implements Function1 {
                 NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
                 String value = ((ProfileNameFormatter) this.target).value;
-                navDeepLink.b = this.text + value + "/genre/vod/{genre_id}";
+                navDeepLink.setUriPattern(this.text + value + "/genre/vod/{genre_id}");
                 return Unit.INSTANCE;
             default:
                 ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) obj;

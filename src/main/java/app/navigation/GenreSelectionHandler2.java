@@ -32,7 +32,7 @@ public final class GenreSelectionHandler2 implements Function1 {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 DestinationChangeListener cardPlayerRemovalListener = new DestinationChangeListener((MutableState) this.second);
                 NavHostController navController = (NavHostController) this.first;
-                navController.b(cardPlayerRemovalListener);
+                navController.addOnDestinationChangedListener(cardPlayerRemovalListener);
                 return new ListenerDisposable(navController, cardPlayerRemovalListener);
             default:
                 Genre it = (Genre) obj;

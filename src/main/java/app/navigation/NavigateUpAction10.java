@@ -12,7 +12,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 public final class NavigateUpAction10 extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((NavHostController) this.receiver).u();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 

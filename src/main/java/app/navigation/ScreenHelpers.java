@@ -28,7 +28,7 @@ public final class ScreenHelpers implements z5.k_2.a_2, androidx.media3.common.u
 
     public static Object resolveInstance(Koin koin, Class cls, Scope scope, Qualifier qualifier, Function0 parameters) {
         koin.getClass();
-        return scope.a(parameters, Reflection.getOrCreateKotlinClass(cls), qualifier);
+        return scope.get(Reflection.getOrCreateKotlinClass(cls), qualifier, parameters);
     }
 
     public static String appendInt(int i, String str) {

@@ -119,7 +119,7 @@ public final class LibraryContentBuilder implements Function1 {
                 GridItemKey span = new GridItemKey(1, channelDefinitions, list2);
                 R0_2 contentType2 = new R0_2(list2, 1);
                 ItemRenderer itemRenderer = new ItemRenderer(list2, (ItemClickHandler) this.target);
-                lazyGridScope.d(size2, span, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, itemRenderer));
+                lazyGridScope.items(size2, null, span, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, itemRenderer));
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ package app.pages;
 
 import androidx.compose.material.TabRowDefaults;
 
-import androidx.compose.material3.TabPosition;
+import androidx.compose.material.TabPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;

@@ -245,7 +245,7 @@ public final class PlayerScreenKt {
             composer.endReplaceableGroup();
             o0_2 windowController = Spacer.rememberWindowController(composer);
             composer.startReplaceableGroup(-120375203);
-            MutableState currentBackStackEntry = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.D, null, null, composer, 0, 2);
+            MutableState currentBackStackEntry = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 0, 2);
             // These state holders start empty or false and are filled by the service collector and
             // effects below; they are remembered so values persist across recompositions.
             Object isShowPlayerHolder = N.u_2.g(composer, false, 462735362);

@@ -1,8 +1,8 @@
 package app.player4;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;

@@ -1,7 +1,7 @@
 package app.player4;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -76,7 +76,7 @@ public final class ScrubBarKt {
             // The bar color is the scheme color at 25% alpha, and it is a key of the factory
             // below.
             long color = androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.getColor(
-                    (ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer), 0.25f);
+                    (Colors) restartComposer.consume(ColorsKt.LocalColors), restartComposer), 0.25f);
             restartComposer.startReplaceableGroup(1540594286);
             // The factory is rebuilt only when the color or one of the three callbacks changes, so
             // the view keeps stable listeners across ordinary recompositions.

@@ -1,7 +1,7 @@
 package app.player4;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.IconKt;
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 

@@ -2,28 +2,24 @@ package app.push;
 
 import android.content.res.Resources;
 
-import database.RoomHelper;
+import com.google.android.datatransport.runtime.time.WallTimeClock;
 
 import eu.obvano.core.model.Provider;
 import eu.obvano.mobile.MotvApp;
 
 import app.session.ProviderStore;
 
-import clock.EventClock;
+import com.google.android.datatransport.runtime.time.UptimeClock;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import inject.InstanceProvider;
 
-import scheduling.WorkScheduler;
-import scheduling.WorkSchedulerProvider;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 
-import transport.EventRuntime;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
-import uploading.EventUploader;
-import uploading.EventUploaderProvider;
-import uploading.StoreInitializer;
-import uploading.StoreInitializerProvider;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The app form holds the store, a default Provider and a state flow.
  */
 public final class ProviderFactory
-implements InstanceProvider {
+implements javax.inject.Provider {
     public static ProviderFactory instance;
     public final Object third;
     public final Object second;
@@ -42,11 +38,11 @@ implements InstanceProvider {
     public Object get() {
         // Nothing is cached, so every get() builds a new EventRuntime. first, second and third
         // must be the scheduler, uploader and initializer providers.
-        RoomHelper roomHelper = new RoomHelper(5);
-        EventClock eventClock = new EventClock(0);
-        WorkScheduler scheduler = (WorkScheduler)((WorkSchedulerProvider)this.first).get();
-        EventUploader uploader = (EventUploader)((EventUploaderProvider)this.second).get();
-        Object object = new EventRuntime(roomHelper, eventClock, scheduler, uploader, (StoreInitializer)((StoreInitializerProvider)this.third).get());
+        WallTimeClock roomHelper = new WallTimeClock();
+        UptimeClock eventClock = new UptimeClock();
+        Scheduler scheduler = (Scheduler)((javax.inject.Provider)this.first).get();
+        Uploader uploader = (Uploader)((javax.inject.Provider)this.second).get();
+        Object object = new TransportRuntime(roomHelper, eventClock, scheduler, uploader, (WorkInitializer)((javax.inject.Provider)this.third).get());
         return object;
     }
 

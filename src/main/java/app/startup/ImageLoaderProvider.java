@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-import ui.ButtonModifiers;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import kotlin.InitializedLazyImpl;
 
 /**
@@ -32,7 +32,7 @@ public final class ImageLoaderProvider implements coil.ImageLoaderFactory {
         coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(context2);
         // Reuses the OkHttpClient from Koin for image requests; Koin must be started before this
         // runs.
-        Call.Factory callFactory = (Call.Factory)ButtonModifiers.getKoin(motvApp).a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
+        Call.Factory callFactory = (Call.Factory)ComponentCallbackExtKt.getKoin(motvApp).get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         builder.callFactory = new InitializedLazyImpl<>(callFactory);
         return builder.build();
     }

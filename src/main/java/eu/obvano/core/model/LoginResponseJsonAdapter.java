@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import common.Annotations;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.EmptySet;
 
@@ -38,7 +38,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
         this.longAdapter = moshi.adapter(Long.TYPE, emptySet, "customerId");
         // The boolean adapter carries an extra qualifier annotation, so Moshi may hand back a
         // custom boolean adapter rather than the plain one.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, Annotations.setOf(new LoginResponseJsonAdapter$a()), "isSocialRegistrationFinished");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new LoginResponseJsonAdapter$a()), "isSocialRegistrationFinished");
         this.stringAdapter = moshi.adapter(String.class, emptySet, "token");
         // The boxed Long type gives a nullable adapter, so a JSON null or a missing viewer id
         // becomes a null viewerId instead of an error.
@@ -49,7 +49,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
-            jsonReader.e();
+            jsonReader.beginObject();
             Long l = null;
             // Bit mask of defaulted constructor parameters that were not read. All bits set means
             // nothing has been supplied yet.
@@ -59,13 +59,13 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
             // reflective constructor applies the declared default instead of this value.
             Boolean bool = Boolean.FALSE;
             Long l2 = null;
-            while (jsonReader.n()) {
-                int index = jsonReader.T(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index == -1) {
                     // Unknown keys are skipped, name and then value, so new server fields do not
                     // break parsing.
-                    jsonReader.W();
-                    jsonReader.X();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (index != 0) {
                     if (index == 1) {
                         // An explicit JSON null for a non-null field fails at once with an error
@@ -94,7 +94,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
                     }
                 }
             }
-            jsonReader.j();
+            jsonReader.endObject();
             // -3 means the only defaulted parameter was read, so the plain constructor can be used
             // without reflection.
             if (i == -3) {
@@ -111,7 +111,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
                 // Constructor that fills in defaults from a bit mask of the missing parameters
                 Constructor<LoginResponse> constructor = this.constructorRef;
                 if (constructor == null) {
-                    constructor = LoginResponse.class.getDeclaredConstructor(Long.TYPE, Boolean.TYPE, String.class, Long.class, Integer.TYPE, Util.c);
+                    constructor = LoginResponse.class.getDeclaredConstructor(Long.TYPE, Boolean.TYPE, String.class, Long.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
                     Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
@@ -142,16 +142,16 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
         if (loginResponse != null) {
             // The writer always emits every key, including a null viewer id, in the same order as
             // the options.
-            jsonWriter.e();
-            jsonWriter.o("customers_id");
+            jsonWriter.beginObject();
+            jsonWriter.name("customers_id");
             this.longAdapter.toJson(jsonWriter, Long.valueOf(loginResponse.customerId));
-            jsonWriter.o("device_motv_social_registration_completed");
+            jsonWriter.name("device_motv_social_registration_completed");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(loginResponse.isSocialRegistrationFinished));
-            jsonWriter.o("customers_token");
+            jsonWriter.name("customers_token");
             this.stringAdapter.toJson(jsonWriter, loginResponse.token);
-            jsonWriter.o("device_motv_viewers_id");
+            jsonWriter.name("device_motv_viewers_id");
             this.nullableLongAdapter.toJson(jsonWriter, loginResponse.viewerId);
-            jsonWriter.k();
+            jsonWriter.endObject();
             return;
         }
         // A null value is rejected here. Callers that need nulls must wrap the adapter with

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import common.Annotations;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.EmptySet;
 
@@ -45,19 +45,19 @@ public final class PortalJsonAdapter extends JsonAdapter {
         this.longAdapter = moshi.adapter(Long.TYPE, emptySet, "id");
         // The annotated boolean adapter is shared by all four flag fields, so they all decode the
         // same way.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, Annotations.setOf(new PortalJsonAdapter$a()), "isCustomerUpdateEnabled");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new PortalJsonAdapter$a()), "isCustomerUpdateEnabled");
         // Types.d builds the parameterized List type. Without it Moshi would see a raw List and
         // lose the element type.
-        this.listOfOAuthLoginOptionAdapter = moshi.adapter(Types.d(List.class, OAuthLoginOption.class), emptySet, "oAuthLoginOptions");
+        this.listOfOAuthLoginOptionAdapter = moshi.adapter(Types.newParameterizedType(List.class, OAuthLoginOption.class), emptySet, "oAuthLoginOptions");
         this.registrationMethodAdapter = moshi.adapter(RegistrationMethod.class, emptySet, "registrationMethod");
-        this.listOfPortalFeatureAdapter = moshi.adapter(Types.d(List.class, PortalFeature.class), emptySet, "sections");
-        this.listOfStringAdapter = moshi.adapter(Types.d(List.class, String.class), emptySet, "socialSites");
+        this.listOfPortalFeatureAdapter = moshi.adapter(Types.newParameterizedType(List.class, PortalFeature.class), emptySet, "sections");
+        this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), emptySet, "socialSites");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.e();
+        jsonReader.beginObject();
         Long l = null;
         Boolean bool = null;
         List<PortalFeature> list = null;
@@ -80,13 +80,13 @@ public final class PortalJsonAdapter extends JsonAdapter {
         Boolean bool5 = null;
         // Keys may arrive in any order and may repeat. A repeated key overwrites the earlier
         // value.
-        while (jsonReader.n()) {
-            switch (jsonReader.T(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 // An unknown key has its name and value skipped. Continue restarts the loop
                 // without falling into any case.
                 case -1:
-                    jsonReader.W();
-                    jsonReader.X();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     continue;
                 case 0:
                     // URL and custom-text fields are nullable. Both a JSON null and a missing key
@@ -182,7 +182,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // Presence of every required field is verified only after endObject, in this fixed order.
         // Only the first missing one is reported.
         if (l == null) {
@@ -217,46 +217,46 @@ public final class PortalJsonAdapter extends JsonAdapter {
         if (portal != null) {
             // Every property is written, including nulls, which the nullable adapter writes as
             // JSON null.
-            jsonWriter.e();
-            jsonWriter.o("motv_portals_section_live_url");
+            jsonWriter.beginObject();
+            jsonWriter.name("motv_portals_section_live_url");
             this.nullableStringAdapter.toJson(jsonWriter, portal.channelsSectionUrl);
-            jsonWriter.o("motv_portals_custom_lost_password_close");
+            jsonWriter.name("motv_portals_custom_lost_password_close");
             this.nullableStringAdapter.toJson(jsonWriter, portal.customLostPasswordClose);
-            jsonWriter.o("motv_portals_custom_lost_password_open");
+            jsonWriter.name("motv_portals_custom_lost_password_open");
             this.nullableStringAdapter.toJson(jsonWriter, portal.customLostPasswordOpen);
-            jsonWriter.o("motv_portals_section_homepage_url");
+            jsonWriter.name("motv_portals_section_homepage_url");
             this.nullableStringAdapter.toJson(jsonWriter, portal.homepageSectionUrl);
-            jsonWriter.o("motv_portals_id");
+            jsonWriter.name("motv_portals_id");
             this.longAdapter.toJson(jsonWriter, Long.valueOf(portal.id));
-            jsonWriter.o("motv_portals_account_update_enabled");
+            jsonWriter.name("motv_portals_account_update_enabled");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(portal.isCustomerUpdateEnabled));
-            jsonWriter.o("motv_portals_lost_password_enabled");
+            jsonWriter.name("motv_portals_lost_password_enabled");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(portal.isForgotPasswordEnabled));
-            jsonWriter.o("motv_portals_registration_enabled");
+            jsonWriter.name("motv_portals_registration_enabled");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(portal.isRegistrationEnabled));
-            jsonWriter.o("motv_portals_show_subscription_section");
+            jsonWriter.name("motv_portals_show_subscription_section");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(portal.isSubscriptionsEnabled));
-            jsonWriter.o("oauth2");
+            jsonWriter.name("oauth2");
             this.listOfOAuthLoginOptionAdapter.toJson(jsonWriter, portal.oAuthLoginOptions);
-            jsonWriter.o("motv_portals_custom_purchase_close");
+            jsonWriter.name("motv_portals_custom_purchase_close");
             this.nullableStringAdapter.toJson(jsonWriter, portal.customPurchaseClose);
-            jsonWriter.o("motv_portals_custom_purchase_open");
+            jsonWriter.name("motv_portals_custom_purchase_open");
             this.nullableStringAdapter.toJson(jsonWriter, portal.customPurchaseOpen);
-            jsonWriter.o("motv_portals_section_recordings_url");
+            jsonWriter.name("motv_portals_section_recordings_url");
             this.nullableStringAdapter.toJson(jsonWriter, portal.recordingsSectionUrl);
-            jsonWriter.o("motv_portals_custom_registration_close");
+            jsonWriter.name("motv_portals_custom_registration_close");
             this.nullableStringAdapter.toJson(jsonWriter, portal.customRegistrationClose);
-            jsonWriter.o("motv_portals_registration_method");
+            jsonWriter.name("motv_portals_registration_method");
             this.registrationMethodAdapter.toJson(jsonWriter, portal.registrationMethod);
-            jsonWriter.o("motv_portals_custom_registration_open");
+            jsonWriter.name("motv_portals_custom_registration_open");
             this.nullableStringAdapter.toJson(jsonWriter, portal.customRegistrationOpen);
-            jsonWriter.o("motv_portals_sections_v2");
+            jsonWriter.name("motv_portals_sections_v2");
             this.listOfPortalFeatureAdapter.toJson(jsonWriter, portal.sections);
-            jsonWriter.o("motv_portals_social_sites");
+            jsonWriter.name("motv_portals_social_sites");
             this.listOfStringAdapter.toJson(jsonWriter, portal.socialSites);
-            jsonWriter.o("motv_portals_section_vod_url");
+            jsonWriter.name("motv_portals_section_vod_url");
             this.nullableStringAdapter.toJson(jsonWriter, portal.vodSectionUrl);
-            jsonWriter.k();
+            jsonWriter.endObject();
             return;
         }
         // Null input is rejected. Wrap the adapter with nullSafe() to accept null values.

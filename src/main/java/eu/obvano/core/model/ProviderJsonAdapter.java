@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import common.Annotations;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.EmptySet;
 
@@ -36,9 +36,9 @@ public final class ProviderJsonAdapter extends JsonAdapter {
         EmptySet emptySet = EmptySet.INSTANCE;
         // Color goes through a qualifier-annotated nullable Integer adapter, so it may be decoded
         // from a non-numeric JSON form.
-        this.nullableIntAdapter = moshi.adapter(Integer.class, Annotations.setOf(new ProviderJsonAdapter$a()), "color");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, SetsKt.setOf(new ProviderJsonAdapter$a()), "color");
         this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "image");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, Annotations.setOf(new ProviderJsonAdapter$b()), "isLoginImageCenterCropped");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new ProviderJsonAdapter$b()), "isLoginImageCenterCropped");
         this.stringAdapter = moshi.adapter(String.class, emptySet, "mwUrl");
         this.longAdapter = moshi.adapter(Long.TYPE, emptySet, "portalId");
     }
@@ -47,7 +47,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
-            jsonReader.e();
+            jsonReader.beginObject();
             String str = null;
             Integer num = null;
             String str2 = null;
@@ -60,11 +60,11 @@ public final class ProviderJsonAdapter extends JsonAdapter {
             // Each bit marks a parameter with a default value that was not read
             int i = -1;
             Long l2 = null;
-            while (jsonReader.n()) {
-                switch (jsonReader.T(this.options)) {
+            while (jsonReader.hasNext()) {
+                switch (jsonReader.selectName(this.options)) {
                     case -1:
-                        jsonReader.W();
-                        jsonReader.X();
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
                         break;
                     case 0:
                         num = this.nullableIntAdapter.fromJson(jsonReader);
@@ -117,7 +117,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
                         break;
                 }
             }
-            jsonReader.j();
+            jsonReader.endObject();
             // -16 means bits 0 to 3 are all cleared, so every defaulted field was present. For
             // example, reading only color and name gives -1 & -2 & -9 = -10, which takes the
             // reflective path.
@@ -142,7 +142,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
                 if (constructor == null) {
                     // The parameter types must match the synthetic defaults constructor exactly:
                     // the eight fields, then an int mask, then the marker type.
-                    constructor = Provider.class.getDeclaredConstructor(Integer.class, String.class, Boolean.TYPE, String.class, String.class, Long.TYPE, String.class, Long.TYPE, Integer.TYPE, Util.c);
+                    constructor = Provider.class.getDeclaredConstructor(Integer.class, String.class, Boolean.TYPE, String.class, String.class, Long.TYPE, String.class, Long.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
                     Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
@@ -175,24 +175,24 @@ public final class ProviderJsonAdapter extends JsonAdapter {
         Provider provider = (Provider) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (provider != null) {
-            jsonWriter.e();
-            jsonWriter.o("color");
+            jsonWriter.beginObject();
+            jsonWriter.name("color");
             this.nullableIntAdapter.toJson(jsonWriter, provider.color);
-            jsonWriter.o("image");
+            jsonWriter.name("image");
             this.nullableStringAdapter.toJson(jsonWriter, provider.image);
-            jsonWriter.o("loginImageCenterCrop");
+            jsonWriter.name("loginImageCenterCrop");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(provider.isLoginImageCenterCropped));
-            jsonWriter.o("name");
+            jsonWriter.name("name");
             this.nullableStringAdapter.toJson(jsonWriter, provider.name);
-            jsonWriter.o("mw");
+            jsonWriter.name("mw");
             this.stringAdapter.toJson(jsonWriter, provider.mwUrl);
-            jsonWriter.o("portal");
+            jsonWriter.name("portal");
             this.longAdapter.toJson(jsonWriter, Long.valueOf(provider.portalId));
-            jsonWriter.o("api");
+            jsonWriter.name("api");
             this.stringAdapter.toJson(jsonWriter, provider.smsUrl);
-            jsonWriter.o("vendor");
+            jsonWriter.name("vendor");
             this.longAdapter.toJson(jsonWriter, Long.valueOf(provider.vendorId));
-            jsonWriter.k();
+            jsonWriter.endObject();
             return;
         }
         // Null input is rejected. Use nullSafe() to write null values.
