@@ -18,10 +18,14 @@ import androidx.savedstate.savedState
 import java.util.UUID
 
 class NavBackStackEntry internal constructor(
-    val destination: NavDestination,
+    destination: NavDestination,
     arguments: Bundle?,
     val id: String = UUID.randomUUID().toString(),
 ) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    /** Replaced by the same destination of a rebuilt graph (a NavHost rebuilds its graph on recomposition). */
+    var destination: NavDestination = destination
+        internal set
+
     var arguments: Bundle? = arguments
         internal set
 

@@ -35,6 +35,9 @@ open class NavController(val context: Context) {
         set(value) {
             if (_graph != null && backQueue.isNotEmpty()) {
                 _graph = value
+                val byId = all(value).associateBy { it.id }
+                backQueue.forEach { entry -> byId[entry.destination.id]?.let { entry.destination = it } }
+                savedStacks.values.forEach { stack -> stack.forEach { entry -> byId[entry.destination.id]?.let { entry.destination = it } } }
                 return
             }
             _graph = value
@@ -104,7 +107,7 @@ open class NavController(val context: Context) {
             }
         }
         val top = backQueue.lastOrNull()
-        if (navOptions?.shouldLaunchSingleTop() == true && top != null && top.destination === leaf) {
+        if (navOptions?.shouldLaunchSingleTop() == true && top != null && top.destination.id == leaf.id) {
             top.arguments = leafArgs
             dispatchChanged()
             return
@@ -147,11 +150,11 @@ open class NavController(val context: Context) {
     private fun popUpTo(target: NavDestination, inclusive: Boolean, saveState: Boolean): Boolean {
         val index = if (target is NavGraph) {
             // Entries of a graph sit above the graph's own (invisible) entry: both ways pop them all.
-            val first = backQueue.indexOfFirst { e -> generateSequence(e.destination) { it.parent }.any { it === target } }
+            val first = backQueue.indexOfFirst { e -> generateSequence(e.destination) { it.parent }.any { it.id == target.id } }
             if (first < 0) return false
             first - 1
         } else {
-            val last = backQueue.indexOfLast { it.destination === target }
+            val last = backQueue.indexOfLast { it.destination.id == target.id }
             if (last < 0) return false
             if (inclusive) last - 1 else last
         }
@@ -175,6 +178,7 @@ open class NavController(val context: Context) {
             entry.maxLifecycle = if (i == backQueue.size - 1) Lifecycle.State.RESUMED else Lifecycle.State.CREATED
         }
         _currentBackStack.value = backQueue.toList()
+        navigatorProvider.all().forEach { it.onBackStackChanged(backQueue.toList()) }
         val top = backQueue.lastOrNull() ?: return
         onDestinationChangedListeners.toList().forEach { it.onDestinationChanged(this, top.destination, top.arguments) }
     }

@@ -98,6 +98,9 @@ abstract class Navigator<D : NavDestination> {
     /** The controller whose back stack this navigator shows (set when added to it). */
     var navController: NavController? = null
         internal set
+
+    /** Called by the controller after each back-stack change (a floating host shows or hides itself). */
+    internal open fun onBackStackChanged(backStack: List<NavBackStackEntry>) {}
 }
 
 open class NavigatorProvider {

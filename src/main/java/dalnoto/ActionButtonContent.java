@@ -1,6 +1,6 @@
 package dalnoto;
 
-import Oa.TopAppBarKt;
+import app.home.ui.TopAppBarKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

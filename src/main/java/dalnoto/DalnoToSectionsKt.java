@@ -3,7 +3,6 @@ package dalnoto;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import B1.ComposerEnds;
 
 import Bb.ThemeColors;
 
@@ -151,7 +150,7 @@ public final class DalnoToSectionsKt {
                     0, false, 0, 0, null, textStyle,
                     composerImpl, 384, 0, 65530);
             // Closes the box holding the spinners and text.
-            ComposerEnds.endGroup(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             composerImpl.startReplaceableGroup(693286680);
@@ -177,9 +176,9 @@ public final class DalnoToSectionsKt {
             MinutesLabel(usedSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_spaces_used, composerImpl, 0), null, composerImpl, c & 0xe);
             MinutesLabel(totalSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_spaces_remaining, composerImpl, 0), null, composerImpl, c >> 3 & 0xe);
             // Closes the row, then the outer column.
-            ComposerEnds.endGroup(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
 
-            ComposerEnds.endGroup(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             // The restart lambda stores the default modifier when the body ran, or the given one
             // when skipped.
             m0 = companion;
@@ -241,7 +240,7 @@ public final class DalnoToSectionsKt {
             long minutesColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             androidx.compose.ui.text.TextStyle minutesStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) startRestartGroup.consume(typography)).body2, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 16777211);
             TextKt.Text(String.valueOf(minutes) + " minutes", null, minutesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle, startRestartGroup, 384, 0, 65530);
-            ComposerEnds.endGroup(startRestartGroup, false, true, false, false);
+            startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup();
             m0 = companion;
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -15,7 +15,7 @@ import androidx.compose.runtime.RuntimeBridge;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import Eb.a0_2;
+
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -135,7 +135,7 @@ public final class SpaceCardContent implements Function2 {
                 builder.crossfade();
 
                 coil.request.ImageRequest request = builder.build();
-                Modifier modifier = a0_2.c(SizeKt.size(companion, 64), RoundedCornerShapeKt.getCircleShape());
+                Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 64), RoundedCornerShapeKt.getCircleShape());
 
                 ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
 
@@ -258,7 +258,7 @@ public final class SpaceCardContent implements Function2 {
                         comp.endNode();
                         comp.endReplaceableGroup();
                         comp.endReplaceableGroup();
-                        Modifier clipped = a0_2.c(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(50));
+                        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(50));
 
                         Modifier progressModifier = clipped.then(SizeKt.size(companion, 240, 8));
 

@@ -1,6 +1,5 @@
 package datepicker;
 
-import C1.d_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;

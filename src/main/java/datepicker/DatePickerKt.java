@@ -105,7 +105,7 @@ public final class DatePickerKt {
             DatePickerGrid(localDate, range, function13, null, composerImpl, i3 & 126);
             modifier = companion;
             CardActionKt.ActionButton((i3 >> 6) & 14, 0, composerImpl, boxScope.align(Cc.f_2.e(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30)), androidx.compose.ui.Alignment.Companion.getBottomCenter()), dismiss);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -86,7 +86,7 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
             // The same limit converted to pixels for the surface content.
             int maxHeightPx = (int) ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(maxHeight);
             // A 16 dp padding applies only when the box width equals the screen width.
-            float padding = Dp.a(((Configuration) composer.consume(providableCompositionLocal)).screenWidthDp, this_BoxWithConstraints.a()) ? (float) 16 : 0;
+            float padding = Dp.a(((Configuration) composer.consume(providableCompositionLocal)).screenWidthDp, this_BoxWithConstraints.getMaxWidth()) ? (float) 16 : 0;
             BooleanState booleanState = this.state;
             if (booleanState.isVisible()) {
                 Y0_2 contentColor = (Y0_2) composer.consume(Z0.a_5);

@@ -1,7 +1,7 @@
 package profiles;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;

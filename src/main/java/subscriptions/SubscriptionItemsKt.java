@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import P.u_2;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
@@ -178,16 +177,16 @@ public final class SubscriptionItemsKt {
             String fromLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821555, group, 0);
             String toLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821558, group, 0);
             androidx.compose.ui.text.TextStyle fromStyle = ((Typography) group.consume(typographyLocal)).caption;
-            TextKt.Text(u_2.e(fromLabel, ": ", dateFormat.format(validFrom)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(fromLabel + ": " + dateFormat.format(validFrom), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, fromStyle, group, 384, 0, 65530);
             androidx.compose.ui.text.TextStyle toStyle = ((Typography) group.consume(typographyLocal)).caption;
-            TextKt.Text(u_2.e(toLabel, ": ", dateFormat.format(validTo)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(toLabel + ": " + dateFormat.format(validTo), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, toStyle, group, 384, 0, 65530);
             // Closes the three nested layouts, the dates column, the row and the outer column, in
             // reverse order of opening.
-            B1.e_2.g(group, false, true, false, false);
-            B1.e_2.g(group, false, true, false, false);
-            B1.e_2.g(group, false, true, false, false);
+            group.endReplaceableGroup(); group.endNode(); group.endReplaceableGroup(); group.endReplaceableGroup();
+            group.endReplaceableGroup(); group.endNode(); group.endReplaceableGroup(); group.endReplaceableGroup();
+            group.endReplaceableGroup(); group.endNode(); group.endReplaceableGroup(); group.endReplaceableGroup();
             usedModifier = companion;
         }
         ScopeUpdateScope scope = group.endRestartGroup();

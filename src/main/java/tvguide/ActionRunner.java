@@ -14,7 +14,7 @@ import host.HostLaunchBlock;
 import app.screen.ViewModelHost;
 
 import items.Item;
-import items.Items;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 
@@ -62,7 +62,7 @@ public final class ActionRunner implements Function0 {
             case 2:
                 Object[] arr = new Object[]{(Item) obj};
                 // Wraps the single item in a one-element list.
-                result = new ListWrapper(2, Items.listOf(arr));
+                result = new ListWrapper(2, CollectionsKt.listOf(arr));
                 break;
             case 3:
                 ViewModelHost host = (ViewModelHost) obj;

@@ -101,7 +101,7 @@ public final class ChannelCardContent implements Function3 {
             if (channel.hasDivider) {
                 DividerKt.Divider(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer, 0);
             }
-            P.u_2.g(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

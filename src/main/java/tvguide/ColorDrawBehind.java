@@ -19,7 +19,7 @@ public final class ColorDrawBehind implements Function1 {
         androidx.compose.ui.graphics.drawscope.DrawScope $this$drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // 126 is a default mask, so every argument after the color keeps its default.
-        T8.o_2.k($this$drawBehind, this.$color, 0L, 0L, 0.0f, 126);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect($this$drawBehind, this.$color, 0L, 0L, 0.0f, 126);
         return Unit.INSTANCE;
     }
 }

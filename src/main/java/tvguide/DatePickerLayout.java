@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 
-import components.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.time.LocalDate;
 

@@ -58,7 +58,7 @@ public final class PlayerLambda implements Function1 {
                     z = true;
                 }
                 androidx.compose.material.Colors colorScheme = (androidx.compose.material.Colors) this.callback;
-                T8.o_2.k($this$drawBehind, z ? cc.A_2.i(androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.6F), colorScheme.getPrimary()) : colorScheme.getSurface(), 0L, 0L, 0.0F, 126);
+                androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect($this$drawBehind, z ? androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.6F), colorScheme.getPrimary()) : colorScheme.getSurface(), 0L, 0L, 0.0F, 126);
                 if (z) {
                     long time = now.getTime();
                     Date start = eventTimeRange.start;
@@ -70,7 +70,7 @@ public final class PlayerLambda implements Function1 {
                     // The bar width includes the spacer, so at full progress it also covers the
                     // gap to the next cell.
                     long progressSize = g1_2.c((androidx.compose.ui.geometry.SizeBridge.width($this$drawBehind.getSize()) + spacerPx) * progress, androidx.compose.ui.geometry.SizeBridge.height(size));
-                    T8.o_2.k($this$drawBehind, colorScheme.getPrimary(), 0L, progressSize, 0.0F, 122);
+                    androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect($this$drawBehind, colorScheme.getPrimary(), 0L, progressSize, 0.0F, 122);
                 }
                 return Unit.INSTANCE;
             case 1:

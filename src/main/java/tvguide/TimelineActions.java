@@ -35,7 +35,7 @@ public final class TimelineActions implements Function1 {
                 List list = (List) this.captured;
                 // Restores a saved offset from "x|y"; the list needs at least two parts, each a
                 // float string, or this throws.
-                long offset = B1.p_2.d(Float.parseFloat((String) list.get(0)), Float.parseFloat((String) list.get(1)));
+                long offset = androidx.compose.ui.geometry.OffsetKt.Offset(Float.parseFloat((String) list.get(0)), Float.parseFloat((String) list.get(1)));
                 return new n0.c_2(offset);
             }
             case 1: {

@@ -71,7 +71,7 @@ public final class TimelineDateKt {
             TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 65530);
             // Closes the groups and node opened for the row; must stay paired with the earlier
             // starts.
-            B1.e_2.g(restarted, false, true, false, false);
+            restarted.endReplaceableGroup(); restarted.endNode(); restarted.endReplaceableGroup(); restarted.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {

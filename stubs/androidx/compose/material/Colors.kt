@@ -4,6 +4,7 @@
 @file:Suppress("INAPPLICABLE_JVM_NAME")
 package androidx.compose.material
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
@@ -49,3 +50,17 @@ fun lightColors(): Colors = Colors(
 
 @JvmField
 val LocalColors: ProvidableCompositionLocal<Colors> = staticCompositionLocalOf { lightColors() }
+
+/** contentColorFor(backgroundColor) as its compiled callers call it: with the composer alone. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun contentColorFor(backgroundColor: Long, composer: Composer): Long {
+    val colors = composer.consume(LocalColors)
+    return when (backgroundColor) {
+        colors.primary.value -> colors.onPrimary.value
+        colors.secondary.value -> colors.onSecondary.value
+        colors.background.value -> colors.onBackground.value
+        colors.surface.value -> colors.onSurface.value
+        colors.error.value -> colors.onError.value
+        else -> Color.Unspecified.value
+    }
+}

@@ -80,3 +80,8 @@ fun IconButton(
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     androidx.compose.ui.node.EmitNode("ProgressIndicator", modifier, mapOf("kind" to "circular"))
 }
+
+@Composable
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    MaterialIcon(imageVector, contentDescription, modifier, tint)
+}

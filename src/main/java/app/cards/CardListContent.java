@@ -115,7 +115,7 @@ public final class CardListContent extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         // Plays only while the sheet is dismissed and the item is still in view
                         boolean autoPlay = !showHeader && compact && (PlaybackState) state.playbackState.getValue() == PlaybackState.Dismissed && (Boolean) visible.getValue();
-                        float listStateValue = listState.topPadding();
+                        float listStateValue = listState.calculateTopPadding();
                         // Start width is the spacing minus the list's top padding.
                         float spacingFinal = spacing - listStateValue;
                         composer.startReplaceableGroup(-207801775);

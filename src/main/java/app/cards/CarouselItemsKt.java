@@ -94,7 +94,7 @@ public final class CarouselItemsKt {
             } Function0 pageCount = (Function0) remembered;
             // Auto-scroll is attached to the same pager state the surface displays.
             impl.endReplaceableGroup(); PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, () -> pageCount, impl, 0, 3); CarouselAutoScroll(pagerState, impl, 0);
-            SurfaceKt.Surface(SizeKt.height(modifier.then(SizeKt.FillWholeMaxWidth), coerceAtMost), carouselDisplayContentShape, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 2082586270, true, new CarouselListContent(pagerState, item, onClick)), impl, 0x180000, 60); } ScopeUpdateScope scope = impl.endRestartGroup(); if (scope != null) scope.updateScope(new CarouselCardRestart(item, width, height, onClick, modifier, changed));
+            SurfaceKt.Surface(SizeKt.height(modifier.then(SizeKt.FillWholeMaxWidth), coerceAtMost), carouselDisplayContentShape, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 2082586270, true, new CarouselListContent(pagerState, item, onClick)), impl, 0x180000, 60); } ScopeUpdateScope scope = impl.endRestartGroup(); if (scope != null) scope.updateScope(new CarouselCardRestart(item, width, height, onClick, modifier, changed));
     }
 
     public static final void CarouselCard(final int changed, final CardData item, Composer composer, androidx.compose.ui.Modifier modifier, final Function0 onClick) {

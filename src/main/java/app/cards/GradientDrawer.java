@@ -21,7 +21,7 @@ public final class GradientDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.drawContent();
         androidx.compose.ui.graphics.Color[] colors = {androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(this.color)};
-        T8.o_2.j(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

@@ -313,7 +313,7 @@ public final class GuideEventsKt {
                 PagerIndicator.PagerIndicator(pagerState, boxScope.align(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
                         composer, 0, 0);
             }
-            B1.e_2.g(composer, false, false, true, false);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The function returns the plain Modifier companion as the effective modifier for the
             // restart lambda, whatever was passed in.
@@ -523,7 +523,7 @@ public final class GuideEventsKt {
             // height.
             TextKt.Text(title == null ? "" : title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196992, 0, 65498);
-            B1.e_2.g(composer, false, true, false, false);
+            composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
             composer.startReplaceableGroup(-333634248);
             androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -563,10 +563,10 @@ public final class GuideEventsKt {
                 androidx.compose.ui.text.TextStyle timeStyle = ((Typography) composer.consume(localTypography)).caption;
                 // Example: a start of 20:00 and an end of 21:30 render as " · 20:00 – 21:30" in
                 // the device's time format.
-                TextKt.Text(B1.e_2.c(" \u00b7 ", timeFormat.format(channelEvent.startTime), " \u2013 ",
-                        timeFormat.format(channelEvent.endTime)), timeModifier, mutedColor, 0L,
+                TextKt.Text(" \u00b7 " + timeFormat.format(channelEvent.startTime) + " \u2013 " +
+                        timeFormat.format(channelEvent.endTime), timeModifier, mutedColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57336);
-                B1.e_2.g(composer, false, true, false, false);
+                composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
                 SpacerKt.Spacer(SizeKt.height(companion, 12), composer, 0);
                 androidx.compose.ui.Modifier progressModifier = SizeKt.width(companion, 143);
                 // The progress bar reads the timer's current progress each time it recomposes. Its
@@ -615,9 +615,9 @@ public final class GuideEventsKt {
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_debug, composer, 0), onSecondaryClick, null, composer, dirty3 >> 3 & 0x1c00 | 0x30);
             // Three groups are closed here, matching the button row, the column and the outer row
             // that were opened above.
-            B1.e_2.g(composer, false, true, false, false);
-            B1.e_2.g(composer, false, true, false, false);
-            B1.e_2.g(composer, false, true, false, false);
+            composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+            composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+            composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -737,7 +737,7 @@ public final class GuideEventsKt {
             // The poster is visible while the video has not started. The enter and exit
             // transitions animate the switch instead of cutting abruptly.
             AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) videoStarted.getValue(), posterModifier, enter, exit, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1363527914, true, new PosterAnimatedContent(cardData, channelEvent, isLargeTablet)), composer, 200112, 16);
-            B1.e_2.g(composer, false, true, false, false);
+            composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -978,7 +978,7 @@ public final class GuideEventsKt {
                     composer.endReplaceableGroup();
                 }
             }
-            B1.e_2.g(composer, false, false, true, false);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1158,7 +1158,7 @@ public final class GuideEventsKt {
                     TextKt.Text(CollectionsKt.joinToString(parts, " \u2022 ", "", "", -1, "...", null), null, infoColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, infoStyle, composer, 0, 3072, 57338);
                 }
-                B1.e_2.g(composer, false, false, true, false);
+                composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
@@ -1174,7 +1174,7 @@ public final class GuideEventsKt {
                 TextKt.Text(cardData.category, null, categoryColor, 0L, null, null, null, 0L, null, categoryAlign, 0L, 2, false, 2, 0,
                         null, categoryStyle, composer, 0, 3120, 54778);
             }
-            B1.e_2.g(composer, false, false, true, false);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

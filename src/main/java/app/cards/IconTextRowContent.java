@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import app.navigation.ScreenHelpers;
 import app.material.MaterialComponents;
@@ -45,7 +45,7 @@ public final class IconTextRowContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Arrangement.Horizontal rowArrangement = Arrangement.spacedBy(4, androidx.compose.ui.Alignment.Companion.getStart());
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy(4, androidx.compose.ui.Alignment.Companion.getStart());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Group keys must stay constant across compositions so slot table positions line up;
             // changing one discards remembered state below it.

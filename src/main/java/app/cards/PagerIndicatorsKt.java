@@ -109,7 +109,7 @@ public final class PagerIndicatorsKt {
          }
 
          // This closes the row and layout groups opened above, in order.
-         B1.e_2.g(composerImpl, false, false, true, false);
+         composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
          composerImpl.endReplaceableGroup();
       } else {
          composerImpl.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class PreviewOverlayDrawer implements Function1 {
         if (type != ContentType.Image && type != ContentType.Video) {
             // The gradient starts at 60 % of the height, so on a 200 px card the top 120 px stay
             // clear.
-            T8.o_2.j(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()) * 0.6f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+            androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()) * 0.6f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ViewModelInitAction
                 // Switch to loading while keeping the current data
                 final Object data = ((UiState) loadState.getValue()).getData();
                 loadState.updateState(null, new UiState.Loading<>(data));
-                final CoroutineScope coroutineScope = OffsetFactory.viewModelScope(homeViewModel);
+                final CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel);
                 final RefreshAdBannerCoroutine refreshAdBanner = new RefreshAdBannerCoroutine(homeViewModel, null);
                 // The ad banner refresh runs on the view model's own dispatcher within its scope.
                 BuildersKt.launch(coroutineScope, homeViewModel.dispatcher, CoroutineStart.DEFAULT, refreshAdBanner);

@@ -2,7 +2,6 @@ package app.catchup;
 
 import kotlinx.coroutines.BuildersKt;
 
-import B1.OffsetFactory;
 
 import app.login.ValidationError;
 
@@ -42,7 +41,7 @@ public final class CatchupActionRef extends FunctionReferenceImpl implements Fun
                 if (job != null) {
                     job.cancel(null);
                 }
-                catchupViewModel.loadJob = BuildersKt.launch(OffsetFactory.viewModelScope(catchupViewModel), catchupViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadChannelsBlock(catchupViewModel, booleanValue, null));
+                catchupViewModel.loadJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(catchupViewModel), catchupViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadChannelsBlock(catchupViewModel, booleanValue, null));
                 unit = Unit.INSTANCE;
                 break;
             case 1:

@@ -2,7 +2,6 @@ package app.catchup;
 
 import kotlinx.coroutines.BuildersKt;
 
-import B1.OffsetFactory;
 
 import androidx.lifecycle.ViewModel;
 
@@ -46,7 +45,7 @@ public final class CatchupViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineScope scope = OffsetFactory.viewModelScope(catchupViewModel);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(catchupViewModel);
         LoadChannelsBlock block = new LoadChannelsBlock(catchupViewModel, isFavoritesOnly, null);
         // The job is stored so the next load or reload can cancel it.
         catchupViewModel.loadJob = BuildersKt.launch(scope, catchupViewModel.dispatcher, CoroutineStart.DEFAULT, block);

@@ -156,7 +156,7 @@ public final class ChannelFilterSectionsKt {
                 r.endReplaceableGroup();
                 TextKt.Text(str, weightedModifier, b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 384, 0, 131064);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231270, r, 0), null, null, androidx.compose.ui.graphics.ColorBridge.copy(j, 0.6f), r, 3120, 4);
-                B1.e_2.g(r, false, true, false, false);
+                r.endReplaceableGroup(); r.endNode(); r.endReplaceableGroup(); r.endReplaceableGroup();
                 r.endReplaceableGroup();
             } else {
                 r.startReplaceableGroup(-1501469003);

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import Eb.a0_2;
+
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -145,7 +145,7 @@ public final class ItemCardContent implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier imageSize = SizeKt.size(modifier, 64);
             ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
-            androidx.compose.ui.Modifier clipped = a0_2.c(imageSize, ((Shapes) composer.consume(localShapes)).medium);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(imageSize, ((Shapes) composer.consume(localShapes)).medium);
             CornerBasedShape shape = ((Shapes) composer.consume(localShapes)).medium;
             ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             // Placeholder color is the content color at 20% opacity.
@@ -328,7 +328,7 @@ public final class ItemCardContent implements Function2 {
                 ProgressIndicatorKt.LinearProgressIndicator(number.floatValue(), 0, 48, 28, 0L, 0L, composer, fillMaxWidth);
                 Unit unit = Unit.INSTANCE;
             }
-            P.u_2.g(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

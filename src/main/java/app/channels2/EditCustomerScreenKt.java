@@ -127,7 +127,7 @@ public final class EditCustomerScreenKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, restartComposer, 0);
             restartComposer.startReplaceableGroup(2074700241);
             Object remembered = restartComposer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? I.V_2.g(restartComposer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : remembered); if (remembered == empty) restartComposer.updateRememberedValue(interactionSource);
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(2074703490);
             boolean focusManagerChanged = restartComposer.changedInstance(focusManager);

@@ -75,7 +75,7 @@ public final class PinToggleItem implements Function3 {
         boolean isSubmittingForm = editProfileFormState.isSubmittingForm;
         // The label dims to 0.4 alpha during submission and takes the remaining width, weight 1
         // with fill.
-        Modifier modifier4 = rowScope.weight(A.D_2.a(modifier, isSubmittingForm ? 0.4f : 1.0f), 1.0f, true);
+        Modifier modifier4 = rowScope.weight(androidx.compose.ui.draw.AlphaKt.alpha(modifier, isSubmittingForm ? 0.4f : 1.0f), 1.0f, true);
         TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821498, composer, 0), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131068);
         androidx.compose.material.SwitchColors switchColors = H5.a_2.f(composer);

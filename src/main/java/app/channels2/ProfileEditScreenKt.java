@@ -391,8 +391,8 @@ public final class ProfileEditScreenKt {
             Object rememberedSource = restartComposer.rememberedValue();
             // The interaction source is created once and then reused across recompositions.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
-                    ? I.V_2.g(restartComposer)
-                    : rememberedSource);
+                    ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource()
+                    : rememberedSource); if (rememberedSource == empty) restartComposer.updateRememberedValue(interactionSource);
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-401331603);
             boolean focusManagerChanged = restartComposer.changedInstance(focusManager);

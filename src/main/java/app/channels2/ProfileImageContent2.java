@@ -34,8 +34,8 @@ public final class ProfileImageContent2 implements Function2 {
         // composer can skip, the whole body is skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-            builder.c = this.url;
-            builder.b();
+            builder.data = this.url;
+            builder.crossfade();
             ImageRequest image = builder.build();
             // Image modifier with a factor of 1.0.
             Modifier imageModifier = AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false);

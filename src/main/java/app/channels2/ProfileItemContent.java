@@ -74,8 +74,8 @@ public final class ProfileItemContent implements Function2 {
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             ChannelCardModel profile = this.profile;
             // The logo value is converted before it is used as the image data.
-            builder.c = J0.m_2.u(profile.logo);
-            builder.b();
+            builder.data = J0.m_2.u(profile.logo);
+            builder.crossfade();
             ImageRequest image = builder.build();
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Padding of 8 is shared by the logo and the selection icon.
@@ -83,7 +83,7 @@ public final class ProfileItemContent implements Function2 {
             Modifier paddedModifier = PaddingKt.padding(fillModifier, padding);
             boolean isSelected = profile.isSelected;
             // Unselected logos are drawn at 0.6 instead of 1.0, so selected cards stand out.
-            coil.compose.SingletonAsyncImageKt.AsyncImage(image, null, A.D_2.a(paddedModifier, isSelected ? 1.0F : 0.6F), null, null, 0.0F, null, composer, 48, 4088);
+            coil.compose.SingletonAsyncImageKt.AsyncImage(image, null, androidx.compose.ui.draw.AlphaKt.alpha(paddedModifier, isSelected ? 1.0F : 0.6F), null, null, 0.0F, null, composer, 48, 4088);
             composer.startReplaceableGroup(-1020954538);
             // The 0.15 tinted overlay is drawn only for selected cards, inside its own group so
             // the slot layout stays stable.

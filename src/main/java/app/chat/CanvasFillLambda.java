@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import canvas.DrawArcHelper;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class CanvasFillLambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Mask 126 makes every argument after the color take its default, so the zeros passed here
         // are ignored.
-        DrawArcHelper.drawFill(drawScope, this.color, 0L, 0L, 0.0f, 126);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, this.color, 0L, 0L, 0.0f, 126);
         return Unit.INSTANCE;
     }
 }

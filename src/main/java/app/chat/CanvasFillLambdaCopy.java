@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import canvas.DrawArcHelper;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class CanvasFillLambdaCopy implements Function1 {
         DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Mask 126 leaves only the color as an explicit argument.
-        DrawArcHelper.drawFill(drawScope, this.color, 0L, 0L, 0.0f, 126);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, this.color, 0L, 0L, 0.0f, 126);
         return Unit.INSTANCE;
     }
 }

@@ -403,7 +403,7 @@ public final class ChatSheet {
                 $composer.startReplaceableGroup(-1239810969);
                 $composer.endReplaceableGroup();
             }
-            B1.e_2.g($composer, false, true, false, false);
+            $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -587,7 +587,7 @@ public final class ChatSheet {
             // onDraftChange from slot 5 to 3.
             ChatInputKt.ChatInputBar(errorText, draft, onSendDraft, onDraftChange, inputModifier, $composer,
                     $dirty2 << 3 & 0x70 | 0x6000 | $dirty2 >> 12 & 0x380 | $dirty2 >> 6 & 0x1c00);
-            B1.e_2.g($composer, false, true, false, false);
+            $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
@@ -664,7 +664,7 @@ public final class ChatSheet {
             androidx.compose.ui.graphics.painter.Painter placeholder = PainterResources_androidKt.painterResource(2131231355, $composer, 0);
             // The placeholder painter is passed for the profile image load.
             coil.compose.SingletonAsyncImageKt.AsyncImage(profile.image, avatarModifier, placeholder, $composer, 48);
-            B1.e_2.g($composer, false, true, false, false);
+            $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {

@@ -20,9 +20,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.WrappedFlow;
 
-import helpers.CoroutineScopeFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -30,6 +28,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 
 /**
@@ -68,7 +67,7 @@ public final class ChatViewModel extends ViewModel {
         // flatMapLatest cancels the previous room load on each new event. Sharing stops 5000 ms
         // after the last subscriber leaves, so a short configuration change keeps the stream
         // alive. Collectors start from Initial.
-        this.messages = CoroutineScopeFactory.stateIn(CoroutineScopeFactory.flowOn(CoroutineScopeFactory.flatMapLatest(new WrappedFlow(eventsStart, events), new RoomMessagesFlatMap(null, this)), dispatcher), ViewModelKt.getViewModelScope(this),
+        this.messages = FlowKt.stateIn(FlowKt.flowOn(FlowKt.flatMapLatest(FlowKt.onStart(events, eventsStart), new RoomMessagesFlatMap(null, this)), dispatcher), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), UiState.Initial.INSTANCE);
         Profile profile = session.getProfile();
         // Construction fails if the session has no profile.

@@ -7,5 +7,5 @@ public interface ContextLabelProvider {
     /**
      * Returns the label for the given context.
      */
-    String label(Context ctx);
+    String getUserMessage(Context ctx);
 }

@@ -71,7 +71,7 @@ implements Function2 {
                     // runs at a time.
                     deleteJob.cancel(null);
                 }
-                CoroutineScope scope = OffsetFactory.getViewModelScope(viewModel);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 DeleteAccountRequest accountRequest = new DeleteAccountRequest(viewModel, profile.id, string2, null);
                 // The request runs in the view model's scope on its dispatcher, so it survives
                 // this composable leaving the screen.

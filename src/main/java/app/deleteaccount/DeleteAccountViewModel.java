@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import util.Util;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -54,6 +53,6 @@ extends ViewModel {
         this.eventFlow = FlowKt.asSharedFlow(this.events);
         // The initial state is not deleting, so the confirm button starts enabled.
         this.stateFlow = StateFlowKt.MutableStateFlow(new DeleteAccountState(false));
-        this.state = Util.asStateFlow(this.stateFlow);
+        this.state = FlowKt.asStateFlow(this.stateFlow);
     }
 }

@@ -121,7 +121,7 @@ public final class DetailContentKt {
                         SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 0);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier textModifier = A.D_2.a(companion, 0.8f);
+                    Modifier textModifier = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.8f);
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body2;
                     DetailTitleKt2.DetailTitle(String.format("%s: %s", Arrays.copyOf(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821218, composerImpl, 0), actors}, 2)), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
@@ -140,7 +140,7 @@ public final class DetailContentKt {
                         SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 0);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier textModifier = A.D_2.a(companion, 0.8f);
+                    Modifier textModifier = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.8f);
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body2;
                     DetailTitleKt2.DetailTitle(String.format("%s: %s", Arrays.copyOf(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821287, composerImpl, 0), genres}, 2)), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
@@ -159,14 +159,14 @@ public final class DetailContentKt {
                         SpacerKt.Spacer(SizeKt.height(companion, 8), composerImpl, 0);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier textModifier = A.D_2.a(companion, 0.8f);
+                    Modifier textModifier = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.8f);
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body2;
                     DetailTitleKt2.DetailTitle(String.format("%s: %s", Arrays.copyOf(new Object[]{androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821307, composerImpl, 0), rating}, 2)), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
                 composerImpl.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
             }
-            B1.e_2.g(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
         // Registers the restart lambda with the final modifier and padding, so a restart reuses

@@ -326,7 +326,7 @@ public final class DetailContentState {
         result = (result + (this.shareText == null ? 0 : this.shareText.hashCode())) * 31;
         result = (result + (this.start == null ? 0 : this.start.hashCode())) * 31;
         // Title gets no null test here because the constructor rejects a null title.
-        result = Ha.O_2.e((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31, 31, this.title);
+        result = ((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31 + this.title.hashCode()) * 31;
         return result + (this.titleImage != null ? this.titleImage.hashCode() : 0);
     }
 

@@ -116,7 +116,7 @@ public final class LikeDislikeBar {
             CanvasKt.Canvas(offsetModifier, draw, restarted, 0);
             Arrangement.SpacedAligned spacing = Arrangement.INSTANCE.spacedBy(8);
             androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(
-                    Eb.a0_2.c(companion, RoundedCornerShapeKt.RoundedCornerShape(50)), popupColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), arrowHeight);
+                    androidx.compose.ui.draw.ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(50)), popupColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), arrowHeight);
             restarted.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), restarted);
             restarted.startReplaceableGroup(-1323940314);
@@ -151,8 +151,8 @@ public final class LikeDislikeBar {
             String dislikeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821420, restarted, 0);
             voteButton(dislikeLabel, dislikePainter, onDislikeClick, null, restarted, dirtyAll & 0x380);
             // Two closings balance the row and the column groups opened above, innermost first.
-            B1.e_2.g(restarted, false, true, false, false);
-            B1.e_2.g(restarted, false, true, false, false);
+            restarted.endReplaceableGroup(); restarted.endNode(); restarted.endReplaceableGroup(); restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup(); restarted.endNode(); restarted.endReplaceableGroup(); restarted.endReplaceableGroup();
             modifier = companion;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();

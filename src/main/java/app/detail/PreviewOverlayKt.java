@@ -192,7 +192,7 @@ public final class PreviewOverlayKt {
             // The poster is visible while no frame is ready, so a player frame fades it out and
             // the poster fades back when the flag clears.
             AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) errorState.getValue()).booleanValue(), null, enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2138991131, true, new AnimatedPosterContent(colorScheme, url, boolResourceValue)), composerImpl, 200064, 18);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -354,8 +354,8 @@ public final class PreviewOverlayKt {
             PlayerSurfaceKt.PlayerSurface(previewPlayer, binder, surfaceModifier, composerImpl, playerFlags | 3504, 0);
             // Two closings match the two nested boxes opened above; dropping one would unbalance
             // the group stack.
-            B1.e_2.g(composerImpl, false, true, false, false);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;

@@ -132,7 +132,7 @@ public final class DeviceSheetKt {
             composerImpl.endReplaceableGroup();
             // Only end-to-start swipes are allowed; a start-to-end swipe does nothing.
             Set directions = W0_2.l(DismissDirection.EndToStart);
-            K3_2.a(dismissState, Eb.a0_2.c(modifier, shape), directions, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 623266777, true, new SwipeBackground(dismissState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1745545976, true, new SwipeContent(dismissState, device)), composerImpl, 221568);
+            K3_2.a(dismissState, androidx.compose.ui.draw.ClipKt.clip(modifier, shape), directions, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 623266777, true, new SwipeBackground(dismissState)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1745545976, true, new SwipeContent(dismissState, device)), composerImpl, 221568);
         }
         // The restart scope re-invokes this function with the same arguments when it alone has to
         // recompose.
@@ -297,7 +297,7 @@ public final class DeviceSheetKt {
             String description = device.description;
             // A null description shows as an empty line, so the left column keeps its height.
             TextKt.Text(description == null ? "" : description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 0, 3120, 55290);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             SpacerKt.Spacer(SizeKt.width(companion, 8), composerImpl, 0);
             androidx.compose.ui.Modifier endModifier = rowScope.weight(companion, 0.5F, true);
             composerImpl.startReplaceableGroup(-483455358);
@@ -327,18 +327,18 @@ public final class DeviceSheetKt {
             if (lastActive == null) {
                 lastActiveText = null;
             } else {
-                lastActiveText = P.u_2.e(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821283, composerImpl, 0), ": ", dateFormat.format(lastActive));
+                lastActiveText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821283, composerImpl, 0) + ": " + dateFormat.format(lastActive);
             }
             composerImpl.endReplaceableGroup();
             TextKt.Text(lastActiveText != null ? lastActiveText : fallback, null, lastActiveColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastActiveStyle, composerImpl, 0, 3120, 55290);
             long createdColor = Bb.a_2.l((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle createdStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
             // createdAt is formatted with no null check, so it must be present.
-            TextKt.Text(P.u_2.e(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821280, composerImpl, 0), ": ", dateFormat.format(device.createdAt)), null, createdColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, createdStyle, composerImpl, 0, 3120, 55290);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821280, composerImpl, 0) + ": " + dateFormat.format(device.createdAt), null, createdColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, createdStyle, composerImpl, 0, 3120, 55290);
             // Three group ends close the end column, the row and the outer column opened above.
-            B1.e_2.g(composerImpl, false, true, false, false);
-            B1.e_2.g(composerImpl, false, true, false, false);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             usedModifier = companion;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

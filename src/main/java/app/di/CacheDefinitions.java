@@ -70,7 +70,7 @@ public final class CacheDefinitions implements Function2 {
     }
 
     private Object favoritesDao(Scope single, ParametersHolder it) {
-        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).favoritesDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).favoritesDao();
     }
 
     private ProviderInterceptor providerInterceptor(Scope single, ParametersHolder it) {

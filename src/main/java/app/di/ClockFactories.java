@@ -8,7 +8,7 @@ import repository.ChannelRepository;
 import app.repository.EventRepository;
 import app.repository.SmsRepository;
 import app.repository.VodRepository;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.usecase.PlaybackSourceResolver;
@@ -32,12 +32,12 @@ public final class ClockFactories implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                Checks.checkParameterNotNull(scope, "$this$viewModel");
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new LoginViewModel((SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
             default:
-                Checks.checkParameterNotNull(scope, "$this$single");
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The Clock is resolved from the scope rather than taken from the system, so a
                 // single clock definition controls time here.
                 return new PlaybackSourceResolver((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));

@@ -59,7 +59,7 @@ public final class ContentDefinitions implements Function2 {
      * that choice holds for the life of the instance even if the session later becomes active.
      */
     private Object downloadTracker(Scope single, ParametersHolder it) {
-        Session session = (Session) single.get(P.u_2.d(single, "$this$single", it, "it", Session.class), null, null);
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); Session session = (Session) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Session.class), null, null);
         Context context = (Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         DataSource.Factory dataSourceFactory = (DataSource.Factory) single.get(Reflection.getOrCreateKotlinClass(DataSource.Factory.class), null, null);
         DownloadInfoRepository downloadInfoRepository = (DownloadInfoRepository) single.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null);
@@ -76,7 +76,7 @@ public final class ContentDefinitions implements Function2 {
     }
 
     private ChannelCatchupViewModel channelCatchupViewModel(Scope viewModel, ParametersHolder it) {
-        Clock clock = (Clock) viewModel.get(P.u_2.d(viewModel, "$this$viewModel", it, "it", Clock.class), null, null);
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel"); Intrinsics.checkNotNullParameter(it, "it"); Clock clock = (Clock) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Clock.class), null, null);
         CustomerRepository customerRepository = (CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null);
         ChannelUseCase channelUseCase = (ChannelUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelUseCase.class), null, null);
         RecommendationCache recommendationCache = (RecommendationCache) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null);
@@ -87,13 +87,13 @@ public final class ContentDefinitions implements Function2 {
     }
 
     private Object downloadsDao(Scope single, ParametersHolder it) {
-        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).downloadsDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).downloadsDao();
     }
 
     private LoggerApi loggerApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = B5.i_2.i(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
         return (LoggerApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(LoggerApi.class);
     }
 }

@@ -78,7 +78,7 @@ public final class CoreDefinitions implements Function2 {
     private Object userSettingsDao(Scope single, ParametersHolder it) {
         // The DAO comes from the shared AppDatabase instance, so all DAO definitions read the same
         // database.
-        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).userSettingsDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).userSettingsDao();
     }
 
     private RemoveChannelFromFavoritesUseCase removeChannelFromFavoritesUseCase(Scope single, ParametersHolder it) {
@@ -92,7 +92,7 @@ public final class CoreDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The retrofit-style client is resolved under an environment qualifier, so each API
         // binding uses the client configured for that environment.
-        Qualifier qualifier = B5.i_2.i(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
         return (DeviceApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(DeviceApi.class);
     }
 }

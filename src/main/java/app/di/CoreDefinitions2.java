@@ -54,7 +54,7 @@ public final class CoreDefinitions2 implements Function2 {
             case 2: {
                 // The database is resolved from the scope and only its DAO is returned, so the DAO
                 // shares the single database instance.
-                return ((AppDatabase) scope.get(P.u_2.d(scope, "$this$single", it, "it", AppDatabase.class), null, null)).epgDao();
+                Intrinsics.checkNotNullParameter(scope, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).epgDao();
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -88,7 +88,7 @@ public final class DownloadDefinitions implements Function2 {
     }
 
     private AppDatabase appDatabase(Scope single, ParametersHolder it) {
-        androidx.room.RoomDatabase.Builder databaseBuilder = androidx.room.Room.databaseBuilder((Context) single.get(P.u_2.d(single, "$this$single", it, "it", Context.class), null, null), AppDatabase.class, "database");
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); androidx.room.RoomDatabase.Builder databaseBuilder = androidx.room.Room.databaseBuilder((Context) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null), AppDatabase.class, "database");
         // Only the first two migrations in the array are registered.
         databaseBuilder.addMigrations(Arrays.copyOf(DatabaseMigrations.MIGRATIONS, 2));
         com.squareup.moshi.JsonAdapter streamAdapter = ((com.squareup.moshi.Moshi) single.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)).adapter(Stream.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
@@ -111,7 +111,7 @@ public final class DownloadDefinitions implements Function2 {
     private EpgApi epgApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = B5.i_2.i(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
         return (EpgApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(EpgApi.class);
     }
 }

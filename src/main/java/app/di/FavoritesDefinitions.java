@@ -61,13 +61,13 @@ public final class FavoritesDefinitions implements Function2 {
     }
 
     private Object favoriteChannelsDao(Scope single, ParametersHolder it) {
-        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).favoriteChannelsDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).favoriteChannelsDao();
     }
 
     private MessagingApi messagingApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = B5.i_2.i(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
         return (MessagingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(MessagingApi.class);
     }
 }

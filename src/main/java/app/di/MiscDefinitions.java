@@ -56,13 +56,13 @@ public final class MiscDefinitions implements Function2 {
 
     private Object onboardingDao(Scope single, ParametersHolder it) {
         // The DAO is taken from the single AppDatabase, not a separate database.
-        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).onboardingDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).onboardingDao();
     }
 
     private EdgeApi edgeApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = B5.i_2.i(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
         return (EdgeApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(EdgeApi.class);
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavType;
 import result.VoidResult;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import service.CacheStore;
 
 /**
@@ -33,12 +33,12 @@ public final class NavArgFactories implements Function1 {
                 return VoidResult.INSTANCE;
             case 1:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
-                Checks.checkParameterNotNull(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.setType(NavType.StringType);
                 return VoidResult.INSTANCE;
             default:
                 NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
-                Checks.checkParameterNotNull(navArgument2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
                 // The argument type is tied to MenuItem, so the value passed for it must be a
                 // MenuItem.
                 NavType.SerializableType serializableType = new NavType.SerializableType<>(MenuItem.class);

@@ -28,7 +28,7 @@ public final class NotificationAnalyticsWorkerFactory extends Lambda implements 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Scope single = (Scope) arg1;
-        return new NotificationAnalyticsWorker((Context) single.get(P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null, null),
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$worker"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ParametersHolder) arg2, "it"); return new NotificationAnalyticsWorker((Context) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null),
                 (WorkerParameters) single.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (AnalyticsSubmitter) single.get(Reflection.getOrCreateKotlinClass(AnalyticsSubmitter.class), null, null));
     }
 }

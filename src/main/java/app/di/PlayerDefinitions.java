@@ -76,7 +76,7 @@ public final class PlayerDefinitions implements Function2 {
     }
 
     private Object downloadsScreenDao(Scope single, ParametersHolder it) {
-        return ((AppDatabase) single.get(P.u_2.d(single, "$this$single", it, "it", AppDatabase.class), null, null)).downloadsScreenDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).downloadsScreenDao();
     }
 
     private Object downloadCardKey(int position, DownloadCardModel model) {
@@ -88,7 +88,7 @@ public final class PlayerDefinitions implements Function2 {
     private RecommendationApi recommendationApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = B5.i_2.i(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
         return (RecommendationApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(RecommendationApi.class);
     }
 }

@@ -71,7 +71,7 @@ public final class PreferenceDefinitions implements Function2 {
                 Scope single2 = (Scope) obj;
                 // The helper call checks both receivers and resolves the DAO's class in one step
                 // before the lookup.
-                EpgDao epgDao = (EpgDao) single2.get(P.u_2.d(single2, "$this$single", (ParametersHolder) obj2, "it", EpgDao.class), null, null);
+                Intrinsics.checkNotNullParameter(single2, "$this$single"); Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it"); EpgDao epgDao = (EpgDao) single2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EpgDao.class), null, null);
                 EpgApi epgApi = (EpgApi) single2.get(Reflection.getOrCreateKotlinClass(EpgApi.class), null, null);
                 EpgQueryHelper epgQueryHelper = (EpgQueryHelper) single2.get(Reflection.getOrCreateKotlinClass(EpgQueryHelper.class), null, null);
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -89,7 +89,7 @@ public final class PreferenceDefinitions implements Function2 {
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 // Builds a derived client from the shared one; the base client keeps its own
                 // interceptor list.
-                OkHttpClient httpClient = (OkHttpClient) single3.get(P.u_2.d(single3, "$this$single", it3, "it", OkHttpClient.class), null, null);
+                Intrinsics.checkNotNullParameter(single3, "$this$single"); Intrinsics.checkNotNullParameter(it3, "it"); OkHttpClient httpClient = (OkHttpClient) single3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
                 OkHttpClient.Builder builder = httpClient.newBuilder();
                 Interceptor sessionTokenInterceptor = (Interceptor) single3.get(Reflection.getOrCreateKotlinClass(SessionTokenInterceptor.class), null, null);
                 // Application interceptors run in insertion order, so the session token and

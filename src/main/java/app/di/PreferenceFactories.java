@@ -19,7 +19,7 @@ import org.koin.core.parameter.ParametersHolder;
 import repository.DeviceRepository;
 import app.repository.StringCache;
 import app.repository.VendorRepository;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import service.CacheStore;
@@ -44,8 +44,8 @@ public final class PreferenceFactories implements Function2 {
             case 0:
                 Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(single, "$this$single");
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context context = ModuleExtKt.androidContext(single);
                 Context applicationContext = context.getApplicationContext();
                 // Falls back to the given context when there is no application context, so the
@@ -61,27 +61,27 @@ public final class PreferenceFactories implements Function2 {
             case 1:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(viewModel, "$this$viewModel");
-                Checks.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The String is resolved by type alone with no qualifier, so only one String
                 // definition can be visible in this scope.
                 return new ChatViewModel((StringCache) viewModel.get(Reflection.getOrCreateKotlinClass(StringCache.class), null, null), (ChatRepositories) viewModel.get(Reflection.getOrCreateKotlinClass(ChatRepositories.class), null, null), (String) viewModel.get(Reflection.getOrCreateKotlinClass(String.class), null, null), (Session) viewModel.get(Reflection.getOrCreateKotlinClass(Session.class), null, null));
             case 2:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(single2, "$this$single");
-                Checks.checkParameterNotNull(it3, "it");
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return new DeviceRepository((DeviceLocalSource) single2.get(Reflection.getOrCreateKotlinClass(DeviceLocalSource.class), null, null), (DeviceApi) single2.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), Dispatchers.getIO());
             case 3:
                 int i = ((Integer) obj).intValue();
                 EventCardModel cardModel = (EventCardModel) obj2;
-                Checks.checkParameterNotNull(cardModel, "cardModel");
+                Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 return cardModel.eventId;
             default:
                 Scope single3 = (Scope) obj;
                 OkHttpClient.Builder b = ((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)).newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                Checks.checkParameterNotNull(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 byte[] emptyBytes = Bytes.EMPTY;
                 // 3 seconds gives 3000 ms; values above Integer.MAX_VALUE or equal to zero are
                 // rejected before the int cast.

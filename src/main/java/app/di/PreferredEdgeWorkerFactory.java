@@ -30,7 +30,7 @@ public final class PreferredEdgeWorkerFactory extends Lambda implements Function
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Scope single = (Scope) arg1;
-        return new PreferredEdgeWorker((Context) single.get(P.u_2.d(single, "$this$worker", (ParametersHolder) arg2, "it", Context.class), null, null),
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$worker"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ParametersHolder) arg2, "it"); return new PreferredEdgeWorker((Context) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null),
                 (WorkerParameters) single.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (EdgeRepository) single.get(Reflection.getOrCreateKotlinClass(EdgeRepository.class), null, null),
                 (DownloadQueue) single.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), (Pinger) single.get(Reflection.getOrCreateKotlinClass(Pinger.class), null, null));
     }

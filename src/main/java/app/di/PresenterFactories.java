@@ -8,7 +8,7 @@ import app.repository.RecommendationCache;
 import app.repository.RecommendationRepository;
 import repository.SharedRepository;
 import app.repository.StringCache;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import chat.LocalStore;
@@ -39,14 +39,14 @@ public final class PresenterFactories implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                Checks.checkParameterNotNull(scope, "$this$viewModel");
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Every dependency comes from the scope; the definition params are only
                 // null-checked, and SavedStateHandle must be resolvable in this scope.
                 return new DetailViewModel((RecommendationCache) scope.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (UseCaseSet) scope.get(Reflection.getOrCreateKotlinClass(UseCaseSet.class), null, null), (PlayerUseCaseSet) scope.get(Reflection.getOrCreateKotlinClass(PlayerUseCaseSet.class), null, null), (GetPlaybackUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPlaybackUseCase.class), null, null), (GetShareTextUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetShareTextUseCase.class), null, null), (GetTrailerStreamUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetTrailerStreamUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (SharedRepository) scope.get(Reflection.getOrCreateKotlinClass(SharedRepository.class), null, null));
             default:
-                Checks.checkParameterNotNull(scope, "$this$single");
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ChatRepositories((LocalStore) scope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null), (StringCache) scope.get(Reflection.getOrCreateKotlinClass(StringCache.class), null, null));
         }
     }

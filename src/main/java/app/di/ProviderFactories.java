@@ -17,7 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 import app.player4.NextPlaybackItemsViewModel;
 import app.repository.CustomerRepository;
 import app.repository.RecommendationRepository;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import service.LicenseClient;
@@ -40,16 +40,16 @@ public final class ProviderFactories implements Function2 {
             case 0:
                 Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(single, "$this$single");
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 WorkManagerImpl workManager = WorkManagerImpl.getInstance(ModuleExtKt.androidContext(single));
-                Checks.checkValueNotNull(workManager, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
                 return new LicenseClient(workManager);
             case 1:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(viewModel, "$this$viewModel");
-                Checks.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return new NextPlaybackItemsViewModel((RecommendationRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
             case 2:
                 Scope single2 = (Scope) obj;
@@ -63,7 +63,7 @@ public final class ProviderFactories implements Function2 {
                 // The index is ignored; the key comes only from the card model.
                 int i = ((Integer) obj).intValue();
                 CardData model = (CardData) obj2;
-                Checks.checkParameterNotNull(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 return RecommendationMapper.keyOf(model);
             default:
                 Scope single3 = (Scope) obj;

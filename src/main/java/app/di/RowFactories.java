@@ -13,7 +13,7 @@ import app.repository.EventRepository;
 import repository.SharedRepository;
 import app.repository.SmsRepository;
 import app.repository.VodRepository;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.usecase.UseCaseSet;
@@ -43,13 +43,13 @@ public final class RowFactories implements Function2 {
             case 1:
                 Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(single, "$this$single");
-                Checks.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return new UseCaseSet((ProfileRepository) single.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (SharedRepository) single.get(Reflection.getOrCreateKotlinClass(SharedRepository.class), null, null), (VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
             default:
                 int i = ((Integer) obj).intValue();
                 CardData model = (CardData) obj2;
-                Checks.checkParameterNotNull(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 // Produces the same card key as the matching ProviderFactories case, so both lists
                 // key cards the same way.
                 return RecommendationMapper.keyOf(model);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import repository.DeviceRepository;
 import app.repository.VodRepository;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.devices.SettingsViewModel;
@@ -28,21 +28,21 @@ public final class RowModelFactories implements Function2 {
             case 0:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(viewModel, "$this$viewModel");
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SettingsViewModel((DeviceRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null));
             case 1:
                 Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(single, "$this$single");
-                Checks.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return new GetVodHomepageRowsUseCase((VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
             default:
                 // The index is unused; rows are keyed by rowId alone, so row ids should be unique
                 // within a list.
                 int i = ((Integer) obj).intValue();
                 HomeRowModel rowModel = (HomeRowModel) obj2;
-                Checks.checkParameterNotNull(rowModel, "rowModel");
+                Intrinsics.checkNotNullParameter(rowModel, "rowModel");
                 return rowModel.rowId;
         }
     }

@@ -108,8 +108,8 @@ public final class ScreenDefinitions implements Function2 {
                 ParametersHolder it = (ParametersHolder) arg2;
                 // The shared client is copied through newBuilder so adding interceptors here
                 // leaves the base client unchanged.
-                OkHttpClient httpClient = (OkHttpClient) scope.get(P.u_2.d(scope, "$this$single", it,
-                        "it", OkHttpClient.class), null, null);
+                Intrinsics.checkNotNullParameter(scope, "$this$single"); Intrinsics.checkNotNullParameter(it, "it");
+                OkHttpClient httpClient = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
                 OkHttpClient.Builder builder = httpClient.newBuilder();
                 Interceptor smsErrorInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null, null);
                 // Interceptors run in the order added: the SMS error interceptor sees each call

@@ -33,7 +33,7 @@ import network.EnvelopeConverterFactory;
 import app.repository.RecommendationRepository;
 import app.repository.StringCache;
 import retrofit2.Retrofit;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import androidx.security.crypto.EncryptedSharedPreferences;
@@ -71,8 +71,8 @@ public final class SecurityFactories implements Function2 {
             ParametersHolder it = (ParametersHolder) obj2;
             switch (i) {
                 case 0:
-                    Checks.checkParameterNotNull(scope, "$this$single");
-                    Checks.checkParameterNotNull(it, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Context context = ModuleExtKt.androidContext(scope);
                     ModuleExtKt.androidContext(scope).getApplicationContext();
                     MasterKey masterKey;
@@ -172,16 +172,16 @@ public final class SecurityFactories implements Function2 {
                     SharedPreferences sharedPref = appContext.getSharedPreferences("secure_preferences", 0);
                     return new EncryptedSharedPreferences(sharedPref, valueEncryptionScheme, keyEncryptionScheme);
                 case 1:
-                    Checks.checkParameterNotNull(scope, "$this$viewModel");
-                    Checks.checkParameterNotNull(it, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return new MyListViewModel((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
                 case 2:
-                    Checks.checkParameterNotNull(scope, "$this$single");
-                    Checks.checkParameterNotNull(it, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return new StringCache((ChatServerApi) scope.get(Reflection.getOrCreateKotlinClass(ChatServerApi.class), null, null), Dispatchers.getIO());
                 default:
-                    Checks.checkParameterNotNull(scope, "$this$single");
-                    Checks.checkParameterNotNull(it, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Retrofit.Builder owner = new Retrofit.Builder();
                     // The base URL comes from the resolved Provider, and the client is the one
                     // under the Sms qualifier.

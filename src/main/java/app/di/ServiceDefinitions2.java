@@ -69,7 +69,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 // The qualifier tied to ProviderKind.Provider selects which registered client
                 // instance creates the ProviderApi, so it must match the qualifier used when that
                 // client was defined.
-                Qualifier qualifier = B5.i_2.i(ProviderKind.Provider);
+                Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ProviderKind.Provider);
                 // The resolved client builds a ProviderApi implementation from the interface
                 // class; the result is cast back since the generic call returns Object.
                 Object service = ((retrofit2.Retrofit) single2.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(ProviderApi.class);

@@ -22,7 +22,7 @@ import repository.ChannelRepository;
 import app.repository.RecommendationCache;
 import app.repository.RecommendationRepository;
 import repository.SharedRepository;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import service.ContextService;
@@ -47,14 +47,14 @@ public final class ServiceFactories implements Function2 {
             case 0:
                 Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(single, "$this$single");
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ContextService(ModuleExtKt.androidContext(single));
             case 1:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder destruct = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(viewModel, "$this$viewModel");
-                Checks.checkParameterNotNull(destruct, "<destruct>");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(destruct, "<destruct>");
                 // The Destination comes from the caller's definition params rather than from the
                 // scope, so it must be supplied when this view model is requested.
                 Destination component1 = (Destination) destruct.get(Reflection.getOrCreateKotlinClass(Destination.class));
@@ -63,13 +63,13 @@ public final class ServiceFactories implements Function2 {
                 // The Integer index is read but never used; the key depends only on the device.
                 int i = ((Integer) obj).intValue();
                 Device device = (Device) obj2;
-                Checks.checkParameterNotNull(device, "device");
+                Intrinsics.checkNotNullParameter(device, "device");
                 return device.id;
             case 3:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(single2, "$this$single");
-                Checks.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Resolved here, but not passed to the repository.
                 single2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
                 // The leading false is a fixed constructor flag; the repository runs its work on
@@ -78,13 +78,13 @@ public final class ServiceFactories implements Function2 {
             case 4:
                 int i2 = ((Integer) obj).intValue();
                 ChannelCardModel cardModel = (ChannelCardModel) obj2;
-                Checks.checkParameterNotNull(cardModel, "cardModel");
+                Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 return cardModel.channelId;
             default:
                 Scope single3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(single3, "$this$single");
-                Checks.checkParameterNotNull(it3, "it");
+                Intrinsics.checkNotNullParameter(single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Uses the HttpClient registered under the Pinger qualifier, not the unqualified
                 // client.
                 return new Pinger((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Pinger), null));

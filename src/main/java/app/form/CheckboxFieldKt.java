@@ -139,10 +139,10 @@ public final class CheckboxFieldKt {
             TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, shiftedDirty & 14, 0, 131064);
             // Closes the row groups opened above; this must match the opening order or the slot
             // table gets out of step.
-            B1.e_2.g(restartComposer, false, true, false, false);
+            restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
             // Supporting text is shown only when it is non-null and animates in and out.
             AnimatedVisibilityKt.AnimatedVisibility(supportingText != null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1258250981, true, new FieldLambda(supportingText, 0)), restartComposer, 1572870, 30);
-            B1.e_2.g(restartComposer, false, true, false, false);
+            restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
             resultModifier = companion;
         }
         // A scope exists only if this call read state; it stores a restarter holding the original

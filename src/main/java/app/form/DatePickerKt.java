@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Eb.a0_2;
+
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -264,7 +264,7 @@ public final class DatePickerKt {
             androidx.compose.ui.Modifier sizedModifier = SizeKt.size(modifierCompanion, 320, 48);
             ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
             androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(
-                    a0_2.c(sizedModifier, ((Shapes) composerImpl.consume(localShapes)).small),
+                    androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((Shapes) composerImpl.consume(localShapes)).small),
                     ((androidx.compose.ui.graphics.Color) containerColorState.getValue()).getValue(), ((Shapes) composerImpl.consume(localShapes)).small);
             long borderColorValue = ((androidx.compose.ui.graphics.Color) borderColorState.getValue()).getValue();
             CornerBasedShape shape = ((Shapes) composerImpl.consume(localShapes)).small;
@@ -364,7 +364,7 @@ public final class DatePickerKt {
             composerImpl.endReplaceableGroup();
             TextKt.Text(labelText, null, textColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, null, composerImpl, 0, 0, 262138);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-561797274);
             // Clear button, shown only when a date is set
             if (enabled && date != null) {
@@ -381,7 +381,7 @@ public final class DatePickerKt {
                 composerImpl.endReplaceableGroup();
                 IconButtonKt.IconButton(clearDate, null, false, null, DatePickerComposables.clearIcon, composerImpl, 24576, 14);
             }
-            B1.e_2.g(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // The error text animates in and out. It is keyed on shownError, captured after
             // defaults, rather than the raw parameter.
@@ -399,7 +399,7 @@ public final class DatePickerKt {
                     return Unit.INSTANCE;
                 }
             }), composerImpl, 1572870, 30);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             errorText = shownError;
         }
         // A restart scope exists only when state was read. The renderer recomposes with the same

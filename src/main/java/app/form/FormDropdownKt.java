@@ -395,7 +395,7 @@ public final class FormDropdownKt {
                     composer5.endReplaceableGroup();
                     AnnotatedString annotatedText = $this$FormDropdown.toAnnotatedString();
                     composer5.endReplaceableGroup();
-                    TextKt.text(annotatedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(annotatedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, null, composer5, 0, 0, 262138);
                     composer5.endReplaceableGroup();
                     composer5.endNode();

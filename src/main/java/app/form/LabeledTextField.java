@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import I.V_2;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -176,7 +175,7 @@ public final class LabeledTextField {
             __temp_composer.startReplaceableGroup(-51917969);
             Object rememberedSource = __temp_composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            interactionSourceVal = (MutableInteractionSource) (rememberedSource == empty ? V_2.g(__temp_composer) : rememberedSource);
+            interactionSourceVal = (MutableInteractionSource) (rememberedSource == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : rememberedSource); if (rememberedSource == empty) __temp_composer.updateRememberedValue(interactionSourceVal);
             __temp_composer.endReplaceableGroup();
             stateVal = (stateDefault != 0) ? KeyboardActions.g : state;
             optionsVal = (optionsDefault != 0) ? new KeyboardOptions(0, true, 1, 1) : options;
@@ -519,7 +518,7 @@ public final class LabeledTextField {
                         composer2, ((currentChanged >> 18) & 0x0E) | 0x6000,
                         14);
             }
-            B1.e_2.g(composer2, false, false, true, false);
+            composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
 
             // The message row animates in and out based only on whether a message exists; its text
@@ -527,7 +526,7 @@ public final class LabeledTextField {
             AnimatedVisibilityKt.AnimatedVisibility(placeholder != null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1883505191, true,
                             new HelperTextContent(placeholder)), composer2, 1572870, 30);
 
-            B1.e_2.g(composer2, false, true, false, false);
+            composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
             decoratorModifier = emptyModifier;
         }
 

@@ -26,7 +26,7 @@ public final class CardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizedModifier = Eb.a0_2.c(
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.draw.ClipKt.clip(
                     SizeKt.size(companion, 32), RoundedCornerShapeKt.getCircleShape());
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
             // Background alpha 0.7 keeps the card surface visible through the square.

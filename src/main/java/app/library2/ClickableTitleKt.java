@@ -60,7 +60,7 @@ public final class ClickableTitleKt
             // The interaction source is created once and reused across recompositions, since the
             // pressed state depends on keeping the same instance.
             if (g == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                g = I.V_2.g(restarted);
+                g = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource(); restarted.updateRememberedValue(g);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) g;
             restarted.endReplaceableGroup();
@@ -99,7 +99,7 @@ public final class ClickableTitleKt
             // Dim the title while it is pressed
             float alpha = ((Boolean) pressed.getValue()).booleanValue() ? 0.32f : 1.0f;
             TextKt.ProvideTextStyle(androidx.compose.ui.text.TextStyleBridge.copy(((Typography) restarted.consume(TypographyKt.LocalTypography)).button, androidx.compose.ui.graphics.ColorBridge.copy(((androidx.compose.ui.graphics.Color) animatedColor.getValue()).getValue(), alpha), 0L, null, null, 0L, 0, 0L, null, null, 16777214), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -1423467953, true, new LabelContent(title, onTextLayout)), restarted, 48);
-            B1.e_2.g(restarted, false, true, false, false);
+            restarted.endReplaceableGroup(); restarted.endNode(); restarted.endReplaceableGroup(); restarted.endReplaceableGroup();
         }
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restarted.endRestartGroup();

@@ -97,7 +97,7 @@ public final class DownloadComponentsKt {
             String freeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821572, composer, 0);
             StorageRow(viewModel.freeSize, freeColor, freeLabel, composer, 0);
             // Closes the groups opened for the flow row; must stay balanced with the starts above.
-            B1.e_2.g(composer, false, true, false, false);
+            composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -186,9 +186,9 @@ public final class DownloadComponentsKt {
                     0L, 0, 0L, null, null, 16777210);
             // The byte count is formatted by the platform short-size formatter, giving a short
             // size text with units rather than raw bytes.
-            TextKt.Text(P.u_2.e(label, ": ", Formatter.formatShortFileSize((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), fileSize)), null, 0L, 0L, null,
+            TextKt.Text(label + ": " + Formatter.formatShortFileSize((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), fileSize), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65534);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

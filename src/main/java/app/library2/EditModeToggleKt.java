@@ -94,7 +94,7 @@ public final class EditModeToggleKt
             Function0 onClick = (Function0) g;
             restarted.endReplaceableGroup();
             AppIconButtonKt.AppIconButton(onClick, buttonModifier, null, ButtonStyle.Secondary, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, 181851076, true, new EditModeIcon(editMode)), restarted, 27696, 4);
-            B1.e_2.g(restarted, false, true, false, false);
+            restarted.endReplaceableGroup(); restarted.endNode(); restarted.endReplaceableGroup(); restarted.endReplaceableGroup();
         }
         // Recomposition re-enters through the restart lambda with the original changed flags, not
         // dirty, so the flags are recomputed on the next pass.

@@ -175,8 +175,8 @@ public final class PagesScreenKt {
             tabs = new SectionTabsContent(pages, selectedIndex, onPageClick, density, widths);
             // finalDirty & 0xe passes on only the selectedIndex change group.
             TabRowKt.ScrollableTabRow(selectedIndex, null, containerColor, 0L, 0, indicator, divider, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1888181160, true, tabs), restartComposer, finalDirty & 0xe | 0xdb6180);
-            B1.e_2.g(restartComposer, false, true, false, false);
-            B1.e_2.g(restartComposer, false, true, false, false);
+            restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {

@@ -36,10 +36,10 @@ public final class PeekOffsetModifier implements Function3 {
         SpringSpec spring = AnimationSpecKt.spring(1.0f, 200.0F, null);
         State offsetState = AnimateAsStateKt.animateDpAsState(offset, spring, null, null, composer, 48, 12);
         TabPosition rect = this.bounds;
-        float top = rect.a;
+        float top = rect.left;
         // Padding target is (b + 2·top − offset) / 2; for example top 8, b 40, offset 16 gives (40
         // + 16 − 16) / 2 = 20.
-        State paddingState = AnimateAsStateKt.animateDpAsState((rect.b + top + top - offset) / 2, AnimationSpecKt.spring(1.0f, 200.0F, null), null, null, composer, 48, 12);
+        State paddingState = AnimateAsStateKt.animateDpAsState((rect.width + top + top - offset) / 2, AnimationSpecKt.spring(1.0f, 200.0F, null), null, null, composer, 48, 12);
         Modifier result = SizeKt.width(
                 OffsetKt.offset(SizeKt.wrapContentSize(modifier.then(SizeKt.FillWholeMaxWidth), androidx.compose.ui.Alignment.Companion.getBottomStart(), false), ((androidx.compose.ui.unit.Dp) paddingState.getValue()).getValue(), 0),
                 ((androidx.compose.ui.unit.Dp) offsetState.getValue()).getValue());

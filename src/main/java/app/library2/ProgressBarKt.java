@@ -95,9 +95,9 @@ public final class ProgressBarKt {
         // of the width.
         float endX = (isLtr ? fraction : 1.0f) * width;
         float startX = (isLtr ? 0.0f : 1.0f - fraction) * width;
-        T8.o_2.g(drawScope, color,
-                B1.p_2.d(startX, centerY),
-                B1.p_2.d(endX, centerY),
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawLine(drawScope, color,
+                androidx.compose.ui.geometry.OffsetKt.Offset(startX, centerY),
+                androidx.compose.ui.geometry.OffsetKt.Offset(endX, centerY),
                 strokeWidth, 0, 496);
     }
 }

@@ -115,7 +115,7 @@ public final class RecordingCard implements Function3 {
             thumbnailSize = SizeKt.size(companion, 128, 72);
         }
         // Clips the thumbnail to 8 corners before the background is drawn.
-        androidx.compose.ui.Modifier clipped = Eb.a0_2.c(thumbnailSize, RoundedCornerShapeKt.RoundedCornerShape(8));
+        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(thumbnailSize, RoundedCornerShapeKt.RoundedCornerShape(8));
         ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
         long thumbnailBackground = ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).getSurface();
         androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -194,11 +194,11 @@ public final class RecordingCard implements Function3 {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            String startText = P.u_2.e(DateFormatting.formatDate(context, dateFormat, startDate), "\n", timeFormat.format(startDate));
+            String startText = DateFormatting.formatDate(context, dateFormat, startDate) + "\n" + timeFormat.format(startDate);
             TextKt.Text(startText, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).subtitle2, composerImpl, 0, 0, 65022);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composerImpl);
         }
-        P.u_2.g(composerImpl);
+        composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         // A 12 spacer separates the thumbnail from the text column.
         SpacerKt.Spacer(SizeKt.width(companion, 12), composerImpl, 0);
         // The column takes the remaining row width, with weight 1 and fill.
@@ -270,7 +270,7 @@ public final class RecordingCard implements Function3 {
                 androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(typographyLocal)).caption, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
                 // Here date and time share one line, separated by a space, unlike the two-line
                 // overlay.
-                TextKt.Text(P.u_2.e(formattedDate, " ", timeFormat.format(startDate)), null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, composerImpl, 0, 3120, 55290);
+                TextKt.Text(formattedDate + " " + timeFormat.format(startDate), null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, composerImpl, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1822380403);
@@ -279,9 +279,9 @@ public final class RecordingCard implements Function3 {
                 // The logo URL passes through J0.m_2.w and is drawn at 32 by 20 with 6 corners.
                 logoRequest.data = J0.m_2.w(logoUrl);
                 logoRequest.crossfade();
-                coil.compose.SingletonAsyncImageKt.AsyncImage(logoRequest.build(), null, Eb.a0_2.c(SizeKt.size(companion, 32, rowHeight), RoundedCornerShapeKt.RoundedCornerShape(6)), null, null, 0.0f, null, composerImpl, 48, 4088);
+                coil.compose.SingletonAsyncImageKt.AsyncImage(logoRequest.build(), null, androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 32, rowHeight), RoundedCornerShapeKt.RoundedCornerShape(6)), null, null, 0.0f, null, composerImpl, 48, 4088);
             }
-            P.u_2.g(composerImpl);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(208364395);
@@ -292,7 +292,7 @@ public final class RecordingCard implements Function3 {
             androidx.compose.ui.text.TextStyle endStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(typographyLocal)).caption, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
             TextKt.Text(DateFormatting.formatRelativeDate(context, endDate), null, endColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, endStyle, composerImpl, 0, 3120, 55290);
         }
-        P.u_2.g(composerImpl);
+        composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         // A 4 spacer comes before the trailing icon.
         SpacerKt.Spacer(SizeKt.width(companion, 4), composerImpl, 0);
         composerImpl.startReplaceableGroup(1637500413);
@@ -327,7 +327,7 @@ public final class RecordingCard implements Function3 {
             IconKt.Icon(R.c_2.a(), null, null, AppColors.iconColor((androidx.compose.material.Colors) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 48, 4);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composerImpl);
         }
-        P.u_2.g(composerImpl);
+        composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -71,9 +71,9 @@ public final class RecordingsScaffoldContent implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Top padding follows the scaffold spec so the list starts below its top area.
-            androidx.compose.ui.Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, screenScaffold.getSpec().d(), 0.0f, 0.0f);
+            androidx.compose.ui.Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, screenScaffold.getSpec().calculateTopPadding(), 0.0f, 0.0f);
             // Bottom padding adds the scaffold's bottom inset to the 16dp margin.
-            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 16, 0.0f, 16 + screenScaffold.getSpec().a());
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 16, 0.0f, 16 + screenScaffold.getSpec().calculateBottomPadding());
             Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.spacedBy(8);
             composer.startReplaceableGroup(1472311444);
             androidx.compose.runtime.MutableState uiState = this.uiState;

@@ -18,6 +18,6 @@ public final class RoundedCornerShape implements androidx.compose.ui.graphics.Sh
         Intrinsics.checkNotNullParameter(density, "density");
         // Layout direction and density are only null-checked, so the outline depends on size and
         // radius alone.
-        return new o0.T_2.b_2(D1.h_2.a(B1.p_2.d(this.radius, 0.0f), size));
+        return new o0.T_2.b_2(D1.h_2.a(androidx.compose.ui.geometry.OffsetKt.Offset(this.radius, 0.0f), size));
     }
 }

@@ -29,7 +29,7 @@ public final class IconButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Dim the image while the button is disabled
-            androidx.compose.ui.Modifier imageModifier = A.D_2.a(SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), this.enabled ? 1.0f : 0.2f);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.size(androidx.compose.ui.Modifier.Companion, 20), this.enabled ? 1.0f : 0.2f);
             ImageKt.Image(this.content, null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
         }
         return Unit.INSTANCE;

@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import app.login.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.InsetsPaddingModifier;
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,7 +32,7 @@ public final class InsetsLambda implements Function2 {
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(fillModifier.then(new InsetsPaddingModifier(insetsHolder.systemBars)), composer, 0);
+            SpacerKt.Spacer(fillModifier.then(new InsetsPaddingModifier(insetsHolder.getSystemBars())), composer, 0);
         }
         return Unit.INSTANCE;
     }

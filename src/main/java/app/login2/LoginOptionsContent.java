@@ -85,7 +85,7 @@ public final class LoginOptionsContent implements Function2 {
                 if (this.showAction) {
                     androidx.compose.material.ButtonKt.TextButton(this.onAction, null, false, null, null, null, TextButtonComposables.actionLabel, composer, 805306368, 510);
                 }
-                P.u_2.g(composer);
+                composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             } else {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -103,7 +103,7 @@ public final class LoginScreenContent implements Function3 {
                 long color = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
                 // API 29 and later build the blend filter directly; older releases fall back to a
                 // PorterDuffColorFilter with the same color and mode 5.
-                o0.p_2 colorFilterHolder = new o0.p_2(color, 5, Build.VERSION.SDK_INT >= 29 ? o0.q_2.a.a(color, 5) : new PorterDuffColorFilter(cc.A_2.p(color), o0.a_2.b(5)));
+                o0.p_2 colorFilterHolder = new o0.p_2(color, 5, Build.VERSION.SDK_INT >= 29 ? o0.q_2.a.a(color, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorKt.toArgb(color), o0.a_2.b(5)));
                 androidx.compose.ui.layout.ContentScale alignment2 = androidx.compose.ui.layout.ContentScale.Companion.getNone();
                 coil.request.ImageRequest.Builder imageRequestBuilder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The bundled cover is loaded as a resource id, so it needs no network and always

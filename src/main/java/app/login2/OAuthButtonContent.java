@@ -31,7 +31,7 @@ public final class OAuthButtonContent implements Function3 {
             String str = this.option.name;
             // A disabled option stays visible at 20% alpha rather than being hidden; the image box
             // is 56 wide.
-            androidx.compose.ui.Modifier imageModifier = A.D_2.a(SizeKt.size(androidx.compose.ui.Modifier.Companion, 56), this.enabled ? 1.0f : 0.2f);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.size(androidx.compose.ui.Modifier.Companion, 56), this.enabled ? 1.0f : 0.2f);
             coil.compose.SingletonAsyncImageKt.AsyncImage(this.option.imageUrl, str, imageModifier, null, null, 0.0f, null, composer, 0, 4088);
         } else {
             composer.skipToGroupEnd();

@@ -337,7 +337,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
                 entryIndex = nextIndex;
             }
-            P.u_2.g(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 0);
             composer.endReplaceableGroup();
         }

@@ -180,7 +180,7 @@ public final class QrLoginKt {
                         }
                         $composer.endReplaceableGroup();
                         androidx.compose.material.ButtonKt.TextButton((Function0) it2, null, false, null, buttonColors, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 603772576, true, new CodeButtonContent(code)), $composer, 805306368, 382);
-                        B1.e_2.g($composer, false, true, false, false);
+                        $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                     } else {
                         // Loading and Failure get separately keyed groups, so switching between
@@ -202,7 +202,7 @@ public final class QrLoginKt {
                             $composer.endReplaceableGroup();
                         }
                     }
-                    B1.e_2.g($composer, false, true, false, false);
+                    $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
                     // The plain modifier is stored back so the restart lambda passes it on.
                     modifier = modifier2;
                 } else {

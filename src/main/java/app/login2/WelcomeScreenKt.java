@@ -161,7 +161,7 @@ public final class WelcomeScreenKt {
             String str2 = model.title;
             if (str2 != null) {
                 // Title spans 80% of the width so long titles wrap before reaching the edge.
-                TextKt.Text(str2, A.D_2.a(SizeKt.FillWholeMaxWidth, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplR.consume(TypographyKt.LocalTypography)).h4, composerImplR, 48, 0, 65532);
+                TextKt.Text(str2, androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.FillWholeMaxWidth, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImplR.consume(TypographyKt.LocalTypography)).h4, composerImplR, 48, 0, 65532);
                 Unit unit2 = Unit.INSTANCE;
             }
             composerImplR.endReplaceableGroup();
@@ -174,8 +174,8 @@ public final class WelcomeScreenKt {
             }
             // Each call closes one nested layout group; there are two because a Column sits inside
             // a Box.
-            B1.e_2.g(composerImplR, false, false, true, false);
-            B1.e_2.g(composerImplR, false, false, true, false);
+            composerImplR.endReplaceableGroup(); composerImplR.endReplaceableGroup(); composerImplR.endNode(); composerImplR.endReplaceableGroup();
+            composerImplR.endReplaceableGroup(); composerImplR.endReplaceableGroup(); composerImplR.endNode(); composerImplR.endReplaceableGroup();
             composerImplR.endReplaceableGroup();
         } else {
             composerImplR.skipToGroupEnd();
@@ -341,13 +341,13 @@ public final class WelcomeScreenKt {
                 // Get-started flag bits come from slot 3 (shift 6, mask 14) so the button sees
                 // whether the lambda changed.
                 ButtonsKt.PrimaryButton(getStarted, SizeKt.size(companion, 180, 44), null, null, false, WelcomeButtons.getStartedButton, composerImpl, (i3 >> 6) & 14 | 196656, 28);
-                B1.e_2.g(composerImpl, false, true, false, false);
+                composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-212667500);
                 composerImpl.endReplaceableGroup();
             }
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;

@@ -33,7 +33,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         } else {
             // The measured width is passed to the bottom bar content so items can lay out for the
             // available space.
-            float screenWidth = boxWithConstraintsScope2.a();
+            float screenWidth = boxWithConstraintsScope2.getMaxWidth();
             long contentColor = ThemeColors.contentColor((androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.LocalColors), composer2);
             androidx.compose.material.BottomNavigationKt.BottomNavigation(androidx.compose.material.BottomNavigationDefaults.getWindowInsets(composer2), null, contentColor, 0L, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -229183389, true, new BottomNavContent(this.items, this.selectedNavigation, this.onItemClick, screenWidth)), composer2, 196608);
             // The footer is drawn after the surface, so it is layered above the bar content in the

@@ -57,7 +57,7 @@ public final class CallbackLambda implements Function1 {
                 long baseColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
                 androidx.compose.ui.graphics.Color gradientStart = androidx.compose.ui.graphics.ColorBridge.box(baseColor);
                 long highlightColor = ((androidx.compose.material.Colors) this.owner).getBackground();
-                T8.o_2.j(drawScope,
+                androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope,
                         androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientStart, androidx.compose.ui.graphics.ColorBridge.box(highlightColor)}),
                                 androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()) * 0.6F, 0.0F, 12),
                         0L, 0L, 0.0F, null, 0, 126);

@@ -32,7 +32,7 @@ public final class ComposableScreen implements Function4 {
         AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        B5.d_2.g((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
+        ((Number) obj4).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.lifecycle.SavedStateHandle entryState = backStackEntry.getSavedStateHandle();
         composer.startReplaceableGroup(-971651949);

@@ -37,7 +37,7 @@ public final class DispatchCallback implements Function0 {
                 dalnoToViewModel.getClass();
                 // Starts the job in the view model's scope on its dispatcher, so it is cancelled
                 // when the view model is cleared; the call returns without waiting.
-                BuildersKt.launch(OffsetFactory.viewModelScope(dalnoToViewModel), dalnoToViewModel.dispatcher, CoroutineStart.DEFAULT, new DalnoToJob(dalnoToViewModel, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dalnoToViewModel), dalnoToViewModel.dispatcher, CoroutineStart.DEFAULT, new DalnoToJob(dalnoToViewModel, null));
                 return Unit.INSTANCE;
         }
     }

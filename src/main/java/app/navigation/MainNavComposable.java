@@ -42,7 +42,7 @@ public final class MainNavComposable implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
-        B5.d_2.g((Number) p4, composable, "$this$composable", it, "backStackEntry");
+        ((Number) p4).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "backStackEntry");
         final boolean z2 = (PlaybackState) $snackbarController.state.getValue() != PlaybackState.Dismissed;
         composer.startReplaceableGroup(619866448);
         NavHostController navController = $this_route;

@@ -24,7 +24,7 @@ import app.di.ShareDefinitions;
 import app.di.TrailerDefinitions;
 import app.di.UseCaseDefinitions;
 import app.di.VodDefinitions;
-import app.graphics.CGradient;
+
 import app.koin.ModuleDefinitions;
 import app.modules.AppModule;
 import app.modules.SecondaryModule;
@@ -99,7 +99,7 @@ public final class NavGraphSetup implements Function1 {
                 long color = androidx.compose.ui.graphics.Color.Companion.getBlue();
                 // The first layer fills the whole area with blue at 30% alpha. The gradient layers
                 // are drawn on top of it.
-                CGradient.drawRect(drawScope, androidx.compose.ui.graphics.ColorBridge.copy(color, 0.3F), 0L, 0L, 0.0F, 126);
+                androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.ColorBridge.copy(color, 0.3F), 0L, 0L, 0.0F, 126);
                 long accentColor = androidx.compose.ui.graphics.ColorBridge.copy(color, 0.5F);
                 Color gradientColors = androidx.compose.ui.graphics.ColorBridge.box(accentColor);
                 long magenta = androidx.compose.ui.graphics.Color.Companion.getMagenta();
@@ -109,8 +109,8 @@ public final class NavGraphSetup implements Function1 {
                 // used for both gradients. Drawing the horizontal gradient and then the vertical
                 // one blends them into a cross pattern.
                 List colors = CollectionsKt.listOf(new Color[]{gradientColors, gradientColors2, androidx.compose.ui.graphics.ColorBridge.box(endColor)});
-                CGradient.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
-                CGradient.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
+                androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
+                androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
             }
             default: {

@@ -299,7 +299,7 @@ public final class PlayerScreen implements Function2 {
                 // one playback state.
                 PlayerOverlayKt.PlayerOverlay(this.$playerState, this.$playerService, uiState, viewModelAction, openHandler, selectHandler, itemHandler, detailHandler, playHandler, navigationCallback, optionCallback, settingCallback, onPlayUrl, (Function1) cachedPlayerNavigation, overlayModifier, expanded, null, null, composer, 0, 0);
             }
-            P.u_2.g(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }
         // This is the skip path, taken when the inputs are unchanged and recomposition can be

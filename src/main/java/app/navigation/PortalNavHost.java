@@ -40,7 +40,7 @@ public final class PortalNavHost implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        B5.d_2.g((Number) obj4, composable, "$this$composable", it, "it");
+        ((Number) obj4).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Portal portal = this.portal;
         String url = portal != null ? portal.url : null;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import Eb.a0_2;
+
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -248,7 +248,7 @@ public final class MediaCardKt {
                     dirtyAll & 0xe | 0x30000, 3072, 57304);
             // Closes the groups opened for the Box: replaceable group, reusable node, and the
             // group from the measure policy. It must stay paired with the e(...) calls above.
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -288,7 +288,7 @@ public final class MediaCardKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             float cornerRadius = 8;
-            androidx.compose.ui.Modifier clipped = a0_2.c(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             ProvidableCompositionLocal colorSchemeLocal = ColorsKt.LocalColors;
             long backgroundColor = ((Colors) composerImpl.consume(colorSchemeLocal)).getSurface();
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -396,7 +396,7 @@ public final class MediaCardKt {
                 // A pill-shaped (50%) chip placed at the top start, with an 8dp margin, 8x4dp
                 // padding and a 0.9-alpha theme background. It reuses the node setters captured
                 // for the outer Box.
-                androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(PaddingKt.padding(BackgroundKt.background(a0_2.c(PaddingKt.padding(companion,
+                androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(PaddingKt.padding(BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding(companion,
                         cornerRadius), RoundedCornerShapeKt.RoundedCornerShape(50)), androidx.compose.ui.graphics.ColorBridge.copy(((Colors) composerImpl.consume(colorSchemeLocal)).getBackground(), 0.9F),
                         rectangleShape), cornerRadius, spacing), androidx.compose.ui.Alignment.Companion.getTopStart()), "start");
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -431,7 +431,7 @@ public final class MediaCardKt {
                 Intrinsics.checkNotNullExpressionValue(formatted = time.format(formatter), "format(...)");
                 TextKt.Text(formatted, null, timeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composerImpl, 196608, 0, 65498);
-                B1.e_2.g(composerImpl, false, true, false, false);
+                composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
@@ -450,7 +450,7 @@ public final class MediaCardKt {
                 composerImpl.startReplaceableGroup(-309696986);
                 composerImpl.endReplaceableGroup();
             }
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -553,7 +553,7 @@ public final class MediaCardKt {
                 MediaCardText(dirtyAll << 3 & 0x70 | 0x180, composerImpl, androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "description"),
                         description, locked);
             }
-            B1.e_2.g(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             restartModifier = companion;
         }
@@ -672,8 +672,8 @@ public final class MediaCardKt {
             }
             // Two closes are needed, one for the inner column and one for the outer row, before
             // the final group end.
-            B1.e_2.g(composerImpl, false, false, true, false);
-            B1.e_2.g(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             restartModifier = companion;
         }
@@ -783,7 +783,7 @@ public final class MediaCardKt {
                             shape, com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(composerImpl), 48),
                     "title"), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body1, composerImpl, dirty >> 12 & 0xe | 0x30180, 3072, 57304);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-203995841);
             if (!locked && playable) {
                 IconButtonKt.IconButton(onPlayClick, androidx.compose.ui.platform.TestTagKt.testTag(companion, "play_button"), false, null,
@@ -829,7 +829,7 @@ public final class MediaCardKt {
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 181073299, true, new RecordButtonContent(recordAction)), composerImpl, 24624,
                         12);
             }
-            B1.e_2.g(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import Eb.a0_2;
+
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -163,7 +163,7 @@ public final class PageCardKt {
                         if (!loadingState && item.type != ContentType.Image) {
                             IconKt.Icon(R.c_2.a(), null, null, Bb.a_2.k((Colors) cardComposer.consume(localColorScheme), cardComposer), cardComposer, 48, 4);
                         }
-                        P.u_2.g(cardComposer);
+                        cardComposer.endReplaceableGroup(); cardComposer.endReplaceableGroup(); cardComposer.endNode(); cardComposer.endReplaceableGroup(); cardComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -238,7 +238,7 @@ public final class PageCardKt {
             request.data = url;
             request.crossfade();
             coil.compose.SingletonAsyncImageKt.AsyncImage(request.build(), null,
-                    androidx.compose.ui.platform.TestTagKt.testTag(BackgroundKt.background(a0_2.c(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getSurface(),
+                    androidx.compose.ui.platform.TestTagKt.testTag(BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getSurface(),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "image"), null, contentScale, 0.0F, null, composerImpl, 48, 4024);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -344,9 +344,9 @@ public final class PageCardKt {
                 Intrinsics.checkNotNullExpressionValue(formatted = formatter.format(start), "format(...)");
                 TextKt.Text(formatted, startModifier, startColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, startStyle, composerImpl, 0, 3120,
                         55288);
-                B1.e_2.g(composerImpl, false, true, false, false);
+                composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             }
-            B1.e_2.g(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -195,8 +195,8 @@ public final class PagesScreenKt {
             // Only the selectedTab slot (dirty & 0xe) is forwarded, combined with fixed bits for
             // the other tab-row arguments.
             TabRowKt.ScrollableTabRow(selectedTab, null, tabRowColor, 0L, 0, indicator, divider, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2080899236, true, tabs), composerImpl, dirtyWithoutColor & 0xe | 0xdb6180);
-            B1.e_2.g(composerImpl, false, true, false, false);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         // The recompose scope reruns this function with the same arguments, using the original
         // changed bits rather than dirty.

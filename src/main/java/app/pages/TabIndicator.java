@@ -45,7 +45,7 @@ public final class TabIndicator implements Function3 {
     int i = tabIndex;
     // tabIndex must be a valid position in both tabPositions and tabWidths, or get throws.
     final TabPosition currentTabPosition = (TabPosition) tabPositions.get(i);
-    defaults.a(AppHelpers.withColorFilter(androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PeekOffsetModifier(tabWidths.get(i).getValue(), currentTabPosition)),
+    defaults.Indicator(AppHelpers.withColorFilter(androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PeekOffsetModifier(tabWidths.get(i).getValue(), currentTabPosition)),
             RoundedCornerShapeKt.RoundedCornerShape(50)), 0.0F, 0L, composer, 0);
 
     return Unit.INSTANCE;

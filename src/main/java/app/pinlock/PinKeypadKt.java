@@ -138,7 +138,7 @@ public final class PinKeypadKt {
             PinDigitKey(onPinChange, pin, 3, $composer);
             // Closes the groups and the node that were opened for this row; every row needs
             // exactly one such close, or the composer's group stack goes out of balance.
-            B1.e_2.g($composer, false, true, false, false);
+            $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
 
             Arrangement.HorizontalOrVertical rowArrangement3 = Arrangement.INSTANCE.spacedBy(spacing);
             $composer.startReplaceableGroup(693286680);
@@ -162,7 +162,7 @@ public final class PinKeypadKt {
             PinDigitKey(onPinChange, pin, 4, $composer);
             PinDigitKey(onPinChange, pin, 5, $composer);
             PinDigitKey(onPinChange, pin, 6, $composer);
-            B1.e_2.g($composer, false, true, false, false);
+            $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
 
             Arrangement.HorizontalOrVertical rowArrangement4 = Arrangement.INSTANCE.spacedBy(spacing);
             $composer.startReplaceableGroup(693286680);
@@ -186,7 +186,7 @@ public final class PinKeypadKt {
             PinDigitKey(onPinChange, pin, 7, $composer);
             PinDigitKey(onPinChange, pin, 8, $composer);
             PinDigitKey(onPinChange, pin, 9, $composer);
-            B1.e_2.g($composer, false, true, false, false);
+            $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
 
             Arrangement.HorizontalOrVertical rowArrangement5 = Arrangement.INSTANCE.spacedBy(spacing);
             // The last row uses a different vertical alignment from the digit rows.
@@ -244,9 +244,9 @@ public final class PinKeypadKt {
             AnimatedVisibilityKt.AnimatedVisibility(pin.length() > 0, null, enter, exit, "",
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -314756391, true, new DynamicContent(onPinChange, pin, 1)), $composer, 224640, 2);
             // Three closes in a row: the box, the last row, then the outer column.
-            B1.e_2.g($composer, false, true, false, false);
-            B1.e_2.g($composer, false, true, false, false);
-            B1.e_2.g($composer, false, true, false, false);
+            $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
         } else {
             // Nothing changed, so the previous output is kept and the caller's modifier is passed
             // on unchanged.

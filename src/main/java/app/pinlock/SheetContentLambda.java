@@ -5,7 +5,7 @@ import Bb.ThemeColors;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import Eb.LoginCallbackEffect;
+import app.login.LoginCallbackEffect;
 
 import androidx.compose.foundation.layout.ColumnScope;
 

@@ -8,12 +8,12 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.GradientBrush;
+
 
 
 import geometry.SizeUtils;
 
-import canvas.DrawArcHelper;
+
 
 import drawing.DrawingScope;
 
@@ -27,7 +27,7 @@ public final class EdgeFades {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawLeftFade");
         float px = drawScope.toPx(width);
         long size = SizeFactory.size(px, SizeUtils.height(drawScope.getSize()));
-        DrawArcHelper.drawRect(drawScope, GradientBrush.Companion.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack())}), 0.0F, px, 10), 0L, size, 0.0F, null, 6, 58);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack())}), 0.0F, px, 10), 0L, size, 0.0F, null, 6, 58);
     }
 
     public static final void drawRightFade(DrawingScope drawScope, float width) {
@@ -39,7 +39,7 @@ public final class EdgeFades {
         long offset = OffsetFactory.offset(SizeUtils.width(drawScope.getSize()) - px, 0.0F);
         // The gradient runs from black at the strip's inner edge to transparent at the right edge,
         // the mirror of the left fade.
-        DrawArcHelper.drawRect(drawScope, GradientBrush.Companion.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent())}), SizeUtils.width(drawScope.getSize()) - px, 0.0F, 12), offset, size, 0.0F, null, 6, 56);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent())}), SizeUtils.width(drawScope.getSize()) - px, 0.0F, 12), offset, size, 0.0F, null, 6, 56);
     }
 
     /**
@@ -49,6 +49,6 @@ public final class EdgeFades {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawTopFade");
         float px = drawScope.toPx(height);
         long size = SizeFactory.size(SizeUtils.width(drawScope.getSize()), px);
-        DrawArcHelper.drawRect(drawScope, GradientBrush.Companion.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack())}), 0.0F, px, 10), 0L, size, 0.0F, null, 6, 58);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack())}), 0.0F, px, 10), 0L, size, 0.0F, null, 6, 58);
     }
 }

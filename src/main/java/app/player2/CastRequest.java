@@ -7,7 +7,7 @@ import app.player.coroutines.CallbackAdapter;
 
 import com.squareup.moshi.JsonAdapter;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.CastCustomData;
 
@@ -28,7 +28,7 @@ public final class CastRequest {
     public CallbackAdapter loader;
 
     public CastRequest(DeviceRepository session, JsonAdapter<CastCustomData> customData, String mwUrl, Session options) {
-        Checks.checkNotNullParameter(mwUrl, "mwUrl");
+        Intrinsics.checkNotNullParameter(mwUrl, "mwUrl");
         this.session = session;
         this.customData = customData;
         this.mwUrl = mwUrl;

@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.Iterator;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each adapter event to the owner's listeners in the order they were added, passing the
@@ -26,7 +26,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onSeekPointsChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onSeekPointsChanged(adapter);
@@ -35,7 +35,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onCuesChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onCuesChanged(adapter);
@@ -44,7 +44,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onTracksChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onTracksChanged(adapter);
@@ -53,7 +53,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onDurationChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onDurationChanged(adapter);
@@ -62,7 +62,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onLoadingChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onLoadingChanged(adapter);
@@ -71,7 +71,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onBufferingStarted(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onBufferingStarted(adapter);
@@ -80,7 +80,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onAdBreakEnded(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onAdBreakEnded(adapter);
@@ -89,7 +89,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onPositionChanged(PlayerAdapter adapter, long positionMs) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onPositionChanged(adapter, positionMs);
@@ -98,7 +98,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onAdBreakStarted(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onAdBreakStarted(adapter);
@@ -107,7 +107,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onBufferingEnded(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onBufferingEnded(adapter);
@@ -116,7 +116,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onErrorChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onErrorChanged(adapter);
@@ -125,7 +125,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onReadyChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onReadyChanged(adapter);
@@ -134,7 +134,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onTextTrackChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onTextTrackChanged(adapter);
@@ -143,7 +143,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onVideoBitrateChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onVideoBitrateChanged(adapter);
@@ -152,7 +152,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onLivePausedChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onLivePausedChanged(adapter);
@@ -161,7 +161,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onMutedChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onMutedChanged(adapter);
@@ -170,7 +170,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onPlayWhenReadyChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onPlayWhenReadyChanged(adapter);
@@ -179,7 +179,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onVideoSizeChanged(PlayerAdapter adapter, int width, int height) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onVideoSizeChanged(adapter, width, height);
@@ -188,7 +188,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onPlaybackStateChanged(PlayerAdapter adapter, int state) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onPlaybackStateChanged(adapter, state);
@@ -197,7 +197,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onIsPlayingChanged(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         // Once playback starts, the cached positions are cleared so the position getters query the
         // active player again.
         if (adapter.isPlaying()) {
@@ -213,7 +213,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onEnded(PlayerAdapter adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onEnded(adapter);
@@ -222,7 +222,7 @@ public final class CompositeListener implements PlayerAdapter.PlayerListener {
 
     @Override
     public final void onPlayerCreated(ExoPlayerImpl adapter) {
-        Checks.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Iterator it = this.owner.listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onPlayerCreated(adapter);

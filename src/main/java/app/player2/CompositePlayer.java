@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 
 import androidx.media3.common.text.Cue;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each call to the cast player while it has a media source, and otherwise to the local
@@ -257,7 +257,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
 
     @Override
     public final void selectTrack(TrackType trackType, EventInsertionAdapter eventInsertionAdapter) {
-        Checks.checkNotNullParameter(trackType, "type");
+        Intrinsics.checkNotNullParameter(trackType, "type");
         if (!this.primary.hasMediaSource()) {
             this.secondary.selectTrack(trackType, eventInsertionAdapter);
         }
@@ -311,7 +311,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
 
     @Override
     public final void addListener(PlayerAdapter.PlayerListener playerListener) {
-        Checks.checkNotNullParameter(playerListener, "callback");
+        Intrinsics.checkNotNullParameter(playerListener, "callback");
         this.listeners.add(playerListener);
     }
 
@@ -386,7 +386,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
 
     @Override
     public final void removeListener(PlayerAdapter.PlayerListener playerListener) {
-        Checks.checkNotNullParameter(playerListener, "callback");
+        Intrinsics.checkNotNullParameter(playerListener, "callback");
         this.listeners.remove(playerListener);
     }
 

@@ -14,7 +14,7 @@ import org.koin.core.definition.Kind;
 
 import media.TrackType;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -114,7 +114,7 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
      * is left as it was.
      */
     public static final void allocArrays(HashedArray array, int capacity) {
-        Checks.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         array.hashes = new int[capacity];
         array.values = new Object[capacity];
     }
@@ -160,8 +160,8 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
                     }
                     if (AnonymousIdStore.getAnonymousId() == null) {
                         UUID randomUUID = UUID.randomUUID();
-                        Checks.checkNotNullExpressionValue(randomUUID, "randomUUID()");
-                        String newId = Checks.concat(randomUUID, "XZ");
+                        Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID()");
+                        String newId = Intrinsics.stringPlus(randomUUID, "XZ");
                         if (!CrashGuard.isCrashing(AnonymousIdStore.class)) {
                             try {
                                 AnonymousIdStore.anonymousId = newId;
@@ -193,7 +193,7 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
         composer.startReplaceableGroup(-953135316);
         if (num != null) {
             str = ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getString(num.intValue());
-            Checks.checkNotNullExpressionValue(str, "{\n        LocalContext.c…rent.getString(res)\n    }");
+            Intrinsics.checkNotNullExpressionValue(str, "{\n        LocalContext.c…rent.getString(res)\n    }");
         } else if (str == null) {
             throw new IllegalArgumentException("Function must receive one non null string parameter");
         }
@@ -208,7 +208,7 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
      * is the slot after the equal-hash run.
      */
     public static final int indexOf(HashedArray array, Object key, int hash) {
-        Checks.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int size = array.size;
         if (size == 0) {
             return -1;
@@ -223,17 +223,17 @@ public class ServiceProvider implements V9_2, ComponentSource, FlagSource {
         if (index < 0) {
             return index;
         }
-        if (Checks.areEqual(key, array.values[index])) {
+        if (Intrinsics.areEqual(key, array.values[index])) {
             return index;
         }
         int end;
         for (end = index + 1; end < size && array.hashes[end] == hash; end++) {
-            if (Checks.areEqual(key, array.values[end])) {
+            if (Intrinsics.areEqual(key, array.values[end])) {
                 return end;
             }
         }
         for (int i = index - 1; i >= 0 && array.hashes[i] == hash; i--) {
-            if (Checks.areEqual(key, array.values[i])) {
+            if (Intrinsics.areEqual(key, array.values[i])) {
                 return i;
             }
         }

@@ -125,7 +125,7 @@ public final class LockedAssetPlaceholderKt {
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The interaction source is created once and remembered in the slot table, so
                 // pressed state survives recomposition.
-                MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == empty ? I.V_2.g(composerImpl) : nextSlot);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : nextSlot); if (nextSlot == empty) composerImpl.updateRememberedValue(interactionSource);
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(1361815533);
                 // 256 in the onClick slot means onClick changed; together with a changed
@@ -142,7 +142,7 @@ public final class LockedAssetPlaceholderKt {
                 composerImpl.endReplaceableGroup();
                 BoxKt.Box(ClickableKt.clickable(clickModifier, interactionSource, null, true, null, null, onAreaClick), composerImpl, 0);
             }
-            B1.e_2.g(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
         // Registers a restart lambda with the same arguments so the scope can recompose this

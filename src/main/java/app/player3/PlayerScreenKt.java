@@ -581,7 +581,7 @@ public final class PlayerScreenKt {
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, new MeasurerSemanticsLambda(measurer, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819900598, true, new ConstraintLayoutContent(measurer, content)), measurePolicy, composer,
                         48);
                 measurer.d(scaleFactor, composer, 518);
-                B1.e_2.g(composer, false, false, true, false);
+                composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             } else {

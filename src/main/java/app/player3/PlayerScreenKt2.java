@@ -8,8 +8,8 @@ import C.P0_2;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import Oa.SliderKt;
-import Oa.SliderState;
+import app.home.ui.SliderKt;
+import app.home.ui.SliderState;
 
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
@@ -319,7 +319,7 @@ public final class PlayerScreenKt2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
-            Jb.PlayerAdapter playerAdapter = playerService.getPlayerAdapter();
+            app.player2.PlayerAdapter playerAdapter = playerService.getPlayerAdapter();
             State playbackState = FlowExtKt.collectAsStateWithLifecycle(playerService.getPlaybackState(), (LifecycleOwner) null, null, null, composer, 0, 7);
             Jb.PlayerController playerController = playerService.playerController;
             // A missing controller ends composition here with an exception; nothing below runs.
@@ -541,7 +541,7 @@ public final class PlayerScreenKt2 {
             composer.startReplaceableGroup(-1472581482);
             // The cast icon is drawn at 60% alpha, and only in the minimized view.
             if (uiState.isCasting() && !isMaximized) {
-                androidx.compose.ui.Modifier iconModifier = A.D_2.a(modifierCompanion, 0.6F);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, 0.6F);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231032, composer, 0), null, iconModifier, 0L, composer, 432, 8);
             }
             composer.endReplaceableGroup();
@@ -608,7 +608,7 @@ public final class PlayerScreenKt2 {
             }
             composer.endReplaceableGroup();
             app.player4.ServiceOverlayKt.ServiceOverlay(playerService,
-                    A.D_2.a(SizeKt.fillMaxSize(modifierCompanion, 1.0f), isMaximized ? 1.0F : 0.0F),
+                    androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.fillMaxSize(modifierCompanion, 1.0f), isMaximized ? 1.0F : 0.0F),
                     composer, dirty >> 9 & 0xe);
             Jb.PlayerState state = currentPlayerState(playerState);
             if (state instanceof Jb.PlayerState.Error) {

@@ -140,7 +140,7 @@ public final class ArtworkOverlayKt {
             // background.
             if ((String) titleState.getValue() != null) {
                 androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                androidx.compose.ui.Modifier backdropModifier = A.D_2.a(SizeKt.fillMaxWidth(companion, 1.0F), 0.6F);
+                androidx.compose.ui.Modifier backdropModifier = androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.fillMaxWidth(companion, 1.0F), 0.6F);
                 coil.request.ImageRequest.Builder backdropRequest = new coil.request.ImageRequest.Builder(context);
                 String value = (String) titleState.getValue();
                 String converted;
@@ -155,7 +155,7 @@ public final class ArtworkOverlayKt {
                 backdropRequest.data = data;
                 backdropRequest.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(backdropRequest.build(), null, backdropModifier, null, crop, 0.0F, null, composer2, 1573296, 4024);
-                androidx.compose.ui.Modifier posterModifier = Eb.a0_2.c(SizeKt.fillMaxHeight(companion, 0.7F),
+                androidx.compose.ui.Modifier posterModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxHeight(companion, 0.7F),
                         ((Shapes) composer2.consume(ShapesKt.LocalShapes)).medium);
                 coil.request.ImageRequest.Builder posterRequest = new coil.request.ImageRequest.Builder(context);
                 String value1 = (String) titleState.getValue();
@@ -164,7 +164,7 @@ public final class ArtworkOverlayKt {
                 posterRequest.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(posterRequest.build(), null, posterModifier, null, null, 0.0F, null, composer2, 48, 4088);
             }
-            B1.e_2.g(composer2, false, false, true, false);
+            composer2.endReplaceableGroup(); composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();

@@ -93,7 +93,7 @@ public final class BrightnessSliderKt {
             SliderKt.Slider(state, value, onValueChange, sliderModifier, 0L, 0L, composer2, dirty1 >> 3 & 0xe);
             androidx.compose.ui.Modifier shellModifiable2 = SizeKt.size(companion, iconSize);
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231021, composer2, 0), null, shellModifiable2, ThemeColors.iconTint((androidx.compose.material.Colors) composer2.consume(colorLocal), composer2), composer2, 432, 0);
-            B1.e_2.g(composer2, false, true, false, false);
+            composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

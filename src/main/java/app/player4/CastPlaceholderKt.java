@@ -147,7 +147,7 @@ public final class CastPlaceholderKt {
             if ((String) imageUrlState.getValue() != null) {
                 androidx.compose.ui.layout.ContentScale imageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 // 60% opacity, full-width image.
-                Modifier imageModifier = A.D_2.a(SizeKt.fillMaxWidth(companion, 1.0F), 0.6F);
+                Modifier imageModifier = androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.fillMaxWidth(companion, 1.0F), 0.6F);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
                 String value = (String) imageUrlState.getValue();
                 if (value != null) {
@@ -164,7 +164,7 @@ public final class CastPlaceholderKt {
             }
 
             // Closes the groups opened for the box layout.
-            B1.e_2.g(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
 

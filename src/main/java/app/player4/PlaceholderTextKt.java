@@ -74,7 +74,7 @@ public final class PlaceholderTextKt {
             if (primaryText != null) {
                 TextKt.Text(primaryText, null, app.ui.ThemeColors.primaryTextColor((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption, composerImpl, 0, 0, 65530);
             }
-            B1.e_2.g(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
         // Registers a restart lambda so this composable can recompose on its own with the same

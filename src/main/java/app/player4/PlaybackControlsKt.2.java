@@ -381,7 +381,7 @@ public final class PlaybackControlsKt {
             FullscreenButtonKt.FullscreenButton(true,
                     PaddingKt.padding(companion, 0.0f, 0.0f, 4, 0.0f), onFullscreenClick,
                     composer, dirty >> 12 & 0x380 | 0x36, 0);
-            B1.e_2.g(composer, false, true, false, false);
+            composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -749,8 +749,8 @@ public final class PlaybackControlsKt {
             }
             // These calls close the column node, then the box node, then the remaining outer
             // groups. The order mirrors the opens above.
-            B1.e_2.g(composer, false, false, true, false);
-            B1.e_2.g(composer, false, false, true, false);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -873,7 +873,7 @@ public final class PlaybackControlsKt {
                 }
                 if (deviceName != null) {
                     androidx.compose.ui.Modifier textModifier = PaddingKt.padding(
-                            A.D_2.a(companion, 0.6F), 12, 0.0f);
+                            androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.6F), 12, 0.0f);
                     // The device name is formatted into a string resource and limited to one line.
                     // The text uses the theme typography read from the composer.
                     TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821457, new Object[]{deviceName}, composer, 0), textModifier, 0L, 0L, null, null,
@@ -907,7 +907,7 @@ public final class PlaybackControlsKt {
                 composer.endReplaceableGroup();
                 androidx.compose.material.IconButtonKt.IconButton(onOptionsButtonClick, null, false, null, A_2.c_4, composer, 24576, 14);
             }
-            B1.e_2.g(composer, false, false, true, false);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -214,7 +214,7 @@ public final class PlaybackControlsKt {
                 restartGroup.endReplaceableGroup();
                 PlayPauseButtonKt.PlayPauseButton(false, null, onEnterFullscreenClick, restartGroup, dirty >> 9 & 0x380 | 6, 2);
             }
-            B1.e_2.g(restartGroup, false, false, true, false);
+            restartGroup.endReplaceableGroup(); restartGroup.endReplaceableGroup(); restartGroup.endNode(); restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             playback.SeekInfo.Range range = (playback.SeekInfo.Range)playerState.progressState.getValue();
             long bufferedPosition = playerState.bufferedPosition.b();
@@ -224,7 +224,7 @@ public final class PlaybackControlsKt {
             boolean seekEnabled = (Boolean)playerState.seekEnabled.getValue() && !playerState.isSeekLocked();
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             restartGroup.startReplaceableGroup(-2033621421);
-            long barColor = playerState.isSeekLocked() ? cc.A_2.e(-1291845888) : ((androidx.compose.material.Colors)restartGroup.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
+            long barColor = playerState.isSeekLocked() ? androidx.compose.ui.graphics.ColorKt.Color(-1291845888) : ((androidx.compose.material.Colors)restartGroup.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
             restartGroup.endReplaceableGroup();
             long shownPosition = displayedPosition.getLongValue();
             restartGroup.startReplaceableGroup(-2033607604);
@@ -263,7 +263,7 @@ public final class PlaybackControlsKt {
             Function2 onSeekCommit = (Function2)commitSlot;
             restartGroup.endReplaceableGroup();
             SeekBarKt.SeekBar(range, bufferedPosition, durationMs, seekEnabled, barColor, shownPosition, onSeekChange, onSeekDrag, onSeekCommit, fillWidth, restartGroup, 805306368);
-            B1.e_2.g(restartGroup, false, true, false, false);
+            restartGroup.endReplaceableGroup(); restartGroup.endNode(); restartGroup.endReplaceableGroup(); restartGroup.endReplaceableGroup();
         }
         else {
             restartGroup.skipToGroupEnd();

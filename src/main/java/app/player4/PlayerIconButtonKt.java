@@ -36,7 +36,7 @@ public final class PlayerIconButtonKt {
             float minSize = androidx.compose.material.ButtonDefaults.MinHeight;
             // (dirty >> 6) & 14 moves the onClick bits into the first parameter slot of the inner
             // button call.
-            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.size(modifier3, minSize, minSize), false, RoundedCornerShapeKt.getCircleShape(), null, paddingValues, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1796648382, true, new IconButtonContent(kind)), composerImpl, ((dirty >> 6) & 14) | 0x36000000, 220);
+            androidx.compose.material.ButtonKt.TextButton(onClick, SizeKt.size(modifier3, minSize, minSize), false, RoundedCornerShapeKt.getCircleShape(), null, paddingValues, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1796648382, true, new IconButtonContent(kind)), composerImpl, ((dirty >> 6) & 14) | 0x36000000, 220);
             // The restart lambda receives the default modifier, not the argument, after a full
             // composition.
             modifier2 = modifier3;

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layouts.GroupClosers;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import measure.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -256,10 +256,10 @@ public final class PlayerScreenKt {
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
             boolean isTablet = IsTabletCheck.booleanResource(2131034121, composer);
-            Arrangement.DefaultArrangement start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Spacing is 8 only on a phone in portrait; a tablet or landscape layout gets 16.
             float spacing = !isTablet && landscape == 0 ? (float) 8 : 16;
-            Arrangement.Horizontal columnArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.spacedBy(spacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -299,7 +299,7 @@ public final class PlayerScreenKt {
                     first = null;
                 }
                 if (first != null) {
-                    list = ListFactory.listOf(first);
+                    list = CollectionsKt.listOf(first);
                 }
             } else {
                 List currentItems = (List) ((UiState) itemsState.getValue()).data();
@@ -339,7 +339,7 @@ public final class PlayerScreenKt {
             AnimatedContents.animatedContent(showCountdown, null, null, null, null, null, content3, composer, 1572864, 62);
             androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, true, false, false);
             PaddingValues padding = PaddingKt.PaddingValues(f, 0.0f);
-            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy(f);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(f);
             androidx.compose.ui.Modifier listModifier = SizeKt.heightIn(
                 SizeKt.FillWholeMaxWidth, 124, Float.NaN);
             composer.startReplaceableGroup(-1190026405);

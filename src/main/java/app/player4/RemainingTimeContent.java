@@ -39,7 +39,7 @@ public final class RemainingTimeContent implements Function4 {
             // Milliseconds are truncated to whole seconds, so 14999 ms shows as 14 and anything
             // under 1000 ms shows as 0.
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821406, new Object[]{TimeUnit.MILLISECONDS.toSeconds(this.state.getLongValue())}, composer, 0);
-            TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             composer.endReplaceableGroup();
         } else {
             // Each branch opens its own replaceable group so switching branches replaces the text
@@ -47,7 +47,7 @@ public final class RemainingTimeContent implements Function4 {
             composer.startReplaceableGroup(401454850);
             TextStyle style2 = ((ThemeValues) composer.consume(ThemeLocals.typography)).bodyStyle;
             String text2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821626, composer, 0);
-            TextKt.text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65534);
+            TextKt.Text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65534);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

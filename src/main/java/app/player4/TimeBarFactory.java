@@ -27,7 +27,7 @@ public final class TimeBarFactory implements Function1 {
         Intrinsics.checkNotNullParameter(context, "context");
         androidx.media3.ui.DefaultTimeBar timeBar = new androidx.media3.ui.DefaultTimeBar(context);
         // Converts the packed long color into the ARGB int the view takes.
-        timeBar.setUnplayedColor(cc.A_2.p(this.unplayedColor));
+        timeBar.setUnplayedColor(androidx.compose.ui.graphics.ColorKt.toArgb(this.unplayedColor));
         TimeBarScrubListener listener = new TimeBarScrubListener(this.onScrubStart, this.onScrubStop, this.onScrubMove);
         // Added to the view's listener set directly, so every created view gets one listener.
         timeBar.addListener(listener);

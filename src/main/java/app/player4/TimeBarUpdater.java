@@ -36,7 +36,7 @@ public final class TimeBarUpdater implements Function1 {
         boolean[] playedAdGroups;
         androidx.media3.ui.DefaultTimeBar timeBar = (androidx.media3.ui.DefaultTimeBar) obj;
         Intrinsics.checkNotNullParameter(timeBar, "timeBar");
-        int playedColor = cc.A_2.p(this.color);
+        int playedColor = androidx.compose.ui.graphics.ColorKt.toArgb(this.color);
         timeBar.setEnabled(this.enabled);
         PlayerAdapter.AdGroupInfo segments = this.segments;
         if (segments != null) {

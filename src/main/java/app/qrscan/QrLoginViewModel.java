@@ -1,6 +1,5 @@
 package app.qrscan;
 
-import B1.p_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -42,6 +41,6 @@ public final class QrLoginViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new QrLoginScreenState(0));
         // The init task is started as soon as the view model is built, within the view model's own
         // scope, so it is cancelled when the view model is cleared.
-        BuildersKt.launch(p_2.e(this), this.dispatcher, CoroutineStart.DEFAULT, new QrLoginInitTask(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new QrLoginInitTask(this, null));
     }
 }

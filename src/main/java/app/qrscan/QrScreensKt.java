@@ -163,7 +163,7 @@ public final class QrScreensKt {
             }
             // Closes the box's node, replaceable and group scopes opened above; they must stay
             // balanced with the groups started earlier.
-            B1.e_2.g(composer2, false, true, false, false);
+            composer2.endReplaceableGroup(); composer2.endNode(); composer2.endReplaceableGroup(); composer2.endReplaceableGroup();
             // The default modifier is always used, so the passed modifier only survives on the
             // skipped path.
             modifier2 = companion;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import text.TextMatching;
+import kotlin.text.StringsKt;
 import text.TextPattern;
 
 public final class RouteParser {
@@ -29,7 +29,7 @@ public final class RouteParser {
             }
             substring = it.next();
             String str2 = substring;
-            if (TextMatching.startsWith(str, str2, false) && TextMatching.endsWith(str, str2, false)) {
+            if (StringsKt.startsWith(str, str2, false) && StringsKt.endsWith(str, str2, false)) {
                 break;
             }
         }

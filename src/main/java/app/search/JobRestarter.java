@@ -28,7 +28,7 @@ public final class JobRestarter extends FunctionReferenceImpl implements Functio
             customerDeferred.cancel(null);
         }
         // The job runs in the view model scope, so it also ends when the view model is cleared.
-        searchViewModel.suggestionJob = BuildersKt.launch(OffsetFactory.getViewModelScope(searchViewModel), searchViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadPopularSearchesCoroutine(null, searchViewModel));
+        searchViewModel.suggestionJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchViewModel), searchViewModel.dispatcher, CoroutineStart.DEFAULT, new LoadPopularSearchesCoroutine(null, searchViewModel));
         return Unit.INSTANCE;
     }
 

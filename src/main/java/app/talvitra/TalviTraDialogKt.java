@@ -279,7 +279,7 @@ public final class TalviTraDialogKt {
             CardActionKt.ActionButton(dirty2 >> 3 & 0xe, 0, composerImpl,
                     boxScope.align(ModifierExtensions.systemBarsPadding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 30)), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
                     onDismissClick);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -34,6 +34,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.AwaitAll;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobKt;
 
 public final class AppUtils implements b5.d_2, w3_2, k_2 {
     /**
@@ -112,7 +113,7 @@ public final class AppUtils implements b5.d_2, w3_2, k_2 {
             Job job = deferreds[i];
             job.start();
             AwaitAll.AwaitAllNode node = awaiter.new AwaitAllNode(continuation);
-            node.A = J1.a_2.l(job, false, node, 3);
+            node.handle = JobKt.invokeOnCompletion(job, false, node);
             Unit unit = Unit.INSTANCE;
             nodes[i] = node;
         }
@@ -120,14 +121,14 @@ public final class AppUtils implements b5.d_2, w3_2, k_2 {
         AwaitAll.DisposeHandlersOnCancel disposer = new AwaitAll.DisposeHandlersOnCancel(nodes);
         for (int i = 0; i < length; i++) {
             AwaitAll.AwaitAllNode node = nodes[i];
-            AwaitAll.AwaitAllNode.C.set(node, disposer);
+            node.setDisposer(disposer);
         }
         // If the continuation has already completed, the handlers are disposed at once; otherwise
         // they are disposed on cancellation.
         if (!continuation.isActive()) {
             disposer.disposeAll();
         } else {
-            continuation.u(disposer);
+            continuation.invokeOnCancellationInternal$kotlinx_coroutines_core(disposer);
         }
         Object result = continuation.getResult();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

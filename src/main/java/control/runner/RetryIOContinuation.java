@@ -1,6 +1,6 @@
 package control.runner;
 
-import cc.w_2;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -22,7 +22,7 @@ import retry.RetryIOKt;
 public final class RetryIOContinuation<T> extends ContinuationImpl {
 
    public Function1 L$0;
-   public w_2 L$1;
+   public LongRef L$1;
    public int I$0;
    public int I$1;
    public Object result;

@@ -1,6 +1,6 @@
 package feedback.ui;
 
-import Oa.PopupState;
+import app.home.ui.PopupState;
 
 import kotlin.Unit;
 

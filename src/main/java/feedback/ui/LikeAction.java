@@ -1,13 +1,12 @@
 package feedback.ui;
 
-import Oa.PopupState;
+import app.home.ui.PopupState;
 
 import kotlinx.coroutines.BuildersKt;
 
-import B1.OffsetFactory;
 
-import Jb.MediaKey;
-import Jb.PlaybackSourceKt;
+import app.player2.MediaKey;
+import app.player2.PlaybackSourceKt;
 
 import kotlin.Unit;
 
@@ -55,7 +54,7 @@ public final class LikeAction implements Function0 {
             default:
                 PlayerContentViewModel playerContentViewModel = (PlayerContentViewModel) this.$actionRunner;
                 playerContentViewModel.getClass();
-                CoroutineScope viewModelScope = OffsetFactory.getViewModelScope(playerContentViewModel);
+                CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(playerContentViewModel);
                 LoadAdBannersContinuation loadAdBannersContinuation = new LoadAdBannersContinuation(playerContentViewModel, null);
                 BuildersKt.launch(viewModelScope, playerContentViewModel.dispatcher, CoroutineStart.DEFAULT, loadAdBannersContinuation);
                 playerContentViewModel.loadChannels();

@@ -3,7 +3,6 @@ package feedback.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import B1.ComposeHelpers;
 
 import androidx.compose.runtime.RuntimeBridge;
 
@@ -19,12 +18,12 @@ import app.navigation.ScreenHelpers;
 
 
 
-import Jb.ServiceProvider;
+import app.player2.ServiceProvider;
 
-import Na.ActionRunner;
+import app.channels.ActionRunner;
 
-import Oa.PopupKt;
-import Oa.PopupState;
+import app.home.ui.PopupKt;
+import app.home.ui.PopupState;
 
 import Sa.StatusBanner;
 
@@ -160,7 +159,7 @@ public final class LikeButtonKt {
             startRestartGroup.endReplaceableGroup();
             StatusBanner.show(3072, 4, startRestartGroup, null, (Function0) rememberedValue3, stringResource, painterResource);
             // Closes the box node and its groups opened above; must stay balanced with them.
-            ComposeHelpers.endGroup(startRestartGroup, false, true, false, false);
+            startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;

@@ -1,8 +1,8 @@
 package feedback.ui;
 
-import Oa.PopupState;
+import app.home.ui.PopupState;
 
-import Sa.LikeDislikeBar;
+import app.detail.LikeDislikeBar;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,7 +2,7 @@ package feedback.ui;
 
 import androidx.compose.runtime.RuntimeBridge;
 
-import Oa.HomeRowModel;
+import app.home.ui.HomeRowModel;
 
 import kotlin.Unit;
 

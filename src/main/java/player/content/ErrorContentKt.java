@@ -181,8 +181,8 @@ public final class ErrorContentKt {
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231270, composerStartRestartGroup, 0), null, null, androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.6f), composerStartRestartGroup, 3120, 4);
             // Each call closes one of the two layout nodes opened above, the row first and the
             // column second; the order must mirror the opens.
-            B1.e_2.g(composerStartRestartGroup, false, true, false, false);
-            B1.e_2.g(composerStartRestartGroup, false, true, false, false);
+            composerStartRestartGroup.endReplaceableGroup(); composerStartRestartGroup.endNode(); composerStartRestartGroup.endReplaceableGroup(); composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup(); composerStartRestartGroup.endNode(); composerStartRestartGroup.endReplaceableGroup(); composerStartRestartGroup.endReplaceableGroup();
             // Write back the resolved defaults so the restart lambda captures the effective values
             // rather than the raw parameters.
             modifier = modifier2;

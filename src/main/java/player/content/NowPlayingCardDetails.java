@@ -226,7 +226,7 @@ public final class NowPlayingCardDetails implements Function2 {
                 SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 0);
                 IconKt.Icon(R.c_2.a(), null, null, 0L, composer, 48, 12);
             }
-            P.u_2.g(composer);
+            composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

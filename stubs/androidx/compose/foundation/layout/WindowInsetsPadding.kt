@@ -10,3 +10,6 @@ fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = record("windo
 fun Modifier.consumeWindowInsets(insets: WindowInsets): Modifier = record("consumeWindowInsets", insets)
 
 fun Modifier.consumeWindowInsets(paddingValues: PaddingValues): Modifier = record("consumeWindowInsets", paddingValues)
+
+/** The element windowInsetsPadding adds (the compiled callers build it themselves). */
+class InsetsPaddingModifier(val insets: WindowInsets) : Modifier.Element

@@ -12,6 +12,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.ui.unit.IntSize
 
 interface LazyListItemInfo {
     val index: Int
@@ -26,6 +27,7 @@ interface LazyListLayoutInfo {
     val viewportStartOffset: Int
     val viewportEndOffset: Int
     val totalItemsCount: Int
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getViewportSize") val viewportSize: IntSize
 }
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
@@ -57,6 +59,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
                 override val viewportStartOffset = 0
                 override val viewportEndOffset = items.size
                 override val totalItemsCount = items.size
+                @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getViewportSize") override val viewportSize: IntSize get() = IntSize(0L)
             }
         }
 

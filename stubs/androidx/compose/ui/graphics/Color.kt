@@ -33,4 +33,25 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
     Color(((alpha * 255).toInt() shl 24) or ((red * 255).toInt() shl 16) or ((green * 255).toInt() shl 8) or (blue * 255).toInt())
 
+/** Color from ARGB bits in a long (Java-callable as ColorKt.Color(long); Kotlin writes Color(0xFF112233)). */
+@JvmName("Color")
+fun argbColor(color: Long): Color = Color(color and 0xFFFFFFFFL)
+
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("toArgb")
 fun Color.toArgb(): Int = value.toInt()
+
+/** This color drawn over the background: alpha blending of the ARGB channels. */
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("compositeOver")
+fun Color.compositeOver(background: Color): Color {
+    val a = alpha
+    val b = background.alpha
+    val out = a + b * (1 - a)
+    fun ch(shift: Int): Int {
+        val f = ((value ushr shift) and 0xFF) / 255f
+        val g = ((background.value ushr shift) and 0xFF) / 255f
+        return if (out == 0f) 0 else Math.round((f * a + g * b * (1 - a)) / out * 255)
+    }
+    return Color((Math.round(out * 255) shl 24) or (ch(16) shl 16) or (ch(8) shl 8) or ch(0))
+}

@@ -55,6 +55,10 @@ var SemanticsPropertyReceiver.role: Role
     get() = throw UnsupportedOperationException("write-only")
     set(value) = set(SemanticsProperties.Role, value)
 
+/** role as the compiled Java callers give it: the Role's int. */
+@JvmName("setRole")
+fun setRoleValue(receiver: SemanticsPropertyReceiver, role: Int) = receiver.set(SemanticsProperties.Role, Role(role))
+
 var SemanticsPropertyReceiver.selected: Boolean
     get() = throw UnsupportedOperationException("write-only")
     set(value) = set(SemanticsProperties.Selected, value)

@@ -119,7 +119,7 @@ public final class FilterBar {
                 composerImpl.updateRememberedValue(transitionSpec);
             }
             composerImpl.endReplaceableGroup();
-            AnimatedContentKt.b(showClear, null, (Function1) transitionSpec, null, "Clear button", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -361013910, true, new AnimatedClearButton(onClearClick)), composerImpl, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(showClear, null, (Function1) transitionSpec, null, "Clear button", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -361013910, true, new AnimatedClearButton(onClearClick)), composerImpl, 1597824, 42);
             // Movies is shown when no filter is set or when movies are already the choice, and
             // hidden when series or only a genre is active.
             if (mediaType == null && genre == null || mediaType == ContentSource.Movies) {
@@ -141,7 +141,7 @@ public final class FilterBar {
             SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), composerImpl, 0);
             // The large cards toggle exists only while a genre is selected.
             AnimatedVisibilityKt.AnimatedVisibility(genre != null, null, EnterExitTransitionKt.fadeIn(null, 0.0f), EnterExitTransitionKt.fadeOut(null, 0.0f), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1422156867, true, new LargeCardsVisibility(onLargeCardsClick, largeCards)), composerImpl, 1600518, 18);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
             // The restart uses the default modifier, since the row never reads the one passed in.
             restartModifier = Modifier.Companion;
         } else {

@@ -100,7 +100,7 @@ public final class ActionButtonKt2 {
             ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -508779064, true, new ActionButtonContentLambda(loginTextFieldStyle2, selected, colorScheme, content));
             // Shifts by 3 and 6 move the onClick, modifier and enabled slots into Surface's
             // parameter positions.
-            androidx.compose.material.SurfaceKt.Surface(onClick, modifier, enabled2, shape, containerColor, 0, border, 0.0f, null, contentLambda, composer2, ((dirty >> 3) & 112) | ((dirty >> 3) & 14) | 805306368 | ((dirty >> 6) & 896), 416);
+            androidx.compose.material.SurfaceKt.Surface(onClick, modifier, enabled2, shape, containerColor, 0, border, 0.0f, null, (kotlin.jvm.functions.Function2) contentLambda, composer2, ((dirty >> 3) & 112) | ((dirty >> 3) & 14) | 805306368 | ((dirty >> 6) & 896), 416);
             enabled = enabled2;
             modifier2 = modifier;
         } else {

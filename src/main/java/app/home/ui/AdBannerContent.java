@@ -34,7 +34,7 @@ public final class AdBannerContent implements Function3 {
             changed |= composer.changed(constraintsScope) ? 4 : 2;
         }
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            int widthDp = MathKt.roundToInt(constraintsScope.a());
+            int widthDp = MathKt.roundToInt(constraintsScope.getMaxWidth());
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             com.google.android.gms.ads.AdSize presetSize = com.google.android.gms.ads.AdSize.BANNER;
             int heightDp;

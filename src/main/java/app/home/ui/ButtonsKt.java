@@ -70,7 +70,7 @@ public final class ButtonsKt {
                     // The shape parameter is filled with the default built from the theme's color
                     // scheme, including a half-alpha disabled color.
                     shape = androidx.compose.material.ButtonDefaults.buttonColors(((androidx.compose.material.Colors) composerImpl.consume(localColorScheme)).getPrimary(), androidx.compose.ui.graphics.Color.Companion.getWhite(),
-                            cc.A_2.i(androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.5f), ((androidx.compose.material.Colors) composerImpl.consume(localColorScheme)).getPrimary()),
+                            androidx.compose.ui.graphics.ColorKt.compositeOver(androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getBlack(), 0.5f), ((androidx.compose.material.Colors) composerImpl.consume(localColorScheme)).getPrimary()),
                             ThemeColors.disabledContentColor((androidx.compose.material.Colors) composerImpl.consume(localColorScheme), composerImpl), composerImpl, 48, 0);
                     // Clears the shape change bits, since a computed default has no
                     // caller-supplied change state.

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.Fill;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import geometry.Size;
+
 import graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class CanvasDrawLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Corner radius half the shorter side turns a square into a circle and a rectangle
                 // into a pill.
-                float radius = Size.getMinDimension(drawScope.getSize()) / 2;
+                float radius = androidx.compose.ui.geometry.GeometryBridge.minDimension(drawScope.getSize()) / 2;
                 long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
                 long topLeft = Offset.Zero;
                 long size = DrawHelpers.offsetSize(drawScope.getSize(), topLeft);
@@ -51,7 +51,7 @@ public final class CanvasDrawLambda implements Function1 {
                 long transparent = androidx.compose.ui.graphics.Color.Companion.getTransparent();
                 // Gradient runs from transparent at the center to the color at half the shorter
                 // side.
-                DrawHelpers.drawBrushRect(contentDrawScope, androidx.compose.ui.graphics.BrushBridge.radialGradient(CollectionsKt.listOf(new Color[]{androidx.compose.ui.graphics.ColorBridge.box(transparent), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), Size.getMinDimension(contentDrawScope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+                androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(contentDrawScope, androidx.compose.ui.graphics.BrushBridge.radialGradient(CollectionsKt.listOf(new Color[]{androidx.compose.ui.graphics.ColorBridge.box(transparent), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), androidx.compose.ui.geometry.GeometryBridge.minDimension(contentDrawScope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
         }
     }

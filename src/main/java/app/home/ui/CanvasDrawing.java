@@ -84,7 +84,7 @@ public final class CanvasDrawing {
         // A zero cap, or a canvas taller than it is wide, draws the plain segment with no clamping
         // of the ends.
         if (D1.h_2.e(strokeCap, 0) || height > width) {
-            T8.o_2.g(drawScope, color, B1.p_2.d(startX, centerY), B1.p_2.d(endX, centerY), strokeWidth, 0, 496);
+            androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawLine(drawScope, color, androidx.compose.ui.geometry.OffsetKt.Offset(startX, centerY), androidx.compose.ui.geometry.OffsetKt.Offset(endX, centerY), strokeWidth, 0, 496);
             return;
         }
         // Keep the line ends inside the canvas so the stroke cap is not clipped.
@@ -95,7 +95,7 @@ public final class CanvasDrawing {
         // A zero fraction draws nothing, because clamping would otherwise leave a stub one stroke
         // wide.
         if (Math.abs(fraction - 0.0f) > 0.0f) {
-            T8.o_2.g(drawScope, color, B1.p_2.d(coercedStart, centerY), B1.p_2.d(coercedEnd, centerY), strokeWidth, strokeCap, 480);
+            androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawLine(drawScope, color, androidx.compose.ui.geometry.OffsetKt.Offset(coercedStart, centerY), androidx.compose.ui.geometry.OffsetKt.Offset(coercedEnd, centerY), strokeWidth, strokeCap, 480);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ClickableSurface {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The interaction source is created once and then reused across recompositions so that
             // pressed state persists.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? I.V_2.g(composerImpl) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : cached); if (cached == empty) composerImpl.updateRememberedValue(interactionSource);
             composerImpl.endReplaceableGroup();
             androidx.compose.runtime.MutableState pressedState = E.r_2.a(interactionSource, composerImpl, 6);
             composerImpl.startReplaceableGroup(1674462045);

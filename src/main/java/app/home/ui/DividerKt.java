@@ -22,7 +22,7 @@ public final class DividerKt {
         if ((changed & 3) == 2 && RestartGroup.getSkipping()) {
             RestartGroup.skipToGroupEnd();
         } else {
-            long j = cc.A_2.f(4291495953L);
+            long j = androidx.compose.ui.graphics.ColorKt.Color(4291495953L);
             CornerBasedShape shape = ((Shapes) RestartGroup.consume(ShapesKt.LocalShapes)).medium;
             // All four corners get zero radius, taking the theme shape only for its type.
             float zero = 0;

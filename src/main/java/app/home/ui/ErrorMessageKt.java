@@ -176,7 +176,7 @@ public final class ErrorMessageKt {
                 composerImpl.startReplaceableGroup(1907913024);
                 // (i3 >> 3) & 14 shifts retryAction's changed bits into the first parameter slot
                 // of the button call.
-                ButtonsKt.PrimaryButton(retryAction, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.size(companion, 320, 48), "button_retry"), null, null, false, ButtonComposables.primaryLabel, composerImpl, ((i3 >> 3) & 14) | 196608, 28);
+                ButtonsKt.PrimaryButton(retryAction, androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.size(companion, 320, 48), "button_retry"), null, null, false, (kotlin.jvm.functions.Function3) ButtonComposables.primaryLabel, composerImpl, ((i3 >> 3) & 14) | 196608, 28);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1908413271);

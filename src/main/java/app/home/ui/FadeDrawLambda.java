@@ -31,7 +31,7 @@ public final class FadeDrawLambda implements Function1 {
                 androidx.compose.ui.graphics.Color startColorBox = androidx.compose.ui.graphics.ColorBridge.box(startColor);
                 long endColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
                 List list = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColorBox, androidx.compose.ui.graphics.ColorBridge.box(endColor)});
-                T8.o_2.j(drawScope, new o0.Y_2(list, n0.c_2.d, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0f, null, 0, 126);
+                androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, new o0.Y_2(list, n0.c_2.d, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
@@ -40,7 +40,7 @@ public final class FadeDrawLambda implements Function1 {
                 contentDrawScope.drawContent();
                 long baseColor = this.color;
                 // The gradient spans half of the draw size dimension returned by e().
-                T8.o_2.j(contentDrawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(baseColor)}), androidx.compose.ui.geometry.SizeBridge.width(contentDrawScope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+                androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(contentDrawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(baseColor)}), androidx.compose.ui.geometry.SizeBridge.width(contentDrawScope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
         }
     }

@@ -11,9 +11,9 @@ import kotlin.ranges.LongRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import text.StringHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public final class HomeRowPreviewKt {
 
@@ -34,10 +34,10 @@ public final class HomeRowPreviewKt {
                 while (((LongProgressionIterator) it).hasNext) {
                     // Titles are 10 to 19 spaces, so card text occupies a random width without
                     // visible characters.
-                    arrayList.add(new VideoItemModel(null, null, null, null, null, null, null, null, null, null, null, null, false, ((LongIterator) it).nextLong(), ContentType.TV, null, null, StringHelpers.repeat(Random.Default.nextInt(10, 20), " "), StringHelpers.repeat(Random.Default.nextInt(10, 20), " "), null, null));
+                    arrayList.add(new VideoItemModel(null, null, null, null, null, null, null, null, null, null, null, null, false, ((LongIterator) it).nextLong(), ContentType.TV, null, null, StringsKt.repeat(" ", Random.Default.nextInt(10, 20)), StringsKt.repeat(" ", Random.Default.nextInt(10, 20)), null, null));
                 }
                 // Row title is 20 to 39 spaces, nextInt's upper bound being exclusive.
-                remembered = new HomeRowModel(null, arrayList, false, false, false, null, 1L, ItemSize.Normal, null, StringHelpers.repeat(Random.Default.nextInt(20, 40), " "), null);
+                remembered = new HomeRowModel(null, arrayList, false, false, false, null, 1L, ItemSize.Normal, null, StringsKt.repeat(" ", Random.Default.nextInt(20, 40)), null);
                 composer2.updateRememberedValue(remembered);
             }
             HomeRowModel homeRowModel = (HomeRowModel) remembered;

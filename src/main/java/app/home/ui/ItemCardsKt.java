@@ -120,10 +120,10 @@ public final class ItemCardsKt {
             }
             long endColor = ((androidx.compose.material.Colors) $composer2.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground();
             Pair[] colorStops = Arrays.copyOf(new Pair[]{startStop, new Pair(1.0F, androidx.compose.ui.graphics.ColorBridge.box(endColor))}, 2);
-            long start = B1.p_2.d(0.0F, 0.0F);
+            long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
             // An infinite end x makes the horizontal gradient stretch to the full width of the
             // drawn text.
-            long end = B1.p_2.d(Float.POSITIVE_INFINITY, 0.0F);
+            long end = androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
             int length = colorStops.length;
             ArrayList colors = new ArrayList<>(length);
             // The colors and stops lists are split from the same pairs, so index i of each belongs
@@ -219,7 +219,7 @@ public final class ItemCardsKt {
             long shadowColor = ((androidx.compose.material.Colors) $composer2.consume(localColors)).getBackground();
             // The shadow is offset 4 units to the right with no vertical shift and is blurred 8
             // units.
-            long shadowOffset = B1.p_2.d(density.toPx(4), 0.0F);
+            long shadowOffset = androidx.compose.ui.geometry.OffsetKt.Offset(density.toPx(4), 0.0F);
             o0.d0_2 shadow = new o0.d0_2(shadowColor, shadowOffset, blurRadius);
             androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(fontSize, null, fontFamily, letterSpacing, shadow, platformStyle, 16244573);
             N.l_2.b(String.valueOf(count), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, $composer2, 0, 248);

@@ -23,7 +23,7 @@ public final class LoadingIndicatorKt {
             $composer = $composer2;
         } else {
             // Packed ARGB color value passed to the indicator.
-            long color = cc.A_2.f(4291495953L);
+            long color = androidx.compose.ui.graphics.ColorKt.Color(4291495953L);
             CornerBasedShape insetsAll = ((Shapes) $composer2.consume(ShapesKt.LocalShapes)).medium;
             float f = 0;
             $composer = $composer2;

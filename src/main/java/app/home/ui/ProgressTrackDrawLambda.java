@@ -1,13 +1,13 @@
 package app.home.ui;
 
-import draw.DrawHelpers;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
-import geometry.Size;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.SizeHelpers;
-import offset.Offsets;
+
+
 import androidx.compose.runtime.MutableFloatState;
 
 /**
@@ -31,10 +31,10 @@ public final class ProgressTrackDrawLambda implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        DrawHelpers.drawColorRect(drawScope, this.trackColor, 0L, 0L, 0.0f, 126);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, this.trackColor, 0L, 0L, 0.0f, 126);
         // Height maxOffset minus offset fills below the thumb; e.g. max 100, offset 30 draws 70
         // from y 30.
-        DrawHelpers.drawColorRect(drawScope, this.progressColor, Offsets.offset(0.0f, this.offsetState.getFloatValue()), SizeHelpers.size(Size.getWidth(drawScope.getSize()), this.maxOffset - this.offsetState.getFloatValue()), 0.0f, 120);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, this.progressColor, androidx.compose.ui.geometry.GeometryBridge.offset(0.0f, this.offsetState.getFloatValue()), androidx.compose.ui.geometry.GeometryBridge.size(androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize()), this.maxOffset - this.offsetState.getFloatValue()), 0.0f, 120);
         return Unit.INSTANCE;
     }
 }

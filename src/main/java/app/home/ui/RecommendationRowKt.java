@@ -244,7 +244,7 @@ public final class RecommendationRowKt {
             composerImpl.endReplaceableGroup();
             // Scrolling is turned off while the row is disabled.
             LazyDslKt.LazyRow(null, chatListState2, contentPadding, false, null, null, null, scrollEnabled, rowContent, composerImpl, dirty >> 12 & 112, 121);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -57,7 +57,7 @@ public final class SliderBoxContent implements Function3 {
             // Remembered once, so the thumb keeps its dragged position across recompositions.
             // Example: fraction 0.25 on a 400 px box starts at 400 - 100 = 300.
             if (rememberedValue == obj4) {
-                rememberedValue = Ha.w4_2.s(px - (f * px));
+                rememberedValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(px - (f * px));
                 composer.updateRememberedValue(rememberedValue);
             }
             androidx.compose.runtime.MutableFloatState mutableFloatState = (androidx.compose.runtime.MutableFloatState) rememberedValue;
@@ -124,7 +124,7 @@ public final class SliderBoxContent implements Function3 {
             composer.endReplaceableGroup();
             // Vertical drag on a 28-tall, full-width track, padded 12.5 horizontally and clipped
             // with 50 percent rounded corners.
-            androidx.compose.ui.Modifier trackModifier = Eb.a0_2.c(PaddingKt.padding(C.N_2.c(height, draggableState, orientation, false, null, false, function3, function32, false, 156), (float) 12.5, 0.0f), RoundedCornerShapeKt.RoundedCornerShape(50));
+            androidx.compose.ui.Modifier trackModifier = androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding(C.N_2.c(height, draggableState, orientation, false, null, false, function3, function32, false, 156), (float) 12.5, 0.0f), RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceableGroup(700429144);
             // Drawing depends on both colours and the width; the float state is read at draw time,
             // so its changes redraw without rebuilding this lambda.

@@ -169,8 +169,8 @@ public final class TopAppBarKt {
                 }
             }), topAppBarState, null, resolvedActions, titleContent, barColor, scrolledColor, 0, composerImpl,
                     dirty >> 9 & 0x70 | 0xc00006 | dirty >> 6 & 0x1c00 | dirty << 6 & 0xe000);
-            androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composerImpl, A.D_2.a(companion, alpha));
-            B1.e_2.g(composerImpl, false, true, false, false);
+            androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composerImpl, androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha));
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -423,7 +423,7 @@ public final class TopAppBarKt {
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             TextKt.Text(text, null, androidx.compose.ui.graphics.Color.Companion.getWhite(), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).h4, composerImpl, dirty & 0xe | 0x30180, 3120, 55258);
-            B1.e_2.g(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -594,8 +594,8 @@ public final class TopAppBarKt {
             // 0x180000) are forwarded. 0x6000 fixes one callee slot as constant.
             Q.P_2.c(0, finalDirty >> 6 & 0xe | 0x6000 | finalDirty << 6 & 0x380000, androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha), 0L, null,
                     colors, composerImpl, null, content);
-            androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composerImpl, A.D_2.a(companion, alpha));
-            B1.e_2.g(composerImpl, false, true, false, false);
+            androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composerImpl, androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha));
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -738,8 +738,8 @@ public final class TopAppBarKt {
             Q.P_2.b(content, resolvedColors, null, resolvedNavigationIcon, resolvedTitleContent, androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha),
                     Bb.a_2.m((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), 0, composerImpl,
                     finalDirty >> 18 & 0xe | 0xc00000 | finalDirty >> 3 & 0x1c00 | finalDirty << 9 & 0xe000);
-            androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composerImpl, A.D_2.a(companion, alpha));
-            B1.e_2.g(composerImpl, false, true, false, false);
+            androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composerImpl, androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha));
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -945,8 +945,8 @@ public final class TopAppBarKt {
                 }
             }), resolvedColors, null, resolvedNavigationIcon, resolvedTitleContent, barColor, scrolledColor, 0, composerImpl,
                     dirty >> 9 & 0x70 | 0xc00006 | dirty >> 6 & 0x1c00 | dirty << 6 & 0xe000);
-            androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composerImpl, A.D_2.a(companion, alpha));
-            B1.e_2.g(composerImpl, false, true, false, false);
+            androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composerImpl, androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha));
+            composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -658,7 +658,7 @@ public final class VideoItemComposables {
                 // Faint backdrop behind channel images
                 Modifier backdropModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ContentScale backdropScale = androidx.compose.ui.layout.ContentScale.Companion.getNone();
-                ImageRequest.ImageRequestBuilder backdropRequest = new ImageRequest.ImageRequestBuilder(context);
+                ImageRequest.Builder backdropRequest = new ImageRequest.Builder(context);
                 String sizedPath;
                 String backdropUrl;
                 if (image != null && (sizedPath = image.concat("/32")) != null) {
@@ -684,7 +684,7 @@ public final class VideoItemComposables {
                     smallShape, PlaceholderHighlights.highlight(composerImpl), 48);
             ContentScale imageScale = contentType == channel ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             Context imageContext;
-            ImageRequest.ImageRequestBuilder request = new ImageRequest.ImageRequestBuilder(imageContext = context);
+            ImageRequest.Builder request = new ImageRequest.Builder(imageContext = context);
             // Non-Image types load a thumbnail URL. SmallWide, no size, or any size outside SIZE
             // use the model's ratio: a wide thumbnail when the ratio is above 1, a regular one
             // otherwise. NormalWide, LargeWide and Large always take the wide one. Image types
@@ -906,7 +906,7 @@ public final class VideoItemComposables {
                 if (logo != null) {
                     Modifier logoModifier = AppHelpers.clip(SizeKt.size(companion, 32, rowHeight),
                             RoundedCornerShapeKt.RoundedCornerShape(6));
-                    ImageRequest.ImageRequestBuilder logoRequest = new ImageRequest.ImageRequestBuilder(context);
+                    ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
                     logoRequest.data = ImageUrls.logoUrl(logo);
                     logoRequest.configure();
                     SingletonAsyncImageKt.AsyncImage(logoRequest.build(), null, logoModifier, null, null, 0.0F, null, composerImpl, 48, 4088);

@@ -4,7 +4,6 @@ package app.util.flow
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import Ha.O_2
 
 import N.N_2
 
@@ -158,7 +157,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
             // -1 and -2 are the only negative sizes allowed. -1 becomes capacity 0 with
             // DROP_OLDEST.
             if (bufferCapacity < 0 && bufferCapacity != -2 && bufferCapacity != -1) {
-                val message = O_2.g(bufferCapacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ")
+                val message = "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was " + bufferCapacity
                 throw IllegalArgumentException(message.toString())
             }
             // -1 keeps only the latest value

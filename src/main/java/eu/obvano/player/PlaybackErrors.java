@@ -2,7 +2,7 @@ package eu.obvano.player;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class PlaybackErrors {
     /**
@@ -16,12 +16,12 @@ public final class PlaybackErrors {
             if (message != null) {
                 // Searches from index 6 onward; the marker ends an exception class name, as in
                 // "java.io.IOException: timeout".
-                int index = Strings.indexOf(6, message, "Exception:");
+                int index = StringsKt.indexOf(message, "Exception:", 6, false);
                 if (index != -1) {
                     // Keep only the text after the "Exception:" marker (10 characters long)
                     message = message.substring(10 + index, message.length());
                 }
-                return Strings.trim(message).toString();
+                return StringsKt.trim(message).toString();
             }
         }
         return null;

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import kotlin.collections.EmptySet;
 
-import support.GeneratedAdapterSupport;
+import generated.GeneratedAdapterSupport;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -46,7 +46,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -136,7 +136,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         LoginResponse loginResponse = (LoginResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (loginResponse != null) {

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import portal.PortalFeature;
-import portal.RegistrationMethod;
+import eu.obvano.core.model.PortalFeature;
+import eu.obvano.core.model.RegistrationMethod;
 
 /**
  * Moshi adapter for Portal. It has no defaulted constructor parameters, so it never needs a bit
@@ -55,7 +55,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long l = null;
@@ -211,7 +211,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         Portal portal = (Portal) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (portal != null) {
@@ -221,9 +221,9 @@ public final class PortalJsonAdapter extends JsonAdapter {
             jsonWriter.name("motv_portals_section_live_url");
             this.nullableStringAdapter.toJson(jsonWriter, portal.channelsSectionUrl);
             jsonWriter.name("motv_portals_custom_lost_password_close");
-            this.nullableStringAdapter.toJson(jsonWriter, portal.customLostPasswordClose);
+            this.nullableStringAdapter.toJson(jsonWriter, portal.forgotPasswordCloseUrl);
             jsonWriter.name("motv_portals_custom_lost_password_open");
-            this.nullableStringAdapter.toJson(jsonWriter, portal.customLostPasswordOpen);
+            this.nullableStringAdapter.toJson(jsonWriter, portal.forgotPasswordUrl);
             jsonWriter.name("motv_portals_section_homepage_url");
             this.nullableStringAdapter.toJson(jsonWriter, portal.homepageSectionUrl);
             jsonWriter.name("motv_portals_id");
@@ -239,17 +239,17 @@ public final class PortalJsonAdapter extends JsonAdapter {
             jsonWriter.name("oauth2");
             this.listOfOAuthLoginOptionAdapter.toJson(jsonWriter, portal.oAuthLoginOptions);
             jsonWriter.name("motv_portals_custom_purchase_close");
-            this.nullableStringAdapter.toJson(jsonWriter, portal.customPurchaseClose);
+            this.nullableStringAdapter.toJson(jsonWriter, portal.purchaseCloseUrl);
             jsonWriter.name("motv_portals_custom_purchase_open");
-            this.nullableStringAdapter.toJson(jsonWriter, portal.customPurchaseOpen);
+            this.nullableStringAdapter.toJson(jsonWriter, portal.purchaseUrl);
             jsonWriter.name("motv_portals_section_recordings_url");
             this.nullableStringAdapter.toJson(jsonWriter, portal.recordingsSectionUrl);
             jsonWriter.name("motv_portals_custom_registration_close");
-            this.nullableStringAdapter.toJson(jsonWriter, portal.customRegistrationClose);
+            this.nullableStringAdapter.toJson(jsonWriter, portal.registrationCloseUrl);
             jsonWriter.name("motv_portals_registration_method");
             this.registrationMethodAdapter.toJson(jsonWriter, portal.registrationMethod);
             jsonWriter.name("motv_portals_custom_registration_open");
-            this.nullableStringAdapter.toJson(jsonWriter, portal.customRegistrationOpen);
+            this.nullableStringAdapter.toJson(jsonWriter, portal.registrationUrl);
             jsonWriter.name("motv_portals_sections_v2");
             this.listOfPortalFeatureAdapter.toJson(jsonWriter, portal.sections);
             jsonWriter.name("motv_portals_social_sites");

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import eu.obvano.core.common.R;
+import eu.obvano.mobile.R;
 
 /**
  * Stateless error kept as a single shared instance; unparceling returns that instance.
@@ -28,7 +28,7 @@ public final class InvalidDateTimeException extends AppException {
 
 
     @Override
-    public final String getErrorMessage(Context context) {
+    public final String getUserMessage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(R.string.error_invalid_date);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -1,13 +1,13 @@
 package eu.obvano.core.common.exceptions;
 
-import N.u_2;
+import generated.GeneratedAdapterSupport;
 
 import android.content.Context;
 import android.os.Parcel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import eu.obvano.core.common.R;
+import eu.obvano.mobile.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -20,7 +20,7 @@ public abstract class IoException extends AppException {
      * Stateless singleton; unparceling returns the shared instance.
      */
     public static final class ConnectivityIssue extends IoException {
-        public static final IoException.ConnectivityIssue instance = new IoException.ConnectivityIssue();
+        public static final IoException.ConnectivityIssue INSTANCE = new IoException.ConnectivityIssue();
         public static final Creator<IoException.ConnectivityIssue> CREATOR = new ConnectivityIssueCreator();
 
         private ConnectivityIssue() {
@@ -57,7 +57,7 @@ public abstract class IoException extends AppException {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the placeholder so the parcel position stays aligned.
                 parcel.readInt();
-                return IoException.ConnectivityIssue.instance;
+                return IoException.ConnectivityIssue.INSTANCE;
             }
 
             @Override
@@ -79,7 +79,7 @@ public abstract class IoException extends AppException {
      * Stateless singleton with the same parcel layout as ConnectivityIssue.
      */
     public static final class NoInternet extends IoException {
-        public static final IoException.NoInternet instance = new IoException.NoInternet();
+        public static final IoException.NoInternet INSTANCE = new IoException.NoInternet();
         public static final Creator<IoException.NoInternet> CREATOR = new NoInternetCreator();
 
         private NoInternet() {
@@ -115,7 +115,7 @@ public abstract class IoException extends AppException {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the placeholder int and returns the shared instance.
                 parcel.readInt();
-                return IoException.NoInternet.instance;
+                return IoException.NoInternet.INSTANCE;
             }
 
             @Override
@@ -137,7 +137,7 @@ public abstract class IoException extends AppException {
      * Stateless singleton for failures of no known kind.
      */
     public static final class Unknown extends IoException {
-        public static final IoException.Unknown instance = new IoException.Unknown();
+        public static final IoException.Unknown INSTANCE = new IoException.Unknown();
         public static final Creator<IoException.Unknown> CREATOR = new IoUnknownCreator();
 
         private Unknown() {
@@ -173,7 +173,7 @@ public abstract class IoException extends AppException {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the placeholder int and returns the shared instance.
                 parcel.readInt();
-                return IoException.Unknown.instance;
+                return IoException.Unknown.INSTANCE;
             }
 
             @Override
@@ -222,7 +222,7 @@ public abstract class IoException extends AppException {
 
         @Override
         public final String toString() {
-            return u_2.h(new StringBuilder("BadResponseCode(code="), this.code, ")");
+            return GeneratedAdapterSupport.appendAndBuild(new StringBuilder("BadResponseCode(code="), this.code, ")");
         }
 
         @Override
@@ -264,13 +264,13 @@ public abstract class IoException extends AppException {
     }
 
     @Override
-    public final String getErrorMessage(Context context) {
+    public final String getUserMessage(Context context) {
         String string;
         Intrinsics.checkNotNullParameter(context, "context");
         // BadResponseCode and ConnectivityIssue both show the no-data message. Any other subclass
         // not matched below throws NoWhenBranchMatchedException, so a new subclass needs its own
         // branch here.
-        if (!(this instanceof BadResponseCode) && !equals(ConnectivityIssue.instance)) {
+        if (!(this instanceof BadResponseCode) && !equals(ConnectivityIssue.INSTANCE)) {
             if (this instanceof NoInternet) {
                 string = context.getString(R.string.error_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

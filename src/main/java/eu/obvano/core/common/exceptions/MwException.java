@@ -1,6 +1,6 @@
 package eu.obvano.core.common.exceptions;
 
-import text.TextFormatter;
+import generated.GeneratedAdapterSupport;
 
 import kotlin.collections.CollectionsKt;
 
@@ -87,7 +87,7 @@ public abstract class MwException extends AppException {
             if (macAddress != null && macAddress.length() != 0) {
                 // Show the MAC address as colon-separated pairs of characters
                 userMessage = context.getString(2131821690) + " "
-                        + context.getString(2131821764, CollectionsKt.K(StringsKt.chunked(macAddress, 2), ":", null, null, null, 62));
+                        + context.getString(2131821764, CollectionsKt.joinToString(StringsKt.chunked(macAddress, 2), ":", "", "", -1, "...", null));
                 Intrinsics.checkNotNullExpressionValue(userMessage, "toString(...)");
             } else {
                 userMessage = context.getString(2131821690);
@@ -207,7 +207,7 @@ public abstract class MwException extends AppException {
         }
 
         public String toString() {
-            return TextFormatter.appendAndBuild(new StringBuilder("General(response="), this.response, ")");
+            return GeneratedAdapterSupport.appendAndBuild(new StringBuilder("General(response="), this.response, ")");
         }
 
         public int describeContents() {
@@ -497,7 +497,7 @@ public abstract class MwException extends AppException {
         }
 
         public String toString() {
-            return TextFormatter.appendAndBuild(new StringBuilder("UnknownMac(macAddress="), this.macAddress, ")");
+            return GeneratedAdapterSupport.appendAndBuild(new StringBuilder("UnknownMac(macAddress="), this.macAddress, ")");
         }
 
         public int describeContents() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import eu.obvano.core.common.R;
+import eu.obvano.mobile.R;
 
 /**
  * Provider lookup failures. Any subclass other than ProviderNotFound shows the generic
@@ -19,7 +19,7 @@ public abstract class ProviderException extends AppException {
      * works because there is a single shared instance.
      */
     public static final class ProviderNotFound extends ProviderException {
-        public static final ProviderException.ProviderNotFound instance = new ProviderException.ProviderNotFound();
+        public static final ProviderException.ProviderNotFound INSTANCE = new ProviderException.ProviderNotFound();
         public static final Parcelable.Creator<ProviderException.ProviderNotFound> CREATOR = new ProviderNotFoundCreator();
 
         private ProviderNotFound() {
@@ -45,7 +45,7 @@ public abstract class ProviderException extends AppException {
                 // Consumes the placeholder so the parcel position stays aligned, then returns the
                 // shared instance.
                 parcel.readInt();
-                return ProviderException.ProviderNotFound.instance;
+                return ProviderException.ProviderNotFound.INSTANCE;
             }
 
             @Override
@@ -131,7 +131,7 @@ public abstract class ProviderException extends AppException {
     }
 
     @Override
-    public final String getErrorMessage(Context context) {
+    public final String getUserMessage(Context context) {
         String string;
         Intrinsics.checkNotNullParameter(context, "context");
         // Only ProviderNotFound has its own message; every other kind falls through to the

@@ -19,11 +19,20 @@ import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
 import androidx.navigation.compose.EntryContent
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 
 class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : Navigator<BottomSheetNavigator.Destination>() {
     override val name = "BottomSheetNavigator"
 
     override fun createDestination(): Destination = Destination(this) {}
+
+    override fun onBackStackChanged(backStack: List<NavBackStackEntry>) {
+        val sheetOnTop = backStack.lastOrNull()?.destination is Destination
+        if (sheetOnTop) sheetState.expand()
+        else if (sheetState.isVisible) suspend { sheetState.hide() }.startCoroutine(Continuation(EmptyCoroutineContext) {})
+    }
 
     val sheetContent: @Composable ColumnScope.() -> Unit = {
         val stack by (navController?.currentBackStack ?: MutableStateFlow(emptyList())).collectAsState()

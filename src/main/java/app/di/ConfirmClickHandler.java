@@ -1,0 +1,23 @@
+package app.di;
+
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.module.Module;
+
+/**
+ * Holds the app's Koin module, loaded at start after the provider module: the view models (which
+ * pull in the app, bootstrap and data modules) and the workers.
+ */
+public final class ConfirmClickHandler {
+    public static final Module module;
+
+    static {
+        Module viewModels = new Module(false);
+        new ModuleConfig(0).invoke(viewModels);
+        Module workers = new Module(false);
+        new ModuleConfig(1).invoke(workers);
+        Module app = new Module(false);
+        CollectionsKt.addAll(app.getIncludedModules(), new Module[]{viewModels, workers});
+        module = app;
+    }
+}

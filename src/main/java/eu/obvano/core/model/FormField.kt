@@ -1,0 +1,51 @@
+package eu.obvano.core.model
+
+/** A field of the customer form; the app turns each kind into its own form entry. */
+sealed class FormField {
+    data class Checkbox(
+        @JvmField val name: String,
+        @JvmField val label: String?,
+        @JvmField val description: String?,
+        @JvmField val defaultValue: Boolean?,
+        @JvmField val readOnly: Boolean,
+        @JvmField val required: Boolean,
+    ) : FormField()
+
+    data class Date(
+        @JvmField val name: String,
+        @JvmField val label: String?,
+        @JvmField val defaultValue: String?,
+        @JvmField val readOnly: Boolean,
+        @JvmField val required: Boolean,
+    ) : FormField()
+
+    data class Text(
+        @JvmField val name: String,
+        @JvmField val label: String?,
+        @JvmField val description: String?,
+        @JvmField val placeholder: String?,
+        @JvmField val pattern: String?,
+        @JvmField val inputType: String?,
+        @JvmField val defaultValue: String?,
+        @JvmField val readOnly: Boolean,
+        @JvmField val required: Boolean,
+    ) : FormField()
+
+    data class Options(
+        @JvmField val name: String,
+        @JvmField val label: String?,
+        @JvmField val options: List<FormOption>?,
+        @JvmField val defaultValue: String?,
+        @JvmField val readOnly: Boolean,
+        @JvmField val required: Boolean,
+    ) : FormField()
+
+    data class StaticText(
+        @JvmField val name: String,
+        @JvmField val label: String?,
+    ) : FormField()
+
+    data class Unknown(
+        @JvmField val type: String?,
+    ) : FormField()
+}

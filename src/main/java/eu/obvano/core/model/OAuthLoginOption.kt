@@ -1,0 +1,10 @@
+package eu.obvano.core.model
+
+import com.squareup.moshi.JsonClass
+
+/** A sign-in with another account that the portal offers: its button label and the page it opens. */
+@JsonClass(generateAdapter = true)
+data class OAuthLoginOption(
+    @JvmField val label: String,
+    @JvmField val url: String,
+)

@@ -1,0 +1,15 @@
+// Bridge for the Compose UI geometry stand-ins (androidx.compose.ui.geometry): Size and Offset made
+// and read from Java through members whose names the value classes mangle.
+@file:JvmName("GeometryBridge")
+package androidx.compose.ui.geometry
+
+fun size(width: Float, height: Float): Long = Size(width, height).packedValue
+fun offset(x: Float, y: Float): Long = Offset(x, y).packedValue
+fun minDimension(size: Long): Float = Size(size).minDimension
+fun x(offset: Long): Float = Offset(offset).x
+fun y(offset: Long): Float = Offset(offset).y
+fun plus(a: Long, b: Long): Long = Offset(Offset(a).x + Offset(b).x, Offset(a).y + Offset(b).y).packedValue
+fun minus(a: Long, b: Long): Long = Offset(Offset(a).x - Offset(b).x, Offset(a).y - Offset(b).y).packedValue
+
+/** A boxed Offset. */
+fun boxOffset(offset: Long): Offset? = Offset(offset)
