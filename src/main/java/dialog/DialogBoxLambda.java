@@ -76,7 +76,7 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(155996606);
             composer.startReplaceableGroup(1353843869);
-            ProvidableCompositionLocal providableCompositionLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            ProvidableCompositionLocal providableCompositionLocal = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // Screens up to 600 dp wide count as narrow.
             boolean z = ((Configuration) composer.consume(providableCompositionLocal)).screenWidthDp <= 600;
             composer.endReplaceableGroup();
@@ -84,9 +84,9 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
             float maxHeight = z ? (float) ((Configuration) composer.consume(providableCompositionLocal)).screenHeightDp - 96 : 560;
             composer.endReplaceableGroup();
             // The same limit converted to pixels for the surface content.
-            int maxHeightPx = (int) ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(maxHeight);
+            int maxHeightPx = (int) ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(maxHeight);
             // A 16 dp padding applies only when the box width equals the screen width.
-            float padding = Dp.a(((Configuration) composer.consume(providableCompositionLocal)).screenWidthDp, this_BoxWithConstraints.getMaxWidth()) ? (float) 16 : 0;
+            float padding = androidx.compose.ui.unit.DpBridge.equals(((Configuration) composer.consume(providableCompositionLocal)).screenWidthDp, this_BoxWithConstraints.getMaxWidth()) ? (float) 16 : 0;
             BooleanState booleanState = this.state;
             if (booleanState.isVisible()) {
                 Y0_2 contentColor = (Y0_2) composer.consume(Z0.a_5);
@@ -125,7 +125,7 @@ public final class DialogBoxLambda extends Lambda implements Function3 {
                 Function0 onDismiss = (Function0) it;
                 ComposableLambdaImpl dialogContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -27059135, true, new DialogSurfaceLambda(maxHeight, padding, this.shape, this.color, this.insets, this.elevation, this.changed, this.controller, this.content, this.composableLambda, maxHeightPx));
                 // 384 marks the content lambda argument as static for the dialog call.
-                AndroidDialog_androidKt.a(onDismiss, this.properties, dialogContent, composer, changedFlags & 112 | 384);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, this.properties, dialogContent, composer, changedFlags & 112 | 384);
             }
         } else {
             composer.skipToGroupEnd();

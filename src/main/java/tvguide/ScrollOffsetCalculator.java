@@ -2,7 +2,7 @@ package tvguide;
 
 import androidx.compose.runtime.MutableState;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import java.time.LocalDate;
 
@@ -89,6 +89,6 @@ public final class ScrollOffsetCalculator implements Function1 {
                 f = this.density.toPx(TvGuideDefaults.timeGridStyle.rowHeight) * i;
             }
         }
-        return new Offset(OffsetFactory.offset(f2, f));
+        return androidx.compose.ui.geometry.GeometryBridge.boxOffset(OffsetFactory.offset(f2, f));
     }
 }

@@ -82,11 +82,11 @@ public final class TimelineItemContent implements Function3 {
                     ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
                     BoxWithConstraintsScope insets = (BoxWithConstraintsScope) this.second;
-                    float start = density.toDp(androidx.compose.ui.unit.ConstraintsBridge.maxWidth(insets.c()));
+                    float start = density.toDp(androidx.compose.ui.unit.ConstraintsBridge.maxWidth(insets.getConstraints()));
                     androidx.compose.ui.unit.Dp startOffset = androidx.compose.ui.unit.DpBridge.box(start);
                     // The end offset is the inset on that side converted through density, minus
                     // the value from third.
-                    float end = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).toDp(androidx.compose.ui.unit.ConstraintsBridge.maxHeight(insets.c())) - ((PaddingValues) this.third).a();
+                    float end = ((androidx.compose.ui.unit.Density) composer.consume(localDensity)).toDp(androidx.compose.ui.unit.ConstraintsBridge.maxHeight(insets.getConstraints())) - ((PaddingValues) this.third).a();
                     androidx.compose.ui.unit.Dp endOffset = androidx.compose.ui.unit.DpBridge.box(end);
                     Integer changedFlags = changed & 0xe;
                     ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(scope, startOffset, endOffset, composer, changedFlags);

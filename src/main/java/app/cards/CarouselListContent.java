@@ -14,7 +14,7 @@ import androidx.compose.runtime.RuntimeBridge;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.ScreenHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerKt;

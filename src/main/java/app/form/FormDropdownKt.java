@@ -1,7 +1,7 @@
 package app.form;
 
-import layout.LayoutComposition;
-import layout.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import geometry.SizeUtils;
 import input.PointerChange;
 import kotlin.Unit;
@@ -40,24 +40,24 @@ implements Function2 {
         long delta = dragAmount.a;
         DraggableItemState item = this.item;
         MutableState dragOffset = item.dragOffset;
-        long newOffset = Offset.h(((Offset)dragOffset.getValue()).a, delta);
-        dragOffset.setValue(new Offset(newOffset));
+        long newOffset = androidx.compose.ui.geometry.GeometryBridge.plus(((Offset)dragOffset.getValue()).getPackedValue(), delta);
+        dragOffset.setValue(androidx.compose.ui.geometry.GeometryBridge.boxOffset(newOffset));
         ItemBounds dragged = item.getDraggedItem();
         if(dragged != null) {
             long packedOffset = dragged.getPackedOffset();
             int stability = PackedIntOffset.stability;
             // Top-left is the layout position plus the current drag offset, so the hit test
             // follows the item on screen.
-            long topLeft = Offset.h(OffsetFactory.of((int)(packedOffset >> 32), (int)(packedOffset & 4294967295L)), item.getOffset());
+            long topLeft = androidx.compose.ui.geometry.GeometryBridge.plus(OffsetFactory.of((int)(packedOffset >> 32), (int)(packedOffset & 4294967295L)), item.getOffset());
             long size = SizeConverter.toSize(dragged.getPackedSize());
-            float left = Offset.d(topLeft);
+            float left = androidx.compose.ui.geometry.GeometryBridge.x(topLeft);
             float right = SizeUtils.getWidth(size) + left;
-            float top = Offset.e(topLeft);
+            float top = androidx.compose.ui.geometry.GeometryBridge.y(topLeft);
             long bottomRight = OffsetFactory.of(right, SizeUtils.getHeight(size) + top);
-            long extent = Offset.g(bottomRight, topLeft);
+            long extent = androidx.compose.ui.geometry.GeometryBridge.minus(bottomRight, topLeft);
             // Center is top-left plus half the extent, e.g. top-left (10,100) with size 80x40
             // gives (50,120).
-            long center = Offset.h(topLeft, OffsetFactory.of(Offset.d(extent) / 2.0f, Offset.e(extent) / 2.0f));
+            long center = androidx.compose.ui.geometry.GeometryBridge.plus(topLeft, OffsetFactory.of(androidx.compose.ui.geometry.GeometryBridge.x(extent) / 2.0f, androidx.compose.ui.geometry.GeometryBridge.y(extent) / 2.0f));
             ListState listState = item.listState;
             Iterator iterator = ((Iterable)listState.getLayoutInfo().getItems()).iterator();
             while(true) {
@@ -69,14 +69,14 @@ implements Function2 {
                     ItemBounds bounds = (ItemBounds)next;
                     long boundsOffset = bounds.getPackedOffset();
                     int boundsRight = (int)(DraggableItemState.packedRange(bounds) >> 32);
-                    int centerX = (int)Offset.d(center);
+                    int centerX = (int)androidx.compose.ui.geometry.GeometryBridge.x(center);
                     if((int)(boundsOffset >> 32) > centerX || centerX > boundsRight) {
                         continue;
                     }
 
                     int boundsTop = (int)(bounds.getPackedOffset() & 4294967295L);
                     int boundsBottom = (int)(DraggableItemState.packedRange(bounds) & 4294967295L);
-                    int centerY = (int)Offset.e(center);
+                    int centerY = (int)androidx.compose.ui.geometry.GeometryBridge.y(center);
                     // The dragged item also lies under its own center, so its own index is
                     // skipped.
                     if(boundsTop > centerY || centerY > boundsBottom || dragged.getIndex() == bounds.getIndex()) {
@@ -120,11 +120,11 @@ implements Function2 {
                 float scroll;
                 // Scrolling depends on the sign of the total drag offset: down uses the overshoot
                 // past the viewport end, up the overshoot before the start.
-                if(Offset.e(((Offset)dragOffset.getValue()).a) > 0.0f) {
+                if(androidx.compose.ui.geometry.GeometryBridge.y(((Offset)dragOffset.getValue()).getPackedValue()) > 0.0f) {
                     // Clamped at 0, so moving down never asks for a backward scroll.
-                    scroll = RangesKt.coerceAtLeast(Offset.e(bottomRight) - listState.getLayoutInfo().getViewportEndOffset(), 0.0f);
-                } else if(Offset.e(((Offset)dragOffset.getValue()).a) < 0.0f) {
-                    scroll = RangesKt.coerceAtMost(Offset.e(topLeft) - listState.getLayoutInfo().getViewportStartOffset(), 0.0f);
+                    scroll = RangesKt.coerceAtLeast(androidx.compose.ui.geometry.GeometryBridge.y(bottomRight) - listState.getLayoutInfo().getViewportEndOffset(), 0.0f);
+                } else if(androidx.compose.ui.geometry.GeometryBridge.y(((Offset)dragOffset.getValue()).getPackedValue()) < 0.0f) {
+                    scroll = RangesKt.coerceAtMost(androidx.compose.ui.geometry.GeometryBridge.y(topLeft) - listState.getLayoutInfo().getViewportStartOffset(), 0.0f);
                 } else {
                     scroll = 0.0f;
                 }

@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.jvm.functions.Function1;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import lazy.ItemBounds;
 import lazy.ListState;
@@ -24,7 +24,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        long position = ((Offset)arg).a;
+        long position = ((Offset)arg).getPackedValue();
         DraggableItemState item = this.item;
         ListState listState = item.listState;
         Iterator iterator = ((Iterable)listState.getLayoutInfo().getItems()).iterator();
@@ -44,7 +44,7 @@ implements Function1 {
             // packedRange packs the item's far corner the same way as the offset: x in the high 32
             // bits, y in the low 32 bits.
             int right = (int)(DraggableItemState.packedRange(bounds) >> 32);
-            int x = (int)Offset.d(position);
+            int x = (int)androidx.compose.ui.geometry.GeometryBridge.x(position);
             // Bounds are inclusive at both ends, so a pointer exactly on an edge still hits the
             // item.
             if((int)(offset >> 32) > x || x > right) {
@@ -55,7 +55,7 @@ implements Function1 {
             int bottom = (int)(DraggableItemState.packedRange(bounds) & 4294967295L);
             // The pointer y is shifted by the leading content padding, so it is compared in the
             // same space as the item offsets.
-            int y = (int)Offset.e(position) - listState.getLayoutInfo().getBeforeContentPadding();
+            int y = (int)androidx.compose.ui.geometry.GeometryBridge.y(position) - listState.getLayoutInfo().getBeforeContentPadding();
             if(top <= y && y <= bottom) {
                 break;
             }
@@ -70,7 +70,7 @@ implements Function1 {
             int stability = PackedIntOffset.stability;
             // The drag position starts at the item's top-left corner, not at the pointer.
             long start = OffsetFactory.of((int)(offset >> 32), (int)(offset & 4294967295L));
-            Offset startOffset = new Offset(start);
+            Offset startOffset = androidx.compose.ui.geometry.GeometryBridge.boxOffset(start);
             item.dragPosition.setValue(startOffset);
             item.onDragStart.invoke();
         }

@@ -8,8 +8,8 @@ import boxes.GroupHelpers;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RuntimeBridge;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.LayoutComposition;
-import layout.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LayoutScope;
 import app.navigation.ScreenHelpers;
 import node.UiNode;

@@ -1,11 +1,11 @@
 package app.login;
 
 import kotlin.jvm.functions.Function1;
-import geometry.Offset;
-import graphics.LayerScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import semantics.SemanticsReceiver;
-import semantics.SemanticsSetters;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,20 +28,20 @@ implements Function1 {
     public final Object invoke(Object arg) {
         switch(this.kind) {
             case 0: {
-                LayerScope scope = (LayerScope)arg;
+                GraphicsLayerScope scope = (GraphicsLayerScope)arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Payload must be a DraggableItemState when kind is 0; any other type fails the
                 // cast here.
                 DraggableItemState item = (DraggableItemState)this.payload;
-                scope.setTranslationX(Offset.d(item.getOffset()));
-                scope.setTranslationY(Offset.e(item.getOffset()));
+                scope.setTranslationX(androidx.compose.ui.geometry.GeometryBridge.x(item.getOffset()));
+                scope.setTranslationY(androidx.compose.ui.geometry.GeometryBridge.y(item.getOffset()));
                 return Unit.INSTANCE;
             }
             default: {
                 // Every kind other than 0 lands here, so payload must then be a String.
                 SemanticsReceiver receiver = (SemanticsReceiver)arg;
-                SemanticsSetters.setContentDescription(receiver, (String)this.payload);
-                SemanticsSetters.setRole(receiver, 5);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, (String)this.payload);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(receiver, 5);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 package app.login;
 
 import kotlin.jvm.functions.Function1;
-import geometry.Offset;
-import graphics.LayerScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,11 +21,11 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        LayerScope scope = (LayerScope)arg;
+        GraphicsLayerScope scope = (GraphicsLayerScope)arg;
         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         DraggableItemState item = this.item;
-        scope.setTranslationX(Offset.d(item.offsetAnimation.getValue().a));
-        scope.setTranslationY(Offset.e(item.offsetAnimation.getValue().a));
+        scope.setTranslationX(androidx.compose.ui.geometry.GeometryBridge.x(item.offsetAnimation.getValue().a));
+        scope.setTranslationY(androidx.compose.ui.geometry.GeometryBridge.y(item.offsetAnimation.getValue().a));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.BoxGroups;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import app.navigation.ScreenHelpers;

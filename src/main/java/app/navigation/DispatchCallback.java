@@ -3,7 +3,7 @@ package app.navigation;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.OffsetFactory;
+
 import media.TrackType;
 import dalnoto.DalnoToJob;
 import dalnoto.DalnoToViewModel;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import com.facebook.AccessToken;
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.facebook.login.LoginResult;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +46,7 @@ public final class TvGuideNavigator implements Function1 {
                 ((Function1) owner).invoke(uri);
                 return Unit.INSTANCE;
             case 1:
-                LayerScope scope = (LayerScope) obj;
+                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Dims the layer to 32% opacity while the flag is true.
                 scope.setAlpha(((Boolean) ((MutableState) owner).getValue()).booleanValue() ? 0.32f : 1.0f);

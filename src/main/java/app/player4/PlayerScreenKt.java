@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material.ProgressIndicatorKt;
-import measure.Materializers;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import media.ContentType;
 import misc.LongStates;
@@ -241,7 +241,7 @@ public final class PlayerScreenKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = Materializers.materializerOf(boxModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -265,7 +265,7 @@ public final class PlayerScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = Materializers.materializerOf(companionModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companionModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -315,7 +315,7 @@ public final class PlayerScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -30,7 +30,7 @@ import app.login.LifecycleEffectKt;
 import errors.ThrowableMessages;
 
 import androidx.compose.ui.focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -66,8 +66,8 @@ import lambdas.EmailUpdater;
 import app.login2.LoginActionLambda;
 import lambdas.TextFieldRestartLambda;
 
-import layout.LayoutComposition;
-import layout.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Paddings;
 
 import lazylist.LazyListKt;

@@ -31,7 +31,7 @@ import material.ThemeValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import placeholder.PlaceholderKt;
+import com.google.accompanist.placeholder.material.PlaceholderKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;

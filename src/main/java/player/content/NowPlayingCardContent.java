@@ -40,7 +40,7 @@ import material.ThemeValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import placeholder.PlaceholderKt;
+import com.google.accompanist.placeholder.material.PlaceholderKt;
 
 
 import androidx.compose.runtime.Applier;

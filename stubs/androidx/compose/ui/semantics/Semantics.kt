@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's semantics (androidx.compose.ui.semantics): a semantics block is run once
 // on a map-backed receiver and the map is recorded on the modifier; UiNode reads the content
 // description from it as a label.
+@file:JvmName("SemanticsPropertiesKt")
 package androidx.compose.ui.semantics
 
 class SemanticsPropertyKey<T>(val name: String) {

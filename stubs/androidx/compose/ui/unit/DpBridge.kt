@@ -5,3 +5,6 @@ package androidx.compose.ui.unit
 
 /** A boxed Dp. */
 fun box(value: Float): Dp? = Dp(value)
+
+/** Dp equality on the floats Java holds. */
+fun equals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)

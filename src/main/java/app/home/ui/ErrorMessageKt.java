@@ -18,8 +18,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import foundation.RowScopes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.LayoutComposition;
-import layout.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;

@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.LayoutComposition;
-import layout.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeEndHelpers;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -38,8 +38,8 @@ import androidx.compose.runtime.RuntimeBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import util.ComposerUtils;
-import window.AndroidPopup;
-import window.PopupProperties;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.animation.core.EasingKt;
 
 public final class PopupKt {
@@ -126,7 +126,7 @@ public final class PopupKt {
                 ComposableLambda rememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1940271705, true, new PopupBodyLambda(mutableTransitionState, popupState, content));
                 // (i & 112) forwards onDismissRequest's bits; (i >> 6) & 896 moves content's bits
                 // into the popup's content slot.
-                AndroidPopup.Popup(popupPositionProvider, onDismissRequest, properties2, rememberComposableLambda, composerImpl, (i & 112) | 3072 | ((i >> 6) & 896), 0);
+                AndroidPopup_androidKt.Popup(popupPositionProvider, onDismissRequest, properties2, rememberComposableLambda, composerImpl, (i & 112) | 3072 | ((i >> 6) & 896), 0);
             }
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

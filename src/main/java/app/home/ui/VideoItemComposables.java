@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RuntimeBridge;
 import dates.DateFormatter;
 
-import effects.Placeholders;
+import com.google.accompanist.placeholder.material.PlaceholderKt;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorUtils;
@@ -44,7 +44,7 @@ import androidx.compose.material.Typography;
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import placeholders.PlaceholderHighlights;
+import com.google.accompanist.placeholder.material.PlaceholderHighlightKt;
 
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -679,9 +679,9 @@ public final class VideoItemComposables {
             CornerBasedShape smallShape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small;
             // While loading, the image is covered by a placeholder in the theme's placeholder
             // colour at 0.2 alpha, with the small shape.
-            Modifier placeholderModifier = Placeholders.placeholder(paddedFill, loading,
+            Modifier placeholderModifier = PlaceholderKt.placeholder(paddedFill, loading,
                     androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.placeholderColor((Colors) composerImpl.consume(colorsLocal), composerImpl), 0.2F),
-                    smallShape, PlaceholderHighlights.highlight(composerImpl), 48);
+                    smallShape, PlaceholderHighlightKt.shimmer(composerImpl), 48);
             ContentScale imageScale = contentType == channel ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             Context imageContext;
             ImageRequest.Builder request = new ImageRequest.Builder(imageContext = context);
@@ -1004,7 +1004,7 @@ public final class VideoItemComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             long textColor = ColorUtils.LABEL_COLOR;
-            TextKt.Text(text, Placeholders.placeholder(companion, loading, androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.placeholderColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0.2F), null, PlaceholderHighlights.highlight(composerImpl), 52),
+            TextKt.Text(text, PlaceholderKt.placeholder(companion, loading, androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.placeholderColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0.2F), null, PlaceholderHighlightKt.shimmer(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null, 16777211), composerImpl,
                     dirtyAll >> 3 & 0xe | 0x180, 3120, 55288);

@@ -1,0 +1,849 @@
+// Stands in for the app's backend (provider directory, login/account server "sms" and middleware
+// "mw"): a small HTTP server on loopback that keeps its state in memory, loaded from
+// stubs/backend/seed.json, and computes each answer from it. Every answer is the envelope the
+// app's converter and interceptors unwrap: {"status": 1, "response": ...} on success, or
+// {"status": <code>, "message": "..."} on an error (HTTP 200 either way).
+package backend;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class BackendServer {
+    /** The port the app's default provider (res/values/provider.xml) points at. */
+    public static final int DEFAULT_PORT = 8480;
+
+    /** Error statuses of the sms server, as the app's SmsErrorInterceptor maps them. */
+    static final int SMS_DUPLICATE_LOGIN = 14000;
+    static final int SMS_INCORRECT_LOGIN_PASSWORD = 14001;
+    static final int SMS_UNKNOWN_LOGIN = 14004;
+    static final int SMS_UNKNOWN_PAGE = 16501;
+    static final int SMS_UNKNOWN_DEVICE = 14012;
+    /** Error statuses of the middleware, as the app's ApiErrorInterceptor maps them. */
+    static final int MW_UNAUTHORIZED = 103;
+    static final int MW_GENERAL = 26;
+    static final int MW_CHANNEL_UNKNOWN = 900;
+    static final int MW_VOD_UNKNOWN = 1000;
+    static final int MW_RECORDING_UNKNOWN = 1401;
+    static final int MW_EVENT_UNKNOWN = 806;
+    /** Provider directory: status 0 is "provider not found". */
+    static final int PROVIDER_NOT_FOUND = 0;
+
+    private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
+    private final Map<String, Object> state;
+    /** Session token -> customer id. */
+    private final Map<String, Long> sessions = new ConcurrentHashMap<>();
+    private HttpServer server;
+
+    public BackendServer(File seedFile) throws IOException {
+        this(new String(Files.readAllBytes(seedFile.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @SuppressWarnings("unchecked")
+    public BackendServer(String seedJson) throws IOException {
+        this.state = (Map<String, Object>) normalize(json.fromJson(seedJson));
+    }
+
+    /** The seed file of the source tree, or the one the system property backend.seed names. */
+    public static File defaultSeedFile() {
+        String path = System.getProperty("backend.seed");
+        if (path != null) return new File(path);
+        File here = new File("stubs/backend/seed.json");
+        if (here.exists()) return here;
+        return new File("/work/main/stubs/backend/seed.json");
+    }
+
+    /** Listens on 127.0.0.1:port (0 picks a free port); returns the port. */
+    public synchronized int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** http://127.0.0.1:port/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
+        BackendServer backend = new BackendServer(defaultSeedFile());
+        int actual = backend.start(port);
+        System.out.println("backend stand-in listening on http://127.0.0.1:" + actual + "/");
+    }
+
+    // ---------------------------------------------------------------- HTTP plumbing
+
+    /** An answer: a payload (status 1) or an error status with its message. */
+    static final class Answer {
+        final int status;
+        final Object data;
+        final String message;
+
+        private Answer(int status, Object data, String message) {
+            this.status = status;
+            this.data = data;
+            this.message = message;
+        }
+
+        static Answer ok(Object data) {
+            return new Answer(1, data, "OK");
+        }
+
+        static Answer error(int status, String message) {
+            return new Answer(status, null, message);
+        }
+    }
+
+    /** What a handler gets: the request's parameters ("data" of the body) and its caller. */
+    final class Call {
+        final String path;
+        final Map<String, Object> data;
+        final Map<String, Object> customer;
+        final Long profileId;
+
+        Call(String path, Map<String, Object> data, Map<String, Object> customer, Long profileId) {
+            this.path = path;
+            this.data = data;
+            this.customer = customer;
+            this.profileId = profileId;
+        }
+
+        Object param(String name) {
+            return data.get(name);
+        }
+
+        Long longParam(String... names) {
+            for (String name : names) {
+                Object value = data.get(name);
+                if (value instanceof Number) return ((Number) value).longValue();
+                if (value instanceof String && !((String) value).isEmpty()) {
+                    try {
+                        return Long.parseLong((String) value);
+                    } catch (NumberFormatException ignored) {
+                        // not a number: try the next name
+                    }
+                }
+            }
+            return null;
+        }
+
+        String stringParam(String... names) {
+            for (String name : names) {
+                Object value = data.get(name);
+                if (value != null) return String.valueOf(value);
+            }
+            return null;
+        }
+
+        /** The caller's current profile: the profilesId header, else the first profile. */
+        Map<String, Object> profile() {
+            List<Map<String, Object>> profiles = list(customer, "profiles");
+            for (Map<String, Object> profile : profiles) {
+                if (profileId != null && profileId.equals(asLong(profile.get("profiles_id")))) return profile;
+            }
+            return profiles.isEmpty() ? null : profiles.get(0);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Answer answer;
+        try {
+            answer = route(exchange);
+        } catch (RuntimeException e) {
+            answer = Answer.error(MW_GENERAL, String.valueOf(e));
+        }
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("status", answer.status);
+        envelope.put("message", answer.message);
+        if (answer.status == 1) envelope.put("response", answer.data);
+        byte[] bytes = json.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Answer route(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, Object> data = Collections.emptyMap();
+        byte[] body = readAll(exchange.getRequestBody());
+        if (body.length > 0) {
+            Object parsed = normalize(json.fromJson(new String(body, StandardCharsets.UTF_8)));
+            if (parsed instanceof Map) {
+                Object inner = ((Map<String, Object>) parsed).get("data");
+                data = inner instanceof Map ? (Map<String, Object>) inner : (Map<String, Object>) parsed;
+            }
+        }
+        if (path.startsWith("/provider/provider/")) {
+            return provider(path.substring("/provider/provider/".length()));
+        }
+        if (path.startsWith("/sms/")) {
+            Map<String, Object> customer = customerOf(exchange, data);
+            return sms(new Call(path.substring("/sms/".length()), data, customer, null));
+        }
+        if (path.startsWith("/mw/")) {
+            String rest = path.substring("/mw/".length());
+            Map<String, Object> customer = customerOf(exchange, data);
+            Long profileId = null;
+            String profileHeader = exchange.getRequestHeaders().getFirst("profilesId");
+            if (profileHeader != null) {
+                try {
+                    profileId = Long.parseLong(profileHeader.trim());
+                } catch (NumberFormatException ignored) {
+                    // no profile chosen
+                }
+            }
+            boolean open = rest.equals("public/vendor/getData") || rest.equals("public/onboarding/getVendorOnboarding")
+                    || rest.equals("public/messaging/unsubscribeToken");
+            if (customer == null && !open) return Answer.error(MW_UNAUTHORIZED, "Unauthorized");
+            return mw(new Call(rest, data, customer, profileId));
+        }
+        return Answer.error(MW_GENERAL, "Unknown path " + path);
+    }
+
+    private Map<String, Object> customerOf(HttpExchange exchange, Map<String, Object> data) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = null;
+        if (authorization != null && authorization.startsWith("Bearer ")) token = authorization.substring(7).trim();
+        if (token == null && data.get("customers_token") != null) token = String.valueOf(data.get("customers_token"));
+        if (token == null) return null;
+        Long customerId = sessions.get(token);
+        return customerId == null ? null : findBy(list(state, "accounts"), "customers_id", customerId);
+    }
+
+    // ---------------------------------------------------------------- provider directory
+
+    private synchronized Answer provider(String id) {
+        Map<String, Object> provider = findBy(list(state, "providers"), "id", id);
+        if (provider == null) return Answer.error(PROVIDER_NOT_FOUND, "Provider not found");
+        Map<String, Object> answer = new LinkedHashMap<>(provider);
+        answer.remove("id");
+        // The provider's servers are this server, whatever port it listens on.
+        answer.put("mw", baseUrl() + "mw/");
+        answer.put("api", baseUrl() + "sms/");
+        return Answer.ok(answer);
+    }
+
+    // ---------------------------------------------------------------- login and account server
+
+    private synchronized Answer sms(Call call) {
+        switch (call.path) {
+            case "devices/motv/apiLoginV2": {
+                String login = call.stringParam("login");
+                String password = call.stringParam("password");
+                Map<String, Object> account = findBy(list(state, "accounts"), "login", login);
+                if (account == null) return Answer.error(SMS_UNKNOWN_LOGIN, "Unknown login");
+                if (password == null || !password.equals(account.get("password"))) {
+                    return Answer.error(SMS_INCORRECT_LOGIN_PASSWORD, "Incorrect login or password");
+                }
+                return Answer.ok(session(account));
+            }
+            case "devices/motv/apiLoginWithToken":
+            case "devices/motv/apiLoginWithDevice":
+            case "devices/motv/apiLoginWithMac": {
+                if (call.customer == null) return Answer.error(SMS_UNKNOWN_DEVICE, "Unknown device");
+                return Answer.ok(session(call.customer));
+            }
+            case "devices/google/register":
+            case "devices/facebook/register":
+                // Social sign-in is not available in the stand-in.
+                return Answer.error(SMS_UNKNOWN_LOGIN, "Unknown login");
+            case "devices/motv/apiRegisterV2": {
+                String login = call.stringParam("login", "email");
+                String password = call.stringParam("password");
+                if (login == null || password == null) return Answer.error(14006, "Login and password are required");
+                if (findBy(list(state, "accounts"), "login", login) != null) return Answer.error(SMS_DUPLICATE_LOGIN, "Duplicate login");
+                Map<String, Object> account = new LinkedHashMap<>();
+                account.put("customers_id", nextId(list(state, "accounts"), "customers_id"));
+                account.put("login", login);
+                account.put("password", password);
+                account.put("vendors_id", call.longParam("vendors_id"));
+                account.put("confirmed", false);
+                Map<String, Object> profile = new LinkedHashMap<>();
+                profile.put("profiles_id", nextProfileId());
+                profile.put("profiles_name", login);
+                profile.put("profiles_image", "");
+                account.put("profiles", new ArrayList<>(Collections.singletonList(profile)));
+                list(state, "accounts").add(account);
+                return Answer.ok(null);
+            }
+            case "devices/motv/apiConfirmRegistration":
+                return Answer.ok(null);
+            case "devices/motv/apiRequestNewPassword": {
+                String login = call.stringParam("login", "email");
+                if (findBy(list(state, "accounts"), "login", login) == null) return Answer.error(SMS_UNKNOWN_LOGIN, "Unknown login");
+                return Answer.ok(null);
+            }
+            case "devices/motv/apiChangePassword": {
+                if (call.customer == null) return Answer.error(SMS_UNKNOWN_DEVICE, "Unknown device");
+                String oldPassword = call.stringParam("old_password", "oldPassword", "password_old");
+                String newPassword = call.stringParam("new_password", "newPassword", "password");
+                if (oldPassword != null && !oldPassword.equals(call.customer.get("password"))) {
+                    return Answer.error(SMS_INCORRECT_LOGIN_PASSWORD, "Incorrect login or password");
+                }
+                if (newPassword == null || newPassword.length() < 4) return Answer.error(14008, "Invalid password format");
+                call.customer.put("password", newPassword);
+                return Answer.ok(null);
+            }
+            case "devices/motv/apiUpdateCustomerV2": {
+                if (call.customer == null) return Answer.error(SMS_UNKNOWN_DEVICE, "Unknown device");
+                Map<String, Object> details = map(call.customer, "details");
+                details.putAll(call.data);
+                return Answer.ok(null);
+            }
+            case "devices/motv/apiDelete": {
+                if (call.customer == null) return Answer.error(SMS_UNKNOWN_DEVICE, "Unknown device");
+                list(state, "accounts").remove(call.customer);
+                sessions.values().removeIf(id -> id.equals(asLong(call.customer.get("customers_id"))));
+                return Answer.ok(null);
+            }
+            case "devices/motv/getPortal": {
+                Long portalId = call.longParam("portals_id", "portalsId", "portal");
+                List<Map<String, Object>> portals = list(state, "portals");
+                Map<String, Object> portal = portalId == null ? null : findBy(portals, "motv_portals_id", portalId);
+                if (portal == null && !portals.isEmpty()) portal = portals.get(0);
+                if (portal == null) return Answer.error(14007, "Unknown portal");
+                return Answer.ok(portal);
+            }
+            case "devices/motv/getPortalPageByTypeAndLanguage": {
+                String type = call.stringParam("type");
+                Map<String, Object> page = findBy(list(state, "portal_pages"), "type", type);
+                if (page == null) return Answer.error(SMS_UNKNOWN_PAGE, "Unknown page");
+                return Answer.ok(page);
+            }
+            case "devices/motv/getCustomerSubscriptionInfo":
+                if (call.customer == null) return Answer.error(SMS_UNKNOWN_DEVICE, "Unknown device");
+                return Answer.ok(list(call.customer, "subscriptions"));
+            case "devices/motv/getMotvCustomerConfig":
+                return Answer.ok(list(state, "customer_form"));
+            default:
+                return Answer.error(14011, "Unknown call " + call.path);
+        }
+    }
+
+    private Map<String, Object> session(Map<String, Object> account) {
+        String token = UUID.randomUUID().toString();
+        Long customerId = asLong(account.get("customers_id"));
+        sessions.put(token, customerId);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("customers_id", customerId);
+        answer.put("device_motv_social_registration_completed", true);
+        answer.put("customers_token", token);
+        answer.put("device_motv_viewers_id", customerId * 10 + 1);
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- middleware
+
+    private synchronized Answer mw(Call call) {
+        Map<String, Object> customer = call.customer;
+        switch (call.path) {
+            // vendor and onboarding (open)
+            case "public/vendor/getData": {
+                Long vendorId = call.longParam("vendorsId", "vendors_id");
+                List<Map<String, Object>> vendors = list(state, "vendors");
+                Map<String, Object> vendor = vendorId == null ? null : findBy(vendors, "vendors_id", vendorId);
+                if (vendor == null && !vendors.isEmpty()) vendor = vendors.get(0);
+                return Answer.ok(vendor);
+            }
+            case "public/onboarding/getVendorOnboarding":
+                return Answer.ok(list(state, "onboarding"));
+            case "public/messaging/unsubscribeToken":
+                return Answer.ok(null);
+
+            // customer and devices
+            case "public/customer/getData": {
+                Map<String, Object> answer = new LinkedHashMap<>(map(customer, "details"));
+                answer.put("customers_id", customer.get("customers_id"));
+                answer.put("customers_login", customer.get("login"));
+                return Answer.ok(answer);
+            }
+            case "public/device/getDevices":
+                return Answer.ok(list(customer, "devices"));
+            case "public/device/getData": {
+                List<Map<String, Object>> devices = list(customer, "devices");
+                Long id = call.longParam("devicesId", "devices_id");
+                Map<String, Object> device = id == null ? null : findBy(devices, "devices_id", id);
+                if (device == null && !devices.isEmpty()) device = devices.get(0);
+                return device == null ? Answer.error(MW_GENERAL, "No device") : Answer.ok(device);
+            }
+            case "public/device/removeDevice": {
+                Long id = call.longParam("devicesId", "devices_id", "id");
+                list(customer, "devices").removeIf(d -> id != null && id.equals(asLong(d.get("devices_id"))));
+                return Answer.ok(null);
+            }
+            case "public/device/getWidevineProvisioning":
+                return Answer.error(2605, "Unable to get DRM license");
+            case "public/customer/requestLoginQRCode":
+            case "public/customer/getQRCodeData":
+            case "public/customer/loginWithQRCode":
+                return Answer.error(106, "Unknown QR code");
+
+            // profiles
+            case "public/profile/getProfiles":
+                return Answer.ok(list(customer, "profiles"));
+            case "public/profile/getData": {
+                Long id = call.longParam("profilesId", "profiles_id");
+                Map<String, Object> profile = id == null ? call.profile() : findBy(list(customer, "profiles"), "profiles_id", id);
+                return profile == null ? Answer.error(MW_GENERAL, "Unknown profile") : Answer.ok(profile);
+            }
+            case "public/profile/update": {
+                Long id = call.longParam("profilesId", "profiles_id");
+                Map<String, Object> profile = id == null ? null : findBy(list(customer, "profiles"), "profiles_id", id);
+                if (profile == null) {
+                    profile = new LinkedHashMap<>();
+                    profile.put("profiles_id", nextProfileId());
+                    profile.put("profiles_image", "");
+                    list(customer, "profiles").add(profile);
+                }
+                for (Map.Entry<String, Object> entry : call.data.entrySet()) {
+                    String key = entry.getKey();
+                    if (key.equals("profilesId")) continue;
+                    profile.put(key.startsWith("profiles_") || key.equals("whitelisted_channels") ? key : "profiles_" + key, entry.getValue());
+                }
+                return Answer.ok(null);
+            }
+            case "public/profile/deleteProfile": {
+                Long id = call.longParam("profilesId", "profiles_id");
+                list(customer, "profiles").removeIf(p -> id != null && id.equals(asLong(p.get("profiles_id"))));
+                return Answer.ok(null);
+            }
+            case "public/profile/getPredefinedProfileImages":
+                return Answer.ok(list(state, "profile_images"));
+            case "public/profile/addFavoriteChannel":
+            case "public/profile/removeFavoriteChannel": {
+                Map<String, Object> profile = call.profile();
+                Long channelId = call.longParam("channelsId", "channels_id");
+                if (profile == null || channelId == null) return Answer.error(MW_CHANNEL_UNKNOWN, "Unknown channel");
+                List<Object> favourites = listOf(profile, "favorite_channels");
+                favourites.remove(channelId);
+                if (call.path.endsWith("addFavoriteChannel")) favourites.add(channelId);
+                return Answer.ok(null);
+            }
+            case "public/profile/updateChannelOrder": {
+                Map<String, Object> profile = call.profile();
+                if (profile != null) profile.put("channel_order", call.param("channels"));
+                return Answer.ok(null);
+            }
+            case "public/profile/resetChannelOrder": {
+                Map<String, Object> profile = call.profile();
+                if (profile != null) profile.remove("channel_order");
+                return Answer.ok(null);
+            }
+            case "public/profile/eventAudioChange":
+            case "public/profile/eventSubtitleChange": {
+                Map<String, Object> profile = call.profile();
+                if (profile != null) {
+                    profile.put(call.path.endsWith("eventAudioChange") ? "audio_language" : "subtitle_language", call.stringParam("language", "lang"));
+                }
+                return Answer.ok(null);
+            }
+
+            // channels and guide
+            case "public/channel/getSubscribedChannels":
+            case "public/channel/getSubscribedAndLockedChannels":
+                return Answer.ok(channelsFor(call));
+            case "public/channel/getData": {
+                Map<String, Object> channel = findBy(list(state, "channels"), "channels_id", call.longParam("channelsId", "channels_id"));
+                return channel == null ? Answer.error(MW_CHANNEL_UNKNOWN, "Unknown channel") : Answer.ok(channel);
+            }
+            case "public/channel/getStartupChannelV2": {
+                List<Map<String, Object>> channels = channelsFor(call);
+                return channels.isEmpty() ? Answer.error(MW_CHANNEL_UNKNOWN, "Unknown channel") : Answer.ok(channels.get(0));
+            }
+            case "public/channel/getStreamUrlV3": {
+                Map<String, Object> channel = findBy(list(state, "channels"), "channels_id", call.longParam("channelsId", "channels_id"));
+                if (channel == null) return Answer.error(MW_CHANNEL_UNKNOWN, "Unknown channel");
+                return Answer.ok(stream(channel.get("stream_url")));
+            }
+            case "public/channelCategory/getChannelCategories":
+                return Answer.ok(list(state, "channel_categories"));
+            case "public/epg/getUpdatedEventsV2": {
+                Long channelId = call.longParam("channelsId", "channels_id");
+                List<Map<String, Object>> events = new ArrayList<>();
+                for (Map<String, Object> event : list(state, "events")) {
+                    if (channelId == null || channelId.equals(asLong(event.get("channels_id")))) events.add(event);
+                }
+                return Answer.ok(events);
+            }
+            case "public/epgRating/getOptions":
+                return Answer.ok(list(state, "rating_options"));
+            case "public/epgRating/getImageByRating":
+                return Answer.ok("");
+            case "public/edge/getEdges":
+                return Answer.ok(list(state, "edges"));
+
+            // recommendations, my list, likes
+            case "public/recommendationEngine/getHomepageV2":
+                return Answer.ok(homepageRows());
+            case "public/recommendationEngine/getHomepageRowV2": {
+                Long id = call.longParam("id");
+                for (Map<String, Object> row : homepageRows()) {
+                    if (id != null && id.equals(asLong(row.get("id")))) return Answer.ok(row);
+                }
+                return Answer.error(3000, "Unknown row");
+            }
+            case "public/recommendationEngine/getMyList": {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> item : list(customer, "my_list")) items.add(item);
+                return Answer.ok(items);
+            }
+            case "public/recommendationEngine/getMyListFull": {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> item : list(customer, "my_list")) {
+                    Map<String, Object> content = content(String.valueOf(item.get("type")), asLong(item.get("id")));
+                    if (content != null) items.add(content);
+                }
+                return Answer.ok(items);
+            }
+            case "public/recommendationEngine/addToMyList":
+            case "public/recommendationEngine/removeFromMyList": {
+                Long id = call.longParam("id");
+                String type = call.stringParam("type");
+                if (id == null || type == null || content(type, id) == null) return Answer.error(MW_VOD_UNKNOWN, "Unknown item");
+                List<Map<String, Object>> myList = list(customer, "my_list");
+                myList.removeIf(item -> id.equals(asLong(item.get("id"))) && type.equals(item.get("type")));
+                if (call.path.endsWith("addToMyList")) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", id);
+                    item.put("type", type);
+                    myList.add(item);
+                }
+                return Answer.ok(null);
+            }
+            case "public/recommendationEngine/getLikes":
+                return Answer.ok(list(customer, "likes"));
+            case "public/recommendationEngine/like":
+            case "public/recommendationEngine/removeLike":
+            case "public/recommendationEngine/dislike": {
+                Long id = call.longParam("id");
+                String type = call.stringParam("type");
+                List<Map<String, Object>> likes = list(customer, "likes");
+                likes.removeIf(item -> id != null && id.equals(asLong(item.get("id"))) && String.valueOf(type).equals(item.get("type")));
+                if (call.path.endsWith("/like")) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", id);
+                    item.put("type", type);
+                    likes.add(item);
+                }
+                return Answer.ok(null);
+            }
+            case "public/recommendationEngine/getPopularSearches":
+                return Answer.ok(allContent());
+            case "public/recommendationEngine/search": {
+                String query = String.valueOf(call.stringParam("query", "search", "text")).toLowerCase();
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Map<String, Object> item : allContent()) {
+                    if (String.valueOf(item.get("title")).toLowerCase().contains(query)) found.add(item);
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", 0L);
+                row.put("title", "Search");
+                row.put("recommendations", found);
+                return Answer.ok(Collections.singletonList(row));
+            }
+            case "public/recommendationEngine/getNextPlaybackItems":
+            case "public/recommendationEngine/getEventRecommendationRows":
+                return Answer.ok(Collections.emptyList());
+            case "public/recommendationEngine/getPreviewUrl": {
+                Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("id", "vodsId"));
+                return vod == null ? Answer.error(MW_VOD_UNKNOWN, "Unknown item") : Answer.ok(stream(vod.get("stream_url")));
+            }
+            case "public/recommendationEngine/getCategory":
+                return Answer.error(3000, "Recommendation engine disabled");
+            case "public/advert/getImageAdvertForPosition":
+                // No ads.
+                return Answer.ok(null);
+
+            // recordings
+            case "public/recording/getRecordingsIdsByProfile": {
+                List<Long> ids = new ArrayList<>();
+                for (Map<String, Object> recording : recordingsOf(call)) ids.add(asLong(recording.get("recordings_id")));
+                return Answer.ok(ids);
+            }
+            case "public/recording/getRecordingsByProfileV2": {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", 0L);
+                row.put("title", "Recordings");
+                row.put("recommendations", recordingsOf(call));
+                return Answer.ok(Collections.singletonList(row));
+            }
+            case "public/recording/addRecordingV2": {
+                Long eventId = call.longParam("eventsId", "events_id", "id");
+                Map<String, Object> event = findBy(list(state, "events"), "events_id", eventId);
+                if (event == null) return Answer.error(MW_EVENT_UNKNOWN, "Unknown event");
+                Map<String, Object> recording = new LinkedHashMap<>();
+                recording.put("recordings_id", nextId(list(customer, "recordings"), "recordings_id"));
+                recording.put("events_id", eventId);
+                recording.put("profiles_id", call.profile() == null ? null : call.profile().get("profiles_id"));
+                recording.put("title", event.get("title"));
+                list(customer, "recordings").add(recording);
+                return Answer.ok(null);
+            }
+            case "public/recording/removeRecording": {
+                Long id = call.longParam("recordingsId", "recordings_id", "id");
+                boolean removed = list(customer, "recordings").removeIf(r -> id != null && id.equals(asLong(r.get("recordings_id"))));
+                return removed ? Answer.ok(null) : Answer.error(MW_RECORDING_UNKNOWN, "Unknown recording");
+            }
+            case "public/recording/getStreamUrlV3": {
+                Long id = call.longParam("recordingsId", "recordings_id", "id");
+                Map<String, Object> recording = findBy(list(customer, "recordings"), "recordings_id", id);
+                return recording == null ? Answer.error(MW_RECORDING_UNKNOWN, "Unknown recording") : Answer.ok(stream(recording.get("stream_url")));
+            }
+
+            // chat and logging
+            case "public/chatServer/getApiKey":
+                return Answer.ok("stand-in-key");
+            case "public/chatServer/getMessages": {
+                String room = call.stringParam("room");
+                List<Map<String, Object>> messages = new ArrayList<>();
+                for (Map<String, Object> message : list(state, "chat_messages")) {
+                    if (room == null || room.equals(String.valueOf(message.get("room")))) messages.add(message);
+                }
+                return Answer.ok(messages);
+            }
+            case "public/chatServer/sendMessage": {
+                Map<String, Object> message = new LinkedHashMap<>(call.data);
+                message.put("customers_id", customer.get("customers_id"));
+                list(state, "chat_messages").add(message);
+                return Answer.ok(null);
+            }
+            default:
+                if (call.path.startsWith("public/logger/")) {
+                    listOf(state, "logged").add(call.path.substring("public/logger/".length()));
+                    return Answer.ok(null);
+                }
+                return Answer.error(MW_GENERAL, "Unknown call " + call.path);
+        }
+    }
+
+    private List<Map<String, Object>> channelsFor(Call call) {
+        List<Map<String, Object>> channels = new ArrayList<>(list(state, "channels"));
+        Map<String, Object> profile = call.profile();
+        if (profile != null && profile.get("channel_order") instanceof Map) {
+            Map<?, ?> order = (Map<?, ?>) profile.get("channel_order");
+            channels.sort((a, b) -> Long.compare(orderOf(order, a), orderOf(order, b)));
+        }
+        List<Map<String, Object>> answer = new ArrayList<>();
+        List<Object> favourites = profile == null ? Collections.emptyList() : listOf(profile, "favorite_channels");
+        for (Map<String, Object> channel : channels) {
+            Map<String, Object> copy = new LinkedHashMap<>(channel);
+            copy.put("favorite", favourites.contains(asLong(channel.get("channels_id"))));
+            answer.add(copy);
+        }
+        return answer;
+    }
+
+    private static long orderOf(Map<?, ?> order, Map<String, Object> channel) {
+        Object position = order.get(String.valueOf(asLong(channel.get("channels_id"))));
+        return position instanceof Number ? ((Number) position).longValue() : Long.MAX_VALUE;
+    }
+
+    private List<Map<String, Object>> recordingsOf(Call call) {
+        Map<String, Object> profile = call.profile();
+        Object profileId = profile == null ? null : asLong(profile.get("profiles_id"));
+        List<Map<String, Object>> recordings = new ArrayList<>();
+        for (Map<String, Object> recording : list(call.customer, "recordings")) {
+            if (profileId == null || profileId.equals(asLong(recording.get("profiles_id")))) recordings.add(recording);
+        }
+        return recordings;
+    }
+
+    private List<Map<String, Object>> homepageRows() {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : list(state, "homepage_rows")) {
+            Map<String, Object> copy = new LinkedHashMap<>(row);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Object ref : listOf(row, "items")) {
+                if (!(ref instanceof Map)) continue;
+                Map<?, ?> item = (Map<?, ?>) ref;
+                Map<String, Object> content = content(String.valueOf(item.get("type")), asLong(item.get("id")));
+                if (content != null) items.add(content);
+            }
+            copy.remove("items");
+            copy.put("recommendations", items);
+            rows.add(copy);
+        }
+        return rows;
+    }
+
+    private List<Map<String, Object>> allContent() {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> vod : list(state, "vods")) items.add(content("vod", asLong(vod.get("vods_id"))));
+        for (Map<String, Object> event : list(state, "events")) items.add(content("event", asLong(event.get("events_id"))));
+        return items;
+    }
+
+    /** A VOD item, an event or a channel as a recommendation card: type, id, title, image. */
+    private Map<String, Object> content(String type, Long id) {
+        if (id == null) return null;
+        Map<String, Object> source;
+        switch (type) {
+            case "vod":
+                source = findBy(list(state, "vods"), "vods_id", id);
+                break;
+            case "event":
+                source = findBy(list(state, "events"), "events_id", id);
+                break;
+            case "channel":
+                source = findBy(list(state, "channels"), "channels_id", id);
+                break;
+            default:
+                return null;
+        }
+        if (source == null) return null;
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("type", type);
+        card.put("id", id);
+        card.put("title", source.containsKey("title") ? source.get("title") : source.get("channels_name"));
+        card.put("image", source.containsKey("image") ? source.get("image") : source.get("channels_logo"));
+        return card;
+    }
+
+    private Map<String, Object> stream(Object url) {
+        Map<String, Object> stream = new LinkedHashMap<>();
+        stream.put("url", url == null ? baseUrl() + "streams/none.m3u8" : url);
+        stream.put("drm", null);
+        return stream;
+    }
+
+    private long nextProfileId() {
+        long max = 0;
+        for (Map<String, Object> account : list(state, "accounts")) {
+            for (Map<String, Object> profile : list(account, "profiles")) {
+                Long id = asLong(profile.get("profiles_id"));
+                if (id != null && id > max) max = id;
+            }
+        }
+        return max + 1;
+    }
+
+    // ---------------------------------------------------------------- JSON helpers
+
+    private static long nextId(List<Map<String, Object>> items, String key) {
+        long max = 0;
+        for (Map<String, Object> item : items) {
+            Long id = asLong(item.get(key));
+            if (id != null && id > max) max = id;
+        }
+        return max + 1;
+    }
+
+    private static Map<String, Object> findBy(List<Map<String, Object>> items, String key, Object value) {
+        if (value == null) return null;
+        for (Map<String, Object> item : items) {
+            Object field = item.get(key);
+            if (field == null) continue;
+            if (value instanceof Number || field instanceof Number) {
+                Long a = asLong(field);
+                Long b = asLong(value);
+                if (a != null && a.equals(b)) return item;
+            } else if (field.equals(value)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    static Long asLong(Object value) {
+        if (value instanceof Number) return ((Number) value).longValue();
+        if (value instanceof String) {
+            try {
+                return Long.parseLong((String) value);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** The list under key, created (and kept) when missing. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> list(Map<String, Object> owner, String key) {
+        if (owner == null) return new ArrayList<>();
+        Object value = owner.get(key);
+        if (!(value instanceof List)) {
+            value = new ArrayList<>();
+            owner.put(key, value);
+        }
+        return (List<Map<String, Object>>) value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> listOf(Map<String, Object> owner, String key) {
+        return (List<Object>) (List<?>) list(owner, key);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> map(Map<String, Object> owner, String key) {
+        Object value = owner.get(key);
+        if (!(value instanceof Map)) {
+            value = new LinkedHashMap<String, Object>();
+            owner.put(key, value);
+        }
+        return (Map<String, Object>) value;
+    }
+
+    /** Mutable copies of parsed JSON, with whole numbers as Long. */
+    @SuppressWarnings("unchecked")
+    private static Object normalize(Object value) {
+        if (value instanceof Map) {
+            Map<String, Object> copy = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> entry : ((Map<String, Object>) value).entrySet()) {
+                copy.put(entry.getKey(), normalize(entry.getValue()));
+            }
+            return copy;
+        }
+        if (value instanceof List) {
+            List<Object> copy = new ArrayList<>();
+            for (Object item : (List<Object>) value) copy.add(normalize(item));
+            return copy;
+        }
+        if (value instanceof Double) {
+            double d = (Double) value;
+            if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 9.0e15) return (long) d;
+        }
+        return value;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+}
