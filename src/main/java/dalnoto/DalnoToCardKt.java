@@ -36,7 +36,7 @@ public final class DalnoToCardKt {
         // 18 means both arguments are known unchanged; only then with a skipping composer is the
         // body skipped.
         if ((i2 & 0x13) != 18 || !i_.getSkipping()) {
-            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L,
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape((float) 12), 0L, 0L,
                     null, 0.0f,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(i_,
                             -129483992, true, new SpaceCardContent(model)), i_, (i2 >> 3 & 14) | 1572864, 60);

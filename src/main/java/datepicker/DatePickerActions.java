@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
-import portal.PortalPageType;
+import eu.obvano.core.model.PortalPageType;
 
 /**
  * One class covers several callbacks, and kind picks the behaviour. The callback and target types

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.login2.ForgotPasswordStep2ScreenState;
-import login.LoginViewModel;
+import app.login2.LoginViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

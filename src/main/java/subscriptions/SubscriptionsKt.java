@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.HomeCardsKt;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.LifecycleEffectKt;
-import app.login.LoginUiState;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.workers.Screen;
 
@@ -63,7 +63,7 @@ public final class SubscriptionsKt {
         // of 146 means nothing changed, so recomposition is skipped.
         if ((i2 & 147) != 146 || !startRestartGroup.getSkipping()) {
             float f = 16;
-            LoginUiState contentPadding = ContainerWrapper.resolve(loginTextFieldStyle, new LoginUiState(f, f, f, f), startRestartGroup);
+            PaddingValuesImpl contentPadding = ContainerWrapper.resolve(loginTextFieldStyle, new PaddingValuesImpl(f, f, f, f), startRestartGroup);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             startRestartGroup.startReplaceableGroup(-1892374986);
             // The item-content lambda is rebuilt only when the list instance changes. Otherwise

@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 import app.home.ui.IndexLookup;
 
 import app.database.event.ChannelLocalSource;
-import data.ChannelRepository;
+import app.repository.ChannelRepository;
 
 import epg.GuideKeys;
 

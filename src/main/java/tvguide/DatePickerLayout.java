@@ -5,7 +5,6 @@ package tvguide;
 
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import F.e_2$j;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.IconButtonKt;
@@ -72,7 +71,7 @@ public final class DatePickerLayout implements Function2
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             final Modifier.Companion modifier = Modifier.Companion;
-            final e_2$j horizontalArrangement = Arrangement.INSTANCE.getStart();
+            final Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             final androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();

@@ -3,7 +3,7 @@ package tvguide;
 import androidx.compose.ui.unit.Density;
 
 import epg.TimeGridStyle;
-import epg.TvGuideState;
+import tvguide.TvGuideState;
 
 import grid.GridScrollState;
 

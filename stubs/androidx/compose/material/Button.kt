@@ -43,6 +43,15 @@ object ButtonDefaults {
         disabledContentColor: Color = Color.Unspecified,
     ): ButtonColors = DefaultButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
 
+    @JvmStatic
+    @JvmName("textButtonColors")
+    @Composable
+    fun textButtonColors(
+        backgroundColor: Color = Color.Transparent,
+        contentColor: Color = Color.Unspecified,
+        disabledContentColor: Color = Color.Unspecified,
+    ): ButtonColors = DefaultButtonColors(backgroundColor, contentColor, Color.Transparent, disabledContentColor)
+
     /** textButtonColors(contentColor) as the compiled callers call it: the composer and the default mask. */
     @JvmStatic
     fun textButtonColors(contentColor: Long, composer: Composer, defaults: Int): ButtonColors =

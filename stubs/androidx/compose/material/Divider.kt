@@ -19,3 +19,15 @@ fun Divider(
 ) {
     runWith(composer) { EmitNode("Divider", modifier ?: Modifier) }
 }
+
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("Divider")
+@androidx.compose.runtime.Composable
+fun Divider(
+    modifier: Modifier = Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    thickness: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(1f),
+    startIndent: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f),
+) {
+    EmitNode("Divider", modifier)
+}

@@ -36,3 +36,25 @@ fun LinearProgressIndicator(
 ) {
     runWith(composer) { EmitNode("ProgressIndicator", modifier ?: Modifier, mapOf("kind" to "linear", "progress" to progress)) }
 }
+
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("LinearProgressIndicator")
+@androidx.compose.runtime.Composable
+fun LinearProgressIndicator(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    backgroundColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+) {
+    EmitNode("ProgressIndicator", modifier, mapOf("kind" to "linear", "progress" to progress))
+}
+
+@Suppress("INAPPLICABLE_JVM_NAME")
+@JvmName("CircularProgressIndicator")
+@androidx.compose.runtime.Composable
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+) {
+    EmitNode("ProgressIndicator", modifier, mapOf("kind" to "circular"))
+}

@@ -57,7 +57,7 @@ fun Text(
     style: TextStyle = TextStyle(),
 ) {
     MaterialText(text = text, modifier = modifier, color = color, fontSize = fontSize, fontWeight = fontWeight,
-        textAlign = textAlign, overflow = overflow.value, maxLines = maxLines, style = style)
+        textAlign = textAlign, overflow = overflow, maxLines = maxLines, style = style)
 }
 
 @Composable

@@ -3,7 +3,7 @@ package app.cards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.home.ui.HomeRowModel;
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.recompose.CoroutineScopeFactory;
 import androidx.compose.runtime.Composer;
 

@@ -85,7 +85,7 @@ public final class CarouselItemsKt {
         if ((changed2 & 0x2493) == 9362 && impl.getSkipping()) { impl.skipToGroupEnd(); } else {
             // Card height: 9/16 of the given height, at most 60% of the width
             float coerceAtMost = Math.min(height / 16.0f * 9.0f, 0.6f * width);
-            CornerBasedShape carouselDisplayContentShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+            CornerBasedShape carouselDisplayContentShape = RoundedCornerShapeKt.RoundedCornerShape((float) 16);
             impl.startReplaceableGroup(736869763); boolean itemChanged = impl.changed(item); Object remembered = impl.rememberedValue();
             if (itemChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The page count provider is rebuilt only when the row changes, so the pager state

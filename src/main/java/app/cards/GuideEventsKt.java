@@ -21,7 +21,7 @@ import app.player2.Heartbeater;
 import app.player4.VideoSurfaceKt;
 import app.state.StateCallback;
 import app.ui.ThemeColors;
-import app.util.DateFormatter;
+import app.push.DateFormatter;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
@@ -125,7 +125,7 @@ public final class GuideEventsKt {
             composer.skipToGroupEnd();
         } else if (isActive) {
             View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-            Integer currentPage = pagerState.q();
+            Integer currentPage = pagerState.getCurrentPage();
             composer.startReplaceableGroup(1515802471);
             // The trigger must be rebuilt when pagerState changed (slot value 2048 in bits 10-12)
             // or when the row, player or host view are different instances. Otherwise the

@@ -50,7 +50,7 @@ public final class HomeScreensKt {
       } else {
          // Shifting right by 6 moves the modifier bits into slot 0, the first parameter of the
          // surface call. 0x180000 marks the content lambda parameter as static.
-         SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(16), 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1662859654, true, new RowCardContentLambda(0, row, onClick)), composerImpl,
+         SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape((float) 16), 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1662859654, true, new RowCardContentLambda(0, row, onClick)), composerImpl,
                dirty >> 6 & 0xe | 0x180000, 60);
       }
 

@@ -3,7 +3,7 @@ package app.catchup;
 import B0.DateConverter;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import F.LoginUiState;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
@@ -252,7 +252,7 @@ public final class CatchupScreenKt {
         if ((i11 & 74899) != 74898 || !composerImpl2.getSkipping()) {
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             float f = 8;
-            LoginUiState uiStateF = DateConverter.plus(loginTextFieldStyle, PaddingKt.PaddingValues(0.0f, 10, 0.0f, f), composerImpl2);
+            PaddingValuesImpl uiStateF = DateConverter.plus(loginTextFieldStyle, PaddingKt.PaddingValues(0.0f, 10, 0.0f, f), composerImpl2);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(f);
             composerImpl2.startReplaceableGroup(263694168);
             // Each mask test checks whether that argument's slot is the changed value, such as

@@ -10,7 +10,7 @@ import app.repository.CustomerRepository
 import app.repository.RecommendationCache
 import app.repository.RecommendationRepository
 import app.state.UiState
-import app.usecase.ChannelRepository
+import app.repository.ChannelRepository
 import java.time.Clock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

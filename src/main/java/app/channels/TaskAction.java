@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import player.content.PlayerContentViewModel;
 import app.login2.RegisterCoroutine;
-import app.registration.RegistrationViewModel;
+import app.login2.RegistrationViewModel;
 
 import java.util.Iterator;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.channels2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.home.HomeViewModel;
+import app.cards.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -78,7 +78,7 @@ public final class ChatInputPlaceholder implements Function3 {
             // Clipping comes before the background, so the background is drawn with the 10 dp
             // rounded corners.
             androidx.compose.ui.Modifier clipped = AppHelpers.clip(SizeKt.defaultMinSize(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), Float.NaN, 32),
-                    RoundedCornerShapeKt.RoundedCornerShape(10));
+                    RoundedCornerShapeKt.RoundedCornerShape((float) 10));
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
             androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clipped,
                     ThemeColors.inputBackgroundColor((Colors) composer.consume(localColorScheme), composer), RectangleShapeKt.RectangleShape), 12, 0.0f);

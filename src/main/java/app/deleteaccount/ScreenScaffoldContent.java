@@ -11,7 +11,7 @@ import insets.DateConverter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.LoginUiState;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -50,7 +50,7 @@ implements Function3 {
         } else {
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230811, composer, 0);
             // The scope's spacing is combined with 16 units of top padding.
-            LoginUiState padding = DateConverter.combine(scope.getSpec(), PaddingKt.PaddingValues(0.0f, 16, 0.0f, 0.0f), composer);
+            PaddingValuesImpl padding = DateConverter.combine(scope.getSpec(), PaddingKt.PaddingValues(0.0f, 16, 0.0f, 0.0f), composer);
             float f9 = scope.getMinOffset();
             String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821274, composer, 0);
             LoginScaffoldLayout.render(painter, padding, f9, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821273, composer, 0), null, string2,

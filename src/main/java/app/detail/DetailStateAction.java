@@ -46,7 +46,7 @@ public final class DetailStateAction implements Function0 {
             case 1:
                 // Id 1: this$0 must be a Context. Returns the cache directory after creating it,
                 // and throws when the platform reports none.
-                Bitmap.Config[] configArr = G4.h_2.a;
+                Bitmap.Config[] configArr = coil.util.Utils.VALID_TRANSFORMATION_CONFIGS;
                 cacheDir = ((Context) this.this$0).getCacheDir();
                 if (cacheDir == null) {
                     throw new IllegalStateException("cacheDir == null");

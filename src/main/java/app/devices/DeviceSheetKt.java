@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import F.W0_2;
-import F.e_2$k;
 
 import app.navigation.ScreenHelpers;
 
@@ -180,7 +179,7 @@ public final class DeviceSheetKt {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.Modifier padded = PaddingKt.padding(fillMaxWidth, 16, 10);
             composerImpl.startReplaceableGroup(-483455358);
-            e_2$k columnArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import network.AuthInterceptor;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import network.EnvelopeConverterFactory;
 import okhttp3.OkHttpClient;
 
-import app.auth.AuthTokenProvider;
+import com.squareup.moshi.Moshi;
 
-import app.instrument.InstrumentKind;
+import app.network.ClientType;
 import app.instrument.InstrumentUtil;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -78,7 +78,7 @@ public final class BoardDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl("https://board.provider.example/");
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(InstrumentKind.Provider);
+                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Provider);
                 // The HTTP client is looked up under the Provider qualifier, not the default one,
                 // so it needs its own named binding.
                 builder.callFactory((OkHttpClient) koinScope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName, null));
@@ -87,7 +87,7 @@ public final class BoardDefinitions implements Function2 {
                 // factory; Retrofit consults converter factories in the order they were added.
                 List factories = builder.converterFactories();
                 factories.add(factory);
-                AuthInterceptor authInterceptor = new AuthInterceptor((AuthTokenProvider) koinScope3.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null));
+                MoshiConverterFactory authInterceptor = MoshiConverterFactory.create((Moshi) koinScope3.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null));
                 factories.add(authInterceptor);
                 invoke = builder.build();
                 break;

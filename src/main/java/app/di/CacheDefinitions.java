@@ -9,7 +9,7 @@ import channellist.ChannelListViewModel;
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;
 import interceptors.ProviderInterceptor;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.session.DeviceRepository;
 import app.session.EpgRepository;
 import session.SessionStoreRepository;
@@ -84,6 +84,6 @@ public final class CacheDefinitions implements Function2 {
         SessionTokenStoreRepository sessionTokenStoreRepository = (SessionTokenStoreRepository) single.get(Reflection.getOrCreateKotlinClass(SessionTokenStoreRepository.class), null, null);
         Provider provider = (Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         // Only the provider's id is kept, taken when the singleton is first built.
-        return new ProviderInterceptor(deviceRepository, list, sessionStoreRepository, sessionTokenStoreRepository, provider.id);
+        return new ProviderInterceptor(deviceRepository, list, sessionStoreRepository, sessionTokenStoreRepository, provider.vendorId);
     }
 }

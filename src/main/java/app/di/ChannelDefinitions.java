@@ -4,10 +4,10 @@ import eu.obvano.core.database.AppDatabase;
 
 import api.LoggerApi;
 import api.OnboardingApi;
-import config.Environment;
+import app.network.ClientType;
 import model.Channel;
 import app.player2.Heartbeater;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.DownloadInfoRepository;
 import app.session.DeviceRepository;
 import app.channels2.ChannelsWhitelistingViewModel;
@@ -71,7 +71,7 @@ public final class ChannelDefinitions implements Function2 {
     private OnboardingApi onboardingApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientType.Mw);
         return (OnboardingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(OnboardingApi.class);
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function2;
 import login.LoginViewModel;
 import org.koin.core.parameter.ParametersHolder;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 import app.repository.SmsRepository;
 import app.repository.VodRepository;

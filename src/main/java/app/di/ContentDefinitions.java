@@ -12,7 +12,7 @@ import java.time.Clock;
 
 import api.LoggerApi;
 import app.catchup2.ChannelCatchupViewModel;
-import config.Environment;
+import app.network.ClientType;
 import download.DownloadTrackerImpl;
 import download.NoOpDownloadTracker;
 import app.repository.CustomerRepository;
@@ -93,7 +93,7 @@ public final class ContentDefinitions implements Function2 {
     private LoggerApi loggerApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientType.Mw);
         return (LoggerApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(LoggerApi.class);
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
 import api.DeviceApi;
-import config.Environment;
+import app.network.ClientType;
 import eu.obvano.core.database.AppDatabase;
 import app.library.VodViewModel;
 import app.pages.CatchupItem;
 import app.pages.CatchupItemFactory;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.FlowCacheClearer;
 import app.repository.VodRepository;
 import app.usecase.GetVodHomepageRowsUseCase;
@@ -92,7 +92,7 @@ public final class CoreDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The retrofit-style client is resolved under an environment qualifier, so each API
         // binding uses the client configured for that environment.
-        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientType.Mw);
         return (DeviceApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(DeviceApi.class);
     }
 }

@@ -16,7 +16,7 @@ import api.LoggerApi;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.instrument.InstrumentKind;
+import app.network.ClientType;
 import app.instrument.InstrumentUtil;
 
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public final class CoreDefinitions3 implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The API is built from the Retrofit instance registered under the Mw qualifier,
                 // so that named binding has to be present.
-                invoke = ((Retrofit) koinScope3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(InstrumentKind.Mw), null)).create(AdvertApi.class);
+                invoke = ((Retrofit) koinScope3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(ClientType.Mw), null)).create(AdvertApi.class);
                 break;
         }
         return invoke;

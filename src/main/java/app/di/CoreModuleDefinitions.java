@@ -8,7 +8,7 @@ import app.facebook.FacebookManager;
 import app.google.GoogleSignInManager;
 import app.instrument.InstrumentUtil;
 import app.player2.PlayerEventCallback;
-import app.session.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.session.DeviceRepository;
 import app.session.DeviceSettings;
 import app.session.DownloadQueue;

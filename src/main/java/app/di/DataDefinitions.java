@@ -4,7 +4,7 @@ import api.CustomerApi;
 import api.ProviderApi;
 import app.instrument.InstrumentUtil;
 import app.library2.ScreenSettings;
-import app.network.ServiceType;
+import app.network.ClientType;
 import app.repository.CacheStore;
 import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
@@ -67,7 +67,7 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // CustomerApi uses the Mw-qualified Retrofit, so it shares that instance's base
                 // URL and converters.
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ServiceType.Mw);
+                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Mw);
                 Retrofit retrofit = (Retrofit) single3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName, null);
                 return (CustomerApi) retrofit.create(CustomerApi.class);
         }

@@ -8,7 +8,7 @@ import androidx.media3.datasource.cache.Cache;
 
 import api.EpgApi;
 import app.catchup.CatchupViewModel;
-import config.Environment;
+import app.network.ClientType;
 import converters.StreamConverter;
 import app.database.event.DatabaseMigrations;
 import app.usecase.GetCatchupChannelsUseCase;
@@ -111,7 +111,7 @@ public final class DownloadDefinitions implements Function2 {
     private EpgApi epgApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientType.Mw);
         return (EpgApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(EpgApi.class);
     }
 }

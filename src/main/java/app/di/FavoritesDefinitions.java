@@ -6,7 +6,7 @@ import java.time.Clock;
 
 import api.MessagingApi;
 import app.channels.ChannelsViewModel;
-import config.Environment;
+import app.network.ClientType;
 import app.player.coroutines.BitrateSelector;
 import app.repository.RecommendationCache2;
 import app.session.EpgRepository;
@@ -67,7 +67,7 @@ public final class FavoritesDefinitions implements Function2 {
     private MessagingApi messagingApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientType.Mw);
         return (MessagingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(MessagingApi.class);
     }
 }

@@ -4,7 +4,7 @@ import app.channels2.ChannelNumberEditViewModel;
 import app.data.ChannelDataSource;
 import app.home.ui.HomeRowModel;
 import app.instrument.InstrumentUtil;
-import app.qualifier.ApiQualifier;
+import app.network.ClientType;
 import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
 import app.repository.FlowCacheClearer;
@@ -115,7 +115,7 @@ public final class KoinDefinitions implements Function2 {
         // The MAIN qualifier picks which registered Retrofit builds this API; without it an
         // unqualified Retrofit would be looked up.
         Qualifier qualifier =
-            InstrumentUtil.fromLowerCaseName(ApiQualifier.MAIN);
+            InstrumentUtil.fromLowerCaseName(ClientType.Mw);
         obj3 =
             (RecordingApi)
                 ((Retrofit) scope3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))

@@ -5,7 +5,7 @@ import android.content.Context;
 import eu.obvano.core.database.AppDatabase;
 
 import api.EpgRatingApi;
-import config.Environment;
+import app.network.ClientType;
 import download.DownloadTracker;
 import downloads.DownloadsListViewModel;
 import app.repository.DownloadInfoRepository;
@@ -71,7 +71,7 @@ public final class MediaDefinitions implements Function2 {
     private EpgRatingApi epgRatingApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientType.Mw);
         return (EpgRatingApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(EpgRatingApi.class);
     }
 }

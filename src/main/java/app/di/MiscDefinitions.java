@@ -3,7 +3,7 @@ package app.di;
 import androidx.media3.datasource.DefaultDataSource;
 
 import api.EdgeApi;
-import config.Environment;
+import app.network.ClientType;
 import eu.obvano.core.database.AppDatabase;
 import app.login2.CountrySelectionViewModel;
 import app.repository.OnboardingCache;
@@ -62,7 +62,7 @@ public final class MiscDefinitions implements Function2 {
     private EdgeApi edgeApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientType.Mw);
         return (EdgeApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(EdgeApi.class);
     }
 }

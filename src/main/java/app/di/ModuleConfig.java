@@ -47,7 +47,7 @@ import app.talvitra.TalviTraViewModel;
 
 import help.HelpViewModel;
 
-import home.HomeViewModel;
+import app.cards.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -63,11 +63,11 @@ import library.ScreenSettings;
 import app.login2.AuthViewModel;
 import app.login2.CountrySelectionViewModel;
 import app.login2.ForgotPasswordViewModel;
-import login.LoginViewModel;
+import app.login2.LoginViewModel;
 import app.login2.LoginViewModel2;
 import app.login2.ProviderViewModel;
-import login.QrLoginViewModel;
-import login.RegistrationViewModel;
+import app.login2.QrLoginViewModel;
+import app.login2.RegistrationViewModel;
 
 import modules.ModulesViewModel;
 
@@ -262,7 +262,7 @@ public final class ModuleConfig implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory<>(qrLoginViewModelDef));
                 RepositoryDefinitions repositoryDefinitions = new RepositoryDefinitions(0);
                 // This LoginViewModel comes from the qrscan package and is a different class from
-                // login.QrLoginViewModel registered just above, so both bindings coexist under
+                // app.login2.QrLoginViewModel registered just above, so both bindings coexist under
                 // separate class keys.
                 BeanDefinition qrLoginScanViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(qrscan.QrLoginViewModel.class), null, repositoryDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(qrLoginScanViewModelDef));

@@ -1,15 +1,15 @@
 package app.di;
 
-import app.auth.AuthTokenProvider;
+import com.squareup.moshi.Moshi;
 import app.channels2.EditProfileViewModel;
 import app.instrument.InstrumentUtil;
-import app.network.ServiceType;
+import app.network.ClientType;
 import app.repository.FlowCacheClearer;
 import eu.obvano.core.model.Provider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import network.AuthInterceptor;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import network.EnvelopeConverterFactory;
 import okhttp3.OkHttpClient;
 import org.koin.core.parameter.ParametersHolder;
@@ -50,8 +50,8 @@ public final class NetworkDefinitions implements Function2 {
                 Provider provider = (Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
                 // The base URL comes from the Provider binding when this singleton is first built
                 // and is not changed afterwards.
-                builder.baseUrl(provider.baseUrl);
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ServiceType.Mw);
+                builder.baseUrl(provider.mwUrl);
+                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Mw);
                 // The Mw-qualified OkHttpClient becomes the call factory, so every request carries
                 // that client's interceptors.
                 builder.callFactory((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName, null));
@@ -60,10 +60,10 @@ public final class NetworkDefinitions implements Function2 {
                 // Converter factories are tried in the order they are added; the envelope
                 // converter is first, so it gets the first chance at each type.
                 list.add(networkDefinitions);
-                AuthTokenProvider authTokenProvider = (AuthTokenProvider) single.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null);
+                Moshi authTokenProvider = (Moshi) single.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
                 // An AuthInterceptor is added to the converter factory list, not to the OkHttp
                 // client.
-                list.add(new AuthInterceptor(authTokenProvider));
+                list.add(MoshiConverterFactory.create(authTokenProvider));
                 retrofit = builder.build();
                 return retrofit;
         }

@@ -21,7 +21,7 @@ import api.OnboardingApi;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.instrument.InstrumentKind;
+import app.network.ClientType;
 import app.instrument.InstrumentUtil;
 
 import eu.obvano.core.model.Provider;
@@ -90,7 +90,7 @@ public final class PlaybackDefinitions implements Function2 {
                 Scope koinScope5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope5, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = ((Retrofit) koinScope5.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(InstrumentKind.Mw), null)).create(ChannelApi.class);
+                invoke = ((Retrofit) koinScope5.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(ClientType.Mw), null)).create(ChannelApi.class);
                 break;
         }
         return invoke;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import api.RecommendationApi;
-import config.Environment;
+import app.network.ClientType;
 import download.DownloadTracker;
 import app.library2.DownloadCardModel;
 import app.library2.DownloadsViewModel;
@@ -88,7 +88,7 @@ public final class PlayerDefinitions implements Function2 {
     private RecommendationApi recommendationApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientType.Mw);
         return (RecommendationApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(RecommendationApi.class);
     }
 }

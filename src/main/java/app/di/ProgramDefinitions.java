@@ -5,7 +5,7 @@ import eu.obvano.core.database.AppDatabase;
 import api.DeviceApi;
 import okhttp3.OkHttpClient;
 import api.ProfileApi;
-import config.Environment;
+import app.network.ClientType;
 import app.deleteaccount.DeleteAccountViewModel;
 import app.network.interceptors.SessionTokenInterceptor;
 import app.player2.DrmProvider;
@@ -65,7 +65,7 @@ public final class ProgramDefinitions implements Function2 {
     private ProfileApi profileApi(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(Environment.Mw);
+        Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientType.Mw);
         return (ProfileApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(ProfileApi.class);
     }
 }

@@ -58,7 +58,7 @@ public final class ProviderFactories implements Function2 {
                 CustomerApi customerApi = (CustomerApi) single2.get(Reflection.getOrCreateKotlinClass(CustomerApi.class), null, null);
                 Provider provider = (Provider) single2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
                 // The customer id is fixed from the Provider when this single is created.
-                return new CustomerRepository(provider.customerId, customerApi, Dispatchers.getIO());
+                return new CustomerRepository(provider.vendorId, customerApi, Dispatchers.getIO());
             case 3:
                 // The index is ignored; the key comes only from the card model.
                 int i = ((Integer) obj).intValue();

@@ -3,7 +3,7 @@ package app.di;
 import api.LoginApi;
 import api.VendorApi;
 import app.instrument.InstrumentUtil;
-import app.network.ServiceType;
+import app.network.ClientType;
 import app.repository.CustomerRepository;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
@@ -68,7 +68,7 @@ public final class ProviderServiceFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The Retrofit lookup uses the Sms service qualifier, so LoginApi calls go through
                 // that Retrofit instance and not the unqualified one.
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ServiceType.Sms);
+                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Sms);
                 Retrofit retrofit = (Retrofit) single2.get(Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName, null);
                 loginApi = (LoginApi) retrofit.create(LoginApi.class);
                 return loginApi;

@@ -101,7 +101,7 @@ public final class ScreenDefinitions implements Function2 {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // Only the provider id is passed on, so the repository is bound to the provider
                 // resolved when this single was first created.
-                return new EdgeRepository(provider.id, edgeApi, dispatcher);
+                return new EdgeRepository(provider.vendorId, edgeApi, dispatcher);
             }
             default: {
                 Scope scope = (Scope) arg1;

@@ -7,7 +7,7 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import com.google.crypto.tink.aead.AeadConfig;
 import api.ChatServerApi;
-import auth.AuthInterceptor;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import compat.KeyApiCompat;
 import kotlinx.coroutines.Dispatchers;
 import com.google.crypto.tink.Aead;
@@ -19,7 +19,7 @@ import com.google.crypto.tink.daead.DeterministicAeadConfig;
 import com.google.crypto.tink.daead.DeterministicAeadWrapper;
 import com.google.crypto.tink.daead.AesSivKeyManager;
 import daead.SivPrimitiveSource;
-import endpoint.ServiceQualifier;
+import app.network.ClientType;
 import eu.obvano.core.model.Provider;
 import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ import androidx.security.crypto.MasterKey;
 import securestore.KeySpecDefaults;
 import securestore.KeySpecFactory;
 import securestore.SecureStoreInit;
-import token.AuthTokenProvider;
+import com.squareup.moshi.Moshi;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -185,13 +185,13 @@ public final class SecurityFactories implements Function2 {
                     Retrofit.Builder owner = new Retrofit.Builder();
                     // The base URL comes from the resolved Provider, and the client is the one
                     // under the Sms qualifier.
-                    owner.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl);
-                    owner.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Sms), null));
+                    owner.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
+                    owner.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ClientType.Sms), null));
                     // Converter factories are added in this order: envelope converter before the
                     // auth interceptor.
                     owner.converterFactories().add(new EnvelopeConverterFactory());
-                    AuthTokenProvider authTokenProvider = (AuthTokenProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null);
-                    owner.converterFactories().add(new AuthInterceptor(authTokenProvider));
+                    Moshi authTokenProvider = (Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
+                    owner.converterFactories().add(MoshiConverterFactory.create(authTokenProvider));
                     return owner.build();
             }
         } catch (Throwable thrown) {

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import api.ProviderApi;
 
-import config.ProviderKind;
+import app.network.ClientType;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import login.LoginViewModel;
+import app.login2.LoginViewModel;
 
 import repository.ContactsRepository;
 import repository.ContactsTasks;
@@ -69,7 +69,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 // The qualifier tied to ProviderKind.Provider selects which registered client
                 // instance creates the ProviderApi, so it must match the qualifier used when that
                 // client was defined.
-                Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ProviderKind.Provider);
+                Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientType.Provider);
                 // The resolved client builds a ProviderApi implementation from the interface
                 // class; the result is cast back since the generic call returns Object.
                 Object service = ((retrofit2.Retrofit) single2.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(ProviderApi.class);

@@ -1,11 +1,11 @@
 package app.di;
 
 import account.AccountViewModel;
-import api.LicenseApi;
+import api.WidevineProxyApi;
 import api.VodApi;
 import app.database.event.VodDao;
 import app.instrument.InstrumentUtil;
-import app.network.ServiceType;
+import app.network.ClientType;
 import app.repository.CustomerRepository;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
@@ -40,7 +40,7 @@ public final class ServiceDefinitions3 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LicenseApi licenseApi;
+        WidevineProxyApi licenseApi;
         switch (this.kind) {
             case 0:
                 Scope viewModel = (Scope) obj;
@@ -72,9 +72,9 @@ public final class ServiceDefinitions3 implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Licence requests use the Retrofit registered under the Widevine service
                 // qualifier, kept apart from the other service clients.
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ServiceType.Widevine);
+                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Widevine);
                 Retrofit retrofit = (Retrofit) single2.get(Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName, null);
-                licenseApi = (LicenseApi) retrofit.create(LicenseApi.class);
+                licenseApi = (WidevineProxyApi) retrofit.create(WidevineProxyApi.class);
                 return licenseApi;
         }
     }

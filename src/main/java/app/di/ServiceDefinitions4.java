@@ -17,12 +17,12 @@ import api.AdvertApi;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.instrument.InstrumentKind;
+import app.network.ClientType;
 import app.instrument.InstrumentUtil;
 
-import app.auth.AuthTokenProvider;
+import com.squareup.moshi.Moshi;
 
-import network.AuthInterceptor;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import okhttp3.OkHttpClient;
 
 import kotlin.jvm.functions.Function2;
@@ -79,12 +79,12 @@ public final class ServiceDefinitions4 implements Function2 {
                 // The base URL comes from the resolved Provider, so the Provider binding must
                 // exist before this client is first requested.
                 Provider provider = (Provider) koinScope3.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
-                builder.baseUrl(provider.baseUrl);
+                builder.baseUrl(provider.mwUrl);
                 // The HTTP client is resolved under the Widevine qualifier, so this client shares
                 // that named binding rather than the default client.
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(InstrumentKind.Widevine);
+                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Widevine);
                 builder.callFactory((OkHttpClient) koinScope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName, null));
-                AuthInterceptor authInterceptor = new AuthInterceptor((AuthTokenProvider) koinScope3.get(Reflection.getOrCreateKotlinClass(AuthTokenProvider.class), null, null));
+                MoshiConverterFactory authInterceptor = MoshiConverterFactory.create((Moshi) koinScope3.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null));
                 // Only the auth interceptor goes into the converter factory list here; unlike the
                 // board client, no envelope factory is added first.
                 builder.converterFactories().add(authInterceptor);

@@ -3,7 +3,7 @@ package app.di;
 import api.ChannelApi;
 import app.channels.ChannelCardModel;
 import kotlinx.coroutines.Dispatchers;
-import endpoint.ServiceQualifier;
+import app.network.ClientType;
 import eu.obvano.core.model.Device;
 import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import app.session.EpgRepository;
 import app.session.ProfileRepository;
 import org.koin.core.parameter.ParametersHolder;
 import network.Pinger;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.RecommendationCache;
 import app.repository.RecommendationRepository;
 import repository.SharedRepository;
@@ -87,7 +87,7 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Uses the HttpClient registered under the Pinger qualifier, not the unqualified
                 // client.
-                return new Pinger((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ServiceQualifier.Pinger), null));
+                return new Pinger((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ClientType.Pinger), null));
         }
     }
 }

@@ -26,7 +26,7 @@ import app.usecase.ChannelEventsUseCase;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.instrument.InstrumentKind;
+import app.network.ClientType;
 import app.instrument.InstrumentUtil;
 
 import kotlin.jvm.functions.Function2;
@@ -92,7 +92,7 @@ public final class StorageDefinitions implements Function2 {
                 Scope koinScope5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope5, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = ((Retrofit) koinScope5.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(InstrumentKind.Mw), null)).create(ChatServerApi.class);
+                invoke = ((Retrofit) koinScope5.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(ClientType.Mw), null)).create(ChatServerApi.class);
                 break;
         }
         return invoke;

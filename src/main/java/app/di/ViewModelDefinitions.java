@@ -2,7 +2,7 @@ package app.di;
 
 import api.RecordingApi;
 import api.VendorApi;
-import config.ServiceType;
+import app.network.ClientType;
 import events.EventsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class ViewModelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The Retrofit instance is looked up under a service-type qualifier, so the vendor
                 // API uses the Retrofit bound for that service rather than the unqualified one.
-                Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceType.Mw);
+                Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ClientType.Mw);
                 Retrofit retrofit = (Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
                 // Retrofit generates the API implementation; as a single it is created once per
                 // Koin container.

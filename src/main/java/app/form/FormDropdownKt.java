@@ -21,8 +21,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material.Colors;
-import material.ExposedDropdownMenuBoxKt;
-import material.ExposedDropdownMenuBoxScope;
+import androidx.compose.material.ExposedDropdownMenuKt;
+import androidx.compose.material.ExposedDropdownMenuBoxScope;
 import app.navigation.ScreenHelpers;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ShapesKt;
@@ -38,6 +38,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -55,7 +56,7 @@ import java.util.List;
 import graphics.ColorUtils;
 import graphics.SolidColorBrush;
 
-import animation.ColorAnimation;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 import kotlin.Unit;
 import icons.IconCache;
@@ -203,7 +204,7 @@ public final class FormDropdownKt {
             }
             // The animated colour is read inside the content lambda, so a colour change only
             // invalidates that lambda.
-            MutableState textfieldBackground$delegate = ColorAnimation.animateColor(jG, $composer2);
+            State textfieldBackground$delegate = SingleValueAnimationKt.animateColorAsState(jG, null, "ColorAnimation", null, $composer2, 0, 14);
             long jF;
             // The border colour gives priority to the error state, then to the open state. When
             // the field is closed and has no error, the border is transparent and is effectively
@@ -223,7 +224,7 @@ public final class FormDropdownKt {
                 $composer2.endReplaceableGroup();
                 jF = androidx.compose.ui.graphics.Color.Companion.getTransparent();
             }
-            MutableState labelColor$delegate = ColorAnimation.animateColor(jF, $composer2);
+            State labelColor$delegate = SingleValueAnimationKt.animateColorAsState(jF, null, "ColorAnimation", null, $composer2, 0, 14);
             long jB;
             // The text colour also gives priority to the error state. A disabled field uses the
             // secondary text colour instead of white.
@@ -240,7 +241,7 @@ public final class FormDropdownKt {
                 jB = ThemeColors.secondaryText((Colors) $composer2.consume(ColorsKt.LocalColors), $composer2);
                 $composer2.endReplaceableGroup();
             }
-            MutableState textColor$delegate = ColorAnimation.animateColor(jB, $composer2);
+            State textColor$delegate = SingleValueAnimationKt.animateColorAsState(jB, null, "ColorAnimation", null, $composer2, 0, 14);
             boolean zBooleanValue = (Boolean) isExpanded$delegate.getValue();
             $composer2.startReplaceableGroup(-1612561187);
             // The toggle callback is created only once. It captures the state holder rather than
@@ -257,7 +258,7 @@ public final class FormDropdownKt {
             boolean zIsOptional = isOptional;
             // The $dirty2 >> 6 & 896 term forwards modifier's changed bits into the third
             // parameter slot of exposedDropdownMenuBox.
-            ExposedDropdownMenuBoxKt.exposedDropdownMenuBox(zBooleanValue, function1, defaultModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -278167066, true, new Function3() {
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(zBooleanValue, function1, defaultModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -278167066, true, new Function3() {
                 @Override
                 public final Object invoke(Object $this$ExposedDropdownMenuBox, Object composer3, Object changed) {
                     ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) $this$ExposedDropdownMenuBox;
@@ -462,7 +463,7 @@ public final class FormDropdownKt {
                     composer5.endReplaceableGroup();
                     // iIntValue << 15 & 458752 carries the box scope's changed bits into the menu
                     // call's scope slot.
-                    exposedDropdownMenuBoxScope.exposedDropdownMenu(zBooleanValue2, function0, eVarC2, null,
+                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(zBooleanValue2, function0, eVarC2, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer5, -1563168457, true, new ExposedDropdownContent(onOptionSelection, options, expandedState)),
                             composer5, iIntValue << 15 & 458752 | 24624);
                     return Unit.INSTANCE;

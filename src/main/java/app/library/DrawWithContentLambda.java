@@ -20,7 +20,7 @@ public final class DrawWithContentLambda implements Function1 {
       // Content is drawn first so the fade is painted over it.
       scope.drawContent();
       // The fade is drawn only while the content state reports true.
-      if (this.contentState.d()) {
+      if (this.contentState.getCanScrollForward()) {
          EdgeFades.drawFade(scope, 16);
       }
       return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.library2;
 
 import kotlin.jvm.functions.Function2;
 
-import F.e_2$k;
 
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
@@ -47,7 +46,7 @@ public final class DownloadComponentsKt {
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceableGroup(1098475987);
-            e_2$k verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             F.y_2.f_2 alignment = F.H_2.a;
             composer.startReplaceableGroup(1479255111);
             // Integer.MAX_VALUE means no limit on items per line.
@@ -128,7 +127,7 @@ public final class DownloadComponentsKt {
         } else {
             // Shifting right by 3 moves the modifier's flag bits into the slot the surface expects
             // for its first parameter.
-            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1690308215, true, new SpaceSummaryContent(spaceModel)), composerImpl, i3 >> 3 & 0xe | 0x180000, 60);
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape((float) 12), 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1690308215, true, new SpaceSummaryContent(spaceModel)), composerImpl, i3 >> 3 & 0xe | 0x180000, 60);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -18,7 +18,7 @@ import app.home.ui.HomeCardsKt;
 import app.home.ui.HomeItem;
 import app.home.ui.LibraryViewModel;
 import app.login.LifecycleEffectKt;
-import app.model.PortalFeature;
+import eu.obvano.core.model.PortalFeature;
 import app.navigation.AuthCallbackHandler;
 import app.session.EpgRepository;
 import app.session.ProfileRepository;

@@ -33,7 +33,7 @@ public final class ModelButtonKt {
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(onClick, modifier, false, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L, null, 0.0f, null,
+            SurfaceKt.Surface(onClick, modifier, false, RoundedCornerShapeKt.RoundedCornerShape((float) 12), 0L, 0L, null, 0.0f, null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1796335985, true, new ProgressItemContent(progressModel)), composerImpl,
                     dirty >> 6 & 14 | 805306368 | dirty & 112, 500);
         }

@@ -115,7 +115,7 @@ public final class RecordingCard implements Function3 {
             thumbnailSize = SizeKt.size(companion, 128, 72);
         }
         // Clips the thumbnail to 8 corners before the background is drawn.
-        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(thumbnailSize, RoundedCornerShapeKt.RoundedCornerShape(8));
+        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(thumbnailSize, RoundedCornerShapeKt.RoundedCornerShape((float) 8));
         ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.LocalColors;
         long thumbnailBackground = ((androidx.compose.material.Colors) composerImpl.consume(colorsLocal)).getSurface();
         androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -279,7 +279,7 @@ public final class RecordingCard implements Function3 {
                 // The logo URL passes through J0.m_2.w and is drawn at 32 by 20 with 6 corners.
                 logoRequest.data = J0.m_2.w(logoUrl);
                 logoRequest.crossfade();
-                coil.compose.SingletonAsyncImageKt.AsyncImage(logoRequest.build(), null, androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 32, rowHeight), RoundedCornerShapeKt.RoundedCornerShape(6)), null, null, 0.0f, null, composerImpl, 48, 4088);
+                coil.compose.SingletonAsyncImageKt.AsyncImage(logoRequest.build(), null, androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 32, rowHeight), RoundedCornerShapeKt.RoundedCornerShape((float) 6)), null, null, 0.0f, null, composerImpl, 48, 4088);
             }
             composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
         }

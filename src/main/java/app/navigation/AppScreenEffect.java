@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import timber.log.Timber;
 import androidx.navigation.NavHostController;
-import node.Ref;
+import androidx.compose.ui.node.Ref;
 import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionStatus;
 import com.google.accompanist.permissions.PermissionsUtilKt;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.ContentType;
 import androidx.navigation.NavHostController;
-import node.Ref;
+import androidx.compose.ui.node.Ref;
 import sheet.SheetController;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -14,7 +14,7 @@ public final class DeepLinkIntentHandler implements Function1 {
 
     public final AppViewModel viewModel;
 
-    public final D0.h0_2 pendingUri;
+    public final androidx.compose.ui.node.Ref pendingUri;
 
     public final AppState authState;
 
@@ -26,7 +26,7 @@ public final class DeepLinkIntentHandler implements Function1 {
 
     public final SheetController snackbarController;
 
-    public DeepLinkIntentHandler(AppViewModel viewModel, D0.h0_2 pendingUri, AppState authState, NavHostController navController, androidx.compose.runtime.MutableState authStateHolder, PlayerService playerService, SheetController snackbarController) {
+    public DeepLinkIntentHandler(AppViewModel viewModel, androidx.compose.ui.node.Ref pendingUri, AppState authState, NavHostController navController, androidx.compose.runtime.MutableState authStateHolder, PlayerService playerService, SheetController snackbarController) {
         this.viewModel = viewModel;
         this.pendingUri = pendingUri;
         this.authState = authState;
@@ -59,14 +59,14 @@ public final class DeepLinkIntentHandler implements Function1 {
             if (!token.equals(existingToken)) {
                 // a different token logs in first; the link is kept until then
                 AppViewModel.logIn$default(this.viewModel, token, false, 2);
-                this.pendingUri.a = uri;
+                this.pendingUri.value = uri;
                 return Unit.INSTANCE;
             }
         }
         if (this.authState instanceof AppState.LoggedIn) {
             MainScreenHost.parseDeepLink(uri, new DeepLinkHandler(1, this.navController, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), new PlayerStartAction(this.playerService, this.snackbarController));
         } else {
-            this.pendingUri.a = uri;
+            this.pendingUri.value = uri;
         }
         return Unit.INSTANCE;
     }

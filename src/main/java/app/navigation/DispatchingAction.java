@@ -54,7 +54,7 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             default:
 
-                Bitmap.Config[] configArr = G4.h_2.a;
+                Bitmap.Config[] configArr = coil.util.Utils.VALID_TRANSFORMATION_CONFIGS;
 
                 File cacheDir = ((Context) target).getCacheDir();
                 // A null cache dir is treated as fatal rather than returning null to the caller.

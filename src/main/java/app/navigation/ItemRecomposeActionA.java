@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.downloads.ui.DownloadsViewModel;
+import app.library2.DownloadsViewModel;
 import app.player2.MediaKey;
 import app.navigation.Search;
 import app.navigation.Subscriptions;

@@ -202,18 +202,18 @@ public final class MainScreenHost {
             if (objUriHolder == emptyMarker) {
                 // The holder is seeded with the first uri only; later uri arguments do not replace
                 // its stored value.
-                D0.h0_2 holder = new D0.h0_2<>();
+                androidx.compose.ui.node.Ref holder = new androidx.compose.ui.node.Ref<>();
                 objUriHolder = holder;
-                holder.a = uri;
+                holder.value = uri;
                 composerImpl.updateRememberedValue(objUriHolder);
             }
-            D0.h0_2 uriHolder = (D0.h0_2) objUriHolder;
+            androidx.compose.ui.node.Ref uriHolder = (androidx.compose.ui.node.Ref) objUriHolder;
             Object objValueHolder = N.u_2.g(composerImpl, false, -1926415116);
             if (objValueHolder == emptyMarker) {
-                objValueHolder = new D0.h0_2<>();
+                objValueHolder = new androidx.compose.ui.node.Ref<>();
                 composerImpl.updateRememberedValue(objValueHolder);
             }
-            D0.h0_2 valueHolder = (D0.h0_2) objValueHolder;
+            androidx.compose.ui.node.Ref valueHolder = (androidx.compose.ui.node.Ref) objValueHolder;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-802169426);
             Context serviceContext = (Context) composerImpl.consume(localContext);

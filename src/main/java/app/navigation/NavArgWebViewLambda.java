@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.model.PortalFeature;
+import eu.obvano.core.model.PortalFeature;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

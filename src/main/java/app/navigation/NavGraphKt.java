@@ -10,7 +10,7 @@ import java.util.Collection;
 
 import app.common.InitialValueLambda;
 import app.effects.EffectLambda;
-import app.model.PortalFeature;
+import eu.obvano.core.model.PortalFeature;
 import app.session.ProfileRepository;
 import app.session.EpgRepository;
 import app.player2.PlayerAdapter;

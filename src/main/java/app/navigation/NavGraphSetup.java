@@ -29,7 +29,7 @@ import app.koin.ModuleDefinitions;
 import app.modules.AppModule;
 import app.modules.SecondaryModule;
 import app.usecase.AddChannelToFavoritesUseCase;
-import app.usecase.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.usecase.ChatRepositories;
 import app.usecase.GetCatchupChannelsUseCase;
 import app.usecase.GetPlaybackDetailsUseCase;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import model.PortalFeature;
+import eu.obvano.core.model.PortalFeature;
 
 /**
  * Runs once when launched: if the device is offline, the portal supports downloads and the portal

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class PlaybackTokenRefresher implements Function0 {
     public final long timeoutMillis;
     public final PlayerService playerService;
-    public final D0.h0_2 uriHolder;
+    public final androidx.compose.ui.node.Ref uriHolder;
     public final SessionViewModel sessionManager;
     public final DownloadQueue player;
     public final androidx.compose.runtime.MutableLongState clock;
@@ -23,7 +23,7 @@ public final class PlaybackTokenRefresher implements Function0 {
 
     public PlaybackTokenRefresher(long timeoutMillis,
                                   PlayerService playerService,
-                                  D0.h0_2 uriHolder,
+                                  androidx.compose.ui.node.Ref uriHolder,
                                   SessionViewModel sessionManager,
                                   DownloadQueue player,
                                   androidx.compose.runtime.MutableLongState clock,
@@ -46,7 +46,7 @@ public final class PlaybackTokenRefresher implements Function0 {
             // A player that is still active blocks re-authentication, so playback is not
             // interrupted. A missing service counts as inactive.
             if (service == null || !service.getPlayer().m0()) {
-                Uri uri = (Uri) uriHolder.a;
+                Uri uri = (Uri) uriHolder.value;
                 // A missing URI gives a null token. The early return skips the queue restart
                 // below.
                 SessionViewModel.authenticate(sessionManager, uri != null ? uri.getQueryParameter("token") : null, false, 2);

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import eu.obvano.core.model.PortalPage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import media.PortalPageType;
+import eu.obvano.core.model.PortalPageType;
 
 /**
  * Zero-argument action selected by kind; kind 0 navigates, any other kind forwards the page type

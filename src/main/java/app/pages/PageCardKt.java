@@ -238,7 +238,7 @@ public final class PageCardKt {
             request.data = url;
             request.crossfade();
             coil.compose.SingletonAsyncImageKt.AsyncImage(request.build(), null,
-                    androidx.compose.ui.platform.TestTagKt.testTag(BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getSurface(),
+                    androidx.compose.ui.platform.TestTagKt.testTag(BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape((float) 8)), ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getSurface(),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "image"), null, contentScale, 0.0F, null, composerImpl, 48, 4024);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

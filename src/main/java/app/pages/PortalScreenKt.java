@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import account.AccountScreenNavigationCallbacks;
 import app.channels2.OptionSelectAction;
-import features.PortalFeature;
+import eu.obvano.core.model.PortalFeature;
 import app.home.ui.HomeCardsKt;
 import app.home.ui.HomeItem;
 import app.home.ui.LibraryViewModel;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
-import api.ProvisioningApi;
+import api.WidevineProxyApi;
 import eu.obvano.core.model.Stream;
 import api.DeviceApi;
 import app.network.interceptors.SessionTokenInterceptor;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DrmProvider implements androidx.media3.exoplayer.drm.DrmSessionManagerProvider {
     public final SessionTokenInterceptor httpFactory;
-    public final ProvisioningApi licenseProvider;
+    public final WidevineProxyApi licenseProvider;
     public final DeviceApi requestFactory;
     public final DeviceRepository keyStore;
 
-    public DrmProvider(ProvisioningApi licenseProvider2, SessionTokenInterceptor httpFactory2, DeviceRepository keyStore2, DeviceApi requestFactory2) {
+    public DrmProvider(WidevineProxyApi licenseProvider2, SessionTokenInterceptor httpFactory2, DeviceRepository keyStore2, DeviceApi requestFactory2) {
         this.licenseProvider = licenseProvider2;
         this.httpFactory = httpFactory2;
         this.keyStore = keyStore2;

@@ -216,14 +216,14 @@ public final class ImageDecoder implements Function0 {
                   if (Intrinsics.areEqual(size, originalSize)) {
                      dstWidth = srcWidth;
                   } else {
-                     dstWidth = G4.h_2.e(size.width, scale);
+                     dstWidth = coil.util.Utils.e(size.width, scale);
                   }
 
                   int dstHeight;
                   if (Intrinsics.areEqual(size, originalSize)) {
                      dstHeight = srcHeight;
                   } else {
-                     dstHeight = G4.h_2.e(size.height, scale);
+                     dstHeight = coil.util.Utils.e(size.height, scale);
                   }
 
                   // Example: a 4000x3000 source with a 1000x1000 target gives samples 4 and 2.

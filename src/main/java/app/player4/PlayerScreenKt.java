@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedContents;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.navigation.ScreenHelpers;
@@ -333,10 +333,10 @@ public final class PlayerScreenKt {
             ComposableLambda content = ComposableLambdas.composableLambda(composer, -1105455205, new RemainingTimeContent(remainingTime));
             // Both animated slots share the same target state, so the label and the action switch
             // together.
-            AnimatedContents.animatedContent(targetState, null, null, null, null, null, content, composer, 1572864, 62);
+            AnimatedContentKt.AnimatedContent(targetState, null, null, null, null, null, content, composer, 1572864, 62);
             SpacerKt.Spacer(rowScope.weight(companionModifier, 1.0f, true), composer, 0);
             ComposableLambda content3 = ComposableLambdas.composableLambda(composer, 2076065604, new ActionContent(close, playbackCountdown, countdownState));
-            AnimatedContents.animatedContent(showCountdown, null, null, null, null, null, content3, composer, 1572864, 62);
+            AnimatedContentKt.AnimatedContent(showCountdown, null, null, null, null, null, content3, composer, 1572864, 62);
             androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, true, false, false);
             PaddingValues padding = PaddingKt.PaddingValues(f, 0.0f);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(f);

@@ -56,7 +56,7 @@ implements javax.inject.Provider {
         // The resource integers are widened to long for the Provider fields.
         long l = resources.getInteger(2131427331);
         long l2 = resources.getInteger(2131427330);
-        Provider provider = new Provider(null, null, false, null, string, l, string2, l2, 15, null);
+        Provider provider = new Provider(null, null, false, null, string, l, string2, l2);
         this.second = provider;
         // the stored provider wins over the one built from resources
         Provider storedProvider = providerStore.get();

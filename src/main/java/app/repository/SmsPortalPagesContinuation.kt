@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.PortalPageType
+import eu.obvano.core.model.PortalPageType
 import eu.obvano.core.common.exceptions.SmsException
 import eu.obvano.core.model.PortalPage
 import kotlinx.coroutines.async

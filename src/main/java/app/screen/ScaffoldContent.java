@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
-import layout.LoginUiState;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.material.ProgressIndicatorKt;
 
@@ -86,7 +86,7 @@ public final class ScaffoldContent implements Function3 {
             float f1 = 12;
             // The bottom padding adds the scaffold's bottom inset to the 12-unit margin, so the
             // last row clears the inset.
-            LoginUiState loginUiStateB = PaddingKt.PaddingValues(f1, 0.0f, f1, ScreenScaffold.getInsets().getBottom() + f1);
+            PaddingValuesImpl loginUiStateB = PaddingKt.PaddingValues(f1, 0.0f, f1, ScreenScaffold.getInsets().getBottom() + f1);
             Modifier modifierJ = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ScreenScaffold.getInsets().getTop(), 0.0f, 0.0f);
             composer.startReplaceableGroup(61238023);
             MutableState errorState = this.viewModel;

@@ -123,7 +123,7 @@ public final class ToggleCard {
             }
             Function1 layerBlock = (Function1) rememberedLayerBlock;
             restartComposer.endReplaceableGroup();
-            SurfaceKt.Surface(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, null, elevation,
+            SurfaceKt.Surface(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), RoundedCornerShapeKt.RoundedCornerShape((float) 10), 0L, 0L, null, elevation,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1055691726, true, new ImageContent(model)), restartComposer, 1572864, 28);
             // The default modifier is stored for the restart block in place of the passed one.
             usedModifier = companion;

@@ -2,7 +2,7 @@ package app.usecase
 
 import app.model.ChannelFilter
 import app.model.ChannelType
-import app.model.PortalFeature
+import eu.obvano.core.model.PortalFeature
 import kotlinx.coroutines.withContext
 
 /**

@@ -48,7 +48,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import shapes.Dimens;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import util.SharedHelpers;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -140,7 +140,7 @@ public final class NowPlayingCardContent implements Function2 {
             final boolean isSelected = this.isSelected;
             // The logo and text use placeholders driven by isSelected, so the same flag that
             // disables the surface shows skeleton content.
-            Modifier logoModifier = PlaceholderKt.placeholder(AppHelpers.withColorFilter(SizeKt.size(Modifier.Companion, 38), Dimens.rounded(8)), isSelected, 0L, null, null, 62);
+            Modifier logoModifier = PlaceholderKt.placeholder(AppHelpers.withColorFilter(SizeKt.size(Modifier.Companion, 38), RoundedCornerShapeKt.RoundedCornerShape((float) 8)), isSelected, 0L, null, null, 62);
             ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequest.data = SharedHelpers.imageData(this.model.channelLogo);
             imageRequest.prepare();

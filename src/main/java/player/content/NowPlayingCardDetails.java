@@ -179,7 +179,7 @@ public final class NowPlayingCardDetails implements Function2 {
             if (artwork != null) {
                 // The artwork is a 32 square with 8 corner rounding, loaded asynchronously from
                 // the model's artwork value.
-                Modifier modifierWithColorFilter = AppHelpers.withColorFilter(SizeKt.size(companion, 32), RoundedCornerShapeKt.RoundedCornerShape(8));
+                Modifier modifierWithColorFilter = AppHelpers.withColorFilter(SizeKt.size(companion, 32), RoundedCornerShapeKt.RoundedCornerShape((float) 8));
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(this.context);
                 imageRequestBuilder.data = J0.m_2.w(artwork);
                 imageRequestBuilder.crossfade();

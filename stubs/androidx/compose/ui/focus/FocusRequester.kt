@@ -1,9 +1,4 @@
-// Stand-in for Compose UI's FocusRequester (androidx.compose.ui.focus): counts focus requests.
+// Stand-in for Compose UI's FocusRequester (androidx.compose.ui.focus): nothing takes focus.
 package androidx.compose.ui.focus
 
-class FocusRequester {
-    var requests = 0
-    fun requestFocus() {
-        requests++
-    }
-}
+class FocusRequester

@@ -7,10 +7,6 @@ value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue ushr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
     val minDimension: Float get() = Math.min(width, height)
-
-    companion object {
-        @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getZero") val Zero: Size get() = Size(0f, 0f)
-    }
 }
 
 fun Size(width: Float, height: Float): Size =

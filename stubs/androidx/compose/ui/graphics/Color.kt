@@ -14,15 +14,11 @@ value class Color(val value: Long) {
 
     companion object {
         @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getBlack") val Black: Color get() = Color(0xFF000000)
-        @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getDarkGray") val DarkGray: Color get() = Color(0xFF444444)
         @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getGray") val Gray: Color get() = Color(0xFF888888)
         @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getLightGray") val LightGray: Color get() = Color(0xFFCCCCCC)
         @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getWhite") val White: Color get() = Color(0xFFFFFFFF)
         @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getRed") val Red: Color get() = Color(0xFFFF0000)
-        @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getGreen") val Green: Color get() = Color(0xFF00FF00)
         @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getBlue") val Blue: Color get() = Color(0xFF0000FF)
-        @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getYellow") val Yellow: Color get() = Color(0xFFFFFF00)
-        @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getCyan") val Cyan: Color get() = Color(0xFF00FFFF)
         @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getMagenta") val Magenta: Color get() = Color(0xFFFF00FF)
         @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getTransparent") val Transparent: Color get() = Color(0x00000000)
         @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getUnspecified") val Unspecified: Color get() = Color(0x10L shl 32)

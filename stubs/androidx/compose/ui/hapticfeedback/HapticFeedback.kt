@@ -1,14 +1,7 @@
-// Stand-in for Compose UI's HapticFeedback (androidx.compose.ui.hapticfeedback): counts the feedback
-// asked for; nothing vibrates.
+// Stand-in for Compose UI's HapticFeedback (androidx.compose.ui.hapticfeedback): nothing vibrates.
 package androidx.compose.ui.hapticfeedback
 
 interface HapticFeedback {
-    fun performHapticFeedback(hapticFeedbackType: Int)
-
-    class Recording : HapticFeedback {
-        var performed = 0
-        override fun performHapticFeedback(hapticFeedbackType: Int) {
-            performed++
-        }
-    }
+    /** The default: no feedback. */
+    object None : HapticFeedback
 }

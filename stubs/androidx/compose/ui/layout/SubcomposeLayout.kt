@@ -19,7 +19,6 @@ abstract class Placeable {
 
     abstract class PlacementScope {
         abstract fun place(placeable: Placeable, x: Int, y: Int, zIndex: Float = 0f)
-        fun placeRelative(placeable: Placeable, x: Int, y: Int, zIndex: Float = 0f) = place(placeable, x, y, zIndex)
 
         companion object {
             /** The placing step as the compiled Java callers write it (an R8 outline taking the scope). */

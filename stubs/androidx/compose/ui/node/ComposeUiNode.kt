@@ -16,10 +16,17 @@ interface ComposeUiNode {
     companion object {
         val Constructor: () -> ComposeUiNode = { UiNode().apply { kind = "Layout" } }
         val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = {
+            this.measurePolicy = it
+            // A policy that names the layout it measures (Box, Row, Column) gives the node its kind.
+            if (this is UiNode && kind == "Layout") kindOf(it)?.let { k -> kind = k }
+        }
         val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = {}
         val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = {}
         val SetDensity: ComposeUiNode.(Density) -> Unit = {}
         val SetLayoutDirection: ComposeUiNode.(LayoutDirection) -> Unit = {}
     }
 }
+
+private fun kindOf(policy: MeasurePolicy): String? =
+    runCatching { policy.javaClass.getMethod("getKind").invoke(policy) as? String }.getOrNull()

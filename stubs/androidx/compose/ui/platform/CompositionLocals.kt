@@ -19,4 +19,4 @@ val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCo
 
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { FocusManager.Recording() }
 
-val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticCompositionLocalOf { HapticFeedback.Recording() }
+val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticCompositionLocalOf<HapticFeedback> { HapticFeedback.None }

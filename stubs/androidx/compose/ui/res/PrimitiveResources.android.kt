@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's primitive resources (androidx.compose.ui.res): the app's Android
-// booleans and integers, read through LocalContext.
+// Stand-in for Compose UI's booleanResource (androidx.compose.ui.res): the app's Android boolean,
+// read through LocalContext.
 @file:JvmName("PrimitiveResources_androidKt")
 package androidx.compose.ui.res
 
@@ -10,7 +10,3 @@ import androidx.compose.ui.platform.LocalContext
 @Composable
 @ReadOnlyComposable
 fun booleanResource(id: Int): Boolean = LocalContext.current.resources.getBoolean(id)
-
-@Composable
-@ReadOnlyComposable
-fun integerResource(id: Int): Int = LocalContext.current.resources.getInteger(id)

@@ -23,10 +23,6 @@ class SemanticsConfiguration : SemanticsPropertyReceiver {
 object SemanticsProperties {
     val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
     val Role = SemanticsPropertyKey<Role>("Role")
-    val TestTag = SemanticsPropertyKey<String>("TestTag")
-    val Text = SemanticsPropertyKey<List<Any>>("Text")
-    val Selected = SemanticsPropertyKey<Boolean>("Selected")
-    val Heading = SemanticsPropertyKey<Unit>("Heading")
 }
 
 /** Plain class (the compiled Java callers box it with `new Role(int)`). */
@@ -35,16 +31,6 @@ class Role(val value: Int) {
     override fun hashCode() = value
     override fun toString() = when (value) {
         0 -> "Button"; 1 -> "Checkbox"; 2 -> "Switch"; 3 -> "RadioButton"; 4 -> "Tab"; 5 -> "Image"; 6 -> "DropdownList"; else -> "Role($value)"
-    }
-
-    companion object {
-        val Button = Role(0)
-        val Checkbox = Role(1)
-        val Switch = Role(2)
-        val RadioButton = Role(3)
-        val Tab = Role(4)
-        val Image = Role(5)
-        val DropdownList = Role(6)
     }
 }
 
@@ -60,8 +46,3 @@ var SemanticsPropertyReceiver.role: Role
 @JvmName("setRole")
 fun setRoleValue(receiver: SemanticsPropertyReceiver, role: Int) = receiver.set(SemanticsProperties.Role, Role(role))
 
-var SemanticsPropertyReceiver.selected: Boolean
-    get() = throw UnsupportedOperationException("write-only")
-    set(value) = set(SemanticsProperties.Selected, value)
-
-fun SemanticsPropertyReceiver.heading() = set(SemanticsProperties.Heading, Unit)

@@ -6,6 +6,3 @@ import androidx.compose.ui.record
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     record("semantics", SemanticsConfiguration().apply(properties).values)
-
-fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    record("semantics", SemanticsConfiguration().apply(properties).values)

@@ -69,6 +69,3 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString(), spans.toList())
     }
 }
-
-fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
-    AnnotatedString.Builder().apply(builder).toAnnotatedString()

@@ -1,13 +1,9 @@
 // Stand-in for Compose UI's TextLayoutResult (androidx.compose.ui.text): the stand-in lays out no
-// text, so a result reports one line, no overflow and a zero size.
+// text, so a result reports a zero size.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.unit.IntSize
 
 class TextLayoutResult(val text: String) {
-    val lineCount: Int get() = 1
-    val hasVisualOverflow: Boolean get() = false
-    val didOverflowWidth: Boolean get() = false
-    val didOverflowHeight: Boolean get() = false
     @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getSize") val size: IntSize get() = IntSize.Zero
 }

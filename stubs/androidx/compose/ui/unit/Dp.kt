@@ -12,7 +12,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun toString(): String = "$value.dp"
 
     companion object {
-        @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getHairline") val Hairline: Dp get() = Dp(0f)
         @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getUnspecified") val Unspecified: Dp get() = Dp(Float.NaN)
     }
 }

@@ -4,8 +4,6 @@ import android.os.CancellationSignal;
 
 import app.functions.ChannelCategoryInsertLambda;
 
-import com.google.android.gms.internal.ads.xk;
-
 import eu.obvano.core.database.AppDatabase_Impl;
 
 import java.util.ArrayList;
@@ -13,9 +11,7 @@ import java.util.List;
 
 import androidx.room.RoomSQLiteQuery;
 
-import app.repository.FindAllChannelCategories;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed implementation of ChannelCategoryDao.
@@ -34,12 +30,12 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
     }
 
     @Override
-    public final Object deleteAll(ContinuationImpl $completion) {
+    public final Object deleteAll(Continuation $completion) {
         return androidx.room.CoroutinesRoom.execute(database, true, new DeleteAllCategoriesCallable(this), $completion);
     }
 
     @Override
-    public final Object getAll(FindAllChannelCategories $completion) {
+    public final Object getAll(Continuation $completion) {
         // Results are sorted by order ascending; order is backquoted because it is an SQL keyword.
         final String _sql = "SELECT * FROM ChannelCategory ORDER BY `order` ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -49,14 +45,14 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
 
     @Override
     public final Object updateAll(final List channels,
-            final UpdateAllCategoriesContinuation $completion) {
+            final Continuation $completion) {
         // updateAll runs inside a single database transaction through CoroutinesRoom.execute.
-        return androidx.room.CoroutinesRoom.execute(database, true, new xk(1, this, channels, false), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, true, new ChannelCategoryInsertCallable(1, this, channels, false), $completion);
     }
 
     @Override
     public final Object insertAll(final ArrayList channels,
-            final FindAllChannelCategories $completion) {
+            final Continuation $completion) {
         // insertAll runs through RoomDatabaseKt.withTransaction, a different path from the other writes.
         return androidx.room.RoomDatabaseKt.withTransaction(database, new ChannelCategoryInsertLambda(1, this, channels), $completion);
     }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import shape.Dimens;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.ThemeColors;
 
 public final class ActionButtonKt2 {
@@ -96,7 +96,7 @@ public final class ActionButtonKt2 {
             }
             composer2.endReplaceableGroup();
             // 50 percent corners give a pill shape whatever the button height.
-            CornerBasedShape shape = Dimens.percentShape(50);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -508779064, true, new ActionButtonContentLambda(loginTextFieldStyle2, selected, colorScheme, content));
             // Shifts by 3 and 6 move the onClick, modifier and enabled slots into Surface's
             // parameter positions.

@@ -191,7 +191,7 @@ public final class RecommendationRowKt {
                     composerImpl.startReplaceableGroup(-532339255);
                     // The clickable title is shifted left by the button's own start padding, so
                     // its text lines up with the plain title at the same padding.
-                    float startPadding = androidx.compose.material.ButtonDefaults.TextButtonContentPadding.c((androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
+                    float startPadding = androidx.compose.material.ButtonDefaults.TextButtonContentPadding.calculateLeftPadding((androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                     androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.textButtonColors(androidx.compose.ui.graphics.Color.Companion.getWhite(), composerImpl, 5);
                     androidx.compose.material.ButtonKt.TextButton(onTitleClick2, PaddingKt.padding(companion, padding - startPadding, 0.0f, 0.0f, 0.0f), !disabled, null,
                             colors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1266283286, true, new ContentRow2(titleContent, disabled)), composerImpl, dirty >> 18 & 14 | 0x30000000, 376);

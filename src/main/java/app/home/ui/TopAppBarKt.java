@@ -139,7 +139,7 @@ public final class TopAppBarKt {
             // alpha, so both stay in step.
             long barColor = androidx.compose.ui.graphics.ColorBridge.copy(actionsContentColor, alpha);
             long scrolledColor = Bb.a_2.m((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl);
-            Q.P_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 605526022, true, new Function2() {
+            androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 605526022, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
@@ -592,7 +592,7 @@ public final class TopAppBarKt {
             float alpha = resolvedState.scrolledAlpha();
             // Only the colors field (0x180 >> 6 = 0x6) and content's field (0x6000 << 6 =
             // 0x180000) are forwarded. 0x6000 fixes one callee slot as constant.
-            Q.P_2.c(0, finalDirty >> 6 & 0xe | 0x6000 | finalDirty << 6 & 0x380000, androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha), 0L, null,
+            androidx.compose.material.AppBarKt.TopAppBar(0, finalDirty >> 6 & 0xe | 0x6000 | finalDirty << 6 & 0x380000, androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha), 0L, null,
                     colors, composerImpl, null, content);
             androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composerImpl, androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha));
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
@@ -735,7 +735,7 @@ public final class TopAppBarKt {
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             float alpha = resolvedState.scrolledAlpha();
-            Q.P_2.b(content, resolvedColors, null, resolvedNavigationIcon, resolvedTitleContent, androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha),
+            androidx.compose.material.AppBarKt.TopAppBar(content, resolvedColors, null, resolvedNavigationIcon, resolvedTitleContent, androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha),
                     Bb.a_2.m((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), 0, composerImpl,
                     finalDirty >> 18 & 0xe | 0xc00000 | finalDirty >> 3 & 0x1c00 | finalDirty << 9 & 0xe000);
             androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composerImpl, androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha));
@@ -917,7 +917,7 @@ public final class TopAppBarKt {
             float alpha = resolvedState.scrolledAlpha();
             long barColor = androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha);
             long scrolledColor = Bb.a_2.m((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl);
-            Q.P_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -397143854, true, new Function2() {
+            androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -397143854, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;

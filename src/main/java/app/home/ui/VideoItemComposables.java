@@ -24,12 +24,12 @@ import coil.compose.SingletonAsyncImageKt;
 import coil.size.Scale;
 import coil.request.ImageRequest;
 import interaction.ComposerUtils;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import items.ContentType;
 import items.ItemSize;
 import items.ItemStyle;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.Arrangement.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -800,7 +800,7 @@ public final class VideoItemComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceableGroup(-483455358);
-            ColumnArrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -905,7 +905,7 @@ public final class VideoItemComposables {
                 // of 1.
                 if (logo != null) {
                     Modifier logoModifier = AppHelpers.clip(SizeKt.size(companion, 32, rowHeight),
-                            RoundedCornerShapeKt.RoundedCornerShape(6));
+                            RoundedCornerShapeKt.RoundedCornerShape((float) 6));
                     ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
                     logoRequest.data = ImageUrls.logoUrl(logo);
                     logoRequest.configure();

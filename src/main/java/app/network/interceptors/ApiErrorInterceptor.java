@@ -57,7 +57,7 @@ public abstract class ApiErrorInterceptor implements Interceptor {
     try {
       // Reading the source consumes the body stream, so callers downstream see an exhausted body
       // unless it is buffered.
-      envelope = envelopeAdapter.fromJson(responseBody.source());
+      envelope = envelopeAdapter.fromJson(responseBody.source().peek());
     } catch (Exception e) {
       // Any parse failure, including a non-JSON body, leaves envelope null and the response passes
       // through.

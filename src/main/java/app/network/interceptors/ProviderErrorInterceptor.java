@@ -50,7 +50,7 @@ public final class ProviderErrorInterceptor implements Interceptor {
     MwResponseEnvelope<Object> envelope = null;
     try {
       // Consumes the body stream; the returned response carries the already-read body.
-      envelope = envelopeAdapter.fromJson(responseBody.source());
+      envelope = envelopeAdapter.fromJson(responseBody.source().peek());
     } catch (Exception e) {
       // Unparseable bodies leave envelope null and the response is returned unchanged.
       e.printStackTrace();

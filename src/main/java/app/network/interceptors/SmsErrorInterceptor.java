@@ -50,7 +50,7 @@ public final class SmsErrorInterceptor implements Interceptor {
     try {
       // Consumes the body; parse failures are logged and leave envelope null so the response
       // passes.
-      envelope = envelopeAdapter.fromJson(responseBody.source());
+      envelope = envelopeAdapter.fromJson(responseBody.source().peek());
     } catch (Exception e) {
       e.printStackTrace();
     }

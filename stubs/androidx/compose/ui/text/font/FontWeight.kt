@@ -9,22 +9,17 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun toString(): String = "FontWeight(weight=$weight)"
 
     companion object {
-        val Thin = FontWeight(100)
-        val ExtraLight = FontWeight(200)
         val Light = FontWeight(300)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
-        val ExtraBold = FontWeight(800)
-        val Black = FontWeight(900)
     }
 }
 
 class FontStyle(val value: Int) {
     companion object {
         val Normal = FontStyle(0)
-        val Italic = FontStyle(1)
     }
 }
 
@@ -33,8 +28,5 @@ open class FontFamily(val name: String) {
 
     companion object {
         val Default = FontFamily("Default")
-        val SansSerif = FontFamily("SansSerif")
-        val Serif = FontFamily("Serif")
-        val Monospace = FontFamily("Monospace")
     }
 }

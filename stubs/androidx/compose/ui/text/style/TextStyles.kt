@@ -9,29 +9,13 @@ class TextAlign(val value: Int) {
     override fun toString(): String = when (value) {
         1 -> "Left"; 2 -> "Right"; 3 -> "Center"; 4 -> "Justify"; 5 -> "Start"; 6 -> "End"; else -> "Unspecified"
     }
-
-    companion object {
-        val Left = TextAlign(1)
-        val Right = TextAlign(2)
-        val Center = TextAlign(3)
-        val Justify = TextAlign(4)
-        val Start = TextAlign(5)
-        val End = TextAlign(6)
-    }
 }
 
 class TextOverflow(val value: Int) {
     companion object {
         val Clip = TextOverflow(1)
         val Ellipsis = TextOverflow(2)
-        val Visible = TextOverflow(3)
     }
 }
 
-class TextDecoration(val mask: Int) {
-    companion object {
-        val None = TextDecoration(0)
-        val Underline = TextDecoration(1)
-        val LineThrough = TextDecoration(2)
-    }
-}
+class TextDecoration(val mask: Int)

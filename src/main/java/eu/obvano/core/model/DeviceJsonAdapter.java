@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
-import download.DownloadViewModel;
+import device.DeviceType;
 
 /**
  * Only added, id, identification and type are required; the other six may be absent or null.
@@ -31,7 +31,7 @@ public final class DeviceJsonAdapter extends JsonAdapter<Device> {
     public final JsonAdapter<String> ipAddressAdapter;
     public final JsonAdapter<Long> idAdapter;
     public final JsonAdapter<Date> lastUsedAdapter;
-    public final JsonAdapter<DownloadViewModel> typeAdapter;
+    public final JsonAdapter<DeviceType> typeAdapter;
 
     public DeviceJsonAdapter(Moshi moshi) {
         super();
@@ -43,7 +43,7 @@ public final class DeviceJsonAdapter extends JsonAdapter<Device> {
         this.dvbCRegionIdAdapter = moshi.adapter(Long.class, emptySet, "dvbCRegionId");
         this.ipAddressAdapter = moshi.adapter(String.class, emptySet, "ipAddress");
         this.lastUsedAdapter = moshi.adapter(Date.class, emptySet, "lastUsed");
-        this.typeAdapter = moshi.adapter(DownloadViewModel.class, emptySet, "type");
+        this.typeAdapter = moshi.adapter(DeviceType.class, emptySet, "type");
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class DeviceJsonAdapter extends JsonAdapter<Device> {
         Long l5 = null;
         String s2 = null;
         Date date2 = null;
-        DownloadViewModel downloadViewModel = null;
+        DeviceType downloadViewModel = null;
         while (reader.hasNext()) {
             int selectName = reader.selectName(this.options);
             if (selectName != -1) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer input (androidx.compose.ui.input.pointer): there are no pointer
+// Stand-in for Compose UI's pointerInput modifier (androidx.compose.ui.input.pointer): there are no pointer
 // events in the stand-in; the handler block is recorded and never run.
 package androidx.compose.ui.input.pointer
 

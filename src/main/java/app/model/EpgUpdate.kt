@@ -1,0 +1,17 @@
+package app.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.util.Date
+
+/**
+ * One recorded EPG fetch: the events of a channel between from and to were fetched at timestamp.
+ */
+@Entity
+data class EpgUpdate(
+    @JvmField val channelId: Long,
+    @JvmField val from: Date?,
+    @JvmField @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    @JvmField val timestamp: Date? = Date(),
+    @JvmField val to: Date?,
+)

@@ -1,0 +1,9 @@
+package eu.obvano.core.database
+
+import androidx.room.RoomDatabase
+
+/**
+ * The app's Room database (schema version 25, migrations in DatabaseMigrations); Room generates
+ * AppDatabase_Impl from it, which creates the tables and the DAOs.
+ */
+abstract class AppDatabase : RoomDatabase()

@@ -1,0 +1,80 @@
+package app.network
+
+import api.LoginApi
+import api.ProviderApi
+import app.network.interceptors.ProviderErrorInterceptor
+import app.network.interceptors.SmsErrorInterceptor
+import backend.BackendServer
+import com.squareup.moshi.Moshi
+import eu.obvano.core.common.exceptions.ProviderException
+import eu.obvano.core.common.exceptions.SmsException
+import eu.obvano.core.model.moshi.ColorHexAdapter
+import eu.obvano.core.model.moshi.ForceBooleanAdapter
+import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.runBlocking
+import network.EnvelopeConverterFactory
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * The app's provider and login calls, through its Retrofit interfaces, envelope converter and
+ * error interceptors, against the backend stand-in: the provider's servers come from the answer,
+ * a seeded password logs in and a wrong one is refused.
+ */
+class BackendLoginTest {
+    private val server = BackendServer(BackendServer.defaultSeedFile())
+    private val moshi = Moshi.Builder().add(ColorHexAdapter()).add(ForceBooleanAdapter()).build()
+
+    @Before
+    fun start() {
+        server.start(0)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun retrofit(baseUrl: String, errors: Interceptor): Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(OkHttpClient.Builder().addInterceptor(errors).build())
+        .addConverterFactory(EnvelopeConverterFactory())
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build()
+
+    @Test
+    fun providerThenLogin() = runBlocking {
+        val providerApi = retrofit(server.baseUrl(), ProviderErrorInterceptor(moshi)).create(ProviderApi::class.java)
+        val provider = providerApi.getProvider("demo")
+        assertEquals("Demo TV", provider.name)
+        assertEquals(server.baseUrl() + "sms/", provider.smsUrl)
+        assertEquals(1L, provider.vendorId)
+        try {
+            providerApi.getProvider("unknown")
+            fail("an unknown provider must be refused")
+        } catch (e: ProviderException.ProviderNotFound) {
+            // expected
+        }
+
+        val loginApi = retrofit(provider.smsUrl, SmsErrorInterceptor(moshi)).create(LoginApi::class.java)
+        val login = loginApi.login(
+            MwRequestBody(mapOf("login" to "demo@example.com", "password" to "demo1234", "vendors_id" to provider.vendorId))
+        )
+        assertEquals(1001L, login.customerId)
+        assertTrue(login.token.isNotEmpty())
+        try {
+            loginApi.login(MwRequestBody(mapOf("login" to "demo@example.com", "password" to "wrong", "vendors_id" to provider.vendorId)))
+            fail("a wrong password must be refused")
+        } catch (e: SmsException.IncorrectLoginPassword) {
+            // expected
+        }
+    }
+}
