@@ -572,7 +572,7 @@ public final class BackendServer {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", 0L);
                 row.put("title", "Search");
-                row.put("recommendations", found);
+                row.put("data", found);
                 return Answer.ok(Collections.singletonList(row));
             }
             case "public/recommendationEngine/getNextPlaybackItems":
@@ -598,7 +598,7 @@ public final class BackendServer {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", 0L);
                 row.put("title", "Recordings");
-                row.put("recommendations", recordingsOf(call));
+                row.put("data", recordingsOf(call));
                 return Answer.ok(Collections.singletonList(row));
             }
             case "public/recording/addRecordingV2": {
@@ -694,7 +694,7 @@ public final class BackendServer {
                 if (content != null) items.add(content);
             }
             copy.remove("items");
-            copy.put("recommendations", items);
+            copy.put("data", items);
             rows.add(copy);
         }
         return rows;

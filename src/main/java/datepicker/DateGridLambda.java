@@ -18,7 +18,7 @@ import app.channels2.ItemAccessLambda;
 import app.channels2.ItemListLambda;
 import app.channels2.LazyItemKey;
 import app.channels2.LazyItemKeyCopy;
-import app.navigation.ProfileNameFormatter;
+import app.navigation.NavRoot;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -62,9 +62,9 @@ public final class DateGridLambda implements Function1 {
                 lazyListScope.items(list.size(), null, new DateKeyLambda(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new DateItemsLambda(list, (LocalDate) this.date, (Function1) this.onDateSelected)));
                 break;
             case 1:
-                ProfileNameFormatter it = (ProfileNameFormatter) p0;
+                NavRoot it = (NavRoot) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                boolean isCurrent = Intrinsics.areEqual((ProfileNameFormatter) ((MutableState) this.date).getValue(), it);
+                boolean isCurrent = Intrinsics.areEqual((NavRoot) ((MutableState) this.date).getValue(), it);
                 String tabRoute = it.route;
                 if (isCurrent) {
                     // Reselecting the current tab pops back to the start of its graph.

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import app.navigation.MainNavGraph;
 import app.navigation.MainTab;
-import app.navigation.ProfileNameFormatter;
+import app.navigation.NavRoot;
 import app.navigation.Route;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,13 +49,13 @@ public final class DatePickerActions implements Function1 {
                 String route = (String) localDate;
                 Intrinsics.checkNotNullParameter(route, "it");
                 Route.ImageDetail.INSTANCE.getClass();
-                ((NavHostController) callback).navigate(Route.ImageDetail.imageDetailPath((ProfileNameFormatter.Branch) target, route), null, null);
+                ((NavHostController) callback).navigate(Route.ImageDetail.imageDetailPath((NavRoot) target, route), null, null);
                 break;
             case 2:
                 PortalPageType pageType = (PortalPageType) localDate;
                 Intrinsics.checkNotNullParameter(pageType, "it");
                 Route.PortalPage2.INSTANCE.getClass();
-                ProfileNameFormatter root = (ProfileNameFormatter) target;
+                NavRoot root = (NavRoot) target;
                 Intrinsics.checkNotNullParameter(root, "root");
                 // Builds the route as the root route, then "/portalPage?portal_page_type=", then
                 // the enum name. Renaming an enum constant changes the route.

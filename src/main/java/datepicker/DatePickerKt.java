@@ -170,7 +170,7 @@ public final class DatePickerKt {
             }
             Function1 function12 = (Function1) drawValue;
             composerImpl.endReplaceableGroup();
-            Modifier gridModifier = ComposedModifierKt.a(DrawModifierKt.c(fillWidth, function12), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new f1_2(3));
+            Modifier gridModifier = ComposedModifierKt.composed(DrawModifierKt.drawWithContent(fillWidth, function12), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new f1_2(3));
             Arrangement.i_2 spacing = Arrangement.INSTANCE.spacedBy(8);
             composerImpl.startReplaceableGroup(1516231657);
             // The list callback is rebuilt when the callback, the list or the selected date

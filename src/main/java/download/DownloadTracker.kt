@@ -2,8 +2,9 @@ package download
 
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.offline.Download
+import eu.obvano.core.model.Stream
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
@@ -27,6 +28,21 @@ interface DownloadTracker {
     fun removeListener(listener: Listener)
 
     fun getDownloads(): Map<String, Download>
+
+    // From DownloadTracker.java (the second copy of this interface): the rest of its members.
+    fun getDownload(str: String): Download?
+
+    fun getDownloadForStream(stream: Stream): Download?
+
+    fun isDownloaded(str: String): Boolean
+
+    fun pauseAll()
+
+    fun removeDownload(str: String)
+
+    fun setWifiOnly(onOff: Boolean)
+
+    fun startDownload(stream: Stream, title: String)
 }
 
 fun DownloadTracker.getDownloadErrorAsFlow(): Flow<Pair<Throwable, String>> = callbackFlow {

@@ -3,7 +3,7 @@ package subscriptions;
 import androidx.compose.runtime.Composer;
 
 import app.home.ui.TopAppBarKt;
-import app.resources.StringResources;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

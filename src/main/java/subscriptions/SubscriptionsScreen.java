@@ -8,7 +8,7 @@ import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.home.ui.SpinnerKt;
 import app.home.ui.TextRowContent;
-import app.resources.StringResources;
+
 
 import control.runner.UiState;
 

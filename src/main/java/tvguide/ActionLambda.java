@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.EventTimeRange;
-
+import eu.obvano.core.model.EventTimeRange;
 import navigation.Destination;
 import navigation.Routes;
 

@@ -4,8 +4,7 @@ import app.navigation.PlayerCallbackAdapter;
 import app.navigation.Route;
 import app.navigation.RouteFormatter;
 
-import model.Channel;
-
+import eu.obvano.core.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -22,8 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Channel;
-
+import eu.obvano.core.model.Channel;
 import app.ui.ThemeColors;
 
 import app.login.AppHelpers;

@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.EventTimeRange;
-
+import eu.obvano.core.model.EventTimeRange;
 import java.util.Date;
 
 /**

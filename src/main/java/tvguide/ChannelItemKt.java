@@ -16,7 +16,7 @@ import components.ClickableSurfaceKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 import androidx.compose.foundation.BackgroundKt;
 
 public final class ChannelItemKt {

@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Channel;
-
+import eu.obvano.core.model.Channel;
 import navigation.Destination;
 import app.navigation.DisposeListener;
 import app.navigation.TopLevelDestinationListener;

@@ -2,7 +2,7 @@ package tvguide;
 
 import java.util.List;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;

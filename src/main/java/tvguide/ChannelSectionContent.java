@@ -4,8 +4,7 @@ import app.home.ui.ActionButtonContent;
 
 import app.navigation.PlayerCallbackAdapter;
 
-import model.Channel;
-
+import eu.obvano.core.model.Channel;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;

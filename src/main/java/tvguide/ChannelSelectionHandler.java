@@ -5,8 +5,7 @@ import app.workers.RecordingKind;
 
 import eu.obvano.core.model.RecommendationType;
 
-import model.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -6,8 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Channel;
-
+import eu.obvano.core.model.Channel;
 import app.navigation.MainNavGraph;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;

@@ -1,5 +1,6 @@
 package tvguide;
 
+import app.navigation.NavRoot;
 import app.navigation.ProfileNameFormatter;
 import app.state.UiState;
 

@@ -1,6 +1,6 @@
 package tvguide;
 
-import app.navigation.ProfileNameFormatter;
+import app.navigation.NavRoot;
 import app.navigation.Route;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import androidx.navigation.NavHostController;
 
 public final class OpenUrlAction implements Function2 {
     public final NavHostController navigator;
-    public final ProfileNameFormatter.TvGuideSection link;
+    public final NavRoot link;
 
-    public OpenUrlAction(NavHostController navigator, ProfileNameFormatter.TvGuideSection link) {
+    public OpenUrlAction(NavHostController navigator, NavRoot link) {
         this.navigator = navigator;
         this.link = link;
     }
@@ -23,7 +23,7 @@ public final class OpenUrlAction implements Function2 {
         String url = (String) obj;
         String title = (String) obj2;
         Intrinsics.checkNotNullParameter(url, "url");
-        Route.WebView2.instance.getClass();
+        Route.WebView2.INSTANCE.getClass();
         String webRoute = Route.WebView2.webViewPath(this.link, url, title);
         this.navigator.navigate(webRoute, null, null);
         return Unit.INSTANCE;

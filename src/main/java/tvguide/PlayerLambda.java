@@ -19,9 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ContentType;
-import model.EventTimeRange;
-
+import eu.obvano.core.model.ContentType;
+import eu.obvano.core.model.EventTimeRange;
 import app.detail.PlayerDisposeAction;
 import app.detail.PlayerEventListener;
 

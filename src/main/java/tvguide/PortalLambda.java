@@ -11,8 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.EventTimeRange;
-
+import eu.obvano.core.model.EventTimeRange;
 /**
  * One Function1 class serves four unrelated lambdas; kind picks the body, and any value other than
  * 0, 1 or 2 runs the Portal table migration.

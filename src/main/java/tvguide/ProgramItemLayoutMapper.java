@@ -9,9 +9,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Channel;
-import model.EventTimeRange;
-
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.EventTimeRange;
 import programguide.TimelineModels;
 
 /**

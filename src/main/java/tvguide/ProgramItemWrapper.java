@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.Channel;
-
+import eu.obvano.core.model.Channel;
 /**
  * Restart lambda for ChannelItem. It replays the call with its captured arguments and sets bit 1
  * on the changed mask.

@@ -26,8 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.EventTimeRange;
-
+import eu.obvano.core.model.EventTimeRange;
 import app.login.AppHelpers;
 import app.login.DateFormatters;
 import app.login.TimeFormatHolder;

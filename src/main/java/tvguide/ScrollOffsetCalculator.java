@@ -15,8 +15,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Channel;
-
+import eu.obvano.core.model.Channel;
 import programguide.ProgramGuideState;
 import programguide.TimeGridStyle;
 

@@ -4,7 +4,7 @@ import app.home.ui.ClickableSurface;
 
 import java.util.Date;
 
-import model.EventTimeRange;
+import eu.obvano.core.model.EventTimeRange;
 import kotlin.jvm.functions.Function0;
 
 public final class TimelineEventKt {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Date;
 
-import model.EventTimeRange;
+import eu.obvano.core.model.EventTimeRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

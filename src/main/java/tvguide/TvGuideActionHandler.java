@@ -1,7 +1,7 @@
 package tvguide;
 
-import app.model.ContentType;
-import app.navigation.ProfileNameFormatter;
+import eu.obvano.core.model.ContentType;
+import app.navigation.NavRoot;
 import app.navigation.Route;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,15 +35,15 @@ public final class TvGuideActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 long longValue = (Long) obj;
-                Route.Detail.instance.getClass();
-                String detailRoute = Route.Detail.detailPath((ProfileNameFormatter.TvGuideSection) this.extra, longValue, ContentType.TV);
+                Route.Detail.INSTANCE.getClass();
+                String detailRoute = Route.Detail.detailPath((NavRoot) this.extra, longValue, ContentType.TV);
                 ((NavHostController) this.target).navigate(detailRoute, null, null);
                 return unit;
             case 1:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Route.ImageDetail.instance.getClass();
-                String imageRoute = Route.ImageDetail.imageDetailPath((ProfileNameFormatter.Section) this.extra, it);
+                Route.ImageDetail.INSTANCE.getClass();
+                String imageRoute = Route.ImageDetail.imageDetailPath((NavRoot) this.extra, it);
                 ((NavHostController) this.target).navigate(imageRoute, null, null);
                 return unit;
             default:

@@ -7,8 +7,7 @@ import app.navigation.Route;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
 
-import content.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import androidx.navigation.NavController;
 
 import eu.obvano.core.model.RecommendationType;

@@ -1,6 +1,6 @@
 package tvguide;
 
-import alignment.AlignmentHolder;
+
 
 import androidx.compose.ui.Modifier;
 
@@ -10,8 +10,7 @@ import app.home.ui.TextRowContent;
 import app.ui.ThemeColors;
 import app.workers.ChatViewModel;
 
-import content.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import java.time.LocalDate;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package tvguide;
 
 import app.login.LargeCardsConsumer;
 import app.login.ListenerDisposable;
-import app.navigation.ProfileNameFormatter;
+import app.navigation.NavRoot;
 import app.navigation.Route;
 import app.player2.MediaKey;
 
@@ -36,8 +36,8 @@ public final class TvGuideEffectHandler implements Function1 {
             case 0:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Route.ImageDetail.instance.getClass();
-                String imageRoute = Route.ImageDetail.imageDetailPath((ProfileNameFormatter.TvGuideSection) this.extra, it);
+                Route.ImageDetail.INSTANCE.getClass();
+                String imageRoute = Route.ImageDetail.imageDetailPath((NavRoot) this.extra, it);
                 ((NavHostController) this.target).navigate(imageRoute, null, null);
                 return unit;
             case 1:

@@ -4,8 +4,7 @@ import app.home.ui.HomeItem;
 import app.home.ui.RecommendationCardsKt;
 import app.workers.ChatViewModel;
 
-import content.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package tvguide;
 
-import app.navigation.ProfileNameFormatter;
+import app.navigation.NavRoot;
 import app.navigation.Route;
 import app.player2.PlayerAdapter;
 
@@ -26,7 +26,7 @@ public final class TvGuidePlayerAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                String searchRoute = Route.Search.instance.searchPath((ProfileNameFormatter.TvGuideSection) this.playingState);
+                String searchRoute = Route.Search.INSTANCE.searchPath((NavRoot) this.playingState);
                 ((NavHostController) this.player).navigate(searchRoute, null, null);
                 return unit;
             default:

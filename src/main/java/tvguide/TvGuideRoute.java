@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.ComposeGroups;
 import app.navigation.MainNavGraph;
-import app.navigation.ProfileNameFormatter;
+import app.navigation.NavRoot;
 
 import app.workers.ChatViewModel;
 
@@ -36,8 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
-import model.Program;
-
+import eu.obvano.core.model.Program;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -62,14 +61,14 @@ import androidx.lifecycle.LifecycleOwner;
 public final class TvGuideRoute implements Function4 {
 
     public final NavController navController;
-    public final ProfileNameFormatter.Route navigationHost;
+    public final NavRoot navigationHost;
     public final Function3<Long, Program, Date, Unit> onItemClick;
 
     /**
      * The callback is stored as given and forwarded to the screen as its item-click handler
      * without being wrapped.
      */
-    public TvGuideRoute(NavController navController, ProfileNameFormatter.Route navigationHost, Function3 function3) {
+    public TvGuideRoute(NavController navController, NavRoot navigationHost, Function3 function3) {
         this.navController = navController;
         this.navigationHost = navigationHost;
         this.onItemClick = function3;
@@ -206,7 +205,7 @@ public final class TvGuideRoute implements Function4 {
         // Route actions are keyed on both the controller and the route, so a change in either one
         // replaces the cached lambda.
         boolean changed6 = composer2.changedInstance(navController2) | composer2.changed(this.navigationHost);
-        ProfileNameFormatter.Route route = this.navigationHost;
+        NavRoot route = this.navigationHost;
         Object rememberedValue8 = composer2.rememberedValue();
         if (changed6 || rememberedValue8 == Composer.Companion.getEmpty()) {
             rememberedValue8 = new NavigateToRouteAction(navController2, route);
@@ -226,7 +225,7 @@ public final class TvGuideRoute implements Function4 {
         Function0 function02 = (Function0) rememberedValue9;
         // Closes the current group, opens the next one and checks the key in one step
         boolean changed7 = ComposeGroups.nextGroupChanged(composer2, 423666919, navController2) | composer2.changed(this.navigationHost);
-        ProfileNameFormatter.Route route2 = this.navigationHost;
+        NavRoot route2 = this.navigationHost;
         Object rememberedValue10 = composer2.rememberedValue();
         if (changed7 || rememberedValue10 == Composer.Companion.getEmpty()) {
             rememberedValue10 = new TvGuideActionHandler(0, navController2, route2);
@@ -236,7 +235,7 @@ public final class TvGuideRoute implements Function4 {
         // Each of these handlers reuses the same key pair. Every group gets its own fixed key so
         // that cached values are not confused with one another.
         boolean changed8 = ComposeGroups.nextGroupChanged(composer2, 423672361, navController2) | composer2.changed(this.navigationHost);
-        ProfileNameFormatter.Route route3 = this.navigationHost;
+        NavRoot route3 = this.navigationHost;
         Object rememberedValue11 = composer2.rememberedValue();
         if (changed8 || rememberedValue11 == Composer.Companion.getEmpty()) {
             rememberedValue11 = new TvGuideEffectHandler(0, navController2, route3);
@@ -244,7 +243,7 @@ public final class TvGuideRoute implements Function4 {
         }
         Function1 function12 = (Function1) rememberedValue11;
         boolean changed9 = ComposeGroups.nextGroupChanged(composer2, 423675712, navController2) | composer2.changed(this.navigationHost);
-        ProfileNameFormatter.Route route4 = this.navigationHost;
+        NavRoot route4 = this.navigationHost;
         Object rememberedValue12 = composer2.rememberedValue();
         if (changed9 || rememberedValue12 == Composer.Companion.getEmpty()) {
             rememberedValue12 = new TvGuidePlayerAction(0, navController2, route4);
@@ -252,7 +251,7 @@ public final class TvGuideRoute implements Function4 {
         }
         Function0 function03 = (Function0) rememberedValue12;
         boolean changed10 = ComposeGroups.nextGroupChanged(composer2, 423678877, navController2) | composer2.changed(this.navigationHost);
-        ProfileNameFormatter.Route route5 = this.navigationHost;
+        NavRoot route5 = this.navigationHost;
         Object rememberedValue13 = composer2.rememberedValue();
         if (changed10 || rememberedValue13 == Composer.Companion.getEmpty()) {
             rememberedValue13 = new OpenUrlAction(navController2, route5);

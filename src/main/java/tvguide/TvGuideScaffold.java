@@ -1,7 +1,7 @@
 package tvguide;
 
 import androidx.compose.ui.Alignment;
-import alignment.AlignmentHolder;
+
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,8 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.ScrollInfo;
 import app.workers.ChatViewModel;
 
-import content.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import java.time.LocalDate;
 
 import kotlin.Unit;

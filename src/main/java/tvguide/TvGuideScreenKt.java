@@ -9,9 +9,8 @@ import app.home.ui.HomeItem;
 
 import common.UiState;
 
-import model.Channel;
-import model.EventTimeRange;
-
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.EventTimeRange;
 import app.login.AnalyticsScreenViewEffectKt;
 
 import kotlin.Unit;

@@ -1,8 +1,7 @@
 package tvguide;
 
-import model.Channel;
-import model.EventTimeRange;
-
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.EventTimeRange;
 import java.time.LocalDate;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import app.home.ui.HomeRowModel;
 import app.home.ui.ScrollStateWrapper;
 import app.home.ui.TopAppBarKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.StringResources;
+
 import androidx.compose.runtime.Composer;
 import app.theme.LoginTheme;
 

@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import app.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.sheet.SheetController;
+import sheet.SheetController;
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -2,8 +2,7 @@ package app.cards;
 
 import app.home.ui.CardData;
 
-import app.model.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

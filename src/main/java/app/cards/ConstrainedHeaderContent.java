@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.layout.ConstraintsScope;
 import app.compose.theme.ColorScheme;
 import app.compose.theme.LocalColors;
-import app.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.util.ComposeUtils;
 import app.home.ui.CanvasDrawLambda;
 import app.home.ui.CardData;

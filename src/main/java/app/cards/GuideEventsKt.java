@@ -6,7 +6,7 @@ package app.cards;
 
 
 import app.channels.ChannelEvent;
-import app.channels.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.common.RestartLambda;
 import app.home.ui.ButtonStyle;
 import app.home.ui.CardData;

@@ -6,7 +6,7 @@ import app.home.ui.ContentSections;
 
 import app.home.ui.TopBarState;
 
-import app.navigation.SheetController;
+import sheet.SheetController;
 
 import app.sheet.SheetContentLambda;
 

@@ -30,8 +30,7 @@ import app.player.ObservedFlagAction;
 import app.navigation.LambdaAdapter;
 
 import content.ChannelEvent;
-import content.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import effects.LifecycleEffectsKt;
 import effects.ScreenTrackingKt;
 

@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.home.ui.ButtonColors;
 import app.home.ui.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;

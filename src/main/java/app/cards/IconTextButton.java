@@ -7,6 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.home.ui.ButtonColors;
+import app.home.ui.ButtonKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconTextButton implements Function2 {
    public final androidx.compose.ui.graphics.painter.Painter painter;
@@ -37,4 +46,53 @@ public final class IconTextButton implements Function2 {
       IconTextButtonKt.IconTextButton(this.painter, style, this.text, onClick, modifier, composer, updatedChanged);
       return Unit.INSTANCE;
    }
+
+   // From IconTextButton.2.java (the second copy of this class): the composable itself.
+    /**
+     * Button showing an icon and text; the modifier argument is ignored and the default modifier
+     * is always used.
+     */
+    public static final void IconTextButton(Painter icon, ButtonColors colors, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(772413095);
+        int dirty;
+        // Each pair of change bits is filled from the composer only when the caller left it
+        // uncertain: the higher bit marks changed, the lower unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(colors) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(text) ? 256 : 128;
+        }
+        // 24576 marks the modifier slot as static, so it never triggers recomposition on its own.
+        int dirty2 = ((changed & 3072) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : dirty) | 24576;
+        androidx.compose.ui.Modifier resultModifier;
+        // 9363 masks all five parameter pairs plus the force bit; 9362 means every one is
+        // unchanged.
+        if ((dirty2 & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+            ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 541187729, true, new IconTextRowContent(icon, text));
+            // Shifting by 9 moves onClick's bits (3072 group) down to the first slot for Button;
+            // text and colors are repositioned the same way.
+            int shifted = dirty2 >> 9;
+            ButtonKt.Button(onClick, defaultModifier, null, colors, content, composerImpl, shifted & 112 | (shifted & 14 | 24576) | dirty2 << 6 & 7168, 4);
+            resultModifier = defaultModifier;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart lambda replays this call with the original flags when the scope is
+            // invalidated.
+            scope.updateScope(new HeaderLambda(icon, colors, text, onClick, resultModifier, changed));
+        }
+    }
 }

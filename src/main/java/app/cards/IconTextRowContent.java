@@ -1,22 +1,22 @@
 package app.cards;
 
 import kotlin.jvm.functions.Function0;
-import app.alignment.Alignment;
-import app.alignment.AlignmentHolder;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import app.navigation.ScreenHelpers;
 import app.material.MaterialComponents;
 import app.material.TextComposables;
-import app.measure.LayoutComposition;
+
 import app.measure.LayoutUtils;
-import app.measure.MeasurePolicy;
-import app.node.LayoutNodeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.data.ChannelEvent;
 import app.di.BoardDefinitions;
 import app.list.ItemTypeFactory;
-import app.sheet.SheetController;
+import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.RuntimeBridge;
 import app.state.UiState;
-import app.sheet.SheetController;
+import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.foundation.Padding;
-import app.compose.res.StringResources;
+
 import app.home.ui.TopAppBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

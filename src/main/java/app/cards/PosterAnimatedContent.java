@@ -2,7 +2,7 @@ package app.cards;
 
 import android.content.Context;
 import app.content.ChannelEvent;
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.home.ui.CardData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

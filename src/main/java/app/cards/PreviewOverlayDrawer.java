@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.home.ui.CardData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

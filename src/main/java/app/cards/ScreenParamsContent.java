@@ -7,7 +7,7 @@ import androidx.compose.runtime.RuntimeBridge;
 import app.workers.ChatViewModel;
 import app.session.EpgRepository;
 import app.store.SessionStore;
-import app.sheet.SheetController;
+import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.home.ui.HomeItem;
 import app.home.ui.HomeRowModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.compose.config.IsTabletCheck;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class SwitchContentSlot implements Function2 {
                 } else {
                     // Tablets get the sheet layout, other devices the card surface; the distinct
                     // group keys keep the two branches' state apart.
-                    if (IsTabletCheck.isTablet(2131034121, composer)) {
+                    if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0)) {
                         composer.startReplaceableGroup(-147458069);
                         HomeScreensKt.sheetContent(((HomeRowModel) this.model), ((Function2) this.content), null, composer, 0);
                         composer.endReplaceableGroup();

@@ -6,7 +6,7 @@ import app.compose.draw.DrawModifiers;
 import app.compose.foundation.Size;
 import app.compose.theme.ColorScheme;
 import app.compose.theme.LocalColors;
-import app.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.home.ui.FadeDrawLambda;
 import app.home.ui.HomeRowModel;
 import app.image.AsyncImage;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.BuildersKt;
 import app.flow.ValueFlow;
 import app.library2.LibraryViewModel;
-import app.lifecycle.OffsetFactory;
+
 import app.state.UiState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.catchup2
 
 import timber.log.Timber
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.state.UiState
 import app.util.updateEvent
 import kotlinx.coroutines.flow.update

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import timber.log.Timber
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.pages.CatchupItemFactory
 import app.repository.CustomerRepository
 import app.repository.RecommendationCache

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.material.TextComposables;
 import app.compose.material.ThemeLocals;
 import app.compose.material.ThemeValues;
-import app.compose.resources.StringResources;
+
 import app.compose.ui.Spacing;
 
 import java.time.LocalDate;

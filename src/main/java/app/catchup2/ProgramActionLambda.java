@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
 
-import types.ContentType;
-
+import eu.obvano.core.model.ContentType;
 /**
  * Starts TV playback: records the action for the channel, then calls the play callback.
  */

@@ -1,6 +1,6 @@
 package app.catchup2;
 
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
 import eu.obvano.core.model.RecommendationType;

@@ -1,3 +1,5 @@
+@file:JvmName("ChannelsScreenKt")
+
 package app.channels
 
 import android.os.Handler
@@ -35,7 +37,7 @@ import app.login.LifecycleEffect
 import app.login.analyticsScreenViewEffect
 import app.model.ChannelKind
 import app.model.ChannelsFilter
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.player2.MediaKey
 import app.ui.AppState
 import app.util.toErrorMessage

@@ -1,6 +1,6 @@
 package app.channels;
 
-import B0.I_2;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -306,7 +306,7 @@ public final class ItemCardContent implements Function2 {
                 composer.endReplaceableGroup();
                 // The button icon is the check icon matching the card's selected state.
                 IconButtonKt.IconButton(toggleAction, null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1782440333, true, new CheckIcon(channelCardModel)), composer, 24576, 14);
-                I_2.o(composer);
+                androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

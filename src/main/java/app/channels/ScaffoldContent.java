@@ -1,7 +1,6 @@
 package app.channels;
 
-import app.content.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import app.home.ui.ScrollInfo;
 
 import app.navigation.SelectItemHandler;

@@ -81,7 +81,7 @@ public final class ChatInputPlaceholder implements Function3 {
                     RoundedCornerShapeKt.RoundedCornerShape((float) 10));
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
             androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clipped,
-                    ThemeColors.inputBackgroundColor((Colors) composer.consume(localColorScheme), composer), RectangleShapeKt.RectangleShape), 12, 0.0f);
+                    ThemeColors.inputBackgroundColor((Colors) composer.consume(localColorScheme), composer), RectangleShapeKt.getRectangleShape()), 12, 0.0f);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

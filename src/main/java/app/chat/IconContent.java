@@ -4,7 +4,7 @@ import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorUtils;
+
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class IconContent implements Function2 {
                 androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231041, composer, 0),
                 null,
                 null,
-                ColorUtils.defaultColor,
+                androidx.compose.ui.graphics.Color.Companion.getUnspecified(),
                 composer,
                 3120,
                 4

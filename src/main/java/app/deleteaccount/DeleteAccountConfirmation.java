@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import viewmodelscope.OffsetFactory;
+
 import kotlinx.coroutines.CoroutineStart;
 
 /**

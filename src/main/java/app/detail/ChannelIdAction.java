@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.model.ActionType;
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.navigation.StateUpdater2;
 import app.workers.ChatViewModel;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RuntimeBridge;
 
 import D0.LayoutNodeKt.LayoutNodeCompanion;
 
-import D1.IsTabletCheck;
+
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,7 +49,7 @@ public final class DetailHeaderKt {
             composerImpl = composerImpl2;
         } else {
             // Horizontal arrangement depends on a boolean resource
-            Arrangement.Horizontal horizontalArrangement = IsTabletCheck.d(2131034121, composerImpl2) ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getCenter();
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composerImpl2, 0) ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getCenter();
             composerImpl = composerImpl2;
             androidx.compose.ui.Modifier rowModifier = SizeKt.heightIn(modifier.then(SizeKt.FillWholeMaxWidth), 48, Float.NaN);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

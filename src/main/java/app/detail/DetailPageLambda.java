@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.playback.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.workers.ChatViewModel;
 import composeutil.CoroutineScopeFactory;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.qrscan.QrLoginViewModel;
 import kotlin.jvm.functions.Function0;
 import ha.UiState;
 import java.io.File;
-import ua.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;

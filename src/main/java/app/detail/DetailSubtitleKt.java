@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.common.StringPairContentLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import resources.ResourceReaders;
+
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material.TextKt;
 import theme.ThemeLocals;
@@ -46,7 +46,7 @@ public final class DetailSubtitleKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The text alignment depends on a boolean resource
-            boolean alignStart = ResourceReaders.booleanResource(2131034121, restartComposer);
+            boolean alignStart = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, restartComposer, 0);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             TextStyle style = ((ThemeValues) restartComposer.consume(ThemeLocals.LocalThemeValues)).subtitleStyle;
             ArrayList list = new ArrayList<>();

@@ -8,13 +8,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import alignment.Alignments;
-import alignment.ImageAlignment;
+
+import androidx.compose.ui.Alignment;
 import composeutil.CoroutineScopeFactory;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 
-import resources.ResourceReaders;
+
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material.TextKt;
 import theme.ThemeLocals;
@@ -45,14 +45,14 @@ public final class DetailTitleKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The text alignment depends on a boolean resource
-            boolean alignLeft = ResourceReaders.booleanResource(2131034121, restartComposer);
+            boolean alignLeft = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, restartComposer, 0);
             // A non-null logo is shown as an image instead of the title, even when the logo string
             // is blank.
             if (logo != null) {
                 // The two branches use separate replaceable groups so switching between logo and
                 // text does not reuse the other branch's slots.
                 restartComposer.startReplaceableGroup(2140803400);
-                ImageAlignment logoAlignment = Alignments.Presets.logoAlignment;
+                Alignment logoAlignment = Alignment.Companion.getCenterStart();
                 ImageRequest.Builder builder = new ImageRequest.Builder(
                         (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = CoroutineScopeFactory.toImageModel(logo);

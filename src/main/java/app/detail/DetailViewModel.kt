@@ -23,7 +23,7 @@ import app.usecase.FavoriteRepository
 import app.usecase.PlaybackRepository
 import app.usecase.RecordingRepository
 import app.usecase.SeriesRepository
-import ua.ContentType
+import eu.obvano.core.model.ContentType
 import ua.ListAction
 import ua.RecordingAction
 

@@ -6,8 +6,7 @@ import app.repository.RecommendationRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ua.ContentType;
-
+import eu.obvano.core.model.ContentType;
 /**
  * Restart lambda for PreviewOverlay, holding every argument so that a recomposition restart can
  * call it again unchanged.

@@ -2,7 +2,7 @@ package app.detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

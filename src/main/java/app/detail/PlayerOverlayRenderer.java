@@ -2,7 +2,7 @@ package app.detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.settings.PlayerSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package app.detail
 
+
+import eu.obvano.core.model.ContentType
 import android.view.SurfaceView
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer

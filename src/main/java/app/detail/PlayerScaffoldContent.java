@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.binding.UnaryFunctionReference;
 import app.calls.NoArgFunctionReference;
 import app.commands.ViewModelCommand;
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.login.PaddedSectionKt;

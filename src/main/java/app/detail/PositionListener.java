@@ -3,8 +3,7 @@ package app.detail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.screen.Destination;
-import ua.ContentType;
-
+import eu.obvano.core.model.ContentType;
 /**
  * Adapts a position callback into navigation: each new position becomes a Detail destination for
  * the same media and source.

@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.channels2.BooleanStateSetter;
 import app.login.AppHelpers;
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.navigation.CallbackLambda;
 import app.navigation.ScreenHelpers;
 import app.player.PlayerSurfaceKt;

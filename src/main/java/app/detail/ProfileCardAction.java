@@ -3,7 +3,7 @@ package app.detail;
 import app.home.ui.CardData;
 import app.home.ui.CardRenderer;
 import app.home.ui.HomeRowModel;
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.workers.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.chat.ItemComposables;
 import app.chat.MessageItem;
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.navigation.NavArgMessageMapper;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;

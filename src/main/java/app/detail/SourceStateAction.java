@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.content.ContentSource;
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.util.StringUtils;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;

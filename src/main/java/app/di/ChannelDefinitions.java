@@ -5,7 +5,7 @@ import eu.obvano.core.database.AppDatabase;
 import api.LoggerApi;
 import api.OnboardingApi;
 import app.network.ClientType;
-import model.Channel;
+import eu.obvano.core.model.Channel;
 import app.player2.Heartbeater;
 import app.repository.ChannelRepository;
 import app.repository.DownloadInfoRepository;

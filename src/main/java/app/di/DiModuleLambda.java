@@ -34,9 +34,9 @@ import app.database.event.AnalyticsSyncDao;
 import app.database.event.ChannelDaoBase;
 import app.database.event.ChannelLocalSource;
 import app.database.event.DownloadInfoDao;
-import app.database.event.EpgDaoBase;
+import app.database.event.EpgDao;
 import app.database.event.EpgQueryHelper;
-import app.database.event.EventDao;
+import app.database.event.ChannelCategoryDao;
 import app.database.event.PortalDao;
 import app.database.event.ProfileLocalSource;
 import app.database.event.VodDao;
@@ -260,7 +260,7 @@ public final class DiModuleLambda implements Function1 {
                         module.getEagerInstances().add(analyticsDao);
                     }
                     N_2 eventDaoFactory = new N_2(2);
-                    SingleInstanceFactory eventDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EventDao.class), null, eventDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(eventDao);
+                    SingleInstanceFactory eventDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null, eventDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(eventDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(eventDao);
                     }
@@ -275,7 +275,7 @@ public final class DiModuleLambda implements Function1 {
                         module.getEagerInstances().add(downloadInfoDao);
                     }
                     i0_2 epgDaoFactory = new i0_2(2);
-                    SingleInstanceFactory epgDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgDaoBase.class), null, epgDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(epgDao);
+                    SingleInstanceFactory epgDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgDao.class), null, epgDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(epgDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(epgDao);
                     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import api.ChannelCategoryApi;
-import app.database.event.EventDatabase;
+import app.database.event.ChannelCategoryDao;
 import app.home.ui.CardData;
 import app.home.ui.RecommendationMapper;
 import app.login2.LoginViewModel;
@@ -73,7 +73,7 @@ public final class ResourceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The cache clearer's work runs on Dispatchers.getIO().
-                timedCacheClearer = new TimedCacheClearer((EventDatabase) single2.get(Reflection.getOrCreateKotlinClass(EventDatabase.class), null, null), (ChannelCategoryApi) single2.get(Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, null), Dispatchers.getIO());
+                timedCacheClearer = new TimedCacheClearer((ChannelCategoryDao) single2.get(Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null, null), (ChannelCategoryApi) single2.get(Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, null), Dispatchers.getIO());
                 return timedCacheClearer;
             default:
                 ((Integer) obj).intValue();

@@ -1,7 +1,6 @@
 package app.events;
 
-import model.DayGroup;
-
+import eu.obvano.core.model.DayGroup;
 import java.util.concurrent.Executor;
 
 /**

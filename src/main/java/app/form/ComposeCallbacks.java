@@ -45,18 +45,18 @@ public final class ComposeCallbacks implements Function1 {
                 return textView;
 
             case 1:
-                B0.q_2 coordinates = (B0.q_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "layoutCoordinates");
                 // Picture-in-picture params need API 26, and the device feature check avoids
                 // calling them where PiP is unsupported.
                 if (Build.VERSION.SDK_INT >= 26) {
                     Activity activity = (Activity) target;
                     if (activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
-                        n0.d_2 rectInRoot = B0.r_2.H(coordinates);
+                        androidx.compose.ui.geometry.Rect rectInRoot = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates);
                         // The source rect hint is the composable's bounds in root coordinates,
                         // truncated to whole pixels, with a fixed 16:9 aspect ratio.
                         activity.setPictureInPictureParams(PipCompat.newBuilder().setAspectRatio(new Rational(16, 9))
-                                .setSourceRectHint(new Rect((int) rectInRoot.a, (int) rectInRoot.b, (int) rectInRoot.c, (int) rectInRoot.d)).build());
+                                .setSourceRectHint(new Rect((int) rectInRoot.getLeft(), (int) rectInRoot.getTop(), (int) rectInRoot.getRight(), (int) rectInRoot.getBottom())).build());
                     }
                 }
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import graphics.ColorUtils;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.animation.SingleValueAnimationKt;
 
@@ -309,7 +309,7 @@ public final class FormDropdownKt {
                             ((ShapeValue) composer5.consume(compositionLocal)).shape), ((ColorUtils) textfieldBackground$delegate.getValue()).value, ((ShapeValue) composer5.consume(compositionLocal)).shape);
                     long borderColor = ((ColorUtils) labelColor$delegate.getValue()).value;
                     CornerBasedShape borderShape = ((ShapeValue) composer5.consume(compositionLocal)).shape;
-                    SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
+                    SolidColor borderBrush = new SolidColor(borderColor);
                     // The 2-unit border is drawn in the animated label colour. It therefore fades
                     // in when the menu opens or an error appears.
                     androidx.compose.ui.Modifier eVarC = backgroundModifier.then(new BorderModifierNodeElement(2, borderBrush, borderShape));
@@ -415,7 +415,7 @@ public final class FormDropdownKt {
                             VectorIcon.Builder IconBuilder$default = new VectorIcon.Builder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidColorBrush fill = new SolidColorBrush(androidx.compose.ui.graphics.Color.Companion.getBlack());
+                            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                             ArrayList nodes$iv = new ArrayList<>(32);
                             nodes$iv.add(new PathCommand.MoveTo(7.0F, 10.0F));
                             nodes$iv.add(new PathCommand.RelativeLineTo(5.0F, 5.0F));

@@ -1,7 +1,6 @@
 package app.library;
 
-import content.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import eu.obvano.core.model.Genre;
 import eu.obvano.core.model.Recommendation;
 

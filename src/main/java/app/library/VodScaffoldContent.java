@@ -1,6 +1,6 @@
 package app.library;
 
-import B0.I_2;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -22,7 +22,7 @@ import app.home.ui.ScrollInfo;
 import app.home.ui.SpinnerKt;
 import app.home.ui.TextRowContent;
 import app.content.ContentSource;
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.pages.CatchupItem;
 import app.melviza.MelviZaScreenKt;
 
@@ -243,7 +243,7 @@ public final class VodScaffoldContent implements Function3 {
             final Function1 onSourceSelected = (Function1) rememberedSource;
             composer.endReplaceableGroup();
             FilterBar.drawFilterBar(toggled, genre, contentSource, this.onGenreClick, this.onFilterClick, onToggleClick, onSourceSelected, null, composer, 0);
-            I_2.o(composer);
+            androidx.compose.ui.layout.LayoutBridge.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

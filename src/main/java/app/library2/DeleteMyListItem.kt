@@ -2,7 +2,7 @@ package app.library2
 
 import app.common.UiState
 import timber.log.Timber
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

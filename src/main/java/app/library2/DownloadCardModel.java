@@ -2,7 +2,7 @@ package app.library2;
 
 import java.util.Date;
 
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.navigation.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

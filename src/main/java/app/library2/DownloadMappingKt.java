@@ -2,7 +2,7 @@ package app.library2;
 
 import androidx.media3.exoplayer.offline.Download;
 
-import ua.ContentType;
+import eu.obvano.core.model.ContentType;
 import ua.ContentType2;
 import ua.PlaybackItem;
 import kotlin.jvm.internal.Intrinsics;

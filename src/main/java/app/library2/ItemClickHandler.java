@@ -2,7 +2,7 @@ package app.library2;
 
 import components.CardModel;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

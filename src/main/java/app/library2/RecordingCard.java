@@ -10,7 +10,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
-import content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.home.ui.CardData;
 import home.CardDataKt;
 import java.text.DateFormat;

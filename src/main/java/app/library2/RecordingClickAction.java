@@ -1,6 +1,6 @@
 package app.library2;
 
-import content.ContentType;
+import eu.obvano.core.model.ContentType;
 import eu.obvano.core.model.PlaybackSource;
 import app.workers.ChatViewModel;
 import workers.EventSource;

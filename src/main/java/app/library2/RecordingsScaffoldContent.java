@@ -6,7 +6,7 @@ import app.home.ui.EmptyStateKt;
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.workers.ChatViewModel;
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.ui.state.UiState;
 import app.ui.state.UiStateKt;
 import java.util.Collection;

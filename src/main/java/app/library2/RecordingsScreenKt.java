@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ViewModelAction;
 import app.home.ui.HomeCardsKt;
 import app.workers.ChatViewModel;
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.navigation.AuthCallbackHandler;
 import app.login.LifecycleEffectKt;
 import app.ui.state.UiState;

@@ -4,7 +4,7 @@ import app.home.ui.CardData;
 import app.home.ui.CardRenderer;
 import app.home.ui.HomeRowModel;
 import app.workers.ChatViewModel;
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ua.ContentType;
+import eu.obvano.core.model.ContentType;
 import androidx.compose.runtime.Composer;
 
 import java.util.Date;

@@ -16,7 +16,7 @@ import app.home.ui.ErrorMessageForThrowable
 import app.home.ui.TextRowContent
 import app.workers.ChatViewModel
 import common.Async
-import model.ContentType
+import eu.obvano.core.model.ContentType
 import androidx.compose.foundation.layout.fillMaxWidth
 
 /**

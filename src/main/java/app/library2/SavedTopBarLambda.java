@@ -1,5 +1,6 @@
 package app.library2;
 
+import app.pages.PagesScreenKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.navigation.NavigationLambda;

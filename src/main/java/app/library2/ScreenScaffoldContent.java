@@ -6,8 +6,7 @@ import components.ErrorViewKt;
 import components.MessageViewKt;
 import components.ScreenScaffoldScope;
 
-import model.ItemType;
-
+import eu.obvano.core.model.ItemType;
 import androidx.compose.material.ProgressIndicatorKt;
 
 import result.Resource;

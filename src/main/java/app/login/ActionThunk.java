@@ -26,7 +26,7 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String route = LoginRoute.WelcomeRoute.instance.route;
+                String route = LoginRoute.WelcomeRoute.INSTANCE.route;
                 NavigationActions.navigate((NavController)this.payload, route, null, 6);
                 return Unit.INSTANCE;
             }

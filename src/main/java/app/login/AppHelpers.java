@@ -111,7 +111,7 @@ public final class AppHelpers implements V9_2, cipher.EngineFactory {
         // Group must be ended before return so composer groups stay balanced.
         composer.startReplaceableGroup(-9603683);
         // boolean resource that is set on tablet layouts
-        boolean isTablet = compat.IsTabletCheck.readBoolean(2131034121, composer);
+        boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0);
         String str = loginImage.phone;
         if (isTablet) {
             String str2 = loginImage.tablet;

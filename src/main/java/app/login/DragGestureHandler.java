@@ -3,7 +3,7 @@ package app.login;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
-import geometry.SizeUtils;
+
 import input.PointerChange;
 import kotlin.Unit;
 import layout.SizeConverter;
@@ -51,9 +51,9 @@ implements Function2 {
             long topLeft = androidx.compose.ui.geometry.GeometryBridge.plus(OffsetFactory.of((int)(packedOffset >> 32), (int)(packedOffset & 4294967295L)), item.getOffset());
             long size = SizeConverter.toSize(dragged.getPackedSize());
             float left = androidx.compose.ui.geometry.GeometryBridge.x(topLeft);
-            float right = SizeUtils.getWidth(size) + left;
+            float right = androidx.compose.ui.geometry.SizeBridge.width(size) + left;
             float top = androidx.compose.ui.geometry.GeometryBridge.y(topLeft);
-            long bottomRight = OffsetFactory.of(right, SizeUtils.getHeight(size) + top);
+            long bottomRight = OffsetFactory.of(right, androidx.compose.ui.geometry.SizeBridge.height(size) + top);
             long extent = androidx.compose.ui.geometry.GeometryBridge.minus(bottomRight, topLeft);
             // Center is top-left plus half the extent, e.g. top-left (10,100) with size 80x40
             // gives (50,120).

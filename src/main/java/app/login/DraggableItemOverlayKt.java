@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LayoutScope;
 import app.navigation.ScreenHelpers;
-import node.UiNode;
+
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -142,7 +142,7 @@ public final class DraggableItemOverlayKt {
             }
 
             androidx.compose.runtime.RuntimeBridge.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            androidx.compose.runtime.RuntimeBridge.set(restartComposer, UiNode.Companion.setCompositionLocals, locals);
+            androidx.compose.runtime.RuntimeBridge.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {

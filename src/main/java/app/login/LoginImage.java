@@ -1,6 +1,6 @@
 package app.login;
 
-import model.ImageScale;
+import eu.obvano.core.model.ImageScale;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.login;
 import androidx.navigation.NavController;
 import app.navigation.DisposeAction;
 import app.navigation.NavDestinationListener;
-import app.navigation.ProfileNameFormatter;
+import app.navigation.NavRoot;
 import app.navigation.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class ParamLambda implements Function1 {
                 // Forces initialization of the ImageDetail singleton before its static helper is
                 // used.
                 Route.ImageDetail.INSTANCE.getClass();
-                ((NavController) this.owner).navigate(Route.ImageDetail.imageDetailPath((ProfileNameFormatter) this.extra, str), null, null);
+                ((NavController) this.owner).navigate(Route.ImageDetail.imageDetailPath((NavRoot) this.extra, str), null, null);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");

@@ -1,9 +1,9 @@
 package app.login;
 
 import app.channels.ChannelCardModel;
-import model.Channel;
-import model.ChannelType;
-import model.EventTimeRange;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
+import eu.obvano.core.model.EventTimeRange;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgramInfoMapper {

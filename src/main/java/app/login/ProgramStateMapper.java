@@ -1,9 +1,8 @@
 package app.login;
 
 import player.content.EventCardModel;
-import model.Channel;
-import model.EventTimeRange;
-
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.EventTimeRange;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -44,8 +44,8 @@ public final class SettingsActionHandler implements Function1 {
             case 1:
                 text.KeyboardActionScope keyboardActionScope = (text.KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                focus.FocusController focusRequester = (focus.FocusController) this.state;
-                focusRequester.setFocused(false);
+                androidx.compose.ui.focus.FocusManager focusRequester = (androidx.compose.ui.focus.FocusManager) this.state;
+                focusRequester.clearFocus(false);
                 return Unit.INSTANCE;
             case 2:
                 DismissValue value = (DismissValue) obj;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o0.ColorUtils;
+
 
 /**
  * Content of a button: a padded icon that is dimmed while the button is disabled.
@@ -35,7 +35,7 @@ public final class ButtonAlphaContent implements Function3 {
         } else {
             // A disabled button keeps its icon but draws it at 0.2 alpha; an enabled one draws it
             // fully opaque.
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_baseline_send_24, composer, 0), null, androidx.compose.ui.draw.AlphaKt.alpha(PaddingKt.padding(Modifier.Companion, 20), this.$enabled ? 1.0f : 0.2f), ColorUtils.DEFAULT_TINT, composer, 3120, 0);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_baseline_send_24, composer, 0), null, androidx.compose.ui.draw.AlphaKt.alpha(PaddingKt.padding(Modifier.Companion, 20), this.$enabled ? 1.0f : 0.2f), androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer, 3120, 0);
         }
         return Unit.INSTANCE;
     }

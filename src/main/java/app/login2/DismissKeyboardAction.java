@@ -2,19 +2,19 @@ package app.login2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import m0.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 
 public final class DismissKeyboardAction implements Function1 {
 
-        public final FocusController $focusController;
+        public final FocusManager $focusController;
 
         /**
          * Holds the focus controller whose focus this action clears.
          */
-        public DismissKeyboardAction(FocusController FocusController) {
-            this.$focusController = FocusController;
+        public DismissKeyboardAction(FocusManager FocusManager) {
+            this.$focusController = FocusManager;
         }
 
         @Override

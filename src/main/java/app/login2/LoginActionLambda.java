@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
-import m0.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Function;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class LoginActionLambda implements Function1 {
             case 0: {
                 KeyboardActionScope KeyboardActions = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
-                ((FocusController) this.state).clearFocus(false);
+                ((FocusManager) this.state).clearFocus(false);
                 // For kind 0, onSubmit acts as a guard that returns a Boolean, and onCancel runs
                 // only when the guard returns true.
                 if (!((Boolean) ((Function0) onSubmit).invoke()).booleanValue()) {

@@ -9,7 +9,7 @@ public final class LoginButtons {
     public static final androidx.compose.runtime.internal.ComposableLambda textButton;
 
     static {
-        primaryButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1060656430, false, PrimaryButtonLabel.INSTANCE);
+        primaryButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1060656430, false, PrimaryButtonLabel.INSTANCE3);
         textButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(339318805, false, TextButtonLabel.INSTANCE);
     }
 }

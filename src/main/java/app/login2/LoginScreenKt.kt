@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package app.login2
 
 import android.content.SharedPreferences

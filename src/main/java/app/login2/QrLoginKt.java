@@ -1,6 +1,6 @@
 package app.login2;
 
-import B0.f_2$a_2$d;
+
 
 
 
@@ -148,11 +148,11 @@ public final class QrLoginKt {
                         // Stride equals the width because mPixels is packed row after row with no
                         // padding.
                         bitmap.setPixels(mPixels, 0, m, 0, 0, m, m2);
-                        o0.d_2 painter = new o0.d_2(bitmap);
+                        androidx.compose.ui.graphics.ImageBitmap painter = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                         androidx.compose.ui.Modifier modifier4 = app.login.AppHelpers.withColorFilter(SizeKt.size(modifier3, size), ((Shapes) $composer.consume(ShapesKt.LocalShapes)).small);
                         $composer.startReplaceableGroup(-1396260732);
                         androidx.compose.ui.Alignment mAlignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
-                        f_2$a_2$d alignment = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                        androidx.compose.ui.layout.ContentScale alignment = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         $composer.startReplaceableGroup(1157296644);
                         // The image wrapper is remembered against painter: recreated when the
                         // painter differs from the stored one or nothing is stored yet.
@@ -160,11 +160,11 @@ public final class QrLoginKt {
                         Object it = $composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (isChanged || it == empty) {
-                            it = F.W0_2.a(painter, 1);
+                            it = androidx.compose.ui.graphics.painter.BitmapPainterBridge.bitmapPainter(painter, 1);
                             $composer.updateRememberedValue(it);
                         }
                         $composer.endReplaceableGroup();
-                        ImageKt.Image((r0.a_2) it, null, modifier4, mAlignment2, alignment, 1.0f, null, $composer, 56, 0);
+                        ImageKt.Image((androidx.compose.ui.graphics.painter.BitmapPainter) it, null, modifier4, mAlignment2, alignment, 1.0f, null, $composer, 56, 0);
                         $composer.endReplaceableGroup();
                         PaddingValues buttonPaddings = androidx.compose.material.ButtonDefaults.ContentPadding;
                         androidx.compose.material.ButtonColors buttonColors = androidx.compose.material.ButtonDefaults.textButtonColors(app.ui.ThemeColors.getThemeColorH((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.ColorsKt.LocalColors), $composer), $composer, 5);

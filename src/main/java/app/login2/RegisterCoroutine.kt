@@ -2,8 +2,7 @@ package app.login2
 
 import app.form.FormEntry
 import kotlinx.coroutines.delay
-import model.RegistrationMethod
-
+import eu.obvano.core.model.RegistrationMethod
 /**
  * Submitting is set true here and false at the end; the reset is outside the catch, so it is
  * skipped only if the coroutine is cancelled or a non-Exception throwable escapes.

@@ -12,7 +12,7 @@ public final class TextButtonComposables {
     public static final ComposableLambdaImpl retryLabel;
 
     static {
-        TextButtonLabel instance = TextButtonLabel.INSTANCE;
+        TextButtonLabel instance = TextButtonLabel.INSTANCE2;
         textButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-494835128, false, instance);
         PrimaryButtonLabelLocalized instance1 = PrimaryButtonLabelLocalized.INSTANCE;
         primaryButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1022755318, false, instance1);

@@ -5,8 +5,7 @@ import java.time.ZoneOffset;
 import java.util.Date;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.ContentType;
-
+import eu.obvano.core.model.ContentType;
 /**
  * Adapts a LocalDateTime callback to one taking java.util.Date before delegating.
  */

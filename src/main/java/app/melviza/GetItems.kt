@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import app.model.ArtworkProvider
 import app.model.ContentSource
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.model.ListAction
 
 // Loads one page of genre items and marks the ones that are already in the user's list.

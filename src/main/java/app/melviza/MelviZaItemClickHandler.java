@@ -2,8 +2,8 @@ package app.melviza;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.ContentType;
-import model.ListAction;
+import eu.obvano.core.model.ContentType;
+import eu.obvano.core.model.ListAction;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import model.ContentSource;
-
+import eu.obvano.core.model.ContentSource;
 /**
  * Zero-argument callable reference that triggers a load with the captured genre, media type and
  * timeout.

@@ -3,7 +3,7 @@ package app.melviza;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.ListAction;
+import eu.obvano.core.model.ListAction;
 import app.pages.CatchupItem;
 
 /**

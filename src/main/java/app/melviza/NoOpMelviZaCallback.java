@@ -2,8 +2,7 @@ package app.melviza;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.GenreEvent;
-
+import eu.obvano.core.model.GenreEvent;
 /**
  * Shared callback that accepts a GenreEvent and does nothing.
  */

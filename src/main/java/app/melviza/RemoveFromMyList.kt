@@ -1,7 +1,7 @@
 package app.melviza
 
 import timber.log.Timber
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.model.ListAction
 
 suspend fun MelviZaViewModel.removeFromMyList(

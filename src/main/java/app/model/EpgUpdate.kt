@@ -11,7 +11,10 @@ import java.util.Date
 data class EpgUpdate(
     @JvmField val channelId: Long,
     @JvmField val from: Date?,
-    @JvmField @PrimaryKey(autoGenerate = true) val id: Long = 0,
     @JvmField val timestamp: Date? = Date(),
     @JvmField val to: Date?,
-)
+) {
+    @JvmField
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0
+}

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.channels2.ProfileEditComposables;
-import app.instrument.NavComposableChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +30,7 @@ public final class AccountScreenRoute implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) composableScope;
         NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
-        NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", it, "backStackEntry");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "backStackEntry");
         composer2.startReplaceableGroup(-734455917);
         NavHostController navController = this.navigator;
         boolean navigatorChanged = composer2.changedInstance(navController);

@@ -31,7 +31,7 @@ public final class ActionRunnable implements Function0 {
         Unit result;
         switch (this.kind) {
             case 0:
-                String route = Route.NewProfile.instance.resolve((ProfileNameFormatter) this.payload);
+                String route = Route.NewProfile.INSTANCE.resolve((NavRoot) this.payload);
                 ((NavHostController) this.target).navigate(route, null, null);
                 result = Unit.INSTANCE;
                 break;

@@ -27,7 +27,7 @@ public final class ActionTask implements Function0 {
         // argument to target as a content entry.
         switch (this.kind) {
             case 0:
-                String resolve = Route.AppPreferences.instance.resolve((NavRoot) this.argument);
+                String resolve = Route.AppPreferences.INSTANCE.resolve((NavRoot) this.argument);
                 ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             default:

@@ -14,7 +14,7 @@ import app.di.ResourceDefinitions2;
 import app.login2.ConfirmationRoute;
 import app.player.ActionCallback;
 import app.session.DeviceRepository;
-import app.ui.SheetController;
+import sheet.SheetController;
 import eu.obvano.core.model.Portal;
 import java.util.List;
 import kotlin.Unit;
@@ -178,7 +178,7 @@ public final class AppNavGraph implements Function1 {
         String homeUrlTemplate;
         String homeUrl;
         // Fill in the placeholders of the portal's home URL.
-        if (portal != null && (homeUrlTemplate = portal.homeUrl) != null) {
+        if (portal != null && (homeUrlTemplate = portal.homepageSectionUrl) != null) {
             // The placeholders are replaced one after another, case-sensitively. The brand and
             // installation id are filled with real values, while ip and mac always become the
             // literal text "null". For example, "x?b={$brand}&m={$mac}" becomes
@@ -213,7 +213,7 @@ public final class AppNavGraph implements Function1 {
         navHost.destination(homeScreen);
         // Each tab reads its own URL from the portal; a missing portal leaves the URL null rather
         // than throwing.
-        String channelsUrl = portal != null ? portal.channelsUrl : null;
+        String channelsUrl = portal != null ? portal.channelsSectionUrl : null;
         NavRoot.ChannelsGraph channelsGraph = NavRoot.ChannelsGraph.INSTANCE;
         String channelsGraphPath = channelsGraph.path;
         Route channels = Route.Channels.INSTANCE;
@@ -242,7 +242,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.composable(tvGuideScreen, tvGuideRoute, tvGuideArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-292015607, true, tvGuideContent));
         MainNavGraph.buildRoutes(tvGuideScreen, navController, tvGuideGraph, sheetController, onMainAction, onItemSelected, play, onItemAction, onMainEvent, onProfileAction, onMainDismiss);
         navHost.destination(tvGuideScreen);
-        String savedUrl = portal != null ? portal.savedUrl : null;
+        String savedUrl = portal != null ? portal.recordingsSectionUrl : null;
         NavRoot.SavedGraph savedGraph = NavRoot.SavedGraph.INSTANCE;
         String savedGraphPath = savedGraph.path;
         Route saved = Route.Saved.INSTANCE;
@@ -289,12 +289,12 @@ public final class AppNavGraph implements Function1 {
         ProfileListComposable profileListComposable = new ProfileListComposable(navController, onProfileAction);
         NavGraphBuilderKt.composable(profilesScreen, profilesRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1258798497, true, profileListComposable));
         navHost.destination(profilesScreen);
-        NavRoot aboutGraph = NavRoot.AboutGraph.INSTANCE;
+        NavRoot aboutGraph = NavRoot.SyncingGraph.INSTANCE;
         String aboutPath = aboutGraph.path;
         String aboutRoute = ColumnEnd.join(aboutPath, "/", aboutPath);
         String aboutGraphPath = aboutGraph.path;
         NavGraphBuilder aboutScreen = new NavGraphBuilder(provider, aboutRoute, aboutGraphPath);
-        NavGraphBuilderKt.composable(aboutScreen, aboutRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableSingletons.aboutContent);
+        NavGraphBuilderKt.composable(aboutScreen, aboutRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableSingletons.screenContentLambda);
         navHost.destination(aboutScreen);
         String countrySheetPath = NavRoot.CountrySheet.INSTANCE.path;
         List countryArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", new NavArgumentConfigurator()));

@@ -91,48 +91,48 @@ public final class AppScreenEffect extends SuspendLambda implements Function2<Ob
         // changed, and it is updated at the end either way.
         AppState previousState = this.stateHolder.getValue();
         if (!Intrinsics.areEqual(this.state, previousState)) {
-            Iterator it = ((Iterable) CollectionsKt.listOf(new ProfileNameFormatter[]{ProfileNameFormatter.Home.INSTANCE,
-                    ProfileNameFormatter.Channels.INSTANCE, ProfileNameFormatter.Recordings.INSTANCE,
-                    ProfileNameFormatter.Movies.INSTANCE, ProfileNameFormatter.Settings.INSTANCE})).iterator();
+            Iterator it = ((Iterable) CollectionsKt.listOf(new NavRoot[]{NavRoot.HomeGraph.INSTANCE,
+                    NavRoot.ChannelsGraph.INSTANCE, NavRoot.TvGuideGraph.INSTANCE,
+                    NavRoot.SavedGraph.INSTANCE, NavRoot.LibraryGraph.INSTANCE})).iterator();
             while (it.hasNext()) {
-                ProfileNameFormatter navIntent = (ProfileNameFormatter) it.next();
+                NavRoot navIntent = (NavRoot) it.next();
                 // Every tab gets its own try, so a failure on one tab is logged and the remaining
                 // tabs are still cleared.
                 try {
-                    this.navController.clearBackStack(navIntent.route);
+                    this.navController.clearBackStack(navIntent.path);
                 } catch (Exception e) {
-                    Timber.Forest.d(e, "Failed to clear back stack for %s", navIntent.route);
+                    Timber.Forest.d(e, "Failed to clear back stack for %s", navIntent.path);
                 }
             }
             String route;
             if (this.state instanceof AppState.ErrorState) {
                 AppState.ErrorState appState = (AppState.ErrorState) this.state;
                 String message = appState.error.getMessage(this.context);
-                ProfileNameFormatter.ErrorScreen.INSTANCE.getClass();
+                NavRoot.ErrorGraph.INSTANCE.getClass();
                 route = "error?message=".concat(message);
-            } else if (this.state instanceof AppState.LoggedInState) {
-                AppState.LoggedInState appState2 = (AppState.LoggedInState) this.state;
+            } else if (this.state instanceof AppState.LoggedIn) {
+                AppState.LoggedIn appState2 = (AppState.LoggedIn) this.state;
                 // The first collected tab is the start route; an empty tab list makes this fail.
-                route = ((MainTab) CollectionsKt.first(NavGraphKt.collectTabs(appState2.portal, this.settings.getCurrentProfile()))).route.route;
-            } else if (this.state instanceof AppState.LoggedOutState) {
-                route = ProfileNameFormatter.Login.INSTANCE.route;
-            } else if (this.state instanceof AppState.ProfileNeededState) {
-                route = ProfileNameFormatter.ProfileSelection.INSTANCE.route;
+                route = ((MainTab) CollectionsKt.first(NavGraphKt.mainTabs(appState2.portal, this.settings.isDownloadsEnabled()))).route.path;
+            } else if (this.state instanceof AppState.LoggedOut) {
+                route = NavRoot.LoginGraph.INSTANCE.path;
+            } else if (this.state instanceof AppState.ProfileNeeded) {
+                route = NavRoot.ProfilesGraph.INSTANCE.path;
             } else {
                 // Any AppState subtype not listed here throws instead of leaving the route unset.
-                if (!(this.state instanceof AppState.SyncingState)) {
+                if (!(this.state instanceof AppState.Syncing)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                route = ProfileNameFormatter.Syncing.INSTANCE.route;
+                route = NavRoot.SyncingGraph.INSTANCE.path;
             }
             this.navController.navigate(route, new ProfileNavigator(this.navController, 1));
         }
         PlayerConnectionHolder playerConnectionHolder = this.serviceHolder;
         Unit launched = null;
         Context context = playerConnectionHolder.context;
-        if (this.state instanceof AppState.LoggedInState) {
+        if (this.state instanceof AppState.LoggedIn) {
             // Stored for DeepLinkEffect, which consumes and clears it.
-            this.pendingRoute.value = ((AppState.LoggedInState) this.state).startupAction;
+            this.pendingRoute.value = ((AppState.LoggedIn) this.state).startupAction;
             // A non-null connection means a bind already happened; binding again would create a
             // second connection.
             if (playerConnectionHolder.connection != null) {
@@ -155,7 +155,7 @@ public final class AppScreenEffect extends SuspendLambda implements Function2<Ob
                     throw new IllegalStateException("ActivityResultLauncher cannot be null");
                 }
             }
-        } else if (this.state instanceof AppState.LoggedOutState) {
+        } else if (this.state instanceof AppState.LoggedOut) {
             this.playbackController.stop();
             this.playbackController.clear();
             // The field is cleared before unbindService so that a later login binds afresh.
@@ -164,7 +164,7 @@ public final class AppScreenEffect extends SuspendLambda implements Function2<Ob
                 playerConnectionHolder.connection = null;
                 context.unbindService(serviceConnection);
             }
-        } else if (Intrinsics.areEqual(this.state, AppState.SyncingState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(this.state, AppState.Syncing.INSTANCE)) {
             PlayerService playerService = this.playerService;
             if (playerService != null) {
                 // Syncing resets the player and dismisses the player sheet.

@@ -18,14 +18,14 @@ public abstract class AppState implements Parcelable {
         public static final Parcelable.Creator<LoggedIn> CREATOR = new Creator();
         public final Portal portal;
         public final Profile profile;
-        public final DeepLinkTarget startupAction;
+        public final PlayRoute startupAction;
         public final String token;
 
         public static final class Creator implements Parcelable.Creator<LoggedIn> {
             @Override
             public LoggedIn createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new LoggedIn((Portal) parcel.readParcelable(LoggedIn.class.getClassLoader()), (Profile) parcel.readParcelable(LoggedIn.class.getClassLoader()), (DeepLinkTarget) parcel.readParcelable(LoggedIn.class.getClassLoader()), parcel.readString());
+                return new LoggedIn((Portal) parcel.readParcelable(LoggedIn.class.getClassLoader()), (Profile) parcel.readParcelable(LoggedIn.class.getClassLoader()), (PlayRoute) parcel.readParcelable(LoggedIn.class.getClassLoader()), parcel.readString());
             }
 
             @Override
@@ -34,7 +34,7 @@ public abstract class AppState implements Parcelable {
             }
         }
 
-        public LoggedIn(Portal portal2, Profile profile2, DeepLinkTarget startupAction2, String token2) {
+        public LoggedIn(Portal portal2, Profile profile2, PlayRoute startupAction2, String token2) {
             Intrinsics.checkNotNullParameter(portal2, "portal");
             Intrinsics.checkNotNullParameter(profile2, "profile");
             Intrinsics.checkNotNullParameter(token2, "token");
@@ -67,7 +67,7 @@ public abstract class AppState implements Parcelable {
         @Override
         public int hashCode() {
             int result = ((this.portal.hashCode() * 31) + this.profile.hashCode()) * 31;
-            DeepLinkTarget deepLinkTarget = this.startupAction;
+            PlayRoute deepLinkTarget = this.startupAction;
             return ((result + (deepLinkTarget == null ? 0 : deepLinkTarget.hashCode())) * 31) + this.token.hashCode();
         }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import sheets.SheetController;
+import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -19,7 +19,7 @@ public final class AuthCallbackHandler extends AdaptedFunctionReference implemen
         String str = (String) obj;
         // The argument must be non-null before it reaches the controller.
         Intrinsics.checkNotNullParameter(str, "p0");
-        SheetController.handleUrl((SheetController) v, str);
+        ((SheetController) v).showSnackbar(str);
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ import androidx.compose.foundation.layout.RowScope;
  */
 public final class BottomNavContent implements Function3 {
     public final List<MainTab> items;
-    public final ProfileNameFormatter selected;
-    public final Function1<ProfileNameFormatter, Unit> onSelect;
+    public final NavRoot selected;
+    public final Function1<NavRoot, Unit> onSelect;
     public final float elevation;
 
-    public BottomNavContent(List<? extends MainTab> list, ProfileNameFormatter profileNameFormatter, Function1<? super ProfileNameFormatter, Unit> function1, float f) {
+    public BottomNavContent(List<? extends MainTab> list, NavRoot profileNameFormatter, Function1<? super NavRoot, Unit> function1, float f) {
         this.items = (List<MainTab>) list;
         this.selected = profileNameFormatter;
-        this.onSelect = (Function1<ProfileNameFormatter, Unit>) function1;
+        this.onSelect = (Function1<NavRoot, Unit>) function1;
         this.elevation = f;
     }
 
@@ -49,7 +49,7 @@ public final class BottomNavContent implements Function3 {
             androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "bottom_navigation_item:".concat(mainTab.route.path));
             boolean isSelected = Intrinsics.areEqual(this.selected, mainTab.route);
             composer.startReplaceableGroup(1135480063);
-            Function1<ProfileNameFormatter, Unit> onSelectFn = this.onSelect;
+            Function1<NavRoot, Unit> onSelectFn = this.onSelect;
             // The click lambda is rebuilt when the callback or the tab changes, so each item keeps
             // a stable handler across recompositions.
             boolean invalid = composer.changed(onSelectFn) | composer.changed(mainTab);

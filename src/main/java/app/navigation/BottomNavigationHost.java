@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import player.SheetController;
+import sheet.SheetController;
 
 /**
  * Draws the bottom navigation bar, but only while the nav state says it should show.

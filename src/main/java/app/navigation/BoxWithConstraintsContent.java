@@ -11,14 +11,14 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 public final class BoxWithConstraintsContent implements Function3 {
     public final boolean showFooter;
     public final List<MainTab> items;
-    public final ProfileNameFormatter selectedNavigation;
-    public final Function1<ProfileNameFormatter, Unit> onItemClick;
+    public final NavRoot selectedNavigation;
+    public final Function1<NavRoot, Unit> onItemClick;
 
-    public BoxWithConstraintsContent(boolean bl, List<? extends MainTab> list, ProfileNameFormatter profileNameFormatter, Function1<? super ProfileNameFormatter, Unit> function1) {
+    public BoxWithConstraintsContent(boolean bl, List<? extends MainTab> list, NavRoot profileNameFormatter, Function1<? super NavRoot, Unit> function1) {
         this.showFooter = bl;
         this.items = (List<MainTab>) list;
         this.selectedNavigation = profileNameFormatter;
-        this.onItemClick = (Function1<ProfileNameFormatter, Unit>) function1;
+        this.onItemClick = (Function1<NavRoot, Unit>) function1;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class CardsMeasurePolicy implements Function2 {
             case 0: {
                 long longValue = (Long) o;
                 String str3 = (String) o1;
-                ProfileNameFormatter root = (ProfileNameFormatter) this.root;
+                NavRoot root = (NavRoot) this.root;
                 // Builds prefix/editProfile/<id>?profile_name=<name>, for example id 5 with name
                 // Ann becomes "<prefix>/editProfile/5?profile_name=Ann".
                 String route = N.N_2.d(new StringBuilder().append(root.prefix).append("/editProfile/").append(longValue), "?profile_name=", str3);

@@ -27,8 +27,8 @@ public final class ChannelActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 NavHostController navigator = (NavHostController) this.first;
-                ProfileNameFormatter.ChannelsRoute route = (ProfileNameFormatter.ChannelsRoute) this.second;
-                navigator.navigate(Route.Account2.instance.resolve(route), (NavOptions) null);
+                NavRoot route = (NavRoot) this.second;
+                navigator.navigate(Route.Account2.INSTANCE.resolve(route), (NavOptions) null);
                 return Unit.INSTANCE;
             default:
                 Function1 onRunAction = (Function1) this.first;

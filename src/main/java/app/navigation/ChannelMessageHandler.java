@@ -22,7 +22,7 @@ public final class ChannelMessageHandler implements Function2 {
         // Forces an early NullPointerException on a null id.
         l.getClass();
         String str = (String) obj2;
-        Route.Vod.instance.getClass();
+        Route.Vod.INSTANCE.getClass();
         String vodPath = Route.Vod.vodPath(this.itemSource, l, str);
         NavController navController = this.viewModel;
         navController.navigate(vodPath, null, null);

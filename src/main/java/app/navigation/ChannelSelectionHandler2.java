@@ -31,8 +31,8 @@ public final class ChannelSelectionHandler2 implements Function1 {
             case 0:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Route.ImageDetail.instance.getClass();
-                ProfileNameFormatter.HomeRoute route = (ProfileNameFormatter.HomeRoute) this.second;
+                Route.ImageDetail.INSTANCE.getClass();
+                NavRoot route = (NavRoot) this.second;
                 NavHostController navigator = (NavHostController) this.first;
                 navigator.navigate(Route.ImageDetail.imageDetailPath(route, it), (NavOptions) null);
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ClearSnackbarAction extends AdaptedFunctionReference implemen
 
     @Override
     public final Object invoke() {
-        AppViewModel.logIn$default((AppViewModel) this.receiver, null, false, 3);
+        ((AppViewModel) this.receiver).logIn(null, false);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ClickActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String value = ProfileNameFormatter.Home.instance.value;
+                String value = NavRoot.HomeGraph.INSTANCE.path;
                 // SimpleNavConfig(1) pops back to the profile-list route while navigating Home.
                 SimpleNavConfig navigate = new SimpleNavConfig(1);
                 ((NavHostController) this.target).navigate(value, navigate);

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.login.PaddedSpacerKt;
 import app.player2.PlayerAdapter;
-import app.sheet.SheetController;
+import sheet.SheetController;
 import app.ui.player.ResizeModeSheet;
 import app.ui.player.ResizeModeState;
 import kotlin.Unit;

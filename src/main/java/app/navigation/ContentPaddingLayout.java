@@ -17,7 +17,7 @@ import layout.Insets;
 import layout.InsetsModifierLocals;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingInsetsConsumer;
-import media.ContentType;
+import eu.obvano.core.model.ContentType;
 import media.TrackType;
 import modifiers.LocalKey;
 import androidx.compose.runtime.Composer;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkBuilder2 implements Function1 {
     public final String scheme;
-    public final ProfileNameFormatter root;
+    public final NavRoot root;
 
-    public DeepLinkBuilder2(ProfileNameFormatter route, String scheme) {
+    public DeepLinkBuilder2(NavRoot route, String scheme) {
         this.scheme = scheme;
         this.root = route;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import model.ContentType;
+import eu.obvano.core.model.ContentType;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.node.Ref;
 import sheet.SheetController;
@@ -66,7 +66,7 @@ public final class DeepLinkEffect extends SuspendLambda implements Function2<Obj
         if (playerService == null) {
             return Unit.INSTANCE;
         }
-        if (!(this.state instanceof AppState.LoggedInState)) {
+        if (!(this.state instanceof AppState.LoggedIn)) {
             return Unit.INSTANCE;
         }
         Uri uri = this.deepLinkUri.value;

@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.snackbar.SheetController;
+import sheet.SheetController;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class DeepLinkIntentHandler implements Function1 {
             }
             if (!token.equals(existingToken)) {
                 // a different token logs in first; the link is kept until then
-                AppViewModel.logIn$default(this.viewModel, token, false, 2);
+                this.viewModel.logIn(token, false);
                 this.pendingUri.value = uri;
                 return Unit.INSTANCE;
             }

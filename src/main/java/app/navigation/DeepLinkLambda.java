@@ -36,17 +36,17 @@ public final class DeepLinkLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
                 // Unlike NavigationLambda, no "://" is added here, so arg1 must already end with
                 // the scheme separator.
-                String deepLink = (String) this.arg1 + ((ProfileNameFormatter) this.arg2).route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+                String deepLink = (String) this.arg1 + ((NavRoot) this.arg2).path + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
                 builder.setUriPattern(deepLink);
                 return Unit.INSTANCE;
 
             case 1:
                 Destination it = (Destination) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Route.More.instance.getClass();
+                Route.More.INSTANCE.getClass();
                 // Navigates to the "more" route built from the destination, which MoreDestination
                 // parses back.
-                String path = Route.More.morePath((ProfileNameFormatter) this.arg2, it);
+                String path = Route.More.morePath((NavRoot) this.arg2, it);
                 ((NavHostController) this.arg1).navigate(path, null, null);
                 return Unit.INSTANCE;
 

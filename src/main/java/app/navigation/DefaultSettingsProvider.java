@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultSettingsProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(ProfileNameFormatter.Session.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(NavRoot.HomeGraph.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

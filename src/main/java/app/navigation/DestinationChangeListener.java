@@ -22,7 +22,7 @@ public final class DestinationChangeListener implements NavController.OnDestinat
         Intrinsics.checkNotNullParameter(p2, "destination");
         // The listener stores the start destination found for the new destination, not the
         // destination itself.
-        ProfileNameFormatter route = MainNavGraph.findStartDestination(p2);
+        NavRoot route = MainNavGraph.findStartDestination(p2);
         routeState.setValue(route);
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DestinationNavigationAction implements Function2 {
     public final int kind;
     public final NavHostController navController;
-    public final ProfileNameFormatter route;
+    public final NavRoot route;
 
-    public DestinationNavigationAction(NavHostController navController, ProfileNameFormatter route, int kind) {
+    public DestinationNavigationAction(NavHostController navController, NavRoot route, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.route = route;
@@ -28,10 +28,10 @@ public final class DestinationNavigationAction implements Function2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) p1, "url");
-                WebView2.instance.getClass();
+                WebView2.INSTANCE.getClass();
                 // Kind 0 requires route to be a LinkEntry; any other type throws
                 // ClassCastException here.
-                String w = WebView2.createRoute((ProfileNameFormatter.LinkEntry) route, (String) p1, (String) p2);
+                String w = WebView2.createRoute((NavRoot) route, (String) p1, (String) p2);
                 navController.navigate(w, null, null);
                 return Unit.INSTANCE;
             case 1:
@@ -39,7 +39,7 @@ public final class DestinationNavigationAction implements Function2 {
                 // The first argument is an id here, not a url, so no non-null check is made; a
                 // null id is passed on to Vod.createRoute.
                 Long id = (Long) p1;
-                Vod.instance.getClass();
+                Vod.INSTANCE.getClass();
                 String w2 = Vod.createRoute(route, id, (String) p2);
                 navController.navigate(w2, null, null);
                 return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.channels2.ProfileEditScreenKt;
-import app.instrument.NavComposableChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -33,7 +32,7 @@ public final class DetailScreenRoute implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) composableScope;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
-        NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", backStackEntry, "backStackEntry");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer2.startReplaceableGroup(-1376552952);
         NavHostController navController = this.navigator;
         boolean navigatorChanged = composer2.changedInstance(navController);

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import player.SheetController;
+import sheet.SheetController;
 
 /**
  * Opens the VOD route for a given VOD id and optional extra string, nested under whichever root is

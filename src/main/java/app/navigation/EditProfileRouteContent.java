@@ -15,10 +15,10 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class EditProfileRouteContent implements Function4 {
     public final NavHostController navController;
-    public final ProfileNameFormatter root;
+    public final NavRoot root;
     public final ProfileScreenContent profileScreen;
 
-    public EditProfileRouteContent(NavHostController navController, ProfileNameFormatter profileNameFormatter, ProfileScreenContent profileChannelsScreenContent) {
+    public EditProfileRouteContent(NavHostController navController, NavRoot profileNameFormatter, ProfileScreenContent profileChannelsScreenContent) {
         this.navController = navController;
         this.root = profileNameFormatter;
         this.profileScreen = profileChannelsScreenContent;
@@ -78,7 +78,7 @@ public final class EditProfileRouteContent implements Function4 {
                 }
                 Function0 function06 = (Function0) obj;
                 boolean changed5 = NavComposables.rememberNavigator(composer2, -81100832, controller);
-                ProfileNameFormatter root = this.root;
+                NavRoot root = this.root;
                 boolean changed6 = changed5 | composer2.changed(root);
                 Object obj2 = composer2.rememberedValue();
                 if (changed6 || obj2 == empty) {

@@ -2,7 +2,7 @@ package app.navigation
 
 import android.content.Context
 import app.event.ErrorEvent
-import app.ui.SheetController
+import sheet.SheetController
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.TrackType;
+import eu.obvano.core.model.TrackType;
 import androidx.navigation.NavHostController;
 
 /**

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
-import app.ui.SheetController;
+import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -29,7 +29,7 @@ public final class GenreRouteLambda implements Function1 {
             case 0:
                 NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
-                String value = ((ProfileNameFormatter) this.target).value;
+                String value = ((NavRoot) this.target).path;
                 navDeepLink.setUriPattern(this.text + value + "/genre/vod/{genre_id}");
                 return Unit.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.Date;
 
 import app.catchup2.CatchupScreen;
-import model.ContentType;
+import eu.obvano.core.model.ContentType;
 import util.ArgumentChecks;
 
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
@@ -39,7 +39,7 @@ public final class ItemListCard implements Function2 {
             Modifier modifier = PaddingKt.padding(SizeKt.k(weight), 4, 0.0f);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
             // The label is limited to one line.
-            TextKt.Text(StringResources_androidKt.c(this.item.labelRes, composer), modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56828);
+            TextKt.Text(StringResources_androidKt.stringResource(this.item.labelRes, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56828);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import media.ContentType;
-
+import eu.obvano.core.model.ContentType;
 /**
  * Opens the detail route for an item id and type under the captured media root.
  */
@@ -23,7 +22,7 @@ public final class ItemMessageHandler implements Function2 {
         long j = ((Long) obj).longValue();
         ContentType contentType = (ContentType) obj2;
         Intrinsics.checkNotNullParameter(contentType, "itemType");
-        Route.Detail.instance.getClass();
+        Route.Detail.INSTANCE.getClass();
         String detailPath = Route.Detail.detailPath(this.itemSource, j, contentType);
         NavController navController = this.viewModel;
         // The trailing 6 is passed unchanged to the navigate helper alongside the null options.

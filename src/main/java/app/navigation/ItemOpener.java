@@ -1,7 +1,6 @@
 package app.navigation;
 
-import model.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,7 @@ public final class ItemOpener implements Function2 {
                 long longValue = ((Long) first).longValue();
                 ContentType itemType = (ContentType) second;
                 Intrinsics.checkNotNullParameter(itemType, "itemType");
-                Route.Detail.instance.getClass();
+                Route.Detail.INSTANCE.getClass();
                 // The action source must be an ItemRef here, or the cast throws.
                 String detailPath = Route.Detail.detailPath((NavRoot.ItemRef) this.actionSource, longValue, itemType);
                 this.navController.navigate(detailPath, null, null);

@@ -2,8 +2,8 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
-import app.content.ContentType;
-import app.sheet.SheetController;
+import eu.obvano.core.model.ContentType;
+import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class ItemPriceHandler implements Function2 {
         Intrinsics.checkNotNullParameter(type, "itemType");
         // The sheet is reset before navigating so it does not stay open over the detail screen.
         this.$scope.reset();
-        ProfileNameFormatter profile = (ProfileNameFormatter) this.$profile.getValue();
+        NavRoot profile = (NavRoot) this.$profile.getValue();
         // The profile is read at click time, so the route always uses the latest value in the
         // state.
         String route = Route.Detail.detailPath(profile, id, type);

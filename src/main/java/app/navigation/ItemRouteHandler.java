@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import model.ContentType;
+import eu.obvano.core.model.ContentType;
 import androidx.navigation.NavHostController;
 
 /**
@@ -24,7 +24,7 @@ public final class ItemRouteHandler implements Function2 {
         ContentType itemType = (ContentType) p1;
         // A null content type fails here; the id is unboxed and throws on null.
         Intrinsics.checkNotNullParameter(itemType, "itemType");
-        Route.Detail.instance.getClass();
+        Route.Detail.INSTANCE.getClass();
         String detailPath = Route.Detail.detailPath(this.itemType, j, itemType);
         this.navigator.navigate(detailPath, null, null);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class ItemRouteNavigator implements Function2 {
         long longValue = (Long) obj;
         ContentType contentType = (ContentType) obj2;
         Intrinsics.checkNotNullParameter(contentType, "itemType");
-        Route.Detail.instance.getClass();
+        Route.Detail.INSTANCE.getClass();
         this.navController.navigate(Route.Detail.detailPath(this.store, longValue, contentType), null, null);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.instrument.NavComposableChecks;
 import app.login2.ForgotPasswordScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +24,7 @@ public final class ItemScreenRoute implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) composableScope;
         NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
-        NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", it, "it");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         composer2.startReplaceableGroup(-1515222408);
         NavHostController navController = this.navigator;
         boolean navigatorChanged = composer2.changedInstance(navController);

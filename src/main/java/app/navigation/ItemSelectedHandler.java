@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.screen.Destination;
-import player.SheetController;
+import sheet.SheetController;
 
 /**
  * Opens a More destination under the current root, after minimizing the sheet.

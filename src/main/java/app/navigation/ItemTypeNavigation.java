@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the detail route for an item id and content type within the current formatter's scope.
  */
 public final class ItemTypeNavigation implements Function2 {
-    public final ProfileNameFormatter item;
+    public final NavRoot item;
     public final NavHostController navController;
 
-    public ItemTypeNavigation(NavHostController navController, ProfileNameFormatter item) {
+    public ItemTypeNavigation(NavHostController navController, NavRoot item) {
         this.navController = navController;
         this.item = item;
     }
@@ -26,7 +26,7 @@ public final class ItemTypeNavigation implements Function2 {
         // Only the content type is null-checked. The id is unboxed from a Long and throws if it is
         // null.
         Intrinsics.checkNotNullParameter(contentType, "itemType");
-        Route.Detail.instance.getClass();
+        Route.Detail.INSTANCE.getClass();
         String detailPath = Route.Detail.detailPath(this.item, j, contentType);
         // The trailing 6 is a default mask, so the options and extras arguments are left at their
         // defaults.

@@ -29,7 +29,7 @@ public final class LockedAssetAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String resolve = Route.EditProfiles.instance.resolve((NavRoot) this.argument);
+                String resolve = Route.EditProfiles.INSTANCE.resolve((NavRoot) this.argument);
                 ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             default:

@@ -13,7 +13,7 @@ public abstract class LoginRoute {
          * object of the same subtype, so separately built instances compare equal even when their
          * route strings differ.
          */
-        public static final ForgotPasswordChangedRoute instance = new ForgotPasswordChangedRoute("forgotPasswordChanged");
+        public static final ForgotPasswordChangedRoute INSTANCE = new ForgotPasswordChangedRoute("forgotPasswordChanged");
 
         public ForgotPasswordChangedRoute(String str) {
             super(str);
@@ -41,7 +41,7 @@ public abstract class LoginRoute {
     }
 
     public static final class ForgotPasswordStep1Route extends LoginRoute {
-        public static final ForgotPasswordStep1Route instance = new ForgotPasswordStep1Route("forgotPasswordStep1");
+        public static final ForgotPasswordStep1Route INSTANCE = new ForgotPasswordStep1Route("forgotPasswordStep1");
 
         public ForgotPasswordStep1Route(String str) {
             super(str);
@@ -72,7 +72,7 @@ public abstract class LoginRoute {
          * "login/forgotPasswordStep2?login={login}". Navigating to it must supply the login, or
          * the destination throws.
          */
-        public static final ForgotPasswordStep2Route instance = new ForgotPasswordStep2Route("forgotPasswordStep2?login={login}");
+        public static final ForgotPasswordStep2Route INSTANCE = new ForgotPasswordStep2Route("forgotPasswordStep2?login={login}");
 
         public ForgotPasswordStep2Route(String str) {
             super(str);
@@ -98,7 +98,7 @@ public abstract class LoginRoute {
     }
 
     public static final class LoginEntryRoute extends LoginRoute {
-        public static final LoginEntryRoute instance = new LoginEntryRoute("login");
+        public static final LoginEntryRoute INSTANCE = new LoginEntryRoute("login");
 
         public LoginEntryRoute(String str) {
             super(str);
@@ -124,7 +124,7 @@ public abstract class LoginRoute {
     }
 
     public static final class ProviderRoute extends LoginRoute {
-        public static final ProviderRoute instance = new ProviderRoute("provider");
+        public static final ProviderRoute INSTANCE = new ProviderRoute("provider");
 
         public ProviderRoute(String str) {
             super(str);
@@ -150,7 +150,7 @@ public abstract class LoginRoute {
     }
 
     public static final class QrLoginRoute extends LoginRoute {
-        public static final QrLoginRoute instance = new QrLoginRoute("qrLogin");
+        public static final QrLoginRoute INSTANCE = new QrLoginRoute("qrLogin");
 
         public QrLoginRoute(String str) {
             super(str);
@@ -179,7 +179,7 @@ public abstract class LoginRoute {
         /**
          * The token is passed as an optional query argument inside the route pattern.
          */
-        public static final RegistrationRoute instance = new RegistrationRoute("registration?token={token}");
+        public static final RegistrationRoute INSTANCE = new RegistrationRoute("registration?token={token}");
 
         public RegistrationRoute(String str) {
             super(str);
@@ -205,7 +205,7 @@ public abstract class LoginRoute {
     }
 
     public static final class WelcomeRoute extends LoginRoute {
-        public static final WelcomeRoute instance = new WelcomeRoute("welcome");
+        public static final WelcomeRoute INSTANCE = new WelcomeRoute("welcome");
 
         public WelcomeRoute(String str) {
             super(str);

@@ -2,11 +2,11 @@ package app.navigation;
 
 import java.util.Date;
 
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.detail.AssetDetailComposables;
 import app.login.PlaybackState;
 import app.session.InstallationIdProvider;
-import app.snackbar.SheetController;
+import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

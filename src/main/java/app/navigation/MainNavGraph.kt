@@ -22,8 +22,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.R
-import app.content.ContentType
-import app.main.SheetController
+import eu.obvano.core.model.ContentType
+import sheet.SheetController
 import app.orders.navigateToRestoreOrderConfirmationSheet
 import app.login.PlaybackState
 import app.player2.PlayerAdapter

@@ -15,10 +15,10 @@ import androidx.navigation.NavBackStackEntry;
 public final class MainNavGraphContent implements Function4 {
     public final Function0<Unit> onNavigateUp;
     public final NavHostController navController;
-    public final ProfileNameFormatter root;
+    public final NavRoot root;
     public final Function0<Unit> onClose;
 
-    public MainNavGraphContent(Function0<Unit> function0, NavHostController navController, ProfileNameFormatter profileNameFormatter, Function0<Unit> function02) {
+    public MainNavGraphContent(Function0<Unit> function0, NavHostController navController, NavRoot profileNameFormatter, Function0<Unit> function02) {
         this.onNavigateUp = function0;
         this.navController = navController;
         this.root = profileNameFormatter;
@@ -45,7 +45,7 @@ public final class MainNavGraphContent implements Function4 {
         composer2.endReplaceableGroup();
         composer2.startReplaceableGroup(-349834452);
         boolean changed1 = composer2.changedInstance(controller);
-        ProfileNameFormatter root = this.root;
+        NavRoot root = this.root;
         // Callbacks that build routes also depend on root, so a new prefix forces a fresh
         // callback.
         boolean changed2 = changed1 | composer2.changed(root);

@@ -7,7 +7,7 @@ import app.coroutines.CoroutineScopeFactory;
 import app.player2.PlayerAdapter;
 import app.session.EpgRepository;
 import app.session.ProfileRepository;
-import app.sheet.SheetController;
+import sheet.SheetController;
 import app.state.MainUiState;
 import download.DownloadTracker;
 import eu.obvano.core.model.Portal;

@@ -18,10 +18,10 @@ import eu.obvano.core.model.Portal;
 import eu.obvano.mobile.player.PlayerService;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
-import kb.SheetController;
+import sheet.SheetController;
 import java.util.List;
 import subscriptions.BoundCallback;
-import ua.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
@@ -316,7 +316,7 @@ public final class MainScreenHost {
             AppState appState = (AppState) appStateState.getValue();
             Intrinsics.checkNotNullParameter(appState, "<this>");
             // A portal exists only in the logged-in state; every other state passes null.
-            Portal portal = appState instanceof AppState.LoggedInState ? ((AppState.LoggedInState) appState).portal : null;
+            Portal portal = appState instanceof AppState.LoggedIn ? ((AppState.LoggedIn) appState).portal : null;
             composerImpl.startReplaceableGroup(-1926375645);
             boolean viewModelChanged3 = composerImpl.changedInstance(appViewModel2);
             Object objClear = composerImpl.rememberedValue();

@@ -6,11 +6,11 @@ import eu.obvano.mobile.R;
  * A bottom-navigation tab: the route it opens, plus its icon and label resource ids.
  */
 public abstract class MainTab {
-    public final ProfileNameFormatter route;
+    public final NavRoot route;
     public final int iconRes;
     public final int labelRes;
 
-    public MainTab(ProfileNameFormatter route, int iconRes, int labelRes) {
+    public MainTab(NavRoot route, int iconRes, int labelRes) {
         this.route = route;
         this.iconRes = iconRes;
         this.labelRes = labelRes;
@@ -20,9 +20,9 @@ public abstract class MainTab {
      * Singleton tab. Equality is by type alone, so any ChannelsTab instance is equal to INSTANCE.
      */
     public static final class ChannelsTab extends MainTab {
-        public static final ChannelsTab INSTANCE = new ChannelsTab(ProfileNameFormatter.ChannelsRoute.INSTANCE, R.drawable.ic_channels, R.string.tab_channels);
+        public static final ChannelsTab INSTANCE = new ChannelsTab(NavRoot.ChannelsGraph.INSTANCE, R.drawable.ic_channels, R.string.tab_channels);
 
-        public ChannelsTab(ProfileNameFormatter route, int iconRes, int labelRes) {
+        public ChannelsTab(NavRoot route, int iconRes, int labelRes) {
             super(route, iconRes, labelRes);
         }
 
@@ -48,9 +48,9 @@ public abstract class MainTab {
      * Singleton home tab; its label comes from the tab_home string.
      */
     public static final class HomeTab extends MainTab {
-        public static final HomeTab INSTANCE = new HomeTab(ProfileNameFormatter.HomeRoute.INSTANCE, R.drawable.ic_show, R.string.tab_home);
+        public static final HomeTab INSTANCE = new HomeTab(NavRoot.HomeGraph.INSTANCE, R.drawable.ic_show, R.string.tab_home);
 
-        public HomeTab(ProfileNameFormatter route, int iconRes, int labelRes) {
+        public HomeTab(NavRoot route, int iconRes, int labelRes) {
             super(route, iconRes, labelRes);
         }
 
@@ -74,9 +74,9 @@ public abstract class MainTab {
      * The Library tab reuses the playback icon and string resources and not tab-specific ones.
      */
     public static final class LibraryTab extends MainTab {
-        public static final LibraryTab INSTANCE = new LibraryTab(ProfileNameFormatter.LibraryRoute.INSTANCE, R.drawable.ic_playback, R.string.playback);
+        public static final LibraryTab INSTANCE = new LibraryTab(NavRoot.LibraryGraph.INSTANCE, R.drawable.ic_playback, R.string.playback);
 
-        public LibraryTab(ProfileNameFormatter route, int iconRes, int labelRes) {
+        public LibraryTab(NavRoot route, int iconRes, int labelRes) {
             super(route, iconRes, labelRes);
         }
 
@@ -100,9 +100,9 @@ public abstract class MainTab {
      * The Saved tab uses the generic saved string as its label.
      */
     public static final class SavedTab extends MainTab {
-        public static final SavedTab INSTANCE = new SavedTab(ProfileNameFormatter.SavedRoute.INSTANCE, R.drawable.ic_saved, R.string.saved);
+        public static final SavedTab INSTANCE = new SavedTab(NavRoot.SavedGraph.INSTANCE, R.drawable.ic_saved, R.string.saved);
 
-        public SavedTab(ProfileNameFormatter route, int iconRes, int labelRes) {
+        public SavedTab(NavRoot route, int iconRes, int labelRes) {
             super(route, iconRes, labelRes);
         }
 
@@ -127,9 +127,9 @@ public abstract class MainTab {
      * display.
      */
     public static final class TvGuideTab extends MainTab {
-        public static final TvGuideTab INSTANCE = new TvGuideTab(ProfileNameFormatter.TvGuideRoute.INSTANCE, R.drawable.ic_guide, R.string.tab_tv_guide);
+        public static final TvGuideTab INSTANCE = new TvGuideTab(NavRoot.TvGuideGraph.INSTANCE, R.drawable.ic_guide, R.string.tab_tv_guide);
 
-        public TvGuideTab(ProfileNameFormatter route, int iconRes, int labelRes) {
+        public TvGuideTab(NavRoot route, int iconRes, int labelRes) {
             super(route, iconRes, labelRes);
         }
 

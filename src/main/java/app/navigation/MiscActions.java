@@ -29,7 +29,7 @@ public final class MiscActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ProfileNameFormatter route = ((MainTab) this.second).route;
+                NavRoot route = ((MainTab) this.second).route;
                 ((Function1) this.first).invoke(route);
                 return Unit.INSTANCE;
             }

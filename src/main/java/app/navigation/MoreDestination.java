@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.login.ParamLambda;
-import app.model.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.screen.Destination;
 import app.screen.ScreenKt;
 import kotlin.Unit;
@@ -27,10 +27,10 @@ import androidx.compose.animation.AnimatedContentScope;
  */
 public final class MoreDestination implements Function4 {
     public final NavHostController navController;
-    public final ProfileNameFormatter deepLinkConfig;
+    public final NavRoot deepLinkConfig;
     public final Function3<Long, ContentType, Date, Unit> onNavigate;
 
-    public MoreDestination(NavHostController navController, ProfileNameFormatter deepLinkConfig,
+    public MoreDestination(NavHostController navController, NavRoot deepLinkConfig,
                            Function3<? super Long, ? super ContentType, ? super Date, Unit> onNavigate) {
         this.navController = navController;
         this.deepLinkConfig = deepLinkConfig;
@@ -156,7 +156,7 @@ public final class MoreDestination implements Function4 {
                 
                 NavHostController navController3 = this.navController;
                 boolean navController3Changed = composer2.changedInstance(navController3);
-                ProfileNameFormatter config = this.deepLinkConfig;
+                NavRoot config = this.deepLinkConfig;
                 boolean keysChanged = navController3Changed | composer2.changed(config);
                 Object callback3 = composer2.rememberedValue();
                 if (keysChanged || callback3 == empty) {
@@ -166,7 +166,7 @@ public final class MoreDestination implements Function4 {
                 Function2 navigateToPlayer = (Function2) callback3;
                 
                 NavHostController navController4 = this.navController;
-                ProfileNameFormatter config2 = this.deepLinkConfig;
+                NavRoot config2 = this.deepLinkConfig;
                 // The helper opens its own group and reports whether the controller changed; the
                 // config check is added with a non-short-circuit OR so both keys are always
                 // recorded.
@@ -179,7 +179,7 @@ public final class MoreDestination implements Function4 {
                 Function2 navigateToChannel = (Function2) callback4;
                 
                 NavHostController navController5 = this.navController;
-                ProfileNameFormatter config3 = this.deepLinkConfig;
+                NavRoot config3 = this.deepLinkConfig;
                 boolean keysChanged3 = ComposerHelpers.rememberNavigator(composer2, -897758625, navController5) | composer2.changed(config3);
                 Object callback5 = composer2.rememberedValue();
                 if (keysChanged3 || callback5 == empty) {
@@ -189,7 +189,7 @@ public final class MoreDestination implements Function4 {
                 Function1 navigateToItem = (Function1) callback5;
                 
                 NavHostController navController6 = this.navController;
-                ProfileNameFormatter config4 = this.deepLinkConfig;
+                NavRoot config4 = this.deepLinkConfig;
                 boolean keysChanged4 = ComposerHelpers.rememberNavigator(composer2, -897754313, navController6) | composer2.changed(config4);
                 Object callback6 = composer2.rememberedValue();
                 if (keysChanged4 || callback6 == empty) {

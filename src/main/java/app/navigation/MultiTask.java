@@ -27,12 +27,12 @@ public final class MultiTask implements Function0 {
         // argument on the downloads screen.
         switch (this.kind) {
             case 0:
-                String resolve$default = Route.Devices.instance.resolve((NavRoot) this.argument);
+                String resolve$default = Route.Devices.INSTANCE.resolve((NavRoot) this.argument);
                 ((NavHostController) this.target).navigate(resolve$default, null, null);
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 needs an item root, not just any root, or the cast fails.
-                String resolve = Route.Account2.instance.resolve((NavRoot.Item) this.argument);
+                String resolve = Route.Account2.INSTANCE.resolve((NavRoot.Item) this.argument);
                 ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             default:

@@ -14,7 +14,7 @@ import eu.obvano.core.model.PortalFeature;
 import app.session.ProfileRepository;
 import app.session.EpgRepository;
 import app.player2.PlayerAdapter;
-import app.state.SheetController;
+import sheet.SheetController;
 import download.DownloadTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -303,7 +303,7 @@ public final class NavGraphKt {
     public static final List mainTabs(Portal portal, boolean downloadsEnabled) {
         Intrinsics.checkNotNullParameter(portal, "<this>");
         List tabs = CollectionsKt.createListBuilder();
-        for (PortalFeature portalFeature : portal.features) {
+        for (PortalFeature portalFeature : portal.sections) {
             switch (portalFeature) {
                 case Home:
                     tabs.add(MainTab.HomeTab.INSTANCE);
@@ -314,7 +314,7 @@ public final class NavGraphKt {
                     tabs.addAll((Collection) CollectionsKt.listOf(new MainTab[]{MainTab.ChannelsTab.INSTANCE, MainTab.TvGuideTab.INSTANCE}));
                     continue;
                 case Vod:
-                    MainTab.VodTab vodTab = MainTab.VodTab.INSTANCE;
+                    MainTab.LibraryTab vodTab = MainTab.LibraryTab.INSTANCE;
                     if (!tabs.contains(vodTab)) {
                         tabs.add(vodTab);
                     }
@@ -326,7 +326,7 @@ public final class NavGraphKt {
                     }
                     continue;
                 case Catchup:
-                    MainTab.VodTab vodTab2 = MainTab.VodTab.INSTANCE;
+                    MainTab.LibraryTab vodTab2 = MainTab.LibraryTab.INSTANCE;
                     if (!tabs.contains(vodTab2)) {
                         tabs.add(vodTab2);
                     }

@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import model.ItemType;
-
+import eu.obvano.core.model.ItemType;
 import portal.PortalScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.reflect.KFunction;

@@ -14,7 +14,7 @@ import androidx.navigation.NavHostController;
  */
 public final class NavigateToChannelsAction implements Function2<Boolean, List<? extends String>, Unit> {
     public final NavHostController navController;
-    public final ProfileNameFormatter route;
+    public final NavRoot route;
 
     @Override
     public final Unit invoke(Boolean bool, List<? extends String> list) {
@@ -27,7 +27,7 @@ public final class NavigateToChannelsAction implements Function2<Boolean, List<?
         return Unit.INSTANCE;
     }
 
-    public NavigateToChannelsAction(NavHostController navController, ProfileNameFormatter route) {
+    public NavigateToChannelsAction(NavHostController navController, NavRoot route) {
         this.navController = navController;
         this.route = route;
     }

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import model.ContentType;
+import eu.obvano.core.model.ContentType;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
@@ -12,9 +12,9 @@ import androidx.navigation.NavHostController;
  */
 public final class NavigateToItemRoute implements Function2<Long, ContentType, Unit> {
     public final NavHostController navController;
-    public final ProfileNameFormatter route;
+    public final NavRoot route;
 
-    public NavigateToItemRoute(NavHostController navController, ProfileNameFormatter route) {
+    public NavigateToItemRoute(NavHostController navController, NavRoot route) {
         this.navController = navController;
         this.route = route;
     }

@@ -10,9 +10,9 @@ import androidx.navigation.NavHostController;
  */
 public final class NavigateToRouteAction implements Function0<Unit> {
     public final NavHostController navController;
-    public final ProfileNameFormatter route;
+    public final NavRoot route;
 
-    public NavigateToRouteAction(NavHostController navController, ProfileNameFormatter route) {
+    public NavigateToRouteAction(NavHostController navController, NavRoot route) {
         this.navController = navController;
         this.route = route;
     }

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
  */
 public final class NavigateToUrlAction implements Function2<String, String, Unit> {
     public final NavHostController navController;
-    public final ProfileNameFormatter route;
+    public final NavRoot route;
 
     @Override
     public final Unit invoke(String url, String title) {
@@ -22,7 +22,7 @@ public final class NavigateToUrlAction implements Function2<String, String, Unit
         return Unit.INSTANCE;
     }
 
-    public NavigateToUrlAction(NavHostController navController, ProfileNameFormatter route) {
+    public NavigateToUrlAction(NavHostController navController, NavRoot route) {
         this.navController = navController;
         this.route = route;
     }

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ua.ContentType;
+import eu.obvano.core.model.ContentType;
 import androidx.navigation.NavHostController;
 
 /**
@@ -13,9 +13,9 @@ import androidx.navigation.NavHostController;
 public final class NavigationActions implements Function2 {
     public final int kind;
     public final NavHostController navController;
-    public final ProfileNameFormatter model;
+    public final NavRoot model;
 
-    public NavigationActions(NavHostController navController, ProfileNameFormatter model, int i) {
+    public NavigationActions(NavHostController navController, NavRoot model, int i) {
         this.kind = i;
         this.navController = navController;
         this.model = model;

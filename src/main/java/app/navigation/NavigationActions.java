@@ -7,7 +7,7 @@ import playback.PlayerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ua.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 
@@ -31,9 +31,9 @@ public final class NavigationActions implements Function0, Function2 {
     // from an id and a ContentType.
     public int kind;
     public NavHostController navController;
-    public ProfileNameFormatter model;
+    public NavRoot model;
 
-    public NavigationActions(NavHostController navController, ProfileNameFormatter model, int i) {
+    public NavigationActions(NavHostController navController, NavRoot model, int i) {
         this.kind = i;
         this.navController = navController;
         this.model = model;

@@ -10,7 +10,7 @@ public final class NavigationBarKt {
      * Each parameter uses two bits in changed: 4 means changed, 2 means same, and 0 means the
      * value must be compared here.
      */
-    public static final void NavigationBar(boolean showFooter, List<? extends MainTab> items, ProfileNameFormatter selectedNavigation, Function1<? super ProfileNameFormatter, Unit> onItemClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NavigationBar(boolean showFooter, List<? extends MainTab> items, NavRoot selectedNavigation, Function1<? super NavRoot, Unit> onItemClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         androidx.compose.runtime.ComposerImpl restartComposer = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1144137268);
         if ((changed & 6) == 0) {

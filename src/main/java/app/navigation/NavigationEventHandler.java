@@ -32,15 +32,15 @@ public final class NavigationEventHandler implements Function1 {
                 NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
                 String imageDetailRoute = (String) this.first;
-                ProfileNameFormatter media = (ProfileNameFormatter) this.second;
+                NavRoot media = (NavRoot) this.second;
                 // The prefix already has to carry the scheme and "://" separator, since nothing is
                 // inserted before the authority.
                 navDeepLink.setUriPattern(imageDetailRoute + media.authority + "/{item_type}/detail/{item_id}");
                 return Unit.INSTANCE;
             case 1:
                 long longValue = ((Long) obj).longValue();
-                Route.ChannelCatchup.instance.getClass();
-                ProfileNameFormatter root = (ProfileNameFormatter) this.second;
+                Route.ChannelCatchup.INSTANCE.getClass();
+                NavRoot root = (NavRoot) this.second;
                 Intrinsics.checkNotNullParameter(root, "root");
                 NavHostController navigator = (NavHostController) this.first;
                 // Builds the path from the root and the id, e.g. authority "home" and id 42 give

@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function4;
 public final class NavigationHostContent implements Function4 {
     public final String deepLink;
     public final NavHostController navController;
-    public final ProfileNameFormatter.ChannelsEntry entry;
+    public final NavRoot entry;
     public final Function3 onNavigate;
     public final SelectItemHandler navigator;
 
-    public NavigationHostContent(String deepLink, NavHostController navController, ProfileNameFormatter.ChannelsEntry route, Function3 callback, SelectItemHandler navigator) {
+    public NavigationHostContent(String deepLink, NavHostController navController, NavRoot route, Function3 callback, SelectItemHandler navigator) {
         this.deepLink = deepLink;
         this.navController = navController;
         this.entry = route;
@@ -55,7 +55,7 @@ public final class NavigationHostContent implements Function4 {
             boolean invalid = composer.changed(w2) | composer.changedInstance(entry);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
-                ProfileNameFormatter.ChannelsEntry w = entry;
+                NavRoot w = entry;
                 rememberedValue = new SwitchedAction(0, w2, w);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -67,7 +67,7 @@ public final class NavigationHostContent implements Function4 {
             invalid = FirebaseComponentRegistrar.rememberNavigator(composer, 1356503605, w2) | composer.changedInstance(entry);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
-                ProfileNameFormatter.ChannelsEntry w = entry;
+                NavRoot w = entry;
                 rememberedValue = new TabClickAction(0, w2, w);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -87,7 +87,7 @@ public final class NavigationHostContent implements Function4 {
             boolean invalid = composer.changed(navController) | composer.changedInstance(entry);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
-                ProfileNameFormatter.ChannelsEntry w2 = entry;
+                NavRoot w2 = entry;
                 rememberedValue = new ChannelActionRunner(0, navController, w2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -97,7 +97,7 @@ public final class NavigationHostContent implements Function4 {
             invalid = FirebaseComponentRegistrar.rememberNavigator(composer, 1356512094, navController) | composer.changedInstance(entry);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
-                ProfileNameFormatter.ChannelsEntry w = entry;
+                NavRoot w = entry;
                 rememberedValue = new DatePickerActions(1, navController, w);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -107,7 +107,7 @@ public final class NavigationHostContent implements Function4 {
             invalid = FirebaseComponentRegistrar.rememberNavigator(composer, 1356515573, navController) | composer.changedInstance(entry);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
-                ProfileNameFormatter.ChannelsEntry w = entry;
+                NavRoot w = entry;
                 rememberedValue = new StatusBanner(navController, w);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -117,7 +117,7 @@ public final class NavigationHostContent implements Function4 {
             invalid = FirebaseComponentRegistrar.rememberNavigator(composer, 1356518948, navController) | composer.changedInstance(entry);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
-                ProfileNameFormatter.ChannelsEntry w = entry;
+                NavRoot w = entry;
                 rememberedValue = new ActionLambda(1, navController, w);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -127,7 +127,7 @@ public final class NavigationHostContent implements Function4 {
             invalid = FirebaseComponentRegistrar.rememberNavigator(composer, 1356521722, navController) | composer.changedInstance(entry);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
-                ProfileNameFormatter.ChannelsEntry w = entry;
+                NavRoot w = entry;
                 // Kind 0 builds a web-view route typed for the ChannelsEntry.
                 rememberedValue = new UrlNavigationAction(navController, w, 0);
                 composer.updateRememberedValue(rememberedValue);

@@ -44,14 +44,14 @@ public final class NavigationLambda implements Function1 {
             case 0:
                 NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) p1;
                 Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
-                String deepLink = (String) this.arg1 + "://" + ((ProfileNameFormatter) this.arg2).route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+                String deepLink = (String) this.arg1 + "://" + ((NavRoot) this.arg2).path + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
                 builder.setUriPattern(deepLink);
                 return Unit.INSTANCE;
             case 1:
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Route.ImageDetail.instance.getClass();
-                String path = Route.ImageDetail.imageDetailPath((ProfileNameFormatter) this.arg2, it);
+                Route.ImageDetail.INSTANCE.getClass();
+                String path = Route.ImageDetail.imageDetailPath((NavRoot) this.arg2, it);
                 ((NavHostController) this.arg1).navigate(path, null, null);
                 return Unit.INSTANCE;
             case 2:

@@ -57,7 +57,7 @@ public final class OfflineDownloadsCheck extends SuspendLambda implements Functi
             Portal portal = this.portal;
 
             // A null portal never redirects; a set offline message also suppresses the redirect.
-            if (portal != null && portal.features.contains(PortalFeature.Downloads) && portal.offlineMessage == null) {
+            if (portal != null && portal.sections.contains(PortalFeature.Downloads) && portal.offlineMessage == null) {
                 String route = NavRoot.Downloads.INSTANCE.route;
                 this.onBlocked.invoke(route);
             }

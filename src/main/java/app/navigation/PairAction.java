@@ -25,11 +25,11 @@ public final class PairAction implements Function0 {
         // target and then argument.
         switch (this.kind) {
             case 0:
-                String resolve = Route.Customer2.instance.resolve((NavRoot) this.argument);
+                String resolve = Route.Customer2.INSTANCE.resolve((NavRoot) this.argument);
                 ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             case 1:
-                String resolve2 = Route.CatchupSearch.instance.resolve((NavRoot.Item) this.argument);
+                String resolve2 = Route.CatchupSearch.INSTANCE.resolve((NavRoot.Item) this.argument);
                 ((NavHostController) this.target).navigate(resolve2, null, null);
                 return Unit.INSTANCE;
             // Both are invoked in order; an exception from target stops argument from running.

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.jvm.functions.Function3;
-import model.ContentType;
+import eu.obvano.core.model.ContentType;
 import sheet.SheetController;
 
 import java.util.Date;

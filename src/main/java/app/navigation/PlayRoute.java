@@ -3,7 +3,6 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.instrument.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +50,7 @@ public abstract class PlayRoute implements Parcelable {
 
         @Override
         public final String toString() {
-            return Helpers.append(new StringBuilder("PlayChannel(channelId="), this.channelId, ")");
+            return new StringBuilder("PlayChannel(channelId=").append(this.channelId).append(")").toString();
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.navigation
 
 import app.event.AppEvent
 import app.event.AppEventType
-import app.event.ContentType
+import eu.obvano.core.model.ContentType
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.flow.FlowCollector
 

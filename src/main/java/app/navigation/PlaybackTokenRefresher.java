@@ -16,7 +16,7 @@ public final class PlaybackTokenRefresher implements Function0 {
     public final long timeoutMillis;
     public final PlayerService playerService;
     public final androidx.compose.ui.node.Ref uriHolder;
-    public final SessionViewModel sessionManager;
+    public final AppViewModel sessionManager;
     public final DownloadQueue player;
     public final androidx.compose.runtime.MutableLongState clock;
     public final androidx.compose.runtime.MutableState uiState;
@@ -24,7 +24,7 @@ public final class PlaybackTokenRefresher implements Function0 {
     public PlaybackTokenRefresher(long timeoutMillis,
                                   PlayerService playerService,
                                   androidx.compose.ui.node.Ref uriHolder,
-                                  SessionViewModel sessionManager,
+                                  AppViewModel sessionManager,
                                   DownloadQueue player,
                                   androidx.compose.runtime.MutableLongState clock,
                                   androidx.compose.runtime.MutableState uiState) {
@@ -49,7 +49,7 @@ public final class PlaybackTokenRefresher implements Function0 {
                 Uri uri = (Uri) uriHolder.value;
                 // A missing URI gives a null token. The early return skips the queue restart
                 // below.
-                SessionViewModel.authenticate(sessionManager, uri != null ? uri.getQueryParameter("token") : null, false, 2);
+                sessionManager.logIn(uri != null ? uri.getQueryParameter("token") : null, false);
                 return Unit.INSTANCE;
             }
         }

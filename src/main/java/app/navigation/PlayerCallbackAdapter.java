@@ -3,8 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import model.SelectableItem;
-
+import eu.obvano.core.model.SelectableItem;
 import selection.SelectionViewModel;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import androidx.navigation.NavHostController;

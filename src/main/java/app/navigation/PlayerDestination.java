@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import kotlin.Unit;
 import tvguide.TvGuideActionHandler2;
-import ua.ContentType;
+import eu.obvano.core.model.ContentType;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.reflect.KFunction;
 import androidx.navigation.NavHostController;
@@ -24,10 +24,10 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class PlayerDestination implements Function4 {
     public final NavHostController navController;
-    public final ProfileNameFormatter formatter;
+    public final NavRoot formatter;
     public final Function3<Long, ContentType, Date, Unit> onPlayerContent;
 
-    public PlayerDestination(NavHostController navController, ProfileNameFormatter model, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
+    public PlayerDestination(NavHostController navController, NavRoot model, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         this.navController = navController;
         this.formatter = model;
         this.onPlayerContent = (Function3<Long, ContentType, Date, Unit>) function3;
@@ -78,7 +78,7 @@ public final class PlayerDestination implements Function4 {
         KFunction deepLinkNavigation = (KFunction) remembered2;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-572232796);
-        ProfileNameFormatter profileNameFormatter = this.formatter;
+        NavRoot profileNameFormatter = this.formatter;
         // This slot also depends on the formatter, so a new formatter rebuilds the handler even
         // when navController is unchanged.
         boolean invalid = composer.changedInstance(navController) | composer.changed(profileNameFormatter);

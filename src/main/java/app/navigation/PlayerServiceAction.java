@@ -5,7 +5,7 @@ import app.screen.Destination;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.mobile.player.PlayerService;
-import media.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 
@@ -27,7 +27,7 @@ public final class PlayerServiceAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    String route = LoginRoute.LoginEntryRoute.instance.route;
+                    String route = LoginRoute.LoginEntryRoute.INSTANCE.route;
                     // Kind 0 navigates to the login entry route with the flag set to false.
                     ((NavHostController) target).popBackStack(route, false);
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.ContentType;
+import eu.obvano.core.model.ContentType;
 import sheet.SheetController;
 
 /**

@@ -42,7 +42,7 @@ public final class PortalNavHost implements Function4 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Portal portal = this.portal;
-        String url = portal != null ? portal.url : null;
+        String url = portal != null ? portal.vodSectionUrl : null;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         NavRoot.PortalTab viewModel = this.viewModel;
         NavHostController navController = this.navController;

@@ -9,9 +9,9 @@ import app.actions.RemoveFromListAction;
 import app.callback.FavoriteAction;
 import app.navigation.NavigationCallbackAction;
 import app.cards.HomeScreenKt;
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.instrument.ArgChecks;
-import app.sheet.SheetController;
+import sheet.SheetController;
 import app.ui.compose.WebViewScreenKt;
 import java.util.Date;
 import kotlin.Unit;
@@ -30,11 +30,11 @@ public final class PortalScreenRoute implements Function4 {
     public final SheetController $viewModel;
     public final Function3<Long, ContentType, Date, Unit> $onError;
     public final Function1<Long, Unit> $onNavigate;
-    public final ProfileNameFormatter.Session $session;
+    public final NavRoot $session;
     public final NavHostController $navController;
     public final String $url;
 
-    public PortalScreenRoute(String str, NavHostController navController, ProfileNameFormatter.Session session, SheetController sheetController, Function1 function1, Function3 function3) {
+    public PortalScreenRoute(String str, NavHostController navController, NavRoot session, SheetController sheetController, Function1 function1, Function3 function3) {
         this.$url = str;
         this.$navController = navController;
         this.$session = session;
@@ -51,7 +51,7 @@ public final class PortalScreenRoute implements Function4 {
         ArgChecks.checkComposableArgs((Number) obj4, composable, "$this$composable", backStackEntry, "it");
         Object empty = Composer.Companion.getEmpty();
         String url = this.$url;
-        ProfileNameFormatter.Session session = this.$session;
+        NavRoot session = this.$session;
         NavHostController navController = this.$navController;
         // A non-null URL shows the portal in a web view. A null URL falls back to the home route
         // with all its callbacks.

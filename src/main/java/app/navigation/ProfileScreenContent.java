@@ -15,10 +15,10 @@ import androidx.compose.animation.AnimatedContentScope;
  * Composable destination body that builds the profile screen with two remembered callbacks.
  */
 public final class ProfileScreenContent implements Function4 {
-    public final ProfileNameFormatter item;
+    public final NavRoot item;
     public final NavHostController navController;
 
-    public ProfileScreenContent(NavHostController navController, ProfileNameFormatter item) {
+    public ProfileScreenContent(NavHostController navController, NavRoot item) {
         this.navController = navController;
         this.item = item;
     }
@@ -49,7 +49,7 @@ public final class ProfileScreenContent implements Function4 {
         composer.startReplaceableGroup(1957450493);
         NavHostController navController2 = this.navController;
         boolean changed2 = composer.changed(navController2);
-        final ProfileNameFormatter profileNameFormatter = this.item;
+        final NavRoot profileNameFormatter = this.item;
         // This callback captures both the controller and the item, so a change in either must
         // invalidate it. Dropping one check would leave a stale capture.
         boolean changedInstance = changed2 | composer.changedInstance(profileNameFormatter);

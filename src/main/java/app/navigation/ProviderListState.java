@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.snackbar.SheetController;
+import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class ProviderListState extends AdaptedFunctionReference implements
     public final Object invoke(Object p1) {
         String p0 = (String) p1;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        SheetController.showSnackbar((SheetController) this.v, p0);
+        ((SheetController) this.v).showSnackbar(p0);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import androidx.navigation.NavHostController;
  * Navigates to the VOD path for an id and an optional string, using the formatter passed in.
  */
 public final class ProviderUrlNavigator implements Function2 {
-    public final ProfileNameFormatter provider;
+    public final NavRoot provider;
     public final NavHostController navController;
 
     public ProviderUrlNavigator(NavHostController navController,
-                  ProfileNameFormatter profileNameFormatter) {
+                  NavRoot profileNameFormatter) {
         this.navController = navController;
         this.provider = profileNameFormatter;
     }
@@ -23,7 +23,7 @@ public final class ProviderUrlNavigator implements Function2 {
         // Fails on a null id before any navigation happens.
         l.getClass();
         String str = (String) obj2;
-        Route.Vod.instance.getClass();
+        Route.Vod.INSTANCE.getClass();
         navController.navigate(Route.Vod.vodPath(this.provider, l, str), null, null);
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class ReminderAction implements Function0 {
         switch (this.kind) {
             case 0:
                 NavHostController navigator = (NavHostController) this.first;
-                ProfileNameFormatter.HomeRoute route = (ProfileNameFormatter.HomeRoute) this.second;
-                navigator.navigate(Route.Search.instance.resolve(route), (NavOptions) null);
+                NavRoot route = (NavRoot) this.second;
+                navigator.navigate(Route.Search.INSTANCE.resolve(route), (NavOptions) null);
                 return Unit.INSTANCE;
             default:
                 String imdbId = ((DetailContentState) this.first).imdbId;

@@ -9,8 +9,7 @@ import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
-import media.ContentType;
-import text.Strings;
+import eu.obvano.core.model.ContentType;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ public abstract class Route {
      * pattern.
      */
     public static final class Account2 extends Route {
-        public static final Account2 instance = new Account2("account");
+        public static final Account2 INSTANCE = new Account2("account");
 
         @Override
         public boolean equals(Object obj) {
@@ -73,7 +72,7 @@ public abstract class Route {
     }
 
     public static final class AppPreferences extends Route {
-        public static final AppPreferences instance = new AppPreferences("appPreferences");
+        public static final AppPreferences INSTANCE = new AppPreferences("appPreferences");
 
         @Override
         public boolean equals(Object obj) {
@@ -102,7 +101,7 @@ public abstract class Route {
     }
 
     public static final class CatchupSearch extends Route {
-        public static final CatchupSearch instance = new CatchupSearch("catchupSearch");
+        public static final CatchupSearch INSTANCE = new CatchupSearch("catchupSearch");
 
         @Override
         public boolean equals(Object obj) {
@@ -135,7 +134,7 @@ public abstract class Route {
          * The channel_id path segment is required, since it is a path part and not a query
          * parameter.
          */
-        public static final ChannelCatchup instance = new ChannelCatchup("channelCatchup/{channel_id}");
+        public static final ChannelCatchup INSTANCE = new ChannelCatchup("channelCatchup/{channel_id}");
 
         @Override
         public boolean equals(Object obj) {
@@ -164,7 +163,7 @@ public abstract class Route {
     }
 
     public static final class Channels extends Route {
-        public static final Channels instance = new Channels("channels");
+        public static final Channels INSTANCE = new Channels("channels");
 
         @Override
         public boolean equals(Object obj) {
@@ -196,7 +195,7 @@ public abstract class Route {
      * toString gives "Customer" while the pattern is "customer".
      */
     public static final class Customer2 extends Route {
-        public static final Customer2 instance = new Customer2("customer");
+        public static final Customer2 INSTANCE = new Customer2("customer");
 
         @Override
         public boolean equals(Object obj) {
@@ -225,7 +224,7 @@ public abstract class Route {
     }
 
     public static final class DeleteAccount extends Route {
-        public static final DeleteAccount instance = new DeleteAccount("deleteAccount");
+        public static final DeleteAccount INSTANCE = new DeleteAccount("deleteAccount");
 
         @Override
         public boolean equals(Object obj) {
@@ -257,7 +256,7 @@ public abstract class Route {
         /**
          * Both query arguments appear in the template; detailPath always fills both.
          */
-        public static final Detail instance = new Detail("detail?item_id={item_id}&item_type={item_type}");
+        public static final Detail INSTANCE = new Detail("detail?item_id={item_id}&item_type={item_type}");
 
         @Override
         public boolean equals(Object obj) {
@@ -297,7 +296,7 @@ public abstract class Route {
     }
 
     public static final class Devices extends Route {
-        public static final Devices instance = new Devices("devices");
+        public static final Devices INSTANCE = new Devices("devices");
 
         @Override
         public boolean equals(Object obj) {
@@ -330,7 +329,7 @@ public abstract class Route {
          * profile_id is a required path segment while profile_name is optional and goes in the
          * query.
          */
-        public static final EditProfile instance = new EditProfile("editProfile/{profile_id}?profile_name={profile_name}");
+        public static final EditProfile INSTANCE = new EditProfile("editProfile/{profile_id}?profile_name={profile_name}");
 
         @Override
         public boolean equals(Object obj) {
@@ -359,7 +358,7 @@ public abstract class Route {
     }
 
     public static final class EditProfiles extends Route {
-        public static final EditProfiles instance = new EditProfiles("editProfiles");
+        public static final EditProfiles INSTANCE = new EditProfiles("editProfiles");
 
         @Override
         public boolean equals(Object obj) {
@@ -388,7 +387,7 @@ public abstract class Route {
     }
 
     public static final class Help extends Route {
-        public static final Help instance = new Help("help");
+        public static final Help INSTANCE = new Help("help");
 
         @Override
         public boolean equals(Object obj) {
@@ -417,7 +416,7 @@ public abstract class Route {
     }
 
     public static final class Home extends Route {
-        public static final Home instance = new Home("home");
+        public static final Home INSTANCE = new Home("home");
 
         @Override
         public boolean equals(Object obj) {
@@ -450,7 +449,7 @@ public abstract class Route {
          * The whole image URL fills one path segment, so it has to be encoded by the caller of
          * this route.
          */
-        public static final ImageDetail instance = new ImageDetail("imageDetail/{image_url}");
+        public static final ImageDetail INSTANCE = new ImageDetail("imageDetail/{image_url}");
 
         @Override
         public boolean equals(Object obj) {
@@ -488,7 +487,7 @@ public abstract class Route {
     }
 
     public static final class Library extends Route {
-        public static final Library instance = new Library("library");
+        public static final Library INSTANCE = new Library("library");
 
         @Override
         public boolean equals(Object obj) {
@@ -521,7 +520,7 @@ public abstract class Route {
          * source and row_id are path segments; the query parameters are each optional, and
          * morePath adds only those that apply to the source type.
          */
-        public static final More instance = new More("more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
+        public static final More INSTANCE = new More("more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
 
         @Override
         public boolean equals(Object obj) {
@@ -561,21 +560,21 @@ public abstract class Route {
                 StringBuilder sb = new StringBuilder();
                 // For a Detail source with label "detail", row 3, item 42, the result is
                 // "tv/more/detail/3?item_id=42&item_type=<type>".
-                sb.append(str2).append("/").append(destination.label).append("/").append(((Destination.Detail) destination).rowId).append("?item_id=").append(((Destination.Detail) destination).itemId).append("&item_type=").append(((Destination.Detail) destination).itemType);
+                sb.append(str2).append("/").append(destination.name).append("/").append(((Destination.Detail) destination).rowId).append("?item_id=").append(((Destination.Detail) destination).itemId).append("&item_type=").append(((Destination.Detail) destination).itemType);
                 str = sb.toString();
             } else if (destination instanceof Destination.Home) {
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append(str2).append("/").append(destination.label).append("/").append(((Destination.Home) destination).rowId);
+                sb2.append(str2).append("/").append(destination.name).append("/").append(((Destination.Home) destination).rowId);
                 str = sb2.toString();
             } else if (destination instanceof Destination.Recordings) {
                 StringBuilder sb3 = new StringBuilder();
-                sb3.append(str2).append("/").append(destination.label).append("/").append(((Destination.Recordings) destination).rowId);
+                sb3.append(str2).append("/").append(destination.name).append("/").append(((Destination.Recordings) destination).rowId);
                 str = sb3.toString();
             } else if (destination instanceof Destination.Search) {
                 StringBuilder sb4 = new StringBuilder();
                 // The search term is added without encoding, so any "&", "?" or "/" in it changes
                 // how the route is parsed.
-                sb4.append(str2).append("/").append(destination.label).append("/").append(((Destination.Search) destination).rowId).append("?search_term=").append(((Destination.Search) destination).searchTerm);
+                sb4.append(str2).append("/").append(destination.name).append("/").append(((Destination.Search) destination).rowId).append("?search_term=").append(((Destination.Search) destination).searchTerm);
                 str = sb4.toString();
             } else {
                 // Any Destination subtype not listed above fails here, so adding a subtype needs a
@@ -587,7 +586,7 @@ public abstract class Route {
     }
 
     public static final class NewProfile extends Route {
-        public static final NewProfile instance = new NewProfile("newProfile");
+        public static final NewProfile INSTANCE = new NewProfile("newProfile");
 
         @Override
         public boolean equals(Object obj) {
@@ -619,7 +618,7 @@ public abstract class Route {
         /**
          * The portal page type is an optional query argument.
          */
-        public static final PortalPage2 instance = new PortalPage2("portalPage?portal_page_type={portal_page_type}");
+        public static final PortalPage2 INSTANCE = new PortalPage2("portalPage?portal_page_type={portal_page_type}");
 
         @Override
         public boolean equals(Object obj) {
@@ -648,7 +647,7 @@ public abstract class Route {
     }
 
     public static final class PredefinedImages extends Route {
-        public static final PredefinedImages instance = new PredefinedImages("predefinedImages");
+        public static final PredefinedImages INSTANCE = new PredefinedImages("predefinedImages");
 
         @Override
         public boolean equals(Object obj) {
@@ -677,7 +676,7 @@ public abstract class Route {
     }
 
     public static final class Profiles extends Route {
-        public static final Profiles instance = new Profiles("profiles");
+        public static final Profiles INSTANCE = new Profiles("profiles");
 
         @Override
         public boolean equals(Object obj) {
@@ -706,7 +705,7 @@ public abstract class Route {
     }
 
     public static final class QrScan extends Route {
-        public static final QrScan instance = new QrScan("qrScan");
+        public static final QrScan INSTANCE = new QrScan("qrScan");
 
         @Override
         public boolean equals(Object obj) {
@@ -735,7 +734,7 @@ public abstract class Route {
     }
 
     public static final class DalnoTo extends Route {
-        public static final DalnoTo instance = new DalnoTo("dalnoTo");
+        public static final DalnoTo INSTANCE = new DalnoTo("dalnoTo");
 
         @Override
         public boolean equals(Object obj) {
@@ -764,7 +763,7 @@ public abstract class Route {
     }
 
     public static final class Saved extends Route {
-        public static final Saved instance = new Saved("saved");
+        public static final Saved INSTANCE = new Saved("saved");
 
         @Override
         public boolean equals(Object obj) {
@@ -793,7 +792,7 @@ public abstract class Route {
     }
 
     public static final class Search extends Route {
-        public static final Search instance = new Search("search");
+        public static final Search INSTANCE = new Search("search");
 
         @Override
         public boolean equals(Object obj) {
@@ -822,7 +821,7 @@ public abstract class Route {
     }
 
     public static final class SortChannels extends Route {
-        public static final SortChannels instance = new SortChannels("sortChannels");
+        public static final SortChannels INSTANCE = new SortChannels("sortChannels");
 
         @Override
         public boolean equals(Object obj) {
@@ -851,7 +850,7 @@ public abstract class Route {
     }
 
     public static final class Subscriptions extends Route {
-        public static final Subscriptions instance = new Subscriptions("subscriptions");
+        public static final Subscriptions INSTANCE = new Subscriptions("subscriptions");
 
         @Override
         public boolean equals(Object obj) {
@@ -883,7 +882,7 @@ public abstract class Route {
         /**
          * channel_id is optional; with it left out, the guide opens without a preset channel.
          */
-        public static final TvGuide instance = new TvGuide("tvGuide?channel_id={channel_id}");
+        public static final TvGuide INSTANCE = new TvGuide("tvGuide?channel_id={channel_id}");
 
         @Override
         public boolean equals(Object obj) {
@@ -915,7 +914,7 @@ public abstract class Route {
         /**
          * Both arguments are optional; vodPath leaves out whichever is null.
          */
-        public static final Vod instance = new Vod("vod?genre_id={genre_id}&title={title}");
+        public static final Vod INSTANCE = new Vod("vod?genre_id={genre_id}&title={title}");
 
         @Override
         public boolean equals(Object obj) {
@@ -956,7 +955,7 @@ public abstract class Route {
             } else if (l != null) {
                 str2 = str2 + "?genre_id=" + l;
             } else if (str != null) {
-                str2 = Strings.append(str2, "?title=", str);
+                str2 = str2 + "?title=" + str;
             }
             return str2;
         }
@@ -966,7 +965,7 @@ public abstract class Route {
      * The target URL is a required path segment, and close_url is an optional query argument.
      */
     public static final class WebView2 extends Route {
-        public static final WebView2 instance = new WebView2("webView/{url}?close_url={close_url}");
+        public static final WebView2 INSTANCE = new WebView2("webView/{url}?close_url={close_url}");
 
         @Override
         public boolean equals(Object obj) {
@@ -1003,7 +1002,7 @@ public abstract class Route {
             if (str2 != null) {
                 return path + "/webView/" + encode + "?close_url=" + Uri.encode(str2);
             }
-            return Strings.append(path, "/webView/", encode);
+            return path + "/webView/" + encode;
         }
     }
 
@@ -1011,7 +1010,7 @@ public abstract class Route {
         /**
          * The channel ids are passed as one JSON array string in the query.
          */
-        public static final WhitelistedChannels instance = new WhitelistedChannels("whitelistedChannels?is_filter_enabled={is_filter_enabled}&channel_ids={channel_ids}");
+        public static final WhitelistedChannels INSTANCE = new WhitelistedChannels("whitelistedChannels?is_filter_enabled={is_filter_enabled}&channel_ids={channel_ids}");
 
         @Override
         public boolean equals(Object obj) {
@@ -1043,7 +1042,7 @@ public abstract class Route {
             Intrinsics.checkNotNullParameter(list, "whitelistedChannelIds");
             // The adapter type is List<Long>, so the list must hold Long values for serialization
             // to succeed.
-            Util.ParameterizedTypeImpl listType = Types.newParameterizedType(List.class, Long.class);
+            java.lang.reflect.ParameterizedType listType = Types.newParameterizedType(List.class, Long.class);
             KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             // Throws if dependency injection has not been started, so this path cannot be built
             // before the app's Koin setup runs.

@@ -29,7 +29,7 @@ public final class RouteActionLambda implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                Route.ImageDetail.instance.getClass();
+                Route.ImageDetail.INSTANCE.getClass();
                 String route = Route.ImageDetail.imageDetailPath((NavRoot.Section) this.argument, str);
                 ((NavHostController) this.receiver).navigate(route, null, null);
                 return Unit.INSTANCE;

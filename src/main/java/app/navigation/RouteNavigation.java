@@ -18,7 +18,7 @@ public final class RouteNavigation implements Function0 {
 
     @Override
     public final Object invoke() {
-        String resolve = Route.Help.instance.resolve(this.route);
+        String resolve = Route.Help.INSTANCE.resolve(this.route);
         this.navigator.navigate(resolve, null, null);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class RouteNavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String w = LoginEntryRoute.instance.route;
+                String w = LoginEntryRoute.INSTANCE.route;
                 // The false argument keeps the login entry on the stack, so it becomes the visible
                 // screen.
                 navController.popBackStack(w, false);
@@ -32,7 +32,7 @@ public final class RouteNavigationAction implements Function0 {
             
             case 1:
             default:
-                String w2 = ForgotPasswordChangedRoute.instance.route;
+                String w2 = ForgotPasswordChangedRoute.INSTANCE.route;
                 navController.navigate(w2, null, null);
                 return Unit.INSTANCE;
         }

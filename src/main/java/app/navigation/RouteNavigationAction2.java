@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RouteNavigationAction2 implements Function0 {
     public final NavHostController navigator;
-    public final ProfileNameFormatter.ChannelsRoute route;
+    public final NavRoot route;
 
-    public RouteNavigationAction2(NavHostController navController, ProfileNameFormatter.ChannelsRoute channelsRoute) {
+    public RouteNavigationAction2(NavHostController navController, NavRoot channelsRoute) {
         this.navigator = navController;
         this.route = channelsRoute;
     }
 
     @Override
     public final Object invoke() {
-        this.navigator.navigate(Route.Search.instance.resolve(this.route), (NavOptions) null);
+        this.navigator.navigate(Route.Search.INSTANCE.resolve(this.route), (NavOptions) null);
         return Unit.INSTANCE;
     }
 }

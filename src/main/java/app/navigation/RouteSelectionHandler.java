@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RouteSelectionHandler implements Function2 {
     public final NavHostController navigator;
-    public final ProfileNameFormatter.HomeRoute route;
+    public final NavRoot route;
 
-    public RouteSelectionHandler(NavHostController navController, ProfileNameFormatter.HomeRoute homeRoute) {
+    public RouteSelectionHandler(NavHostController navController, NavRoot homeRoute) {
         this.navigator = navController;
         this.route = homeRoute;
     }
@@ -20,12 +20,12 @@ public final class RouteSelectionHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NavHostController navController = this.navigator;
-        ProfileNameFormatter.HomeRoute homeRoute = this.route;
+        NavRoot homeRoute = this.route;
         // Unboxing fails on a null or non-Long first argument, so callers must always pass a boxed
         // Long id.
         long longValue = ((Long) obj).longValue();
         String name = (String) obj2;
-        Route.Vod vod = Route.Vod.instance;
+        Route.Vod vod = Route.Vod.INSTANCE;
         vod.getClass();
         navController.navigate(Route.Vod.vodPath(homeRoute, Long.valueOf(longValue), name), (NavOptions) null);
         return Unit.INSTANCE;

@@ -32,8 +32,8 @@ public final class RouteSelectionLambda implements Function1 {
             case 0:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Route.ImageDetail.instance.getClass();
-                String imageDetailPath = Route.ImageDetail.imageDetailPath((ProfileNameFormatter) this.argument, it);
+                Route.ImageDetail.INSTANCE.getClass();
+                String imageDetailPath = Route.ImageDetail.imageDetailPath((NavRoot) this.argument, it);
                 ((NavHostController) this.target).navigate(imageDetailPath, null, null);
                 return Unit.INSTANCE;
             default:

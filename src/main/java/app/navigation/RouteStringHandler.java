@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import player.SheetController;
+import sheet.SheetController;
 
 /**
  * Opens the image detail route for the given image id under the current root, after minimizing the

@@ -34,7 +34,7 @@ public final class ScannerActionRunner implements Function0 {
         switch (this.variant) {
             case 0:
                 // Reloads with null as the first argument, true as the second and flags 1.
-                AppViewModel.reload((AppViewModel) this.target, null, true, 1);
+                ((AppViewModel) this.target).logIn(null, true);
                 return Unit.INSTANCE;
             case 1:
                 return new PlayerInitializer((PlayerComponent) this.target, 0);

@@ -4,13 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.IconKt;
-import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import app.home.ui.TopAppBarKt;
 import androidx.compose.ui.Modifier;
 import app.home.ui.SpinnerKt;
-import app.instrument.NavComposableChecks;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
@@ -53,7 +52,7 @@ public final class ScreenContent implements Function2, Function4 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TopAppBarKt.ActionButton(StringResources_androidKt.c(2131821267, composer), (Function0) this.target, null, null, 0L, null, null, composer, 0, 124);
+                    TopAppBarKt.ActionButton(StringResources_androidKt.stringResource(2131821267, composer, 0), (Function0) this.target, null, null, 0L, null, null, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +66,7 @@ public final class ScreenContent implements Function2, Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) composableScope;
         NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
-        NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", entry, "it");
+        ((Number) changed).intValue(); Intrinsics.checkNotNullParameter(composable, "$this$composable"); Intrinsics.checkNotNullParameter(entry, "it");
         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         composer2.startReplaceableGroup(733328855);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.sheet.SheetController;
+import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -16,7 +16,7 @@ public final class SelectItemHandler extends FunctionReference implements Functi
         String option = (String) p1;
         // A null option fails here with the parameter name "p0" before the controller is called.
         Intrinsics.checkNotNullParameter(option, "p0");
-        SheetController.selectOption((SheetController) this.receiver, option);
+        ((SheetController) this.receiver).showSnackbar(option);
         return Unit.INSTANCE;
     }
 

@@ -11,10 +11,10 @@ import androidx.navigation.NavHostController;
  */
 public final class SessionUrlNavigator implements Function2 {
     public final NavHostController navController;
-    public final ProfileNameFormatter provider;
+    public final NavRoot provider;
 
     public SessionUrlNavigator(NavHostController navController,
-                               ProfileNameFormatter profileNameFormatter) {
+                               NavRoot profileNameFormatter) {
         this.navController = navController;
         this.provider = profileNameFormatter;
     }
@@ -26,7 +26,7 @@ public final class SessionUrlNavigator implements Function2 {
         // The URL must be non-null; the second argument may be null and is passed through
         // unchanged.
         Intrinsics.checkNotNullParameter(str, "url");
-        Route.WebView2.instance.getClass();
+        Route.WebView2.INSTANCE.getClass();
         navController.navigate(Route.WebView2.webViewPath(provider, str, str2), null, null);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class SessionViewModel(
+class AppViewModel(
     private val cacheManager: ChannelRepository,
     private val connectivity: EpgRepository,
     private val expressLoginRegistry: DeviceRepository,
@@ -43,30 +43,30 @@ class SessionViewModel(
     private val deviceAuth: A6.a_2?,
     private val pushIdRepository: AdvertCacheHolder,
     private val profileRepository: FlowCacheClearer,
-    private val savedStateHandle: SavedStateHandle,
-    private val credentialStore: Session,
+    val savedStateHandle: SavedStateHandle,
+    val credentialStore: Session,
     private val portalRepository: SmsRepository,
     private val deviceSync: CacheClearer
 ) : ViewModel() {
     private val dispatcher = Dispatchers.Default
     private var sessionJob: Job? = null
-    private val uiState: MutableStateFlow<AppState>
+    val uiState: MutableStateFlow<AppState>
     val uiStateFlow: StateFlow<AppState>
 
     init {
         // A restored logged-in state also restores the token and profile into the session store.
-        val savedState = savedStateHandle.get<AppState>("state") ?: AppState.SyncingState
+        val savedState = savedStateHandle.get<AppState>("state") ?: AppState.Syncing.INSTANCE
         uiState = MutableStateFlow(savedState)
         uiStateFlow = uiState.asStateFlow()
-        (savedState as? AppState.LoggedInState)?.let { loggedIn ->
+        (savedState as? AppState.LoggedIn)?.let { loggedIn ->
             credentialStore.setToken(loggedIn.token)
             credentialStore.setProfile(loggedIn.profile)
         }
         viewModelScope.launch(dispatcher) {
-            waitForReadyState()
+            appViewModelInitJob(this@AppViewModel)
         }
         viewModelScope.launch(dispatcher) {
-            observeSessionState()
+            appStateObserverJob(this@AppViewModel)
         }
     }
 
@@ -75,14 +75,14 @@ class SessionViewModel(
         // With no explicit or stored token and device login inactive there is nothing to log in
         // with, so the state goes straight to logged out without starting a job.
         if (loginToken == null && !credentialStore.isActive()) {
-            uiState.value = AppState.LoggedOutState
+            uiState.value = AppState.LoggedOut.INSTANCE
             return
         }
         // Only one login or logout runs at a time; a newer call cancels the older job so their
         // state writes cannot interleave.
         sessionJob?.cancel()
         sessionJob = viewModelScope.launch(dispatcher) {
-            uiState.value = AppState.SyncingState
+            uiState.value = AppState.Syncing.INSTANCE
             val currentToken = credentialStore.getToken()
             // Only a switch to a different token wipes the old session; re-entering with the same
             // token keeps caches. clearSession ends in LoggedOutState, so the short delay lets
@@ -90,7 +90,7 @@ class SessionViewModel(
             if (currentToken != null && loginToken != currentToken) {
                 clearSession()
                 delay(100L)
-                uiState.value = AppState.SyncingState
+                uiState.value = AppState.Syncing.INSTANCE
             }
 
             try {
@@ -103,13 +103,13 @@ class SessionViewModel(
                 // first() throws on an empty profile list; that lands in the generic handler and
                 // shows an error state.
                 val firstProfile = profiles.first()
-                val requiresPin = firstProfile.pinCode != null && firstProfile.isLocked
+                val requiresPin = firstProfile.pin != null && firstProfile.isPinEnabled
                 // The profile picker is skipped only for a single profile with no lock. Two or
                 // more profiles, or one locked profile with a PIN, always need a choice.
                 if (profiles.size < 2 && !requiresPin) {
                     finishLogin(rememberLogin, firstProfile, effectiveToken)
                 } else {
-                    uiState.value = AppState.ProfileNeededState(effectiveToken, profiles)
+                    uiState.value = AppState.ProfileNeeded(effectiveToken, profiles)
                 }
             } catch (error: MwException.Unauthorized) {
                 credentialStore.setProfile(null)
@@ -119,7 +119,7 @@ class SessionViewModel(
                     uiState.value = AppState.ErrorState(error)
                 } else {
                     timber.log.Timber.Forest.i(error, "Invalid token, logging out")
-                    uiState.value = AppState.LoggedOutState
+                    uiState.value = AppState.LoggedOut.INSTANCE
                 }
             } catch (error: Exception) {
                 timber.log.Timber.Forest.e(error, "Failed to establish session")
@@ -157,11 +157,11 @@ class SessionViewModel(
         // The startup channel is requested only online; offline, login completes with no start
         // route.
         val startupRoute = if (isConnected) fetchDetails() else null
-        uiState.value = AppState.LoggedInState(portal, profile, startupRoute, token)
+        uiState.value = AppState.LoggedIn(portal, profile, startupRoute, token)
     }
 
     private suspend fun clearSession(){
-        uiState.value = AppState.SyncingState
+        uiState.value = AppState.Syncing.INSTANCE
         appInitializer.pauseAll()
         // Cache and push cleanup failures are logged and ignored so logout always reaches
         // LoggedOutState.
@@ -188,7 +188,7 @@ class SessionViewModel(
         deviceAuth?.b()
         credentialStore.setToken(null)
         credentialStore.setProfile(null)
-        uiState.value = AppState.LoggedOutState
+        uiState.value = AppState.LoggedOut.INSTANCE
     }
 
     private suspend fun fetchDetails(): PlayRoute.PlayChannel? {

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.instrument.NavComposableChecks;
 import app.preferences.ui.AppPreferencesScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +26,7 @@ public final class SettingsScreenRoute implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) composableScope;
         NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
-        NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", entry, "backStackEntry");
+        ((Number) changed).intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         composer2.startReplaceableGroup(1206786422);
         NavHostController navController = this.navigator;
         boolean navigatorChanged = composer2.changedInstance(navController);

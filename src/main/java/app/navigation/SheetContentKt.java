@@ -27,7 +27,7 @@ import messaging.MessageBus;
 import session.CacheStore;
 import session.SessionStore;
 
-import sheets.SheetController;
+import sheet.SheetController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -276,7 +276,7 @@ public final class SheetContentKt {
                 if (obj_5 == empty) {
                     // Starts from the initial formatter. The destination listener below may change
                     // it.
-                    obj_5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ProfileNameFormatter.Initial.INSTANCE, policy);
+                    obj_5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(NavRoot.HomeGraph.INSTANCE, policy);
                     w.updateRememberedValue(obj_5);
                 }
                 androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) obj_5;

@@ -19,7 +19,7 @@ public final class ShowStringHandler extends AdaptedFunctionReference implements
         String p0 = (String) obj;
         // A null string fails here before the sheet is touched.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        SheetController.show$default((SheetController) this.receiver, p0);
+        ((SheetController) this.receiver).showSnackbar(p0);
         return Unit.INSTANCE;
     }
 }

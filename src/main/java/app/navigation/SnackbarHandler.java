@@ -16,7 +16,7 @@ public final class SnackbarHandler extends AdaptedFunctionReference implements F
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        AppViewModel.logIn$default((AppViewModel) this.receiver, str, false, 2);
+        ((AppViewModel) this.receiver).logIn(str, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.content.Context
-import app.ui.SheetController
+import sheet.SheetController
 import download.DownloadTracker
 import download.getErrorFlow
 

@@ -31,13 +31,13 @@ public final class SwitchedAction implements Function0 {
         switch (this.kind) {
             case 0:
                 NavHostController navigator = (NavHostController) this.first;
-                ProfileNameFormatter.ChannelsRoute it = (ProfileNameFormatter.ChannelsRoute) this.second;
-                navigator.navigate(Route.Account2.instance.resolve(it), (NavOptions) null);
+                NavRoot it = (NavRoot) this.second;
+                navigator.navigate(Route.Account2.INSTANCE.resolve(it), (NavOptions) null);
                 return Unit.INSTANCE;
             case 1:
                 NavHostController navigator2 = (NavHostController) this.first;
-                ProfileNameFormatter.SavedRoute it2 = (ProfileNameFormatter.SavedRoute) this.second;
-                navigator2.navigate(Route.Search.instance.resolve(it2), (NavOptions) null);
+                NavRoot it2 = (NavRoot) this.second;
+                navigator2.navigate(Route.Search.INSTANCE.resolve(it2), (NavOptions) null);
                 return Unit.INSTANCE;
             // Removes the downloads listener from the tracker; this is used as a cleanup action,
             // so it should run once for each registered listener.

@@ -27,13 +27,13 @@ public final class TabClickAction implements Function0 {
         switch (this.kind) {
             case 0:
                 NavHostController navigator = (NavHostController) this.first;
-                ProfileNameFormatter.ChannelsRoute route = (ProfileNameFormatter.ChannelsRoute) this.second;
-                navigator.navigate(Route.Search.instance.resolve(route), (NavOptions) null);
+                NavRoot route = (NavRoot) this.second;
+                navigator.navigate(Route.Search.INSTANCE.resolve(route), (NavOptions) null);
                 return Unit.INSTANCE;
             case 1:
                 NavHostController navigator2 = (NavHostController) this.first;
-                ProfileNameFormatter route2 = (ProfileNameFormatter) this.second;
-                navigator2.navigate(Route.DeleteAccount.instance.resolve(route2), (NavOptions) null);
+                NavRoot route2 = (NavRoot) this.second;
+                navigator2.navigate(Route.DeleteAccount.INSTANCE.resolve(route2), (NavOptions) null);
                 return Unit.INSTANCE;
             default:
                 Function1 onChangeFavoritesOnly = (Function1) this.first;

@@ -4,7 +4,7 @@ import app.detail.DetailViewModel;
 
 import app.session.DownloadQueue;
 
-import model.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

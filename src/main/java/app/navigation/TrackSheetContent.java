@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import app.login.PaddedSpacerKt;
-import model.TrackType;
+import eu.obvano.core.model.TrackType;
 import app.player2.PlayerAdapter;
 import player.TrackSheetKt;
 

@@ -36,7 +36,7 @@ public final class TvGuideNavigator implements Function1 {
             case 0:
                 Long l = (Long) obj;
                 l.longValue();
-                Route.TvGuide tvGuide = Route.TvGuide.instance;
+                Route.TvGuide tvGuide = Route.TvGuide.INSTANCE;
                 NavRoot root = NavRoot.TvGuideRoot.INSTANCE;
                 tvGuide.getClass();
                 Intrinsics.checkNotNullParameter(root, "root");

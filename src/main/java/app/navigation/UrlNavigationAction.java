@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UrlNavigationAction implements Function2 {
     public final int kind;
     public final NavHostController navController;
-    public final ProfileNameFormatter route;
+    public final NavRoot route;
 
-    public UrlNavigationAction(NavHostController navController, ProfileNameFormatter route, int kind) {
+    public UrlNavigationAction(NavHostController navController, NavRoot route, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.route = route;
@@ -29,17 +29,17 @@ public final class UrlNavigationAction implements Function2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) p1, "url");
-                WebView2.instance.getClass();
+                WebView2.INSTANCE.getClass();
                 // The cast throws ClassCastException if a kind 0 instance was built with a route
                 // that is not a ChannelsEntry.
-                String w = WebView2.createRoute((ProfileNameFormatter.ChannelsEntry) route, (String) p1, (String) p2);
+                String w = WebView2.createRoute((NavRoot) route, (String) p1, (String) p2);
                 navController.navigate(w, null, null);
                 return Unit.INSTANCE;
             
             case 1:
             default:
                 Intrinsics.checkNotNullParameter((String) p1, "url");
-                WebView2.instance.getClass();
+                WebView2.INSTANCE.getClass();
                 String w2 = WebView2.createRoute(route, (String) p1, (String) p2);
                 navController.navigate(w2, null, null);
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class UrlNavigator implements Function2 {
         String str = (String) obj;
         String str2 = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "url");
-        Route.WebView2 webView = Route.WebView2.instance;
+        Route.WebView2 webView = Route.WebView2.INSTANCE;
         // The plain formatter is fixed here, so the caller cannot choose how the profile name is
         // formatted.
         ProfileNameFormatter.Plain profileNameFormatter = ProfileNameFormatter.Plain.INSTANCE;

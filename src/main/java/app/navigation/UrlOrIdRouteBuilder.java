@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * route from an id and a string.
  */
 public final class UrlOrIdRouteBuilder implements Function2 {
-    public final ProfileNameFormatter params;
+    public final NavRoot params;
     public final NavHostController navController;
     public final int kind;
 
-    public UrlOrIdRouteBuilder(NavHostController navController, ProfileNameFormatter detail, int i) {
+    public UrlOrIdRouteBuilder(NavHostController navController, NavRoot detail, int i) {
         this.kind = i;
         this.navController = navController;
         this.params = detail;
@@ -28,7 +28,7 @@ public final class UrlOrIdRouteBuilder implements Function2 {
                 String url = (String) obj;
                 String title = (String) obj2;
                 Intrinsics.checkNotNullParameter(url, "url");
-                Route.WebView2.instance.getClass();
+                Route.WebView2.INSTANCE.getClass();
                 // Only url is null-checked. title may be null and is passed through as is.
                 String webViewPath = Route.WebView2.webViewPath(this.params, url, title);
                 this.navController.navigate(webViewPath, null, null);
@@ -38,10 +38,10 @@ public final class UrlOrIdRouteBuilder implements Function2 {
                 // getClass throws on a null id before the route is built.
                 itemId.getClass();
                 String id = (String) obj2;
-                Route.Vod.instance.getClass();
+                Route.Vod.INSTANCE.getClass();
                 // This branch casts params to Account, so a kind other than 0 needs an Account and
                 // otherwise throws ClassCastException.
-                String vodPath = Route.Vod.vodPath((ProfileNameFormatter.Account) this.params, itemId, id);
+                String vodPath = Route.Vod.vodPath((NavRoot) this.params, itemId, id);
                 this.navController.navigate(vodPath, null, null);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import alignment.AlignmentHolder;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -29,14 +29,14 @@ public final class NavHostSurfaceB extends Lambda implements Function2 {
     public final NavController navController;
     public final RouteGraph navigatorState;
     public final androidx.compose.ui.Modifier modifier;
-    public final AlignmentHolder alignment;
+    public final Alignment alignment;
     public final Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> enterTransition;
     public final Function1<AnimatedContentTransitionScope<BackStackEntry>, ExitTransition> exitTransition;
     public final Function1<AnimatedContentTransitionScope<BackStackEntry>, EnterTransition> popEnterTransition;
     public final Function1<AnimatedContentTransitionScope<BackStackEntry>, ExitTransition> popExitTransition;
     public final int changed;
 
-    public NavHostSurfaceB(NavController navController, RouteGraph graph, androidx.compose.ui.Modifier modifier, AlignmentHolder alignmentHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changed) {
+    public NavHostSurfaceB(NavController navController, RouteGraph graph, androidx.compose.ui.Modifier modifier, Alignment alignmentHolder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changed) {
         super(2);
         this.navController = navController;
         this.navigatorState = graph;

@@ -5,8 +5,7 @@ import app.home.ui.RecommendationCardsKt;
 
 import java.util.Date;
 
-import media.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import app.workers.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.pages;
 
-import B0.f_2$a_2$d;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.home.ui.ClickableSurface;
 import app.home.ui.LockedBadgeKt;
 import app.home.ui.YoutubeBadgeKt;
-import app.media.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.media.ListAction;
 import app.media.RecordAction;
 import app.navigation.BoundCallback;
@@ -350,7 +350,7 @@ public final class MediaCardKt {
                 backgroundRequest.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(backgroundRequest.build(), null, SizeKt.fillMaxWidth(companion, 1.0F), null,
                         imageScale, 0.0F, null, composerImpl, 1573296, 4024);
-                f_2$a_2$d tallImageScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                androidx.compose.ui.layout.ContentScale tallImageScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder(context);
                 imageRequest.data = J0.m_2.v(thumbnail.url);
                 imageRequest.crossfade();

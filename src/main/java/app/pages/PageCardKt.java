@@ -35,8 +35,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.temporal.ChronoField;
 
-import model.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,8 +10,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import media.ContentSource;
-import media.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import vods.VodsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

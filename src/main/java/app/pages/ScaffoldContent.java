@@ -9,7 +9,7 @@ import app.home.ui.ScrollInfo;
 import java.util.Date;
 
 import media.ContentSource;
-import media.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -40,7 +40,7 @@ public final class SectionKt {
                 // The lengths come from random.c(40, 80) for the primary text and random.c(20, 60)
                 // for the secondary text.
                 String primaryText = StringsKt.repeat(" ", random.nextInt(40, 80));
-                ua.ContentType contentType = ua.ContentType.VOD;
+                eu.obvano.core.model.ContentType contentType = eu.obvano.core.model.ContentType.VOD;
                 ua.ListAction listAction = ua.ListAction.Add;
                 cachedItem = new CanvasDrawing(primaryText, null, null, false, true, 1L, contentType, listAction, null, null, StringsKt.repeat(" ", random.nextInt(20, 60)), null);
                 composerImpl.updateRememberedValue(cachedItem);

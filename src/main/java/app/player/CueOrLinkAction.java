@@ -36,7 +36,7 @@ public final class CueOrLinkAction implements Function1 {
             default:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                LoginRoute.ForgotPasswordStep2Route.instance.getClass();
+                LoginRoute.ForgotPasswordStep2Route.INSTANCE.getClass();
                 // The login is appended to the route unescaped.
                 ((NavController) this.$source).navigate("login/forgotPasswordStep2?login=".concat(it2), null, null);
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import geometry.SizeUtils;
+
 
 
 
@@ -26,20 +26,20 @@ public final class EdgeFades {
     public static final void drawLeftFade(DrawingScope drawScope, float width) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawLeftFade");
         float px = drawScope.toPx(width);
-        long size = SizeFactory.size(px, SizeUtils.height(drawScope.getSize()));
+        long size = SizeFactory.size(px, androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()));
         androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack())}), 0.0F, px, 10), 0L, size, 0.0F, null, 6, 58);
     }
 
     public static final void drawRightFade(DrawingScope drawScope, float width) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawRightFade");
         float px = drawScope.toPx(width);
-        long size = SizeFactory.size(px, SizeUtils.height(drawScope.getSize()));
+        long size = SizeFactory.size(px, androidx.compose.ui.geometry.SizeBridge.height(drawScope.getSize()));
         // The strip starts at full width minus the strip width, so it sits flush against the right
         // edge.
-        long offset = OffsetFactory.offset(SizeUtils.width(drawScope.getSize()) - px, 0.0F);
+        long offset = OffsetFactory.offset(androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize()) - px, 0.0F);
         // The gradient runs from black at the strip's inner edge to transparent at the right edge,
         // the mirror of the left fade.
-        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent())}), SizeUtils.width(drawScope.getSize()) - px, 0.0F, 12), offset, size, 0.0F, null, 6, 56);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.horizontalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent())}), androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize()) - px, 0.0F, 12), offset, size, 0.0F, null, 6, 56);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class EdgeFades {
     public static final void drawTopFade(DrawingScope drawScope, float height) {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawTopFade");
         float px = drawScope.toPx(height);
-        long size = SizeFactory.size(SizeUtils.width(drawScope.getSize()), px);
+        long size = SizeFactory.size(androidx.compose.ui.geometry.SizeBridge.width(drawScope.getSize()), px);
         androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawScope, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getBlack())}), 0.0F, px, 10), 0L, size, 0.0F, null, 6, 58);
     }
 }

@@ -3,8 +3,7 @@ package app.player2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import model.StreamType
-
+import eu.obvano.core.model.StreamType
 /**
  * Reacts to player events by driving the heartbeat, scheduling a fallback to unicast on stalls,
  * and either retrying or tearing down playback on errors.

@@ -2,7 +2,7 @@ package app.player2
 
 import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.MwRequestBody
-import model.StreamType
+import eu.obvano.core.model.StreamType
 import java.util.HashMap
 
 /**

@@ -5,8 +5,7 @@ import androidx.media3.exoplayer.drm.DrmSession;
 
 import java.util.Date;
 
-import media.ContentType;
-
+import eu.obvano.core.model.ContentType;
 /**
  * The kind selects the behaviour, and the target is cast to match it.
  */

@@ -2,7 +2,7 @@ package app.player2;
 
 import eu.obvano.core.model.Vendor;
 
-import media.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

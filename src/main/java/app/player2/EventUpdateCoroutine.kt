@@ -3,8 +3,7 @@ package app.player2
 import images.buildImageUrl
 import java.util.Date
 import timber.log.Timber
-import model.ContentType
-
+import eu.obvano.core.model.ContentType
 class EventUpdateCoroutine(
     private val controller: PlaybackLoader,
     private val eventId: Long,

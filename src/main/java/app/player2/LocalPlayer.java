@@ -11,7 +11,7 @@ import java.time.Clock;
 
 import timber.log.Timber;
 
-import types.ContentType;
+import eu.obvano.core.model.ContentType;
 import types.StreamType;
 
 import java.lang.reflect.Method;

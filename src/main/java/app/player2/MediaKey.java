@@ -1,7 +1,6 @@
 package app.player2;
 
-import types.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 

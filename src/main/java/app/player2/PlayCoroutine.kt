@@ -8,8 +8,7 @@ import app.player2.PlayerState.PinRequiredButNotSpecified
 import app.player2.PlayerState.Playing
 import java.util.concurrent.TimeUnit
 import timber.log.Timber
-import model.ContentType
-
+import eu.obvano.core.model.ContentType
 class PlayCoroutine(
     private val itemId: Int,
     private val controller: PlaybackLoader,

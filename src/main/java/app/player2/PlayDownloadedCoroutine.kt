@@ -6,8 +6,7 @@ import app.player2.PlayerState.PinRequired
 import app.player2.PlayerState.PinRequiredButNotSpecified
 import app.player2.PlayerState.Playing
 import timber.log.Timber
-import model.ContentType
-
+import eu.obvano.core.model.ContentType
 class PlayDownloadedCoroutine(
     private val controller: PlaybackLoader,
     private val filePath: String,

@@ -1,7 +1,7 @@
 package app.player2;
 
 import kotlin.NoWhenBranchMatchedException;
-import media.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackSourceKt {

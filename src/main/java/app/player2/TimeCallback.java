@@ -3,7 +3,7 @@ package app.player2;
 import java.util.Date;
 
 import kotlinx.coroutines.Job;
-import media.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 

@@ -1,7 +1,6 @@
 package app.player3;
 
-import app.model.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import eu.obvano.mobile.player.PlayerService;
 
 import kotlin.Unit;

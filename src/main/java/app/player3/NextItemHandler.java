@@ -2,7 +2,7 @@ package app.player3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.player2.PlayerController;
 
 import eu.obvano.mobile.player.PlayerService;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import app.home.ui.ActionButtonContent;
 import app.channels2.LaunchAction;
-import app.content.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.player2.MediaKey;
 import app.player2.PlaybackSourceKt;
 import app.player4.CastDialogAction;

@@ -295,7 +295,7 @@ public final class PlayerScreenKt2 {
             Function2 onTap = (Function2) tapSlot;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.gestures.d_2.b(
-                    y0.D_2.a(backgroundModifier, unit, onTap), transformableState);
+                    androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(backgroundModifier, unit, onTap), transformableState);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);

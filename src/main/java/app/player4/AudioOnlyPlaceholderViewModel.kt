@@ -3,7 +3,7 @@ package app.player4
 import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.player2.MediaKey
 import app.player2.numericId
 import app.repository.ChannelRepository

@@ -10,7 +10,7 @@ import app.home.ui.CardData;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import media.ContentType;
+import eu.obvano.core.model.ContentType;
 import androidx.compose.runtime.Composer;
 import app.workers.ChatViewModel;
 

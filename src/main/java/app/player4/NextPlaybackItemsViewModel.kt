@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.ui.Card
 import app.home.ui.toItem
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.repository.RecommendationRepository
 import app.state.UiState
 import kotlinx.coroutines.Dispatchers

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.graphics.ColorUtils;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class PaddedIconContentHolder {
                 // The icon is fixed at 32 units inside the button.
                 IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close,
                                 composer2, 0),
-                        null, SizeKt.size(Modifier.Companion, 32), ColorUtils.DEFAULT, composer2, 3504, 0);
+                        null, SizeKt.size(Modifier.Companion, 32), androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer2, 3504, 0);
             }
             return Unit.INSTANCE;
         }

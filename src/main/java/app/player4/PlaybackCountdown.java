@@ -7,7 +7,7 @@ import eu.obvano.core.model.RecommendationType;
 import kotlin.jvm.functions.Function3;
 import app.home.ui.CardData;
 import kotlin.Unit;
-import media.ContentType;
+import eu.obvano.core.model.ContentType;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import state.UiState;

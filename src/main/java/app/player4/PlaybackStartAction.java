@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.home.ui.CardData;
 import kotlin.Unit;
-import media.ContentType;
+import eu.obvano.core.model.ContentType;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
 

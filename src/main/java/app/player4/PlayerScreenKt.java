@@ -42,13 +42,13 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import media.ContentType;
+import eu.obvano.core.model.ContentType;
 import misc.LongStates;
 import misc.Spacers;
 
 
 import androidx.compose.runtime.RuntimeBridge;
-import res.IsTabletCheck;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -255,7 +255,7 @@ public final class PlayerScreenKt {
             }
             app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
-            boolean isTablet = IsTabletCheck.booleanResource(2131034121, composer);
+            boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Spacing is 8 only on a phone in portrait; a tablet or landscape layout gets 16.
             float spacing = !isTablet && landscape == 0 ? (float) 8 : 16;

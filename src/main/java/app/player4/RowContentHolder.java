@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.graphics.ColorUtils;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class RowContentHolder {
             if ((flags & 17) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                long color = ColorUtils.DEFAULT;
+                long color = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
                 // Shows the full-player label in the default color; 384 marks that color argument
                 // as static.
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.player_full, composer2, 0),

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.graphics.ColorUtils;
+
 import app.player2.PlayerAdapter;
 import app.ui.ThemeColors;
 

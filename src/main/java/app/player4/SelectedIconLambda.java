@@ -5,7 +5,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.graphics.ColorUtils;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class SelectedIconLambda implements Function3 {
             IconKt.Icon(PainterResources_androidKt.painterResource(selected ? R.drawable.ic_heart_on
                                                                           : R.drawable.ic_heart_off,
                             composer2, 0),
-                    null, null, ColorUtils.DEFAULT, composer2, 3120, 4);
+                    null, null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer2, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.qrscan;
 
-import B0.I_2;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -106,7 +106,7 @@ public final class QrScanScaffoldContent implements Function3 {
             // Permission hint, with 24 of padding and text alignment set by the argument 3.
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821675, $composer, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     null, style$iv, $composer, 48, 0, 65020);
-            I_2.o($composer);
+            androidx.compose.ui.layout.LayoutBridge.endLayout($composer);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(-833995286);
             ManagedActivityResultLauncher<String, Boolean> launcher = this.$permissionLauncher;

@@ -3,8 +3,7 @@ package app.repository
 import cache.CacheEntry
 import eu.obvano.core.model.MyListItem
 import eu.obvano.core.network.model.MwRequestBody
-import model.ContentType
-
+import eu.obvano.core.model.ContentType
 /**
  * A null reminderTime is left out of the request rather than sent as null.
  */

@@ -1,5 +1,7 @@
 package app.repository
 
+
+import eu.obvano.core.model.ContentType
 import eu.obvano.core.network.model.MwRequestBody
 
 suspend fun RecommendationRepository.dislike(id: Long, source: ContentType) {

@@ -2,7 +2,7 @@ package app.repository
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import app.model.EventUpdate
+import app.model.EpgUpdate
 
 /**
  * Looks up the single event on a channel at a given moment, refreshing the cache first when the
@@ -30,12 +30,11 @@ internal class EventFindByChannelAtDateJob(
             // Records the refresh so lookups within the next two hours skip the network.
             localSource.insert(
                 listOf(
-                    EventUpdate(
+                    EpgUpdate(
                         channelId,
                         fromDate,
                         Date(),
-                        toDate,
-                        4
+                        toDate
                     )
                 )
             )

@@ -3,7 +3,7 @@ package app.repository
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
-import app.model.EventUpdate
+import app.model.EpgUpdate
 
 /**
  * Same refresh rules as the simple range lookup, but returns full event data.
@@ -28,12 +28,11 @@ internal class EventFindByChannelBetweenDatesFullJob(
             cacheSource.replaceEvents(events, null, listOf(channelId), fromDate, toDate)
             localSource.insert(
                 listOf(
-                    EventUpdate(
+                    EpgUpdate(
                         channelId,
                         fromDate,
                         null,
-                        toDate,
-                        12
+                        toDate
                     )
                 )
             )

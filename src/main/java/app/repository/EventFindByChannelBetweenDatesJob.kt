@@ -3,7 +3,7 @@ package app.repository
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
-import app.model.EventUpdate
+import app.model.EpgUpdate
 
 /**
  * Returns a flow of cached events for one channel, refreshing the range from the network when its
@@ -31,12 +31,11 @@ internal class EventFindByChannelBetweenDatesJob(
             cacheSource.replaceEvents(events, null, listOf(channelId), fromDate, toDate)
             localSource.insert(
                 listOf(
-                    EventUpdate(
+                    EpgUpdate(
                         channelId,
                         fromDate,
                         null,
-                        toDate,
-                        12
+                        toDate
                     )
                 )
             )

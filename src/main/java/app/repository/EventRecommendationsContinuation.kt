@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.navigation.Checks
 import cache.CacheEntry
 import eu.obvano.core.model.RecommendationRow

@@ -1,10 +1,10 @@
 package app.repository
 
 import api.EpgApi
-import app.database.event.EpgDaoBase
+import app.database.event.EpgDao
 import app.database.event.EpgQueryHelper
 import app.model.ChannelEvent
-import app.model.ChannelEventQuery
+import app.model.EpgUpdate
 import app.navigation.Checks
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.MwRequestBody
@@ -15,7 +15,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 class EventRepository(
-  internal val localSource: EpgDaoBase,
+  internal val localSource: EpgDao,
   internal val cacheSource: EpgQueryHelper,
   private val apiService: EpgApi,
   internal val ioDispatcher: CoroutineDispatcher,
@@ -87,11 +87,29 @@ class EventRepository(
     }
   }
 
+  // From EventDeleteBefore.kt (the second copy of this class): clearing and pruning both stores.
+
+  /**
+   * Both stores are cleared in turn; if the first throws, the second keeps its data.
+   */
+  suspend fun clearCache() {
+    localSource.clear()
+    cacheSource.clear()
+  }
+
+  /**
+   * Removes events before the given date from both stores.
+   */
+  suspend fun deleteEventsBefore(before: Date) {
+    localSource.deleteBefore(before)
+    cacheSource.deleteBefore(before)
+  }
+
   override suspend fun clearCaches() {
     // Both stores are wiped together so no stale fetch record suggests events the cache no longer
     // holds.
     withContext(ioDispatcher) {
-      localSource.truncate()
+      localSource.clear()
       cacheSource.deleteAll()
     }
   }
@@ -104,7 +122,7 @@ class EventRepository(
     val cachedEvent = cacheSource.findAtDate(channelId, date)
 
     if (cachedEvent == null) {
-      localSource.findLastUpdatedByChannel(channelId, date)?.let {
+      localSource.findLastUpdate(channelId, date)?.let {
         val currentTime = System.currentTimeMillis()
         // Staleness threshold here is one minute, while the fetch below applies its own two-hour
         // check, so a recent window can still skip the request.
@@ -129,7 +147,7 @@ class EventRepository(
     var fetch = true
 
     cachedEvent?.let {
-      localSource.findLastUpdatedByChannel(
+      localSource.findLastUpdate(
         it.channelId,
         it.startDate,
         Date(it.endDate.time - TimeUnit.MINUTES.toMillis(1)),
@@ -150,7 +168,7 @@ class EventRepository(
         // Stored window ends one minute before the event's end, but never before its start, so a
         // zero-length event still gets a window of at least zero length.
         val to = Date(maxOf(first.startDate.time, first.endDate.time - TimeUnit.MINUTES.toMillis(1)))
-        localSource.insert(listOf(ChannelEventQuery(first.channelId, first.startDate, null, to)))
+        localSource.insert(listOf(EpgUpdate(first.channelId, first.startDate, null, to)))
         cacheSource.findById(id)
       }
     } else {

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.ChannelEventQuery
+import app.model.EpgUpdate
 import app.model.ChannelEvent
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
  */
 internal suspend fun EventRepository.findWithChannelIdsAtDate(ids: ArrayList<Long>, date: Date): List<ChannelEvent> {
   // Check for last update
-  val lastUpdate = localSource.findLastUpdated(ids, date, date)?.time
+  val lastUpdate = localSource.findLatestTimestamp(ids, date, date)?.time
   if (lastUpdate == null || System.currentTimeMillis() - lastUpdate > TimeUnit.HOURS.toMillis(2)) {
     val (from, to) = expandedDateRange(date, date)
     val events = fetchEvents(
@@ -29,7 +29,7 @@ internal suspend fun EventRepository.findWithChannelIdsAtDate(ids: ArrayList<Lon
 
     // Records one fetch window per channel so the next call within two hours is served from cache
     // without a request.
-    localSource.insert(ids.map { ChannelEventQuery(it, from, null, to) })
+    localSource.insert(ids.map { EpgUpdate(it, from, null, to) })
   }
   return cacheSource.findAtDate(ids, date)
 }

@@ -1,5 +1,7 @@
 package app.repository
 
+
+import eu.obvano.core.model.ContentType
 import eu.obvano.core.model.LikeItem
 
 suspend fun RecommendationRepository.findLikeItem(id: Long, source: ContentType): LikeItem? {

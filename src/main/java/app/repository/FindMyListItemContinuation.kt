@@ -1,5 +1,7 @@
 package app.repository
 
+
+import eu.obvano.core.model.ContentType
 import eu.obvano.core.model.MyListItem
 
 suspend fun RecommendationRepository.findMyListItem(id: Long, source: ContentType): MyListItem? {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * @property dao The API for profiles
  * @property ioDispatcher The dispatcher for IO operations
  */
-public final class FlowCacheClearer implements CacheClearer2 {
+public final class FlowCacheClearer implements CacheClearer {
 
     public final ProfileRepository settings;
     public final ProfileLocalSource repository;
@@ -38,7 +38,7 @@ public final class FlowCacheClearer implements CacheClearer2 {
     }
 
     @Override
-    public final Object clearCaches(ContinuationImpl paramContinuationImpl) {
+    public final Object clearCaches(kotlin.coroutines.Continuation paramContinuationImpl) {
         // Only the local source is cleared; the events flow and the other collaborators are left
         // untouched.
         Object object = repository.clear(paramContinuationImpl);

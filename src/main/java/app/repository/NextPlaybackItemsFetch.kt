@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.ActionType
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import api.RecommendationApi
 import eu.obvano.core.network.model.MwRequestBody
 

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Cache for recommendations and recommendation IDs.
  */
-public final class RecommendationCache implements CacheClearer2 {
+public final class RecommendationCache implements CacheClearer {
 
     public final RecordingApi store;
     public final DeviceRepository preferenceStore;
@@ -37,7 +37,7 @@ public final class RecommendationCache implements CacheClearer2 {
     }
 
     @Override
-    public final Object clearCaches(ContinuationImpl paramContinuationImpl) {
+    public final Object clearCaches(kotlin.coroutines.Continuation paramContinuationImpl) {
         // Dropping both entries makes the next read refetch; nothing suspends, so this completes
         // with Unit right away.
         recommendations = null;

@@ -5,8 +5,7 @@ import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.model.RecommendationType
 import eu.obvano.core.network.model.MwRequestBody
-import app.model.ContentType
-
+import eu.obvano.core.model.ContentType
 /**
  * Removes one item from the user's list on the server, then drops it from every cached
  * recommendation row and list.

@@ -1,8 +1,7 @@
 package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
-import app.model.ContentType
-
+import eu.obvano.core.model.ContentType
 /**
  * Removes a like on the server, then updates the cached items for this id and type.
  */

@@ -1,5 +1,7 @@
 package app.repository
 
+
+import eu.obvano.core.model.ContentType
 import kotlinx.coroutines.withContext
 
 /**

@@ -1,7 +1,7 @@
 package app.repository;
 
 import api.ChannelCategoryApi;
-import app.database.event.EventDao;
+import app.database.event.ChannelCategoryDao;
 import app.util.Dispatcher;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.BuildersKt;
  * @param database The channel category API
  * @param ioDispatcher The IO dispatcher
  */
-public final class TimedCacheClearer implements CacheClearer2 {
+public final class TimedCacheClearer implements CacheClearer {
 
-    public final EventDao store;
+    public final ChannelCategoryDao store;
     public final ChannelCategoryApi database;
     public final Dispatcher ioDispatcher;
     /**
@@ -25,14 +25,14 @@ public final class TimedCacheClearer implements CacheClearer2 {
      */
     public long lastUpdated;
 
-    public TimedCacheClearer(EventDao store, ChannelCategoryApi database, Dispatcher ioDispatcher) {
+    public TimedCacheClearer(ChannelCategoryDao store, ChannelCategoryApi database, Dispatcher ioDispatcher) {
         this.store = store;
         this.database = database;
         this.ioDispatcher = ioDispatcher;
     }
 
     @Override
-    public final Object clearCaches(ContinuationImpl paramContinuationImpl) {
+    public final Object clearCaches(kotlin.coroutines.Continuation paramContinuationImpl) {
         // The clearing runs on the IO dispatcher; withContext suspends the caller until it
         // finishes.
         Object object = BuildersKt.withContext(ioDispatcher, new ClearCacheCoroutine(this, null), paramContinuationImpl);

@@ -2,7 +2,7 @@ package app.repository
 
 import cache.CacheEntry
 import app.model.ContentSource
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.navigation.isFresh
 import app.network.VodMwApi
 import eu.obvano.core.model.RecommendationRow

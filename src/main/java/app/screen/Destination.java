@@ -2,9 +2,7 @@ package app.screen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import media.ContentType;
-
-import strings.StringBuilders;
+import eu.obvano.core.model.ContentType;
 
 /**
  * Base for screen destinations. Each subclass passes its row id as both the base key and its own
@@ -54,7 +52,7 @@ public abstract class Destination {
 
         @Override
         public final String toString() {
-            return StringBuilders.build(new StringBuilder("Home(rowId="), this.rowId, ")");
+            return new StringBuilder("Home(rowId=").append(this.rowId).append(")").toString();
         }
     }
 
@@ -86,7 +84,7 @@ public abstract class Destination {
 
         @Override
         public final String toString() {
-            return StringBuilders.build(new StringBuilder("Recordings(rowId="), this.rowId, ")");
+            return new StringBuilder("Recordings(rowId=").append(this.rowId).append(")").toString();
         }
     }
 
@@ -99,8 +97,8 @@ public abstract class Destination {
          * The null check runs before super, so a null itemType fails before any field is set.
          */
         public Detail(long j10, ContentType itemType, long j11) {
-            Intrinsics.checkNotNullParameter(itemType, "itemType");
             super(j11, "detail");
+            Intrinsics.checkNotNullParameter(itemType, "itemType");
             this.itemId = j10;
             this.itemType = itemType;
             this.rowId = j11;
@@ -148,8 +146,8 @@ public abstract class Destination {
          * searchTerm must not be null; it is checked before the superclass constructor runs.
          */
         public Search(long j10, String searchTerm) {
-            Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
             super(j10, "search");
+            Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
             this.rowId = j10;
             this.searchTerm = searchTerm;
         }

@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
-import media.ContentType;
-
+import eu.obvano.core.model.ContentType;
 /**
  * Click handler for one grid card, capturing everything handleClick needs at the time the row was
  * composed.

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.material.ProgressIndicatorKt;
 
-import media.ContentType;
+import eu.obvano.core.model.ContentType;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 

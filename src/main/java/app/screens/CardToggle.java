@@ -1,6 +1,6 @@
 package app.screens;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.ui.Modifier;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

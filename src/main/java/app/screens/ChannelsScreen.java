@@ -40,7 +40,7 @@ import toolbar.ChannelsTopBarUpdateBlock;
 
 import app.cards.ComposableBuilder;
 
-import y0.D_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -128,7 +128,7 @@ public final class ChannelsScreen {
             float spacing = 12;
             Arrangement.SpacedAligned horizontalSpacing = Arrangement.INSTANCE.spacedBy(spacing);
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Modifier dragModifier = D_2.a(fillModifier, draggableItemState,
+            Modifier dragModifier = SuspendingPointerInputFilterKt.pointerInput(fillModifier, draggableItemState,
                     new DragGestureHandler(draggableItemState, null));
             Arrangement.SpacedAligned verticalSpacing = Arrangement.INSTANCE.spacedBy(spacing);
             restartComposer.startReplaceableGroup(-1465870007);

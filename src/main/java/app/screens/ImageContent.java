@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.AspectRatioKt;

@@ -9,7 +9,7 @@ import common.DraggableItemState;
 
 import java.util.List;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import deeplink.Coroutines
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import ua.ChannelType
+import eu.obvano.core.model.ChannelType
 
 /**
  * Saves the order of an already loaded channel list, split by radio and other.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

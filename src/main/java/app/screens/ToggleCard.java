@@ -15,8 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import model.Channel;
-
+import eu.obvano.core.model.Channel;
 import tvguide.TimelineActions;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpecKt;

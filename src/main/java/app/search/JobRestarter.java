@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lifecycle.OffsetFactory;
+
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;

@@ -1,41 +1,41 @@
 package app.search;
 
-import E0.c2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.coroutines.Continuation;
 
-public final class ScrollStateListener implements x0.a_2 {
-  public final c2_2 source;
+public final class ScrollStateListener implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+  public final SoftwareKeyboardController source;
 
-  public ScrollStateListener(c2_2 source) {
+  public ScrollStateListener(SoftwareKeyboardController source) {
     this.source = source;
   }
 
   @Override
-  public final long E0(int i, long j10, long j11) {
-    return n0.c_2.b;
+  public final long onPostScroll(int i, long j10, long j11) {
+    return androidx.compose.ui.geometry.Offset.Companion.getZero();
   }
 
   @Override
-  public final Object H0(long j10, long j11, Continuation continuation) {
-    return new X0.q_2(X0.q_2.b);
+  public final Object onPostFling(long j10, long j11, Continuation continuation) {
+    return new androidx.compose.ui.unit.Velocity(androidx.compose.ui.unit.Velocity.Zero);
   }
 
   @Override
-  public final long b0(int i, long j) {
+  public final long onPreScroll(int i, long j) {
     // Only a delta with a negative y component triggers the callback; a null source makes this a
     // no-op, and the full delta is never consumed.
-    if (n0.c_2.e(j) < 0.0f) {
-      c2_2 source = this.source;
+    if (androidx.compose.ui.geometry.GeometryBridge.y(j) < 0.0f) {
+      SoftwareKeyboardController source = this.source;
       if (source != null) {
-        source.c();
+        source.hide();
       }
     }
     // Returns the zero offset so the scroll system keeps the whole delta.
-    return n0.c_2.b;
+    return androidx.compose.ui.geometry.Offset.Companion.getZero();
   }
 
   @Override
-  public final Object t0(long j10, Continuation continuation) {
-    return new X0.q_2(X0.q_2.b);
+  public final Object onPreFling(long j10, Continuation continuation) {
+    return new androidx.compose.ui.unit.Velocity(androidx.compose.ui.unit.Velocity.Zero);
   }
 }

@@ -84,9 +84,9 @@ import androidx.compose.material.Typography;
 
 
 
-import platform.CompositionLocals;
 
-import platform.SoftwareKeyboardController;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.reflect.KFunction;
 
@@ -804,7 +804,7 @@ public final class SearchComponentsKt {
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             composerImpl.endReplaceableGroup();
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(
-                    CompositionLocals.LocalSoftwareKeyboardController);
+                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             ComposableLambda bannerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2104727666, true,
                     new BannerContentLambda(onBannerClick));
             composerImpl.startReplaceableGroup(1970527532);

@@ -2,7 +2,8 @@ package app.session;
 
 import eu.obvano.core.model.Profile;
 
-import app.network.interceptors.SessionUpdateContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -13,7 +14,7 @@ public interface Session {
     /**
      * May suspend; returns the suspension marker while it waits.
      */
-    Object emitUpdate(SessionUpdateContinuation continuation);
+    Object emitUpdate(Continuation<? super Unit> continuation);
 
     String getToken();
 

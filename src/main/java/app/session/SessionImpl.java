@@ -2,7 +2,7 @@ package app.session;
 
 import eu.obvano.core.model.Profile;
 
-import app.network.interceptors.SessionUpdateContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -82,7 +82,7 @@ public final class SessionImpl implements Session {
     }
 
     @Override // app.session.Session
-    public final Object emitUpdate(SessionUpdateContinuation continuation) {
+    public final Object emitUpdate(Continuation<? super Unit> continuation) {
         MutableSharedFlow flow = this.updateFlow;
         Unit unit = Unit.INSTANCE;
         Object result = flow.emit(unit, continuation);

@@ -6,7 +6,7 @@ import app.di.ConfirmClickHandler;
 
 import app.login2.WebState;
 
-import app.navigation.ProfileNameFormatter;
+import app.navigation.NavRoot;
 import app.navigation.Route;
 
 import app.screen.Destination;
@@ -141,7 +141,7 @@ public final class StartupAction implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)destination, (String)"it");
                 Route.More more = Route.More.INSTANCE;
                 more.getClass();
-                object = Route.More.morePath((ProfileNameFormatter.Args)object2, destination);
+                object = Route.More.morePath((NavRoot)object2, destination);
                 ((NavController)object3).navigate((String)object, null, null);
                 return Unit.INSTANCE;
             }

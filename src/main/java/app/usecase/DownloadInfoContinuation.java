@@ -3,8 +3,7 @@ package app.usecase;
 import eu.obvano.core.model.Stream;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import model.ChannelEvent;
-
+import eu.obvano.core.model.ChannelEvent;
 @DebugMetadata(c = "eu.obvano.core.domain.usecase.GetDownloadInfoUseCase", f = "GetDownloadInfoUseCase.kt", l = {27, 28, 32}, m = "invoke")
 public final class DownloadInfoContinuation extends ContinuationImpl {
     public Object input;

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.model.ActionType
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.model.ContentType2
 import app.model.ItemDetails
 import app.model.ListAction

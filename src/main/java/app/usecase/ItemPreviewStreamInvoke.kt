@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.repository.PreviewFetch
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.model.ContentType
+import eu.obvano.core.model.ContentType
 import app.repository.EventRecommendationsContinuation
 import kotlinx.coroutines.withContext
 

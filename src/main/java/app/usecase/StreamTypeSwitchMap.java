@@ -1,7 +1,6 @@
 package app.usecase;
 
-import model.StreamType;
-
+import eu.obvano.core.model.StreamType;
 // Maps each StreamType constant to its case index in switch statements.
 public final class StreamTypeSwitchMap {
     /**

@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
-import i0.AlignmentHolder;
+
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -127,7 +127,7 @@ public final class DownloadButtonContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (downloadState instanceof DownloadState.Downloading) {
                 composer.startReplaceableGroup(-832865282);
-                AlignmentHolder center = androidx.compose.ui.Alignment.Companion.getCenter();
+                Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxComposable.boxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);

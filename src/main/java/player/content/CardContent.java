@@ -21,20 +21,20 @@ public final class CardContent implements Function2 {
     public final Function1<String, Unit> $onClose;
     public final Function1<String, Unit> $onLabel;
     public final Function2<String, String, Unit> $onTagged;
-    public final Function2<Long, ua.ContentType, Unit> $onPlay;
+    public final Function2<Long, eu.obvano.core.model.ContentType, Unit> $onPlay;
     public final Function2<Long, String, Unit> $onSelect;
-    public final Function3<Long, ua.ContentType, Date, Unit> $onScheduled;
+    public final Function3<Long, eu.obvano.core.model.ContentType, Date, Unit> $onScheduled;
 
-    public CardContent(ChatViewModel repository, HomeRowModel homeRowModel, Function2<? super Long, ? super ua.ContentType, Unit> function2, Function2<? super Long, ? super String, Unit> function22, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function23, Function1<? super String, Unit> function12, Function3<? super Long, ? super ua.ContentType, ? super Date, Unit> function3) {
+    public CardContent(ChatViewModel repository, HomeRowModel homeRowModel, Function2<? super Long, ? super eu.obvano.core.model.ContentType, Unit> function2, Function2<? super Long, ? super String, Unit> function22, Function1<? super String, Unit> function1, Function2<? super String, ? super String, Unit> function23, Function1<? super String, Unit> function12, Function3<? super Long, ? super eu.obvano.core.model.ContentType, ? super Date, Unit> function3) {
         this.$repository = repository;
         this.$card = homeRowModel;
         // The casts narrow the variance of the callback types; the values are stored as given.
-        this.$onPlay = (Function2<Long, ua.ContentType, Unit>) function2;
+        this.$onPlay = (Function2<Long, eu.obvano.core.model.ContentType, Unit>) function2;
         this.$onSelect = (Function2<Long, String, Unit>) function22;
         this.$onLabel = (Function1<String, Unit>) function1;
         this.$onTagged = (Function2<String, String, Unit>) function23;
         this.$onClose = (Function1<String, Unit>) function12;
-        this.$onScheduled = (Function3<Long, ua.ContentType, Date, Unit>) function3;
+        this.$onScheduled = (Function3<Long, eu.obvano.core.model.ContentType, Date, Unit>) function3;
     }
 
     @Override

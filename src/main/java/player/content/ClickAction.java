@@ -25,7 +25,7 @@ public final class ClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ua.ContentType mediaType;
+        eu.obvano.core.model.ContentType mediaType;
         MediaKey selectedId = this.$selectedId;
         Long endTime = selectedId != null ? PlaybackSourceKt.getEndTime(selectedId) : null;
         if (selectedId != null) {

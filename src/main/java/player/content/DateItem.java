@@ -23,7 +23,7 @@ public final class DateItem implements Function3 {
     public final androidx.compose.runtime.MutableState $valueState;
     public final PlayerContentViewModel $vm;
     public final MediaKey $selectedId;
-    public final Function3<Long, ua.ContentType, Date, Unit> $onPlay;
+    public final Function3<Long, eu.obvano.core.model.ContentType, Date, Unit> $onPlay;
 
     public DateItem(MediaKey selectedId, ChatViewModel repository, Function3 function3, PlayerContentViewModel errorViewModel, Function0 function0, androidx.compose.runtime.MutableState errorState) {
         this.$selectedId = selectedId;

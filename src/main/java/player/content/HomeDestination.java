@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import java.util.Date;
-import model.ContentType;
+import eu.obvano.core.model.ContentType;
 import androidx.compose.runtime.Composer;
 
 /**

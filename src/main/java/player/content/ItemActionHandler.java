@@ -1,7 +1,6 @@
 package player.content;
 
-import app.media.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 
 import androidx.navigation.NavController;

@@ -5,8 +5,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
-import model.ContentType;
-
+import eu.obvano.core.model.ContentType;
 /**
  * Navigates up before forwarding the selected item to the delegate.
  */

@@ -4,8 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.instrument.ParamChecks;
 
-import app.media.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import app.player2.MediaKey;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package player.content
 
+
+import eu.obvano.core.model.ContentType
 import timber.log.Timber
 import kotlinx.coroutines.delay
 

@@ -14,8 +14,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.state.UiState;
-import app.ui.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -25,7 +25,7 @@ public final class PlaybackAction implements Function0 {
     public final Object invoke() {
         NowPlayingCardModel nowPlayingCardModel = (NowPlayingCardModel) ((ha.UiState) this.$valueState.getValue()).getData();
         // A state with no data, or data without a type, does nothing.
-        ua.ContentType contentType = nowPlayingCardModel != null ? nowPlayingCardModel.itemType : null;
+        eu.obvano.core.model.ContentType contentType = nowPlayingCardModel != null ? nowPlayingCardModel.itemType : null;
         if (contentType != null) {
             switch (contentType) {
                 case Recording:
@@ -33,15 +33,15 @@ public final class PlaybackAction implements Function0 {
                     // type; 120 is the default-argument mask that leaves the trailing arguments at
                     // their defaults.
                     ChatViewModel.ActionHelper.dispatchAction$default(this.$repository, nowPlayingCardModel.itemType, nowPlayingCardModel.itemId, RecordingKind.RecordKind.INSTANCE, null, null, null, 120);
-                    this.$onAction.invoke(nowPlayingCardModel.itemId, ua.ContentType.Recording);
+                    this.$onAction.invoke(nowPlayingCardModel.itemId, eu.obvano.core.model.ContentType.Recording);
                     break;
                 case TV:
                     ChatViewModel.ActionHelper.dispatchAction$default(this.$repository, nowPlayingCardModel.itemType, nowPlayingCardModel.itemId, RecordingKind.TvKind.INSTANCE, null, null, null, 120);
-                    this.$onAction.invoke(nowPlayingCardModel.itemId, ua.ContentType.TV);
+                    this.$onAction.invoke(nowPlayingCardModel.itemId, eu.obvano.core.model.ContentType.TV);
                     break;
                 case VOD:
                     ChatViewModel.ActionHelper.dispatchAction$default(this.$repository, nowPlayingCardModel.itemType, nowPlayingCardModel.itemId, RecordingKind.VodKind.INSTANCE, null, null, null, 120);
-                    this.$onAction.invoke(nowPlayingCardModel.itemId, ua.ContentType.VOD);
+                    this.$onAction.invoke(nowPlayingCardModel.itemId, eu.obvano.core.model.ContentType.VOD);
                     break;
                 // Any content type other than Recording, TV or VOD is ignored.
                 default:

@@ -18,12 +18,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class ProgressItem implements Function3 {
     public final Function0<Unit> $onRetry;
-    public final Function2<Long, ua.ContentType, Unit> $onSelect;
+    public final Function2<Long, eu.obvano.core.model.ContentType, Unit> $onSelect;
     public final ChatViewModel $repository;
     public final androidx.compose.runtime.MutableState $valueState;
     public final PlayerContentViewModel $vm;
     public final MediaKey $selectedId;
-    public final Function3<Long, ua.ContentType, Date, Unit> $onPlay;
+    public final Function3<Long, eu.obvano.core.model.ContentType, Date, Unit> $onPlay;
 
     public ProgressItem(MediaKey selectedId, ChatViewModel repository, Function3 function3, Function2 function2, PlayerContentViewModel errorViewModel, Function0 function0, androidx.compose.runtime.MutableState errorState) {
         this.$selectedId = selectedId;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class RecordingItem implements Function3 {
     public final ChatViewModel $repository;
     public final MediaKey $selectedId;
-    public final Function2<Long, ua.ContentType, Unit> $onSelect;
+    public final Function2<Long, eu.obvano.core.model.ContentType, Unit> $onSelect;
     public final PlayerContentViewModel $vm;
     public final androidx.compose.runtime.MutableState $visibleState;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import model.ContentType;
+import eu.obvano.core.model.ContentType;
 import padding.PaddingMath;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;

@@ -6,8 +6,7 @@ import app.navigation.NavArgsConfigurer;
 
 import app.navigation.NavArgumentLambda;
 
-import app.media.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import app.player2.MediaKey;
 
 import app.player2.PlayerState;

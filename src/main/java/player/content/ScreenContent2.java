@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import media.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import java.util.Date;
 
 /**

@@ -40,7 +40,7 @@ import app.navigation.ScreenHelpers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+
 
 import androidx.compose.runtime.Applier;
 
@@ -107,7 +107,7 @@ public final class StreamTitleRoute implements Function4 {
         // skips unchanged values.
         androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        UiNode.Companion.Setter setCompoundKeyHash = UiNode.Companion.setCompoundKeyHash;
+        kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when it changed.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);

@@ -1,13 +1,18 @@
 package app.network
 
 import api.LoginApi
+import api.ProfileApi
 import api.ProviderApi
 import app.network.interceptors.ProviderErrorInterceptor
+import app.network.interceptors.ResponseCodeInterceptor
 import app.network.interceptors.SmsErrorInterceptor
 import backend.BackendServer
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.common.exceptions.ProviderException
 import eu.obvano.core.common.exceptions.SmsException
+import eu.obvano.core.model.PortalFeature
 import eu.obvano.core.model.moshi.ColorHexAdapter
 import eu.obvano.core.model.moshi.ForceBooleanAdapter
 import eu.obvano.core.network.model.MwRequestBody
@@ -27,11 +32,12 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /**
  * The app's provider and login calls, through its Retrofit interfaces, envelope converter and
  * error interceptors, against the backend stand-in: the provider's servers come from the answer,
- * a seeded password logs in and a wrong one is refused.
+ * a seeded password logs in and a wrong one is refused, and the middleware answers the session's
+ * profiles and keeps a change to them.
  */
 class BackendLoginTest {
     private val server = BackendServer(BackendServer.defaultSeedFile())
-    private val moshi = Moshi.Builder().add(ColorHexAdapter()).add(ForceBooleanAdapter()).build()
+    private val moshi = Moshi.Builder().add(ColorHexAdapter()).add(ForceBooleanAdapter()).add(KotlinJsonAdapterFactory()).build()
 
     @Before
     fun start() {
@@ -43,9 +49,9 @@ class BackendLoginTest {
         server.stop()
     }
 
-    private fun retrofit(baseUrl: String, errors: Interceptor): Retrofit = Retrofit.Builder()
+    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor(errors).build())
+        .client(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
         .addConverterFactory(EnvelopeConverterFactory())
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()
@@ -74,6 +80,31 @@ class BackendLoginTest {
             loginApi.login(MwRequestBody(mapOf("login" to "demo@example.com", "password" to "wrong", "vendors_id" to provider.vendorId)))
             fail("a wrong password must be refused")
         } catch (e: SmsException.IncorrectLoginPassword) {
+            // expected
+        }
+
+        // The portal through its generated adapter: sections and flags as seeded.
+        val portal = loginApi.getPortal(MwRequestBody(mapOf("portals_id" to provider.portalId)))
+        assertEquals(1L, portal.id)
+        assertEquals(PortalFeature.Home, portal.sections.first())
+        assertTrue(portal.isRegistrationEnabled)
+
+        // The middleware with the session's bearer token (what the app's HeadersInterceptor sends).
+        val bearer = Interceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + login.token).build())
+        }
+        val profileApi = retrofit(provider.mwUrl, bearer, ResponseCodeInterceptor(moshi)).create(ProfileApi::class.java)
+        val profiles = profileApi.getProfiles()
+        assertEquals(listOf("Demo", "Kids"), profiles.map { it.name })
+        assertTrue(profiles[1].isPinEnabled)
+        profileApi.update(MwRequestBody(mapOf("profilesId" to 2L, "name" to "Children")))
+        assertEquals(listOf("Demo", "Children"), profileApi.getProfiles().map { it.name })
+
+        val anonymous = retrofit(provider.mwUrl, ResponseCodeInterceptor(moshi)).create(ProfileApi::class.java)
+        try {
+            anonymous.getProfiles()
+            fail("the middleware must refuse a call without a session")
+        } catch (e: MwException.Unauthorized) {
             // expected
         }
     }

@@ -1,5 +1,6 @@
 // Stand-in host for Compose UI (part of the androidx.compose.ui stand-in): composes content into a
-// UiNode tree with the real runtime on the calling thread's dispatcher, and reads the tree as text.
+// UiNode tree with the real runtime on the main dispatcher (immediate: a change made on the main
+// thread, such as a click, recomposes before the call returns), and reads the tree as text.
 package androidx.compose.ui.node
 
 import android.content.Context
@@ -24,7 +25,7 @@ object ImmediateFrameClock : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = onFrame(System.nanoTime())
 }
 
-class UiTree @JvmOverloads constructor(dispatcher: CoroutineContext = Dispatchers.Main) {
+class UiTree @JvmOverloads constructor(dispatcher: CoroutineContext = Dispatchers.Main.immediate) {
     val root = UiNode()
     private val scope = CoroutineScope(SupervisorJob() + dispatcher + ImmediateFrameClock)
     private val recomposer = Recomposer(scope.coroutineContext)

@@ -20,3 +20,6 @@ val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCo
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { FocusManager.Recording() }
 
 val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticCompositionLocalOf<HapticFeedback> { HapticFeedback.None }
+
+val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
+    staticCompositionLocalOf { SoftwareKeyboardController.Recording() }

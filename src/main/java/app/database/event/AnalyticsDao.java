@@ -3,7 +3,7 @@ package app.database.event;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.AppAnalytics;
+import eu.obvano.core.model.AppAnalytics;
 import repository.LoadAppAnalyticsCoroutine;
 import app.repository.LogAppAnalyticsCoroutine;
 

@@ -10,12 +10,12 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import common.UnitValue;
-import converter.DateConverter;
+import app.database.converter.DateConverter;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import model.AppAnalytics;
-import model.AppAnalyticsSelectionType;
-import model.RecommendationType;
+import eu.obvano.core.model.AppAnalytics;
+import eu.obvano.core.model.AppAnalyticsSelectionType;
+import eu.obvano.core.model.RecommendationType;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 

@@ -1,6 +1,6 @@
 package app.database.event;
 
-import model.AppAnalytics;
+import eu.obvano.core.model.AppAnalytics;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -4,8 +4,8 @@ import eu.obvano.core.database.AppDatabase_Impl;
 
 import java.util.Date;
 
-import converter.DateConverter;
-import model.AppAnalytics;
+import app.database.converter.DateConverter;
+import eu.obvano.core.model.AppAnalytics;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 

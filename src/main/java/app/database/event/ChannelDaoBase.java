@@ -1,7 +1,7 @@
 package app.database.event;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.Rating;
+import eu.obvano.core.model.Rating;
 import source.RatingContinuation;
 
 /**

@@ -5,18 +5,16 @@ import android.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
 
 import app.database.converter.ChannelTypeConverter;
-import app.model.Channel;
-import app.repository.ChannelUpdateIfNeeded;
+import eu.obvano.core.model.Channel;
 import app.task.TransactionTask;
-import app.util.ListConverter;
+import app.database.converter.ListConverter;
 
-import com.google.android.gms.internal.ads.OE;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style data access object for the Channel table; the converters here are read by the query
@@ -41,19 +39,19 @@ public final class ChannelDao_Impl extends ChannelLocalSource {
     }
 
     @Override
-    public final Object clearAll(ContinuationImpl continuation) {
+    public final Object clear(Continuation continuation) {
         // Clearing runs through the transactional runner, so a failure part way through leaves the
         // table unchanged.
-        return androidx.room.CoroutinesRoom.execute(this.database, true, new OE(this, 1), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ChannelClearCallable(this, 1), continuation);
     }
 
     @Override
-    public final Object deleteChannels(ArrayList list, ChannelUpdateIfNeeded channelUpdateIfNeeded) {
+    public final Object updateAll(List list, Continuation channelUpdateIfNeeded) {
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new TransactionTask(4, this, list), channelUpdateIfNeeded);
     }
 
     @Override
-    public final Object getAllChannels(ChannelListContinuation continuation) {
+    public final Object findAllDefault(Continuation continuation) {
         // order is backquoted because it is an SQL keyword; without the quotes the statement fails
         // to parse.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Channel ORDER BY `order` ASC", 0);
@@ -63,7 +61,7 @@ public final class ChannelDao_Impl extends ChannelLocalSource {
     }
 
     @Override
-    public final Object getChannelById(long id, ContinuationImpl continuation) {
+    public final Object findWithId(long id, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Channel WHERE id = ?", 1);
         query.bindLong(1, id);
         // Kind 0 picks the single-channel read path, which gives null when the id matches no row.
@@ -71,13 +69,13 @@ public final class ChannelDao_Impl extends ChannelLocalSource {
     }
 
     @Override
-    public final Object getUnicastChannels(ChannelListContinuation continuation) {
+    public final Object findAllConnected(Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Channel WHERE hasUnicast ORDER BY `order` ASC", 0);
         return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ChannelTask(0, this, query), continuation);
     }
 
     @Override
-    public final Object getUnicastOrBroadcastChannels(ChannelListContinuation continuation) {
+    public final Object findAllOffline(Continuation continuation) {
         // In SQLite, || joins strings rather than doing a logical OR, so this filter depends on
         // the joined text being seen as true, for example "01".
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Channel WHERE hasUnicast || hasBroadcast ORDER BY `order` ASC", 0);
@@ -85,24 +83,24 @@ public final class ChannelDao_Impl extends ChannelLocalSource {
     }
 
     @Override
-    public final Object getUnicastOrMulticastChannels(ChannelListContinuation continuation) {
+    public final Object findAllOfflineConnected(Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Channel WHERE hasUnicast || hasMulticast ORDER BY `order` ASC", 0);
         return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ChannelListCallable(this, query), continuation);
     }
 
     @Override
-    public final Object insertChannel(Channel channel, Callback callback) {
+    public final Object update(Channel channel, Continuation callback) {
         // The "insert" path goes through the update adapter, so an unknown channel is not added.
         return androidx.room.CoroutinesRoom.execute(this.database, true, new InsertChannelCallable(this, channel), callback);
     }
 
     @Override
-    public final Object setLocked(long id, boolean locked, ContinuationImpl continuation) {
+    public final Object setLocked(long id, boolean locked, Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new CallWithFlagsBlock(this, id, locked), continuation);
     }
 
     @Override
-    public final Object upsertAll(List list, UpdateAllChannelsContinuation updateAllChannelsContinuation) {
+    public final Object insertAll(List list, Continuation updateAllChannelsContinuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new ChannelReplaceTask(this, list), updateAllChannelsContinuation);
     }
 }

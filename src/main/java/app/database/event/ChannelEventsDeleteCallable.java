@@ -9,8 +9,6 @@ import java.util.concurrent.Callable;
 import androidx.room.util.StringUtil;
 import format.TextFormatter;
 import kotlin.Unit;
-import androidx.room.util.StringUtil;
-import androidx.room.util.StringUtil;
 
 /**
  * Deletes events on the given channels that overlap the range from start to end. A null start or

@@ -2,11 +2,11 @@ package app.database.event;
 
 import android.database.Cursor;
 
-import converter.ListConverter;
+import app.database.converter.ListConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
-import mapping.ChannelTypeConverter;
-import model.Channel;
-import model.ChannelType;
+import app.database.converter.ChannelTypeConverter;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;

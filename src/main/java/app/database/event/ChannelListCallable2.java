@@ -7,9 +7,9 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import app.database.converter.ChannelTypeConverter;
-import app.model.Channel;
-import app.model.ChannelType;
-import app.util.ListConverter;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
+import app.database.converter.ListConverter;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 

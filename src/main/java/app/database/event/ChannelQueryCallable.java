@@ -8,9 +8,9 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import app.database.converter.ChannelTypeConverter;
-import app.model.Channel;
-import app.model.ChannelType;
-import app.util.ListConverter;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
+import app.database.converter.ListConverter;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.Portal;
@@ -119,7 +119,7 @@ public final class ChannelQueryCallable implements Callable {
                 // rolled back.
                 database.beginTransaction();
                 try {
-                    portalDaoImpl.portalAdapter.insert((Portal) this.input);
+                    portalDaoImpl.insertAdapter.insert((Portal) this.input);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -27,7 +27,7 @@ public final class ChannelReplaceTask implements Callable {
         try {
             // The insert adapter uses INSERT OR REPLACE, so channels already present by id are
             // overwritten, not duplicated.
-            channelDao_Impl.insertAdapter.insert(this.channels);
+            channelDao_Impl.insertionAdapter.insert(this.channels);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

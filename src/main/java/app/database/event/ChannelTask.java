@@ -2,13 +2,13 @@ package app.database.event;
 
 import android.database.Cursor;
 
-import converter.DateConverter;
-import converter.ListConverter;
+import app.database.converter.DateConverter;
+import app.database.converter.ListConverter;
 import kotlin.Unit;
 import eu.obvano.core.database.AppDatabase_Impl;
-import mapping.ChannelTypeConverter;
-import model.Channel;
-import model.ChannelType;
+import app.database.converter.ChannelTypeConverter;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;

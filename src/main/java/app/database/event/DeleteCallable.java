@@ -44,13 +44,13 @@ public final class DeleteCallable implements Callable {
             // Every nonzero id falls here and casts both fields, so a mismatched target or
             // argument throws ClassCastException.
             default:
-                ((ProfileDao) this.val$this_runInTransaction).database.beginTransaction();
+                ((ProfileDao) this.val$this_runInTransaction).__db.beginTransaction();
                 try {
-                    ((ProfileDao) this.val$this_runInTransaction).profileInsertAdapter.insert((Profile) this.val$argument);
-                    ((ProfileDao) this.val$this_runInTransaction).database.setTransactionSuccessful();
+                    ((ProfileDao) this.val$this_runInTransaction).__insertionAdapterOfProfile.insert((Profile) this.val$argument);
+                    ((ProfileDao) this.val$this_runInTransaction).__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ((ProfileDao) this.val$this_runInTransaction).database.endTransaction();
+                    ((ProfileDao) this.val$this_runInTransaction).__db.endTransaction();
                 }
         }
     }

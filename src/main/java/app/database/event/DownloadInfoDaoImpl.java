@@ -2,17 +2,14 @@ package app.database.event;
 
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.HG;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 
 import app.converter.StreamConverter;
 import app.model.PlaybackItem;
-import app.repository.DeleteWithIdContinuation;
-import app.repository.FindAllContinuation;
 import app.statement.DeleteDownloadInfoStatement;
-import app.util.DateConverter;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.database.converter.DateConverter;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for DownloadInfo; reads use a cancellation signal, while deletes and inserts run inside
@@ -56,25 +53,25 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
     }
 
     @Override // app.database.event.DownloadInfoDao
-    public Object deleteAll(ContinuationImpl continuation) {
-        return androidx.room.CoroutinesRoom.execute(this.database, true, new HG(this, 1), continuation);
+    public Object deleteAll(Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DownloadInfoClearCallable(this, 1), continuation);
     }
 
     @Override // app.database.event.DownloadInfoDao
-    public Object deleteById(String str, DeleteWithIdContinuation deleteWithIdContinuation) {
+    public Object deleteById(String str, Continuation deleteWithIdContinuation) {
         // The id is bound inside the callable; a missing id deletes nothing and still completes
         // normally.
         return androidx.room.CoroutinesRoom.execute(this.database, true, new DeleteCallable(0, this, str), deleteWithIdContinuation);
     }
 
     @Override // app.database.event.DownloadInfoDao
-    public Object getAll(FindAllContinuation findAllContinuation) {
+    public Object getAll(Continuation findAllContinuation) {
         // The query takes no arguments and is released by the callable once the list is built.
         return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new DownloadListCallable(0, this, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM DownloadInfo", 0)), findAllContinuation);
     }
 
     @Override // app.database.event.DownloadInfoDao
-    public Object getById(String str, ContinuationImpl continuation) {
+    public Object getById(String str, Continuation continuation) {
         // Built fresh per call because the callable releases the query after reading.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM DownloadInfo WHERE id = ?", 1);
         query.bindString(1, str);
@@ -82,7 +79,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
     }
 
     @Override // app.database.event.DownloadInfoDao
-    public Object insert(PlaybackItem playbackItem, ContinuationImpl continuation) {
+    public Object insert(PlaybackItem playbackItem, Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new InsertDownloadInfoCallable(this, playbackItem), continuation);
     }
 }

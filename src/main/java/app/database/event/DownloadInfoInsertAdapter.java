@@ -2,7 +2,7 @@ package app.database.event;
 
 import app.converter.StreamConverter;
 import app.model.PlaybackItem;
-import app.util.DateConverter;
+import app.database.converter.DateConverter;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 

@@ -7,7 +7,7 @@ import eu.obvano.core.model.Stream;
 
 import app.converter.StreamConverter;
 import app.model.PlaybackItem;
-import app.util.DateConverter;
+import app.database.converter.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -86,13 +86,13 @@ public final class DownloadListCallable implements Callable {
                     roomSQLiteQuery.release();
                 }
             default:
-                ((ProfileDao) this.val$this_runInTransaction).database.beginTransaction();
+                ((ProfileDao) this.val$this_runInTransaction).__db.beginTransaction();
                 try {
-                    ((ProfileDao) this.val$this_runInTransaction).profileInsertAdapter.insert((List) this.val$_statement);
-                    ((ProfileDao) this.val$this_runInTransaction).database.setTransactionSuccessful();
+                    ((ProfileDao) this.val$this_runInTransaction).__insertionAdapterOfProfile.insert((List) this.val$_statement);
+                    ((ProfileDao) this.val$this_runInTransaction).__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ((ProfileDao) this.val$this_runInTransaction).database.endTransaction();
+                    ((ProfileDao) this.val$this_runInTransaction).__db.endTransaction();
                 }
         }
     }

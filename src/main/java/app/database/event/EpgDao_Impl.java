@@ -12,7 +12,7 @@ import app.database.statement.DeleteOldEpgStatement;
 import app.database.task.DeleteChannelsCallable;
 
 import eu.obvano.core.database.AppDatabase_Impl;
-import eu.obvano.core.database.DateConverter;
+import app.database.converter.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -55,12 +55,12 @@ public final class EpgDao_Impl extends EpgDao {
     }
 
     @Override
-    public final Object deleteOld(Date date, Continuation $completion) {
+    public final Object deleteBefore(Date date, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new EpgUpdatesBeforeDeleteCallable(1, this, date), $completion);
     }
 
     @Override
-    public final Object getLatestEpgUpdateTimestamp(long channelId, Date from, Date to, Continuation $completion) {
+    public final Object findLastUpdate(long channelId, Date from, Date to, Continuation $completion) {
         // Five placeholders: channel, from twice, to twice. A null bound makes its IS NULL test
         // true, so that side of the range is open.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(
@@ -98,19 +98,19 @@ public final class EpgDao_Impl extends EpgDao {
     }
 
     @Override
-    public final Object replaceEpgUpdate(ArrayList eventIds, Date start, Date end, Continuation $completion) {
+    public final Object findLatestTimestamp(ArrayList eventIds, Date start, Date end, Continuation $completion) {
         // withTransaction puts every step of the lambda in one transaction, so the replace commits
         // all at once or not at all.
         return RoomDatabaseKt.withTransaction(this.database, new ReplaceEpgLambda(this, eventIds, start, end), $completion);
     }
 
     @Override
-    public final Object deleteChannel(List channels, Continuation $completion) {
+    public final Object insert(List channels, Continuation $completion) {
         return CoroutinesRoom.execute(this.database, true, new DeleteChannelsCallable(1, this, channels), $completion);
     }
 
     @Override
-    public final Object deleteOldEpgUpdates(List list, Continuation $completion) {
+    public final Object insertAll(List list, Continuation $completion) {
         return RoomDatabaseKt.withTransaction(this.database, new DeleteOldEpg(0, this, list), $completion);
     }
 }

@@ -25,7 +25,7 @@ abstract class EpgDao {
     abstract suspend fun deleteBefore(date: Date)
 
     @Query("SELECT timestamp FROM EpgUpdate WHERE channelId == ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`) ORDER BY timestamp DESC LIMIT 1")
-    abstract suspend fun getLatestEpgUpdateTimestamp(channelId: Long, from: Date?, to: Date?): Date?
+    abstract suspend fun findLastUpdate(channelId: Long, from: Date?, to: Date? = from): Date?
 
     @Insert
     abstract suspend fun insert(updates: List<EpgUpdate>)
@@ -44,7 +44,7 @@ abstract class EpgDao {
 suspend fun findLatestTimestamp(dao: EpgDao, channelIds: ArrayList<Long>, from: Date?, to: Date?): Date? {
     var latest: Date? = null
     for (channelId in channelIds) {
-        val lastDate = dao.getLatestEpgUpdateTimestamp(channelId, from, to) ?: return null
+        val lastDate = dao.findLastUpdate(channelId, from, to) ?: return null
         if (latest == null || lastDate.before(latest)) {
             latest = lastDate
         }

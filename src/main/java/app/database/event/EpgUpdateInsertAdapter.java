@@ -3,12 +3,12 @@ package app.database.event;
 import eu.obvano.core.database.AppDatabase_Impl;
 
 import app.model.EpgUpdate;
-import app.util.DateConverter;
+import app.database.converter.DateConverter;
 
 public final class EpgUpdateInsertAdapter extends androidx.room.EntityInsertionAdapter {
-    public final EpgDao this$0;
+    public final EpgDao_Impl this$0;
 
-    public EpgUpdateInsertAdapter(EpgDao epgDao, AppDatabase_Impl appDatabase_Impl) {
+    public EpgUpdateInsertAdapter(EpgDao_Impl epgDao, AppDatabase_Impl appDatabase_Impl) {
         super(appDatabase_Impl);
         this.this$0 = epgDao;
     }

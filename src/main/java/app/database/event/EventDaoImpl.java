@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import converter.DateConverter;
+import app.database.converter.DateConverter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.room.util.StringUtil;
 import androidx.room.CoroutinesRoom;
@@ -24,7 +24,6 @@ import app.repository.EventFindByChannelBetweenDatesJob;
 import app.repository.FindEventsAtDateContinuation;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabaseKt;
-import androidx.room.util.StringUtil;
 import statement.ClearStatementFactory;
 import statement.DeleteStatementFactory;
 

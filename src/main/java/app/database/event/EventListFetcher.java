@@ -9,9 +9,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import converter.DateConverter;
+import app.database.converter.DateConverter;
 import androidx.room.util.DBUtil;
-import model.EventTimeRange;
+import eu.obvano.core.model.EventTimeRange;
 import androidx.room.RoomSQLiteQuery;
 
 /**

@@ -3,7 +3,7 @@ package app.database.event;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 
 import java.util.concurrent.Callable;
 

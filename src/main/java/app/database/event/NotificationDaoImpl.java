@@ -4,13 +4,12 @@ import app.database.converter.DateConverter;
 import app.database.converter.EnumConverter;
 import app.database.converter.IconConverter;
 import app.database.converter.StringListConverter;
-import app.repository.DeleteAllBeforeCoroutine;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 
 import java.util.Date;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed implementation of NotificationDao. The converters are shared with the adapters that
@@ -21,7 +20,7 @@ public final class NotificationDaoImpl extends NotificationDao {
 
     public final NotificationDeleteAllQuery deleteAllQuery;
 
-    public final DaoStatement sharedStatement;
+    public final ClearQuery deleteOlderStatement;
 
     public final DateConverter dateConverter = new DateConverter(13);
 
@@ -38,17 +37,17 @@ public final class NotificationDaoImpl extends NotificationDao {
         new NotificationDeleteAdapter(_db);
         new NotificationUpdateAdapter(_db);
         this.deleteAllQuery = new NotificationDeleteAllQuery(_db);
-        this.sharedStatement = new DaoStatement(_db, 1);
+        this.deleteOlderStatement = new ClearQuery(_db, 1);
         new NotificationDeleteByIdQuery(_db);
     }
 
     @Override
-    public final Object deleteAll(ContinuationImpl $completion) {
+    public final Object deleteAll(Continuation $completion) {
         return androidx.room.CoroutinesRoom.execute(database, true, new DeleteAllNotificationsLambda(this), $completion);
     }
 
     @Override
-    public final Object deleteAllBefore(final Date before, final DeleteAllBeforeCoroutine $completion) {
-        return androidx.room.CoroutinesRoom.execute(database, true, new RemoveBeforeLambda(1, this, before), $completion);
+    public final Object deleteAllBefore(final Date before, final Continuation $completion) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new ChannelTask(1, this, before), $completion);
     }
 }

@@ -2,8 +2,7 @@ package app.database.event;
 
 import eu.obvano.core.model.Portal;
 
-import app.repository.ClearSmsCacheContinuation;
-import app.repository.GetPortal;
+import kotlin.coroutines.Continuation;
 
 /**
  * Persistence operations for Portal, written as coroutine-style methods that each take a
@@ -12,9 +11,9 @@ import app.repository.GetPortal;
 public abstract class PortalDao {
 
     public abstract Object insertPortal(Portal portal,
-            GetPortal continuation);
+            Continuation continuation);
 
-    public abstract Object getById(long id, GetPortal continuation);
+    public abstract Object getById(long id, Continuation continuation);
 
-    public abstract Object deleteAll(ClearSmsCacheContinuation continuation);
+    public abstract Object deleteAll(Continuation continuation);
 }

@@ -8,14 +8,10 @@ import app.database.converter.OAuthLoginOptionsConverter;
 import app.database.converter.SectionListConverter;
 import app.database.converter.StringListConverter;
 
-import com.google.android.gms.internal.ads.JL;
-import com.google.android.gms.internal.ads.g5_2;
-
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.Portal;
 
-import app.repository.ClearSmsCacheContinuation;
-import app.repository.GetPortal;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed implementation of PortalDao. Its converters are read by PortalInsertAdapter through
@@ -42,12 +38,12 @@ public final class PortalDaoImpl extends PortalDao {
 
     @Override
     public final Object insertPortal(final Portal portal,
-            final GetPortal $completion) {
-        return androidx.room.CoroutinesRoom.execute(database, true, new PortalInsertLambda(1, this, portal), $completion);
+            final Continuation $completion) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new ChannelQueryCallable(1, this, portal), $completion);
     }
 
     @Override
-    public final Object getById(final long id, final GetPortal $completion) {
+    public final Object getById(final long id, final Continuation $completion) {
         final String _sql = "SELECT * FROM Portal WHERE id = ?";
         // 1 is the number of bind arguments; the id must be bound at index 1 before the query
         // runs.
@@ -57,12 +53,12 @@ public final class PortalDaoImpl extends PortalDao {
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // Executed off the caller with cancellation support. The result of an id with no matching
         // row depends on the callable.
-        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new g5_2(this, _statement), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new PortalQueryCallable(this, _statement), $completion);
     }
 
     @Override
-    public final Object deleteAll(final ClearSmsCacheContinuation $completion) {
+    public final Object deleteAll(final Continuation $completion) {
         // Clears the Portal table inside a transaction.
-        return androidx.room.CoroutinesRoom.execute(database, true, new JL(this, 1), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, true, new PortalClearCallable(this, 1), $completion);
     }
 }

@@ -3,16 +3,13 @@ package app.database.event;
 import android.os.CancellationSignal;
 
 import blocks.TransactionBlock;
-import converter.ListConverter;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.database.converter.ListConverter;
+import kotlin.coroutines.Continuation;
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.Profile;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.CoroutinesRoom;
-import source.DeleteProfileContinuation;
-import source.ProfileContinuation;
-import source.ProfileListContinuation;
 import statement.IndexedQuery;
 import tasks.ProfileDaoTask;
 
@@ -41,17 +38,17 @@ public final class ProfileDao extends ProfileLocalSource {
     }
 
     @Override
-    public final Object deleteAll(ContinuationImpl continuation) {
+    public final Object deleteAll(Continuation continuation) {
         return CoroutinesRoom.execute(this.__db, true, new ProfileDaoTask(this), continuation);
     }
 
     @Override
-    public final Object deleteById(long id, DeleteProfileContinuation continuation) {
+    public final Object deleteById(long id, Continuation continuation) {
         return CoroutinesRoom.execute(this.__db, true, new DeleteProfileTask(this, id), continuation);
     }
 
     @Override
-    public final Object getAll(ProfileListContinuation continuation) {
+    public final Object getAll(Continuation continuation) {
         // The query holds no bound arguments, so it is acquired with zero parameters.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Profile", 0);
         // A fresh cancellation signal is made for each call, so cancelling one read stops only
@@ -60,17 +57,17 @@ public final class ProfileDao extends ProfileLocalSource {
     }
 
     @Override
-    public final Object insert(Profile profile, ProfileContinuation continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new EntityTask(1, this, profile), continuation);
+    public final Object insert(Profile profile, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new DeleteCallable(1, this, profile), continuation);
     }
 
     @Override
-    public final Object insertAll(List list, ProfileLocalSource.ReplaceAllContinuation continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new EntityListTask(1, this, list), continuation);
+    public final Object insertAll(List list, Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new DownloadListCallable(1, this, list), continuation);
     }
 
     @Override
-    public final Object replaceAll(List list, ProfileListContinuation continuation) {
+    public final Object replaceAll(List list, Continuation continuation) {
         // The replacement runs inside a single transaction, so readers see either the old profiles
         // or the new ones.
         return RoomDatabaseKt.withTransaction(this.__db, new TransactionBlock(2, this, list), continuation);

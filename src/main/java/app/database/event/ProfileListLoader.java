@@ -2,7 +2,7 @@ package app.database.event;
 
 import android.database.Cursor;
 
-import converter.ListConverter;
+import app.database.converter.ListConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.Profile;
 import androidx.room.RoomSQLiteQuery;

@@ -7,7 +7,7 @@ import eu.obvano.core.model.Stream;
 
 import app.converter.StreamConverter;
 import app.model.PlaybackItem;
-import app.util.DateConverter;
+import app.database.converter.DateConverter;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -63,7 +63,7 @@ public final class QueryDownloadByIdCallable implements Callable {
                 StreamConverter streamConverter = DownloadInfoDaoImpl.getStreamConverter(this.this$0);
                 // The stream string is decoded through the shared converter; a null column or
                 // failed decode ends in an IllegalStateException.
-                Stream stream = streamValue != null ? streamConverter.adapter.b(streamValue) : null;
+                Stream stream = streamValue != null ? streamConverter.adapter.fromJson(streamValue) : null;
                 if (stream == null) {
                     throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.Stream', but it was NULL.");
                 }

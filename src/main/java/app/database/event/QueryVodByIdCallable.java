@@ -3,7 +3,7 @@ package app.database.event;
 import android.database.Cursor;
 
 import app.model.VodInfo;
-import app.util.DateConverter;
+import app.database.converter.DateConverter;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 

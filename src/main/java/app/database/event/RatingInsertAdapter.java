@@ -1,6 +1,6 @@
 package app.database.event;
 
-import model.Rating;
+import eu.obvano.core.model.Rating;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -3,7 +3,7 @@ package app.database.event;
 import android.database.Cursor;
 
 import eu.obvano.core.database.AppDatabase_Impl;
-import model.Rating;
+import eu.obvano.core.model.Rating;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;

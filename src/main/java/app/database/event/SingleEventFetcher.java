@@ -7,10 +7,10 @@ import eu.obvano.core.database.AppDatabase_Impl;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import converter.DateConverter;
+import app.database.converter.DateConverter;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import model.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 import androidx.room.RoomSQLiteQuery;
 
 /**

@@ -10,7 +10,7 @@ import app.model.VodInfo;
 import app.repository.ClearCacheContinuation;
 import app.repository.VodFinder;
 import app.statement.DeleteVodStatement;
-import app.util.DateConverter;
+import app.database.converter.DateConverter;
 
 /**
  * Room-style DAO for Vod rows; queries run through the shared database with a cancellation signal,

@@ -4,7 +4,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.VodInfo;
-import app.util.DateConverter;
+import app.database.converter.DateConverter;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 

@@ -2,7 +2,7 @@ package app.downloads.ui;
 
 import kotlin.Unit;
 import app.library2.DownloadCardModel;
-import app.media.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

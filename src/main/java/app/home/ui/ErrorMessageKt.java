@@ -25,7 +25,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import nodes.NodeEndHelpers;
+
 
 
 
@@ -194,7 +194,7 @@ public final class ErrorMessageKt {
                 SpacerKt.Spacer(RowScopes.weightedModifier(companion), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
-            NodeEndHelpers.endNode(composerImpl, false, true, false, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import catalog.ContentType;
+import eu.obvano.core.model.ContentType;
 import catalog.ItemSize;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.LongIterator;

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.media.ContentType;
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

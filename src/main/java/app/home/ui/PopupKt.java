@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import nodes.NodeEndHelpers;
+
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -265,7 +265,7 @@ public final class PopupKt {
             // column scope as static.
             content.invoke(ColumnScopeInstance.INSTANCE, $composer2, ((i9 >> 6) & 112) | 6);
             $composer2.endReplaceableGroup();
-            NodeEndHelpers.endNode($composer2, true, false, false, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups($composer2, true, false, false, false);
             BoxEnd.endBox($composer2, true, false, false);
             modifier3 = companion;
         }

@@ -3,8 +3,7 @@ package app.home.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import model.ContentType;
-
+import eu.obvano.core.model.ContentType;
 /**
  * Callback that accepts its three arguments and does nothing besides requiring the content type to
  * be non-null.

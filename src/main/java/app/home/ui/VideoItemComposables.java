@@ -25,7 +25,7 @@ import coil.size.Scale;
 import coil.request.ImageRequest;
 import interaction.ComposerUtils;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import items.ContentType;
+import eu.obvano.core.model.ContentType;
 import items.ItemSize;
 import items.ItemStyle;
 import androidx.compose.foundation.layout.Arrangement;

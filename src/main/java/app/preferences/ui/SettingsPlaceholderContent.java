@@ -10,8 +10,7 @@ import app.home.ui.VideoItemModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import media.ContentType;
-
+import eu.obvano.core.model.ContentType;
 import player.content.LoginUiState;
 
 /**

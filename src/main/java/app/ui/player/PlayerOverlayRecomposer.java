@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import model.TrackType;
+import eu.obvano.core.model.TrackType;
 import app.player2.PlayerAdapter;
 
 /**

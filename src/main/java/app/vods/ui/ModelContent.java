@@ -18,8 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
-import content.ContentType;
-
+import eu.obvano.core.model.ContentType;
 public final class ModelContent implements Function3 {
     public final ChatViewModel repository;
     public final Function1<String, Unit> navigateToImageDetail;

@@ -19,8 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 import content.ContentSource;
-import content.ContentType;
-
+import eu.obvano.core.model.ContentType;
 /**
  * Body of the screen scaffold; it forwards every navigation callback to LibraryScreen unchanged.
  */

@@ -9,6 +9,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.database.event.ChannelCategoryDao;
 import app.database.event.ChannelCategoryDaoImpl;
+import app.database.event.EpgDao;
+import app.database.event.EpgDao_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,6 +26,8 @@ import java.util.Set;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile ChannelCategoryDao _channelCategoryDao;
+
+    private volatile EpgDao _epgDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -119,6 +123,20 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
     }
 
+    @Override
+    public EpgDao epgDao() {
+        if (_epgDao != null) {
+            return _epgDao;
+        }
+        synchronized (this) {
+            if (_epgDao == null) {
+                _epgDao = new EpgDao_Impl(this);
+            }
+            return _epgDao;
+        }
+    }
+
+    @Override
     public ChannelCategoryDao channelCategoryDao() {
         if (_channelCategoryDao != null) {
             return _channelCategoryDao;

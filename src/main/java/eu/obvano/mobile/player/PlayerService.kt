@@ -32,7 +32,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import model.ItemType
+import eu.obvano.core.model.ItemType
 import notifications.PlaybackNotificationManager
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject

@@ -1,0 +1,17 @@
+package app.database.converter;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
+import eu.obvano.core.model.OAuthLoginOption;
+
+import java.util.List;
+
+/**
+ * Room type converter that stores the portal's sign-in options as their JSON array.
+ */
+public final class OAuthLoginOptionsConverter {
+    public final JsonAdapter<List<OAuthLoginOption>> adapter =
+            new Moshi.Builder().build().adapter(Types.newParameterizedType(List.class, OAuthLoginOption.class));
+}

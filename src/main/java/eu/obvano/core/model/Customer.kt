@@ -1,0 +1,16 @@
+package eu.obvano.core.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import eu.obvano.core.model.moshi.ForceBoolean
+
+/** The signed-in customer's account. */
+@JsonClass(generateAdapter = true)
+data class Customer(
+    @JvmField @Json(name = "customers_id") val id: Long,
+    @JvmField @Json(name = "customers_login") val login: String?,
+    @JvmField @Json(name = "customers_email") val email: String? = null,
+    @JvmField @Json(name = "customers_first_name") val firstName: String? = null,
+    @JvmField @Json(name = "customers_last_name") val lastName: String? = null,
+    @JvmField @ForceBoolean @Json(name = "customers_account_deletion_enabled") val accountDeletionEnabled: Boolean = false,
+)
