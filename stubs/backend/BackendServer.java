@@ -51,6 +51,8 @@ public final class BackendServer {
     private final Map<String, Object> state;
     /** Session token -> customer id. */
     private final Map<String, Long> sessions = new ConcurrentHashMap<>();
+    /** QR login code -> the session token a signed-in device granted it ("" while waiting). */
+    private final Map<Long, String> qrCodes = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public BackendServer(File seedFile) throws IOException {
@@ -227,7 +229,8 @@ public final class BackendServer {
                 }
             }
             boolean open = rest.equals("public/vendor/getData") || rest.equals("public/onboarding/getVendorOnboarding")
-                    || rest.equals("public/messaging/unsubscribeToken");
+                    || rest.equals("public/messaging/unsubscribeToken") || rest.equals("public/customer/requestLoginQRCode")
+                    || rest.equals("public/customer/getQRCodeData");
             if (customer == null && !open) return Answer.error(MW_UNAUTHORIZED, "Unauthorized");
             return mw(new Call(rest, data, customer, profileId));
         }
@@ -389,6 +392,9 @@ public final class BackendServer {
                 Map<String, Object> answer = new LinkedHashMap<>(map(customer, "details"));
                 answer.put("customers_id", customer.get("customers_id"));
                 answer.put("customers_login", customer.get("login"));
+                List<Map<String, Object>> profiles = list(customer, "profiles");
+                answer.put("customers_main_profiles_id", profiles.isEmpty() ? null : profiles.get(0).get("profiles_id"));
+                answer.put("customers_recordings_used", list(customer, "recordings").size());
                 return Answer.ok(answer);
             }
             case "public/device/getDevices":
@@ -407,10 +413,24 @@ public final class BackendServer {
             }
             case "public/device/getWidevineProvisioning":
                 return Answer.error(2605, "Unable to get DRM license");
-            case "public/customer/requestLoginQRCode":
-            case "public/customer/getQRCodeData":
-            case "public/customer/loginWithQRCode":
-                return Answer.error(106, "Unknown QR code");
+            case "public/customer/requestLoginQRCode": {
+                long code = 100000 + qrCodes.size() * 7919L + (System.nanoTime() % 7919);
+                qrCodes.put(code, "");
+                return Answer.ok(code);
+            }
+            case "public/customer/getQRCodeData": {
+                String token = qrCodes.get(call.longParam("code", "qrCode", "id"));
+                if (token == null) return Answer.error(106, "Unknown QR code");
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("customers_token", token.isEmpty() ? null : token);
+                return Answer.ok(answer);
+            }
+            case "public/customer/loginWithQRCode": {
+                Long code = call.longParam("code", "qrCode", "id");
+                if (code == null || !qrCodes.containsKey(code)) return Answer.error(106, "Unknown QR code");
+                qrCodes.put(code, String.valueOf(session(customer).get("customers_token")));
+                return Answer.ok(null);
+            }
 
             // profiles
             case "public/profile/getProfiles":

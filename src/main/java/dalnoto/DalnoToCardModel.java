@@ -1,6 +1,6 @@
 package dalnoto;
 
-import Ha.ScreenHelpers;
+import app.navigation.ScreenHelpers;
 
 import N.StringAppender;
 

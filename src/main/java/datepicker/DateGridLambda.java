@@ -65,7 +65,7 @@ public final class DateGridLambda implements Function1 {
                 NavRoot it = (NavRoot) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 boolean isCurrent = Intrinsics.areEqual((NavRoot) ((MutableState) this.date).getValue(), it);
-                String tabRoute = it.route;
+                String tabRoute = it.path;
                 if (isCurrent) {
                     // Reselecting the current tab pops back to the start of its graph.
                     String startRoute = null;

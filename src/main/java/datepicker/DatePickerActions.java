@@ -59,16 +59,16 @@ public final class DatePickerActions implements Function1 {
                 Intrinsics.checkNotNullParameter(root, "root");
                 // Builds the route as the root route, then "/portalPage?portal_page_type=", then
                 // the enum name. Renaming an enum constant changes the route.
-                ((NavHostController) callback).navigate(root.route + "/portalPage?portal_page_type=" + pageType.name(), null, null);
+                ((NavHostController) callback).navigate(root.path + "/portalPage?portal_page_type=" + pageType.name(), null, null);
                 break;
             case 3:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) localDate;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pass-through to CollectionsKt.D on the current tab list, with no check here. If it
                 // returns null, the route lookup below throws.
-                MainTab mainTab = (MainTab) CollectionsKt.D((List) ((MutableState) target).getValue());
+                MainTab mainTab = (MainTab) CollectionsKt.firstOrNull((List) ((MutableState) target).getValue());
                 NavController navController = (NavHostController) callback;
-                NavDestination destination = navController.getGraph().findNode(mainTab.root.route);
+                NavDestination destination = navController.getGraph().findNode(mainTab.route.path);
                 NavGraph graph;
                 if (destination instanceof NavGraph) {
                     graph = (NavGraph) destination;

@@ -27,4 +27,9 @@ public final class GeneratedAdapterSupport {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** One step of a data class's hashCode: (hash + text.hashCode()) * factor; a null text counts 0. */
+    public static int mixHash(int hash, int factor, String text) {
+        return (hash + (text == null ? 0 : text.hashCode())) * factor;
+    }
 }

@@ -1,7 +1,6 @@
 package tvguide;
 
-import app.model.EventTimeRange;
-
+import eu.obvano.core.model.EventTimeRange;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.filters.ChannelFilter;
-import app.filters.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import app.login.ActionThunk;
 import app.navigation.ScreenHelpers;
 import app.state.Resource;

@@ -5,7 +5,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
 
 import app.filters.ChannelFilter;
-import app.filters.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import app.ui.ThemeColors;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -37,8 +37,7 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.layout.FillElement;
 
 
-import app.types.DeviceType;
-
+import device.DeviceType;
 import eu.obvano.core.model.Device;
 
 import java.text.SimpleDateFormat;

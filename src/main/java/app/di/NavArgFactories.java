@@ -8,7 +8,7 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavType;
 import result.VoidResult;
 import kotlin.jvm.internal.Intrinsics;
-import service.CacheStore;
+import app.push.CacheStore;
 
 /**
  * One-argument callbacks selected by classId: 0 cancels the cache store's scope, 1 and others

@@ -22,7 +22,7 @@ import app.repository.VendorRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import service.CacheStore;
+import app.push.CacheStore;
 import app.usecase.ChatRepositories;
 
 import java.util.concurrent.TimeUnit;

@@ -25,7 +25,7 @@ import repository.SharedRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import service.ContextService;
+import app.push.ContextService;
 import app.database.event.ChannelLocalSource;
 
 /**

@@ -244,7 +244,7 @@ public final class LibraryScreenKt {
             // empty tab list and so zero pages.
             if (portalChanged || p2 == empty) {
                 // One tab per supported portal feature; downloads only when the app allows them
-                Iterable<PortalFeature> features = (Iterable) portal.features;
+                Iterable<PortalFeature> features = (Iterable) portal.sections;
                 ArrayList list = new ArrayList<>();
                 for (PortalFeature feature : features) {
                     LibraryTab tab;

@@ -11,7 +11,7 @@ import android.os.Build;
 import base.LoginTheme;
 import app.login.AppHelpers;
 import app.login.LoginImage;
-import image.ImageScale;
+import eu.obvano.core.model.ImageScale;
 import app.home.ui.ScrollInfo;
 
 import eu.obvano.core.model.OAuthLoginOption;

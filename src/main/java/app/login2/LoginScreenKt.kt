@@ -67,7 +67,7 @@ import app.home.ui.PrimaryButton
 import app.home.ui.ScreenScaffold
 import app.home.ui.SecondaryButton
 import app.home.ui.Spinner
-import app.image.ImageScale
+import eu.obvano.core.model.ImageScale
 import app.image.toImageData
 import app.login.LifecycleEventCallbacks
 import app.login.Spacer

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.event.AppEvent
-import app.event.AppEventType
+import eu.obvano.core.model.AppEventType
 import eu.obvano.core.sync.ClearCacheWorker
 import eu.obvano.core.sync.ClearMyListCacheWorker
 import eu.obvano.core.sync.ClearRecordingsCacheWorker

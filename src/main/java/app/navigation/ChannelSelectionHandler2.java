@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import media.ChannelType;
-
+import eu.obvano.core.model.ChannelType;
 /**
  * Kind 0 opens an image detail for a string; any other kind starts channel playback for a Long id.
  */

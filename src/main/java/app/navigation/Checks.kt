@@ -2,6 +2,8 @@ package app.navigation
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import app.ui.AppUtils
 import app.ui.compose.ContentLambda
 import com.google.android.gms.internal.measurement.E4_2
@@ -35,15 +37,17 @@ class Checks(val kind: Int) : S0.g_2, j7.H_2 {
     }
 
     companion object {
+        /** The Activity's root content: the app theme around the main scaffold for the launch uri. */
+        @JvmStatic
+        @JvmName("render")
         @Composable
         fun UriContent(
-            uri: Uri,
-            onDismissRequest: (Any?) -> Unit,
-            onResolve: (ResolvedUri) -> Unit
+            uri: Uri?,
+            openImdb: (String) -> Unit,
+            share: (String) -> Unit
         ) {
-            AppUtils.showCard(false) {
-                ContentLambda(uri, onDismissRequest, onResolve)
-            }
+            AppUtils.showCard(false, composableLambda(currentComposer, -1950270519, true,
+                ContentLambda(uri, openImdb, share, 1)), currentComposer, 0)
         }
 
         /**

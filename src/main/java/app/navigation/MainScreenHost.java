@@ -411,7 +411,7 @@ public final class MainScreenHost {
             boolean authChanged = composerImpl.changed(appStateState) | composerImpl.changedInstance(appViewModel2) | composerImpl.changedInstance(uriHolder) | composerImpl.changed(appState2) | composerImpl.changedInstance(navController) | composerImpl.changedInstance(playerService) | composerImpl.changedInstance(sheetController);
             Object objAuth = composerImpl.rememberedValue();
             if (authChanged || objAuth == emptyMarker) {
-                objAuth = new AuthStateHandler(appViewModel2, uriHolder, appState2, navController, appStateState, playerService, sheetController);
+                objAuth = new DeepLinkIntentHandler(appViewModel2, uriHolder, appState2, navController, appStateState, playerService, sheetController);
                 composerImpl.updateRememberedValue(objAuth);
             }
             Function1 authStateHandler = (Function1) objAuth;
@@ -422,7 +422,7 @@ public final class MainScreenHost {
         if (restartScope != null) {
             // The restart lambda gets the resolved values, so a restart does not resolve defaults
             // again.
-            restartScope.updateScope(new MainScreenUpdate(changeProvider, uri, openImdb, share, screenModifier, profileRepository2, downloadQueue2, refreshInterval, appViewModel2, changed));
+            restartScope.updateScope(new MainScreenWrapper(changeProvider, uri, openImdb, share, screenModifier, profileRepository2, downloadQueue2, refreshInterval, appViewModel2, changed));
         }
     }
 

@@ -24,7 +24,8 @@ import org.koin.core.scope.Scope;
 import sheet.SheetController;
 
 /**
- * Body of the main scaffold: the app's NavHost inside the scaffold's padding. It starts on the
+ * Body of the main scaffold: the app's NavHost inside the scaffold's padding and the room kept for
+ * the mini player (uiState). It starts on the
  * syncing graph; AppScreenEffect moves to the login, profiles, error or first tab graph as the
  * session state changes. Back minimizes a maximized player before it leaves a sheet.
  */
@@ -113,7 +114,7 @@ public final class NavGraphContent implements Function3 {
         AppNavGraph graph = (AppNavGraph) graphValue;
         composer.endReplaceableGroup();
         NavRoot syncing = NavRoot.SyncingGraph.INSTANCE;
-        androidx.navigation.compose.NavHostKt.NavHost(this.navController, syncing.path, PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding),
+        androidx.navigation.compose.NavHostKt.NavHost(this.navController, syncing.path, PaddingKt.padding(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), this.uiState),
                 null, null, null, null, null, null, graph, composer, 0, 504);
         // Back is taken here while the player is maximized or a sheet or dialog is open.
         NavDestination destination = this.navController.getCurrentDestination();

@@ -8,8 +8,6 @@ import eu.obvano.core.model.Portal;
 
 import java.util.Collection;
 
-import app.common.InitialValueLambda;
-import app.effects.EffectLambda;
 import eu.obvano.core.model.PortalFeature;
 import app.session.ProfileRepository;
 import app.session.EpgRepository;
@@ -245,15 +243,15 @@ public final class NavGraphKt {
             if (portalEffectChanged || portalEffectValue == empty) {
                 // This effect restarts every time the portal changes, because the portal is its
                 // key.
-                portalEffectValue = new PortalChangedEffect(epgRepository2, portal, onTabSelected, null);
+                portalEffectValue = new OfflineDownloadsCheck(epgRepository2, portal, onTabSelected, null);
                 impl.updateRememberedValue(portalEffectValue);
             }
             Function2 portalBlock = (Function2) portalEffectValue;
             impl.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(portal, portalBlock, impl, 0);
             long backgroundColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
-            androidx.compose.runtime.internal.ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1625149511, true, new BottomBarContent(navController, sheetController, onTabSelected, tabsState));
-            androidx.compose.runtime.internal.ComposableLambda snackbarHost = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1561231558, true, new SnackbarHostContent(navController));
+            androidx.compose.runtime.internal.ComposableLambda bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1625149511, true, new BottomNavigationHost(navController, sheetController, onTabSelected, tabsState));
+            androidx.compose.runtime.internal.ComposableLambda snackbarHost = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1561231558, true, new SnackbarHostComposable(navController));
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1930765375, true,
                     new NavGraphContent(uiState, navController, player, portal, sheetController, authenticateUser, changeProvider, confirmPin, logOut, onTabSelected, notifyTrackChanged, openImdb, play, playDownloaded, playTrailer, refreshSession, retryLogin, selectProfile, share));
             // The mask passes the modifier's change bits on to the scaffold, in the slot position
@@ -278,7 +276,7 @@ public final class NavGraphKt {
         Object initValue = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (initValue == empty) {
-            initValue = new InitialValueLambda(1);
+            initValue = new DefaultSettingsProvider();
             composer.updateRememberedValue(initValue);
         }
         Function0 initializer = (Function0) initValue;
@@ -289,7 +287,7 @@ public final class NavGraphKt {
         boolean changed = composer.changed(state) | composer.changedInstance(navController);
         Object effectValue = composer.rememberedValue();
         if (changed || effectValue == empty) {
-            effectValue = new EffectLambda(1, navController, state);
+            effectValue = new app.login.ParamLambda(2, navController, state);
             composer.updateRememberedValue(effectValue);
         }
         Function1 effect = (Function1) effectValue;

@@ -58,7 +58,7 @@ public final class OfflineDownloadsCheck extends SuspendLambda implements Functi
 
             // A null portal never redirects; a set offline message also suppresses the redirect.
             if (portal != null && portal.sections.contains(PortalFeature.Downloads) && portal.offlineMessage == null) {
-                String route = NavRoot.Downloads.INSTANCE.route;
+                String route = NavRoot.SavedGraph.INSTANCE.path;
                 this.onBlocked.invoke(route);
             }
         }

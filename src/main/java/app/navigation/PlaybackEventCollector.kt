@@ -1,7 +1,7 @@
 package app.navigation
 
 import app.event.AppEvent
-import app.event.AppEventType
+import eu.obvano.core.model.AppEventType
 import eu.obvano.core.model.ContentType
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.flow.FlowCollector

@@ -185,7 +185,7 @@ public final class PlayerScreen implements Function2 {
             NavHostController navController = this.$navController;
             // The four trailing nulls and zero flags leave MainContent's optional parameters at
             // their defaults.
-            MainContentKt.MainContent(modifier, navController, castPlayback, this.$portal, this.$viewModel, this.$onSearchChanged, this.$onProviderSelected, serviceAction, this.$onDismiss, this.$onLinkClick, castHandler, commandHandler, selectionHandler, eventHandler, this.$onMinimize, this.$onClose, this.$onProfileSelected, this.$onPlayUrl, null, null, null, null, composer, 0, 0, 0);
+            NavGraphKt.buildNavGraph(modifier, navController, castPlayback, this.$portal, this.$viewModel, this.$onSearchChanged, this.$onProviderSelected, serviceAction, this.$onDismiss, this.$onLinkClick, castHandler, commandHandler, selectionHandler, eventHandler, this.$onMinimize, this.$onClose, this.$onProfileSelected, this.$onPlayUrl, null, null, null, null, composer, 0, 0, 0);
             composer.startReplaceableGroup(196837019);
             // The overlay is composed only while the player is not Dismissed. The start/end group
             // calls around it keep the slot table aligned whichever branch is taken.

@@ -216,7 +216,7 @@ public final class PortalScreenKt {
             // Catchup and Vod are dropped, and an empty list is kept if neither is present.
             if (featuresModified || featureSet == empty) {
                 // Only the portal features that have a tab of their own are kept.
-                Iterable<PortalFeature> portalFeatures = (Iterable<PortalFeature>) portal.features;
+                Iterable<PortalFeature> portalFeatures = (Iterable<PortalFeature>) portal.sections;
                 ArrayList<ContentCategory> contentCategories = new ArrayList<>();
                 for (PortalFeature portalFeature : portalFeatures) {
                     ContentCategory contentCategory = null;

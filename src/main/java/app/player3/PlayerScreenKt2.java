@@ -633,7 +633,7 @@ public final class PlayerScreenKt2 {
                     composer.startReplaceableGroup(-1472502793);
                     // Image placeholders are shown even when minimized; other types only when
                     // maximized.
-                    if (isMaximized || placeholder.type == ua.PlaceholderType.Image) {
+                    if (isMaximized || placeholder.type == eu.obvano.core.model.PlaceholderType.Image) {
                         LockedAssetPlaceholderKt.LockedAssetPlaceholderView(placeholder,
                                 SizeKt.fillMaxSize(modifierCompanion, 1.0f), navigateToWebView,
                                 composer, dirtyShifted & 0x380 | 0x30);

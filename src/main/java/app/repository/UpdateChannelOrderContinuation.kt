@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.ChannelType
+import eu.obvano.core.model.ChannelType
 import eu.obvano.core.network.model.MwRequestBody
 
 class UpdateChannelOrderContinuation(

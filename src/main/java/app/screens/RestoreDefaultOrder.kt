@@ -1,6 +1,6 @@
 package app.screens
 
-import app.model.ChannelType
+import eu.obvano.core.model.ChannelType
 import app.repository.ChannelListRepositoryStore
 import app.repository.FlowCacheClearer
 import kotlinx.coroutines.async

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.model.ChannelFilter
-import app.model.ChannelType
+import eu.obvano.core.model.ChannelType
 import eu.obvano.core.model.PortalFeature
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,7 @@ class ChannelFiltersInvoke(val useCase: GetChannelFiltersUseCase) {
         val filterGroup = buildList {
             add(ChannelFilter.AllChannelsFilter)
 
-            if (portal.features.contains(PortalFeature.Radios)) {
+            if (portal.sections.contains(PortalFeature.Radios)) {
                 add(ChannelFilter.ChannelTypeFilter(ChannelType.Channel))
                 add(ChannelFilter.ChannelTypeFilter(ChannelType.Radio))
             }

@@ -29,8 +29,8 @@ class LoginRouteNavigationTest {
     @Test
     fun forgotPasswordStepsNavigateForwardWithLoginAndBack() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val step1 = LoginRoute.ForgotPasswordStep1Route.instance.route
-        val step2 = LoginRoute.ForgotPasswordStep2Route.instance.route
+        val step1 = LoginRoute.ForgotPasswordStep1Route.INSTANCE.route
+        val step2 = LoginRoute.ForgotPasswordStep2Route.INSTANCE.route
         @Suppress("UNCHECKED_CAST")
         val loginArgument = ArgNavConfig(0) as NavArgumentBuilder.() -> Unit
         lateinit var navController: NavHostController

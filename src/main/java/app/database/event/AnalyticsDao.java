@@ -2,10 +2,8 @@ package app.database.event;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import eu.obvano.core.model.AppAnalytics;
-import repository.LoadAppAnalyticsCoroutine;
-import app.repository.LogAppAnalyticsCoroutine;
 
 /**
  * Room DAO contract for app analytics; each method is suspending, returning its result or a
@@ -13,11 +11,11 @@ import app.repository.LogAppAnalyticsCoroutine;
  */
 public abstract class AnalyticsDao
 {
-    public abstract Object deleteAnalytics(final ContinuationImpl continuation);
+    public abstract Object deleteAnalytics(final Continuation<? super kotlin.Unit> continuation);
     
-    public abstract Object insertAnalytics(final List entries, final LogAppAnalyticsCoroutine continuation);
+    public abstract Object delete(final List<AppAnalytics> entries, final Continuation<? super kotlin.Unit> continuation);
     
-    public abstract Object loadAnalytics(final LoadAppAnalyticsCoroutine continuation);
+    public abstract Object loadAnalytics(final Continuation<? super List<AppAnalytics>> continuation);
     
-    public abstract Object updateAnalytics(final AppAnalytics analytics, final LogAppAnalyticsCoroutine continuation);
+    public abstract Object insert(final AppAnalytics analytics, final Continuation<? super kotlin.Unit> continuation);
 }

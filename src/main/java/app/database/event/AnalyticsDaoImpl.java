@@ -4,23 +4,17 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
 
-import app.common.ComposerUtils;
+import app.database.converter.EnumConverter;
 import app.database.converter.DateConverter;
-import app.helpers.AnalyticsConverter;
-import app.repository.LoadAnalyticsContinuation;
-import app.repository.LogAppAnalyticsCoroutine;
 import app.statements.SharedStatement;
 import app.tasks.ListConverterLambda;
-
-import com.google.android.gms.internal.ads.DA;
-import com.google.android.gms.internal.ads.vE;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.AppAnalytics;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed implementation of AnalyticsDao. Writes go through CoroutinesRoom.execute, and the query read uses
@@ -33,9 +27,9 @@ public final class AnalyticsDaoImpl extends AnalyticsDao {
 
     public final AppAnalyticsDeletionAdapter deleteAdapter;
 
-    public final ComposerUtils composerUtils = new ComposerUtils(9);
+    public final EnumConverter mapConverter = new EnumConverter();
 
-    public final AnalyticsConverter analyticsConverter = new AnalyticsConverter(9);
+    public final EnumConverter listConverter = new EnumConverter();
 
     public final DateConverter dateConverter = new DateConverter(13);
 
@@ -50,14 +44,14 @@ public final class AnalyticsDaoImpl extends AnalyticsDao {
     }
 
     @Override
-    public final Object insertAnalytics(final List analytics,
-            final LogAppAnalyticsCoroutine $completion) {
+    public final Object delete(final List analytics,
+            final Continuation $completion) {
         return androidx.room.CoroutinesRoom.execute(database, true, new ListConverterLambda(this, analytics), $completion);
     }
 
     @Override
-    public final Object loadAnalytics(final LoadAnalyticsContinuation $completion) {
-        return androidx.room.CoroutinesRoom.execute(database, true, new vE(this, 1), $completion);
+    public final Object deleteAnalytics(final Continuation $completion) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new AnalyticsClearCallable(this, 1), $completion);
     }
 
     /**
@@ -65,18 +59,18 @@ public final class AnalyticsDaoImpl extends AnalyticsDao {
      * returns.
      */
     @Override
-    public final Object findAllAnalytics(final ContinuationImpl $completion) {
+    public final Object loadAnalytics(final Continuation $completion) {
         final String _sql = "SELECT * FROM AppAnalytics";
         // 0 is the number of bind arguments the query takes.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // A fresh signal per call lets the coroutine cancel an in-flight query.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new AnalyticsQueryCallable(0, this, _statement), $completion);
+        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new AnalyticsFetcher(0, this, _statement), $completion);
     }
 
     @Override
-    public final Object updateAnalytics(final AppAnalytics appAnalytics,
-            final LogAppAnalyticsCoroutine $completion) {
-        return androidx.room.CoroutinesRoom.execute(database, true, new DA(this, appAnalytics), $completion);
+    public final Object insert(final AppAnalytics appAnalytics,
+            final Continuation $completion) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new AnalyticsInsertCallable(this, appAnalytics), $completion);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import common.UnitValue;
+import kotlin.Unit;
 import app.database.converter.DateConverter;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -165,7 +165,7 @@ public final class AnalyticsFetcher implements Callable {
                     // inserted.
                     eventDao.eventInsertionAdapter.insert((List)this.argument);
                     database.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     database.endTransaction();

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class AnalyticsSyncDao
 {
-    public abstract Object removeAnalytics(final Continuation continuation);
+    public abstract Object removeAnalytics(final Continuation<? super kotlin.Unit> continuation);
     
-    public abstract Object removeAnalyticsBefore(final Date date, final Continuation continuation);
+    public abstract Object removeAnalyticsBefore(final Date date, final Continuation<? super kotlin.Unit> continuation);
 }

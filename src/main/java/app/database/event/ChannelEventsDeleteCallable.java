@@ -38,7 +38,7 @@ public final class ChannelEventsDeleteCallable implements Callable {
         _stringBuilder.append("?");
         _stringBuilder.append(" IS NULL OR ");
         _stringBuilder.append("?").append(" < `end`) AND (").append("?").append(" IS NULL OR start < ");
-        final String _sql = TextFormatter.finish(_stringBuilder, "?", ")");
+        final String _sql = TextFormatter.concat(_stringBuilder, "?", ")");
         // The statement is compiled on each call, not taken from a pool, so nothing has to be
         // released.
         final SupportSQLiteStatement _stmt = this.dao.database.compileStatement(_sql);

@@ -3,6 +3,8 @@ package app.database.event;
 import java.util.Date;
 import java.util.List;
 
+import eu.obvano.core.model.ChannelEvent;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -12,13 +14,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChannelEventsFunction implements Function1 {
     public final EventDaoImpl dao;
-    public final List<Long> channels;
+    public final List<ChannelEvent> channels;
     public final List<Long> categories;
-    public final List<String> genres;
+    public final List<Long> genres;
     public final Date from;
     public final Date to;
 
-    public ChannelEventsFunction(EventDaoImpl dao, List<Long> channels, List<Long> categories, List<String> genres, Date from, Date to) {
+    public ChannelEventsFunction(EventDaoImpl dao, List<ChannelEvent> channels, List<Long> categories, List<Long> genres, Date from, Date to) {
         this.dao = dao;
         this.channels = channels;
         this.categories = categories;
@@ -30,6 +32,6 @@ public final class ChannelEventsFunction implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // p0 must be a Continuation, or this cast throws ClassCastException.
-        return EpgQueryHelper.getChannelEventsFull(this.dao, channels, categories, genres, from, to, (Continuation) p0);
+        return EpgQueryHelper.replaceEvents(this.dao, channels, categories, genres, from, to, (Continuation) p0);
     }
 }

@@ -31,7 +31,7 @@ public final class DownloadListCallable implements Callable {
     }
 
     @Override // java.util.concurrent.Callable
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (this.$r8$classId) {
             case 0:
                 AppDatabase_Impl appDatabase_Impl = ((DownloadInfoDaoImpl) this.val$this_runInTransaction).database;

@@ -2,9 +2,6 @@ package app.database.event;
 
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.AllEventsCallable;
-import com.google.android.gms.internal.ads.SortedChannelEventsCallable;
-
 import eu.obvano.core.database.AppDatabase_Impl;
 
 import java.util.ArrayList;
@@ -12,16 +9,10 @@ import java.util.Date;
 import java.util.List;
 
 import app.database.converter.DateConverter;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import androidx.room.util.StringUtil;
 import androidx.room.CoroutinesRoom;
 import format.TextFormatter;
-import app.repository.EventCacheClear;
-import app.repository.EventDeleteBefore;
-import app.repository.EventFindByChannelAtDateJob;
-import app.repository.EventFindByChannelBetweenDatesFullJob;
-import app.repository.EventFindByChannelBetweenDatesJob;
-import app.repository.FindEventsAtDateContinuation;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabaseKt;
 import statement.ClearStatementFactory;
@@ -49,25 +40,25 @@ public final class EventDaoImpl extends EpgQueryHelper {
 
     
     @Override
-    public final Object getAllEvents(final EventCacheClear eventCacheClear) {
-        return CoroutinesRoom.execute(this.database, true, new AllEventsCallable(this, 2), eventCacheClear);
+    public final Object clear(final Continuation eventCacheClear) {
+        return CoroutinesRoom.execute(this.database, true, new EventClearCallable(this, 2), eventCacheClear);
     }
 
     
     @Override
-    public final Object getEventsSince(final Date date, final EventDeleteBefore eventDeleteBefore) {
+    public final Object deleteBefore(final Date date, final Continuation eventDeleteBefore) {
         return CoroutinesRoom.execute(this.database, true, new EventsBeforeDeleteCallable(this, date), eventDeleteBefore);
     }
 
     
     @Override
-    public final Object getEventsInWindow(final List list, final Date date, final Date endDate, final EpgQueryHelper.WriteContinuation continuation) {
+    public final Object delete(final List list, final Date date, final Date endDate, final Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new ChannelEventsDeleteCallable(this, list, date, endDate), continuation);
     }
 
     
     @Override
-    public final Object getCurrentEvent(final long channelId, final Date date, final EventFindByChannelAtDateJob eventFindByChannelAtDateJob) {
+    public final Object findAtDate(final long channelId, final Date date, final Continuation eventFindByChannelAtDateJob) {
         // Finds the event running at one instant: start <= date and date < end, so an event ending
         // exactly at date is excluded.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end`", 3);
@@ -94,7 +85,7 @@ public final class EventDaoImpl extends EpgQueryHelper {
 
     
     @Override
-    public final Object getChannelEventsSorted(final long channelId, final Date date, final Date endDate, final EventFindByChannelBetweenDatesJob eventFindByChannelBetweenDatesJob) {
+    public final Object findEventsBetween(final long channelId, final Date date, final Date endDate, final Continuation eventFindByChannelBetweenDatesJob) {
         // Overlap query for a window: an event matches when it starts no later than endDate and
         // ends after date, so events crossing either edge are included.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC", 3);
@@ -116,12 +107,12 @@ public final class EventDaoImpl extends EpgQueryHelper {
         else {
             acquire.bindLong(3, endLimit);
         }
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new SortedChannelEventsCallable(2, this, acquire, false), eventFindByChannelBetweenDatesJob);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new EventListFetcher(this, acquire), eventFindByChannelBetweenDatesJob);
     }
 
     
     @Override
-    public final Object getChannelEventsFull(final long channelId, final Date date, final Date endDate, final EventFindByChannelBetweenDatesFullJob eventFindByChannelBetweenDatesFullJob) {
+    public final Object findEventsBetweenFull(final long channelId, final Date date, final Date endDate, final Continuation eventFindByChannelBetweenDatesFullJob) {
         // Same overlap rule and bindings as getChannelEventsSorted, but with every column for full
         // event objects.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC", 3);
@@ -146,13 +137,13 @@ public final class EventDaoImpl extends EpgQueryHelper {
 
     
     @Override
-    public final Object getEventsForChannels(final ArrayList list, final Date date, final FindEventsAtDateContinuation findEventsAtDateContinuation) {
+    public final Object findAtDate(final ArrayList list, final Date date, final Continuation findEventsAtDateContinuation) {
         // Builds the IN list with one placeholder per channel id, then two more for the instant;
         // an empty list yields IN() with no placeholders.
         final StringBuilder sb = StringUtil.newStringBuilder().append("SELECT channelId, end, id, start, title FROM Event WHERE channelId IN(");
         final int size = list.size();
         StringUtil.appendPlaceholders(sb, size);
-        final String sql = TextFormatter.appendAll(sb.append(") AND start <= ").append("?").append(" AND "), "?", " < `end`");
+        final String sql = TextFormatter.concat(sb.append(") AND start <= ").append("?").append(" AND "), "?", " < `end`");
         // Parameters are numbered from 1: channels take 1..size, the instant bounds size+1 and
         // size+2. For 3 channels that is 1-3, then 4 and 5.
         final int argumentCount = size + 2;
@@ -184,7 +175,7 @@ public final class EventDaoImpl extends EpgQueryHelper {
 
     
     @Override
-    public final Object getEventById(final long id, final EventByIdContinuation continuation) {
+    public final Object findById(final long id, final Continuation continuation) {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Event WHERE id = ?", 1);
         acquire.bindLong(1, id);
         return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new EventCallable(this, acquire), continuation);
@@ -192,13 +183,13 @@ public final class EventDaoImpl extends EpgQueryHelper {
 
     
     @Override
-    public final Object deleteEvents(final List list, final EpgQueryHelper.WriteContinuation continuation) {
+    public final Object insert(final List list, final Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new AnalyticsFetcher(1, this, list), continuation);
     }
 
     
     @Override
-    public final Object replaceEvents(final List channels, final List removedEvents, final List addedEvents, final Date date, final Date endDate, final ContinuationImpl resumableContinuation) {
+    public final Object replaceEvents(final List channels, final List removedEvents, final List addedEvents, final Date date, final Date endDate, final Continuation resumableContinuation) {
         // Removal and insertion run in one transaction, so readers never see a window with old
         // events gone and new ones missing.
         return RoomDatabaseKt.withTransaction(this.database, new ChannelEventsFunction(this, channels, removedEvents, addedEvents, date, endDate), resumableContinuation);

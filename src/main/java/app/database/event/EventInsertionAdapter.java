@@ -3,7 +3,7 @@ package app.database.event;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.model.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 

@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.model.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -10,18 +10,18 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class NotificationDao extends AnalyticsSyncDao {
     /** DELETE FROM Notification */
-    public abstract Object deleteAll(Continuation $completion);
+    public abstract Object deleteAll(Continuation<? super kotlin.Unit> $completion);
 
     /** DELETE FROM Notification WHERE date < ? */
-    public abstract Object deleteAllBefore(Date before, Continuation $completion);
+    public abstract Object deleteAllBefore(Date before, Continuation<? super kotlin.Unit> $completion);
 
     @Override
-    public final Object removeAnalytics(Continuation continuation) {
+    public final Object removeAnalytics(Continuation<? super kotlin.Unit> continuation) {
         return deleteAll(continuation);
     }
 
     @Override
-    public final Object removeAnalyticsBefore(Date date, Continuation continuation) {
+    public final Object removeAnalyticsBefore(Date date, Continuation<? super kotlin.Unit> continuation) {
         return deleteAllBefore(date, continuation);
     }
 }

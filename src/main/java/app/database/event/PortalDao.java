@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 public abstract class PortalDao {
 
     public abstract Object insertPortal(Portal portal,
-            Continuation continuation);
+            Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object getById(long id, Continuation continuation);
+    public abstract Object getById(long id, Continuation<? super Portal> continuation);
 
-    public abstract Object deleteAll(Continuation continuation);
+    public abstract Object deleteAll(Continuation<? super kotlin.Unit> continuation);
 }

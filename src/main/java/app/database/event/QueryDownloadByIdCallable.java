@@ -25,7 +25,7 @@ public final class QueryDownloadByIdCallable implements Callable {
     }
 
     @Override // java.util.concurrent.Callable
-    public final Object call() {
+    public final Object call() throws Exception {
         AppDatabase_Impl appDatabase_Impl = this.this$0.database;
         androidx.room.RoomSQLiteQuery roomSQLiteQuery = this.val$_statement;
         Cursor cursor = androidx.room.util.DBUtil.query(appDatabase_Impl, roomSQLiteQuery, false, null);

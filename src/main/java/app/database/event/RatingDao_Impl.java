@@ -6,19 +6,16 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.database.statement.RatingUpdateAdapter;
 import app.database.task.RunInTransactionCallable;
-import app.model.Rating;
-import app.repository.FindRatingWithAgeContinuation;
-
-import com.google.android.gms.internal.ads.Oz;
+import eu.obvano.core.model.Rating;
 
 import eu.obvano.core.database.AppDatabase_Impl;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style data access object for the Rating table; each operation hands its work to the shared
  * database runner together with the caller's continuation.
  */
-public final class RatingDao_Impl extends RatingLocalSource {
+public final class RatingDao_Impl extends ChannelDaoBase {
     public final AppDatabase_Impl __db;
     public final RatingInsertAdapter __insertionAdapterOfRating;
     public final RatingUpdateAdapter __updateAdapterOfRating;
@@ -30,7 +27,7 @@ public final class RatingDao_Impl extends RatingLocalSource {
     }
 
     @Override
-    public final Object findRatingByAge(int age, FindRatingWithAgeContinuation findRatingWithAgeContinuation) {
+    public final Object find(int age, Continuation findRatingWithAgeContinuation) {
         // LIMIT 1 means that when several rows share an age, only one of them is returned, with no
         // order given to pick which.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Rating WHERE age = ? LIMIT 1", 1);
@@ -41,12 +38,12 @@ public final class RatingDao_Impl extends RatingLocalSource {
     }
 
     @Override
-    public final Object insertRating(Rating rating, FindRatingWithAgeContinuation findRatingWithAgeContinuation) {
-        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Oz(1, this, rating), findRatingWithAgeContinuation);
+    public final Object insert(Rating rating, Continuation findRatingWithAgeContinuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new RatingInsertCallable(1, this, rating), findRatingWithAgeContinuation);
     }
 
     @Override
-    public final Object runInTransaction(ContinuationImpl continuation) {
+    public final Object deleteAll(Continuation continuation) {
         // The query callable with kind 1 selects the rating variant of the transaction body.
         return androidx.room.CoroutinesRoom.execute(this.__db, true, new RunInTransactionCallable(this, 1), continuation);
     }

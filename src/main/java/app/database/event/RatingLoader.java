@@ -24,7 +24,7 @@ public final class RatingLoader implements Callable {
 
     @Override
     public final Object call() {
-        AppDatabase_Impl appDatabase_Impl = this.ratingDao.database;
+        AppDatabase_Impl appDatabase_Impl = this.ratingDao.__db;
         RoomSQLiteQuery roomQuery = this.query;
         Cursor cursor = DBUtil.query(appDatabase_Impl, roomQuery, false, null);
         try {

@@ -2,13 +2,10 @@ package app.database.event;
 
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.zA;
-
 import eu.obvano.core.database.AppDatabase_Impl;
 
 import app.model.VodInfo;
-import app.repository.ClearCacheContinuation;
-import app.repository.VodFinder;
+import kotlin.coroutines.Continuation;
 import app.statement.DeleteVodStatement;
 import app.database.converter.DateConverter;
 
@@ -29,13 +26,13 @@ public final class VodDaoImpl extends VodDao {
     }
 
     @Override // app.database.event.VodDao
-    public Object getVods(ClearCacheContinuation clearCacheContinuation) {
+    public Object getVods(Continuation clearCacheContinuation) {
         // Despite its name this runs the delete-all callable, clearing every Vod row.
         return androidx.room.CoroutinesRoom.execute(this.database, true, new ClearVodsCallable(this), clearCacheContinuation);
     }
 
     @Override // app.database.event.VodDao
-    public Object getVodsByIdPage(long j, VodFinder vodFinder) {
+    public Object getVodsByIdPage(long j, Continuation vodFinder) {
         // The query object is bound here and released by the callable after one use, so a new one
         // is built on every call.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Vod WHERE id = ? LIMIT 1", 1);
@@ -44,7 +41,7 @@ public final class VodDaoImpl extends VodDao {
     }
 
     @Override // app.database.event.VodDao
-    public Object insertVod(VodInfo vodInfo, VodFinder vodFinder) {
-        return androidx.room.CoroutinesRoom.execute(this.database, true, new zA(2, this, vodInfo), vodFinder);
+    public Object insertVod(VodInfo vodInfo, Continuation vodFinder) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new VodInsertCallable(2, this, vodInfo), vodFinder);
     }
 }

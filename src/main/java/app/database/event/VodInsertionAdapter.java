@@ -16,8 +16,8 @@ public final class VodInsertionAdapter extends EntityInsertionAdapter {
     public final VodDaoImpl owner;
 
     public VodInsertionAdapter(VodDaoImpl owner, AppDatabase_Impl appDatabase_Impl) {
-        this.owner = owner;
         super(appDatabase_Impl);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ import app.session.ProfileRepository;
 import download.DownloadTracker;
 
 import core.SessionStore;
-import core.DataSavingModePreferences;
-import core.DownloadsPreferences;
+import app.push.DataSavingModePreferences;
+import app.push.DownloadsPreferences;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

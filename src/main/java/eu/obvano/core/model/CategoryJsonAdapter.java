@@ -49,7 +49,7 @@ public final class CategoryJsonAdapter extends JsonAdapter<Category> {
     }
 
     @Override
-    public Category fromJson(JsonReader reader) {
+    public Category fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -185,7 +185,7 @@ public final class CategoryJsonAdapter extends JsonAdapter<Category> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Category category) {
+    public void toJson(JsonWriter writer, Category category) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null Category cannot be written by this adapter; callers that need nulls must use
         // nullSafe().

@@ -33,7 +33,7 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter<Ca
     }
 
     @Override
-    public CategoryWithRecommendations fromJson(JsonReader reader) {
+    public CategoryWithRecommendations fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<RecommendationRow> list = null;
@@ -70,7 +70,7 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter<Ca
     }
 
     @Override
-    public void toJson(JsonWriter writer, CategoryWithRecommendations categoryWithRecommendations) {
+    public void toJson(JsonWriter writer, CategoryWithRecommendations categoryWithRecommendations) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (categoryWithRecommendations != null) {
             writer.beginObject();

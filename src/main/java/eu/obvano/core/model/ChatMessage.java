@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import app.navigation.ScreenHelpers;
+import generated.GeneratedAdapterSupport;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -56,9 +56,9 @@ public final class ChatMessage {
         long id = this.id;
         // Longs are folded into ints by xoring the high and low halves, the same way Long.hashCode
         // does.
-        int hash = ScreenHelpers.mixHash((int) (id ^ (id >>> 32)) * 31, 31, this.message);
+        int hash = GeneratedAdapterSupport.mixHash((int) (id ^ (id >>> 32)) * 31, 31, this.message);
         long profileId = this.profileId;
-        int hash2 = ScreenHelpers.mixHash((hash + (int) (profileId ^ (profileId >>> 32))) * 31, 31, this.profileName);
+        int hash2 = GeneratedAdapterSupport.mixHash((hash + (int) (profileId ^ (profileId >>> 32))) * 31, 31, this.profileName);
         // Fields are combined in declaration order; reorder this only together with equals.
         return this.time.hashCode() + hash2;
     }

@@ -36,7 +36,7 @@ public final class ChatMessageJsonAdapter extends JsonAdapter<ChatMessage> {
     }
 
     @Override
-    public ChatMessage fromJson(JsonReader reader) {
+    public ChatMessage fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long l = null;
@@ -113,7 +113,7 @@ public final class ChatMessageJsonAdapter extends JsonAdapter<ChatMessage> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, ChatMessage chatMessage) {
+    public void toJson(JsonWriter writer, ChatMessage chatMessage) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (chatMessage != null) {
             writer.beginObject();

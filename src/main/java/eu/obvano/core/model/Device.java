@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import app.navigation.ScreenHelpers;
+import generated.GeneratedAdapterSupport;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -68,7 +68,7 @@ public final class Device {
     public int hashCode() {
         int hash = this.added.hashCode() * 31;
         long id = this.id;
-        int hash2 = ScreenHelpers.mixHash((hash + (int) (id ^ (id >>> 32))) * 31, 31, this.identification);
+        int hash2 = GeneratedAdapterSupport.mixHash((hash + (int) (id ^ (id >>> 32))) * 31, 31, this.identification);
         // Nullable fields add 0 to the hash when null so that equal devices hash alike.
         int hash3 = (hash2 + (this.dvbCRegionId == null ? 0 : this.dvbCRegionId.hashCode())) * 31;
         int hash4 = (hash3 + (this.dvbSRegionId == null ? 0 : this.dvbSRegionId.hashCode())) * 31;

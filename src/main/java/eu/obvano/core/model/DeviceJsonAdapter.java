@@ -47,7 +47,7 @@ public final class DeviceJsonAdapter extends JsonAdapter<Device> {
     }
 
     @Override
-    public Device fromJson(JsonReader reader) {
+    public Device fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Date date = null;
@@ -140,7 +140,7 @@ public final class DeviceJsonAdapter extends JsonAdapter<Device> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Device device) {
+    public void toJson(JsonWriter writer, Device device) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (device != null) {
             writer.beginObject();

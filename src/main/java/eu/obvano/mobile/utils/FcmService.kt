@@ -24,7 +24,7 @@ import eu.obvano.mobile.R
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import push.AppEvent
-import push.AppEventType
+import eu.obvano.core.model.AppEventType
 import java.util.Random
 
 class FcmService : FirebaseMessagingService() {
