@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import app.navigation.ScreenHelpers;
+
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -97,7 +97,7 @@ public final class DalnoToSectionsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key, composerImpl, key, nodeSetterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
@@ -116,7 +116,7 @@ public final class DalnoToSectionsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key2)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key2, composerImpl, key2, nodeSetterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Ratio of used to total; a zero or negative total shows 0 instead of dividing by
             // zero. Example: 45 of 180 gives 0.25.
             float usedPercentage = totalSpace > 0 ? (float) usedSpace / totalSpace : 0.0f;
@@ -170,7 +170,7 @@ public final class DalnoToSectionsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key3)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key3, composerImpl, key3, nodeSetterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized3, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized3, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Each label takes the bits for its own argument, shifted into the first slot, so
             // skipping tracks the right value.
             MinutesLabel(usedSpace, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.recording_spaces_used, composerImpl, 0), null, composerImpl, c & 0xe);
@@ -233,7 +233,7 @@ public final class DalnoToSectionsKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, startRestartGroup, keyHash, nodeSetterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             long labelColor = ThemeColors.textColor((Colors) startRestartGroup.consume(ColorsKt.LocalColors), startRestartGroup);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyleBridge.copy(((Typography) startRestartGroup.consume(typography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211), startRestartGroup, i3 >> 3 & 0xe, 0, 65530);

@@ -119,7 +119,7 @@ public final class SpaceCardContent implements Function2 {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key, comp, key, setter);
                 }
 
-                app.navigation.ScreenHelpers.invokeThenStartGroup(
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(
                         0, composableInstance, androidx.compose.runtime.RuntimeBridge.skippableUpdater(comp), comp,
                         2058660585);
 
@@ -173,7 +173,7 @@ public final class SpaceCardContent implements Function2 {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key2, comp, key2, setter);
                     }
 
-                    app.navigation.ScreenHelpers.invokeThenStartGroup(
+                    androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(
                             0, composableInstance, androidx.compose.runtime.RuntimeBridge.skippableUpdater(comp), comp,
                             2058660585);
 
@@ -221,7 +221,7 @@ public final class SpaceCardContent implements Function2 {
                             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(key3, comp, key3, setter);
                         }
 
-                        app.navigation.ScreenHelpers.invokeThenStartGroup(
+                        androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(
                                 0, composableInstance, androidx.compose.runtime.RuntimeBridge.skippableUpdater(comp), comp,
                                 2058660585);
 

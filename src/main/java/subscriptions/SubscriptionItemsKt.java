@@ -30,7 +30,7 @@ import android.text.format.DateFormat;
 
 import kotlin.jvm.functions.Function0;
 
-import app.navigation.ScreenHelpers;
+
 
 import eu.obvano.core.model.Subscription;
 
@@ -97,7 +97,7 @@ public final class SubscriptionItemsKt {
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, group, columnHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
             long textColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) group.consume(typographyLocal)).subtitle1;
@@ -121,7 +121,7 @@ public final class SubscriptionItemsKt {
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), rowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, group, rowHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier durationModifier = rowScope.weight(companion, 1.0F, true);
             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) group.consume(typographyLocal)).caption;
@@ -173,7 +173,7 @@ public final class SubscriptionItemsKt {
             if (group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), datesHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(datesHash, group, datesHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, datesContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, datesContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(group), group, 2058660585);
             String fromLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821555, group, 0);
             String toLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821558, group, 0);
             androidx.compose.ui.text.TextStyle fromStyle = ((Typography) group.consume(typographyLocal)).caption;

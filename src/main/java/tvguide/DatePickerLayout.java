@@ -101,7 +101,7 @@ public final class DatePickerLayout implements Function2
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821890, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer, 0);
@@ -127,7 +127,7 @@ public final class DatePickerLayout implements Function2
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, innerContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, innerContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             final androidx.compose.runtime.internal.ComposableLambda dismissIcon = ComposableSingletons.dismissIconLambda;
             final Function0<Unit> onDismiss = this.onDismiss;
             final boolean isEnabled = this.isEnabled;

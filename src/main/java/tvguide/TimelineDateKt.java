@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import app.login.DateFormatters;
 import app.login.TimeFormatHolder;
 
-import app.navigation.ScreenHelpers;
+
 
 import app.ui.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class TimelineDateKt {
             if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), hash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(hash, restarted, hash, hashSetter);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
             long textColor = ThemeColors.timelineText((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors), restarted);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) restarted.consume(TypographyKt.LocalTypography)).caption;
             // Only start is shown; end plays no part in the label.

@@ -52,7 +52,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.navigation.ScreenHelpers;
+
 import androidx.compose.ui.text.TextStyle;
 
 import util.ComposeUtils;
@@ -204,7 +204,7 @@ public final class CarouselItemsKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -241,7 +241,7 @@ public final class CarouselItemsKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnMaterialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnMaterialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
 
             String titleImageUrl = item.titleImageUrl;
             CompositionLocal contextLocal;
@@ -293,7 +293,7 @@ public final class CarouselItemsKt {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
-                app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowMaterialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowMaterialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
 
                 impl.startReplaceableGroup(897081975);
                 if (logoUrl != null) {

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.navigation.ScreenHelpers;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -53,7 +53,7 @@ public final class CarouselListContent implements Function2 {
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) { androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash); }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier pagerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             ComposableLambda pageLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -10818827, true, new CarouselPagerContent(items, pageContent));

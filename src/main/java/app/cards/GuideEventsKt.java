@@ -278,7 +278,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(2046596984);
             boolean rowChanged = composer.changedInstance(homeRowModel);
@@ -469,7 +469,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = isTablet ? tabletAlignment : phoneAlignment;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
@@ -488,7 +488,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             Arrangement.SpacedAligned titleArrangement = Arrangement.INSTANCE.spacedBy(6);
             androidx.compose.ui.Alignment.Vertical titleAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -508,7 +508,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(titleKey, composer, titleKey, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, titleContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, titleContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             String posterUrl = cardData.posterUrl;
             // A null posterUrl passes null as the image model, and the placeholder drawable is
             // shown in the 64 x 40 slot.
@@ -547,7 +547,7 @@ public final class GuideEventsKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), eventKey)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(eventKey, composer, eventKey, setCompositeKeyHash);
                 }
-                app.navigation.ScreenHelpers.invokeThenStartGroup(0, eventContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, eventContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 B0.j_2 baseline = B0.b_2.a_5;
                 // The event title and the time text are both aligned on the first baseline, so
@@ -608,7 +608,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(buttonKey, composer, buttonKey, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, buttonContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, buttonContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             IconTextButton.IconTextButton(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.play, composer, 0), ButtonStyle.PrimaryOffwhite,
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_play, composer, 0), onPrimaryClick, null, composer, dirty3 & 0x1c00 | 0x30);
             IconTextButton.IconTextButton(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.science_info, composer, 0), ButtonStyle.Secondary,
@@ -689,7 +689,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             boolean isLargeTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(R.bool.isTabletLarge, composer, 0);
             composer.startReplaceableGroup(-1674986131);
             Object rememberedValue2 = composer.rememberedValue();
@@ -840,7 +840,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ContentType type = cardData.type;
             boolean hasDetails;
@@ -1055,7 +1055,7 @@ public final class GuideEventsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // A title image replaces the text title entirely, even when a title string is present.
             if (cardData.titleImageUrl != null) {
                 composer.startReplaceableGroup(-108348039);
@@ -1128,7 +1128,7 @@ public final class GuideEventsKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
                 }
-                app.navigation.ScreenHelpers.invokeThenStartGroup(0, infoContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, infoContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(462517316);
                 if (logoUrl != null) {
                     androidx.compose.ui.Modifier logoModifier = SizeKt.size(companion, 48, infoHeight);

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import app.navigation.ScreenHelpers;
+
 import app.material.MaterialComponents;
 import app.material.TextComposables;
 
@@ -80,7 +80,7 @@ public final class IconTextRowContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // Flags 48 mark the null content description as static; mask 12 leaves modifier and
             // tint at defaults.
             MaterialComponents.Icon(this.icon, null, null, 0L, composer, 48, 12);

@@ -119,7 +119,7 @@ public final class ScreenScaffoldLambda implements Function3 {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+         androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
          LoadState<List<HomeRowModel>> rows = this.rowsState;
          List<HomeRowModel> data;
          List rowList = data = rows.getDataOrNull();

@@ -29,7 +29,7 @@ import java.util.List;
 import app.filters.ChannelFilter;
 import eu.obvano.core.model.ChannelType;
 import app.login.ActionThunk;
-import app.navigation.ScreenHelpers;
+
 import app.state.Resource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +138,7 @@ public final class ChannelFilterSectionsKt {
                 if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), i4)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, r, i4, function2);
                 }
-                app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(r), r, 2058660585);
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(r), r, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Context context = (Context) r.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 long j = androidx.compose.ui.graphics.Color.Companion.getWhite();

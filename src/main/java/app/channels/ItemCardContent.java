@@ -110,7 +110,7 @@ public final class ItemCardContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 16;
@@ -140,7 +140,7 @@ public final class ItemCardContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier imageSize = SizeKt.size(modifier, 64);
             ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
@@ -185,7 +185,7 @@ public final class ItemCardContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -207,7 +207,7 @@ public final class ItemCardContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, titleRowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, titleRowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // The title gets its own placeholder with the same color as the image but default
             // shape.
             androidx.compose.ui.Modifier titleModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(modifier, loading, androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.contentColor((Colors) composer.consume(localColors), composer), 0.2F), null,
@@ -273,7 +273,7 @@ public final class ItemCardContent implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
                 }
-                app.navigation.ScreenHelpers.invokeThenStartGroup(0, actionsContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, actionsContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1432514872);
                 // Each badge is prefixed with a 10 wide spacer, so gaps appear only for shown
                 // badges.

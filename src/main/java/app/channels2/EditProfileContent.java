@@ -92,7 +92,7 @@ public final class EditProfileContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             State uiState = FlowExtKt.collectAsStateWithLifecycle(this.$viewModel.uiState, (LifecycleOwner) null, null, null, composer, 0, 7);
             GridCells.Adaptive columns = new GridCells.Adaptive(112);
             float padding = 16;

@@ -69,7 +69,7 @@ public final class PinToggleItem implements Function3 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash$iv);
         }
-        app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialize$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+        androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialize$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         EditProfileFormState editProfileFormState = viewModel;
         boolean isSubmittingForm = editProfileFormState.isSubmittingForm;

@@ -64,7 +64,7 @@ public final class SwitchItemContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // A weight of 1 with fill makes the label take the remaining row width, which pushes
             // the switch to the end.
             androidx.compose.ui.Modifier weightModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);

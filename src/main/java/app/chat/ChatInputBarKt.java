@@ -2,7 +2,7 @@ package app.chat;
 
 import app.channels.ContentSlot;
 import app.common.CallbackAdapter;
-import app.navigation.ScreenHelpers;
+
 import app.ui.ThemeColors;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -116,7 +116,7 @@ public final class ChatInputBarKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdates.applyKeyHashImpl(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier rowModifier = SizeKt.heightIn(companion, 48, Float.NaN);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
@@ -136,7 +136,7 @@ public final class ChatInputBarKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdates.applyKeyHashImpl(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProvidableCompositionLocal localColorScheme;
             SolidColor cursorBrush = new SolidColor(((Colors) composerImpl.consume(localColorScheme = ColorsKt.LocalColors)).getPrimary());

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import app.navigation.ScreenHelpers;
+
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -112,7 +112,7 @@ public final class ChatInputPlaceholder implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 KeyHashUpdates.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-446444700);
             // Placeholder shown while the field is empty
             if (this.text.length() == 0) {

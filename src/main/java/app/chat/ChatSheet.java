@@ -57,7 +57,7 @@ import app.home.ui.SpinnerKt;
 import app.login.AppHelpers;
 import app.login.Spacer;
 import app.navigation.ParametersLambda;
-import app.navigation.ScreenHelpers;
+
 import app.state.UiState;
 import app.ui.ThemeColors;
 
@@ -378,7 +378,7 @@ public final class ChatSheet {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             if (messages != null) {
                 $composer.startReplaceableGroup(-1240388096);
                 int shifted = $dirty >> 3;
@@ -494,7 +494,7 @@ public final class ChatSheet {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             long backgroundColor = ThemeColors.backgroundColor((Colors) $composer.consume(localColorScheme),
                     $composer);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
@@ -642,7 +642,7 @@ public final class ChatSheet {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Moves onClick's bits from slot 1 to slot 0 for the button. 0x6000 marks its icon
             // content as static.

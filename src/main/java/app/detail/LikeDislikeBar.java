@@ -84,7 +84,7 @@ public final class LikeDislikeBar {
             if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), columnKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKeyHash, restarted, columnKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
             long popupColor = ThemeColors.popupBackground((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.LocalColors), restarted);
             float arrowWidth = 12;
             float arrowHeight = 4;
@@ -134,7 +134,7 @@ public final class LikeDislikeBar {
             if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), rowKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKeyHash, restarted, rowKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
             int[] mapping = WhenMappings.$SwitchMap$app$model$ActionType;
             // A mapping value of 1 marks the like action as selected and picks the filled icon;
             // any other value picks the outline icon.

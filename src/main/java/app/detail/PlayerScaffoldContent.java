@@ -122,7 +122,7 @@ public final class PlayerScaffoldContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.runtime.State state = rootState;
             // getOrNull yields content only in the success state; failure and loading are handled

@@ -18,7 +18,7 @@ import app.channels2.BooleanStateSetter;
 import app.login.AppHelpers;
 import eu.obvano.core.model.ContentType;
 import app.navigation.CallbackLambda;
-import app.navigation.ScreenHelpers;
+
 import app.player.PlayerSurfaceKt;
 import app.repository.RecommendationRepository;
 import app.video.ResizeMode;
@@ -156,7 +156,7 @@ public final class PreviewOverlayKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             boolean boolResourceValue = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034120, composerImpl, 0);
             composerImpl.startReplaceableGroup(-191318416);
             Object cachedState = composerImpl.rememberedValue();
@@ -271,7 +271,7 @@ public final class PreviewOverlayKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2067981035);
             Object cachedState = composerImpl.rememberedValue();
             if (cachedState == empty) {
@@ -337,7 +337,7 @@ public final class PreviewOverlayKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, hashSetter);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, overlayMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, overlayMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier surfaceModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
             ResizeMode resizeMode = ResizeMode.Fit;
             composerImpl.startReplaceableGroup(-1602709863);

@@ -62,7 +62,7 @@ public final class UppercaseLabelLambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier iconModifier = SizeKt.size(companion, 20);
             long color = androidx.compose.ui.graphics.Color.Companion.getWhite();
             IconKt.Icon(this.painter, null, iconModifier, color, composer, 3504, 0);

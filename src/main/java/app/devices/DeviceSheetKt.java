@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import F.W0_2;
 
-import app.navigation.ScreenHelpers;
+
 
 import I.a0_2;
 
@@ -203,7 +203,7 @@ public final class DeviceSheetKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).subtitle2;
             DeviceType deviceType = device.type;
@@ -262,7 +262,7 @@ public final class DeviceSheetKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both columns take weight 0.5 with fill, so they split the row equally after the 8 dp
             // spacer.
@@ -284,7 +284,7 @@ public final class DeviceSheetKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), startKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(startKeyHash, composerImpl, startKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, startContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, startContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
             long nameColor = Bb.a_2.l((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
@@ -315,7 +315,7 @@ public final class DeviceSheetKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(endKeyHash, composerImpl, endKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, endContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, endContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             long lastActiveColor = Bb.a_2.l((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle lastActiveStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
             composerImpl.startReplaceableGroup(764476386);

@@ -1,7 +1,6 @@
 package app.di;
 
 import app.player2.PlaybackStatsCollector;
-import app.ui.ColumnEnd;
 import app.workers.AccountStore;
 
 import download.DownloadTracker;
@@ -38,7 +37,7 @@ public final class AppModules {
     public final Object invoke(Object obj, Object obj2) {
       Scope factory = (Scope) obj;
       return new PlaybackStatsCollector(
-          (Clock) factory.get(ColumnEnd.requireKClass(factory, "$this$factory", (ParametersHolder) obj2, "it", Clock.class), null, null),
+          (Clock) factory.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null),
           (DownloadTracker)
               factory.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
           (AccountStore)

@@ -23,13 +23,17 @@ import okhttp3.OkHttpClient;
 import com.squareup.moshi.Moshi;
 
 import app.network.ClientType;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 
 import retrofit2.Retrofit;
+
+import eu.obvano.mobile.R;
+
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import profiles.ProfilesViewModel;
 
@@ -77,8 +81,8 @@ public final class BoardDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(koinScope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 Retrofit.Builder builder = new Retrofit.Builder();
-                builder.baseUrl("https://board.provider.example/");
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Provider);
+                builder.baseUrl(ModuleExtKt.androidContext(koinScope3).getString(R.string.provider_directory_url));
+                Qualifier fromLowerCaseName = QualifierKt.named(ClientType.Provider);
                 // The HTTP client is looked up under the Provider qualifier, not the default one,
                 // so it needs its own named binding.
                 builder.callFactory((OkHttpClient) koinScope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName, null));

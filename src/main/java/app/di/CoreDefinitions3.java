@@ -17,7 +17,7 @@ import api.LoggerApi;
 import kotlinx.coroutines.Dispatchers;
 
 import app.network.ClientType;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class CoreDefinitions3 implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The API is built from the Retrofit instance registered under the Mw qualifier,
                 // so that named binding has to be present.
-                invoke = ((Retrofit) koinScope3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(ClientType.Mw), null)).create(AdvertApi.class);
+                invoke = ((Retrofit) koinScope3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ClientType.Mw), null)).create(AdvertApi.class);
                 break;
         }
         return invoke;

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 import app.bootstrap.ModuleHolder;
 import app.facebook.FacebookManager;
 import app.google.GoogleSignInManager;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 import app.player2.PlayerEventCallback;
 import app.repository.ChannelRepository;
 import app.session.DeviceRepository;
@@ -67,7 +67,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$module");
                 // The included modules are added first, so their definitions sit alongside the
                 // singletons registered below.
-                Module[] modules = {ModuleHolder.instance, AppModules.module, SharedModuleHolder.defaultConfig, WorkerModuleHolder.workerConfig};
+                Module[] modules = {ModuleHolder.instance, AppModules.module, SharedModuleHolder.module, WorkerModuleHolder.module};
                 CollectionsKt.addAll(receiver.getIncludedModules(), modules);
                 Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Every registration below is a root-scope singleton.
@@ -162,7 +162,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 // There are three SharedPreferences bindings, told apart only by qualifier: two
                 // names and one unqualified. A lookup without a qualifier gets the plain sprefs
                 // file.
-                Qualifier named = InstrumentUtil.fromName("LegacySecurePreferences");
+                Qualifier named = QualifierKt.named("LegacySecurePreferences");
                 BeanDefinition key16 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), named, new LegacyPreferencesDefinitions(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder17 = new SingleInstanceFactory<>(key16); receiver.indexPrimaryType(beanHolder17);
                 if (receiver.get_createdAtStart()) {
@@ -173,7 +173,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder18);
                 }
-                Qualifier named2 = InstrumentUtil.fromName("SecurePreferences");
+                Qualifier named2 = QualifierKt.named("SecurePreferences");
                 BeanDefinition key18 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), named2, new SecurePreferencesDefinitions(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder19 = new SingleInstanceFactory<>(key18); receiver.indexPrimaryType(beanHolder19);
                 if (receiver.get_createdAtStart()) {

@@ -2,7 +2,7 @@ package app.di;
 
 import api.CustomerApi;
 import api.ProviderApi;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 import app.library2.ScreenSettings;
 import app.network.ClientType;
 import app.repository.CacheStore;
@@ -67,7 +67,7 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // CustomerApi uses the Mw-qualified Retrofit, so it shares that instance's base
                 // URL and converters.
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Mw);
+                Qualifier fromLowerCaseName = QualifierKt.named(ClientType.Mw);
                 Retrofit retrofit = (Retrofit) single3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName, null);
                 return (CustomerApi) retrofit.create(CustomerApi.class);
         }

@@ -7,13 +7,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import analytics.PlaybackTracker;
 import api.AdvertApi;
-import api.BufferingMonitor;
 import api.ChannelApi;
 import api.ChannelCategoryApi;
 import api.ChatServerApi;
-import api.ChatServerRequestFactory;
 import api.CustomerApi;
 import api.DeviceApi;
 import api.EdgeApi;
@@ -23,11 +20,10 @@ import api.LoggerApi;
 import api.MessagingApi;
 import api.OnboardingApi;
 import api.ProfileApi;
-import api.ProgramApi;
 import api.ProviderApi;
 import api.RecommendationApi;
 import api.RecordingApi;
-import api.RecordingManager;
+import api.ServiceApi;
 import api.SourceApi;
 import app.database.event.AnalyticsDao;
 import app.database.event.AnalyticsSyncDao;
@@ -40,7 +36,7 @@ import app.database.event.ChannelCategoryDao;
 import app.database.event.PortalDao;
 import app.database.event.ProfileLocalSource;
 import app.database.event.VodDao;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 import app.network.ClientType;
 import app.network.NetworkModule;
 import app.network.NetworkModule$a;
@@ -50,7 +46,6 @@ import app.network.NetworkModule$d;
 import app.network.NetworkModule$e;
 import app.network.NetworkModule$f;
 import app.network.interceptors.ConditionalErrorInterceptor;
-import app.network.interceptors.HandshakeListener;
 import app.network.interceptors.HeadersInterceptor;
 import app.network.interceptors.ProviderErrorInterceptor;
 import app.network.interceptors.ResponseCodeInterceptor;
@@ -63,12 +58,8 @@ import app.player2.PlaybackStatsCollector;
 import core.CoreModule;
 import download.DownloadTracker;
 import eu.obvano.core.database.AppDatabase;
-import media.MediaCoordinator;
 import network.NetworkEvictor;
 import network.Pinger;
-import settings.PlayerSettings;
-import shared.SharedModule;
-import source.MediaSourceBuilder;
 
 import java.util.HashSet;
 
@@ -118,9 +109,9 @@ public final class DiModuleLambda implements Function1 {
                     // The player module pulls in the shared, core and network modules. Loading it
                     // alone also registers their definitions, and it can resolve dependencies
                     // declared there.
-                    Module[] includes = {SharedModule.sharedModule, CoreModule.coreModule, NetworkModule.networkModule};
+                    Module[] includes = {SharedModuleHolder.module, CoreModule.coreModule, NetworkModule.networkModule};
                     CollectionsKt.addAll(module.getIncludedModules(), includes);
-                    L_2 indexedPlayerFactory = new L_2(0);
+                    FavoritesDefinitions indexedPlayerFactory = new FavoritesDefinitions(0);
                     Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     SingleInstanceFactory indexedPlayer = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(IndexedPlayer.class), null, indexedPlayerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(indexedPlayer);
@@ -130,26 +121,26 @@ public final class DiModuleLambda implements Function1 {
                     if (createdAtStart) {
                         ((HashSet) module.getEagerInstances()).add(indexedPlayer);
                     }
-                    Q_2 indexedPlayerOnClose = new Q_2(0);
+                    IndexedPlayerOnClose indexedPlayerOnClose = new IndexedPlayerOnClose(0);
                     // Callbacks are set on the definition after single() has indexed it. The
                     // onClose hook runs when Koin releases the IndexedPlayer singleton.
                     indexedPlayer.getBeanDefinition().setCallbacks(new Callbacks<>(indexedPlayerOnClose));
-                    S_2 cacheFactory = new S_2(0);
+                    KoinDefinitions cacheFactory = new KoinDefinitions(0);
                     SingleInstanceFactory cache = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(cache);
                     if (createdAtStart) {
                         ((HashSet) module.getEagerInstances()).add(cache);
                     }
-                    T_2 cacheOnClose = new T_2(0);
+                    CacheOnClose cacheOnClose = new CacheOnClose(0);
                     // The Cache singleton gets its own onClose hook, run when Koin releases the
                     // cache instance.
                     cache.getBeanDefinition().setCallbacks(new Callbacks<>(cacheOnClose));
-                    U_2 castRequestFactory = new U_2(0);
+                    ServiceDefinitions castRequestFactory = new ServiceDefinitions(0);
                     SingleInstanceFactory castRequest = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CastRequest.class), null, castRequestFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(castRequest);
                     if (createdAtStart) {
                         module.getEagerInstances().add(castRequest);
                     }
-                    G_2 mediaCoordinatorFactory = new G_2(0);
-                    SingleInstanceFactory mediaCoordinator = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MediaCoordinator.class), null, mediaCoordinatorFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(mediaCoordinator);
+                    CoreDefinitions mediaCoordinatorFactory = new CoreDefinitions(0);
+                    SingleInstanceFactory mediaCoordinator = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.database.DatabaseProvider.class), null, mediaCoordinatorFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(mediaCoordinator);
                     if (createdAtStart) {
                         module.getEagerInstances().add(mediaCoordinator);
                     }
@@ -157,52 +148,52 @@ public final class DiModuleLambda implements Function1 {
                     // and one has no qualifier, and Koin keys definitions by type plus qualifier.
                     // Dropping this qualifier would give both the same key, and the later
                     // definition would replace or clash with the earlier one.
-                    Qualifier upstreamName = InstrumentUtil.fromName("upstream");
-                    H_2 upstreamSourceFactory = new H_2(0);
+                    Qualifier upstreamName = QualifierKt.named("upstream");
+                    MiscDefinitions upstreamSourceFactory = new MiscDefinitions(0);
                     SingleInstanceFactory upstreamSource = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.DataSource.Factory.class), upstreamName, upstreamSourceFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(upstreamSource);
                     if (createdAtStart) {
                         module.getEagerInstances().add(upstreamSource);
                     }
                     // This is the unqualified a_3 binding, so a plain get of that type resolves
                     // here and not to the "upstream" one.
-                    I_2 dataSourceFactory = new I_2(0);
+                    CacheDefinitions dataSourceFactory = new CacheDefinitions(0);
                     SingleInstanceFactory dataSource = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.DataSource.Factory.class), null, dataSourceFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(dataSource);
                     if (createdAtStart) {
                         module.getEagerInstances().add(dataSource);
                     }
-                    J_2 mediaSourceBuilderFactory = new J_2(0);
-                    SingleInstanceFactory mediaSourceBuilder = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MediaSourceBuilder.class), null, mediaSourceBuilderFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(mediaSourceBuilder);
+                    DownloadDefinitions mediaSourceBuilderFactory = new DownloadDefinitions(0);
+                    SingleInstanceFactory mediaSourceBuilder = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.offline.DownloadManager.class), null, mediaSourceBuilderFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(mediaSourceBuilder);
                     if (createdAtStart) {
                         module.getEagerInstances().add(mediaSourceBuilder);
                     }
-                    K_2 downloadTrackerFactory = new K_2(0);
+                    ContentDefinitions downloadTrackerFactory = new ContentDefinitions(0);
                     SingleInstanceFactory downloadTracker = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, downloadTrackerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(downloadTracker);
                     if (createdAtStart) {
                         module.getEagerInstances().add(downloadTracker);
                     }
-                    M_2 heartbeaterFactory = new M_2(0);
+                    ChannelDefinitions heartbeaterFactory = new ChannelDefinitions(0);
                     // Factory-kind definitions produce a new instance on every lookup and are
                     // never added to the eager set. They are indexed directly with
                     // indexPrimaryType instead of going through ModuleDsl.single.
                     Kind factory = Kind.Factory;
                     BeanDefinition heartbeaterDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Heartbeater.class), null, heartbeaterFactory, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(heartbeaterDefinition));
-                    N_2 playerSettingsFactory = new N_2(0);
-                    SingleInstanceFactory playerSettings = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlayerSettings.class), null, playerSettingsFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(playerSettings);
+                    MediaDefinitions playerSettingsFactory = new MediaDefinitions(0);
+                    SingleInstanceFactory playerSettings = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.trackselection.TrackSelector.class), null, playerSettingsFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(playerSettings);
                     if (createdAtStart) {
                         module.getEagerInstances().add(playerSettings);
                     }
-                    V_2$a statsCollectorFactory = new V_2$a(2);
+                    AppModules.SessionFactory statsCollectorFactory = new AppModules.SessionFactory(2);
                     BeanDefinition statsCollectorDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackStatsCollector.class), null, statsCollectorFactory, factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(statsCollectorDefinition));
-                    O_2 playbackTrackerFactory = new O_2(0);
-                    BeanDefinition playbackTrackerDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlaybackTracker.class), null, playbackTrackerFactory, factory, CollectionsKt.emptyList());
-                    module.indexPrimaryType(new FactoryInstanceFactory<>(playbackTrackerDefinition));
+                    ProgramDefinitions playbackTrackerFactory = new ProgramDefinitions(0);
+                    BeanDefinition playbackTrackerDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.drm.DrmSessionManagerProvider.class), null, playbackTrackerFactory, singleton, CollectionsKt.emptyList());
+                    module.indexPrimaryType(new SingleInstanceFactory<>(playbackTrackerDefinition));
                     // The preview ExoPlayer is a qualified factory, so each lookup with "preview"
                     // builds a separate player. Any unqualified ExoPlayer request does not resolve
                     // to this definition.
-                    Qualifier previewName = InstrumentUtil.fromName("preview");
-                    P_2 previewPlayerFactory = new P_2(0);
+                    Qualifier previewName = QualifierKt.named("preview");
+                    PlayerDefinitions previewPlayerFactory = new PlayerDefinitions(0);
                     // Being Kind.Factory, this definition has no onClose callback. Instances are
                     // not tracked by Koin, so their owner has to release them.
                     BeanDefinition previewPlayerDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ExoPlayer.class), previewName, previewPlayerFactory, factory, CollectionsKt.emptyList());
@@ -243,7 +234,7 @@ public final class DiModuleLambda implements Function1 {
                     // DAOs must come from core or from definitions in this block.
                     Module[] includes = {CoreModule.coreModule};
                     CollectionsKt.addAll(module.getIncludedModules(), includes);
-                    J_2 databaseFactory = new J_2(2);
+                    DownloadDefinitions databaseFactory = new DownloadDefinitions(2);
                     Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     // AppDatabase is registered first among the database singletons. Every
@@ -254,57 +245,57 @@ public final class DiModuleLambda implements Function1 {
                     if (createdAtStart) {
                         module.getEagerInstances().add(database);
                     }
-                    M_2 analyticsDaoFactory = new M_2(2);
+                    FavoritesDefinitions analyticsDaoFactory = new FavoritesDefinitions(2);
                     SingleInstanceFactory analyticsDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsDao.class), null, analyticsDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(analyticsDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(analyticsDao);
                     }
-                    N_2 eventDaoFactory = new N_2(2);
+                    ChannelDefinitions eventDaoFactory = new ChannelDefinitions(2);
                     SingleInstanceFactory eventDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null, eventDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(eventDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(eventDao);
                     }
-                    O_2 channelLocalFactory = new O_2(2);
+                    ProgramDefinitions channelLocalFactory = new ProgramDefinitions(2);
                     SingleInstanceFactory channelLocal = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelLocalSource.class), null, channelLocalFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(channelLocal);
                     if (createdAtStart) {
                         module.getEagerInstances().add(channelLocal);
                     }
-                    P_2 downloadInfoFactory = new P_2(2);
+                    PlayerDefinitions downloadInfoFactory = new PlayerDefinitions(2);
                     SingleInstanceFactory downloadInfoDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DownloadInfoDao.class), null, downloadInfoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(downloadInfoDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(downloadInfoDao);
                     }
-                    i0_2 epgDaoFactory = new i0_2(2);
+                    CoreDefinitions2 epgDaoFactory = new CoreDefinitions2(2);
                     SingleInstanceFactory epgDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgDao.class), null, epgDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(epgDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(epgDao);
                     }
-                    S_2 epgQueryHelperFactory = new S_2(4);
+                    KoinDefinitions epgQueryHelperFactory = new KoinDefinitions(4);
                     SingleInstanceFactory epgQueryHelper = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgQueryHelper.class), null, epgQueryHelperFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(epgQueryHelper);
                     if (createdAtStart) {
                         module.getEagerInstances().add(epgQueryHelper);
                     }
-                    G_2 syncDaoFactory = new G_2(3);
+                    CoreDefinitions syncDaoFactory = new CoreDefinitions(3);
                     SingleInstanceFactory syncDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsSyncDao.class), null, syncDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(syncDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(syncDao);
                     }
-                    H_2 portalDaoFactory = new H_2(2);
+                    MiscDefinitions portalDaoFactory = new MiscDefinitions(2);
                     SingleInstanceFactory portalDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PortalDao.class), null, portalDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(portalDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(portalDao);
                     }
-                    I_2 profileLocalFactory = new I_2(2);
+                    CacheDefinitions profileLocalFactory = new CacheDefinitions(2);
                     SingleInstanceFactory profileLocal = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileLocalSource.class), null, profileLocalFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(profileLocal);
                     if (createdAtStart) {
                         module.getEagerInstances().add(profileLocal);
                     }
-                    K_2 channelDaoFactory = new K_2(2);
+                    MediaDefinitions channelDaoFactory = new MediaDefinitions(2);
                     SingleInstanceFactory channelDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelDaoBase.class), null, channelDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(channelDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(channelDao);
                     }
-                    L_2 vodDaoFactory = new L_2(2);
+                    ContentDefinitions vodDaoFactory = new ContentDefinitions(2);
                     SingleInstanceFactory vodDao = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(VodDao.class), null, vodDaoFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(vodDao);
                     if (createdAtStart) {
                         module.getEagerInstances().add(vodDao);
@@ -363,19 +354,19 @@ public final class DiModuleLambda implements Function1 {
                     if (createdAtStart) {
                         module.getEagerInstances().add(conditionalErrorInterceptor);
                     }
-                    i0_2 dnsFactory = new i0_2(3);
+                    CoreDefinitions2 dnsFactory = new CoreDefinitions2(3);
                     // The okhttp3.Dns binding is an unqualified singleton, so one instance serves every
                     // lookup of that type.
-                    SingleInstanceFactory dns = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.Dns.class), null, dnsFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(dns);
+                    SingleInstanceFactory dns = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(app.network.interceptors.NetworkInterceptorModule.class), null, dnsFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(dns);
                     if (createdAtStart) {
                         module.getEagerInstances().add(dns);
                     }
-                    I_2 handshakeListenerFactory = new I_2(3);
-                    SingleInstanceFactory handshakeListener = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(HandshakeListener.class), null, handshakeListenerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(handshakeListener);
+                    CacheDefinitions handshakeListenerFactory = new CacheDefinitions(3);
+                    SingleInstanceFactory handshakeListener = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(interceptors.ProviderInterceptor.class), null, handshakeListenerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(handshakeListener);
                     if (createdAtStart) {
                         module.getEagerInstances().add(handshakeListener);
                     }
-                    shared.a_2 httpClientFactory = new shared.a_2(1);
+                    HttpClientDefinitions httpClientFactory = new HttpClientDefinitions(1);
                     // This is the unqualified okhttp3.OkHttpClient binding. The following client definitions
                     // reuse the same type and differ only by their ClientType qualifier, so every
                     // one of them must keep a distinct qualifier.
@@ -387,21 +378,21 @@ public final class DiModuleLambda implements Function1 {
                     // fromLowerCaseName derives the qualifier from the enum constant. Renaming a
                     // ClientType constant therefore changes the lookup key that consumers must
                     // use.
-                    Qualifier mwName = InstrumentUtil.fromLowerCaseName(mw);
-                    f_2 mwClientFactory = new f_2(4);
+                    Qualifier mwName = QualifierKt.named(mw);
+                    PreferenceDefinitions mwClientFactory = new PreferenceDefinitions(4);
                     SingleInstanceFactory mwClient = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), mwName, mwClientFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(mwClient);
                     if (createdAtStart) {
                         module.getEagerInstances().add(mwClient);
                     }
-                    Qualifier pingerName = InstrumentUtil.fromLowerCaseName(ClientType.Pinger);
-                    g_2 pingerClientFactory = new g_2(4);
+                    Qualifier pingerName = QualifierKt.named(ClientType.Pinger);
+                    PreferenceFactories pingerClientFactory = new PreferenceFactories(4);
                     SingleInstanceFactory pingerClient = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), pingerName, pingerClientFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(pingerClient);
                     if (createdAtStart) {
                         module.getEagerInstances().add(pingerClient);
                     }
                     ClientType provider = ClientType.Provider;
-                    Qualifier providerName = InstrumentUtil.fromLowerCaseName(provider);
-                    a0_2 providerClientFactory = new a0_2(2);
+                    Qualifier providerName = QualifierKt.named(provider);
+                    AppDefinitions providerClientFactory = new AppDefinitions(2);
                     BeanDefinition providerClientDefinition;
                     // The definition is captured in a local and also passed to single(), so the
                     // registered key is exactly this definition's type and qualifier.
@@ -410,16 +401,16 @@ public final class DiModuleLambda implements Function1 {
                         module.getEagerInstances().add(providerClient);
                     }
                     ClientType sms = ClientType.Sms;
-                    Qualifier smsName = InstrumentUtil.fromLowerCaseName(sms);
-                    i_2 smsClientFactory = new i_2(3);
+                    Qualifier smsName = QualifierKt.named(sms);
+                    ScreenDefinitions smsClientFactory = new ScreenDefinitions(3);
                     BeanDefinition smsClientDefinition;
                     SingleInstanceFactory smsClient = new SingleInstanceFactory<>(smsClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), smsName, smsClientFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(smsClient);
                     if (createdAtStart) {
                         module.getEagerInstances().add(smsClient);
                     }
                     ClientType widevine = ClientType.Widevine;
-                    Qualifier widevineName = InstrumentUtil.fromLowerCaseName(widevine);
-                    j_2 widevineClientFactory = new j_2(4);
+                    Qualifier widevineName = QualifierKt.named(widevine);
+                    ProviderFactories widevineClientFactory = new ProviderFactories(4);
                     BeanDefinition widevineClientDefinition;
                     SingleInstanceFactory widevineClient = new SingleInstanceFactory<>(widevineClientDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), widevineName, widevineClientFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(widevineClient);
                     if (createdAtStart) {
@@ -428,37 +419,37 @@ public final class DiModuleLambda implements Function1 {
                     // The Mw qualifier is reused here on purpose. It is keyed to retrofit2.Retrofit rather
                     // than okhttp3.OkHttpClient, so type plus qualifier stays unique while the two Mw beans
                     // share a name.
-                    Qualifier mwRestName = InstrumentUtil.fromLowerCaseName(mw);
-                    b0_2 mwRestFactory = new b0_2(1);
+                    Qualifier mwRestName = QualifierKt.named(mw);
+                    NetworkDefinitions mwRestFactory = new NetworkDefinitions(1);
                     SingleInstanceFactory mwRest = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), mwRestName, mwRestFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(mwRest);
                     if (createdAtStart) {
                         module.getEagerInstances().add(mwRest);
                     }
                     // Same name as the Provider client qualifier but a different bound type, which
                     // keeps the Koin key distinct.
-                    Qualifier providerRestName = InstrumentUtil.fromLowerCaseName(provider);
-                    l_2 providerRestFactory = new l_2(3);
+                    Qualifier providerRestName = QualifierKt.named(provider);
+                    BoardDefinitions providerRestFactory = new BoardDefinitions(3);
                     SingleInstanceFactory providerRest = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), providerRestName, providerRestFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(providerRest);
                     if (createdAtStart) {
                         module.getEagerInstances().add(providerRest);
                     }
                     // Same name as the Sms client qualifier, bound to retrofit2.Retrofit, so there is no key
                     // collision with the client above.
-                    Qualifier smsRestName = InstrumentUtil.fromLowerCaseName(sms);
-                    e_2 smsRestFactory = new e_2(3);
+                    Qualifier smsRestName = QualifierKt.named(sms);
+                    SecurityFactories smsRestFactory = new SecurityFactories(3);
                     SingleInstanceFactory smsRest = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), smsRestName, smsRestFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(smsRest);
                     if (createdAtStart) {
                         module.getEagerInstances().add(smsRest);
                     }
                     // Same name as the Widevine client qualifier, bound to retrofit2.Retrofit, so there is no
                     // key collision with the client above.
-                    Qualifier widevineRestName = InstrumentUtil.fromLowerCaseName(widevine);
-                    m_2 widevineRestFactory = new m_2(3);
+                    Qualifier widevineRestName = QualifierKt.named(widevine);
+                    ServiceDefinitions4 widevineRestFactory = new ServiceDefinitions4(3);
                     SingleInstanceFactory widevineRest = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), widevineRestName, widevineRestFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(widevineRest);
                     if (createdAtStart) {
                         module.getEagerInstances().add(widevineRest);
                     }
-                    n_2 advertApiFactory = new n_2(3);
+                    CoreDefinitions3 advertApiFactory = new CoreDefinitions3(3);
                     SingleInstanceFactory advertApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(AdvertApi.class), null, advertApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(advertApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(advertApi);
@@ -468,98 +459,98 @@ public final class DiModuleLambda implements Function1 {
                     if (createdAtStart) {
                         module.getEagerInstances().add(sourceApi);
                     }
-                    c0_2 channelCategoryApiFactory = new c0_2(3);
+                    RepositoryDefinitions channelCategoryApiFactory = new RepositoryDefinitions(3);
                     SingleInstanceFactory channelCategoryApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, channelCategoryApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(channelCategoryApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(channelCategoryApi);
                     }
-                    q_2 channelApiFactory = new q_2(5);
+                    PlaybackDefinitions channelApiFactory = new PlaybackDefinitions(5);
                     SingleInstanceFactory channelApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelApi.class), null, channelApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(channelApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(channelApi);
                     }
-                    r_2 chatServerApiFactory = new r_2(5);
+                    StorageDefinitions chatServerApiFactory = new StorageDefinitions(5);
                     SingleInstanceFactory chatServerApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChatServerApi.class), null, chatServerApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(chatServerApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(chatServerApi);
                     }
-                    d0_2 customerApiFactory = new d0_2(3);
+                    DataDefinitions customerApiFactory = new DataDefinitions(3);
                     SingleInstanceFactory customerApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, customerApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(customerApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(customerApi);
                     }
-                    G_2 deviceApiFactory = new G_2(5);
+                    CoreDefinitions deviceApiFactory = new CoreDefinitions(5);
                     SingleInstanceFactory deviceApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(DeviceApi.class), null, deviceApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(deviceApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(deviceApi);
                     }
-                    H_2 edgeApiFactory = new H_2(3);
+                    MiscDefinitions edgeApiFactory = new MiscDefinitions(3);
                     SingleInstanceFactory edgeApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EdgeApi.class), null, edgeApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(edgeApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(edgeApi);
                     }
-                    J_2 epgApiFactory = new J_2(3);
+                    DownloadDefinitions epgApiFactory = new DownloadDefinitions(3);
                     SingleInstanceFactory epgApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgApi.class), null, epgApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(epgApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(epgApi);
                     }
-                    K_2 epgRatingApiFactory = new K_2(3);
+                    MediaDefinitions epgRatingApiFactory = new MediaDefinitions(3);
                     SingleInstanceFactory epgRatingApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(EpgRatingApi.class), null, epgRatingApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(epgRatingApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(epgRatingApi);
                     }
-                    L_2 loggerApiFactory = new L_2(3);
+                    ContentDefinitions loggerApiFactory = new ContentDefinitions(3);
                     SingleInstanceFactory loggerApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LoggerApi.class), null, loggerApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(loggerApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(loggerApi);
                     }
-                    M_2 messagingApiFactory = new M_2(3);
+                    FavoritesDefinitions messagingApiFactory = new FavoritesDefinitions(3);
                     SingleInstanceFactory messagingApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(MessagingApi.class), null, messagingApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(messagingApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(messagingApi);
                     }
-                    N_2 onboardingApiFactory = new N_2(3);
+                    ChannelDefinitions onboardingApiFactory = new ChannelDefinitions(3);
                     SingleInstanceFactory onboardingApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, onboardingApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(onboardingApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(onboardingApi);
                     }
-                    O_2 profileApiFactory = new O_2(3);
+                    ProgramDefinitions profileApiFactory = new ProgramDefinitions(3);
                     SingleInstanceFactory profileApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, profileApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(profileApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(profileApi);
                     }
-                    P_2 programApiFactory = new P_2(4);
-                    SingleInstanceFactory programApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProgramApi.class), null, programApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(programApi);
+                    PlayerDefinitions programApiFactory = new PlayerDefinitions(4);
+                    SingleInstanceFactory programApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, programApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(programApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(programApi);
                     }
-                    S_2 providerApiFactory = new S_2(5);
-                    SingleInstanceFactory providerApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProviderApi.class), null, providerApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(providerApi);
+                    KoinDefinitions providerApiFactory = new KoinDefinitions(5);
+                    SingleInstanceFactory providerApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingApi.class), null, providerApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(providerApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(providerApi);
                     }
-                    j0_2 recommendationApiFactory = new j0_2(2);
-                    SingleInstanceFactory recommendationApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, recommendationApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(recommendationApi);
+                    ServiceDefinitions2 recommendationApiFactory = new ServiceDefinitions2(2);
+                    SingleInstanceFactory recommendationApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ProviderApi.class), null, recommendationApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(recommendationApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(recommendationApi);
                     }
-                    U_2 recordingApiFactory = new U_2(3);
-                    SingleInstanceFactory recordingApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingApi.class), null, recordingApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(recordingApi);
+                    ServiceDefinitions recordingApiFactory = new ServiceDefinitions(3);
+                    SingleInstanceFactory recordingApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ServiceApi.class), null, recordingApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(recordingApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(recordingApi);
                     }
-                    X_2 recordingManagerFactory = new X_2(2);
-                    SingleInstanceFactory recordingManager = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RecordingManager.class), null, recordingManagerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(recordingManager);
+                    ViewModelDefinitions recordingManagerFactory = new ViewModelDefinitions(2);
+                    SingleInstanceFactory recordingManager = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(api.VendorApi.class), null, recordingManagerFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(recordingManager);
                     if (createdAtStart) {
                         module.getEagerInstances().add(recordingManager);
                     }
-                    Y_2 bufferingMonitorFactory = new Y_2(2);
-                    SingleInstanceFactory bufferingMonitor = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BufferingMonitor.class), null, bufferingMonitorFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(bufferingMonitor);
+                    ProviderServiceFactory bufferingMonitorFactory = new ProviderServiceFactory(2);
+                    SingleInstanceFactory bufferingMonitor = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(api.LoginApi.class), null, bufferingMonitorFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(bufferingMonitor);
                     if (createdAtStart) {
                         module.getEagerInstances().add(bufferingMonitor);
                     }
-                    Z_2 chatServerRequestFactoryFactory = new Z_2(3);
-                    SingleInstanceFactory chatServerRequestFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChatServerRequestFactory.class), null, chatServerRequestFactoryFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(chatServerRequestFactory);
+                    ServiceDefinitions3 chatServerRequestFactoryFactory = new ServiceDefinitions3(3);
+                    SingleInstanceFactory chatServerRequestFactory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(api.WidevineProxyApi.class), null, chatServerRequestFactoryFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(chatServerRequestFactory);
                     if (createdAtStart) {
                         module.getEagerInstances().add(chatServerRequestFactory);
                     }
@@ -573,7 +564,7 @@ public final class DiModuleLambda implements Function1 {
                     ((HashSet) module.getEagerInstances()).add(networkEvictor);
                     cleanup.t_2 networkEvictorOnClose = new cleanup.t_2(1);
                     networkEvictor.getBeanDefinition().setCallbacks(new Callbacks<>(networkEvictorOnClose));
-                    d_2 pingerFactory = new d_2(5);
+                    ServiceFactories pingerFactory = new ServiceFactories(5);
                     // Pinger is registered after the "pinger" qualified client. Both are lazy
                     // unless createdAtStart is set, so the order here does not force construction
                     // order.

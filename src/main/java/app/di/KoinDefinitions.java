@@ -3,14 +3,13 @@ package app.di;
 import app.channels2.ChannelNumberEditViewModel;
 import app.data.ChannelDataSource;
 import app.home.ui.HomeRowModel;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 import app.network.ClientType;
 import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
 import app.repository.FlowCacheClearer;
 import app.repository.RecommendationRepository;
 import app.session.Session;
-import app.ui.ColumnEnd;
 
 import androidx.media3.datasource.cache.SimpleCache;
 
@@ -104,7 +103,7 @@ public final class KoinDefinitions implements Function2 {
         Scope single = (Scope) obj;
         // The helper checks both arguments and returns the AppDatabase class; the DAO comes from
         // the single shared database.
-        obj3 = ((AppDatabase) single.get(ColumnEnd.requireKClass(single, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null, null)).portalDao();
+        obj3 = ((AppDatabase) single.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).portalDao();
         break;
 
       default:
@@ -115,7 +114,7 @@ public final class KoinDefinitions implements Function2 {
         // The MAIN qualifier picks which registered Retrofit builds this API; without it an
         // unqualified Retrofit would be looked up.
         Qualifier qualifier =
-            InstrumentUtil.fromLowerCaseName(ClientType.Mw);
+            QualifierKt.named(ClientType.Mw);
         obj3 =
             (RecordingApi)
                 ((Retrofit) scope3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.function.Supplier;
 
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -25,7 +25,7 @@ public final class LegacySecurePreferencesFallbackSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         Scope koinScope = this.$scope;
-        Qualifier fromName = InstrumentUtil.fromName("LegacySecurePreferences");
+        Qualifier fromName = QualifierKt.named("LegacySecurePreferences");
         // The name must match the registered binding; the lookup happens at get time, not when
         // this supplier is constructed.
         Object obj = koinScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), fromName, null);

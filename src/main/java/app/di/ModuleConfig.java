@@ -18,7 +18,6 @@ import app.channels.ChannelsViewModel;
 
 import app.chat.ChatViewModel;
 
-import config.WorkerModule;
 
 import db.DatabaseViewModel;
 
@@ -60,10 +59,10 @@ import app.library2.DownloadsViewModel;
 import app.library2.MyListViewModel;
 import library.ScreenSettings;
 
-import app.login2.AuthViewModel;
+import app.login2.LoginViewModel;
 import app.login2.CountrySelectionViewModel;
 import app.login2.ForgotPasswordViewModel;
-import app.login2.LoginViewModel;
+import app.login2.ForgotPasswordStep2ViewModel;
 import app.login2.LoginViewModel2;
 import app.login2.ProviderViewModel;
 import app.login2.QrLoginViewModel;
@@ -219,7 +218,7 @@ public final class ModuleConfig implements Function1 {
                 // Index 0 of ServiceDefinitions2 builds LoginViewModel from a String,
                 // SmsRepository and VendorRepository, all of which must be resolvable from the
                 // graph.
-                BeanDefinition loginViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, serviceDefinitions2, factory, CollectionsKt.emptyList());
+                BeanDefinition loginViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ForgotPasswordStep2ViewModel.class), null, serviceDefinitions2, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(loginViewModelDef));
                 ProviderServiceFactory providerServiceFactory = new ProviderServiceFactory(0);
                 BeanDefinition helpViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, providerServiceFactory, factory, CollectionsKt.emptyList());
@@ -228,7 +227,7 @@ public final class ModuleConfig implements Function1 {
                 BeanDefinition homeViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, cardsViewModelDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(homeViewModelDef));
                 AuthViewModelDefinitions authViewModelDefinitions = new AuthViewModelDefinitions(1);
-                BeanDefinition authViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, authViewModelDefinitions, factory, CollectionsKt.emptyList());
+                BeanDefinition authViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, authViewModelDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(authViewModelDef));
                 ServiceFactories serviceFactories = new ServiceFactories(1);
                 BeanDefinition viewModelHostDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ViewModelHost.class), null, serviceFactories, factory, CollectionsKt.emptyList());
@@ -318,7 +317,7 @@ public final class ModuleConfig implements Function1 {
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
                 // The worker module pulls in the app module as well, so loading it alone still
                 // supplies the dependencies the workers' factories resolve.
-                Module[] modules2 = {AppModule.appModule, WorkerModule.workerModule};
+                Module[] modules2 = {AppModule.appModule, WorkerModuleHolder.module};
                 CollectionsKt.addAll(module2.getIncludedModules(), modules2);
                 Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factory2 = Kind.Factory;

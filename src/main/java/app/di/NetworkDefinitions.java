@@ -2,7 +2,7 @@ package app.di;
 
 import com.squareup.moshi.Moshi;
 import app.channels2.EditProfileViewModel;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 import app.network.ClientType;
 import app.repository.FlowCacheClearer;
 import eu.obvano.core.model.Provider;
@@ -51,7 +51,7 @@ public final class NetworkDefinitions implements Function2 {
                 // The base URL comes from the Provider binding when this singleton is first built
                 // and is not changed afterwards.
                 builder.baseUrl(provider.mwUrl);
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Mw);
+                Qualifier fromLowerCaseName = QualifierKt.named(ClientType.Mw);
                 // The Mw-qualified OkHttpClient becomes the call factory, so every request carries
                 // that client's interceptors.
                 builder.callFactory((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName, null));

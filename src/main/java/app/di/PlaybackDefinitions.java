@@ -7,7 +7,7 @@ import app.player4.AudioOnlyPlaceholderViewModel;
 import app.repository.ChannelRepository;
 import app.repository.VodRepository;
 import app.repository.OnboardingCache;
-import app.repository.TimedCacheClearer;
+import app.repository.ChannelCategoryRepository;
 import app.repository.SmsRepository;
 
 import app.channels.ChannelCardModel;
@@ -22,7 +22,7 @@ import api.OnboardingApi;
 import kotlinx.coroutines.Dispatchers;
 
 import app.network.ClientType;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 
 import eu.obvano.core.model.Provider;
 
@@ -83,14 +83,14 @@ public final class PlaybackDefinitions implements Function2 {
                 Scope koinScope4 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope4, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj4 = koinScope4.get(Reflection.getOrCreateKotlinClass(TimedCacheClearer.class), null, null);
-                invoke = new CacheClearUseCase((SmsRepository) koinScope4.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (TimedCacheClearer) obj4);
+                Object obj4 = koinScope4.get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null);
+                invoke = new CacheClearUseCase((SmsRepository) koinScope4.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (ChannelCategoryRepository) obj4);
                 break;
             default:
                 Scope koinScope5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope5, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = ((Retrofit) koinScope5.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(ClientType.Mw), null)).create(ChannelApi.class);
+                invoke = ((Retrofit) koinScope5.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ClientType.Mw), null)).create(ChannelApi.class);
                 break;
         }
         return invoke;

@@ -2,7 +2,7 @@ package app.di;
 
 import api.LoginApi;
 import api.VendorApi;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 import app.network.ClientType;
 import app.repository.CustomerRepository;
 import app.repository.SmsRepository;
@@ -68,7 +68,7 @@ public final class ProviderServiceFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The Retrofit lookup uses the Sms service qualifier, so LoginApi calls go through
                 // that Retrofit instance and not the unqualified one.
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Sms);
+                Qualifier fromLowerCaseName = QualifierKt.named(ClientType.Sms);
                 Retrofit retrofit = (Retrofit) single2.get(Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName, null);
                 loginApi = (LoginApi) retrofit.create(LoginApi.class);
                 return loginApi;

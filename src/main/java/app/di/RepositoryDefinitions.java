@@ -2,7 +2,7 @@ package app.di;
 
 import api.ChannelCategoryApi;
 import app.database.event.AnalyticsSyncDao;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 import app.network.ClientType;
 import app.qrscan.QrLoginViewModel;
 import app.repository.ChannelRepository;
@@ -69,7 +69,7 @@ public final class RepositoryDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // ChannelCategoryApi shares the Mw Retrofit instance, and so its base URL and
                 // client, with the other middleware APIs.
-                qualifier = InstrumentUtil.fromLowerCaseName(ClientType.Mw);
+                qualifier = QualifierKt.named(ClientType.Mw);
                 Retrofit retrofit = (Retrofit) single3.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
                 return (ChannelCategoryApi) retrofit.create(ChannelCategoryApi.class);
         }

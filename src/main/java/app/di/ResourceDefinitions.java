@@ -10,7 +10,7 @@ import app.home.ui.RecommendationMapper;
 import app.login2.LoginViewModel;
 import app.repository.OnboardingCache;
 import app.repository.SmsRepository;
-import app.repository.TimedCacheClearer;
+import app.repository.ChannelCategoryRepository;
 import app.repository.VendorRepository;
 import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ResourceDefinitions implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SharedPreferences sharedPreverences;
         LoginViewModel loginViewModel;
-        TimedCacheClearer timedCacheClearer;
+        ChannelCategoryRepository timedCacheClearer;
         switch (this.kind) {
             case 0:
                 Scope single = (Scope) obj;
@@ -73,7 +73,7 @@ public final class ResourceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The cache clearer's work runs on Dispatchers.getIO().
-                timedCacheClearer = new TimedCacheClearer((ChannelCategoryDao) single2.get(Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null, null), (ChannelCategoryApi) single2.get(Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, null), Dispatchers.getIO());
+                timedCacheClearer = new ChannelCategoryRepository((ChannelCategoryDao) single2.get(Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null, null), (ChannelCategoryApi) single2.get(Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, null), Dispatchers.getIO());
                 return timedCacheClearer;
             default:
                 ((Integer) obj).intValue();

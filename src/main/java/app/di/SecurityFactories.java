@@ -24,7 +24,7 @@ import eu.obvano.core.model.Provider;
 import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 import app.library2.MyListViewModel;
 import org.koin.core.parameter.ParametersHolder;
@@ -186,7 +186,7 @@ public final class SecurityFactories implements Function2 {
                     // The base URL comes from the resolved Provider, and the client is the one
                     // under the Sms qualifier.
                     owner.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
-                    owner.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ClientType.Sms), null));
+                    owner.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ClientType.Sms), null));
                     // Converter factories are added in this order: envelope converter before the
                     // auth interceptor.
                     owner.converterFactories().add(new EnvelopeConverterFactory());

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.database.event.PortalDao;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 import app.login2.ForgotPasswordViewModel;
 import app.player2.CastRequest;
 import app.network.ClientType;
@@ -102,7 +102,7 @@ public final class ServiceDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Must ask for the MAIN-qualified Retrofit so the API uses the main base address and not
         // another registered client.
-        return (ServiceApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(ClientType.Mw), null)).create(ServiceApi.class);
+        return (ServiceApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ClientType.Mw), null)).create(ServiceApi.class);
     }
   }
 }

@@ -4,7 +4,7 @@ import account.AccountViewModel;
 import api.WidevineProxyApi;
 import api.VodApi;
 import app.database.event.VodDao;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 import app.network.ClientType;
 import app.repository.CustomerRepository;
 import app.repository.SmsRepository;
@@ -72,7 +72,7 @@ public final class ServiceDefinitions3 implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Licence requests use the Retrofit registered under the Widevine service
                 // qualifier, kept apart from the other service clients.
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Widevine);
+                Qualifier fromLowerCaseName = QualifierKt.named(ClientType.Widevine);
                 Retrofit retrofit = (Retrofit) single2.get(Reflection.getOrCreateKotlinClass(Retrofit.class), fromLowerCaseName, null);
                 licenseApi = (WidevineProxyApi) retrofit.create(WidevineProxyApi.class);
                 return licenseApi;

@@ -18,7 +18,7 @@ import api.AdvertApi;
 import kotlinx.coroutines.Dispatchers;
 
 import app.network.ClientType;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 
 import com.squareup.moshi.Moshi;
 
@@ -82,7 +82,7 @@ public final class ServiceDefinitions4 implements Function2 {
                 builder.baseUrl(provider.mwUrl);
                 // The HTTP client is resolved under the Widevine qualifier, so this client shares
                 // that named binding rather than the default client.
-                Qualifier fromLowerCaseName = InstrumentUtil.fromLowerCaseName(ClientType.Widevine);
+                Qualifier fromLowerCaseName = QualifierKt.named(ClientType.Widevine);
                 builder.callFactory((OkHttpClient) koinScope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), fromLowerCaseName, null));
                 MoshiConverterFactory authInterceptor = MoshiConverterFactory.create((Moshi) koinScope3.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null));
                 // Only the auth interceptor goes into the converter factory list here; unlike the

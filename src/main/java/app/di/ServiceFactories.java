@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.screen.Destination;
 import app.screen.ViewModelHost;
 import okhttp3.OkHttpClient;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 import local.ChannelDao;
 import local.DeviceLocalSource;
 import app.session.DownloadQueue;
@@ -87,7 +87,7 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Uses the HttpClient registered under the Pinger qualifier, not the unqualified
                 // client.
-                return new Pinger((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), InstrumentUtil.fromLowerCaseName(ClientType.Pinger), null));
+                return new Pinger((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(ClientType.Pinger), null));
         }
     }
 }

@@ -9,7 +9,7 @@ public final class SharedModuleHolder {
     public static final Module module;
 
     static {
-        EventInsertionAdapter eventInsertionAdapter = new EventInsertionAdapter(0);
+        SharedModuleConfig eventInsertionAdapter = new SharedModuleConfig(0);
         Module definitions = new Module(false);
         eventInsertionAdapter.invoke(definitions);
         module = definitions;

@@ -27,7 +27,7 @@ import app.usecase.ChannelEventsUseCase;
 import kotlinx.coroutines.Dispatchers;
 
 import app.network.ClientType;
-import app.instrument.InstrumentUtil;
+import org.koin.core.qualifier.QualifierKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class StorageDefinitions implements Function2 {
                 Scope koinScope5 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope5, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                invoke = ((Retrofit) koinScope5.get(Reflection.getOrCreateKotlinClass(Retrofit.class), InstrumentUtil.fromLowerCaseName(ClientType.Mw), null)).create(ChatServerApi.class);
+                invoke = ((Retrofit) koinScope5.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(ClientType.Mw), null)).create(ChatServerApi.class);
                 break;
         }
         return invoke;

@@ -9,7 +9,7 @@ public final class WorkerModuleHolder {
     public static final Module module;
 
     static {
-        EventInsertionAdapter eventInsertionAdapter = new EventInsertionAdapter(1);
+        SharedModuleConfig eventInsertionAdapter = new SharedModuleConfig(1);
         Module definitions = new Module(false);
         eventInsertionAdapter.invoke(definitions);
         module = definitions;

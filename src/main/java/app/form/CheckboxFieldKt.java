@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import app.navigation.ScreenHelpers;
+
 
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.Colors;
@@ -99,7 +99,7 @@ public final class CheckboxFieldKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, restartComposer, columnHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             // Row with the checkbox and its label
             androidx.compose.ui.Modifier rowModifier = SizeKt.size(companion, 320, 48);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -120,7 +120,7 @@ public final class CheckboxFieldKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(rowHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, restartComposer, rowHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(118150095);
             // Disabled fields take the theme's disabled content colour, and the change is

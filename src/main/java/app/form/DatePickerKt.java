@@ -37,7 +37,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.navigation.DeleteOrPauseAction;
 import app.navigation.NavigateOrClearAction;
 import app.navigation.NavigationHandler;
-import app.navigation.ScreenHelpers;
+
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -257,7 +257,7 @@ public final class DatePickerKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(2107338566);
             // The field has a fixed size of 320 by 48, and its background and 2-wide border both
             // use the theme's shape.
@@ -306,7 +306,7 @@ public final class DatePickerKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             // The restart lambda gets the companion, not the caller's modifier.
@@ -332,7 +332,7 @@ public final class DatePickerKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             long textColorValue = ((androidx.compose.ui.graphics.Color) textColorState.getValue()).getValue();
             composerImpl.startReplaceableGroup(-1415918650);
             androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();

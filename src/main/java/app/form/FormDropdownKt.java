@@ -1,5 +1,7 @@
 package app.form;
 
+import eu.obvano.mobile.R;
+
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -23,7 +25,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ExposedDropdownMenuKt;
 import androidx.compose.material.ExposedDropdownMenuBoxScope;
-import app.navigation.ScreenHelpers;
+
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.IconKt;
@@ -299,7 +301,7 @@ public final class FormDropdownKt {
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), iF)) {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF, composer5, iF, setCompositeKeyHash);
                     }
-                    app.navigation.ScreenHelpers.invokeThenStartGroup(0, eVarD, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
+                    androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, eVarD, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
                     // The field is fixed at 320 by 48 and clipped to the theme shape before the
                     // background is drawn. Clipping first stops the fill from bleeding past
                     // rounded corners.
@@ -335,7 +337,7 @@ public final class FormDropdownKt {
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), iF2)) {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF2, composer5, iF2, setCompositeKeyHash);
                     }
-                    app.navigation.ScreenHelpers.invokeThenStartGroup(0, eVarD2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
+                    androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, eVarD2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
                     androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -366,7 +368,7 @@ public final class FormDropdownKt {
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), iF3)) {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF3, composer5, iF3, setCompositeKeyHash);
                     }
-                    app.navigation.ScreenHelpers.invokeThenStartGroup(0, eVarD3, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
+                    androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, eVarD3, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer5), composer5, 2058660585);
                     long textColor = ((ColorUtils) textColor$delegate.getValue()).value;
                     composer5.startReplaceableGroup(323899351);
                     AnnotatedString.Builder $this$FormDropdown = new AnnotatedString.Builder();

@@ -34,7 +34,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.channels.ActionRunner;
 import app.ui.ThemeColors;
-import app.navigation.ScreenHelpers;
+
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -364,7 +364,7 @@ public final class LabeledTextField {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), __temp_density_scope)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(__temp_density_scope, composer2, __temp_density_scope, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, composed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, composed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
 
             long topBarColor;
             if (isFocused) {
@@ -428,7 +428,7 @@ public final class LabeledTextField {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowDensity)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowDensity, composer2, rowDensity, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, frameComposed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, frameComposed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
 
             RowScopeInstance insideRowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment innerStartAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
@@ -456,7 +456,7 @@ public final class LabeledTextField {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), centerDensity)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(centerDensity, composer2, centerDensity, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, centerComposed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, centerComposed, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
 
             composer2.startReplaceableGroup(1520844028);
             // The label is drawn inside the box only while the value is empty, acting as a

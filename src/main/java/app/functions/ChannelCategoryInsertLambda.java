@@ -3,7 +3,7 @@ package app.functions;
 import app.database.event.ChannelCategoryDaoImpl;
 import app.database.event.ChannelCategoryDaoKt;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +31,6 @@ public final class ChannelCategoryInsertLambda implements Function1 {
         Continuation continuation = (Continuation) obj;
         ChannelCategoryDaoImpl channelCategoryDaoImpl = (ChannelCategoryDaoImpl) this.target;
         // The result may be the suspension marker; it is handed back as it is.
-        return ChannelCategoryDaoKt.insertAll(channelCategoryDaoImpl, (ArrayList) this.argument, continuation);
+        return ChannelCategoryDaoKt.insertAll(channelCategoryDaoImpl, (List) this.argument, continuation);
     }
 }

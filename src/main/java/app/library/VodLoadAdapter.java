@@ -1,6 +1,6 @@
 package app.library;
 
-import app.login2.AuthViewModel;
+import app.login2.LoginViewModel;
 import app.login2.ContinueWithoutLoginCoroutine;
 import app.content.ContentSource;
 import app.state.UiState;
@@ -65,7 +65,7 @@ public final class VodLoadAdapter extends FunctionReferenceImpl implements Funct
                 }
             default:
                 {
-                    final AuthViewModel authViewModel = (AuthViewModel) this.w;
+                    final LoginViewModel authViewModel = (LoginViewModel) this.w;
                     // Continuing is only possible from a loaded auth state; any earlier job is
                     // cancelled first so only the newest continues.
                     if (authViewModel.stateFlow.v.getValue() instanceof UiState.Loaded) {

@@ -147,7 +147,7 @@ public final class VodScaffoldContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), f)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(f, composer, f, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             final Genre genre = this.genre;
             final boolean toggled = this.toggled;

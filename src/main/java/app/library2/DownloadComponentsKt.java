@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
 
 
-import app.navigation.ScreenHelpers;
+
 import app.ui.ThemeColors;
 import app.wrappers.StorageDetailsWrapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class DownloadComponentsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, modifierMaterializerOfInvoke, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, modifierMaterializerOfInvoke, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             long otherSize = viewModel.otherSize;
             ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
             StorageRow(otherSize, ThemeColors.otherStorageColor((androidx.compose.material.Colors) composer.consume(localColors), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821574, composer, 0), composer, 0);
@@ -177,7 +177,7 @@ public final class DownloadComponentsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompoundKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // An 8-unit dot clipped to a shape and filled with the row's color.
             BoxKt.Box(BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 8), RoundedCornerShapeKt.getCircleShape()),
                     color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl, 0);

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.offline.Download;
 
 import eu.obvano.core.model.ContentType;
 import ua.ContentType2;
-import ua.PlaybackItem;
+import app.model.PlaybackItem;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;

@@ -76,7 +76,7 @@ public final class EditModeToggleKt
                 int i = compoundKeyHash;
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, restarted, i, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
             // (dirty >> 3) & 14 shifts the text slot down to the first slot so the text composable
             // receives the change state of its own first argument.
             TextKt.Text(text, RowScopeInstance.INSTANCE.weight(base, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restarted.consume(TypographyKt.LocalTypography)).h6, restarted, (dirty >> 3) & 14, 0, 65532);

@@ -68,7 +68,7 @@ public final class EmptyStateContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             Modifier iconModifier = SizeKt.height(companion, 16);
             boolean selected = this.selected;
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(selected ? R.drawable.ic_visibility_off_white_24dp : R.drawable.ic_visibility_white_24dp, composer, 0),

@@ -98,7 +98,7 @@ public final class PagesScreenKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restartComposer);
@@ -117,7 +117,7 @@ public final class PagesScreenKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), topBarKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(topBarKeyHash, restartComposer, topBarKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, topBarContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, topBarContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier topBarModifier = BackgroundKt.background(baseModifier, backgroundColor, rectangle);
             p2_2.h(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821504, restartComposer, 0), topBarModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 2124598638, true, new PagesTopBarActions(navigateToAccount, navigateToSearch)), 0L, null, null, null, restartComposer,
@@ -166,7 +166,7 @@ public final class PagesScreenKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), tabsKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(tabsKeyHash, restartComposer, tabsKeyHash, tabsSetKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, tabsContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, tabsContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, restartComposer, null);
             long containerColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
             androidx.compose.runtime.internal.ComposableLambda indicator = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 360420952, true, new TabIndicator(selectedIndex, widths));

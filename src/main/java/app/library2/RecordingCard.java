@@ -96,7 +96,7 @@ public final class RecordingCard implements Function3 {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
         }
-        app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         CardData card = this.card;
         boolean isImage = card.type == ContentType.Image;
@@ -141,7 +141,7 @@ public final class RecordingCard implements Function3 {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbnailHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(thumbnailHash, composerImpl, thumbnailHash, setHash);
         }
-        app.navigation.ScreenHelpers.invokeThenStartGroup(0, thumbnailContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, thumbnailContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // Images and other items use different content scales.
         androidx.compose.ui.layout.ContentScale contentScale = isImage ? androidx.compose.ui.layout.ContentScale.Companion.getFillHeight() : androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -193,7 +193,7 @@ public final class RecordingCard implements Function3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String startText = DateFormatting.formatDate(context, dateFormat, startDate) + "\n" + timeFormat.format(startDate);
             TextKt.Text(startText, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).subtitle2, composerImpl, 0, 0, 65022);
             androidx.compose.ui.layout.LayoutBridge.endLayout(composerImpl);
@@ -224,7 +224,7 @@ public final class RecordingCard implements Function3 {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
-        app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
         long titleColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
         androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
@@ -262,7 +262,7 @@ public final class RecordingCard implements Function3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(infoHash, composerImpl, infoHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, infoContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, infoContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1822405943);
             if (startDate != null) {
                 String formattedDate = DateFormatting.formatDate(context, dateFormat, startDate);

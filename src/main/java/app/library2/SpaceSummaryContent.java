@@ -70,7 +70,7 @@ public final class SpaceSummaryContent implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, modifierMaterializerOfInvoke, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, modifierMaterializerOfInvoke, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             long onLight = ThemeColors.titleColor((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer);
 
             androidx.compose.ui.text.TextStyle copy = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).body2, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, 0, 0L, null, null, 16777211);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LayoutScope;
-import app.navigation.ScreenHelpers;
+
 
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -149,7 +149,7 @@ public final class DraggableItemOverlayKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
 
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartComposer), restartComposer, 2058660585);
             // content receives whether this item is being dragged; its changed bits come from the
             // content slot of dirtyAll.
             content.invoke(dragging, restartComposer, dirtyAll >> 12 & 112);

@@ -1,5 +1,7 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
+
 
 import androidx.compose.foundation.layout.RowScope;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Success and failure both go out as one-shot events on eventChannel; the flag is only changed
  * when the state is Success with a non-null value.
  */
-internal suspend fun AuthViewModel.ContinueWithoutLoginCoroutine() {
+internal suspend fun LoginViewModel.ContinueWithoutLoginCoroutine() {
     uiStateFlow.update {
         // Error and Loading states have no progress flag and pass through unchanged.
         when(it) {

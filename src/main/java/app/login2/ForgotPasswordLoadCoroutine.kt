@@ -1,6 +1,6 @@
 package app.login2
 
-import app.login.ForgotPasswordStep2ViewModel
+import app.login2.ForgotPasswordStep2ViewModel
 import timber.log.Timber
 import app.ui.UiState
 import kotlinx.coroutines.delay

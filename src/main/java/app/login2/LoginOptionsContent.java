@@ -65,7 +65,7 @@ public final class LoginOptionsContent implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, composer, i, nodeSetterKey);
                 }
-                app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(100038195);
                 // With no button style nothing is drawn, and the spacer alone takes up the space

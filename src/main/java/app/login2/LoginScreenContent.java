@@ -1,5 +1,7 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -144,7 +146,7 @@ public final class LoginScreenContent implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, composer, i, nodeSetterKey);
                 }
-                app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 // The form is shifted horizontally by the scaffold's min offset and padded with
                 // its spec, so it lines up with the scaffold content.
                 androidx.compose.ui.Modifier formModifier = Cc.f_2.e(PaddingKt.padding(SizeKt.heightIn(modifier, screenScaffold.getMinOffset(), Float.NaN), screenScaffold.getSpec()));

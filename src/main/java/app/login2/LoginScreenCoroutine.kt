@@ -1,5 +1,7 @@
 package app.login2
 
+import eu.obvano.mobile.R
+
 import android.content.Context
 import androidx.compose.runtime.State
 import app.navigation.MessageHandler
@@ -7,7 +9,7 @@ import app.util.Resource
 import app.util.flow.CoroutineScopeFactory
 
 /**
- * Observes the [AuthViewModel.events] flow, dispatching each authentication result to the
+ * Observes the [LoginViewModel.events] flow, dispatching each authentication result to the
  * appropriate UI-facing callback.
  *
  * This coroutine should be managed by the caller's coroutine scope to avoid leaks.
@@ -19,7 +21,7 @@ import app.util.flow.CoroutineScopeFactory
  * @param context Caller’s context for string resources.
  * @param state The current login state providing the registration destination.
  */
-internal suspend fun AuthViewModel.observeLoginResults(
+internal suspend fun LoginViewModel.observeLoginResults(
     onAuthenticated: (String) -> Unit,
     onRegistrationCompleted: (String) -> Unit,
     onCredentialSubmitted: (String, String?) -> Unit,

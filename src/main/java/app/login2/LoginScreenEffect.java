@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginScreenEffect implements Function0 {
     public final androidx.compose.runtime.MutableState authState;
-    public final AuthViewModel viewModel;
+    public final LoginViewModel viewModel;
 
-    public LoginScreenEffect(AuthViewModel authViewModel, androidx.compose.runtime.MutableState authState) {
+    public LoginScreenEffect(LoginViewModel authViewModel, androidx.compose.runtime.MutableState authState) {
         this.viewModel = authViewModel;
         this.authState = authState;
     }
@@ -28,7 +28,7 @@ public final class LoginScreenEffect implements Function0 {
     public final Object invoke() {
         // Start loading again only while nothing has been loaded
         if (((UiState) this.authState.getValue()).data() == null) {
-            AuthViewModel authViewModel = this.viewModel;
+            LoginViewModel authViewModel = this.viewModel;
             // Any earlier load job is cancelled first, so two loads never run at once and only the
             // newest one writes its result.
             Job job = authViewModel.loadJob;

@@ -1,5 +1,7 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
+
 import base.LoginTheme;
 import app.home.ui.LoginScaffoldLayout;
 import app.home.ui.ScrollInfo;

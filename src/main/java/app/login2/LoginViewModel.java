@@ -1,54 +1,62 @@
 package app.login2;
 
 import androidx.lifecycle.ViewModel;
-import app.login.ValidationError;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.jvm.internal.Intrinsics;
+
+import repository.CacheRepository;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
-import app.route.RouteParser;
-import kotlinx.coroutines.BuildersKt;
-import uistate.UiState;
-import kotlinx.coroutines.CoroutineStart;
+import state.UiState;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
-import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Loads form data on the default dispatcher as soon as it is created; the state begins as Loading.
+ * Holds login screen flags and repositories, and exposes a one-shot event stream and a UI state
+ * stream that starts as Loading.
  */
 public final class LoginViewModel extends ViewModel {
-   public final String providerId;
-   public final SmsRepository repository;
-   public final VendorRepository storage;
-   public final CoroutineContext dispatcher;
-   public final MutableStateFlow state;
+	public final boolean allowRegistration;
+	public final boolean allowRecovery;
+	public final boolean rememberEmail;
+	public final CacheRepository accountRepository;
+	public final SmsRepository sessionRepository;
+	public final VendorRepository preferences;
+	public final CoroutineDispatcher dispatcher;
+	public final MutableSharedFlow eventChannel;
+	public final SharedFlow events;
+	public final MutableStateFlow uiStateFlow;
+	public final StateFlow uiState;
+	public Job job;
 
-   public LoginViewModel(String providerId, SmsRepository repository, VendorRepository storage) {
-      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-      Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-      this.providerId = providerId;
-      this.repository = repository;
-      this.storage = storage;
-      dispatcher = defaultDispatcher;
-      state = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
-      // Launching from the constructor means loading starts before any UI collects the state.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new ForgotPasswordLoadCoroutine(this, null));
-   }
+	public LoginViewModel(boolean allowRegistration, boolean allowRecovery, boolean rememberEmail, CacheRepository cacheRepository, SmsRepository smsRepository, VendorRepository vendorRepository) {
+		CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+		Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+		super();
+		this.allowRegistration = allowRegistration;
+		this.allowRecovery = allowRecovery;
+		this.rememberEmail = rememberEmail;
+		this.accountRepository = cacheRepository;
+		this.sessionRepository = smsRepository;
+		this.preferences = vendorRepository;
+		this.dispatcher = defaultDispatcher;
+		// No replay and no extra buffer: events sent while nobody is collecting are not kept for
+		// later collectors.
+		this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+		this.events = FlowKt.asSharedFlow(this.eventChannel);
+		// Starts in Loading, so collectors see a loading state until something else is published.
+		this.uiStateFlow = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
+		// Callers get a read-only view; only this class writes through uiStateFlow.
+		this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
+	}
 
-   public static ValidationError.RequiredFieldError validateRequired(String value) {
-      return value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null;
-   }
-
-   public static ValidationError validateUrl(ForgotPasswordStep2ScreenState state, String value) {
-      // Empty gives required; a value that fails state.pattern gives the invalid-password error.
-      return value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : !RouteParser.parse(state.pattern).matches(value) ? ValidationError.InvalidPasswordError.INSTANCE : null;
-   }
-
-   public static ValidationError validatePasswordMatch(String password, String confirmation) {
-      // Empty confirmation reports required before any mismatch is reported.
-      return confirmation.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : !confirmation.equals(password) ? ValidationError.PasswordsDoNotMatchError.INSTANCE : null;
-   }
 }

@@ -29,7 +29,7 @@ import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
-import app.navigation.ScreenHelpers;
+
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.reflect.KFunction;
@@ -158,7 +158,7 @@ public final class ProviderFormContent implements Function3 {
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+         androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
          PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
          ButtonColors colors = ButtonDefaults.textButtonColors(Color.BUTTON_CONTENT, composer, 5);
          composer.startReplaceableGroup(-1756224101);

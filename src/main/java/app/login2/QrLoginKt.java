@@ -88,7 +88,7 @@ public final class QrLoginKt {
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($compositeKeyHash))) {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash($compositeKeyHash, $composer, $compositeKeyHash, obj);
                     }
-                    app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+                    androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
                     Long value = (Long) qrCode.getValue();
                     // The numeric code becomes its decimal text, e.g. 123456 gives "123456"; a
                     // null value means no code yet and falls through to the state branches.
@@ -119,7 +119,7 @@ public final class QrLoginKt {
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($compositeKeyHash2))) {
                             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash($compositeKeyHash2, $composer, $compositeKeyHash2, obj3);
                         }
-                        app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf2, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+                        androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf2, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
                         float size = 200;
                         androidx.compose.ui.unit.Density obj4 = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // The 200 size is converted and rounded, and the same value is used for

@@ -1,5 +1,7 @@
 package app.login2;
 
+import eu.obvano.mobile.R;
+
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

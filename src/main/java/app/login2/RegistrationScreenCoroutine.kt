@@ -1,5 +1,7 @@
 package app.login2
 
+import eu.obvano.mobile.R
+
 import android.content.Context
 import app.navigation.ShowErrorHandler
 import app.registration.RegistrationEvent

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Bound reference to AuthViewModel that always restarts loading, whatever the current UI state.
+ * Bound reference to LoginViewModel that always restarts loading, whatever the current UI state.
  */
 public final class RelaunchJobAction extends FunctionReferenceImpl implements Function0 {
     public RelaunchJobAction(int i, java.lang.Object obj, java.lang.Class cls, java.lang.String str, java.lang.String str2, int i2) {
@@ -19,7 +19,7 @@ public final class RelaunchJobAction extends FunctionReferenceImpl implements Fu
 
     @Override
     public final java.lang.Object invoke() {
-        AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+        LoginViewModel authViewModel = (LoginViewModel) this.receiver;
         Job job = authViewModel.loadJob;
         // Only one load runs at a time: the previous job is cancelled before a new one replaces
         // it.

@@ -37,11 +37,11 @@ public final class ScreenLambda2 implements Function2 {
     public final boolean enabled;
     public final Provider provider;
     public final SharedPreferences preferences;
-    public final AuthViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final int flags;
     public final int changed1;
 
-    public ScreenLambda2(LifecycleOwner owner, Function1 onEmailChange, Function1 onPasswordChange, Function1 onForgotPassword, Function1 onError, Function0 onContinueWithoutLogin, Function0 onCreateAccount, Function1 onCountrySelect, Function2 loginContent, Function0 onQrLogin, ShowErrorHandler showError, Modifier modifier, LoginManager facebookSdk, GoogleSignInClient googleClient, boolean enabled, Provider provider, SharedPreferences preferences, AuthViewModel viewModel, int flags, int changed1) {
+    public ScreenLambda2(LifecycleOwner owner, Function1 onEmailChange, Function1 onPasswordChange, Function1 onForgotPassword, Function1 onError, Function0 onContinueWithoutLogin, Function0 onCreateAccount, Function1 onCountrySelect, Function2 loginContent, Function0 onQrLogin, ShowErrorHandler showError, Modifier modifier, LoginManager facebookSdk, GoogleSignInClient googleClient, boolean enabled, Provider provider, SharedPreferences preferences, LoginViewModel viewModel, int flags, int changed1) {
         this.owner = owner;
         this.onEmailChange = onEmailChange;
         this.onPasswordChange = onPasswordChange;
@@ -75,7 +75,7 @@ public final class ScreenLambda2 implements Function2 {
         int a11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ShowErrorHandler showErrorHandler = this.showError;
         SharedPreferences sharedPreferences = this.preferences;
-        AuthViewModel authViewModel = this.viewModel;
+        LoginViewModel authViewModel = this.viewModel;
         LoginScreenKt.LoginScreen(this.owner, this.onEmailChange, this.onPasswordChange, this.onForgotPassword, this.onError, this.onContinueWithoutLogin, this.onCreateAccount, this.onCountrySelect, this.loginContent, this.onQrLogin, showErrorHandler, this.modifier, this.facebookSdk, this.googleClient, this.enabled, this.provider, sharedPreferences, authViewModel, composer, a10, a11);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class StartRequestAction extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+        LoginViewModel authViewModel = (LoginViewModel) this.receiver;
         if (authViewModel.uiState.getValue() instanceof UiState.Success) {
             Job job = authViewModel.loadJob;
             if (job != null) {

@@ -9,7 +9,7 @@ import uistate.UiStateKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Code-change handler bound to AuthViewModel.
+ * Code-change handler bound to LoginViewModel.
  */
 public final class SubmitCodeHandler extends FunctionReferenceImpl implements Function1 {
     public SubmitCodeHandler(int i, java.lang.Object obj, java.lang.Class cls, java.lang.String str, java.lang.String str2, int i2) {
@@ -20,7 +20,7 @@ public final class SubmitCodeHandler extends FunctionReferenceImpl implements Fu
     public final java.lang.Object invoke(java.lang.Object obj) {
         java.lang.String str = (java.lang.String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+        LoginViewModel authViewModel = (LoginViewModel) this.receiver;
         // Edits are dropped unless the state is Success, so typing before data loads has no
         // effect.
         if (authViewModel.uiState.getValue() instanceof UiState.Success) {

@@ -10,7 +10,7 @@ import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.navigation.ScreenHelpers;
+
 
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.Spacer;
@@ -108,7 +108,7 @@ public final class WelcomeScreenKt {
             if (composerImplR.getInserting() || !Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i4))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, composerImplR, i4, e_2Var);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, composableLambdaImplC, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImplR), composerImplR, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, composableLambdaImplC, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImplR), composerImplR, 2058660585);
             BoxScopeInstance d_2VarV = BoxScopeInstance.INSTANCE;
             composerImplR.startReplaceableGroup(-791847846);
             String str = model.image;
@@ -156,7 +156,7 @@ public final class WelcomeScreenKt {
             if (composerImplR.getInserting() || !Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i5))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i5, composerImplR, i5, e_2Var);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, composableLambdaImplC2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImplR), composerImplR, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, composableLambdaImplC2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImplR), composerImplR, 2058660585);
             composerImplR.startReplaceableGroup(-1257811100);
             String str2 = model.title;
             if (str2 != null) {
@@ -267,7 +267,7 @@ public final class WelcomeScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, composerImpl, i4, e_2Var);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, composableLambdaImplC, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, composableLambdaImplC, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance d_2VarV = BoxScopeInstance.INSTANCE;
             Throwable error = ((WelcomeScreenState) state.getValue()).error;
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -330,7 +330,7 @@ public final class WelcomeScreenKt {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i6, composerImpl, i6, e_2Var);
                 }
-                app.navigation.ScreenHelpers.invokeThenStartGroup(0, composableLambdaImplC2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, composableLambdaImplC2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-522267846);
                 // Indicator and its 24-unit spacer appear only with two or more pages.
                 if (list.size() > 1) {

@@ -25,7 +25,7 @@ public final class ButtonActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String route = Route.Search.INSTANCE.resolve((NavRoot.ChannelRoot) this.payload);
+                String route = Route.Search.INSTANCE.resolve((NavRoot) this.payload);
                 NavController navController = (NavController) this.owner;
                 navController.navigate(route, null, null);
                 return Unit.INSTANCE;

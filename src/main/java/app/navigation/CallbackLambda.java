@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.login2.AuthViewModel;
+import app.login2.LoginViewModel;
 import app.login2.LogInWithGoogleCoroutine;
 import app.model.ReminderTime;
 import app.state.UiState;
@@ -69,7 +69,7 @@ public final class CallbackLambda implements Function1 {
                 String idToken = account.getIdToken();
                 // Fails if the account has no ID token.
                 Intrinsics.checkNotNull(idToken);
-                AuthViewModel authViewModel = (AuthViewModel) this.owner;
+                LoginViewModel authViewModel = (LoginViewModel) this.owner;
                 Object uiStateValue = authViewModel.uiState.getValue();
                 // Login starts only from a success state; otherwise the account is ignored.
                 if (uiStateValue instanceof UiState.Success) {

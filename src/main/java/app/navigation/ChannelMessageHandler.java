@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChannelMessageHandler implements Function2 {
     public final NavController viewModel;
-    public final NavRoot.MediaRoot itemSource;
+    public final NavRoot itemSource;
 
-    public ChannelMessageHandler(NavController viewModel, NavRoot.MediaRoot itemSource) {
+    public ChannelMessageHandler(NavController viewModel, NavRoot itemSource) {
         this.viewModel = viewModel;
         this.itemSource = itemSource;
     }

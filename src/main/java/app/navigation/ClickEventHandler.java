@@ -25,7 +25,7 @@ public final class ClickEventHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String route = Route.Account2.INSTANCE.resolve((NavRoot.ChannelRoot) this.payload);
+                String route = Route.Account2.INSTANCE.resolve((NavRoot) this.payload);
                 NavController navController = (NavController) this.owner;
                 // The trailing 6 is passed unchanged to the navigate helper alongside the null
                 // options.

@@ -10,9 +10,9 @@ import eu.obvano.core.model.ContentType;
  */
 public final class ItemMessageHandler implements Function2 {
     public final NavController viewModel;
-    public final NavRoot.MediaRoot itemSource;
+    public final NavRoot itemSource;
 
-    public ItemMessageHandler(NavController viewModel, NavRoot.MediaRoot itemSource) {
+    public ItemMessageHandler(NavController viewModel, NavRoot itemSource) {
         this.viewModel = viewModel;
         this.itemSource = itemSource;
     }

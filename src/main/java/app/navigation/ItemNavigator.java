@@ -9,9 +9,9 @@ import androidx.navigation.NavHostController;
  */
 public final class ItemNavigator implements Function0 {
     public final NavHostController navController;
-    public final NavRoot.ItemRef item;
+    public final NavRoot item;
 
-    public ItemNavigator(NavHostController navController, NavRoot.ItemRef item) {
+    public ItemNavigator(NavHostController navController, NavRoot item) {
         this.navController = navController;
         this.item = item;
     }

@@ -32,7 +32,7 @@ public final class ItemRecomposeActionA implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String resolve = Search.INSTANCE.resolve((NavRoot.TabRoot) this.root);
+                String resolve = Search.INSTANCE.resolve((NavRoot) this.root);
                 ((NavHostController) this.navController).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             }

@@ -11,9 +11,9 @@ import androidx.navigation.NavHostController;
  */
 public final class ItemRouteNavigator implements Function2 {
     public final NavHostController navController;
-    public final NavRoot.Section store;
+    public final NavRoot store;
 
-    public ItemRouteNavigator(NavHostController navController, NavRoot.Section store) {
+    public ItemRouteNavigator(NavHostController navController, NavRoot store) {
         this.navController = navController;
         this.store = store;
     }

@@ -44,7 +44,7 @@ public final class MultiActionLambda implements Function1 {
                 {
                     long channelId = (Long) arg;
                     ScreenRoutes.ChannelCatchup.INSTANCE.getClass();
-                    NavRoot root = (NavRoot.ChannelRoot) this.second;
+                    NavRoot root = (NavRoot) this.second;
                     Intrinsics.checkNotNullParameter(root, "root");
                     // For a root path "tv" and id 42 this gives "tv/channelCatchup/42".
                     String route = root.path + "/channelCatchup/" + channelId;

@@ -32,7 +32,7 @@ public final class MultiTask implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 needs an item root, not just any root, or the cast fails.
-                String resolve = Route.Account2.INSTANCE.resolve((NavRoot.Item) this.argument);
+                String resolve = Route.Account2.INSTANCE.resolve((NavRoot) this.argument);
                 ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             default:

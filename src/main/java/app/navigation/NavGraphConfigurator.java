@@ -51,7 +51,7 @@ import app.repository.RecommendationCache2;
 import app.repository.RecommendationRepository;
 import app.repository.SmsRepository;
 import app.repository.StringCache;
-import app.repository.TimedCacheClearer;
+import app.repository.ChannelCategoryRepository;
 import app.repository.VendorRepository;
 import app.repository.VodRepository;
 import app.ui.UiModule;
@@ -135,8 +135,8 @@ public final class NavGraphConfigurator implements Function1 {
                 }
 
                 ResourceDefinitions $this$single = new ResourceDefinitions(2);
-                BeanDefinition<TimedCacheClearer> beanDefinition3 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(TimedCacheClearer.class), null, $this$single, kind1, CollectionsKt.emptyList());
-                SingleInstanceFactory<TimedCacheClearer> d3 = new SingleInstanceFactory<>(beanDefinition3); $this$module.indexPrimaryType(d3);
+                BeanDefinition<ChannelCategoryRepository> beanDefinition3 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, $this$single, kind1, CollectionsKt.emptyList());
+                SingleInstanceFactory<ChannelCategoryRepository> d3 = new SingleInstanceFactory<>(beanDefinition3); $this$module.indexPrimaryType(d3);
                 if ($this$module.get_createdAtStart()) {
                     $this$module.getEagerInstances().add(d3);
                 }

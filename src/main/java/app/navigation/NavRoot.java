@@ -1,9 +1,13 @@
 package app.navigation;
 
+import android.net.Uri;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The roots of the app's navigation: the nested graphs of the NavHost (login, the five tabs, error,
- * profiles, syncing) and the bottom sheets registered directly on the host. A Route is resolved
- * against its root as "path/pattern".
+ * profiles, syncing) and the bottom sheets registered directly on the host (a sheet's path carries
+ * its arguments as query placeholders). A Route is resolved against its root as "path/pattern".
  */
 public abstract class NavRoot {
     public final String path;
@@ -229,7 +233,7 @@ public abstract class NavRoot {
     }
 
     public static final class CountrySheet extends NavRoot {
-        public static final CountrySheet INSTANCE = new CountrySheet("countrySheet");
+        public static final CountrySheet INSTANCE = new CountrySheet("countrySheet?country={country}");
 
         public CountrySheet(String path) {
             super(path);
@@ -275,7 +279,7 @@ public abstract class NavRoot {
     }
 
     public static final class MessageSheet extends NavRoot {
-        public static final MessageSheet INSTANCE = new MessageSheet("messageSheet");
+        public static final MessageSheet INSTANCE = new MessageSheet("messageSheet?title={title}&subtitle={subtitle}");
 
         public MessageSheet(String path) {
             super(path);
@@ -390,10 +394,22 @@ public abstract class NavRoot {
     }
 
     public static final class PinSheet extends NavRoot {
-        public static final PinSheet INSTANCE = new PinSheet("pinSheet");
+        public static final PinSheet INSTANCE = new PinSheet("pinSheet?is_in_player={is_in_player}&pin={pin}&profile_image={profile_image}&profile_name={profile_name}");
 
         public PinSheet(String path) {
             super(path);
+        }
+
+        /**
+         * The PIN sheet for a profile; the values are encoded, so a name with "&" or "/" stays one
+         * argument.
+         */
+        public static String createRoute(String pin, String profileImage, String profileName, boolean isInPlayer) {
+            Intrinsics.checkNotNullParameter(pin, "pin");
+            Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+            Intrinsics.checkNotNullParameter(profileName, "profileName");
+            return "pinSheet?is_in_player=" + isInPlayer + "&pin=" + Uri.encode(pin) + "&profile_image=" + Uri.encode(profileImage)
+                    + "&profile_name=" + Uri.encode(profileName);
         }
 
         @Override
@@ -436,7 +452,7 @@ public abstract class NavRoot {
     }
 
     public static final class TrackSelectionSheet extends NavRoot {
-        public static final TrackSelectionSheet INSTANCE = new TrackSelectionSheet("trackSelectionSheet");
+        public static final TrackSelectionSheet INSTANCE = new TrackSelectionSheet("trackSelectionSheet?track_type={track_type}");
 
         public TrackSelectionSheet(String path) {
             super(path);
@@ -482,7 +498,7 @@ public abstract class NavRoot {
     }
 
     public static final class DatePickerSheet extends NavRoot {
-        public static final DatePickerSheet INSTANCE = new DatePickerSheet("datePickerSheet");
+        public static final DatePickerSheet INSTANCE = new DatePickerSheet("datePickerSheet?date={date}&from={from}&to={to}");
 
         public DatePickerSheet(String path) {
             super(path);
@@ -528,7 +544,7 @@ public abstract class NavRoot {
     }
 
     public static final class GenreSheet extends NavRoot {
-        public static final GenreSheet INSTANCE = new GenreSheet("genreSheet");
+        public static final GenreSheet INSTANCE = new GenreSheet("genreSheet?genre_id={genre_id}&media_type={media_type}");
 
         public GenreSheet(String path) {
             super(path);

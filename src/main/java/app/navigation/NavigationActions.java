@@ -73,7 +73,7 @@ public final class NavigationActions implements Function0, Function2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                String route = Destination.Section.Companion.route((NavRoot.Tab) this.argument);
+                String route = Destination.Section.Companion.route((NavRoot) this.argument);
                 ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.login2.AuthViewModel;
+import app.login2.LoginViewModel;
 import app.uistate.UiState;
 import app.uistate.UiStateUpdates;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 navigates via deep link in the current tab; any other kind submits an email through the
- * AuthViewModel receiver.
+ * LoginViewModel receiver.
  */
 public final class NavigationCallbackAction extends FunctionReference implements Function1 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class NavigationCallbackAction extends FunctionReference implements
             case 1:
             default:
                 Intrinsics.checkNotNullParameter((String) p1, "p0");
-                AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+                LoginViewModel authViewModel = (LoginViewModel) this.receiver;
                 authViewModel.getClass();
                 // The email is submitted only while the UI state is Success; in other states the
                 // call does nothing.

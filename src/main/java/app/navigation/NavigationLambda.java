@@ -8,7 +8,7 @@ import app.login.ValidationError;
 import app.detail.DownloadListener;
 import app.detail.ScreenDisposeCallback;
 import app.library2.ScrollToTabEffect;
-import app.login2.AuthViewModel;
+import app.login2.LoginViewModel;
 import app.login2.LoginState;
 import app.player2.PlayerAdapter;
 import app.player4.PlayerViewDisposer;
@@ -66,7 +66,7 @@ public final class NavigationLambda implements Function1 {
                 LoginState state = (LoginState) p1;
                 Intrinsics.checkNotNullParameter(state, "it");
                 String value = (String) this.arg1;
-                ((AuthViewModel) this.arg2).getClass();
+                ((LoginViewModel) this.arg2).getClass();
                 // Valid only when both username and password are non-empty.
                 boolean isValid = (value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null
                         && (state.password.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null;
@@ -92,7 +92,7 @@ public final class NavigationLambda implements Function1 {
     /**
      * Shortcut for the username-change body, kind 3.
      */
-    public NavigationLambda(AuthViewModel authViewModel, String email) {
+    public NavigationLambda(LoginViewModel authViewModel, String email) {
         this.kind = 3;
         this.arg1 = email;
         this.arg2 = authViewModel;

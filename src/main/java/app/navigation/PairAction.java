@@ -29,7 +29,7 @@ public final class PairAction implements Function0 {
                 ((NavHostController) this.target).navigate(resolve, null, null);
                 return Unit.INSTANCE;
             case 1:
-                String resolve2 = Route.CatchupSearch.INSTANCE.resolve((NavRoot.Item) this.argument);
+                String resolve2 = Route.CatchupSearch.INSTANCE.resolve((NavRoot) this.argument);
                 ((NavHostController) this.target).navigate(resolve2, null, null);
                 return Unit.INSTANCE;
             // Both are invoked in order; an exception from target stops argument from running.

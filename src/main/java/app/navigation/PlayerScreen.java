@@ -125,7 +125,7 @@ public final class PlayerScreen implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             PlayerService service = this.$playerService;
             // castPlayback stays null when there is no player service, so MainContent must accept
             // a null cast playback.

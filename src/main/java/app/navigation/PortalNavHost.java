@@ -25,10 +25,10 @@ import androidx.navigation.NavBackStackEntry;
 public final class PortalNavHost implements Function4 {
     public final Portal portal;
     public final NavHostController navController;
-    public final NavRoot.PortalTab viewModel;
+    public final NavRoot viewModel;
     public final Function3<Long, ItemType, Date, Unit> onDownload;
 
-    public PortalNavHost(Portal portal, NavHostController navController, NavRoot.PortalTab viewModel, Function3 onDownload) {
+    public PortalNavHost(Portal portal, NavHostController navController, NavRoot viewModel, Function3 onDownload) {
         this.portal = portal;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class PortalNavHost implements Function4 {
         Portal portal = this.portal;
         String url = portal != null ? portal.vodSectionUrl : null;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        NavRoot.PortalTab viewModel = this.viewModel;
+        NavRoot viewModel = this.viewModel;
         NavHostController navController = this.navController;
         // The url check comes first, so a portal with a url never reaches the portal screen.
         if (url != null) {

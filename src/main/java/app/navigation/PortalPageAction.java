@@ -26,7 +26,7 @@ public final class PortalPageAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String route = Route.Account2.INSTANCE.resolve((NavRoot.ChannelRoot) this.payload);
+                String route = Route.Account2.INSTANCE.resolve((NavRoot) this.payload);
                 NavController navController = (NavController) this.owner;
                 navController.navigate(route, null, null);
                 return Unit.INSTANCE;

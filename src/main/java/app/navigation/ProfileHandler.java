@@ -28,14 +28,14 @@ public final class ProfileHandler implements Function1 {
             case 0:
                 Profile it = (Profile) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ProfileNameFormatter.ProfileNameFormatterCompanion formatter = ProfileNameFormatter.ProfileNameFormatterCompanion.INSTANCE;
+                NavRoot.PinSheet formatter = NavRoot.PinSheet.INSTANCE;
                 String s = it.name;
                 // Fails fast on a profile with a null name, before any route is built from it.
                 Intrinsics.checkNotNull(s);
                 formatter.getClass();
                 // The final false is passed through to the formatter; the encoded string is used
                 // as the route directly.
-                String encoded = ProfileNameFormatter.ProfileNameFormatterCompanion.format(s, it.id, it.image, false);
+                String encoded = NavRoot.PinSheet.createRoute(it.pin, it.image, s, false);
                 NavHostController navigator = (NavHostController) this.switching_field2;
                 navigator.navigate(encoded, (NavOptions) null);
                 return Unit.INSTANCE;

@@ -27,13 +27,13 @@ public final class ProfileNavigator implements Function1 {
             case 0: {
                 Profile it = (Profile) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                NavRoot.ProfileAuth profileAuth = NavRoot.ProfileAuth.INSTANCE;
-                String id = it.id;
+                NavRoot.PinSheet pinSheet = NavRoot.PinSheet.INSTANCE;
+                String pin = it.pin;
                 // A profile without an id fails here before any route is built.
-                Intrinsics.checkNotNull(id);
-                profileAuth.getClass();
+                Intrinsics.checkNotNull(pin);
+                pinSheet.getClass();
                 // The final false is passed as the route's last flag.
-                String path = NavRoot.ProfileAuth.path(id, it.name, it.avatarUrl, false);
+                String path = NavRoot.PinSheet.createRoute(pin, it.image, it.name, false);
                 this.navController.navigate(path, null, null);
                 return Unit.INSTANCE;
             }

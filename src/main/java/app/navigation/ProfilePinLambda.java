@@ -25,10 +25,10 @@ public final class ProfilePinLambda implements Function3 {
         Intrinsics.checkNotNullParameter(profileImage, "profileImage");
         Intrinsics.checkNotNullParameter(profileName, "profileName");
         
-        ProfileNameFormatter.ProfileNameFormatterCompanion.instance.getClass();
+        NavRoot.PinSheet.INSTANCE.getClass();
         
         // The false flag is passed through unchanged to the route builder.
-        String route = ProfileNameFormatter.ProfileNameFormatterCompanion.format(pin, profileImage, profileName, false);
+        String route = NavRoot.PinSheet.createRoute(pin, profileImage, profileName, false);
         this.navController.navigate(route, null, null);
         
         return Unit.INSTANCE;

@@ -24,10 +24,10 @@ public final class ProfileRouteBuilder implements Function3 {
         Intrinsics.checkNotNullParameter(pin, "pin");
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(name, "name");
-        ProfileNameFormatter.ProfileNameFormatterCompanion.instance.getClass();
+        NavRoot.PinSheet.INSTANCE.getClass();
         // The final false is written into the route as the is_in_player flag, so this path always
         // opens the PIN sheet as outside the player.
-        String format = ProfileNameFormatter.ProfileNameFormatterCompanion.format(pin, image, name, false);
+        String format = NavRoot.PinSheet.createRoute(pin, image, name, false);
         // The trailing 6 leaves the options and extras at their defaults.
         this.navController.navigate(format, null, null);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.common.InputError;
 import app.channels2.EditProfileFormState;
-import app.profile.EditProfileViewModel;
+import app.channels2.EditProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class RouteActionLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 Route.ImageDetail.INSTANCE.getClass();
-                String route = Route.ImageDetail.imageDetailPath((NavRoot.Section) this.argument, str);
+                String route = Route.ImageDetail.imageDetailPath((NavRoot) this.argument, str);
                 ((NavHostController) this.receiver).navigate(route, null, null);
                 return Unit.INSTANCE;
             default:

@@ -60,7 +60,7 @@ public final class ScreenContent implements Function4 {
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
-        app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+        androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
         SpinnerKt.Spinner$default(null, 0L, 0.0F, composer2, 0, 7);
         // Ends the node and the groups opened above; it must pair with the earlier e() calls.
         androidx.compose.ui.layout.LayoutBridge.endLayout(composer2);

@@ -24,7 +24,7 @@ public final class ShowMessageAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String route = Route.Search.INSTANCE.resolve((NavRoot.MediaRoot) this.payload);
+                String route = Route.Search.INSTANCE.resolve((NavRoot) this.payload);
                 NavController navController = (NavController) this.owner;
                 // The trailing 6 is passed unchanged to the navigate helper alongside the null
                 // options.

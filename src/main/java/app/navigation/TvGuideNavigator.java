@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.login.OrientationController;
-import app.login2.AuthViewModel;
+import app.login2.LoginViewModel;
 import app.login2.LogInWithFacebookJob;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -55,7 +55,7 @@ public final class TvGuideNavigator implements Function1 {
                 LoginResult result = (LoginResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 AccessToken accessToken = result.getAccessToken();
-                AuthViewModel authViewModel = (AuthViewModel) owner;
+                LoginViewModel authViewModel = (LoginViewModel) owner;
                 String str = accessToken.getToken();
                 Intrinsics.checkNotNullParameter(str, "fbToken");
                 // The Facebook login only starts while the UI is in the Success state; otherwise

@@ -7,9 +7,9 @@ import androidx.navigation.NavHostController;
 
 public final class UrlOpenHandler implements Function2 {
     public final NavHostController navController;
-    public final NavRoot.Tab provider;
+    public final NavRoot provider;
 
-    public UrlOpenHandler(NavHostController navController, NavRoot.Tab provider) {
+    public UrlOpenHandler(NavHostController navController, NavRoot provider) {
         this.navController = navController;
         this.provider = provider;
     }

@@ -74,7 +74,7 @@ public final class ChipLabel implements Function2 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(hash, composer, hash, setter);
         }
-        app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+        androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(42489755);
         // A selected label uses the colour read from ColorsKt.LocalColors, and an unselected label uses
         // androidx.compose.ui.graphics.Color.Companion.getUnspecified().

@@ -22,7 +22,7 @@ import java.time.LocalDate;
 
 import java.util.List;
 
-import app.login2.AuthViewModel;
+import app.login2.LoginViewModel;
 import app.login2.LoginState;
 
 import app.screens.ItemRenderer;
@@ -81,7 +81,7 @@ public final class LibraryContentBuilder implements Function1 {
             case 2: {
                 LoginState loginState = (LoginState) obj;
                 Intrinsics.checkNotNullParameter(loginState, "it");
-                ((AuthViewModel) this.source).getClass();
+                ((LoginViewModel) this.source).getClass();
                 // Username and password are each marked required when empty. The form counts as
                 // valid only when both errors are null, for example "a" and "b" give valid=true,
                 // "" and "b" give false.

@@ -140,7 +140,7 @@ public final class PageCardKt {
                         if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowHash)) {
                             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, cardComposer, rowHash, setHash);
                         }
-                        app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(cardComposer), cardComposer, 2058660585);
+                        androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(cardComposer), cardComposer, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         CornerBasedShape shape = ((Shapes) cardComposer.consume(ShapesKt.LocalShapes)).medium;
                         ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
@@ -287,7 +287,7 @@ public final class PageCardKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
             androidx.compose.ui.Modifier placeholderModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, loading, androidx.compose.ui.graphics.ColorBridge.copy(Bb.a_2.m((Colors) composerImpl.consume(localColorScheme), composerImpl), 0.2F), shape,
@@ -325,7 +325,7 @@ public final class PageCardKt {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
-                app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(1070748220);
                 // Remembered H:mm formatter for the start time
                 Object cachedFormatter = composerImpl.rememberedValue();

@@ -116,7 +116,7 @@ public final class PagesScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -135,7 +135,7 @@ public final class PagesScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), topBarHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(topBarHash, composerImpl, topBarHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, topBarContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, topBarContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The top bar and the strip below it are painted with the same background colour and
             // rectangle shape, so they read as one surface.
@@ -186,7 +186,7 @@ public final class PagesScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(tabsHash, composerImpl, tabsHash, tabsSetHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, tabsContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, tabsContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
             long tabRowColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
             androidx.compose.runtime.internal.ComposableLambda indicator = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1986956636, true, new TabRowLambda(selectedTab, tabWidths));

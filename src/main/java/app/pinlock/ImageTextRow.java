@@ -14,7 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
-import app.navigation.ScreenHelpers;
+
 
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
@@ -106,7 +106,7 @@ public final class ImageTextRow {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i3, startRestartGroup, i3, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) startRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = imageUrl;

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 
 
 
-import app.navigation.ScreenHelpers;
+
 
 import app.ui.ThemeColors;
 
@@ -130,7 +130,7 @@ public final class PinComponents {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i3, startRestartGroup, i3, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(-57638547);
             // One dot per PIN digit, filled for digits already entered
             for (int i4 = 0; i4 < 4; i4++) {

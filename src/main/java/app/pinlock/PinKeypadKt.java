@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import app.navigation.ScreenHelpers;
+
 
 import Ra.DynamicContent;
 
@@ -109,7 +109,7 @@ public final class PinKeypadKt {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, local, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, local, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
 
             Arrangement.HorizontalOrVertical rowArrangement2 = Arrangement.INSTANCE.spacedBy(spacing);
             $composer.startReplaceableGroup(693286680);
@@ -130,7 +130,7 @@ public final class PinKeypadKt {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, local2, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, local2, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             // Each key receives the current pin so its click handler can build the next value from
             // it; keys 1-3 make up the first row.
             PinDigitKey(onPinChange, pin, 1, $composer);
@@ -158,7 +158,7 @@ public final class PinKeypadKt {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash3, $composer, compoundKeyHash3, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, local3, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, local3, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             PinDigitKey(onPinChange, pin, 4, $composer);
             PinDigitKey(onPinChange, pin, 5, $composer);
             PinDigitKey(onPinChange, pin, 6, $composer);
@@ -182,7 +182,7 @@ public final class PinKeypadKt {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, local4, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, local4, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             PinDigitKey(onPinChange, pin, 7, $composer);
             PinDigitKey(onPinChange, pin, 8, $composer);
             PinDigitKey(onPinChange, pin, 9, $composer);
@@ -208,7 +208,7 @@ public final class PinKeypadKt {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash5, $composer, compoundKeyHash5, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, local5, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, local5, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A weighted spacer on the left balances the weighted box on the right, which keeps
             // the 0 key centred under 8.
@@ -235,7 +235,7 @@ public final class PinKeypadKt {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash6, $composer, compoundKeyHash6, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, local6, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, local6, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 0.0f);
             ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 0.0f);
             // The content shown in the box appears only while at least one digit has been entered

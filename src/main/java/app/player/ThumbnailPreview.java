@@ -12,7 +12,7 @@ import androidx.compose.runtime.RuntimeBridge;
 
 
 
-import app.navigation.ScreenHelpers;
+
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SkippableUpdater;
@@ -143,7 +143,7 @@ public final class ThumbnailPreview {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, impl, keyHash, nodeSetterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(impl), impl, 2058660585);
             Painter painter = (Painter) errorState.getValue();
             impl.startReplaceableGroup(-140682964);
             if (painter != null) {

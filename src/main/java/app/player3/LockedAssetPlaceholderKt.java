@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import app.di.ActionLambda;
-import app.navigation.ScreenHelpers;
+
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 
@@ -80,7 +80,7 @@ public final class LockedAssetPlaceholderKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Only Image and Text are handled; any other type closes its group and throws, so new
             // placeholder types need a branch here.
             switch (placeholder.type) {

@@ -576,7 +576,7 @@ public final class PlayerScreenKt {
                 androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), density);
                 androidx.compose.runtime.RuntimeBridge.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), layoutDirection);
                 composer.enableReusing();
-                app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1253629305);
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, new MeasurerSemanticsLambda(measurer, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819900598, true, new ConstraintLayoutContent(measurer, content)), measurePolicy, composer,
                         48);

@@ -14,7 +14,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 import app.navigation.EffectHandler;
-import app.navigation.ScreenHelpers;
+
 import app.player2.MediaKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +134,7 @@ public final class ArtworkOverlayKt {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             composer2.startReplaceableGroup(858248366);
             // A null title state means nothing to show; the box stays empty apart from its
             // background.

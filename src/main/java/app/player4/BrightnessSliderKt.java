@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.home.ui.SliderKt;
 import app.home.ui.SliderState;
-import app.navigation.ScreenHelpers;
+
 import app.ui.ThemeColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class BrightnessSliderKt {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             float iconSize = 14;
             androidx.compose.ui.Modifier shellModifiable = SizeKt.size(companion, iconSize);
             androidx.compose.ui.graphics.painter.Painter sourcePath = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231020, composer2, 0);

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.CastPlaceholderViewModelCallback;
-import app.navigation.ScreenHelpers;
+
 import app.player2.MediaKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -142,7 +142,7 @@ public final class CastPlaceholderKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1673122742);
             if ((String) imageUrlState.getValue() != null) {
                 androidx.compose.ui.layout.ContentScale imageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();

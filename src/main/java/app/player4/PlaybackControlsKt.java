@@ -124,7 +124,7 @@ public final class PlaybackControlsKt {
             if(restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, restartGroup, columnHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartGroup), restartGroup, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartGroup), restartGroup, 2058660585);
             restartGroup.startReplaceableGroup(-2033687716);
             Object positionSlot = restartGroup.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -177,7 +177,7 @@ public final class PlaybackControlsKt {
             if(restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), rowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, restartGroup, rowHash, setHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartGroup), restartGroup, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restartGroup), restartGroup, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long textColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             androidx.compose.ui.Modifier timeModifier = PaddingKt.padding(companion, 8, 0.0f);
@@ -361,7 +361,7 @@ public final class PlaybackControlsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.startReplaceableGroup(2000302339);
@@ -561,7 +561,7 @@ public final class PlaybackControlsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The mute icon and label are picked from the isMuted flag. Resource ids are resolved
             // on each composition through the composer.
@@ -828,7 +828,7 @@ public final class PlaybackControlsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean isCasting = playerState.isCasting();
             composer.startReplaceableGroup(1693508451);
@@ -928,7 +928,7 @@ public final class PlaybackControlsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnSkippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnSkippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             Stream stream = (Stream) playerState.stream.getValue();
             boolean hasChat;
             // Chat is offered only when a stream is set and it has a chat. A null stream counts as
@@ -1087,7 +1087,7 @@ public final class PlaybackControlsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableUpdate, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // "dirty >> 18 & 0xe" moves the onMinimizeClick slot to slot 1 of the icon button.
             // 0x6000 marks its content lambda as static.

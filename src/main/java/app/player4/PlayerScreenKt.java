@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.animation.AnimatedContentKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import app.navigation.ScreenHelpers;
+
 import events.PlaybackItemsListener;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.FlowStates;
@@ -253,7 +253,7 @@ public final class PlayerScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(boxHash, composer, boxHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, boxContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
             boolean isTablet = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -277,7 +277,7 @@ public final class PlayerScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnHash, composer, columnHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // While the countdown runs (or nothing is loaded yet) only the first item is listed
             boolean showCountdown;
             // The countdown view applies while nothing is loaded, or while the countdown flag is
@@ -327,7 +327,7 @@ public final class PlayerScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowHash, composer, rowHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
             Boolean targetState = showCountdown;
             ComposableLambda content = ComposableLambdas.composableLambda(composer, -1105455205, new RemainingTimeContent(remainingTime));

@@ -65,15 +65,15 @@ public final class BarcodeScannerFactory implements Function1 {
         Context context = (Context)object;
         Intrinsics.checkNotNullParameter((Object)context, (String)"context");
         DecoratedBarcodeView view = new DecoratedBarcodeView(context);
-        view.a(null);
+        view.initialize(null);
         state.setValue(view);
         view.setStatusText(null);
         BarcodeResultListener listener = new BarcodeResultListener((CoroutineScope)this.first, (Function1)this.second);
-        BarcodeView barcodeView = view.v;
-        DecoratedBarcodeView.b_2 callback = view.new b_2(listener);
-        barcodeView.V = BarcodeView.b_2.SINGLE;
-        barcodeView.W = callback;
-        barcodeView.i();
+        BarcodeView barcodeView = view.getBarcodeView();
+        DecoratedBarcodeView.WrappedCallback callback = view.new WrappedCallback(listener);
+        barcodeView.decodeMode = BarcodeView.DecodeMode.SINGLE;
+        barcodeView.callback = callback;
+        barcodeView.startDecoderThread();
         return view;
     }
 }

@@ -45,8 +45,8 @@ public final class QrLoginScreenState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return Q.c_2.b(new StringBuilder("QrLoginScreenState(error=").append(this.error).append(", isLoading=").append(this.isLoading)
-                .append(", isLoggedIn="), this.isLoggedIn, ")");
+        return new StringBuilder("QrLoginScreenState(error=").append(this.error).append(", isLoading=").append(this.isLoading)
+                .append(", isLoggedIn=").append(this.isLoggedIn).append(")").toString();
     }
 
     /**

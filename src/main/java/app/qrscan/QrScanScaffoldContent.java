@@ -100,7 +100,7 @@ public final class QrScanScaffoldContent implements Function3 {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv$iv)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized$iv$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized$iv$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer), $composer, 2058660585);
             Modifier modifier$iv = PaddingKt.padding(companion, 24);
             androidx.compose.ui.text.TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.LocalTypography)).h6;
             // Permission hint, with 24 of padding and text alignment set by the argument 3.

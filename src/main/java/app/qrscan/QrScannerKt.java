@@ -23,7 +23,7 @@ import app.library.EffectLambda;
 
 import app.cards.ViewActionLambda;
 
-import scanner.BarcodeViewFactory;
+import app.push.BarcodeScannerFactory;
 
 import app.home.ui.ContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +101,7 @@ public final class QrScannerKt {
             boolean invalid$iv = composer.changedInstance(localCoroutineScope$iv$iv) | ($dirty2 & 0x70) == 32;
             Object it$iv7 = composer.rememberedValue();
             if (invalid$iv || it$iv7 == composerEmpty) {
-                it$iv7 = new BarcodeViewFactory(barcodeView, localCoroutineScope$iv$iv, onDecode);
+                it$iv7 = new BarcodeScannerFactory(barcodeView, localCoroutineScope$iv$iv, onDecode);
                 composer.updateRememberedValue(it$iv7);
             }
             Function1 viewFactory = (Function1) it$iv7;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.navigation.ScreenHelpers;
+
 
 import android.content.Context;
 
@@ -112,7 +112,7 @@ public final class QrScreensKt {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash$iv$iv)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash$iv$iv, composer2, compoundKeyHash$iv$iv, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized$iv$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized$iv$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             // Shows a progress indicator, an error, a success message or the scanner.
             if (((QrLoginScreenState) uiState$delegate.getValue()).isLoading) {
                 composer2.startReplaceableGroup(1067548109);

@@ -67,7 +67,7 @@ class ChannelRepository(
             val body = MwRequestBody(mapOf("channels_id" to id))
             remoteApi.getData(body).toModel()
         } catch (e: JsonDataException) {
-            throw MwException.ChannelUnknown
+            throw MwException.ChannelUnknown.INSTANCE
         }
     }
 

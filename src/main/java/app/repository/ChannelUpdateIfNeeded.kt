@@ -16,7 +16,7 @@ suspend fun channelUpdateIfNeeded(repository: ChannelRepository) {
             )
         )
     ).map { repository.toModel(it) }
-    repository.localSource.save(data)
+    repository.localSource.updateAll(data)
     // The sync time is set only after the save succeeds, so a failed fetch or save leads to a
     // retry on the next call.
     repository.lastSyncTime = System.currentTimeMillis()

@@ -33,6 +33,6 @@ public final class DelegatingCacheClearer implements CacheClearer {
      * Removes every stored entry older than the given date.
      */
     public final Object deleteAllBefore(Date before, kotlin.coroutines.Continuation<? super Unit> $completion) {
-        return delegate.removeAnalyticsBefore(before, $completion);
+        return new DeleteAllBeforeCoroutine(this, before).invoke($completion);
     }
 }

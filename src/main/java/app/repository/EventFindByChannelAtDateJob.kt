@@ -42,6 +42,6 @@ internal class EventFindByChannelAtDateJob(
 
         // Read from the cache even after a failed refresh check, so a stale cached event can still
         // be returned.
-        return cacheSource.findEventAt(channelId, date)
+        return cacheSource.findAtDate(channelId, date)
     }
 }

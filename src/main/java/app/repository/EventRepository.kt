@@ -3,7 +3,7 @@ package app.repository
 import api.EpgApi
 import app.database.event.EpgDao
 import app.database.event.EpgQueryHelper
-import app.model.ChannelEvent
+import eu.obvano.core.model.ChannelEvent
 import app.model.EpgUpdate
 import app.navigation.Checks
 import eu.obvano.core.common.exceptions.MwException
@@ -57,32 +57,33 @@ class EventRepository(
     )
 
     return apiService.getUpdatedEventsV2(body).map { eventDTOv2 ->
+      // The middleware sends start and end in epoch seconds.
       ChannelEvent(
-        eventDTOv2.title,
-        eventDTOv2.libraryId,
-        eventDTOv2.channelName,
-        eventDTOv2.channelId,
-        eventDTOv2.eventDescription,
-        eventDTOv2.eventLongDescription,
-        eventDTOv2.endDate,
-        eventDTOv2.eventEpisodeName,
-        eventDTOv2.eventSeasonNumber,
-        eventDTOv2.eventCategories,
-        eventDTOv2.id,
-        eventDTOv2.eventImage,
-        eventDTOv2.eventEpisodeNumber,
-        eventDTOv2.eventAudios,
-        eventDTOv2.eventRating,
-        eventDTOv2.channelNumber,
-        eventDTOv2.resolution,
-        eventDTOv2.logoUrl,
-        eventDTOv2.eventScore,
-        eventDTOv2.eventAudioDescription,
-        eventDTOv2.eventYear,
-        eventDTOv2.eventCountry,
-        eventDTOv2.startDate,
-        eventDTOv2.eventActors,
-        eventDTOv2.eventDirectors,
+        actors = null,
+        categoryId = null,
+        categoryName = null,
+        channelId = eventDTOv2.channelId,
+        description = eventDTOv2.description,
+        directors = null,
+        end = Date(TimeUnit.SECONDS.toMillis(eventDTOv2.end)),
+        episode = null,
+        follow = null,
+        genres = null,
+        id = eventDTOv2.id,
+        image = eventDTOv2.image ?: "",
+        imageHeight = null,
+        imageWidescreen = null,
+        imageWidescreenHeight = null,
+        imageWidescreenWidth = null,
+        imageWidth = null,
+        imdbId = null,
+        imdbRating = null,
+        origin = null,
+        rating = eventDTOv2.rating,
+        released = null,
+        start = Date(TimeUnit.SECONDS.toMillis(eventDTOv2.start)),
+        subtitle = null,
+        title = eventDTOv2.title,
       )
     }
   }
@@ -110,7 +111,7 @@ class EventRepository(
     // holds.
     withContext(ioDispatcher) {
       localSource.clear()
-      cacheSource.deleteAll()
+      cacheSource.clear()
     }
   }
 
@@ -149,11 +150,11 @@ class EventRepository(
     cachedEvent?.let {
       localSource.findLastUpdate(
         it.channelId,
-        it.startDate,
-        Date(it.endDate.time - TimeUnit.MINUTES.toMillis(1)),
+        it.start,
+        Date(it.end.time - TimeUnit.MINUTES.toMillis(1)),
       )
     }?.let {
-      fetch = Checks.isOlderThan(it, TimeUnit.MINUTES.toMillis(10))
+      fetch = Checks.isExpired(it, TimeUnit.MINUTES.toMillis(10))
     }
 
     val event = if (cachedEvent == null || fetch) {
@@ -167,13 +168,13 @@ class EventRepository(
         val first = events.first()
         // Stored window ends one minute before the event's end, but never before its start, so a
         // zero-length event still gets a window of at least zero length.
-        val to = Date(maxOf(first.startDate.time, first.endDate.time - TimeUnit.MINUTES.toMillis(1)))
-        localSource.insert(listOf(EpgUpdate(first.channelId, first.startDate, null, to)))
+        val to = Date(maxOf(first.start.time, first.end.time - TimeUnit.MINUTES.toMillis(1)))
+        localSource.insert(listOf(EpgUpdate(first.channelId, first.start, null, to)))
         cacheSource.findById(id)
       }
     } else {
       cachedEvent
     }
-    event ?: throw MwException.EventUnknown
+    event ?: throw MwException.EventUnknown.INSTANCE
   }
 }

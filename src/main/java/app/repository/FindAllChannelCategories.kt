@@ -12,11 +12,11 @@ class FindAllChannelCategories(private val repository: ChannelCategoryRepository
             // returned by getAll below.
             repository.database.getChannelCategories().map {
                 ChannelCategory(
+                    description = it.description,
                     id = it.id,
-                    position = it.position,
-                    title = it.title,
-                    style = it.style,
-                    size = it.size
+                    image = it.image,
+                    name = it.name,
+                    order = it.order
                 )
             }.let { repository.store.insertAll(it) }
             // Set only after insertAll succeeds, so a failed refresh is retried on the next call.

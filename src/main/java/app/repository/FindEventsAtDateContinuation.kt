@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.EpgUpdate
-import app.model.ChannelEvent
+import eu.obvano.core.model.EventTimeRange
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
  * Refetches when no fetch is recorded for these channels at this instant, or the last one is over
  * two hours old, then answers from the cache.
  */
-internal suspend fun EventRepository.findWithChannelIdsAtDate(ids: ArrayList<Long>, date: Date): List<ChannelEvent> {
+internal suspend fun EventRepository.findWithChannelIdsAtDate(ids: ArrayList<Long>, date: Date): List<EventTimeRange> {
   // Check for last update
   val lastUpdate = localSource.findLatestTimestamp(ids, date, date)?.time
   if (lastUpdate == null || System.currentTimeMillis() - lastUpdate > TimeUnit.HOURS.toMillis(2)) {

@@ -9,6 +9,6 @@ import eu.obvano.core.network.model.MwRequestBody
  */
 suspend fun findProfileWithId(repository: FlowCacheClearer, profileId: Long): Profile {
     return repository.dao.getData(MwRequestBody(mapOf("profilesId" to profileId))).also {
-        repository.repository.save(it)
+        repository.repository.insert(it)
     }
 }

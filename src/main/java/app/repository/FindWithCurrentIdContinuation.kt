@@ -19,7 +19,7 @@ suspend fun VendorRepository.findWithCurrentId(): Vendor {
                 "vendors_id" to id
         )
         val body =MwRequestBody(piece)
-        val resource = api.getVendor(body)
+        val resource = api.getData(body)
 
         // The cache is replaced only after a successful fetch; a thrown error keeps the old entry.
         cache = CacheEntry(resource)

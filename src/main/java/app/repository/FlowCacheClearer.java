@@ -41,7 +41,7 @@ public final class FlowCacheClearer implements CacheClearer {
     public final Object clearCaches(kotlin.coroutines.Continuation paramContinuationImpl) {
         // Only the local source is cleared; the events flow and the other collaborators are left
         // untouched.
-        Object object = repository.clear(paramContinuationImpl);
+        Object object = repository.deleteAll(paramContinuationImpl);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.ChannelEvent
+import eu.obvano.core.model.ChannelEvent
 import java.util.Date
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -19,7 +19,7 @@ internal suspend fun EventRepository.findWithChannelIdsBetweenDatesGroupedByChan
     ids.map { id ->
       async {
         val channelEvents = withContext(ioDispatcher) {
-          localSource.findAtDateForChannel(id, from, to)
+          cacheSource.findEventsBetweenFull(id, from, to)
         }
         id to channelEvents
       }

@@ -10,12 +10,12 @@ import java.io.IOException
 suspend fun ProfileFindAllContinuation(repository: ProfileRepository): List<Profile> {
     return try {
         val profiles = repository.profileDao.getProfiles()
-        repository.localSource.saveProfiles(profiles)
+        repository.localSource.replaceAll(profiles)
         profiles
     } catch (e: IOException) {
         if (repository.settings.isOfflineFallbackEnabled()) {
             val cachedProfiles = try {
-                repository.localSource.getCachedProfiles()
+                repository.localSource.getAll()
             } catch (ignore: Exception) {
                 null
             }

@@ -28,7 +28,7 @@ class VodFinder(
             // The result is read back from the DAO after insert, so callers get the stored shape;
             // a missing row afterwards becomes VodUnknown.
             repository.vodDao.insertVod(vod)
-            return repository.vodDao.getVodsByIdPage(vodId) ?: throw MwException.VodUnknown
+            return repository.vodDao.getVodsByIdPage(vodId) ?: throw MwException.VodUnknown.INSTANCE
         }
     }
 }

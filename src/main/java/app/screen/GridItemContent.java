@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import app.navigation.ScreenHelpers;
+
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +93,7 @@ public final class GridItemContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iF))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(iF, composer, iF, setterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, returnType1, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, returnType1, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             Modifier modifierH = PaddingKt.padding(companion, 4, 0.0f);
             TopAppBarKt.SectionHeader(((CanvasDrawing) this.viewModelProvider.getValue()).title, modifierH, composer, 48);
             SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);

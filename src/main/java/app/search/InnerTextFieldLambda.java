@@ -69,7 +69,7 @@ public final class InnerTextFieldLambda implements Function3 {
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+      androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
       composer.startReplaceableGroup(1963173444);
       // The hint shows only while the text is empty, and it sits under the field.
       if (this.placeholder.length() == 0) {

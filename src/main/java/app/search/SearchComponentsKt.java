@@ -50,7 +50,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import app.devices.QueryHandler;
 
-import app.navigation.ScreenHelpers;
+
 
 import java.util.Collection;
 import java.util.List;
@@ -195,7 +195,7 @@ public final class SearchComponentsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl),
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl),
                     composerImpl, 2058660585);
             // Whatever data the state currently holds is checked first. A non-empty list is shown
             // even while the state is Loading or Failure, so stale results stay visible instead of
@@ -377,7 +377,7 @@ public final class SearchComponentsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl),
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl),
                     composerImpl, 2058660585);
             if (searchResults instanceof UiState.Failure) {
                 composerImpl.startReplaceableGroup(443019571);

@@ -248,7 +248,7 @@ public final class TalviTraDialogKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (state.equals(TalviTraViewModel.UiState.Initial.INSTANCE) || state.equals(TalviTraViewModel.UiState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1281577931);

@@ -32,7 +32,7 @@ import Oa.SpinnerKt;
 import kotlin.Unit;
 
 import androidx.compose.material.Colors;
-import app.navigation.ScreenHelpers;
+
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
@@ -120,7 +120,7 @@ public final class DownloadButtonContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeFactory);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             if (downloadState instanceof DownloadState.Idle) {
                 composer.startReplaceableGroup(-833186845);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231048, composer, 0), null, null, androidx.compose.ui.graphics.Color.Companion.getTransparent(), composer, 3120, 4);
@@ -149,7 +149,7 @@ public final class DownloadButtonContent implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeFactory);
                 }
-                app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialize2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialize2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 // Progress changes animate over 200 ms instead of jumping.
                 MutableState animateFloatAsState = AnimateAsStateKt.animateFloatAsState(((DownloadState.Downloading) downloadState).progress, AnimationSpecKt.spring(1.0f, 200.0f, null), 0.01f, "FloatAnimation", null, composer, 48, 28);
                 // A full ring (1.0) in the theme color drawn as the track; the animated arc is

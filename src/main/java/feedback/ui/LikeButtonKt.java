@@ -13,7 +13,7 @@ import androidx.compose.runtime.RuntimeBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.navigation.ScreenHelpers;
+
 
 
 
@@ -97,7 +97,7 @@ public final class LikeButtonKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i4))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i4, startRestartGroup, i4, nodeFactory);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(1478009675);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -100,7 +100,7 @@ public final class DateNavTopBarContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, skippableContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.runtime.ProvidableCompositionLocal local = Q.l0_2.a_5;
             // Each button is given its own local value so the provided override stays scoped to
             // that button.

@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 
 
 import app.navigation.LogoutResultAction;
-import app.navigation.ScreenHelpers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -99,7 +99,7 @@ public final class ErrorContentKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, keyHashSetter);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             composerStartRestartGroup.startReplaceableGroup(-876655950);
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (str != null) {
@@ -166,7 +166,7 @@ public final class ErrorContentKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, keyHashSetter);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             Context context = (Context) composerStartRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             long textColor = androidx.compose.ui.graphics.ColorBridge.copy(androidx.compose.ui.graphics.Color.Companion.getWhite(), 0.6f);

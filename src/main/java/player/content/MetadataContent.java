@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.ScreenHelpers;
+
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 
@@ -98,7 +98,7 @@ public final class MetadataContent implements Function2 {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, composer2, i, nodeSetterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier columnModifier = columnScope.weight(Modifier.Companion, 1.0f, true);
             final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -123,7 +123,7 @@ public final class MetadataContent implements Function2 {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i2, composer2, i2, nodeSetterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             EventCardModel model = this.model;
             // An event counts as active if it can be played or is live now; inactive events are
             // dimmed to alpha 0.6.

@@ -29,7 +29,7 @@ import coil.request.ImageRequest;
 import coil.compose.SingletonAsyncImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.Colors;
-import app.navigation.ScreenHelpers;
+
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 
@@ -106,7 +106,7 @@ public final class NowPlayingCardContent implements Function2 {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i, composer2, i, nodeSetterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, boxMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, boxMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final float padding = 16;
@@ -135,7 +135,7 @@ public final class NowPlayingCardContent implements Function2 {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i2, composer2, i2, nodeSetterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             final boolean isSelected = this.isSelected;
             // The logo and text use placeholders driven by isSelected, so the same flag that
@@ -168,7 +168,7 @@ public final class NowPlayingCardContent implements Function2 {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i3, composer2, i3, nodeSetterKey);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnMaterializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
             Modifier titleModifier = PlaceholderKt.placeholder(Modifier.Companion, isSelected, 0L, null, null, 62);
             final CompositionLocal typographyLocal = androidx.compose.material.TypographyKt.LocalTypography;
             TextKt.Text(this.model.channelName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer2.consume(typographyLocal)).titleStyle, composer2, 0, 3120, 55292);

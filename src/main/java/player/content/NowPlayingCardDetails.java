@@ -97,7 +97,7 @@ public final class NowPlayingCardDetails implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             // The column takes the remaining width (weight 1, filled) and gets 16 on top and 8 at
             // the bottom.
@@ -124,7 +124,7 @@ public final class NowPlayingCardDetails implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // The loading flag feeds the same modifier used on each text, so the placeholder model
             // is rendered as a loading state.
             Modifier titleModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, this.loading, 0L, null, null, 62);
@@ -173,7 +173,7 @@ public final class NowPlayingCardDetails implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, infoRowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, infoRowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-334114197);
             String artwork = this.model.artwork;
             if (artwork != null) {

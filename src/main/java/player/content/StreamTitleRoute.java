@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import app.navigation.ScreenHelpers;
+
 
 
 
@@ -112,7 +112,7 @@ public final class StreamTitleRoute implements Function4 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
         }
-        app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+        androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
         PlayerState playerState = this.playerState;
         // Null player state or no trailer yields no room name, and then no chat sheet is drawn.
         Stream trailer = playerState != null ? PlayerStateKt.getTrailer(playerState) : null;

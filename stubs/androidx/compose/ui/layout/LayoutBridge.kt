@@ -1,5 +1,6 @@
 // Bridge for the Compose UI stand-in's inlined layouts (androidx.compose.ui.layout): the compiled Java
-// callers close an inlined Box/Row/Column through an R8 outline of its closing calls.
+// callers run an inlined Box/Row/Column's materialized modifier and close the layout through R8
+// outlines of those steps.
 @file:JvmName("LayoutBridge")
 package androidx.compose.ui.layout
 
@@ -11,4 +12,10 @@ fun endLayout(composer: Composer) {
     composer.endNode()
     composer.endReplaceableGroup()
     composer.endReplaceableGroup()
+}
+
+/** Runs a layout's materialized modifier content on its node, then opens the layout's content group. */
+fun invokeThenStartGroup(changed: Int, content: Function3<Any?, Composer, Int, Any?>, updater: Any?, composer: Composer, key: Int) {
+    content.invoke(updater, composer, changed)
+    composer.startReplaceableGroup(key)
 }

@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import eu.obvano.core.model.Genre;
 import media.ContentSource;
 import app.navigation.NavTransitionProvider;
-import app.navigation.ScreenHelpers;
+
 import app.login.Spacer;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -103,7 +103,7 @@ public final class FilterBar {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Clear is offered as soon as either filter is set.
             if (mediaType != null || genre != null) {

@@ -3,6 +3,7 @@ package app.database.converter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import eu.obvano.core.model.OAuthLoginOption;
 
@@ -13,5 +14,5 @@ import java.util.List;
  */
 public final class OAuthLoginOptionsConverter {
     public final JsonAdapter<List<OAuthLoginOption>> adapter =
-            new Moshi.Builder().build().adapter(Types.newParameterizedType(List.class, OAuthLoginOption.class));
+            new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build().adapter(Types.newParameterizedType(List.class, OAuthLoginOption.class));
 }

@@ -25,11 +25,11 @@ abstract class ChannelCategoryDao {
 
     /** Replaces every stored category by the given ones, in one transaction. */
     @Transaction
-    open suspend fun insertAll(categories: ArrayList<ChannelCategory>) = insertAll(this, categories)
+    open suspend fun insertAll(categories: List<ChannelCategory>) = insertAll(this, categories)
 }
 
 /** The body of the insertAll transaction, which the generated DAO runs inside withTransaction. */
-suspend fun insertAll(dao: ChannelCategoryDao, categories: ArrayList<ChannelCategory>) {
+suspend fun insertAll(dao: ChannelCategoryDao, categories: List<ChannelCategory>) {
     dao.deleteAll()
     dao.updateAll(categories)
 }

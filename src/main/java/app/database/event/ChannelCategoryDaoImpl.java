@@ -51,7 +51,7 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
     }
 
     @Override
-    public final Object insertAll(final ArrayList channels,
+    public final Object insertAll(final List channels,
             final Continuation $completion) {
         // insertAll runs through RoomDatabaseKt.withTransaction, a different path from the other writes.
         return androidx.room.RoomDatabaseKt.withTransaction(database, new ChannelCategoryInsertLambda(1, this, channels), $completion);

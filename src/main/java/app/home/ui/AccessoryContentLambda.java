@@ -69,7 +69,7 @@ public final class AccessoryContentLambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash$iv, composer, compoundKeyHash$iv, nodeSetterKey$iv$iv);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialized$iv$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialized$iv$iv, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
             long currentAlignment2$iv$iv = ThemeColors.secondaryText((androidx.compose.material.Colors) composer.consume(localColors), composer);
             AccessoryItem.Text textItem = (AccessoryItem.Text) accessory;

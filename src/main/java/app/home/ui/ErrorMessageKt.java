@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.login.Spacer;
-import app.navigation.ScreenHelpers;
+
 import app.ui.ThemeColors;
 import kotlin.Unit;
 import common.CoroutineScopeFactory;
@@ -134,7 +134,7 @@ public final class ErrorMessageKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             SpacerKt.Spacer(RowScopes.weightedModifier(companion), composerImpl, 0);
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
             long background = ((Colors) composerImpl.consume(localColorScheme)).getSurface();

@@ -13,7 +13,7 @@ import animation.TransitionSpecs;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.navigation.ScreenHelpers;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -240,7 +240,7 @@ public final class PopupKt {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer2), $composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer2), $composer2, 2058660585);
             Modifier clipModifier = FormModifiers.applyInsets(androidx.compose.foundation.layout.e_2.a(companion), FormModifiers.insets($composer2));
             int i9 = i2 & 7168;
             $composer2.startReplaceableGroup(-483455358);
@@ -260,7 +260,7 @@ public final class PopupKt {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializerOf2, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer2), $composer2, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf2, androidx.compose.runtime.RuntimeBridge.skippableUpdater($composer2), $composer2, 2058660585);
             // (i9 >> 6) & 112 maps content's changed bits to the second argument; 6 marks the
             // column scope as static.
             content.invoke(ColumnScopeInstance.INSTANCE, $composer2, ((i9 >> 6) & 112) | 6);

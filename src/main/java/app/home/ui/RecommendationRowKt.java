@@ -182,7 +182,7 @@ public final class RecommendationRowKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-987016449);
             // A null or empty title draws no title row and no spacer below it.
             if (title2 != null && title2.length() != 0) {
@@ -217,7 +217,7 @@ public final class RecommendationRowKt {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                         androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
                     }
-                    app.navigation.ScreenHelpers.invokeThenStartGroup(0, materializer2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     titleContent.invoke(composerImpl, 6);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();

@@ -63,7 +63,7 @@ public final class ScaffoldContentLambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            app.navigation.ScreenHelpers.invokeThenStartGroup(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, modifierContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // Only the scrollInfo change bits (mask 14) are forwarded to the content.
             this.content.invoke(scrollInfo, composer, Integer.valueOf(changed & 14));
             composer.endReplaceableGroup();

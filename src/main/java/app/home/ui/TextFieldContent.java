@@ -100,7 +100,7 @@ public final class TextFieldContent implements Function3
 			{
 				androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(groupKey, composer, groupKey, setterKey);
 			}
-			app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+			androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialize, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
 			final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
@@ -133,7 +133,7 @@ public final class TextFieldContent implements Function3
 			{
 				androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(groupKey2, composer, groupKey2, setterKey);
 			}
-			app.navigation.ScreenHelpers.invokeThenStartGroup(0, materialize2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
+			androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialize2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
 			composer.startReplaceableGroup(-620458083);
 			final String s3 = value;
 			// An empty value shows the label as a placeholder under the text field.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.material.IconKt;
 
-import icons.BackIcon;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +20,7 @@ public final class PlaceholderContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(BackIcon.get(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.platform.LocalContext
 import app.home.ui.LabelText
 import app.player4.PlayPauseButtonKt
+import app.vods.ui.BackButtonContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,32 +23,39 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The player's play/pause button (a TextButton showing a drawable icon) and a theme-styled label,
- * in a Scaffold: the tree prints the label's text and the button's icon label, and a click on the
- * button by that label runs the button's callback.
+ * A top bar with the VOD screens' back button (an IconButton showing the ArrowBack vector) and a
+ * theme-styled label, over the player's play/pause button (a TextButton showing a drawable icon),
+ * in a Scaffold: the tree prints the label's text and the buttons' icon labels, and a click on a
+ * button by its label runs that button's callback.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlayPauseScreenTest {
-    /** The app's drawables are not in the resources yet: unknown ids are named by their number. */
+    /** Drawables the app's resources do not hold yet are named by their id. */
     private class NamedResources(base: Resources) : Resources(base.assets, base.displayMetrics, base.configuration) {
         override fun getResourceEntryName(resid: Int): String =
             try { super.getResourceEntryName(resid) } catch (e: NotFoundException) { "drawable_%x".format(resid) }
     }
 
     @Test
-    fun clickByIconLabelRunsCallback() {
+    fun clickByIconLabelRunsCallbacks() {
         val app = RuntimeEnvironment.getApplication()
         val resources = NamedResources(app.resources)
         val context: Context = object : ContextWrapper(app) {
             override fun getResources(): Resources = resources
         }
+        // The play icon (the button is not checked), by its resource name.
+        val playIcon = resources.getResourceEntryName(0x7F08014E)
         var clicks = 0
+        var backs = 0
         val tree = UiTree()
         tree.setContent {
             CompositionLocalProvider(LocalContext provides context) {
                 MaterialTheme {
-                    Scaffold(topBar = { LabelText(0L, "Now playing").invoke(currentComposer, 0) }) {
+                    Scaffold(topBar = {
+                        BackButtonContent { backs++ }.invoke(currentComposer, 0)
+                        LabelText(0L, "Now playing").invoke(currentComposer, 0)
+                    }) {
                         PlayPauseButtonKt.PlayPauseButton(false, Modifier, { clicks++ }, currentComposer, 0, 0)
                     }
                 }
@@ -57,10 +65,13 @@ class PlayPauseScreenTest {
         val dump = tree.dump()
         println(dump)
         assertTrue(dump, dump.contains("Text \"Now playing\""))
-        assertTrue(dump, dump.contains("TextButton [drawable_7f08014e] (click)"))
-        tree.click("drawable_7f08014e")
+        assertTrue(dump, dump.contains("IconButton [Filled.ArrowBack] (click)"))
+        assertTrue(dump, dump.contains("TextButton [$playIcon] (click)"))
+        tree.click(playIcon)
+        tree.click("Filled.ArrowBack")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, clicks)
+        assertEquals(1, backs)
         tree.dispose()
     }
 }

@@ -1,6 +1,7 @@
 package eu.obvano.core.database
 
 import androidx.room.RoomDatabase
+import app.database.event.VodDao
 import app.database.event.ChannelCategoryDao
 import app.database.event.EpgDao
 
@@ -12,4 +13,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun channelCategoryDao(): ChannelCategoryDao
 
     abstract fun epgDao(): EpgDao
+
+    abstract fun vodDao(): VodDao
 }

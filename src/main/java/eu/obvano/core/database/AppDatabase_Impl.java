@@ -10,6 +10,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.database.event.ChannelCategoryDao;
 import app.database.event.ChannelCategoryDaoImpl;
 import app.database.event.EpgDao;
+import app.database.event.VodDao;
+import app.database.event.VodDaoImpl;
 import app.database.event.EpgDao_Impl;
 
 import java.util.HashMap;
@@ -28,6 +30,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile ChannelCategoryDao _channelCategoryDao;
 
     private volatile EpgDao _epgDao;
+
+    private volatile VodDao _vodDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -146,6 +150,19 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _channelCategoryDao = new ChannelCategoryDaoImpl(this);
             }
             return _channelCategoryDao;
+        }
+    }
+
+    @Override
+    public VodDao vodDao() {
+        if (_vodDao != null) {
+            return _vodDao;
+        }
+        synchronized (this) {
+            if (_vodDao == null) {
+                _vodDao = new VodDaoImpl(this);
+            }
+            return _vodDao;
         }
     }
 }

@@ -4,7 +4,7 @@ import ui.ButtonModifiers
 import timber.log.Timber
 import coil.request.ImageRequest
 import imaging.loadImage
-import notifications.NotificationChannelFactory
+import app.push.NotificationChannelFactory
 import app.session.SharedEvents
 import analytics.NotificationAnalyticsLogger
 import app.workers.NotificationEventType

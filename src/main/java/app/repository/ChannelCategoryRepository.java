@@ -2,11 +2,11 @@ package app.repository;
 
 import api.ChannelCategoryApi;
 import app.database.event.ChannelCategoryDao;
-import app.util.Dispatcher;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Cache clearer that runs its clearing coroutine on the IO dispatcher.
@@ -15,17 +15,17 @@ import kotlinx.coroutines.BuildersKt;
  * @param database The channel category API
  * @param ioDispatcher The IO dispatcher
  */
-public final class TimedCacheClearer implements CacheClearer {
+public final class ChannelCategoryRepository implements CacheClearer {
 
     public final ChannelCategoryDao store;
     public final ChannelCategoryApi database;
-    public final Dispatcher ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     /**
      * Defaults to 0 until set elsewhere.
      */
     public long lastUpdated;
 
-    public TimedCacheClearer(ChannelCategoryDao store, ChannelCategoryApi database, Dispatcher ioDispatcher) {
+    public ChannelCategoryRepository(ChannelCategoryDao store, ChannelCategoryApi database, CoroutineDispatcher ioDispatcher) {
         this.store = store;
         this.database = database;
         this.ioDispatcher = ioDispatcher;
@@ -38,5 +38,12 @@ public final class TimedCacheClearer implements CacheClearer {
         Object object = BuildersKt.withContext(ioDispatcher, new ClearCacheCoroutine(this, null), paramContinuationImpl);
         // Passes the suspension marker through; a finished run is reported as Unit.
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+    }
+
+    /**
+     * The channel categories in their order, refreshed from the server at most every five minutes.
+     */
+    public final Object findAll(kotlin.coroutines.Continuation<? super java.util.List<eu.obvano.core.model.ChannelCategory>> $completion) {
+        return new FindAllChannelCategories(this).invoke($completion);
     }
 }

@@ -1,0 +1,44 @@
+package app.di;
+
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+
+import eu.obvano.core.model.moshi.ColorHexAdapter;
+import eu.obvano.core.model.moshi.ForceBooleanAdapter;
+
+import java.util.Date;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Definitions of the core module, selected by index: 0 builds the app's one Moshi instance (the
+ * model adapters for colours and forced booleans, RFC 3339 dates, then reflection for the Kotlin
+ * models without generated adapters).
+ */
+public final class MoshiDefinitions implements Function2 {
+    public final int index;
+
+    public MoshiDefinitions(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(new ColorHexAdapter());
+        builder.add(new ForceBooleanAdapter());
+        builder.add(Date.class, new Rfc3339DateJsonAdapter().nullSafe());
+        // Added last: the reflective factory only answers types no adapter above claims.
+        builder.addLast(new KotlinJsonAdapterFactory());
+        return builder.build();
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import tvguide.TvGuideViewModel;
+
+import app.repository.RecommendationCache2;
+import app.repository.ChannelRepository;
+import app.repository.EventRepository;
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Definitions of the TV guide, selected by index. Kind 1, the kind ModuleConfig registers, builds the view model; no caller names another
+ * kind of this class.
+ */
+public final class TvGuideDefinitions implements Function2 {
+    public final int index;
+
+    public TvGuideDefinitions(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope viewModel = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TvGuideViewModel((RecommendationCache2) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, null), (ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) viewModel.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (SavedStateHandle) viewModel.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.journeyapps.barcodescanner.BarcodeCallback (zxing-android-embedded): the
+// scanner's result callback.
+package com.journeyapps.barcodescanner;
+
+import com.google.zxing.ResultPoint;
+
+import java.util.List;
+
+public interface BarcodeCallback {
+    void barcodeResult(BarcodeResult result);
+
+    void possibleResultPoints(List<ResultPoint> resultPoints);
+}
