@@ -1,9 +1,10 @@
-package androidx.compose.material
+package app.player4
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
 
 import android.app.Application
 import android.content.Context
-import android.content.ContextWrapper
-import android.content.res.Resources
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -11,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiTree
 import androidx.compose.ui.platform.LocalContext
 import app.home.ui.LabelText
-import app.player4.PlayPauseButtonKt
 import app.vods.ui.BackButtonContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,21 +31,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlayPauseScreenTest {
-    /** Drawables the app's resources do not hold yet are named by their id. */
-    private class NamedResources(base: Resources) : Resources(base.assets, base.displayMetrics, base.configuration) {
-        override fun getResourceEntryName(resid: Int): String =
-            try { super.getResourceEntryName(resid) } catch (e: NotFoundException) { "drawable_%x".format(resid) }
-    }
-
     @Test
     fun clickByIconLabelRunsCallbacks() {
-        val app = RuntimeEnvironment.getApplication()
-        val resources = NamedResources(app.resources)
-        val context: Context = object : ContextWrapper(app) {
-            override fun getResources(): Resources = resources
-        }
+        val context: Context = RuntimeEnvironment.getApplication()
         // The play icon (the button is not checked), by its resource name.
-        val playIcon = resources.getResourceEntryName(0x7F08014E)
+        val playIcon = "ic_play"
         var clicks = 0
         var backs = 0
         val tree = UiTree()
