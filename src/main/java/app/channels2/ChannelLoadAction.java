@@ -2,7 +2,7 @@ package app.channels2;
 
 import app.login2.QrCodeLoginState;
 import app.login2.QrLoginLoadCoroutine;
-import welcome.QrLoginPollCoroutine;
+import app.login2.QrLoginPollCoroutine;
 import app.login2.QrLoginViewModel;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class ChannelLoadAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.MutableState loginState = (androidx.compose.runtime.MutableState) result;
-                Long l = ((QrCodeLoginState) loginState.getValue()).code.currentId();
+                Long l = ((QrCodeLoginState) loginState.getValue()).code.getValue();
                 QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) owner;
                 CoroutineDispatcher dispatcher = qrLoginViewModel.dispatcher;
                 // A known code is polled; otherwise a new one is loaded

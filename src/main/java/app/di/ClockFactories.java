@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function2;
-import login.LoginViewModel;
+import app.login2.LoginViewModel2;
 import org.koin.core.parameter.ParametersHolder;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
@@ -34,7 +34,7 @@ public final class ClockFactories implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new LoginViewModel((SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
+                return new LoginViewModel2((SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");

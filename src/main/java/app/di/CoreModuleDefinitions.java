@@ -19,7 +19,7 @@ import app.session.Session;
 import app.store.CacheStore;
 import app.store.ProfileStore;
 import app.store.ProviderState;
-import app.store.SessionStore;
+import app.push.SessionStore;
 import app.store.SettingsStore;
 import app.workers.AccountStore;
 import app.work.koin.KoinWorkerFactory;

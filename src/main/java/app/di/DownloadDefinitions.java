@@ -9,7 +9,7 @@ import androidx.media3.datasource.cache.Cache;
 import api.EpgApi;
 import app.catchup.CatchupViewModel;
 import app.network.ClientType;
-import converters.StreamConverter;
+import app.converter.StreamConverter;
 import app.database.event.DatabaseMigrations;
 import app.usecase.GetCatchupChannelsUseCase;
 

@@ -10,7 +10,7 @@ import app.network.ClientType;
 import app.player.coroutines.BitrateSelector;
 import app.repository.RecommendationCache2;
 import app.session.EpgRepository;
-import store.SessionStore;
+import app.push.SessionStore;
 import app.usecase.AddChannelToFavoritesUseCase;
 import usecase.ChannelFilterRepository;
 import usecase.ChannelListRepository;

@@ -6,7 +6,7 @@ import app.catchup.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import store.SessionStore;
+import app.push.SessionStore;
 import androidx.navigation.NavType;
 import androidx.navigation.NavArgumentBuilder;
 
@@ -30,10 +30,10 @@ public final class LifecycleCallbacks implements Function1 {
                 SessionStore onClose = (SessionStore) obj;
                 // The close callback may receive null, in which case nothing is detached.
                 if (onClose != null) {
-                    onClose.preferences.unregisterOnSharedPreferenceChangeListener(onClose.preferenceListener);
+                    onClose.preferences.unregisterOnSharedPreferenceChangeListener(onClose.changeListener);
                     // The store's listener is unregistered from the preferences first, then its
                     // own listener list is emptied so no callback outlives the store.
-                    onClose.preferenceListeners.clear();
+                    onClose.listeners.clear();
                 }
                 return Unit.INSTANCE;
             }

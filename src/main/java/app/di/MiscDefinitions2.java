@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.NetworkStatusMonitor;
+import app.push.NetworkStatusMonitor;
 
 import app.player4.CastPlaceholderViewModel;
 

@@ -19,7 +19,6 @@ import app.channels.ChannelsViewModel;
 import app.chat.ChatViewModel;
 
 
-import db.DatabaseViewModel;
 
 import app.deleteaccount.DeleteAccountViewModel;
 
@@ -27,7 +26,6 @@ import app.detail.DetailViewModel;
 
 import app.devices.SettingsViewModel;
 
-import downloads.DownloadViewModel;
 
 import eu.obvano.core.analytics.MotvAnalyticsWorker;
 import eu.obvano.core.analytics.NotificationAnalyticsWorker;
@@ -57,7 +55,7 @@ import kotlin.reflect.KClass;
 
 import app.library2.DownloadsViewModel;
 import app.library2.MyListViewModel;
-import library.ScreenSettings;
+import app.library2.ScreenSettings;
 
 import app.login2.LoginViewModel;
 import app.login2.CountrySelectionViewModel;
@@ -68,7 +66,6 @@ import app.login2.ProviderViewModel;
 import app.login2.QrLoginViewModel;
 import app.login2.RegistrationViewModel;
 
-import modules.ModulesViewModel;
 
 import app.navigation.AppViewModel;
 
@@ -88,7 +85,7 @@ import app.channels2.EditProfilesViewModel;
 import profiles.ProfilesViewModel;
 
 import dalnoto.DalnoToCardModel;
-import dalnoto.DalnoToViewModel;
+import app.dalnoto.DalnoToViewModel;
 
 import app.screen.ViewModelHost;
 
@@ -173,7 +170,7 @@ public final class ModuleConfig implements Function1 {
                 BeanDefinition castPlaceholderViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CastPlaceholderViewModel.class), null, miscDefinitions2, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(castPlaceholderViewModelDef));
                 CacheDefinitions cacheDefinitions = new CacheDefinitions(1);
-                BeanDefinition databaseViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DatabaseViewModel.class), null, cacheDefinitions, factory, CollectionsKt.emptyList());
+                BeanDefinition databaseViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(channellist.ChannelListViewModel.class), null, cacheDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(databaseViewModelDef));
                 DownloadDefinitions downloadDefinitions = new DownloadDefinitions(1);
                 BeanDefinition catchupViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CatchupViewModel.class), null, downloadDefinitions, factory, CollectionsKt.emptyList());
@@ -197,7 +194,7 @@ public final class ModuleConfig implements Function1 {
                 BeanDefinition settingsViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, rowModelFactories, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(settingsViewModelDef));
                 MediaDefinitions mediaDefinitions = new MediaDefinitions(1);
-                BeanDefinition downloadViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DownloadViewModel.class), null, mediaDefinitions, factory, CollectionsKt.emptyList());
+                BeanDefinition downloadViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(downloads.DownloadsListViewModel.class), null, mediaDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(downloadViewModelDef));
                 PlayerDefinitions playerDefinitions = new PlayerDefinitions(1);
                 BeanDefinition downloadsViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, playerDefinitions, factory, CollectionsKt.emptyList());
@@ -242,7 +239,7 @@ public final class ModuleConfig implements Function1 {
                 BeanDefinition chatViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, preferenceFactories, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(chatViewModelDef));
                 AppDefinitions appDefinitions = new AppDefinitions(0);
-                BeanDefinition modulesViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ModulesViewModel.class), null, appDefinitions, factory, CollectionsKt.emptyList());
+                BeanDefinition modulesViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.main.AppViewModel.class), null, appDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(modulesViewModelDef));
                 PreferenceDefinitions preferenceDefinitions = new PreferenceDefinitions(1);
                 BeanDefinition playerContentViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PlayerContentViewModel.class), null, preferenceDefinitions, factory, CollectionsKt.emptyList());
@@ -263,7 +260,7 @@ public final class ModuleConfig implements Function1 {
                 // This LoginViewModel comes from the qrscan package and is a different class from
                 // app.login2.QrLoginViewModel registered just above, so both bindings coexist under
                 // separate class keys.
-                BeanDefinition qrLoginScanViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(qrscan.QrLoginViewModel.class), null, repositoryDefinitions, factory, CollectionsKt.emptyList());
+                BeanDefinition qrLoginScanViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.qrscan.QrLoginViewModel.class), null, repositoryDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(qrLoginScanViewModelDef));
                 PlaybackDefinitions playbackDefinitions = new PlaybackDefinitions(1);
                 BeanDefinition audioOnlyPlaceholderViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AudioOnlyPlaceholderViewModel.class), null, playbackDefinitions, factory, CollectionsKt.emptyList());

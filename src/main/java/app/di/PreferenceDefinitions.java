@@ -3,7 +3,7 @@ package app.di;
 import android.content.SharedPreferences;
 import api.EpgApi;
 import common.CommonInterceptor;
-import database.EpgDao;
+import app.database.event.EpgDao;
 import app.database.event.EpgQueryHelper;
 import app.home.ui.CardData;
 import java.time.Clock;
@@ -26,7 +26,7 @@ import app.repository.EventRepository;
 import app.repository.RecommendationRepository;
 import repository.RecommendationStore;
 import app.repository.VodRepository;
-import store.SessionStore;
+import app.push.SessionStore;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -7,7 +7,7 @@ import app.session.ProfileRepository;
 
 import app.preferences.ui.AppPreferencesViewModel;
 
-import app.core.SessionStore;
+import app.push.SessionStore;
 
 import download.DownloadTracker;
 

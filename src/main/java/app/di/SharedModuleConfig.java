@@ -21,12 +21,13 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
 
 import service.LicenseClient;
 
 /**
  * Bodies of the shared and worker modules, selected by index: 0 fills the shared module (the use
- * cases the view models share), 1 the worker module (the worker factory and what the workers'
+ * cases the view models share, and the database module), 1 the worker module (the worker factory and what the workers'
  * scheduling needs).
  */
 public final class SharedModuleConfig implements Function1 {
@@ -41,6 +42,9 @@ public final class SharedModuleConfig implements Function1 {
         Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         if (this.index == 0) {
+            // The database module (the Room database and its DAOs) is named by no other module,
+            // so the shared module brings it in.
+            module.getIncludedModules().add(ModuleDSLKt.module(false, new DiModuleLambda(4)));
             single(module, CustomerRecommendationsUseCase.class, new GoogleSignInDefinitions(2));
             single(module, ChannelCacheUseCase.class, new FacebookDefinitions(3));
             single(module, ChannelEventsUseCase.class, new DataDefinitions(2));
@@ -55,12 +59,13 @@ public final class SharedModuleConfig implements Function1 {
     }
 
     /** One unqualified singleton of the root scope, eager when the module is. */
-    public static void single(Module module, Class<?> type, Function2 definition) {
+    public static SingleInstanceFactory single(Module module, Class<?> type, Function2 definition) {
         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory factory = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(factory);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(factory);
         }
+        return factory;
     }
 }

@@ -178,7 +178,7 @@ public final class ConfirmationScreenKt {
             // compositions.
             Object objG4 = composerImplR2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (objG4 == empty ? I.V_2.g(composerImplR2) : objG4);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (objG4 == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : objG4); if (objG4 == empty) composerImplR2.updateRememberedValue(interactionSource);
             composerImplR2.endReplaceableGroup();
             composerImplR2.startReplaceableGroup(-1785400303);
             boolean zM = composerImplR2.changedInstance(focusManager);

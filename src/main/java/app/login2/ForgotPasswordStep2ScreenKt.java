@@ -388,7 +388,7 @@ public final class ForgotPasswordStep2ScreenKt {
 
 			Object remembered = N.u_2.g(composer1, false, 1138279804);
 
-			MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? I.V_2.g(composer1) : remembered);
+			MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : remembered); if (remembered == empty) composer1.updateRememberedValue(interactionSource);
 
 			composer1.endReplaceableGroup();
 

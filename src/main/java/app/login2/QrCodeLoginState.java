@@ -1,7 +1,7 @@
 package app.login2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uistate.UiState;
+import control.runner.UiState;
 
 /**
  * QR login screen state: code load status plus an optional token.
@@ -66,6 +66,6 @@ public final class QrCodeLoginState {
     * Bit 1 of mask replaces the code with Loading; the token is always null.
     */
    public QrCodeLoginState(UiState code, int mask) {
-      this((mask & 1) != 0 ? UiState.Loading.INSTANCE : code, null);
+      this((mask & 1) != 0 ? new UiState.Loading() : code, null);
    }
 }

@@ -47,7 +47,7 @@ public final class QrLoginCoroutine extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         QrCodeLoginState qrState = (QrCodeLoginState) stateHolder.getValue();
         // A null lifetime means there is no code to poll for, so only cancellation happens.
-        Long codeLifetime = qrState.code.lifetime();
+        Long codeLifetime = qrState.code.getValue();
         if (codeLifetime != null) {
             long lifetime = codeLifetime.longValue();
             Job job = viewModel.pollJob;

@@ -1,11 +1,10 @@
 package app.login2
 
-import androidx.lifecycle.viewModelScope
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,33 +18,33 @@ import kotlinx.coroutines.withContext
  * @param sessionId The identifier of the QR-login session whose status is
  * polled at a fixed interval of **3 seconds**.
  */
-internal fun QrLoginViewModel.startCheck(sessionId: Long) {
-    viewModelScope.launch {
+internal suspend fun QrLoginViewModel.startCheck(sessionId: Long) {
+    coroutineScope {
         while (true) {
             // The wait comes before each request, so the first poll happens 3 s after launch.
             // Every later poll, including one after a failure, also waits 3 s.
             delay(TimeUnit.SECONDS.toMillis(3))
 
             try {
-                val data = withContext(repository.dispatcher) {
+                val data = withContext(repository.ioDispatcher) {
                     repository.getQrCodeData(sessionId)
                 }
 
                 val token = data.token
                 if (token != null) {
-                    _qrLoginState.update {
-                        it.copy(token = token)
+                    state.update {
+                        QrCodeLoginState.copy(it as QrCodeLoginState, token)
                     }
 
                     // Polling ends after the first non-null token, so the state is updated at most
                     // once per call.
                     break
                 } else {
-                    logger.trace { "Not yet logged in" }
+                    Timber.v("Not yet logged in")
                 }
             } catch (e: Throwable) {
                 // A failure is only logged, and the loop tries again after the next delay.
-                logger.warn(e) { "QR code data fetch failed" }
+                Timber.w(e, "QR code data fetch failed")
             }
         }
     }

@@ -24,6 +24,6 @@ public final class QrLoginViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
-        this.state = StateFlowKt.MutableStateFlow(new QrLoginState(null, 3));
+        this.state = StateFlowKt.MutableStateFlow(new QrCodeLoginState(null, 3));
     }
 }

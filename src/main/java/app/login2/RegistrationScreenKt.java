@@ -172,7 +172,7 @@ public final class RegistrationScreenKt {
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The interaction source is created once and reused because nothing invalidates this
             // slot.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (objRememberedValue2 == composerEmpty ? I.V_2.g(composerImpl) : objRememberedValue2);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (objRememberedValue2 == composerEmpty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : objRememberedValue2); if (objRememberedValue2 == composerEmpty) composerImpl.updateRememberedValue(interactionSource);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1660984932);
             boolean zChanged = composerImpl.changedInstance(focusManager);

@@ -56,13 +56,14 @@ class UiTree @JvmOverloads constructor(dispatcher: CoroutineContext = Dispatcher
         scope.cancel()
     }
 
-    /** The tree as indented text: a line a node that shows something (kind, text, tag, click). */
+    /** The tree as indented text: a line a node that shows something (kind, text, label, image, tag, click). */
     fun dump(): String = StringBuilder().also { dump(root, 0, it) }.toString()
 
     private fun dump(node: UiNode, depth: Int, out: StringBuilder) {
         val parts = mutableListOf<String>()
         node.text?.let { parts += "\"$it\"" }
         ((node.props["label"] as? String) ?: node.contentDescription)?.let { parts += "[$it]" }
+        node.props["image"]?.let { parts += "<$it>" }
         node.tag?.let { parts += "#$it" }
         if (node.onClick != null) parts += "(click)"
         val shows = parts.isNotEmpty()
