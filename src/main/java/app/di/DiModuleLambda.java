@@ -121,7 +121,7 @@ public final class DiModuleLambda implements Function1 {
                     if (createdAtStart) {
                         ((HashSet) module.getEagerInstances()).add(indexedPlayer);
                     }
-                    IndexedPlayerOnClose indexedPlayerOnClose = new IndexedPlayerOnClose(0);
+                    DispatchLambda indexedPlayerOnClose = new DispatchLambda(0);
                     // Callbacks are set on the definition after single() has indexed it. The
                     // onClose hook runs when Koin releases the IndexedPlayer singleton.
                     indexedPlayer.getBeanDefinition().setCallbacks(new Callbacks<>(indexedPlayerOnClose));
@@ -130,7 +130,7 @@ public final class DiModuleLambda implements Function1 {
                     if (createdAtStart) {
                         ((HashSet) module.getEagerInstances()).add(cache);
                     }
-                    CacheOnClose cacheOnClose = new CacheOnClose(0);
+                    ConstraintLambda cacheOnClose = new ConstraintLambda(0);
                     // The Cache singleton gets its own onClose hook, run when Koin releases the
                     // cache instance.
                     cache.getBeanDefinition().setCallbacks(new Callbacks<>(cacheOnClose));
@@ -554,7 +554,7 @@ public final class DiModuleLambda implements Function1 {
                     if (createdAtStart) {
                         module.getEagerInstances().add(chatServerRequestFactory);
                     }
-                    b_2 networkEvictorFactory = new b_2(4);
+                    EvictorDefinitions networkEvictorFactory = new EvictorDefinitions(4);
                     // NetworkEvictor is the only definition added to the eager set
                     // unconditionally. It is built when Koin starts even when the module's
                     // createdAtStart flag is false. Wrapping this add in the createdAtStart check
@@ -562,7 +562,7 @@ public final class DiModuleLambda implements Function1 {
                     SingleInstanceFactory networkEvictor = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NetworkEvictor.class), null, networkEvictorFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(networkEvictor);
                     // always created at start
                     ((HashSet) module.getEagerInstances()).add(networkEvictor);
-                    cleanup.t_2 networkEvictorOnClose = new cleanup.t_2(1);
+                    app.navigation.NetworkCallbackCleanup networkEvictorOnClose = new app.navigation.NetworkCallbackCleanup(1);
                     networkEvictor.getBeanDefinition().setCallbacks(new Callbacks<>(networkEvictorOnClose));
                     ServiceFactories pingerFactory = new ServiceFactories(5);
                     // Pinger is registered after the "pinger" qualified client. Both are lazy

@@ -48,6 +48,6 @@ public final class LoginImage {
         sb.append(", tablet=");
         // Appends tablet and the closing parenthesis, e.g. LoginImage(phone=a, scaling=X,
         // tablet=null).
-        return text.TextFormatter.finish(sb, this.tablet, ")");
+        return format.TextFormatter.concat(sb, this.tablet, ")");
     }
 }

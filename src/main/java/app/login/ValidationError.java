@@ -1,6 +1,6 @@
 package app.login;
 
-import text.TextFormatter;
+import format.TextFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -210,7 +210,7 @@ public abstract class ValidationError {
 
         @Override
         public final String toString() {
-            return TextFormatter.build(new StringBuilder("Message(message="), this.message, ")");
+            return TextFormatter.concat(new StringBuilder("Message(message="), this.message, ")");
         }
     }
 }

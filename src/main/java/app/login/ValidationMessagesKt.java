@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ValidationMessagesKt {
 
-    public static final String messageText(ValidationError validationError, Composer composer) {
+    public static final String errorMessage(ValidationError validationError, Composer composer) {
         String cVar;
         Intrinsics.checkNotNullParameter(validationError, "<this>");
         composer.startReplaceableGroup(858512809);

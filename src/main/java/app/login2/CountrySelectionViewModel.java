@@ -12,20 +12,20 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class CountrySelectionViewModel extends androidx.lifecycle.ViewModel {
     public final CoroutineDispatcher dispatcher;
-    public final app.repository.OnboardingCache repository;
+    public final app.repository.OnboardingCache onboardingCache;
     /**
      * These are initial values; nothing in this class updates them directly.
      */
-    public final MutableStateFlow selectedCountry = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow countries = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow pages = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new WelcomeScreenState(0));
 
     public CountrySelectionViewModel(app.repository.OnboardingCache repository) {
         super();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(dispatcher, "defaultDispatcher");
-        this.repository = repository;
+        this.onboardingCache = repository;
         this.dispatcher = dispatcher;
         // Init and load run as two separate launches on the same dispatcher; nothing here orders
         // one after the other.

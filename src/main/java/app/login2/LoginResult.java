@@ -1,7 +1,7 @@
 package app.login2;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.TextFormatter;
+import format.TextFormatter;
 
 /**
  * Outcome of a login attempt: a token, an error, or a social registration still to finish.

@@ -1,7 +1,7 @@
 package app.login2;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.TextFormatter;
+import format.TextFormatter;
 
 /**
  * Result of a login attempt: either an exception or a token.
@@ -75,7 +75,7 @@ public interface LoginResult2 {
 
         @Override
         public final String toString() {
-            return TextFormatter.appendClosing(new StringBuilder("Success(token="), this.token, ")");
+            return TextFormatter.concat(new StringBuilder("Success(token="), this.token, ")");
         }
     }
 }

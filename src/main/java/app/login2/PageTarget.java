@@ -1,6 +1,6 @@
 package app.login2;
 
-import N.TextFormatter;
+import format.TextFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +79,7 @@ public abstract class PageTarget {
 
         @Override
         public final java.lang.String toString() {
-            return TextFormatter.appendAndBuild(new StringBuilder("WebView(url=").append(this.url).append(", closeUrl="), this.closeUrl, ")");
+            return TextFormatter.concat(new StringBuilder("WebView(url=").append(this.url).append(", closeUrl="), this.closeUrl, ")");
         }
     }
 }

@@ -178,7 +178,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     ValidationError validationError = booleanField.error;
                     // A null error shows no message. Otherwise the ValidationError becomes text
                     // through the composer.
-                    String error = validationError == null ? null : ValidationMessagesKt.message(validationError, composer);
+                    String error = validationError == null ? null : ValidationMessagesKt.errorMessage(validationError, composer);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1502597345);
                     boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(section) | composer.changedInstance(entry);
@@ -197,7 +197,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     boolean enabled = dateField.enabled && !((RegistrationScreenState) uiState.getValue()).isSubmitting;
                     composer.startReplaceableGroup(-1502586497);
                     ValidationError validationError = dateField.error;
-                    String error = validationError == null ? null : ValidationMessagesKt.message(validationError, composer);
+                    String error = validationError == null ? null : ValidationMessagesKt.errorMessage(validationError, composer);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1502579329);
                     boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(section) | composer.changedInstance(entry);
@@ -218,7 +218,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     boolean enabled = optionField.enabled && !((RegistrationScreenState) uiState.getValue()).isSubmitting;
                     composer.startReplaceableGroup(-1502568481);
                     ValidationError validationError = optionField.error;
-                    String error = validationError == null ? null : ValidationMessagesKt.message(validationError, composer);
+                    String error = validationError == null ? null : ValidationMessagesKt.errorMessage(validationError, composer);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1502558465);
                     boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(section) | composer.changedInstance(entry);
@@ -266,7 +266,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     boolean enabled = textField.enabled && !((RegistrationScreenState) uiState.getValue()).isSubmitting;
                     composer.startReplaceableGroup(-1502532545);
                     ValidationError validationError = textField.error;
-                    String error = validationError == null ? null : ValidationMessagesKt.message(validationError, composer);
+                    String error = validationError == null ? null : ValidationMessagesKt.errorMessage(validationError, composer);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1502524908);
                     // Both keyboard callbacks capture $formState, so they are rebuilt only when

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.login.ValidationError
 import timber.log.Timber
 import app.repository.CacheStore
+import app.repository.findWithName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ class ProviderViewModel(
 
         // Only an empty name is rejected; a name of spaces goes on to the lookup.
         val providerNameResult = if (providerName.isEmpty()) {
-            ValidationError.RequiredFieldError
+            ValidationError.RequiredFieldError.INSTANCE
         } else {
             null
         }
@@ -60,7 +61,7 @@ class ProviderViewModel(
             // isSubmitting is left as it was.
             uiState.update {
                 it.copy(
-                    pwdResetError = providerNameResult,
+                    providerNameError = providerNameResult,
                 )
             }
         }

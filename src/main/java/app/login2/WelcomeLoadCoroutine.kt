@@ -1,8 +1,10 @@
 package app.login2
 
+import app.repository.findOnboardingPages
+
 import kotlinx.coroutines.delay
 
-internal suspend fun WelcomeViewModel.`load`() {
+internal suspend fun CountrySelectionViewModel.`load`() {
     isLoading.value = true
 
     // Loading is shown for at least this delay before the cache is read.
@@ -13,9 +15,9 @@ internal suspend fun WelcomeViewModel.`load`() {
             .also { onboardingPages ->
                 pages.value = onboardingPages.map { page ->
                     WelcomePageModel(
-                        title = page.title,
-                        image = page.image,
-                        text = page.text,
+                        page.image,
+                        page.text,
+                        page.title,
                     )
                 }
             }

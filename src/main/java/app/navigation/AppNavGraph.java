@@ -272,7 +272,7 @@ public final class AppNavGraph implements Function1 {
         // The error, profiles and about graphs use "path/path" as their single start route, built
         // by joining the graph path with itself. For example, a path of "error" gives
         // "error/error".
-        String errorRoute = ColumnEnd.join(errorPath, "/", errorPath);
+        String errorRoute = ColumnEnd.join(errorPath, "/", errorPath) + "?message={message}";
         String errorGraphPath = errorGraph.path;
         NavGraphBuilder errorScreen = new NavGraphBuilder(provider, errorRoute, errorGraphPath);
         List errorArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("message", new NavGraphConfigurator(0)));

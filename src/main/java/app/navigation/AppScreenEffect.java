@@ -107,9 +107,9 @@ public final class AppScreenEffect extends SuspendLambda implements Function2<Ob
             String route;
             if (this.state instanceof AppState.ErrorState) {
                 AppState.ErrorState appState = (AppState.ErrorState) this.state;
-                String message = appState.error.getMessage(this.context);
+                String message = appState.error.getUserMessage(this.context);
                 NavRoot.ErrorGraph.INSTANCE.getClass();
-                route = "error?message=".concat(message);
+                route = "error/error?message=".concat(android.net.Uri.encode(message));
             } else if (this.state instanceof AppState.LoggedIn) {
                 AppState.LoggedIn appState2 = (AppState.LoggedIn) this.state;
                 // The first collected tab is the start route; an empty tab list makes this fail.

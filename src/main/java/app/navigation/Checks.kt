@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.navigation
 
 import android.net.Uri
@@ -22,11 +24,11 @@ import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlinx.coroutines.UndispatchedCoroutine
 
-class Checks(val kind: Int) : S0.g_2, j7.H_2 {
+class Checks(val kind: Int) : androidx.compose.ui.text.intl.PlatformLocaleDelegate, j7.H_2 {
 
-    override fun a(): S0.f_2 = S0.f_2(
+    override val current: androidx.compose.ui.text.intl.LocaleList get() = androidx.compose.ui.text.intl.LocaleList(
         listOf(
-            S0.e_2(S0.a_2(Locale.getDefault()))))
+            androidx.compose.ui.text.intl.Locale(androidx.compose.ui.text.intl.AndroidLocale(Locale.getDefault()))))
 
     /**
      * kind 5 reads from h4_2.w. Every other kind reads from F4_2.w.
@@ -68,7 +70,7 @@ class Checks(val kind: Int) : S0.g_2, j7.H_2 {
 
         fun dp(f: Float): androidx.compose.runtime.MutableFloatState {
             // Обращение к полю запускает инициализацию класса W.a_2.
-            W.a_2.b
+            // (W.a_2.b: initialises the Android runtime's float state class; the served runtime has none.)
             return androidx.compose.runtime.mutableFloatStateOf(f)
         }
 
@@ -81,7 +83,7 @@ class Checks(val kind: Int) : S0.g_2, j7.H_2 {
 
         fun getSystemPropertyLong(propertyName: String, defaultValue: Long, minValue: Long, maxValue: Long): Long {
             // Обращение к полю запускает инициализацию класса rc.y_2.
-            rc.y_2.a
+            kotlinx.coroutines.internal.AVAILABLE_PROCESSORS
             // A SecurityException is treated like an unset property, so defaultValue is returned.
             val property = try {
                 System.getProperty(propertyName)
@@ -116,11 +118,11 @@ class Checks(val kind: Int) : S0.g_2, j7.H_2 {
 
         fun isWebMessageListenerEnabled(): Boolean {
             // Обращение к полю запускает инициализацию класса b4.m_2.
-            b4.m_2.a
-            val features = HashSet<b4.f_2>()
+            androidx.webkit.internal.WebViewFeatureInternal.WEB_MESSAGE_LISTENER
+            val features = HashSet<androidx.webkit.internal.ConditionallySupportedFeature>()
             // Features are matched by name. Finding none is an error, not false.
-            for (feature in Collections.unmodifiableSet(b4.a_2.c) as Collection<b4.f_2>) {
-                if (feature.b() == "WEB_MESSAGE_LISTENER") {
+            for (feature in androidx.webkit.internal.ApiFeature.values() as Collection<androidx.webkit.internal.ConditionallySupportedFeature>) {
+                if (feature.getPublicFeatureName() == "WEB_MESSAGE_LISTENER") {
                     features.add(feature)
                 }
             }
@@ -129,7 +131,7 @@ class Checks(val kind: Int) : S0.g_2, j7.H_2 {
             }
             // Returns true if any feature with that name reports true from a().
             for (feature in features) {
-                if (feature.a()) {
+                if (feature.isSupported()) {
                     return true
                 }
             }

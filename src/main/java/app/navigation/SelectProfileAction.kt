@@ -14,7 +14,7 @@ class SelectProfileAction(
     suspend operator fun invoke() {
         // Splash is shown before the session call. Any exception replaces it with ErrorState, and
         // non-AppException errors become UnknownException.
-        viewModel.uiState.value = Splash
+        viewModel.uiState.value = AppState.Syncing.INSTANCE
         delay(100)
         try {
             viewModel.establishSession(
@@ -24,7 +24,7 @@ class SelectProfileAction(
             )
         } catch (e: Exception) {
             Timber.e(e, "Failed to establish session")
-            viewModel.uiState.value = ErrorState(e as? AppException ?: UnknownException)
+            viewModel.uiState.value = AppState.ErrorState(e as? AppException ?: UnknownException)
         }
     }
 }

@@ -40,7 +40,7 @@ class AppViewModel(
     private val appInitializer: DownloadTracker,
     private val expressLoginStore: com.facebook.login.LoginManager?,
     private val pushTokenProvider: PushTokenProvider,
-    private val deviceAuth: A6.a_2?,
+    private val deviceAuth: com.google.android.gms.auth.api.signin.GoogleSignInClient?,
     private val pushIdRepository: AdvertCacheHolder,
     private val profileRepository: FlowCacheClearer,
     val savedStateHandle: SavedStateHandle,
@@ -130,6 +130,11 @@ class AppViewModel(
         }
     }
 
+    /** Finishes the login with the profile picked on the profiles screen ([SelectProfileAction]). */
+    suspend fun establishSession(endCustomerSession: Boolean, profile: Profile, source: String) {
+        finishLogin(endCustomerSession, profile, source)
+    }
+
     private suspend fun finishLogin(rememberLogin: Boolean, profile: Profile, token: String) {
         val selectedProfileId = profile.id
         // The stored profile object is preferred; the bare id covers the case where only the id
@@ -185,7 +190,7 @@ class AppViewModel(
             // Resets the stored login state and turns express login off
             express.logOut()
         }
-        deviceAuth?.b()
+        deviceAuth?.signOut()
         credentialStore.setToken(null)
         credentialStore.setProfile(null)
         uiState.value = AppState.LoggedOut.INSTANCE

@@ -1,7 +1,7 @@
 package app.repository;
 
 import api.MessagingApi;
-import app.util.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds a messaging API and the dispatcher for IO operations.
@@ -12,12 +12,12 @@ import app.util.Dispatcher;
 public final class AdvertCacheHolder {
 
     public final MessagingApi advertStore;
-    public final Dispatcher ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     /**
      * Both values are kept as given; nothing is checked for null.
      */
-    public AdvertCacheHolder(MessagingApi advertStore, Dispatcher ioDispatcher) {
+    public AdvertCacheHolder(MessagingApi advertStore, CoroutineDispatcher ioDispatcher) {
         this.advertStore = advertStore;
         this.ioDispatcher = ioDispatcher;
     }

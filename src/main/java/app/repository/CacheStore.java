@@ -1,7 +1,7 @@
 package app.repository;
 
 import api.ProviderApi;
-import app.util.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds a provider API and the dispatcher for IO operations.
@@ -12,12 +12,12 @@ import app.util.Dispatcher;
 public final class CacheStore {
 
     public final ProviderApi store;
-    public final Dispatcher ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     /**
      * Both references are stored as given without checks.
      */
-    public CacheStore(ProviderApi store, Dispatcher ioDispatcher) {
+    public CacheStore(ProviderApi store, CoroutineDispatcher ioDispatcher) {
         this.store = store;
         this.ioDispatcher = ioDispatcher;
     }

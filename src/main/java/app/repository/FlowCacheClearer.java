@@ -3,7 +3,7 @@ package app.repository;
 import api.ProfileApi;
 import app.database.event.ProfileLocalSource;
 import app.session.ProfileRepository;
-import app.util.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,10 +24,10 @@ public final class FlowCacheClearer implements CacheClearer {
     public final ProfileRepository settings;
     public final ProfileLocalSource repository;
     public final ProfileApi dao;
-    public final Dispatcher ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final MutableSharedFlow events;
 
-    public FlowCacheClearer(ProfileRepository settings, ProfileLocalSource repository, ProfileApi dao, Dispatcher ioDispatcher) {
+    public FlowCacheClearer(ProfileRepository settings, ProfileLocalSource repository, ProfileApi dao, CoroutineDispatcher ioDispatcher) {
         this.settings = settings;
         this.repository = repository;
         this.dao = dao;

@@ -1,7 +1,7 @@
 package app.repository;
 
 import api.OnboardingApi;
-import app.util.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import cache.CacheEntry;
 import eu.obvano.core.model.OnboardingPage;
 
@@ -20,14 +20,14 @@ public final class OnboardingCache {
      * Fixed at construction and never changed here.
      */
     public final long timestamp;
-    public final Dispatcher ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     /**
      * Null until pages are loaded.
      */
     public CacheEntry<List<OnboardingPage>> onboardingPages;
 
-    public OnboardingCache(OnboardingApi store, long timestamp, Dispatcher ioDispatcher) {
+    public OnboardingCache(OnboardingApi store, long timestamp, CoroutineDispatcher ioDispatcher) {
         this.store = store;
         this.timestamp = timestamp;
         this.ioDispatcher = ioDispatcher;

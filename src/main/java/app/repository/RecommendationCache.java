@@ -3,7 +3,7 @@ package app.repository;
 import api.RecordingApi;
 import app.session.DeviceRepository;
 import app.session.DownloadQueue;
-import app.util.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import cache.CacheEntry;
 import eu.obvano.core.model.RecommendationRow;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class RecommendationCache implements CacheClearer {
     public final RecordingApi store;
     public final DeviceRepository preferenceStore;
     public final DownloadQueue cache;
-    public final Dispatcher ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     /**
      * Null means not cached; clearing resets it to null.
@@ -29,7 +29,7 @@ public final class RecommendationCache implements CacheClearer {
     public CacheEntry<List<RecommendationRow>> recommendations;
     public CacheEntry<List<Long>> recommendationIds;
 
-    public RecommendationCache(RecordingApi store, DeviceRepository preferenceStore, DownloadQueue cache, Dispatcher ioDispatcher) {
+    public RecommendationCache(RecordingApi store, DeviceRepository preferenceStore, DownloadQueue cache, CoroutineDispatcher ioDispatcher) {
         this.store = store;
         this.preferenceStore = preferenceStore;
         this.cache = cache;

@@ -4,7 +4,7 @@ import api.LoginApi
 import app.database.event.PortalDao
 import app.repository.CacheStore
 import app.session.DeviceRepository
-import app.coroutines.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.time.Clock
 import java.util.Date
@@ -18,7 +18,7 @@ class SmsRepository(
     val vendorsId: Long,
     private val cacheRepository: PortalDao,
     val api: LoginApi,
-    private val ioDispatcher: Dispatcher
+    private val ioDispatcher: CoroutineDispatcher
 ) : CacheClearer {
 
     private var lastUpdated: Date? = null

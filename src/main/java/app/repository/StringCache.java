@@ -1,7 +1,7 @@
 package app.repository;
 
 import api.ChatServerApi;
-import app.util.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import cache.CacheEntry;
 
 /**
@@ -13,13 +13,13 @@ import cache.CacheEntry;
 public final class StringCache {
 
     public final ChatServerApi store;
-    public final Dispatcher ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     /**
      * Null until a value is stored.
      */
     public CacheEntry<String> token;
 
-    public StringCache(ChatServerApi store, Dispatcher ioDispatcher) {
+    public StringCache(ChatServerApi store, CoroutineDispatcher ioDispatcher) {
         this.store = store;
         this.ioDispatcher = ioDispatcher;
     }

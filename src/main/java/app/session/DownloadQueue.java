@@ -22,7 +22,7 @@ public interface DownloadQueue {
     /**
      * Replaces the stored ids with the given list.
      */
-    void saveAll(ArrayList ids);
+    void saveAll(List<Long> ids);
 
     void start();
 

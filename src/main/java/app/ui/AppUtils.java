@@ -14,13 +14,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.util.Log;
 
-import cc.A_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.google.android.gms.internal.measurement.w3_2;
 import com.google.android.gms.internal.measurement.x3_2;
 import com.google.android.gms.internal.pal.C_2;
 
-import reflection.k_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.util.ArrayList;
 
@@ -31,12 +31,12 @@ import kotlinx.coroutines.NotCompleted;
 import androidx.compose.ui.graphics.Color;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.AwaitAll;
+import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.JobKt;
 
-public final class AppUtils implements b5.d_2, w3_2, k_2 {
+public final class AppUtils implements b5.d_2, w3_2, ObjectConstructor {
     /**
      * Wraps content in the themed colours, typography and shapes.
      */
@@ -63,7 +63,7 @@ public final class AppUtils implements b5.d_2, w3_2, k_2 {
             long primaryBase = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099963, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             // The primary variant is the primary colour overlaid with onSecondary at 10% alpha.
-            long primaryVariant = A_2.i(dimmedOnSecondary, primaryBase);
+            long primaryVariant = ColorKt.compositeOver(dimmedOnSecondary, primaryBase);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1626612531);
             long background = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099913, composerImpl, 0);
@@ -78,13 +78,13 @@ public final class AppUtils implements b5.d_2, w3_2, k_2 {
             ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             long secondary;
             // The secondary colours come from the constant 4278442694, which is an ARGB value.
-            long secondaryVariant = secondary = A_2.f(4278442694L);
+            long secondaryVariant = secondary = ColorKt.Color(4278442694L);
             Colors themeColors = new Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onPrimary, onPrimary, onSecondary, false);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // Shifts the content's changed bits into the fourth argument's slot and marks the
             // others as static.
-            w0.c_2.a(themeColors, AppTypography.typography, ThemeDefaults.shapes, content, composerImpl, (dirty << 6) & 7168 | 432);
+            androidx.compose.material.MaterialThemeKt.MaterialTheme(themeColors, AppTypography.typography, ThemeDefaults.shapes, content, composerImpl, (dirty << 6) & 7168 | 432);
             darkTheme = true;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -102,35 +102,8 @@ public final class AppUtils implements b5.d_2, w3_2, k_2 {
         if (list.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        Deferred[] deferreds;
-        AwaitAll awaiter = new AwaitAll<>(deferreds = (Deferred[]) list.toArray(new Deferred[0]));
-        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(1, IntrinsicsKt.intercepted(continuationImpl));
-        continuation.initCancellability();
-        int length = deferreds.length;
-        // One completion node per job; each resumes the continuation when its job finishes
-        AwaitAll.AwaitAllNode[] nodes = new AwaitAll.AwaitAllNode[length];
-        for (int i = 0; i < length; i++) {
-            Job job = deferreds[i];
-            job.start();
-            AwaitAll.AwaitAllNode node = awaiter.new AwaitAllNode(continuation);
-            node.handle = JobKt.invokeOnCompletion(job, false, node);
-            Unit unit = Unit.INSTANCE;
-            nodes[i] = node;
-        }
-        // Every node shares one disposer so that all handlers can be removed together.
-        AwaitAll.DisposeHandlersOnCancel disposer = new AwaitAll.DisposeHandlersOnCancel(nodes);
-        for (int i = 0; i < length; i++) {
-            AwaitAll.AwaitAllNode node = nodes[i];
-            node.setDisposer(disposer);
-        }
-        // If the continuation has already completed, the handlers are disposed at once; otherwise
-        // they are disposed on cancellation.
-        if (!continuation.isActive()) {
-            disposer.disposeAll();
-        } else {
-            continuation.invokeOnCancellationInternal$kotlinx_coroutines_core(disposer);
-        }
-        Object result = continuation.getResult();
+        // The library's awaitAll, whose inlined internals (the package-private AwaitAll) Java cannot reach.
+        Object result = AwaitKt.awaitAll(list, continuationImpl);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
@@ -273,8 +246,8 @@ public final class AppUtils implements b5.d_2, w3_2, k_2 {
         event.i();
     }
 
-    @Override // e9.k_2
-    public Object i() {
+    @Override // com.google.gson.internal.ObjectConstructor
+    public Object construct() {
         return new ArrayList();
     }
 

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -24,6 +25,7 @@ import static org.junit.Assert.assertEquals;
  * clickable Modifier) composes under Robolectric, prints as text, and its click reaches onClick.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ProfileImageContent2Test {
     @Test
     @SuppressWarnings("unchecked")

@@ -128,7 +128,7 @@ public final class PreferredEdgeScheduler implements DownloadQueue {
   }
 
   @Override
-  public final void saveAll(final ArrayList reachableIds) {
+  public final void saveAll(final List<Long> reachableIds) {
     this.reachableIds = reachableIds;
     timber.log.Timber.Forest.d("reachableIds: %s", reachableIds);
   }

@@ -1,5 +1,7 @@
 package eu.obvano.core.model
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import eu.obvano.core.model.moshi.ForceBoolean
@@ -30,4 +32,69 @@ data class Portal(
     @JvmField @Json(name = "motv_portals_sections_v2") val sections: List<PortalFeature>,
     @JvmField @Json(name = "motv_portals_social_sites") val socialSites: List<String>,
     @JvmField @Json(name = "motv_portals_section_vod_url") val vodSectionUrl: String?,
-)
+) : Parcelable {
+    /** A message shown instead of the downloads when offline; not sent by the portal nor stored. */
+    @JvmField
+    @Transient
+    val offlineMessage: String? = null
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(channelsSectionUrl)
+        dest.writeString(forgotPasswordCloseUrl)
+        dest.writeString(forgotPasswordUrl)
+        dest.writeString(homepageSectionUrl)
+        dest.writeLong(id)
+        dest.writeInt(if (isCustomerUpdateEnabled) 1 else 0)
+        dest.writeInt(if (isForgotPasswordEnabled) 1 else 0)
+        dest.writeInt(if (isRegistrationEnabled) 1 else 0)
+        dest.writeInt(if (isSubscriptionsEnabled) 1 else 0)
+        dest.writeInt(oAuthLoginOptions.size)
+        for (option in oAuthLoginOptions) {
+            dest.writeString(option.label)
+            dest.writeString(option.url)
+        }
+        dest.writeString(purchaseCloseUrl)
+        dest.writeString(purchaseUrl)
+        dest.writeString(recordingsSectionUrl)
+        dest.writeString(registrationCloseUrl)
+        dest.writeString(registrationMethod.name)
+        dest.writeString(registrationUrl)
+        dest.writeInt(sections.size)
+        for (section in sections) {
+            dest.writeString(section.name)
+        }
+        dest.writeStringList(socialSites)
+        dest.writeString(vodSectionUrl)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Portal> = object : Parcelable.Creator<Portal> {
+            override fun createFromParcel(parcel: Parcel): Portal = Portal(
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readLong(),
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                List(parcel.readInt()) { OAuthLoginOption(parcel.readString()!!, parcel.readString()!!) },
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                RegistrationMethod.valueOf(parcel.readString()!!),
+                parcel.readString(),
+                List(parcel.readInt()) { PortalFeature.valueOf(parcel.readString()!!) },
+                parcel.createStringArrayList()!!,
+                parcel.readString(),
+            )
+
+            override fun newArray(size: Int): Array<Portal?> = arrayOfNulls(size)
+        }
+    }
+}

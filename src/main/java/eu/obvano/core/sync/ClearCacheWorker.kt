@@ -4,17 +4,17 @@ import timber.log.Timber
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.repository.CacheClearer
-import events.refresh
+import app.repository.CacheManager
+import control.runner.CategoryFlowKt.cacheChannel as refresh
 import java.io.IOException
 
 /**
- * A worker that clears the caches of the [CacheClearer] and then requests a refresh.
+ * A worker that clears the caches of the [CacheManager] and then requests a refresh.
  */
 internal class ClearCacheWorker(
     context: Context,
     workerParameters: WorkerParameters,
-    private val repositoryManager: CacheClearer,
+    private val repositoryManager: CacheManager,
 ) : CoroutineWorker(context, workerParameters) {
     /**
      * Clears every cache first, then emits the refresh so listeners reload from empty caches; an

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.repository.RecommendationRepository
-import events.myListRefresh
+import control.runner.CategoryFlowKt.myListChannel as myListRefresh
 import java.io.IOException
 
 /**

@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.repository.RecommendationCache
 import app.repository.RecommendationRepository
-import events.recordingsRefresh
+import control.runner.CategoryFlowKt.recordingsChannel as recordingsRefresh
 import java.io.IOException
 
 /**

@@ -44,7 +44,7 @@ internal class PreferredEdgeWorker(
         val distinctEdgeUrls = edges.map { it.url }.distinct()
 
         // Take a measure of the latency to each distinct edge URL
-        val latencyByUrl = distinctEdgeUrls.associateWith { pinger.measurePing(it) }
+        val latencyByUrl = distinctEdgeUrls.associateWith { pinger.downloadDuration(it) }
         // Pair every edge with its measurement; edges without one count as unreachable
         val latency = edges.map { it to (latencyByUrl[it.url] ?: Long.MAX_VALUE) }
             .sortedBy { it.second }
@@ -75,7 +75,7 @@ internal class PreferredEdgeWorker(
     /**
      * Measures the latency to [url]. Returns [Long.MAX_VALUE] if the ping fails.
      */
-    suspend fun Pinger.measurePing(url: String): Long {
+    suspend fun Pinger.downloadDuration(url: String): Long {
         // Wall-clock time, so a clock change during the ping can skew the result.
         val before = System.currentTimeMillis()
 

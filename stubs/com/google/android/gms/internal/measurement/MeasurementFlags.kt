@@ -1,0 +1,31 @@
+// Stand-in for Play services measurement internal flag holders (obfuscated in the library itself, so
+// the app's minified names are kept): each holder's supplier `w` gives its flags, here all at their
+// "off" values.
+package com.google.android.gms.internal.measurement
+
+import java.util.function.Supplier
+
+interface l4_2 {
+    fun d(): Boolean = false
+    fun B(): Boolean = false
+    fun D(): Long = 0L
+    fun zzj(): Long = 0L
+}
+
+class h4_2 {
+    companion object {
+        @JvmField
+        val w: Supplier<Any> = Supplier { object : l4_2 {} }
+    }
+}
+
+interface E4_2 {
+    fun zzc(): Boolean = false
+}
+
+class F4_2 {
+    companion object {
+        @JvmField
+        val w: Supplier<Any> = Supplier { object : E4_2 {} }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play services measurement internal (a shaded protobuf-lite message description;
+// obfuscated in the library itself, so the app's minified name is kept).
+package com.google.android.gms.internal.measurement;
+
+public interface x3_2 {
+}
