@@ -202,7 +202,7 @@ class Checks(val kind: Int) : androidx.compose.ui.text.intl.PlatformLocaleDelega
                     // unless an undispatched completion exists and clearThreadContext() returns false.
                     val oldValue = updateThreadContext(context, dispatched.countOrElement)
                     val undispatchedCompletion: UndispatchedCoroutine<*>? =
-                        if (oldValue !== NO_THREAD_ELEMENTS) updateUndispatchedCompletion(continuation, context, oldValue) else null
+                        if (oldValue !== NO_THREAD_ELEMENTS) continuation.updateUndispatchedCompletion(context, oldValue) else null
                     try {
                         continuation.resumeWith(result)
                     } finally {

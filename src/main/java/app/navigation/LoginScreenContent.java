@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.login2.ForgotPasswordKt;
+import app.login2.ForgotPasswordStep2ScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -66,7 +66,7 @@ public final class LoginScreenContent implements Function4 {
                 composer.endReplaceableGroup();
                 // content is passed straight through, without being remembered, so changes reach
                 // the screen directly.
-                ForgotPasswordKt.ForgotPasswordRoute(string, function0, function02, this.content, null, null, null, composer, 0);
+                ForgotPasswordStep2ScreenKt.ForgotPasswordRoute(string, function0, function02, this.content, null, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

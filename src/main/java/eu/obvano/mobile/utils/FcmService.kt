@@ -1,9 +1,9 @@
 package eu.obvano.mobile.utils
 
-import ui.ButtonModifiers
+import org.koin.android.ext.android.get
 import timber.log.Timber
 import coil.request.ImageRequest
-import imaging.loadImage
+import coil.imageLoader
 import app.push.NotificationChannelFactory
 import app.session.SharedEvents
 import analytics.NotificationAnalyticsLogger
@@ -13,6 +13,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Build
 import android.util.Base64
@@ -23,7 +24,7 @@ import com.google.firebase.messaging.RemoteMessage
 import eu.obvano.mobile.R
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
-import push.AppEvent
+import app.event.AppEvent
 import eu.obvano.core.model.AppEventType
 import java.util.Random
 
@@ -41,12 +42,12 @@ class FcmService : FirebaseMessagingService() {
 
         payload.id?.let { id ->
             val logger: NotificationAnalyticsLogger? = try {
-                ButtonModifiers.dependencyScope(this).resolve(null, NotificationAnalyticsLogger::class, null)
+                get<NotificationAnalyticsLogger>()
             } catch (e: Exception) {
                 Timber.e(e, "Failed to retrieve notification analytics logger")
                 null
             }
-            logger?.track(id, NotificationEventType.Received)
+            logger?.track(id, NotificationEventType.RECEIVED)
         }
 
         when (payload.type) {
@@ -54,7 +55,7 @@ class FcmService : FirebaseMessagingService() {
                 val mgr = NotificationManagerCompat.from(this)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Api26.verify()
-                    mgr.createNotificationChannel(NotificationChannelFactory.create(getString(R.string.channel_name_default)))
+                    mgr.createNotificationChannel(NotificationChannelFactory.createNotificationChannel(getString(R.string.channel_name_default)))
                 }
                 // Ids are random in 0..1023, so two messages can share an id and the later one
                 // replaces the earlier notification.
@@ -71,7 +72,7 @@ class FcmService : FirebaseMessagingService() {
                         // lets it be attached before the notification is built; a failed load
                         // leaves the notification without a picture.
                         runBlocking {
-                            loadImage(request)
+                            (imageLoader.execute(request).drawable as? BitmapDrawable)?.bitmap
                         }
                     } catch (e: Exception) {
                         Timber.e(e, "Failed to load image for notification")
@@ -138,7 +139,7 @@ class FcmService : FirebaseMessagingService() {
             }
             AppEventType.NOTIFICATION -> Unit // Do nothing
             else -> runBlocking {
-                SharedEvents.eventFlow.emit(payload)
+                SharedEvents.mutableEvents.emit(payload)
             }
         }
     }

@@ -1,0 +1,9 @@
+package app.workers
+
+/**
+ * What happened to a push notification, as the notification analytics worker reports it.
+ */
+enum class NotificationEventType {
+    RECEIVED,
+    OPENED,
+}
