@@ -608,6 +608,22 @@ public final class BackendServer {
                 // No ads.
                 return Answer.ok(null);
 
+            // VOD genres and homepage rows (app.network.VodMwApi): one row per genre, holding its VOD items
+            case "public/vod/getVodGenres":
+                return Answer.ok(vodGenres(call.longParam("genresId")));
+            case "public/vod/getVodHomepageRowsV2": {
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Map<String, Object> genre : vodGenres(call.longParam("genresId"))) {
+                    rows.add(vodRow(asLong(genre.get("genres_id")), null, null));
+                }
+                return Answer.ok(rows);
+            }
+            case "public/vod/getVodHomepageRowV2": {
+                Long genreId = call.longParam("genresId");
+                if (findBy(list(state, "vod_genres"), "genres_id", genreId) == null) return Answer.error(3000, "Unknown row");
+                return Answer.ok(vodRow(genreId, call.longParam("offset"), call.longParam("limit")));
+            }
+
             // recordings
             case "public/recording/getRecordingsIdsByProfile": {
                 List<Long> ids = new ArrayList<>();
@@ -700,6 +716,33 @@ public final class BackendServer {
             if (profileId == null || profileId.equals(asLong(recording.get("profiles_id")))) recordings.add(recording);
         }
         return recordings;
+    }
+
+    /** The genres under a parent genre; no parent (or 0) gives the top-level genres. */
+    private List<Map<String, Object>> vodGenres(Long parentId) {
+        Long parent = parentId == null ? Long.valueOf(0L) : parentId;
+        List<Map<String, Object>> genres = new ArrayList<>();
+        for (Map<String, Object> genre : list(state, "vod_genres")) {
+            Long genreParent = asLong(genre.get("parent_genres_id"));
+            if (parent.equals(genreParent == null ? Long.valueOf(0L) : genreParent)) genres.add(genre);
+        }
+        return genres;
+    }
+
+    /** A genre's row: the VOD items of the genre, paged by offset and limit when given. */
+    private Map<String, Object> vodRow(Long genreId, Long offset, Long limit) {
+        Map<String, Object> genre = findBy(list(state, "vod_genres"), "genres_id", genreId);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> vod : list(state, "vods")) {
+            if (genreId != null && genreId.equals(asLong(vod.get("genres_id")))) items.add(content("vod", asLong(vod.get("vods_id"))));
+        }
+        int from = offset == null ? 0 : (int) Math.min(Math.max(0L, offset), items.size());
+        int to = limit == null ? items.size() : (int) Math.min(items.size(), from + Math.max(0L, limit));
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", genreId);
+        row.put("title", genre == null ? null : genre.get("genres_name"));
+        row.put("data", new ArrayList<>(items.subList(from, to)));
+        return row;
     }
 
     private List<Map<String, Object>> homepageRows() {

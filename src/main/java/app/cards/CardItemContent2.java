@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.channels.ItemSize;
+import eu.obvano.core.model.ItemSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

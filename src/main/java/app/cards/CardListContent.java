@@ -1,8 +1,8 @@
 package app.cards;
 
 import app.channels.ChannelEvent;
-import app.channels.ItemSize;
-import app.channels.ViewType;
+import eu.obvano.core.model.ItemSize;
+import eu.obvano.core.model.ViewType;
 import app.login.PlaybackState;
 import app.login.Spacer;
 import androidx.compose.runtime.internal.ComposableLambda;

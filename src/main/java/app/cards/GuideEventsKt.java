@@ -391,7 +391,7 @@ public final class GuideEventsKt {
                     rememberedValue = parameters.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                F.j_2.b(composer, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, false, false);
                 Clock clock = (Clock) rememberedValue;
                 composer.startReplaceableGroup(773894976);
                 composer.startReplaceableGroup(-492369756);
@@ -1019,7 +1019,7 @@ public final class GuideEventsKt {
                 rememberedValue = simpleDateFormat;
             }
             java.text.DateFormat dayFormat = (java.text.DateFormat) rememberedValue;
-            Object rememberedValue2 = N.u_2.g(composer, false, 1078745967);
+            Object rememberedValue2 = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, 1078745967);
             if (rememberedValue2 == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 rememberedValue2 = DateFormat.getTimeFormat(context);

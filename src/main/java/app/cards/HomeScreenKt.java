@@ -40,7 +40,7 @@ import media.MediaRepository;
 
 import references.MethodReference;
 
-import session.SessionStore;
+import app.push.SessionStore;
 
 import sheet.SheetController;
 
@@ -338,7 +338,7 @@ public final class HomeScreenKt {
                     trackerValue = trackerScope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
                     composerImpl.updateRememberedValue(trackerValue);
                 }
-                F.j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 tracker1 = (Tracker) trackerValue;
                 composerImpl.startReplaceableGroup(414512006); Scope accountScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
                 Koin accountContext = KoinApplicationKt.getKoin(composerImpl, 0);
@@ -349,7 +349,7 @@ public final class HomeScreenKt {
                     accountValue = accountScope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
                     composerImpl.updateRememberedValue(accountValue);
                 }
-                F.j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 accountRepository1 = (AccountRepository) accountValue;
                 composerImpl.startReplaceableGroup(414512006); Scope sessionScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
                 Koin sessionContext = KoinApplicationKt.getKoin(composerImpl, 0);
@@ -360,7 +360,7 @@ public final class HomeScreenKt {
                     sessionValue = sessionScope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
                     composerImpl.updateRememberedValue(sessionValue);
                 }
-                F.j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 sessionStore1 = (SessionStore) sessionValue;
                 composerImpl.startReplaceableGroup(-1132601577);
                 composerImpl.startReplaceableGroup(414512006);
@@ -374,7 +374,7 @@ public final class HomeScreenKt {
                     mediaValue = mediaScope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
                     composerImpl.updateRememberedValue(mediaValue);
                 }
-                F.j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 MediaRepository holder = (MediaRepository) mediaValue;
                 composerImpl.startReplaceableGroup(414512006); Scope heartbeatScope = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
                 Koin heartbeatContext = KoinApplicationKt.getKoin(composerImpl, 0);
@@ -385,7 +385,7 @@ public final class HomeScreenKt {
                     heartbeatValue = heartbeatScope.get(Reflection.getOrCreateKotlinClass(Heartbeater.class), null, null);
                     composerImpl.updateRememberedValue(heartbeatValue);
                 }
-                F.j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 Heartbeater heartbeater = (Heartbeater) heartbeatValue;
                 // The player is resolved under the "preview" qualifier. It is also part of the
                 // cache key, so a different qualifier forces a new lookup.
@@ -399,7 +399,7 @@ public final class HomeScreenKt {
                     playerValue = playerScope.get(Reflection.getOrCreateKotlinClass(ExoPlayer.class), qualifier, null);
                     composerImpl.updateRememberedValue(playerValue);
                 }
-                F.j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 ExoPlayer player = (ExoPlayer) playerValue;
                 composerImpl.startReplaceableGroup(789565756);
                 // The preview player is rebuilt whenever any of its three dependencies changes
@@ -424,7 +424,7 @@ public final class HomeScreenKt {
                     preferencesValue = preferencesScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
                     composerImpl.updateRememberedValue(preferencesValue);
                 }
-                F.j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 sharedPreferences1 = (SharedPreferences) preferencesValue;
                 composerImpl.startReplaceableGroup(667488325);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
@@ -480,13 +480,13 @@ public final class HomeScreenKt {
             Function0 onStop = (Function0) stopValue;
             // The start and dispose actions capture only the remembered flag, so they are created
             // once and never recreated.
-            Object startValue = N.u_2.g(composerImpl, false, 427050505);
+            Object startValue = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, 427050505);
             if (startValue == empty) {
                 startValue = new FlagUpdateAction(previewFlag, 4);
                 composerImpl.updateRememberedValue(startValue);
             }
             Function0 onStart = (Function0) startValue;
-            Object disposeValue = N.u_2.g(composerImpl, false, 427048584);
+            Object disposeValue = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, 427048584);
             if (disposeValue == empty) {
                 disposeValue = new ObservedFlagAction(previewFlag, 1);
                 composerImpl.updateRememberedValue(disposeValue);

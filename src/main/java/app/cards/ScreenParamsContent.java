@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.RuntimeBridge;
 import app.workers.ChatViewModel;
 import app.session.EpgRepository;
-import app.store.SessionStore;
+import app.push.SessionStore;
 import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -163,7 +163,7 @@ public final class CatchupScreen {
                     cachedChat = chatScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composer2.updateRememberedValue(cachedChat);
                 }
-                F.j_2.b(composer2, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composer2, false, false, false);
                 chatViewModel = (ChatViewModel) cachedChat;
                 composer2.startReplaceableGroup(414512006); Scope preferencesScope = KoinApplicationKt.currentKoinScope(composer2, 0); composer2.startReplaceableGroup(-505490445);
                 Koin preferencesContext = KoinApplicationKt.getKoin(composer2, 0);
@@ -174,7 +174,7 @@ public final class CatchupScreen {
                     cachedPreferences = preferencesScope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
                     composer2.updateRememberedValue(cachedPreferences);
                 }
-                F.j_2.b(composer2, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composer2, false, false, false);
                 sharedPreferences = (SharedPreferences) cachedPreferences;
                 // Clears the change bits of the defaulted parameters, which are resolved rather
                 // than compared.

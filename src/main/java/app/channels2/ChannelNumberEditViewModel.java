@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.login.ValidationError;
 import app.repository.CustomerRepository;
 import app.repository.FlowCacheClearer;
-import app.repository.PinStore;
+import app.repository.RatingRepository;
 import app.session.Session;
 import app.settings.Settings;
 import app.state.UiState;
@@ -27,12 +27,12 @@ public final class ChannelNumberEditViewModel extends ViewModel {
     public final Settings settings;
     public final Long profileId;
     public final FlowCacheClearer flowCacheClearer;
-    public final PinStore pinStore;
+    public final RatingRepository pinStore;
     public final Session session;
     public final CoroutineDispatcher defaultDispatcher;
     public final MutableStateFlow state;
 
-    public ChannelNumberEditViewModel(CustomerRepository customerRepository, Settings settings, Long l, FlowCacheClearer flowCacheClearer, PinStore pinStore, Session session) {
+    public ChannelNumberEditViewModel(CustomerRepository customerRepository, Settings settings, Long l, FlowCacheClearer flowCacheClearer, RatingRepository pinStore, Session session) {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "defaultDispatcher");
         super();

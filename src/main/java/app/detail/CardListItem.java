@@ -4,7 +4,7 @@ import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import app.home.ui.VideoItemComposables;
 import eu.obvano.core.model.ContentType;
-import app.model.ItemSize;
+import eu.obvano.core.model.ItemSize;
 import app.workers.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.session.EpgRepository;
-import app.store.SessionStore;
+import app.push.SessionStore;
 import app.workers.ChatViewModel;
 import composeutil.CoroutineScopeFactory;
 import kotlin.Unit;

@@ -105,7 +105,7 @@ public final class PreviewOverlayKt {
                     cachedRepository = qualifier.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
                     composerImpl.updateRememberedValue(cachedRepository);
                 }
-                F.j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 recommendationRepository = (RecommendationRepository) cachedRepository;
                 resolvedModifier = defaultModifier;
                 // Clears the modifier and repository slots so the child call below does not read

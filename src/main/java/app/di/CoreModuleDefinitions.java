@@ -16,7 +16,7 @@ import app.session.EpgRepository;
 import app.session.ProfileRepository;
 import app.session.ProviderStore;
 import app.session.Session;
-import app.store.CacheStore;
+import app.push.CacheStore;
 import app.store.ProfileStore;
 import app.store.ProviderState;
 import app.push.SessionStore;

@@ -28,7 +28,7 @@ public final class NavArgFactories implements Function1 {
                 CacheStore cacheStore = (CacheStore) obj;
                 // A null store is allowed and skipped, so release can run before creation.
                 if (cacheStore != null) {
-                    CoroutineScopeKt.cancel(cacheStore.store, null);
+                    CoroutineScopeKt.cancel(cacheStore.scope, null);
                 }
                 return VoidResult.INSTANCE;
             case 1:

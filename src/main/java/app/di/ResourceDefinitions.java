@@ -79,7 +79,7 @@ public final class ResourceDefinitions implements Function2 {
                 ((Integer) obj).intValue();
                 CardData model = (CardData) obj2;
                 Intrinsics.checkNotNullParameter(model, "model");
-                return RecommendationMapper.key(model);
+                return RecommendationMapper.keyOf(model);
         }
     }
 }

@@ -254,7 +254,7 @@ public final class LibraryScreenKt {
 					composerImpl.updateRememberedValue(cached);
 				}
 
-				F.j_2.b(composerImpl, false, false, false);
+				androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
 				cardClickHelper1 = (ga.a_2) cached;
 				composerImpl.startReplaceableGroup(414512006); Scope scope1 = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
 				Koin koin1 = KoinApplicationKt.getKoin(composerImpl, 0);
@@ -266,7 +266,7 @@ public final class LibraryScreenKt {
 					composerImpl.updateRememberedValue(cached1);
 				}
 
-				F.j_2.b(composerImpl, false, false, false);
+				androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
 				preferences1 = (SharedPreferences) cached1;
 				composerImpl.startReplaceableGroup(-616746653);
 				// The view model parameters only depend on id, so the factory is rebuilt only when

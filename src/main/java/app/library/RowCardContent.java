@@ -1,6 +1,6 @@
 package app.library;
 
-import content.ItemSize;
+import eu.obvano.core.model.ItemSize;
 
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;

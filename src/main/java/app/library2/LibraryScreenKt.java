@@ -179,7 +179,7 @@ public final class LibraryScreenKt {
                     chatValue = chatScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composerStartRestartGroup.updateRememberedValue(chatValue);
                 }
-                F.j_2.b(composerStartRestartGroup, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerStartRestartGroup, false, false, false);
                 chatViewModel2 = (ChatViewModel) chatValue;
                 composerStartRestartGroup.startReplaceableGroup(414512006); Scope profileScope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0); composerStartRestartGroup.startReplaceableGroup(-505490445);
                 Koin profileKoin = KoinApplicationKt.getKoin(composerStartRestartGroup, 0);
@@ -190,7 +190,7 @@ public final class LibraryScreenKt {
                     profileValue = profileScope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
                     composerStartRestartGroup.updateRememberedValue(profileValue);
                 }
-                F.j_2.b(composerStartRestartGroup, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerStartRestartGroup, false, false, false);
                 profileRepository2 = (ProfileRepository) profileValue;
                 composerStartRestartGroup.startReplaceableGroup(414512006); Scope epgScope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0); composerStartRestartGroup.startReplaceableGroup(-505490445);
                 Koin epgKoin = KoinApplicationKt.getKoin(composerStartRestartGroup, 0);
@@ -201,7 +201,7 @@ public final class LibraryScreenKt {
                     epgValue = epgScope.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null);
                     composerStartRestartGroup.updateRememberedValue(epgValue);
                 }
-                F.j_2.b(composerStartRestartGroup, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerStartRestartGroup, false, false, false);
                 epgRepository2 = (EpgRepository) epgValue;
                 composerStartRestartGroup.startReplaceableGroup(667488325);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);

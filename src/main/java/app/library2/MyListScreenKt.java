@@ -191,7 +191,7 @@ public final class MyListScreenKt {
                     injected = koinScope.get(Reflection.getOrCreateKotlinClass(ga.a_2.class), null, null);
                     restartComposer.updateRememberedValue(injected);
                 }
-                F.j_2.b(restartComposer, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(restartComposer, false, false, false);
                 resolvedViewModel3 = (ga.a_2) injected;
                 restartComposer.startReplaceableGroup(667488325);
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.UiState
 import app.home.ui.RecommendationMapper
 import timber.log.Timber
-import app.model.ItemSize
+import eu.obvano.core.model.ItemSize
 import app.repository.MyListFetcher
 import app.repository.RecommendationRepository
 import eu.obvano.core.model.Recommendation

@@ -117,7 +117,7 @@ public final class RecordingsScreenKt {
                     rememberedViewModel = scope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedViewModel);
                 }
-                F.j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 apiViewModel = (ChatViewModel) rememberedViewModel;
                 dirtyResolved = dirtyWithDefaults & -1879048193;
                 composerImpl.startReplaceableGroup(667488325);

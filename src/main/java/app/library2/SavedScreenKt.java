@@ -101,7 +101,7 @@ public final class SavedScreenKt {
                     current.updateRememberedValue(player);
                 }
 
-                F.j_2.b(current, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(current, false, false, false);
                 actualPlayerViewModel = (ChatViewModel) player;
                 current.startReplaceableGroup(667488325);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);

@@ -310,7 +310,7 @@ public final class ForgotPasswordStep2ScreenKt {
 
 					composer1.updateRememberedValue(rememberedValue);
 				}
-				F.j_2.b(composer1, false, false, false);
+				androidx.compose.runtime.RuntimeBridge.endGroups(composer1, false, false, false);
 				provider2 = (Provider) rememberedValue;
 				composer1.startReplaceableGroup(1138247852);
 				// A value of 4 in the lowest slot means argument changed, which forces rebuilding
@@ -386,7 +386,7 @@ public final class ForgotPasswordStep2ScreenKt {
 			}
 
 
-			Object remembered = N.u_2.g(composer1, false, 1138279804);
+			Object remembered = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer1, false, 1138279804);
 
 			MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : remembered); if (remembered == empty) composer1.updateRememberedValue(interactionSource);
 

@@ -11,7 +11,7 @@ import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 import app.route.RouteParser;
 import kotlinx.coroutines.BuildersKt;
-import uistate.UiState;
+import control.runner.UiState;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModelKt;
@@ -33,7 +33,7 @@ public final class ForgotPasswordStep2ViewModel extends ViewModel {
       this.repository = repository;
       this.storage = storage;
       dispatcher = defaultDispatcher;
-      state = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
+      state = StateFlowKt.MutableStateFlow(new UiState.Loading());
       // Launching from the constructor means loading starts before any UI collects the state.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new ForgotPasswordLoadCoroutine(this, null));
    }

@@ -2,10 +2,10 @@ package app.login2;
 
 import androidx.lifecycle.ViewModel;
 
-import repository.CacheRepository;
+import app.repository.OnboardingCache;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
-import state.UiState;
+import control.runner.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -28,7 +28,7 @@ public final class LoginViewModel extends ViewModel {
 	public final boolean allowRegistration;
 	public final boolean allowRecovery;
 	public final boolean rememberEmail;
-	public final CacheRepository accountRepository;
+	public final OnboardingCache accountRepository;
 	public final SmsRepository sessionRepository;
 	public final VendorRepository preferences;
 	public final CoroutineDispatcher dispatcher;
@@ -36,12 +36,12 @@ public final class LoginViewModel extends ViewModel {
 	public final SharedFlow events;
 	public final MutableStateFlow uiStateFlow;
 	public final StateFlow uiState;
-	public Job job;
+	public Job loadJob;
 
-	public LoginViewModel(boolean allowRegistration, boolean allowRecovery, boolean rememberEmail, CacheRepository cacheRepository, SmsRepository smsRepository, VendorRepository vendorRepository) {
+	public LoginViewModel(boolean allowRegistration, boolean allowRecovery, boolean rememberEmail, OnboardingCache cacheRepository, SmsRepository smsRepository, VendorRepository vendorRepository) {
+		super();
 		CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 		Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-		super();
 		this.allowRegistration = allowRegistration;
 		this.allowRecovery = allowRecovery;
 		this.rememberEmail = rememberEmail;
@@ -54,7 +54,7 @@ public final class LoginViewModel extends ViewModel {
 		this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 		this.events = FlowKt.asSharedFlow(this.eventChannel);
 		// Starts in Loading, so collectors see a loading state until something else is published.
-		this.uiStateFlow = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
+		this.uiStateFlow = StateFlowKt.MutableStateFlow(new UiState.Loading());
 		// Callers get a read-only view; only this class writes through uiStateFlow.
 		this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
 	}

@@ -4,8 +4,8 @@ import app.library2.DownloadsViewModel;
 import app.player2.MediaKey;
 import app.navigation.Search;
 import app.navigation.Subscriptions;
-import app.store.SessionState;
-import app.store.SessionStore;
+import app.push.DataSavingModePreferences;
+import app.push.SessionStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
@@ -39,7 +39,7 @@ public final class ItemRecomposeActionA implements Function0 {
             case 2: {
                 ((Function0) this.navController).invoke();
                 SessionStore store = (SessionStore) this.root;
-                store.update(SessionState.copy(store.state, true, null, true, 2));
+                store.saveDataSavingMode(DataSavingModePreferences.copy$default(store.dataSavingMode, true, null, true, 2));
                 return Unit.INSTANCE;
             }
             default:

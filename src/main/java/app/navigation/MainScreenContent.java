@@ -8,7 +8,7 @@ import app.player2.PlayerAdapter;
 import app.session.EpgRepository;
 import app.session.ProfileRepository;
 import sheet.SheetController;
-import app.state.MainUiState;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import download.DownloadTracker;
 import eu.obvano.core.model.Portal;
 import kotlin.Unit;
@@ -34,24 +34,24 @@ public final class MainScreenContent implements Function2 {
     public final DownloadTracker $typography;
     public final Function2 $onDismiss;
     public final NavHostController $navController;
-    public final MainUiState $uiState;
+    public final PaddingValuesImpl $uiState;
     public final Function1 $onConfirm;
     public final Function3 $onScroll;
     public final Portal $portal;
     public final Function3 $onTabChanged;
     public final Function0 $onLogin;
     public final Function1 $onSearch;
-    public final ProfileRepository $shapes;
+    public final EpgRepository $shapes;
     public final PlayerAdapter $pagerState;
     public final Function0 $onLogout;
-    public final EpgRepository $colors;
+    public final ProfileRepository $colors;
     public final Function1 $onSelect;
     public final Function2 $onLongPress;
 
-    public MainScreenContent(MainUiState uiState, NavHostController navController, PlayerAdapter pagerState, Portal portal, SheetController viewModel,
+    public MainScreenContent(PaddingValuesImpl uiState, NavHostController navController, PlayerAdapter pagerState, Portal portal, SheetController viewModel,
             Function1 onSearch, Function1 onRefresh, Function0 onBack, Function0 onOpen, Function1 onSelect, Function2 onLongPress,
             Function3 onTabChanged, Function3 onScroll, Function2 onDismiss, Function0 onLogin, Function0 onLogout, Function1 onCancel,
-            Function1 onConfirm, Modifier modifier, EpgRepository colors, ProfileRepository shapes, DownloadTracker typography,
+            Function1 onConfirm, Modifier modifier, ProfileRepository colors, EpgRepository shapes, DownloadTracker typography,
             int changed, int changed1, int changed2) {
         this.$uiState = uiState;
         this.$navController = navController;

@@ -133,7 +133,7 @@ public final class MainScreenHost {
                     remembered = scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                F.j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 profileRepository2 = (ProfileRepository) remembered;
                 composerImpl.startReplaceableGroup(414512006); Scope scope2 = KoinApplicationKt.currentKoinScope(composerImpl, 0); composerImpl.startReplaceableGroup(-505490445);
                 Koin container2 = KoinApplicationKt.getKoin(composerImpl, 0);
@@ -144,7 +144,7 @@ public final class MainScreenHost {
                     remembered2 = scope2.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                F.j_2.b(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 downloadQueue2 = (DownloadQueue) remembered2;
                 // The default refresh interval is 30 minutes, 1,800,000 ms.
                 refreshInterval = TimeUnit.MINUTES.toMillis(30L);
@@ -169,7 +169,7 @@ public final class MainScreenHost {
             androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
             composerImpl.startReplaceableGroup(923020361);
-            O5.m_2 onPermissionResult = O5.m_2.w;
+            Function1<Boolean, Unit> onPermissionResult = granted -> Unit.INSTANCE;
             composerImpl.startReplaceableGroup(1424240517);
             Context permissionContext = (Context) composerImpl.consume(localContext);
             composerImpl.startReplaceableGroup(-1903070007);
@@ -188,13 +188,13 @@ public final class MainScreenHost {
             boolean permissionChanged = composerImpl.changed(permissionState) | composerImpl.changedInstance(onPermissionResult);
             Object objResult = composerImpl.rememberedValue();
             if (permissionChanged || objResult == emptyMarker) {
-                objResult = new O5.k_2(0, permissionState, onPermissionResult);
+                objResult = (Function1<Boolean, Unit>) granted -> { permissionState.refreshPermissionStatus(); onPermissionResult.invoke(granted); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(objResult);
             }
             Function1 onResult = (Function1) objResult;
             composerImpl.endReplaceableGroup();
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, onResult, composerImpl, 8);
-            androidx.compose.runtime.EffectsKt.DisposableEffect(permissionState, launcher, new O5.j_2(0, permissionState, launcher), composerImpl, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(permissionState, launcher, (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effectScope -> { permissionState.launcher = launcher; return () -> permissionState.launcher = null; }, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1926417940);
@@ -208,7 +208,7 @@ public final class MainScreenHost {
                 composerImpl.updateRememberedValue(objUriHolder);
             }
             androidx.compose.ui.node.Ref uriHolder = (androidx.compose.ui.node.Ref) objUriHolder;
-            Object objValueHolder = N.u_2.g(composerImpl, false, -1926415116);
+            Object objValueHolder = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, -1926415116);
             if (objValueHolder == emptyMarker) {
                 objValueHolder = new androidx.compose.ui.node.Ref<>();
                 composerImpl.updateRememberedValue(objValueHolder);
@@ -416,7 +416,7 @@ public final class MainScreenHost {
             }
             Function1 authStateHandler = (Function1) objAuth;
             composerImpl.endReplaceableGroup();
-            T6.a_2.b(authStateHandler, composerImpl, 0);
+            app.ui2.AppUiUtils.observeNewIntent(authStateHandler, composerImpl, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

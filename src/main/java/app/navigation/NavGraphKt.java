@@ -157,7 +157,7 @@ public final class NavGraphKt {
                     value = scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
                     impl.updateRememberedValue(value);
                 }
-                F.j_2.b(impl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(impl, false, false, false);
                 profileRepository2 = (ProfileRepository) value;
                 dirtyAfterDefaults = dirty1Defaults & 0x8fffffff;
                 impl.startReplaceableGroup(414512006); Scope scope2 = KoinApplicationKt.currentKoinScope(impl, 0); impl.startReplaceableGroup(-505490445);
@@ -169,7 +169,7 @@ public final class NavGraphKt {
                     value2 = scope2.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null);
                     impl.updateRememberedValue(value2);
                 }
-                F.j_2.b(impl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(impl, false, false, false);
                 epgRepository2 = (EpgRepository) value2;
                 impl.startReplaceableGroup(414512006); Scope scope3 = KoinApplicationKt.currentKoinScope(impl, 0); impl.startReplaceableGroup(-505490445);
                 Koin koin3 = KoinApplicationKt.getKoin(impl, 0);
@@ -180,7 +180,7 @@ public final class NavGraphKt {
                     value3 = scope3.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null);
                     impl.updateRememberedValue(value3);
                 }
-                F.j_2.b(impl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(impl, false, false, false);
                 downloadTracker2 = (DownloadTracker) value3;
                 modifier2 = defaultModifier;
             }
@@ -293,6 +293,40 @@ public final class NavGraphKt {
         Function1 effect = (Function1) effectValue;
         composer.endReplaceableGroup();
         androidx.compose.runtime.EffectsKt.DisposableEffect(navController, effect, composer, 0);
+        composer.endReplaceableGroup();
+        return state;
+    }
+
+    // Remembers whether the bottom bar shows: true while the current destination lies in one of the
+    // tab graphs (not on the login, profiles, error or syncing graphs).
+    public static final androidx.compose.runtime.MutableState rememberNavState(NavController navController, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1487470133);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object stateValue = composer.rememberedValue();
+        if (stateValue == empty) {
+            stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(stateValue);
+        }
+        final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateValue;
+        boolean changed = composer.changed(state) | composer.changedInstance(navController);
+        Object effectValue = composer.rememberedValue();
+        if (changed || effectValue == empty) {
+            effectValue = (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effectScope -> {
+                NavController.OnDestinationChangedListener listener = (controller, destination, arguments) -> {
+                    boolean inTab = false;
+                    for (MainTab tab : new MainTab[]{MainTab.HomeTab.INSTANCE, MainTab.ChannelsTab.INSTANCE, MainTab.TvGuideTab.INSTANCE, MainTab.SavedTab.INSTANCE, MainTab.LibraryTab.INSTANCE}) {
+                        for (androidx.navigation.NavDestination node : kotlin.sequences.SequencesKt.asIterable(androidx.navigation.NavDestination.Companion.getHierarchy(destination))) {
+                            inTab |= Intrinsics.areEqual(node.getRoute(), tab.route.path);
+                        }
+                    }
+                    state.setValue(Boolean.valueOf(inTab));
+                };
+                navController.addOnDestinationChangedListener(listener);
+                return () -> navController.removeOnDestinationChangedListener(listener);
+            };
+            composer.updateRememberedValue(effectValue);
+        }
+        androidx.compose.runtime.EffectsKt.DisposableEffect(navController, (Function1) effectValue, composer, 0);
         composer.endReplaceableGroup();
         return state;
     }

@@ -16,10 +16,10 @@ import overlay.PlayerDimens;
 
 import playback.PlayerState;
 
-import playermode.PlayerMode;
+import app.login.PlaybackState;
 import playermode.PlayerModeLocals;
 
-import viewmodel.PlayerViewModel;
+import sheet.SheetController;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.navigation.NavHostController;
@@ -29,11 +29,11 @@ import androidx.navigation.NavHostController;
  * that reserves room for the mini player.
  */
 public final class PlayerContainer implements Function2 {
-    public final PlayerMode $playerMode;
+    public final PlaybackState $playerMode;
     public final PlayerService $playerService;
     public final NavHostController $navController;
     public final Portal $portal;
-    public final PlayerViewModel $viewModel;
+    public final SheetController $viewModel;
     public final Function1<String, Unit> $onSearchChanged;
     public final Function1<Provider, Unit> $onProviderSelected;
     public final Function0<Unit> $onDismiss;
@@ -47,7 +47,7 @@ public final class PlayerContainer implements Function2 {
     public final PlayerState $playerState;
     public final androidx.compose.runtime.MutableState $selectedProfileState;
 
-    public PlayerContainer(PlayerMode playerMode, PlayerService playerService, NavHostController navController, Portal portal, PlayerViewModel viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, boolean hideMiniBar, PlayerState playerState, androidx.compose.runtime.MutableState selectedProfileState) {
+    public PlayerContainer(PlaybackState playerMode, PlayerService playerService, NavHostController navController, Portal portal, SheetController viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, boolean hideMiniBar, PlayerState playerState, androidx.compose.runtime.MutableState selectedProfileState) {
         this.$playerMode = playerMode;
         this.$playerService = playerService;
         this.$navController = navController;
@@ -75,8 +75,8 @@ public final class PlayerContainer implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PlayerMode minimized = PlayerMode.Minimized;
-        PlayerMode playerMode = this.$playerMode;
+        PlaybackState minimized = PlaybackState.Minimized;
+        PlaybackState playerMode = this.$playerMode;
         // Only Minimized reserves bottom space equal to the mini-player height. Maximized and
         // Dismissed add 0.
         PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, playerMode == minimized ? PlayerDimens.miniPlayerHeight : 0);

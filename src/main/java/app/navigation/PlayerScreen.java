@@ -29,11 +29,11 @@ import overlay.PlayerOverlayKt;
 
 import playback.PlayerState;
 
-import playermode.PlayerMode;
+import app.login.PlaybackState;
 
 import uistate.PlayerUiState;
 
-import viewmodel.PlayerViewModel;
+import sheet.SheetController;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -56,16 +56,16 @@ public final class PlayerScreen implements Function2 {
     public final Function1<String, Unit> $onSearchChanged;
     public final PlayerService $playerService;
     public final PlayerState $playerState;
-    public final PlayerViewModel $viewModel;
+    public final SheetController $viewModel;
     public final NavHostController $navController;
     public final Portal $portal;
     public final Function1<String, Unit> $onLinkClick;
     public final CastController $castController;
-    public final PlayerMode $playerMode;
+    public final PlaybackState $playerMode;
     public final boolean $hideMiniBar;
     public final androidx.compose.runtime.MutableState $selectedProfileState;
 
-    public PlayerScreen(PlayerService playerService, PaddingValuesImpl modifier, NavHostController navController, Portal portal, PlayerViewModel viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, PlayerMode playerMode, boolean hideMiniBar, PlayerState playerState, androidx.compose.runtime.MutableState selectedProfileState) {
+    public PlayerScreen(PlayerService playerService, PaddingValuesImpl modifier, NavHostController navController, Portal portal, SheetController viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, PlaybackState playerMode, boolean hideMiniBar, PlayerState playerState, androidx.compose.runtime.MutableState selectedProfileState) {
         this.$playerService = playerService;
         this.$modifier = modifier;
         this.$navController = navController;
@@ -189,19 +189,19 @@ public final class PlayerScreen implements Function2 {
             composer.startReplaceableGroup(196837019);
             // The overlay is composed only while the player is not Dismissed. The start/end group
             // calls around it keep the slot table aligned whichever branch is taken.
-            if (this.$playerMode != PlayerMode.Dismissed) {
+            if (this.$playerMode != PlaybackState.Dismissed) {
                 composer.startReplaceableGroup(196836450);
                 // The bottom padding lifts the mini player above the bottom bar. It is the bottom
                 // inset plus 56 when the player is neither maximized nor hiding the mini bar, and
                 // 0 otherwise. For example, with an inset of 24 the padding is 80.
-                float bottomPadding = this.$playerMode != PlayerMode.Maximized && !this.$hideMiniBar ? WindowInsetsKt.asPaddingValues(androidx.compose.material.BottomNavigationDefaults.getWindowInsets(composer), composer, 0).calculateBottomPadding() + 56 : 0;
+                float bottomPadding = this.$playerMode != PlaybackState.Maximized && !this.$hideMiniBar ? WindowInsetsKt.asPaddingValues(androidx.compose.material.BottomNavigationDefaults.getWindowInsets(composer), composer, 0).calculateBottomPadding() + 56 : 0;
                 composer.endReplaceableGroup();
                 // uiState is read here, during composition, so a change in the view model's state
                 // triggers recomposition of this block.
                 PlayerUiState uiState = (PlayerUiState) this.$viewModel.uiState.getValue();
                 // Hiding the mini bar renders the overlay as expanded even when the mode is not
                 // Maximized.
-                boolean expanded = this.$playerMode == PlayerMode.Maximized || this.$hideMiniBar;
+                boolean expanded = this.$playerMode == PlaybackState.Maximized || this.$hideMiniBar;
                 androidx.compose.ui.Modifier overlayModifier = PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, bottomPadding);
                 composer.startReplaceableGroup(196856756);
                 boolean viewModelChanged = composer.changedInstance(this.$viewModel);

@@ -36,20 +36,20 @@ public final class ProfileSelectHandler implements Function1 {
             case 0:
                 Profile profile = (Profile) obj;
                 Intrinsics.checkNotNullParameter(profile, "profile");
-                ProfileSelectionState state = (ProfileSelectionState) this.profileState.getValue();
+                AppState state = (AppState) this.profileState.getValue();
                 Intrinsics.checkNotNullParameter(state, "<this>");
                 // The token is taken only from the Ready or Switching states. Any other state
                 // yields null, and the next check then throws.
-                String token = state instanceof ProfileSelectionState.Ready ? ((ProfileSelectionState.Ready) state).token : state instanceof ProfileSelectionState.Switching ? ((ProfileSelectionState.Switching) state).token : null;
+                String token = state instanceof AppState.ProfileNeeded ? ((AppState.ProfileNeeded) state).token : state instanceof AppState.LoggedIn ? ((AppState.LoggedIn) state).token : null;
                 Intrinsics.checkNotNull(token);
-                ProfileSelectViewModel viewModel = (ProfileSelectViewModel) this.target;
-                Job job = viewModel.selectJob;
+                AppViewModel viewModel = (AppViewModel) this.target;
+                Job job = viewModel.sessionJob;
                 // Any previous selection job is cancelled, so only the most recent profile
                 // selection keeps running.
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.selectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new SelectProfileCoroutine(viewModel, profile, token, null));
+                viewModel.sessionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new SelectProfileCoroutine(viewModel, profile, token, null));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");

@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.login.PlaybackState
 import app.session.EpgRepository
-import app.storage.CacheStore
-import app.storage.SessionStore
+import app.push.CacheStore
+import app.push.SessionStore
 import timber.log.Timber
 
 /**
@@ -42,7 +42,7 @@ fun reviewPromptJob(
 			preferences.edit().putInt("playback_started_count", startedCount).apply()
 			// Connected only when the network is up, not blocked and the session is not locked
 			val isStrictMode = networkMonitor.isBlocked()
-			val isProfileSet = sessionStore.state.isLocked == false
+			val isProfileSet = sessionStore.dataSavingMode.isEnabled == false
 			val isConnected = networkMonitor.isConnected() && !isStrictMode && isProfileSet
 			connectedState.value = isConnected
 		}

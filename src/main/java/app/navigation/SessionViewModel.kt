@@ -48,8 +48,8 @@ class AppViewModel(
     private val portalRepository: SmsRepository,
     private val deviceSync: CacheClearer
 ) : ViewModel() {
-    private val dispatcher = Dispatchers.Default
-    private var sessionJob: Job? = null
+    @JvmField val dispatcher = Dispatchers.Default
+    @JvmField var sessionJob: Job? = null
     val uiState: MutableStateFlow<AppState>
     val uiStateFlow: StateFlow<AppState>
 

@@ -11,7 +11,7 @@ import app.player4.BrightnessManager;
 
 import common.CompositionLocals;
 import app.login.FalseStateHolder;
-import common.Overlay;
+import app.login.PlaybackState;
 
 import dialogs.AlertDialogs;
 
@@ -24,8 +24,8 @@ import app.session.EpgRepository;
 
 import messaging.MessageBus;
 
-import session.CacheStore;
-import session.SessionStore;
+import app.push.CacheStore;
+import app.push.SessionStore;
 
 import sheet.SheetController;
 import kotlin.jvm.functions.Function0;
@@ -197,7 +197,7 @@ public final class SheetContentKt {
                         obj = scope1.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
                         w.updateRememberedValue(obj);
                     }
-                    F.j_2.b(w, false, false, false);
+                    androidx.compose.runtime.RuntimeBridge.endGroups(w, false, false, false);
                     sessionStore_1 = (SessionStore) obj;
                     w.startReplaceableGroup(1319591472);
                     Activity activity = com.google.accompanist.permissions.PermissionsUtilKt.findActivity((Context) w.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -235,7 +235,7 @@ public final class SheetContentKt {
                         obj_2 = scope2.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null);
                         w.updateRememberedValue(obj_2);
                     }
-                    F.j_2.b(w, false, false, false);
+                    androidx.compose.runtime.RuntimeBridge.endGroups(w, false, false, false);
                     epgRepository_1 = (EpgRepository) obj_2;
 
                     w.startReplaceableGroup(414512006); Scope scope3 = KoinApplicationKt.currentKoinScope(w, 0); w.startReplaceableGroup(-505490445);
@@ -247,7 +247,7 @@ public final class SheetContentKt {
                         obj_3 = scope3.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
                         w.updateRememberedValue(obj_3);
                     }
-                    F.j_2.b(w, false, false, false);
+                    androidx.compose.runtime.RuntimeBridge.endGroups(w, false, false, false);
                     cacheStore_1 = (CacheStore) obj_3;
 
                     w.startReplaceableGroup(414512006); Scope scope4 = KoinApplicationKt.currentKoinScope(w, 0); w.startReplaceableGroup(-505490445);
@@ -259,7 +259,7 @@ public final class SheetContentKt {
                         obj_4 = scope4.get(Reflection.getOrCreateKotlinClass(MessageBus.class), null, null);
                         w.updateRememberedValue(obj_4);
                     }
-                    F.j_2.b(w, false, false, false);
+                    androidx.compose.runtime.RuntimeBridge.endGroups(w, false, false, false);
                     messageBus_1 = (MessageBus) obj_4;
                     flags2Mask = 0xF0001FFF & dirty2;
                 }
@@ -316,7 +316,7 @@ public final class SheetContentKt {
                 // object changes.
                 androidx.compose.runtime.EffectsKt.DisposableEffect(revealState, disposableListener, w, 0);
                 w.endReplaceableGroup();
-                Overlay activeOverlay = (Overlay) sheetController.overlayState.getValue();
+                PlaybackState activeOverlay = (PlaybackState) sheetController.state.getValue();
                 w.startReplaceableGroup(-463039714);
                 Object obj_9 = w.rememberedValue();
                 if (obj_9 == empty) {

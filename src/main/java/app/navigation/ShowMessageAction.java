@@ -3,8 +3,8 @@ package app.navigation;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
-import store.SessionState;
-import store.SessionStore;
+import app.push.DataSavingModePreferences;
+import app.push.SessionStore;
 
 /**
  * Zero-argument action selected by kind; owner and payload types depend on kind.
@@ -34,7 +34,7 @@ public final class ShowMessageAction implements Function0 {
             default: {
                 ((Function0) this.owner).invoke();
                 SessionStore sessionStore = (SessionStore) this.payload;
-                sessionStore.update(SessionState.copy(sessionStore.state, false, null, true, 3));
+                sessionStore.saveDataSavingMode(DataSavingModePreferences.copy$default(sessionStore.dataSavingMode, false, null, true, 3));
                 return Unit.INSTANCE;
             }
         }

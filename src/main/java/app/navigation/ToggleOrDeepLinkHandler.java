@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import session.SessionStateKt;
-import session.SessionStore;
+import app.push.DownloadsPreferences;
+import app.push.SessionStore;
 import androidx.navigation.NavController;
 
 /**
@@ -38,7 +38,7 @@ public final class ToggleOrDeepLinkHandler extends FunctionReferenceImpl impleme
                 // session state so both hold the same value.
                 appPreferencesViewModel.downloadsSettings.set(booleanValue);
                 SessionStore sessionStore = appPreferencesViewModel.preferences;
-                sessionStore.update(SessionStateKt.copy$default(sessionStore.state, booleanValue, null, 2));
+                sessionStore.saveDownloadsPreferences(DownloadsPreferences.copy$default(sessionStore.downloadsPreferences, booleanValue, null, 2));
                 return Unit.INSTANCE;
         }
     }

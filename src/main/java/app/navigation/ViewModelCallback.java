@@ -4,8 +4,8 @@ import app.login.ValidationError;
 import app.login2.ForgotPasswordState;
 import app.login2.ForgotPasswordViewModel;
 import app.preferences.ui.AppPreferencesViewModel;
-import app.session.SessionState;
-import app.session.SessionStore;
+import app.push.DataSavingModePreferences;
+import app.push.SessionStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -37,7 +37,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 SessionStore dataStore = ((AppPreferencesViewModel) this.w).preferences;
                 // Only the first field of the session state is replaced; mask 6 keeps the other
                 // two from the current state.
-                dataStore.update(SessionState.copy$default(dataStore.state, bool, null, false, 6));
+                dataStore.saveDataSavingMode(DataSavingModePreferences.copy$default(dataStore.dataSavingMode, bool, null, false, 6));
                 return Unit.INSTANCE;
             }
             default: {

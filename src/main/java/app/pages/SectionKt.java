@@ -60,19 +60,19 @@ public final class SectionKt {
                     composerImpl.updateRememberedValue(cachedAction);
                 }
                 Function0 action = (Function0) cachedAction;
-                Object cachedHandler = N.u_2.g(composerImpl, false, 991260878);
+                Object cachedHandler = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, 991260878);
                 if (cachedHandler == empty) {
                     cachedHandler = new Ha.ModifierLambda(2);
                     composerImpl.updateRememberedValue(cachedHandler);
                 }
                 Function1 handler = (Function1) cachedHandler;
-                Object cachedNoOpAction = N.u_2.g(composerImpl, false, 991261838);
+                Object cachedNoOpAction = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, 991261838);
                 if (cachedNoOpAction == empty) {
                     cachedNoOpAction = new NoOpAction();
                     composerImpl.updateRememberedValue(cachedNoOpAction);
                 }
                 Function0 noOpAction = (Function0) cachedNoOpAction;
-                Object cachedSecondHandler = N.u_2.g(composerImpl, false, 991262862);
+                Object cachedSecondHandler = androidx.compose.runtime.RuntimeBridge.nextRemembered(composerImpl, false, 991262862);
                 if (cachedSecondHandler == empty) {
                     cachedSecondHandler = new Ha.NavArgumentDefaults(1);
                     composerImpl.updateRememberedValue(cachedSecondHandler);

@@ -172,7 +172,7 @@ public final class PlayerScreenKt {
                     viewModelHolder = viewModelScope.get(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, null);
                     composer.updateRememberedValue(viewModelHolder);
                 }
-                F.j_2.b(composer, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, false, false);
                 playerViewModel2 = (PlayerViewModel) viewModelHolder;
                 composer.startReplaceableGroup(414512006); Scope repositoryScope = KoinApplicationKt.currentKoinScope(composer, 0); composer.startReplaceableGroup(-505490445);
                 Koin repositoryOwner = KoinApplicationKt.getKoin(composer, 0);
@@ -183,7 +183,7 @@ public final class PlayerScreenKt {
                     repositoryHolder = repositoryScope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null);
                     composer.updateRememberedValue(repositoryHolder);
                 }
-                F.j_2.b(composer, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composer, false, false, false);
                 vendorRepository2 = (VendorRepository) repositoryHolder;
                 dirty2 = dirty4 & 0xfe07ffff;
             }
@@ -248,31 +248,31 @@ public final class PlayerScreenKt {
             MutableState currentBackStackEntry = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 0, 2);
             // These state holders start empty or false and are filled by the service collector and
             // effects below; they are remembered so values persist across recompositions.
-            Object isShowPlayerHolder = N.u_2.g(composer, false, 462735362);
+            Object isShowPlayerHolder = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, 462735362);
             if (isShowPlayerHolder == empty) {
                 isShowPlayerHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(isShowPlayerHolder);
             }
             MutableState isShowPlayer = (MutableState) isShowPlayerHolder;
-            Object playingHolder = N.u_2.g(composer, false, 462737697);
+            Object playingHolder = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, 462737697);
             if (playingHolder == empty) {
                 playingHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(playingHolder);
             }
             MutableState playingState = (MutableState) playingHolder;
-            Object errorHolder = N.u_2.g(composer, false, 462740033);
+            Object errorHolder = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, 462740033);
             if (errorHolder == empty) {
                 errorHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorHolder);
             }
             MutableState playerErrorState = (MutableState) errorHolder;
-            Object playerStateHolder = N.u_2.g(composer, false, 462742433);
+            Object playerStateHolder = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, 462742433);
             if (playerStateHolder == empty) {
                 playerStateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(playerStateHolder);
             }
             MutableState playerState = (MutableState) playerStateHolder;
-            Object wasPlayingHolder = N.u_2.g(composer, false, 462744482);
+            Object wasPlayingHolder = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, 462744482);
             if (wasPlayingHolder == empty) {
                 wasPlayingHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(wasPlayingHolder);

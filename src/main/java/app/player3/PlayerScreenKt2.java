@@ -163,19 +163,19 @@ public final class PlayerScreenKt2 {
                 composer.updateRememberedValue(controlsVisibleSlot);
             }
             MutableState controlsVisible = (MutableState) controlsVisibleSlot;
-            Object resizeGestureSlot = N.u_2.g(composer, false, -829750981);
+            Object resizeGestureSlot = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, -829750981);
             if (resizeGestureSlot == empty) {
                 resizeGestureSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(resizeGestureSlot);
             }
             MutableState resizeGestureActive = (MutableState) resizeGestureSlot;
-            Object messageSlot = N.u_2.g(composer, false, -829749021);
+            Object messageSlot = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, -829749021);
             if (messageSlot == empty) {
                 messageSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(messageSlot);
             }
             MutableState message = (MutableState) messageSlot;
-            Object handleMessageSlot = N.u_2.g(composer, false, -829746401);
+            Object handleMessageSlot = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, -829746401);
             if (handleMessageSlot == empty) {
                 // Created once and never replaced. It must keep pointing at the same
                 // controlsVisible and message holders that were remembered above.

@@ -1,6 +1,6 @@
 package app.player3;
 
-import app.session.SessionStore;
+import app.push.SessionStore;
 import app.navigation.ShowMessageAction;
 import kotlin.Unit;
 import androidx.compose.material.ButtonKt;

@@ -4,7 +4,7 @@ import J0.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ThemeColors;
-import app.session.SessionStore;
+import app.push.SessionStore;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

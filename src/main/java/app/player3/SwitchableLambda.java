@@ -1,6 +1,6 @@
 package app.player3;
 
-import app.session.SessionStore;
+import app.push.SessionStore;
 import app.actions.NavigateAction;
 import kotlin.Function;
 import kotlin.Unit;

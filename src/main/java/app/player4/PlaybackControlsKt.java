@@ -136,7 +136,7 @@ public final class PlaybackControlsKt {
                 restartGroup.updateRememberedValue(positionSlot);
             }
             androidx.compose.runtime.MutableLongState displayedPosition = (androidx.compose.runtime.MutableLongState)positionSlot;
-            Object draggingSlot = N.u_2.g(restartGroup, false, -2033685143);
+            Object draggingSlot = androidx.compose.runtime.RuntimeBridge.nextRemembered(restartGroup, false, -2033685143);
             if(draggingSlot == empty) {
                 draggingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.updateRememberedValue(draggingSlot);

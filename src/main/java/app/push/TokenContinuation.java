@@ -24,6 +24,6 @@ extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so the callee restores its state instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.monitor.invoke(this);
+        return this.monitor.fetchToken(this);
     }
 }

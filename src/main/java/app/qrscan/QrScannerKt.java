@@ -74,7 +74,7 @@ public final class QrScannerKt {
                 composer.updateRememberedValue(it$iv4);
             }
             Function0 resumeScanner = (Function0) it$iv4;
-            Object it$iv5 = N.u_2.g(composer, false, -1553277760);
+            Object it$iv5 = androidx.compose.runtime.RuntimeBridge.nextRemembered(composer, false, -1553277760);
             if (it$iv5 == composerEmpty) {
                 it$iv5 = new ViewActionLambda(barcodeView, 1);
                 composer.updateRememberedValue(it$iv5);

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.RecommendationSize
+import eu.obvano.core.model.ItemSize
 import eu.obvano.core.model.RecommendationRow
 import kotlinx.coroutines.withContext
 
@@ -13,8 +13,8 @@ class HomepageAssembler(
         val rowIds = withContext(repository.dispatcher) { HomepageRowsContinuation(repository).invoke() }.map { it.id }
         return repository.mapRows(
             withContext(repository.dispatcher) { RowContentsContinuation(repository, rowIds).invoke() }.mapIndexed { index, row ->
-                if (row.size == RecommendationSize.FullWidth && index > 0) {
-                    row.copy(size = RecommendationSize.FullWidthMiddle)
+                if (row.style == ItemSize.FullWidth && index > 0) {
+                    row.copy(style = ItemSize.FullWidthMiddle)
                 } else {
                     row
                 }

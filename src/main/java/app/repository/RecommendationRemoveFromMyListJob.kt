@@ -34,12 +34,12 @@ internal class RecommendationRemoveFromMyListJob(
         // collection being walked.
         repository.rowCache.snapshot().entries.forEach { entry ->
             val row = entry.value.item
-            if (row.type == RecommendationType.MY_LIST.value) {
+            if (row.type == RecommendationType.MY_LIST) {
                 // Row entries are matched on the exact content type only, unlike the wider types
                 // list used below.
-                val items = row.recommendations?.filter { it.id != itemId || it.type != contentType }
+                val items = row.data?.filter { it.id != itemId || it.type != contentType }
                 // A null recommendations list stays null, and the entry is still written back.
-                repository.rowCache.put(entry.key, entry.value.withItem(row.copy(recommendations = items)))
+                repository.rowCache.put(entry.key, entry.value.withItem(row.copy(data = items)))
             }
         }
 

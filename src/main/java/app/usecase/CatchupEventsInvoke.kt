@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-class CatchupEventsInvoke(val repository: GetChannelWithCatchupEventsUseCase, val channelId: Long) {
+class CatchupEventsInvoke(val repository: ChannelEventsUseCase, val channelId: Long) {
 
     /**
      * Window spans catchupMinutes back from now; with 90 minutes, events from now minus 5,400,000

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * If the portal supports radios, "tv" and "radio" choosers will also be shown.
  * Available categories will appear in the second group.
  */
-class ChannelFiltersInvoke(val useCase: GetChannelFiltersUseCase) {
+class ChannelFiltersInvoke(val useCase: ChannelFiltersUseCase) {
 
     /**
      * Returns two groups: first the fixed choosers (all, plus tv and radio when the portal has

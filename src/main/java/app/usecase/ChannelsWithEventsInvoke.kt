@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import java.util.Date
 
 class ChannelsWithEventsInvoke(
-    val repository: GetChannelsWithEventsUseCase,
+    val repository: ChannelsWithEventsUseCase,
     val filter: ChannelFilter
 ) {
 

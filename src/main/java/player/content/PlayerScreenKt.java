@@ -121,7 +121,7 @@ public final class PlayerScreenKt {
                impl.updateRememberedValue(remembered);
             }
 
-            F.j_2.b(impl, false, false, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(impl, false, false, false);
             usedViewModel = (ChatViewModel)remembered;
             impl.startReplaceableGroup(667488325);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);

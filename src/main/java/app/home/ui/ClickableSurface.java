@@ -81,7 +81,7 @@ public final class ClickableSurface {
             // Content gets the box scope with only the content bits shifted into its flag slot.
             content.invoke(BoxScopeInstance.INSTANCE, composerImpl, 6 | dirty >> 6 & 0x70);
             composerImpl.endReplaceableGroup();
-            F.j_2.b(composerImpl, true, false, false);
+            androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

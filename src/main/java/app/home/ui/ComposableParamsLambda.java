@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.model.ItemSize;
+import eu.obvano.core.model.ItemSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.login.Spacer;
 
 import app.ui.ThemeColors;
 import kotlin.Unit;
@@ -15,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import foundation.RowScopes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,8 +37,6 @@ import androidx.compose.runtime.RuntimeBridge;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
-import util.ColorConstants;
-import util.ComposerUtils;
 import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ErrorMessageKt {
@@ -135,17 +131,17 @@ public final class ErrorMessageKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(hash, composerImpl, hash, setCompositeKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializerOf, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            SpacerKt.Spacer(RowScopes.weightedModifier(companion), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImpl, 0);
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
             long background = ((Colors) composerImpl.consume(localColorScheme)).getSurface();
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Full-screen mode uses the value built from 256, the compact mode the one from 128.
-            long fontSize = z ? ColorConstants.colorOf(256) : ColorConstants.colorOf(128);
+            long fontSize = z ? androidx.compose.ui.unit.TextUnitKt.getSp(256) : androidx.compose.ui.unit.TextUnitKt.getSp(128);
             TextKt.Text(":/", null, background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(fontSize, fontWeight, null, 0L, null, null, 16777209), composerImpl, 6, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(companion, z ? (float) 64 : (float) 32), composerImpl, 0);
             long primaryColor = ThemeColors.primaryColor((Colors) composerImpl.consume(localColorScheme), composerImpl);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.consume(localTypography)).getHeadlineMedium(), 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(localTypography)).getHeadlineMedium(), 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerImpl, 0), null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             SpacerKt.Spacer(SizeKt.height(companion, 12), composerImpl, 0);
             // A replaceable group wraps the optional message so its presence or absence does not
@@ -165,7 +161,7 @@ public final class ErrorMessageKt {
             // compact uses a fixed 32 spacer.
             if (z) {
                 composerImpl.startReplaceableGroup(1907619516);
-                SpacerKt.Spacer(SizeKt.heightIn(RowScopes.weightedModifier(companion), 16, Float.NaN), composerImpl, 0);
+                SpacerKt.Spacer(SizeKt.heightIn(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), 16, Float.NaN), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1907778329);
@@ -191,7 +187,7 @@ public final class ErrorMessageKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1908852572);
-                SpacerKt.Spacer(RowScopes.weightedModifier(companion), composerImpl, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);

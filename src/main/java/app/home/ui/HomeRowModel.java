@@ -1,10 +1,9 @@
 package app.home.ui;
 
-import catalog.ItemSize;
-import catalog.NumberStyle;
-import catalog.ViewType;
+import eu.obvano.core.model.ItemSize;
+import eu.obvano.core.model.ItemStyle;
+import eu.obvano.core.model.ViewType;
 import eu.obvano.core.model.RecommendationType;
-import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -15,18 +14,18 @@ import java.util.List;
 public final class HomeRowModel {
 
     public final String backgroundImage;
-    public final List<VideoItemModel> cardModels;
+    public final List<CardData> cardModels;
     public final boolean hasAnySubtitles;
     public final boolean isRowChannelsOrImagesOnly;
     public final boolean isRowImagesOnly;
-    public final NumberStyle numberStyle;
+    public final ItemStyle numberStyle;
     public final long rowId;
     public final ItemSize rowStyle;
     public final RecommendationType rowType;
     public final String title;
     public final ViewType viewType;
 
-    public HomeRowModel(String backgroundImage, List<VideoItemModel> cardModels, boolean hasAnySubtitles, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly, NumberStyle numberStyle, long rowId, ItemSize rowStyle, RecommendationType rowType, String title, ViewType viewType) {
+    public HomeRowModel(String backgroundImage, List<CardData> cardModels, boolean hasAnySubtitles, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly, ItemStyle numberStyle, long rowId, ItemSize rowStyle, RecommendationType rowType, String title, ViewType viewType) {
         Intrinsics.checkNotNullParameter(cardModels, "cardModels");
         Intrinsics.checkNotNullParameter(rowStyle, "rowStyle");
         this.backgroundImage = backgroundImage;
@@ -96,8 +95,8 @@ public final class HomeRowModel {
     public final int hashCode() {
         String str = this.backgroundImage;
         // Booleans hash as 1231 for true and 1237 for false, matching Boolean.hashCode.
-        int hashCode = (((HashCodes.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.cardModels) + (this.hasAnySubtitles ? 1231 : 1237)) * 31 + (this.isRowChannelsOrImagesOnly ? 1231 : 1237)) * 31 + (this.isRowImagesOnly ? 1231 : 1237)) * 31;
-        NumberStyle numberStyle = this.numberStyle;
+        int hashCode = (((((str == null ? 0 : str.hashCode()) * 31 + this.cardModels.hashCode()) * 31 + (this.hasAnySubtitles ? 1231 : 1237)) * 31 + (this.isRowChannelsOrImagesOnly ? 1231 : 1237)) * 31 + (this.isRowImagesOnly ? 1231 : 1237)) * 31;
+        ItemStyle numberStyle = this.numberStyle;
         hashCode = (hashCode + (numberStyle == null ? 0 : numberStyle.hashCode())) * 31;
         long id = this.rowId;
         // Long id folds its high 32 bits into the low ones before the int cast.

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import eu.obvano.core.model.ContentType;
-import catalog.ItemSize;
+import eu.obvano.core.model.ItemSize;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.LongIterator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,12 +29,12 @@ public final class HomeRowPreviewKt {
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Range 0..2 is inclusive, giving card ids 0, 1 and 2.
                 LongRange range = new LongRange(0, 2L);
-                ArrayList<VideoItemModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                ArrayList<CardData> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (((LongProgressionIterator) it).hasNext) {
                     // Titles are 10 to 19 spaces, so card text occupies a random width without
                     // visible characters.
-                    arrayList.add(new VideoItemModel(null, null, null, null, null, null, null, null, null, null, null, null, false, ((LongIterator) it).nextLong(), ContentType.TV, null, null, StringsKt.repeat(" ", Random.Default.nextInt(10, 20)), StringsKt.repeat(" ", Random.Default.nextInt(10, 20)), null, null));
+                    arrayList.add(new CardData(null, null, null, null, null, null, null, null, null, null, null, null, false, ((LongIterator) it).nextLong(), ContentType.TV, null, null, StringsKt.repeat(" ", Random.Default.nextInt(10, 20)), StringsKt.repeat(" ", Random.Default.nextInt(10, 20)), null, null));
                 }
                 // Row title is 20 to 39 spaces, nextInt's upper bound being exclusive.
                 remembered = new HomeRowModel(null, arrayList, false, false, false, null, 1L, ItemSize.Normal, null, StringsKt.repeat(" ", Random.Default.nextInt(20, 40)), null);

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.model.ItemSize;
+import eu.obvano.core.model.ItemSize;
 import app.ui.ThemeColors;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,9 +2,9 @@ package app.home.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.model.ItemSize;
+import eu.obvano.core.model.ItemSize;
 
-import app.model.ItemStyle;
+import eu.obvano.core.model.ItemStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

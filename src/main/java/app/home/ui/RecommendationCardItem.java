@@ -18,7 +18,7 @@ public final class RecommendationCardItem implements Function4 {
 
     @Override
     public final Object invoke(Object index, Object item, Object composerObject, Object changedObject) {
-        VideoItemModel cardModel = (VideoItemModel) item;
+        CardData cardModel = (CardData) item;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int n = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");

@@ -221,7 +221,7 @@ public final class RecommendationRowKt {
                     titleContent.invoke(composerImpl, 6);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
-                    F.j_2.b(composerImpl, false, false, false);
+                    androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 }
                 SpacerKt.Spacer(SizeKt.height(companion, 4), composerImpl, 0);
             }
@@ -261,24 +261,24 @@ public final class RecommendationRowKt {
     public static final HomeRowModel toCardRowModel(RecommendationRow row) {
         List items;
         Intrinsics.checkNotNullParameter(row, "row");
-        List<Recommendation> recommendations = row.recommendations;
+        List<Recommendation> recommendations = row.data;
         if (recommendations != null) {
             Collection destination$iv$iv = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault(recommendations, 10));
             for (Recommendation item : recommendations) {
-                destination$iv$iv.add(ItemAspectRatios.toItem(item, row.aspect, row.size));
+                destination$iv$iv.add(RecommendationMapper.toItem(item, row.style, row.numberStyle));
             }
             items = (List) destination$iv$iv;
         } else {
             items = EmptyList.INSTANCE;
         }
-        List<VideoItemModel> rowItems = items;
+        List<CardData> rowItems = items;
 
         // All three flags are derived from the items, never read from the row.
         boolean isContinueWatching = false;
         boolean isLookMyDevice = false;
         boolean isContinueSport = false;
         // any card carries a badge or a non-blank description
-        for (VideoItemModel videoItemModel : rowItems) {
+        for (CardData videoItemModel : rowItems) {
             if (videoItemModel.badge == null) {
                 String str = videoItemModel.description;
                 if (str == null || StringsKt.isBlank(str)) {
@@ -294,7 +294,7 @@ public final class RecommendationRowKt {
         if (!rowItems.isEmpty()) {
             Iterator it = rowItems.iterator();
             while (it.hasNext()) {
-                ContentType contentType = ((VideoItemModel) it.next()).type;
+                ContentType contentType = ((CardData) it.next()).type;
                 if (contentType != ContentType.Channel && contentType != ContentType.Image) {
                     isLookMyDevice = false;
                     break;
@@ -305,12 +305,12 @@ public final class RecommendationRowKt {
         if (!rowItems.isEmpty()) {
             Iterator it = rowItems.iterator();
             while (it.hasNext()) {
-                if (((VideoItemModel) it.next()).type != ContentType.Image) {
-                    return new HomeRowModel(row.title, rowItems, isContinueWatching, isLookMyDevice, isContinueSport, row.type, row.id, row.aspect, row.style, row.subtitle, row.size);
+                if (((CardData) it.next()).type != ContentType.Image) {
+                    return new HomeRowModel(row.backgroundImage, rowItems, isContinueWatching, isLookMyDevice, isContinueSport, row.numberStyle, row.id, row.style, row.type, row.title, row.viewType);
                 }
             }
         }
         isContinueSport = true;
-        return new HomeRowModel(row.title, rowItems, isContinueWatching, isLookMyDevice, isContinueSport, row.type, row.id, row.aspect, row.style, row.subtitle, row.size);
+        return new HomeRowModel(row.backgroundImage, rowItems, isContinueWatching, isLookMyDevice, isContinueSport, row.numberStyle, row.id, row.style, row.type, row.title, row.viewType);
     }
 }

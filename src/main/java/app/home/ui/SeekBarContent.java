@@ -2,7 +2,7 @@ package app.home.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.model.ItemSize;
+import eu.obvano.core.model.ItemSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.model.ItemSize;
+import eu.obvano.core.model.ItemSize;
 
 import java.text.DateFormat;
 import kotlin.Unit;

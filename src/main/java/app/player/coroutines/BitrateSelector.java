@@ -6,9 +6,9 @@ import app.player2.IndexedPlayer;
 
 import app.session.EpgRepository;
 
-import app.store.DownloadViewModel;
-import app.store.NetworkState;
-import app.store.SessionStore;
+import app.push.DownloadsPreferences;
+import app.push.DataSavingModePreferences;
+import app.push.SessionStore;
 
 import timber.log.Timber;
 
@@ -50,12 +50,12 @@ public final class BitrateSelector implements IndexedPlayer {
         this.connectivityListener = new SessionStore.Listener() {
 
             @Override
-            public final void onNetworkChanged(NetworkState networkState) {
+            public final void onDataSavingModeChanged(DataSavingModePreferences networkState) {
                 notifyIfChanged(BitrateSelector.this);
             }
 
             @Override
-            public final void onSessionChanged(DownloadViewModel downloadViewModel) {}
+            public final void onDownloadsPreferencesChanged(DownloadsPreferences downloadViewModel) {}
         };
 
         // The selector registers itself with both monitors here, so release must run to drop these
@@ -108,9 +108,9 @@ public final class BitrateSelector implements IndexedPlayer {
     public final int getPosition() {
         int MAX_BITRATE = Integer.MAX_VALUE;
         if (!bandwidthMonitor.isConnected()) {
-            NetworkState networkState = connectivityMonitor.networkState;
-            if (networkState.connected) {
-                ConnectionQuality level = networkState.level;
+            DataSavingModePreferences networkState = connectivityMonitor.dataSavingMode;
+            if (networkState.isEnabled) {
+                ConnectionQuality level = networkState.maxVideoQuality;
                 Intrinsics.checkNotNullParameter(level, "<this>");
 
                 int ordinal = level.ordinal();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.session.ProfileRepository;
 import download.DownloadTracker;
 
-import core.SessionStore;
+import app.push.SessionStore;
 import app.push.DataSavingModePreferences;
 import app.push.DownloadsPreferences;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppPreferencesViewModel extends ViewModel {
     public final DownloadTracker downloadsSettings;
-    public final SessionStore.PreferencesListener listener;
+    public final SessionStore.Listener listener;
     public final SessionStore preferences;
     public final ProfileRepository settings;
     public final MutableStateFlow<AppPreferencesScreenState> state;
@@ -29,9 +29,9 @@ public final class AppPreferencesViewModel extends ViewModel {
         this.settings = settings;
         this.preferences = preferences;
         this.downloadsSettings = downloadTracker;
-        this.listener = new SessionStore.PreferencesListener() {
+        this.listener = new SessionStore.Listener() {
             @Override
-            public final void onDataSavingPreferencesChanged(DataSavingModePreferences dataSavingModePreferences) {
+            public final void onDataSavingModeChanged(DataSavingModePreferences dataSavingModePreferences) {
                 // The unchanged half comes from the store, since the callback delivers only the
                 // data-saving side.
                 DownloadsPreferences downloadsPreferences = AppPreferencesViewModel.this.preferences.downloadsPreferences;
@@ -41,7 +41,7 @@ public final class AppPreferencesViewModel extends ViewModel {
                     AppPreferencesScreenState appPreferencesScreenState = (AppPreferencesScreenState) value;
                     boolean zIsDownloadsEnabled = AppPreferencesViewModel.this.settings.isDownloadsEnabled();
                     Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
-                    if (AppPreferencesViewModel.this.state.compareAndSet(value, new AppPreferencesScreenState(dataSavingModePreferences.enabled, dataSavingModePreferences.quality, downloadsPreferences.quality, downloadsPreferences.wifiOnly, zIsDownloadsEnabled))) {
+                    if (AppPreferencesViewModel.this.state.compareAndSet(value, new AppPreferencesScreenState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly, zIsDownloadsEnabled))) {
                         return;
                     }
                 }
@@ -50,27 +50,27 @@ public final class AppPreferencesViewModel extends ViewModel {
             @Override
             public final void onDownloadsPreferencesChanged(DownloadsPreferences downloadsPreferences) {
                 // Downloads changed, so the data-saving half is taken fresh from the store.
-                DataSavingModePreferences dataSavingModePreferences = AppPreferencesViewModel.this.preferences.dataSavingModePreferences;
+                DataSavingModePreferences dataSavingModePreferences = AppPreferencesViewModel.this.preferences.dataSavingMode;
                 // Retry until the new state is applied atomically
                 while (true) {
                     Object value = AppPreferencesViewModel.this.state.getValue();
                     AppPreferencesScreenState appPreferencesScreenState = (AppPreferencesScreenState) value;
                     boolean zIsDownloadsEnabled = AppPreferencesViewModel.this.settings.isDownloadsEnabled();
                     Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
-                    if (AppPreferencesViewModel.this.state.compareAndSet(value, new AppPreferencesScreenState(dataSavingModePreferences.enabled, dataSavingModePreferences.quality, downloadsPreferences.quality, downloadsPreferences.wifiOnly, zIsDownloadsEnabled))) {
+                    if (AppPreferencesViewModel.this.state.compareAndSet(value, new AppPreferencesScreenState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly, zIsDownloadsEnabled))) {
                         return;
                     }
                 }
             }
         };
-        DataSavingModePreferences dataSavingModePreferences = preferences.dataSavingModePreferences;
+        DataSavingModePreferences dataSavingModePreferences = preferences.dataSavingMode;
         DownloadsPreferences downloadsPreferences = preferences.downloadsPreferences;
         boolean zIsDownloadsEnabled = settings.isDownloadsEnabled();
         Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
         Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
         // The flow is seeded from the store's current values before the listener is registered, so
         // the first emission is never empty.
-        this.state = StateFlowKt.MutableStateFlow(new AppPreferencesScreenState(dataSavingModePreferences.enabled, dataSavingModePreferences.quality, downloadsPreferences.quality, downloadsPreferences.wifiOnly, zIsDownloadsEnabled));
+        this.state = StateFlowKt.MutableStateFlow(new AppPreferencesScreenState(dataSavingModePreferences.isEnabled, dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality, downloadsPreferences.isWifiOnly, zIsDownloadsEnabled));
         // The listener is added last, after state exists, because its callbacks dereference state.
         preferences.listeners.add(this.listener);
     }
@@ -78,7 +78,7 @@ public final class AppPreferencesViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         SessionStore preferences = this.preferences;
-        SessionStore.PreferencesListener listener = this.listener;
+        SessionStore.Listener listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Removing the same listener instance stops updates after the view model is gone.
         preferences.listeners.remove(listener);

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import download.DownloadQuality;
 
-import session.DownloadSessionReducer;
-import session.SessionStore;
+import app.push.DownloadsPreferences;
+import app.push.SessionStore;
 
 /**
  * Function reference bound to the view model. It writes the chosen download quality into the
@@ -23,9 +23,9 @@ public final class PreferenceSelectFunction extends FunctionReferenceImpl implem
         Intrinsics.checkNotNullParameter(p0, "p0");
         AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
         SessionStore preferenceManager = appPreferencesViewModel.preferences;
-        DownloadSessionReducer downloadState = preferenceManager.downloadState;
+        DownloadsPreferences downloadState = preferenceManager.downloadsPreferences;
         // Mask 1 marks the leading boolean as defaulted, so only the quality is taken from p0.
-        preferenceManager.updateDownloads(DownloadSessionReducer.reduce$default(downloadState, false, p0, 1));
+        preferenceManager.saveDownloadsPreferences(DownloadsPreferences.copy$default(downloadState, false, p0, 1));
         return Unit.INSTANCE;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import session.SessionReducer;
-import session.SessionStore;
+import app.push.DataSavingModePreferences;
+import app.push.SessionStore;
 
 /**
  * Function reference bound to the view model. It stores the chosen playback quality in the session
@@ -23,10 +23,10 @@ public final class PreferenceToggleFunction extends FunctionReferenceImpl implem
         Intrinsics.checkNotNullParameter(p0, "p0");
         AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
         SessionStore preferenceManager = appPreferencesViewModel.preferences;
-        SessionReducer shown_state = preferenceManager.state;
+        DataSavingModePreferences shown_state = preferenceManager.dataSavingMode;
         // Only the quality argument comes from p0. The other two flags and mask 5 leave the
         // remaining state fields to the reducer's defaults.
-        appPreferencesViewModel.preferences.update(SessionReducer.reduce$default(shown_state, false, p0, false, 5));
+        appPreferencesViewModel.preferences.saveDataSavingMode(DataSavingModePreferences.copy$default(shown_state, false, p0, false, 5));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.preferences.ui;
 
 import app.player2.DataSavingVideoQuality;
 
-import core.SessionStore;
+import app.push.SessionStore;
 import androidx.compose.runtime.Composer;
 import platform.CoroutineScopeFactory;
 

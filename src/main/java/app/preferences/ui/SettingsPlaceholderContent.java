@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import app.home.ui.TopAppBarKt;
-import app.home.ui.VideoItemModel;
+import app.home.ui.CardData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,10 +42,10 @@ public final class SettingsPlaceholderContent implements Function2 {
             default:
                 Composer $composer2 = (Composer) obj;
                 if (!(((((Number) obj2).intValue() & 3) == 2) && $composer2.getSkipping())) {
-                    VideoItemModel item = (VideoItemModel) this.$this_run;
+                    CardData item = (CardData) this.$this_run;
                     // The two branches use distinct group keys, so switching between image and
                     // card content replaces the group instead of reusing slots.
-                    if (item.contentType == ContentType.Image) {
+                    if (item.type == ContentType.Image) {
                         $composer2.startReplaceableGroup(-1076679770);
                         LoginUiState.VideoItemImage(item, null, $composer2, 0);
                         $composer2.endReplaceableGroup();

@@ -10,7 +10,7 @@ import app.channels2.ProfileEditComposables;
 
 import app.talvitra.TalviTraDialogKt;
 
-import app.home.ui.VideoItemModel;
+import app.home.ui.CardData;
 
 import app.library2.ModelButtonKt;
 
@@ -88,7 +88,7 @@ public final class SettingsScreenDispatcher implements Function2 {
                 int $changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.$first;
                 Function0 onClick3 = (Function0) this.$second;
-                VideoItemModel item = (VideoItemModel) this.$value;
+                CardData item = (CardData) this.$value;
                 LoginUiState.VideoItem($changed5, item, $composer, modifier3, onClick3);
                 return Unit.INSTANCE;
             }

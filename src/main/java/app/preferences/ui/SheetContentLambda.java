@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import layout.SmallFormScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.SessionStore;
+import app.push.SessionStore;
 
 import player.content.PlayerContentViewModel;
 import player.content.ErrorContentKt;
@@ -65,7 +65,7 @@ public final class SheetContentLambda implements Function3 {
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     // The selection is read from the store while the sheet composes, so each row
                     // compares against the saved quality.
-                    DataSavingVideoQuality dataSavingVideoQuality = ((SessionStore) this.first).dataSavingModePreferences.quality;
+                    DataSavingVideoQuality dataSavingVideoQuality = ((SessionStore) this.first).dataSavingMode.maxVideoQuality;
                     Painter painterPainterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231046, composer, 0);
                     // Every DataSavingVideoQuality entry is listed, in enum order.
                     ContentSections.showItemList(DataSavingVideoQuality.entries, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -82743163, true, new VideoQualityItem(dataSavingVideoQuality, painterPainterResource, (Function1) this.second, (Function0) this.third)), composer, 24576, 14);

@@ -1,6 +1,6 @@
 package app.sync.workers;
 
-import app.navigation.Checks;
+import app.util.DateAgeKt;
 import app.session.DownloadQueue;
 
 import android.os.Build;
@@ -74,7 +74,7 @@ public final class PreferredEdgeScheduler implements DownloadQueue {
     final HashMap<Long, Date> blacklistTimes = this.blacklistTimes;
     final LinkedHashMap<Long, Date> linkedHashMap = new LinkedHashMap<Long, Date>();
     for (final Map.Entry<Long, Date> entry : blacklistTimes.entrySet()) {
-      if (Checks.isNotOlderThan(entry.getValue(), PreferredEdgeScheduler.blacklistDurationMillis)) {
+      if (DateAgeKt.isNotOlderThan(entry.getValue(), PreferredEdgeScheduler.blacklistDurationMillis)) {
         linkedHashMap.put(entry.getKey(), entry.getValue());
       }
     }

@@ -6,9 +6,9 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import enums.ItemStyle
-import enums.RecommendationRowStyle
-import enums.ViewType
+import eu.obvano.core.model.ItemStyle
+import eu.obvano.core.model.ItemSize
+import eu.obvano.core.model.ViewType
 import java.lang.reflect.Constructor
 
 /**
@@ -57,8 +57,8 @@ class RecommendationRowJsonAdapter(
     private val numberStyleAdapter: JsonAdapter<ItemStyle?> =
         moshi.adapter(ItemStyle::class.java, emptySet(), "numberStyle")
 
-    private val styleAdapter: JsonAdapter<RecommendationRowStyle> =
-        moshi.adapter(RecommendationRowStyle::class.java, emptySet(), "style")
+    private val styleAdapter: JsonAdapter<ItemSize> =
+        moshi.adapter(ItemSize::class.java, emptySet(), "style")
 
     private val typeAdapter: JsonAdapter<RecommendationType?> =
         moshi.adapter(RecommendationType::class.java, emptySet(), "type")
@@ -79,7 +79,7 @@ class RecommendationRowJsonAdapter(
         var focus: Int? = null
         var id: Long? = null
         var numberStyle: ItemStyle? = null
-        var style: RecommendationRowStyle? = null
+        var style: ItemSize? = null
         var title: String? = null
         var type: RecommendationType? = null
         var viewType: ViewType? = null
@@ -152,7 +152,7 @@ class RecommendationRowJsonAdapter(
                 focus = focus,
                 id = id ?: throw Util.missingProperty("id", "id", reader),
                 numberStyle = numberStyle,
-                style = style as RecommendationRowStyle, // null check was done above, compiler doesn't smart cast though
+                style = style as ItemSize, // null check was done above, compiler doesn't smart cast though
                 title = title,
                 type = type,
                 viewType = viewType
@@ -168,7 +168,7 @@ class RecommendationRowJsonAdapter(
                         Int::class.javaObjectType,
                         Long::class.javaPrimitiveType,
                         ItemStyle::class.java,
-                        RecommendationRowStyle::class.java,
+                        ItemSize::class.java,
                         String::class.java,
                         RecommendationType::class.java,
                         ViewType::class.java,

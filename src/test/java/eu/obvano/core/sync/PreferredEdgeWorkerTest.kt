@@ -4,15 +4,16 @@ import android.content.Context
 import androidx.work.Configuration
 import androidx.work.DelegatingWorkerFactory
 import androidx.work.ListenableWorker
-import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import api.EdgeApi
 import api.LoginApi
 import app.network.interceptors.ResponseCodeInterceptor
 import app.network.interceptors.SmsErrorInterceptor
 import app.repository.EdgeRepository
 import app.session.DownloadQueue
+import app.sync.workers.PreferredEdgeScheduler
 import app.work.koin.KoinWorkerFactory
 import backend.BackendServer
 import com.squareup.moshi.Moshi
@@ -21,7 +22,6 @@ import eu.obvano.core.model.moshi.ColorHexAdapter
 import eu.obvano.core.model.moshi.ForceBooleanAdapter
 import eu.obvano.core.network.model.MwRequestBody
 import java.net.ServerSocket
-import java.util.LinkedHashSet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.EnvelopeConverterFactory
@@ -43,8 +43,9 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * Enqueued through the app's worker factory, the preferred-edge worker fetches the edges from the
- * backend stand-in, pings each on loopback and hands the reachable and unreachable ids on.
+ * Scheduled by PreferredEdgeScheduler and created through the app's worker factory, the
+ * preferred-edge worker fetches the edges from the backend stand-in, pings each on loopback and
+ * hands the reachable and unreachable ids back to the scheduler.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -85,41 +86,30 @@ class PreferredEdgeWorkerTest {
         }
         val edgeApi = retrofit(server.baseUrl() + "mw/", bearer, ResponseCodeInterceptor(moshi)).create(EdgeApi::class.java)
 
-        val queue = RecordingQueue()
         val context: Context = RuntimeEnvironment.getApplication()
+        val workerFactory = DelegatingWorkerFactory()
+        workerFactory.addFactory(KoinWorkerFactory())
+        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        val scheduler = PreferredEdgeScheduler(WorkManagerImpl.getInstance(context))
         startKoin {
             modules(module {
                 single { EdgeRepository(1L, edgeApi, Dispatchers.IO) }
-                single<DownloadQueue> { queue }
+                single<DownloadQueue> { scheduler }
                 single { Pinger(OkHttpClient()) }
                 factory<ListenableWorker>(named(PreferredEdgeWorker::class.java.name)) { params ->
                     PreferredEdgeWorker(context, params.get<WorkerParameters>(), get(), get(), get())
                 }
             })
         }
-        val workerFactory = DelegatingWorkerFactory()
-        workerFactory.addFactory(KoinWorkerFactory())
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
-        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.Builder(PreferredEdgeWorker::class.java).build())
+        // Schedules the periodic work, whose first run comes after a random 5 to 10 seconds.
+        scheduler.start()
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (queue.unreachable == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (scheduler.pending.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
         }
-        assertEquals(listOf(3L), queue.reachable)
-        assertEquals(setOf(7L), queue.unreachable)
-    }
-
-    private class RecordingQueue : DownloadQueue {
-        @Volatile var reachable: List<Long>? = null
-        @Volatile var unreachable: Set<Long>? = null
-        override fun clear() {}
-        override fun getPending(): LinkedHashSet<*> = LinkedHashSet<Long>()
-        override fun getIds(): List<Long> = reachable.orEmpty()
-        override fun removeId(id: Long) {}
-        override fun enqueueIds(ids: Set<Long>) { unreachable = ids }
-        override fun saveAll(ids: List<Long>) { reachable = ids }
-        override fun start() {}
-        override fun stop() {}
+        scheduler.stop()
+        assertEquals(setOf(7L), scheduler.pending)
+        assertEquals(listOf(3L), scheduler.ids)
     }
 }

@@ -1,0 +1,32 @@
+package app.network;
+
+import app.repository.VodGenres;
+
+import eu.obvano.core.model.RecommendationRow;
+import eu.obvano.core.network.model.MwRequestBody;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * VOD genres and homepage rows of the middleware, all POST with the parameters in the request
+ * body ("genresId", "subGenresId", "contentType", "offset", "limit").
+ */
+public interface VodMwApi {
+
+    @POST("public/vod/getVodGenres")
+    Object fetch(@Body MwRequestBody mwRequestBody, Continuation<? super List<VodGenres>> continuation);
+
+    /**
+     * The homepage rows of a genre; the caller reads only their ids.
+     */
+    @POST("public/vod/getVodHomepageRowsV2")
+    Object fetchHomepageRowsV2(@Body MwRequestBody mwRequestBody, Continuation<? super List<RecommendationRow>> continuation);
+
+    @POST("public/vod/getVodHomepageRowV2")
+    Object fetchHomepageRow(@Body MwRequestBody mwRequestBody, Continuation<? super RecommendationRow> continuation);
+}

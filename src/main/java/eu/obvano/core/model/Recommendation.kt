@@ -1,0 +1,12 @@
+package eu.obvano.core.model
+
+import java.util.Date
+
+/** One card of a recommendation row: a channel, programme, VOD item or recording. */
+data class Recommendation(
+    @JvmField val id: Long,
+    @JvmField val type: ContentType,
+    @JvmField val title: String? = null,
+    @JvmField val image: String? = null,
+    @JvmField val startDate: Date? = null,
+)
