@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Iterator;
 import kotlin.ranges.RangesKt;
 
-public final class LocalPlayer extends ExoStreamPlayer implements PlaybackListener {
+public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener {
     public boolean endNotified;
     public TimeCallback progressListener;
     public Date startTime;

@@ -150,54 +150,124 @@ public interface PlayerAdapter {
             }
         }
 
-        void onPlayWhenReadyChanged(PlayerAdapter playerAdapter);
+        default void onPlayWhenReadyChanged(PlayerAdapter playerAdapter) {}
 
-        void onAdBreakEnded(PlayerAdapter playerAdapter);
+        default void onAdBreakEnded(PlayerAdapter playerAdapter) {}
 
-        void onAdBreakStarted(PlayerAdapter playerAdapter);
+        default void onAdBreakStarted(PlayerAdapter playerAdapter) {}
 
-        void onAdGroupChanged(PlayerAdapter playerAdapter);
+        default void onAdGroupChanged(PlayerAdapter playerAdapter) {}
 
-        void onBufferingChanged(PlayerAdapter playerAdapter);
+        default void onBufferingChanged(PlayerAdapter playerAdapter) {}
 
-        void onBytesDownloaded(PlayerAdapter playerAdapter, long bytes);
+        default void onBytesDownloaded(PlayerAdapter playerAdapter, long bytes) {}
 
-        void onCastEnded(PlayerAdapter playerAdapter);
+        default void onCastEnded(PlayerAdapter playerAdapter) {}
 
-        void onCastStarted(PlayerAdapter playerAdapter);
+        default void onCastStarted(PlayerAdapter playerAdapter) {}
 
-        void onCuesChanged(PlayerAdapter playerAdapter);
+        default void onCuesChanged(PlayerAdapter playerAdapter) {}
 
-        void onDroppedFrames(PlayerAdapter playerAdapter, int i);
+        default void onDroppedFrames(PlayerAdapter playerAdapter, int i) {}
 
-        void onNonFatalError(PlayerAdapter playerAdapter);
+        default void onNonFatalError(PlayerAdapter playerAdapter) {}
 
-        void onPlaybackEnded(PlayerAdapter playerAdapter);
+        default void onPlaybackEnded(PlayerAdapter playerAdapter) {}
 
-        void onPlaybackPaused(PlayerAdapter playerAdapter);
+        default void onPlaybackPaused(PlayerAdapter playerAdapter) {}
 
-        void onPlaybackStarted(PlayerAdapter playerAdapter);
+        default void onPlaybackStarted(PlayerAdapter playerAdapter) {}
 
-        void onPlayerAttached(ExoPlayerImpl player);
+        default void onPlayerAttached(ExoPlayerImpl player) {}
 
-        void onPlayerError(PlayerAdapter playerAdapter);
+        default void onPlayerError(PlayerAdapter playerAdapter) {}
 
         /**
          * The integer arguments are ignored by the shown defaults and by PlaybackStatsCollector.
          */
-        void onPositionDiscontinuity(PlayerAdapter playerAdapter, int first, int second);
+        default void onPositionDiscontinuity(PlayerAdapter playerAdapter, int first, int second) {}
 
-        void onSeek(PlayerAdapter playerAdapter);
+        default void onSeek(PlayerAdapter playerAdapter) {}
 
-        void onSeekFinished(PlayerAdapter playerAdapter);
+        default void onSeekFinished(PlayerAdapter playerAdapter) {}
 
-        void onSeekStarted(PlayerAdapter playerAdapter);
+        default void onSeekStarted(PlayerAdapter playerAdapter) {}
 
-        void onStreamChanged(PlayerAdapter playerAdapter);
+        default void onStreamChanged(PlayerAdapter playerAdapter) {}
 
-        void onTrackChanged(PlayerAdapter playerAdapter);
+        default void onTrackChanged(PlayerAdapter playerAdapter) {}
 
-        void onVolumeChanged(PlayerAdapter playerAdapter);
+        default void onVolumeChanged(PlayerAdapter playerAdapter) {}
+
+        // Events fired by ExoPlayerImpl, LocalPlayer, CastStreamPlayer and PlayerTickRunnable and
+        // forwarded by CompositeListener; no-ops unless a listener overrides them.
+        default void onAdSkippableStateChanged(PlayerAdapter playerAdapter) {}
+
+        default void onAdTapped(PlayerAdapter playerAdapter) {}
+
+        default void onBandwidthEstimate(PlayerAdapter playerAdapter, long bitrateEstimate) {}
+
+        default void onBufferingEnded(PlayerAdapter playerAdapter) {}
+
+        default void onBufferingStarted(PlayerAdapter playerAdapter) {}
+
+        default void onClickThroughUrlChanged(PlayerAdapter playerAdapter) {}
+
+        default void onDrmSessionAcquired(PlayerAdapter playerAdapter, int state) {}
+
+        default void onDurationChanged(PlayerAdapter playerAdapter) {}
+
+        default void onEnded(PlayerAdapter playerAdapter) {}
+
+        default void onError(PlayerAdapter playerAdapter) {}
+
+        default void onErrorChanged(PlayerAdapter playerAdapter) {}
+
+        default void onFirstFrameRenderedChanged(PlayerAdapter playerAdapter) {}
+
+        default void onIsPlayingChanged(PlayerAdapter playerAdapter) {}
+
+        default void onLivePausedChanged(PlayerAdapter playerAdapter) {}
+
+        default void onLoadingChanged(PlayerAdapter playerAdapter) {}
+
+        default void onMutedChanged(PlayerAdapter playerAdapter) {}
+
+        default void onPlaybackDateChanged(PlayerAdapter playerAdapter) {}
+
+        default void onPlaybackStateChanged(PlayerAdapter playerAdapter, int state) {}
+
+        default void onPlayerCreated(ExoPlayerImpl player) {}
+
+        default void onPlayingAdChanged(PlayerAdapter playerAdapter) {}
+
+        default void onPlayingLiveChanged(PlayerAdapter playerAdapter) {}
+
+        default void onPositionChanged(PlayerAdapter playerAdapter) {}
+
+        default void onPositionChanged(PlayerAdapter playerAdapter, long positionMs) {}
+
+        default void onPositionDiscontinuity(PlayerAdapter playerAdapter) {}
+
+        default void onReadyChanged(PlayerAdapter playerAdapter) {}
+
+        default void onSeekPointsChanged(PlayerAdapter playerAdapter) {}
+
+        default void onStartTimeChanged(PlayerAdapter playerAdapter) {}
+
+        default void onTextTrackChanged(PlayerAdapter playerAdapter) {}
+
+        default void onTimeChanged(PlayerAdapter playerAdapter) {}
+
+        default void onTimelineChanged(PlayerAdapter playerAdapter) {}
+
+        default void onTracksChanged(PlayerAdapter playerAdapter) {}
+
+        default void onTracksReset(PlayerAdapter playerAdapter) {}
+
+        default void onVideoBitrateChanged(PlayerAdapter playerAdapter) {}
+
+        default void onVideoSizeChanged(PlayerAdapter playerAdapter, int width, int height) {}
     }
 
     void addListener(PlayerListener listener);
@@ -222,7 +292,7 @@ public interface PlayerAdapter {
      */
     long getLiveOffsetMs();
 
-    long getPosition();
+    long getCurrentPosition();
 
     AdGroupInfo getSeekPoints();
 
@@ -287,9 +357,15 @@ public interface PlayerAdapter {
 
     void selectTrack(TrackType type, TrackInfo trackInfo);
 
-    void setStream(Stream stream);
+    void load(Stream stream);
 
     void setVideoSurface(SurfaceView surfaceView);
 
     void stop();
+
+    long getAbsolutePosition();
+
+    void refreshStream();
+
+    void rewind();
 }
