@@ -18,7 +18,7 @@ import layout.InsetsModifierLocals;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingInsetsConsumer;
 import eu.obvano.core.model.ContentType;
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 import modifiers.LocalKey;
 import androidx.compose.runtime.Composer;
 import sheet.SheetController;

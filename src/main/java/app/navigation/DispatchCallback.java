@@ -4,7 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 import dalnoto.DalnoToJob;
 import dalnoto.DalnoToViewModel;
 import kotlin.Unit;

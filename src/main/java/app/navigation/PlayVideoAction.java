@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 import kotlin.Unit;
 
 /**

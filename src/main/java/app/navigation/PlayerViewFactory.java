@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.SharedPreferences;
 
-import app.model.TrackType;
+import eu.obvano.core.model.TrackType;
 import app.settings.PlayerSetting;
 
 import kotlin.NoWhenBranchMatchedException;

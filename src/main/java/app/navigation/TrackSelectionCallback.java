@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.TrackType;
+import eu.obvano.core.model.TrackType;
 import app.player2.MediaKey;
 import app.player2.PlayerEventCallback;
 

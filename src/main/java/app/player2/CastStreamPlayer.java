@@ -23,7 +23,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
                 CastStreamPlayer player = CastStreamPlayer.this;
                 player.updateState();
                 if (!player.endNotified) {
-                    long currentMediaTime = player.getWallClockTime();
+                    long currentMediaTime = player.getLiveOffsetMs();
                     long startTimestamp = player.startTime != null ? player.startTime.getTime() : 0;
                     // Zero means no wall clock or no start time yet, so nothing can be judged
                     // until both are known.
@@ -31,7 +31,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
                         long progressTime = currentMediaTime - startTimestamp;
                         // Fires both when playback moved before the event start (negative
                         // progress) and when it passed the event's duration.
-                        if ((progressTime < 0 || player.getDuration() <= progressTime) && player.isPrepared()) {
+                        if ((progressTime < 0 || player.getDuration() <= progressTime) && player.isReady()) {
                             TimeCallback listener = player.progressListener;
                             if (listener != null) {
                                 // Set before the callback so one crossing is reported once;
@@ -61,15 +61,15 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
             // Live seeks are relative: the requested time is an event offset, converted to a shift
             // of the session position.
             long delta = time - getCurrentPosition();
-            long windowSize = isPrepared() ? session.getDuration() : -1;
+            long windowSize = isReady() ? session.getDuration() : -1;
             // Upper bound is the session window size, or failing that elapsed wall time plus
             // position minus 30 s; null leaves the upper end open.
-            Long maxTime = windowSize > 0 ? Long.valueOf(windowSize) : getWallClockTime() > 0
-                    ? Long.valueOf(System.currentTimeMillis() - getWallClockTime() + (isPrepared() ? session.getCurrentPosition() : -1) - 30000)
+            Long maxTime = windowSize > 0 ? Long.valueOf(windowSize) : getLiveOffsetMs() > 0
+                    ? Long.valueOf(System.currentTimeMillis() - getLiveOffsetMs() + (isReady() ? session.getCurrentPosition() : -1) - 30000)
                     : null;
             // Clamps into [0, max]; for example position 50000 with delta -60000 lands on 0 rather
             // than a negative time.
-            long seekTime = ((Number) RangesKt.coerceIn((isPrepared() ? session.getCurrentPosition() : -1L) + delta, 0L, maxTime)).longValue();
+            long seekTime = ((Number) RangesKt.coerceIn((isReady() ? session.getCurrentPosition() : -1L) + delta, 0L, maxTime)).longValue();
             session.seekTo(session.getCurrentMediaItemIndex(), seekTime);
         } else {
             session.seekTo(session.getCurrentMediaItemIndex(), time);
@@ -88,14 +88,14 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
         long result = -1L;
         if (isLiveSession()) {
             updateState();
-            long mediaTime = getWallClockTime();
+            long mediaTime = getLiveOffsetMs();
             long startTimestamp = startTime != null ? startTime.getTime() : 0;
             if (mediaTime > 0 && startTimestamp > 0) {
                 // Position is measured from the event start, e.g. wall clock 10:05:00 with start
                 // 10:00:00 gives 300000 ms.
                 result = mediaTime - startTimestamp;
             }
-        } else if (isPrepared()) {
+        } else if (isReady()) {
             result = player.getCurrentPosition();
         }
         return result;
@@ -190,14 +190,14 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
     @Override
     public long getDuration() {
         long result = -1L;
-        if (isPrepared()) {
+        if (isReady()) {
             if (isLiveSession()) {
                 updateState();
                 Long duration = durationMs;
                 if (duration != null) {
                     result = duration;
                 }
-            } else if (isPrepared()) {
+            } else if (isReady()) {
                 result = player.getDuration();
             }
         }
@@ -230,7 +230,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
             if (startTimestampAbsolute > 0 && startTimestampRelative > 0) {
                 result = startTimestampAbsolute - startTimestampRelative;
             }
-        } else if (isPrepared()) {
+        } else if (isReady()) {
             result = player.getCurrentPosition();
         }
         return result;

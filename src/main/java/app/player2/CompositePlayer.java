@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import kotlin.collections.EmptyList;
 
@@ -66,7 +66,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
     }
 
     @Override
-    public final List<EventInsertionAdapter> getAudioTracks() {
+    public final List<TrackInfo> getAudioTracks() {
         // While casting, track lists, cues and text-track details are empty or null, and
         // `selectTrack` is ignored.
         return this.primary.hasMediaSource() ? EmptyList.INSTANCE : this.secondary.getAudioTracks();
@@ -103,7 +103,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
     }
 
     @Override
-    public final PlayerAdapter.SeekPoints getSeekPoints() {
+    public final PlayerAdapter.AdGroupInfo getSeekPoints() {
         if (this.primary.hasMediaSource()) {
             return null;
         }
@@ -127,7 +127,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
     }
 
     @Override
-    public final List<EventInsertionAdapter> getTextTracks() {
+    public final List<TrackInfo> getTextTracks() {
         return this.primary.hasMediaSource() ? EmptyList.INSTANCE : this.secondary.getTextTracks();
     }
 
@@ -140,7 +140,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
     }
 
     @Override
-    public final List<EventInsertionAdapter> getVideoTracks() {
+    public final List<TrackInfo> getVideoTracks() {
         return this.primary.hasMediaSource() ? EmptyList.INSTANCE : this.secondary.getVideoTracks();
     }
 
@@ -256,7 +256,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
     }
 
     @Override
-    public final void selectTrack(TrackType trackType, EventInsertionAdapter eventInsertionAdapter) {
+    public final void selectTrack(TrackType trackType, TrackInfo eventInsertionAdapter) {
         Intrinsics.checkNotNullParameter(trackType, "type");
         if (!this.primary.hasMediaSource()) {
             this.secondary.selectTrack(trackType, eventInsertionAdapter);

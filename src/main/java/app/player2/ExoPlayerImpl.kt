@@ -37,8 +37,8 @@ import eu.obvano.player.PlaybackErrors
 import eu.obvano.player.PlayerException
 import formats.pid
 import timber.log.Timber
-import types.StreamType
-import types.TrackType
+import eu.obvano.core.model.StreamType
+import eu.obvano.core.model.TrackType
 import util.isOlderThan
 import java.io.IOException
 import java.time.Clock
@@ -46,11 +46,11 @@ import java.util.Date
 import java.util.Locale
 import kotlin.math.roundToInt
 
-open class ExoPlayerImpl(
-    private val bitrateSource: IndexedPlayer,
+abstract class ExoPlayerImpl(
+    @JvmField protected val bitrateSource: IndexedPlayer,
     private val clock: Clock,
-    private val downloadManager: DownloadTracker,
-    private val player: ExoPlayer,
+    @JvmField protected val downloadManager: DownloadTracker,
+    @JvmField protected val player: ExoPlayer,
 ) : PlayerAdapter {
     var clickThroughUrl: String? = null
         private set(value) {
@@ -61,9 +61,9 @@ open class ExoPlayerImpl(
             }
         }
 
-    override var buffering: Boolean = false
+    var buffering: Boolean = false
 
-    override var firstFrameRendered: Boolean = false
+    var firstFrameRendered: Boolean = false
         set(value) {
             val changed = field != value
             field = value
@@ -74,24 +74,24 @@ open class ExoPlayerImpl(
 
     var pausedAt: Date? = null
 
-    var windowStartMs: Long = 0
+    @JvmField var windowStartMs: Long = 0
 
-    var windowEndMs: Long = 0
+    @JvmField var windowEndMs: Long = 0
 
-    var pausedOffsetMs: Long = 0
+    @JvmField var pausedOffsetMs: Long = 0
 
-    var wallClockStart: Date? = null
+    @JvmField var wallClockStart: Date? = null
 
-    var stream: Stream? = null
+    @JvmField var stream: Stream? = null
 
     // Cleared after the first tracks change of a stream has applied the initial track selection.
-    var wasPlayingInit = true
+    @JvmField var wasPlayingInit = true
 
-    private val bitrateListener = BitrateLimitListener()
-    val listeners = mutableSetOf<PlayerAdapter.PlayerListener>()
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField protected val bitrateListener = BitrateLimitListener()
+    @JvmField val listeners = mutableSetOf<PlayerAdapter.PlayerListener>()
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     private val playerListener: PlayerEventListener
-    private val bitrateMonitor: PlayerTickRunnable
+    @JvmField protected val bitrateMonitor: PlayerTickRunnable
 
     init {
         val analyticsListener = AnalyticsEventListener()
@@ -434,7 +434,7 @@ open class ExoPlayerImpl(
             val isMuted = this@ExoPlayerImpl.isMuted
             if (isMuted != this.wasMuted) {
                 this.wasMuted = isMuted
-                this@ExoPlayerImpl.listeners.forEach { listener -> listener.onMuteChanged(this@ExoPlayerImpl) }
+                this@ExoPlayerImpl.listeners.forEach { listener -> listener.onMutedChanged(this@ExoPlayerImpl) }
             }
         }
 
@@ -499,11 +499,11 @@ open class ExoPlayerImpl(
         return isReady && getTracksOfType(TrackType.Video).isEmpty()
     }
 
-    override val adEventListener: AdEvent.AdEventListener
-        get() = playerListener
+    override fun getAdEventListener(): AdEvent.AdEventListener
+        = playerListener
 
-    override val audioTracks: List<TrackInfo>
-        get() {
+    override fun getAudioTracks(): List<TrackInfo>
+        {
             val tracks = getTracksOfType(TrackType.Audio)
             // Multicast audio keeps only tracks whose pid is listed by the stream and takes that
             // entry's order. Unicast keeps every track and matches by language code, with "cze"
@@ -530,8 +530,8 @@ open class ExoPlayerImpl(
                 .sortedBy { it.order }
         }
 
-    override val textTracks: List<TrackInfo>
-        get() {
+    override fun getTextTracks(): List<TrackInfo>
+        {
             val tracks = getTracksOfType(TrackType.Text)
             return (stream?.let { stream ->
                 when (stream.streamType) {
@@ -561,13 +561,13 @@ open class ExoPlayerImpl(
                 .sortedBy { it.order }
         }
 
-    override val seekPoints: PlayerAdapter.AdGroupInfo?
-        get() = player.takeIf { !it.isPlayingAd }
+    override fun getSeekPoints(): PlayerAdapter.AdGroupInfo?
+        = player.takeIf { !it.isPlayingAd }
             ?.currentTimeline
             ?.takeIf { timeline -> !timeline.isEmpty }
             ?.let { timeline ->
-                val seekPoints = mutableListOf<Long>()
-                val isPlayed = mutableListOf<Boolean>()
+                val seekPoints = arrayListOf<Long>()
+                val isPlayed = arrayListOf<Boolean>()
                 (0 until timeline.windowCount)
                     .flatMap { w ->
                         timeline.getWindow(w, Timeline.Window()).let { window ->
@@ -605,14 +605,14 @@ open class ExoPlayerImpl(
                 )
             }
 
-    override val selectedTextTrackCode: String?
-        get() = getTracksOfType(TrackType.Text).firstOrNull { it.selected }?.language
+    override fun getSelectedTextTrackCode(): String?
+        = getTracksOfType(TrackType.Text).firstOrNull { it.selected }?.language
 
-    override val selectedAudioLanguage: String?
+    val selectedAudioLanguage: String?
         get() = player.audioFormat?.language
 
-    override val videoTracks: List<TrackInfo>
-        get() = getTracksOfType(TrackType.Video)
+    override fun getVideoTracks(): List<TrackInfo>
+        = getTracksOfType(TrackType.Video)
             .map { track ->
                 stream?.videoProfiles
                     ?.firstOrNull { it.bitrate == (track.bitrate ?: 0) / 1000 }
@@ -639,61 +639,61 @@ open class ExoPlayerImpl(
         player.pause()
     }
 
-    override val isReady: Boolean
-        get() = player.playbackState != Player.STATE_IDLE
+    override fun isReady(): Boolean
+        = player.playbackState != Player.STATE_IDLE
 
-    override val isSeekable: Boolean
+    val isSeekable: Boolean
         get() = player.isCurrentMediaItemSeekable
 
-    override val isMuted: Boolean
-        get() = player.volume == 0f
+    override fun isMuted(): Boolean
+        = player.volume == 0f
 
-    override val isEnded: Boolean
-        get() = player.playbackState == Player.STATE_ENDED
+    override fun isEnded(): Boolean
+        = player.playbackState == Player.STATE_ENDED
 
-    override val isPlayingAd: Boolean
+    val isPlayingAd: Boolean
         get() = player.isPlayingAd
 
     /**
      * True while playback is wanted and the player is neither idle nor ended. This includes
      * buffering.
      */
-    override val isPlaying: Boolean
-        get() = player.playbackState.let { it != Player.STATE_IDLE && it != Player.STATE_ENDED } && player.playWhenReady
+    override fun isPlaying(): Boolean
+        = player.playbackState.let { it != Player.STATE_IDLE && it != Player.STATE_ENDED } && player.playWhenReady
 
     /**
      * Live counts only when the stream allows seeking and no ad is playing.
      */
-    override val isPlayingLive: Boolean
+    val isPlayingLive: Boolean
         get() = player.takeIf { it.isCurrentMediaItemLive && !it.isPlayingAd }?.let { stream?.isSeekAllowed == true } == true
 
-    override val isCasting: Boolean
-        get() = false
+    override fun isCasting(): Boolean
+        = false
 
-    override val duration: Long
-        get() = if (isReady) {
+    override fun getDuration(): Long
+        = if (isReady) {
             player.duration
                 .takeIf { duration -> duration >= 0 }
         } else {
             null
         } ?: -1
 
-    override val liveOffsetMs: Long
-        get() = wallClockStart?.time?.plus(
+    override fun getLiveOffsetMs(): Long
+        = wallClockStart?.time?.plus(
             player.contentPosition
                 .takeIf { it != C.TIME_UNSET }
                 ?.let { it + (windowEndMs - windowStartMs - pausedOffsetMs) }
                 ?: -1
         ) ?: -1
 
-    override val videoBitrate: Int?
-        get() = player.videoFormat?.bitrate
+    override fun getVideoBitrate(): Int?
+        = player.videoFormat?.bitrate
 
-    override val cues: List<Cue>
-        get() = player.currentCues.cues
+    override fun getCues(): List<Cue>
+        = player.currentCues.cues
 
-    override val error: PlayerException?
-        get() {
+    override fun getError(): PlayerException?
+        {
             val playerError = player.playerError ?: return null
             return when (playerError.type) {
                 ExoPlaybackException.TYPE_SOURCE -> {
@@ -775,7 +775,7 @@ open class ExoPlayerImpl(
         return getTracksOfType(TrackType.Text).any { it.selected }
     }
 
-    override fun isVideoSelectionAutomatic(): Boolean {
+    fun isVideoSelectionAutomatic(): Boolean {
         val overrides = player.trackSelectionParameters.overrides
         // Video selection counts as automatic when no current video group has an override.
         return player.currentTracks.groups
@@ -855,5 +855,42 @@ open class ExoPlayerImpl(
                 }
             }
         return tracks.sortedBy { it.order }
+    }
+
+    // PlayerAdapter members that CompositePlayer forwards to the local player, read from the
+    // ExoPlayer. No ad break is ever served, so the flag stays as LocalPlayer.load sets it.
+    private var adBreakActive = false
+
+    override fun isAdBreakActive(): Boolean = adBreakActive
+
+    fun setAdBreakActive(active: Boolean) {
+        adBreakActive = active
+    }
+
+    override fun isBuffering(): Boolean = buffering
+
+    override fun getBufferedPosition(): Long = player.bufferedPosition
+
+    override fun getSelectedTextLabel(): String? = getTracksOfType(TrackType.Text).firstOrNull { it.selected }?.label
+
+    override fun isLivePaused(): Boolean = player.isCurrentMediaItemLive && !player.playWhenReady
+
+    override fun isLoading(): Boolean = player.isLoading
+
+    override fun isPlayWhenReady(): Boolean = player.playWhenReady
+
+    override fun areVideoTracksOverridden(): Boolean = !isVideoSelectionAutomatic()
+
+    override fun play() {
+        player.play()
+    }
+
+    override fun stop() {
+        player.stop()
+    }
+
+    override fun release2() {
+        player.stop()
+        player.clearMediaItems()
     }
 }

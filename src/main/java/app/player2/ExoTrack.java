@@ -1,6 +1,6 @@
 package app.player2;
 
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

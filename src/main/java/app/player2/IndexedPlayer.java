@@ -5,7 +5,7 @@ package app.player2;
  */
 public interface IndexedPlayer {
 
-    void addIndexListener(IndexListener indexListener);
+    void removeListener(IndexListener indexListener);
 
     Integer getSelectedIndex();
 

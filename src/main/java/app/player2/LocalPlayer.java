@@ -12,7 +12,7 @@ import java.time.Clock;
 import timber.log.Timber;
 
 import eu.obvano.core.model.ContentType;
-import types.StreamType;
+import eu.obvano.core.model.StreamType;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -54,14 +54,14 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
             if (streamType == StreamType.Multicast) {
                 // Multicast cannot seek in the player; the target is stored as an absolute
                 // wall-clock time and applied in resume.
-                this.pendingSeek = Long.valueOf(getWallClockTime() - (getCurrentPosition() - time));
+                this.pendingSeek = Long.valueOf(getLiveOffsetMs() - (getCurrentPosition() - time));
             } else if (streamType == StreamType.Unicast && exoPlayer.isCurrentMediaItemLive()) {
                 long delta = time - getCurrentPosition();
                 long duration = super.getDuration();
                 // Live unicast clamps to [0, duration], or to elapsed wall time plus position when
                 // duration is unknown.
-                exoPlayer.seekTo(((Number) RangesKt.coerceIn((isPrepared() ? exoPlayer.getCurrentPosition() : -1L) + delta, 0L, duration > 0 ? Long.valueOf(super.getDuration()) :
-                        getWallClockTime() > 0 ? Long.valueOf((System.currentTimeMillis() - getWallClockTime()) + (isPrepared() ? exoPlayer.getCurrentPosition() : -1)) : null)).longValue());
+                exoPlayer.seekTo(((Number) RangesKt.coerceIn((isReady() ? exoPlayer.getCurrentPosition() : -1L) + delta, 0L, duration > 0 ? Long.valueOf(super.getDuration()) :
+                        getLiveOffsetMs() > 0 ? Long.valueOf((System.currentTimeMillis() - getLiveOffsetMs()) + (isReady() ? exoPlayer.getCurrentPosition() : -1)) : null)).longValue());
             } else if (streamType == StreamType.Unicast) {
                 exoPlayer.seekTo(time);
             }
@@ -80,11 +80,11 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
         // Non-live items, or playing an ad, use the raw player position instead of the
         // event-relative one.
         if (!exoPlayer.isCurrentMediaItemLive() || exoPlayer.isPlayingAd()) {
-            if (isPrepared()) {
+            if (isReady()) {
                 result = exoPlayer.getCurrentPosition();
             }
         } else {
-            long currentMediaTime = getWallClockTime();
+            long currentMediaTime = getLiveOffsetMs();
             long startTimestamp = startTime != null ? startTime.getTime() : 0;
             if (currentMediaTime > 0 && startTimestamp > 0) {
                 result = currentMediaTime - startTimestamp;
@@ -136,7 +136,7 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
         setAdBreakActive(false);
         // Set before listeners hear onTracksReset so track callbacks arriving during the load are
         // treated as the first set.
-        awaitingInitialTracks = true;
+        wasPlayingInit = true;
         Iterator it = listeners.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onTracksReset(this);
@@ -196,9 +196,9 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
             if (!MediaItems.isLive(stream)) {
                 download = downloadManager.getDownloadForStream(stream);
             }
-            DownloadRequest request = download != null ? download.a : null;
+            DownloadRequest request = download != null ? download.request : null;
             // Downloaded content is not limited in bitrate
-            int videoBitrate = request == null ? bitrateSource.getMaxBitrate() : Integer.MAX_VALUE;
+            int videoBitrate = request == null ? bitrateSource.getPosition() : Integer.MAX_VALUE;
             // Default audio and subtitle languages come from the stream; either may be null,
             // clearing the preference.
             androidx.media3.common.TrackSelectionParameters.Builder paramsBuilder = exoPlayer.getTrackSelectionParameters().buildUpon()
@@ -237,7 +237,7 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
     public long getDuration() {
         long result = -1L;
         ExoPlayer exoPlayer = player;
-        if (isPrepared()) {
+        if (isReady()) {
             // Live content reports the event duration set via setDuration; ads and on-demand use
             // the player duration.
             if (exoPlayer.isCurrentMediaItemLive() && !exoPlayer.isPlayingAd()) {
@@ -276,7 +276,7 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
             if (absoluteTimeMs > 0 && startTimeMs > 0) {
                 result = absoluteTimeMs - startTimeMs;
             }
-        } else if (isPrepared()) {
+        } else if (isReady()) {
             result = exoPlayer.getContentPosition();
         }
         return result;
@@ -330,7 +330,7 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
         if ((stream != null ? stream.streamType : null) == StreamType.Multicast) {
             // Multicast rewinds by restarting ten seconds behind the current wall clock,
             // requesting an exact seek.
-            seekToDate(new Date(getWallClockTime() - 10000), true);
+            seekToDate(new Date(getLiveOffsetMs() - 10000), true);
         } else {
             player.stop();
         }

@@ -7,7 +7,7 @@ import com.google.ads.interactivemedia.v3.api.AdEvent;
 import app.player4.LivePlayer;
 import eu.obvano.core.model.Stream;
 import eu.obvano.player.PlayerException;
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import java.util.Date;
 import java.util.List;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 
 /**
  * Abstraction over a player implementation, exposing state queries, controls and listener

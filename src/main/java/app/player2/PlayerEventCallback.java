@@ -1,6 +1,6 @@
 package app.player2;
 
-import ua.TrackType;
+import eu.obvano.core.model.TrackType;
 
 /**
  * Receives player events tagged with the media they concern and the affected track type.

@@ -12,7 +12,7 @@ import core.ValuePair;
 
 import org.koin.core.definition.Kind;
 
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import kotlin.jvm.internal.Intrinsics;
 

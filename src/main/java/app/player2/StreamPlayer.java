@@ -35,7 +35,7 @@ import androidx.media3.common.text.CueGroup;
 
 import kotlin.collections.EmptyList;
 
-import ua.TrackType;
+import eu.obvano.core.model.TrackType;
 
 /**
  * Adapts a CastPlayer player to PlayerAdapter and forwards its events to the registered listeners on
@@ -125,7 +125,7 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     @Override
-    public final List<TrackInfo> getSubtitleTracks() {
+    public final List<TrackInfo> getTextTracks() {
         return EmptyList.INSTANCE;
     }
 
@@ -137,7 +137,7 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     @Override
-    public final String getSelectedSubtitleTrackId() {
+    public final String getSelectedTextTrackCode() {
         return null;
     }
 
@@ -185,7 +185,7 @@ public class StreamPlayer implements PlayerAdapter {
 
     // Wall-clock time of the current position, or -1 before playback has started
     @Override
-    public final long getPlaybackDateMillis() {
+    public final long getLiveOffsetMs() {
 
         Date date = this.startDate;
         long position = -1;
@@ -221,7 +221,7 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     @Override
-    public final PlayerAdapter.AdGroupInfo getAdGroupInfo() {
+    public final PlayerAdapter.AdGroupInfo getSeekPoints() {
         return null;
     }
 
@@ -237,7 +237,7 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     @Override
-    public final void setSurfaceView(SurfaceView surfaceView) {
+    public final void setVideoSurface(SurfaceView surfaceView) {
     }
 
     @Override
@@ -272,7 +272,7 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     @Override
-    public final Integer getBitrate() {
+    public final Integer getVideoBitrate() {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package app.push
 
 import android.graphics.Bitmap
+import androidx.core.graphics.drawable.toBitmap
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -15,7 +16,7 @@ class BitmapLoadJob(private val request: coil.request.ImageRequest) {
             val imageLoader = coil.Coil.imageLoader(context)
             val result = imageLoader.execute(request)
             // null when the result has no drawable.
-            result.drawable?.let { w1.b_2.a(it) }
+            result.drawable?.let { it.toBitmap() }
         }
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.Base64
+import androidx.core.graphics.drawable.toBitmap
 import java.io.ByteArrayOutputStream
 import kotlin.math.max
 
@@ -30,7 +31,7 @@ class ImageEncoder (private val context: Context) {
         val drawable = load(uri) as Drawable
         // Drawables without an intrinsic size report -1, which yields PNG.
         val sizeInPx = max(drawable.intrinsicWidth, drawable.intrinsicHeight)
-        val bitmap = w1.b_2.a(drawable)
+        val bitmap = drawable.toBitmap()
         val outputStream = ByteArrayOutputStream()
 
         // The larger side decides. 600x400 gives 600, so JPEG at quality 80. 512x512 stays PNG,

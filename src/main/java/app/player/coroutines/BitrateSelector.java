@@ -95,7 +95,7 @@ public final class BitrateSelector implements IndexedPlayer {
     }
 
     @Override
-    public final void addIndexListener(IndexedPlayer.IndexListener listener) {
+    public final void removeListener(IndexedPlayer.IndexListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         listeners.remove(listener);
     }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import enums.ContentType
 import enums.MaizuManifestType
 import enums.SourceType
-import enums.StreamType
+import eu.obvano.core.model.StreamType
 import eu.obvano.core.model.moshi.ForceBoolean
 import eu.obvano.core.model.moshi.ForceMap
 import java.util.concurrent.TimeUnit

@@ -3,7 +3,7 @@ package eu.obvano.mobile.utils
 import org.koin.android.ext.android.get
 import timber.log.Timber
 import coil.request.ImageRequest
-import coil.imageLoader
+import app.push.BitmapLoadJob
 import app.push.NotificationChannelFactory
 import app.session.SharedEvents
 import analytics.NotificationAnalyticsLogger
@@ -13,7 +13,6 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Build
 import android.util.Base64
@@ -72,7 +71,7 @@ class FcmService : FirebaseMessagingService() {
                         // lets it be attached before the notification is built; a failed load
                         // leaves the notification without a picture.
                         runBlocking {
-                            (imageLoader.execute(request).drawable as? BitmapDrawable)?.bitmap
+                            BitmapLoadJob(request).load()
                         }
                     } catch (e: Exception) {
                         Timber.e(e, "Failed to load image for notification")
