@@ -77,7 +77,7 @@ public abstract class WebState {
 
         @Override
         public final String toString() {
-            return N.N_2.d(new StringBuilder("WebView(url=").append(this.url).append(", closeUrl="), this.closeUrl, ")");
+            return format.TextFormatter.concat(new StringBuilder("WebView(url=").append(this.url).append(", closeUrl="), this.closeUrl, ")");
         }
     }
 }

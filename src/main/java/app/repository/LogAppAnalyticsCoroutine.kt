@@ -32,10 +32,10 @@ private suspend fun AnalyticsSubmitter.logAppAnalyticsCoroutine(
 
   // Below the batch size the entry is only stored locally
   if (unsentCache.size < 9) {
-    store.updateAnalytics(cached)
+    store.insert(cached)
   } else {
-    // Stored before the network call, so a failed send leaves the batch on disk.
-    store.insertAnalytics(unsentCache)
+    // Removed before the network call, so a failed send does not leave the batch on disk.
+    store.delete(unsentCache)
 
     val data = (unsentCache + cached).map { toDto(it) }
     api.logAppAnalytics(MwRequestBody(mapOf("data" to data)))
