@@ -6,6 +6,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
+import eu.obvano.core.model.moshi.ForceMapAdapter;
 
 import java.util.Date;
 
@@ -36,6 +37,7 @@ public final class MoshiDefinitions implements Function2 {
         Moshi.Builder builder = new Moshi.Builder();
         builder.add(new ColorHexAdapter());
         builder.add(new ForceBooleanAdapter());
+        builder.add(new ForceMapAdapter());
         builder.add(Date.class, new Rfc3339DateJsonAdapter().nullSafe());
         // Added last: the reflective factory only answers types no adapter above claims.
         builder.addLast(new KotlinJsonAdapterFactory());

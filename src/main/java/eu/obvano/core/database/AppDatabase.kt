@@ -1,6 +1,12 @@
 package eu.obvano.core.database
 
 import androidx.room.RoomDatabase
+import app.database.event.NotificationDao
+import app.database.event.PortalDao
+import app.database.event.ChannelLocalSource
+import app.database.event.AnalyticsDao
+import app.database.event.EpgQueryHelper
+import app.database.event.ChannelDaoBase
 import app.database.event.VodDao
 import app.database.event.ChannelCategoryDao
 import app.database.event.EpgDao
@@ -15,4 +21,16 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun epgDao(): EpgDao
 
     abstract fun vodDao(): VodDao
+
+    abstract fun epgRatingsDao(): ChannelDaoBase
+
+    abstract fun eventDao(): EpgQueryHelper
+
+    abstract fun analyticsDao(): AnalyticsDao
+
+    abstract fun favoriteChannelsDao(): ChannelLocalSource
+
+    abstract fun portalDao(): PortalDao
+
+    abstract fun marketingCampaignDao(): NotificationDao
 }

@@ -10,6 +10,18 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.database.event.ChannelCategoryDao;
 import app.database.event.ChannelCategoryDaoImpl;
 import app.database.event.EpgDao;
+import app.database.event.NotificationDao;
+import app.database.event.NotificationDaoImpl;
+import app.database.event.PortalDao;
+import app.database.event.PortalDaoImpl;
+import app.database.event.ChannelLocalSource;
+import app.database.event.ChannelDao_Impl;
+import app.database.event.AnalyticsDao;
+import app.database.event.AnalyticsDaoImpl;
+import app.database.event.EpgQueryHelper;
+import app.database.event.EventDaoImpl;
+import app.database.event.ChannelDaoBase;
+import app.database.event.RatingDao_Impl;
 import app.database.event.VodDao;
 import app.database.event.VodDaoImpl;
 import app.database.event.EpgDao_Impl;
@@ -30,6 +42,18 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile ChannelCategoryDao _channelCategoryDao;
 
     private volatile EpgDao _epgDao;
+
+    private volatile NotificationDao _marketingCampaignDao;
+
+    private volatile PortalDao _portalDao;
+
+    private volatile ChannelLocalSource _favoriteChannelsDao;
+
+    private volatile AnalyticsDao _analyticsDao;
+
+    private volatile EpgQueryHelper _eventDao;
+
+    private volatile ChannelDaoBase _epgRatingsDao;
 
     private volatile VodDao _vodDao;
 
@@ -163,6 +187,84 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _vodDao = new VodDaoImpl(this);
             }
             return _vodDao;
+        }
+    }
+
+    @Override
+    public ChannelDaoBase epgRatingsDao() {
+        if (_epgRatingsDao != null) {
+            return _epgRatingsDao;
+        }
+        synchronized (this) {
+            if (_epgRatingsDao == null) {
+                _epgRatingsDao = new RatingDao_Impl(this);
+            }
+            return _epgRatingsDao;
+        }
+    }
+
+    @Override
+    public EpgQueryHelper eventDao() {
+        if (_eventDao != null) {
+            return _eventDao;
+        }
+        synchronized (this) {
+            if (_eventDao == null) {
+                _eventDao = new EventDaoImpl(this);
+            }
+            return _eventDao;
+        }
+    }
+
+    @Override
+    public AnalyticsDao analyticsDao() {
+        if (_analyticsDao != null) {
+            return _analyticsDao;
+        }
+        synchronized (this) {
+            if (_analyticsDao == null) {
+                _analyticsDao = new AnalyticsDaoImpl(this);
+            }
+            return _analyticsDao;
+        }
+    }
+
+    @Override
+    public ChannelLocalSource favoriteChannelsDao() {
+        if (_favoriteChannelsDao != null) {
+            return _favoriteChannelsDao;
+        }
+        synchronized (this) {
+            if (_favoriteChannelsDao == null) {
+                _favoriteChannelsDao = new ChannelDao_Impl(this);
+            }
+            return _favoriteChannelsDao;
+        }
+    }
+
+    @Override
+    public PortalDao portalDao() {
+        if (_portalDao != null) {
+            return _portalDao;
+        }
+        synchronized (this) {
+            if (_portalDao == null) {
+                _portalDao = new PortalDaoImpl(this);
+            }
+            return _portalDao;
+        }
+    }
+
+    @Override
+    public NotificationDao marketingCampaignDao() {
+        if (_marketingCampaignDao != null) {
+            return _marketingCampaignDao;
+        }
+        synchronized (this) {
+            if (_marketingCampaignDao == null) {
+                _marketingCampaignDao = new NotificationDaoImpl(this);
+            }
+            return _marketingCampaignDao;
         }
     }
 }

@@ -2,9 +2,9 @@ package eu.obvano.core.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import enums.ContentType
-import enums.MaizuManifestType
-import enums.SourceType
+import eu.obvano.core.model.ContentType
+import eu.obvano.core.model.MaizuManifestType
+import eu.obvano.core.model.SourceType
 import eu.obvano.core.model.StreamType
 import eu.obvano.core.model.moshi.ForceBoolean
 import eu.obvano.core.model.moshi.ForceMap
@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
  */
 @JsonClass(generateAdapter = true)
 data class Stream(
+    @JvmField
     @Json(name = "adVmap") val adVmapUrl: String?, // adVmap
     @Json(name = "audio")
     val audios: List<Track>,
@@ -25,6 +26,7 @@ data class Stream(
     @ForceMap
     val drms: Map<String, String>,
     @Json(name = "edgesId")
+    @JvmField
     val edgeId: Long?,
     @Json(name = "vendors_multicast_unicast_fallback")
     val fallbackToUnicastDuration: Long? = 5L,
@@ -32,6 +34,7 @@ data class Stream(
      * Playhead position to start playback, takes precedence over **offset** when positive.
      * Expressed in seconds.
      */
+    @JvmField
     val follow: Int?,
     @Json(name = "access_unit_delimiters")
     val hasAccessUnitDelimiters: Boolean = true,
@@ -42,6 +45,7 @@ data class Stream(
      * Boolean indicating if the stream uses interlaced video format.
      */
     @Json(name = "interlaced")
+    @JvmField
     val isInterlaced: Boolean = false,
     /**
      * Boolean indicating if the program is live.
@@ -54,6 +58,7 @@ data class Stream(
      * Boolean indicating if seeking is allowed.
      */
     @Json(name = "allowSeek")
+    @JvmField
     val isSeekAllowed: Boolean,
     @Json(name = "id") val itemId: Long, // id
     val liveWindowDuration: Int?,
@@ -61,20 +66,28 @@ data class Stream(
      * Playhead position to start playback, used if **follow** is not positive.
      * Expressed in seconds.
      */
+    @JvmField
     val offset: Int?,
     val manifestType: MaizuManifestType?,
     val previewDuration: Int? = null,
     @Json(name = "remoteChannelsUnicastId")
+    @JvmField
     val remoteChannelUnicastId: Long?,
+    @JvmField
     val sessionUuid: String? = null,
     val sourceType: SourceType = SourceType.Unknown,
+    @JvmField
     val streamType: StreamType,
     @Json(name = "subtitle")
     val subtitles: List<Track>,
     @Json(name = "thumbnails")
+    @JvmField
     val thumbnailsManifest: ThumbnailsManifest?,
+    @JvmField
     @Json(name = "type") val type: ContentType, // type
+    @JvmField
     val url: String?, // url
+    @JvmField
     val videoProfiles: List<VideoProfile>,
 ) {
 
@@ -90,25 +103,30 @@ data class Stream(
         fallbackToUnicastDuration?.let { TimeUnit.SECONDS.toMillis(it) }
 
     // Only the first track marked default is used, and it is null when no track is marked.
+    @JvmField
     val defaultAudio = audios.firstOrNull { it.isDefault }
 
+    @JvmField
     val defaultSubtitle = subtitles.firstOrNull { it.isDefault }
 
     /** Downloads have no validity period when downloadValidity is 0. */
     val hasDownloadValidity: Boolean = downloadValidity > 0
 
     /** Live window duration in milliseconds. */
+    @JvmField
     val liveWindowDurationMillis = liveWindowDuration?.let { TimeUnit.SECONDS.toMillis(liveWindowDuration.toLong()) }
 
     /**
      * Widevine entry of [drms], null when missing.
      */
+    @JvmField
     val widevineDrm = drms["com.widevine.alpha"]
 
     /**
      * Playhead initial position.
      * Expressed in milliseconds, -1 when neither follow nor offset is positive.
      */
+    @JvmField
     val startOffsetMillis = when {
         // Recordings always start from the beginning, whatever follow and offset say.
         type == ContentType.Recording -> 0L
@@ -126,7 +144,7 @@ data class Stream(
     val liveOffsetMillis: Long = when {
         // follow wins over offset, and neither counts unless it is positive, the same precedence
         // used in startOffsetMillis.
-        type == ContentType.Live && liveWindowDurationMillis != null -> {
+        type == ContentType.Channel && liveWindowDurationMillis != null -> {
             val position = when {
                 follow != null && follow > 0 -> TimeUnit.SECONDS.toMillis(follow.toLong())
                 offset != null && offset > 0 -> TimeUnit.SECONDS.toMillis(offset.toLong())
@@ -137,7 +155,7 @@ data class Stream(
         }
 
         // Live content without a window length is played at the live edge.
-        type == ContentType.Live -> 0L
+        type == ContentType.Channel -> 0L
 
         // For other content types, this is the start position itself, with 0 instead of -1 when
         // nothing is positive.
@@ -150,5 +168,6 @@ data class Stream(
 
     // The preview ends previewDuration after the start point. For example, 30 s with
     // liveOffsetMillis 5000 gives 35,000 ms. It is null when there is no preview.
+    @JvmField
     val previewEndMillis = previewDuration?.let { TimeUnit.SECONDS.toMillis(previewDuration.toLong()) + liveOffsetMillis }
 }

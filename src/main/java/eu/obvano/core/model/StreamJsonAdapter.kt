@@ -9,10 +9,10 @@ import com.squareup.moshi.`internal`.Util
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import java.lang.reflect.Constructor
-import media.ChannelCatchupData
-import media.ChannelSourceType
-import media.ContentType2
-import media.ItemDimens
+import eu.obvano.core.model.MaizuManifestType
+import eu.obvano.core.model.SourceType
+import eu.obvano.core.model.ContentType
+import eu.obvano.core.model.StreamType
 
 /**
  * Reads and writes Stream as a JSON object. Several JSON names differ from the Kotlin property
@@ -40,7 +40,7 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
         /**
          * This adapter is shared by audios and subtitles, which have the same element type.
          */
-        private val audiosAdapter: JsonAdapter<List<Track?>> = moshi.adapter(Types.newParameterizedType(List::class.java, Track::class.java),
+        private val audiosAdapter: JsonAdapter<List<Track>> = moshi.adapter(Types.newParameterizedType(List::class.java, Track::class.java),
                 emptySet(), "audios")
         private val broadcastParametersAdapter: JsonAdapter<BroadcastParameters?> = moshi.adapter(BroadcastParameters::class.java,
                 emptySet(), "broadcastParameters")
@@ -65,14 +65,14 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
         private val isPinProtectedAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
                 setOf(IsPinProtectedJsonAnnotation()), "isPinProtected")
         private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType, emptySet(), "itemId")
-        private val manifestTypeAdapter: JsonAdapter<ChannelCatchupData> = moshi.adapter(ChannelCatchupData::class.java, emptySet(), "manifestType")
-        private val sourceTypeAdapter: JsonAdapter<ChannelSourceType> = moshi.adapter(ChannelSourceType::class.java,
+        private val manifestTypeAdapter: JsonAdapter<MaizuManifestType> = moshi.adapter(MaizuManifestType::class.java, emptySet(), "manifestType")
+        private val sourceTypeAdapter: JsonAdapter<SourceType> = moshi.adapter(SourceType::class.java,
                 emptySet(), "sourceType")
-        private val streamTypeAdapter: JsonAdapter<ItemDimens> = moshi.adapter(ItemDimens::class.java, emptySet(),
+        private val streamTypeAdapter: JsonAdapter<StreamType> = moshi.adapter(StreamType::class.java, emptySet(),
                 "streamType")
         private val thumbnailsManifestAdapter: JsonAdapter<ThumbnailsManifest?> = moshi.adapter(ThumbnailsManifest::class.java,
                 emptySet(), "thumbnailsManifest")
-        private val typeAdapter: JsonAdapter<ContentType2> = moshi.adapter(ContentType2::class.java, emptySet(),
+        private val typeAdapter: JsonAdapter<ContentType> = moshi.adapter(ContentType::class.java, emptySet(),
                 "type")
         private val videoProfilesAdapter: JsonAdapter<List<VideoProfile>> = moshi.adapter(Types.newParameterizedType(List::class.java, VideoProfile::class.java), emptySet(), "videoProfiles")
 
@@ -91,7 +91,7 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
         var i = -1
         reader.beginObject()
         var adVmapUrl: String? = null
-        var audios: List<Track?>? = null
+        var audios: List<Track>? = null
         var broadcastParameters: BroadcastParameters? = null
         // Fields that have a default start with a placeholder value. The real default is applied
         // by the constructor whenever the field's bit is still set.
@@ -111,15 +111,15 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
         var itemId: Long? = null
         var liveWindowDuration: Int? = null
         var offset: Int? = null
-        var manifestType: ChannelCatchupData? = null
+        var manifestType: MaizuManifestType? = null
         var previewDuration: Int? = null
         var remoteChannelUnicastId: Long? = null
         var sessionUuid: String? = null
-        var sourceType: ChannelSourceType? = null
-        var streamType: ItemDimens? = null
-        var subtitles: List<Track?>? = null
+        var sourceType: SourceType? = null
+        var streamType: StreamType? = null
+        var subtitles: List<Track>? = null
         var thumbnailsManifest: ThumbnailsManifest? = null
-        var type: ContentType2? = null
+        var type: ContentType? = null
         var url: String? = null
         var videoProfiles: List<VideoProfile>? = null
         // Duplicate names are allowed, and the last value read wins.
@@ -250,7 +250,7 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
                     "live", reader), isPinProtected!!, isSeekAllowed ?: throw missingProperty("isSeekAllowed",
                     "allowSeek", reader), itemId ?: throw missingProperty("itemId", "id", reader),
                     liveWindowDuration, offset, manifestType, previewDuration, remoteChannelUnicastId,
-                    sessionUuid, sourceType as ChannelSourceType, streamType ?: throw missingProperty("streamType", "streamType",
+                    sessionUuid, sourceType as SourceType, streamType ?: throw missingProperty("streamType", "streamType",
                     reader), subtitles ?: throw missingProperty("subtitles", "subtitle", reader),
                     thumbnailsManifest, type ?: throw missingProperty("type", "type", reader), url,
                     videoProfiles ?: throw missingProperty("videoProfiles", "videoProfiles", reader))
@@ -261,9 +261,9 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
                 Map::class.java, Long::class.javaObjectType, Long::class.javaObjectType, Int::class.javaObjectType,
                 Boolean::class.java, Boolean::class.java, Int::class.javaPrimitiveType, Boolean::class.java, Boolean::class.java,
                 Boolean::class.java, Boolean::class.java, Long::class.javaPrimitiveType, Int::class.javaObjectType,
-                Int::class.javaObjectType, ChannelCatchupData::class.java, Int::class.javaObjectType, Long::class.javaObjectType,
-                String::class.java, ChannelSourceType::class.java, ItemDimens::class.java,
-                List::class.java, ThumbnailsManifest::class.java, ContentType2::class.java,
+                Int::class.javaObjectType, MaizuManifestType::class.java, Int::class.javaObjectType, Long::class.javaObjectType,
+                String::class.java, SourceType::class.java, StreamType::class.java,
+                List::class.java, ThumbnailsManifest::class.java, ContentType::class.java,
                 String::class.java, List::class.java,
                 Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also {

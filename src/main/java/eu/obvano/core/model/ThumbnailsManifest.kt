@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit
 data class ThumbnailsManifest(
     @Json(name = "url")
     val folderUrl: String,
+    @JvmField
     val formula: ThumbnailsManifestFormula,
     @Json(name = "date")
     val requestDate: Date?,

@@ -1,0 +1,6 @@
+package eu.obvano.core.model
+
+/** The manifest format of a [Stream]; stream requests ask for DASH. */
+enum class MaizuManifestType {
+    DASH,
+}
