@@ -1,6 +1,8 @@
 package eu.obvano.core.database
 
 import androidx.room.RoomDatabase
+import app.database.event.DownloadInfoDao
+import app.database.event.ProfileLocalSource
 import app.database.event.NotificationDao
 import app.database.event.PortalDao
 import app.database.event.ChannelLocalSource
@@ -33,4 +35,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun portalDao(): PortalDao
 
     abstract fun marketingCampaignDao(): NotificationDao
+
+    abstract fun profileDao(): ProfileLocalSource
+
+    abstract fun downloadsDao(): DownloadInfoDao
 }

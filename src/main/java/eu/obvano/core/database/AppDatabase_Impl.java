@@ -10,6 +10,10 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.database.event.ChannelCategoryDao;
 import app.database.event.ChannelCategoryDaoImpl;
 import app.database.event.EpgDao;
+import app.database.event.DownloadInfoDao;
+import app.database.event.DownloadInfoDaoImpl;
+import app.database.event.ProfileLocalSource;
+import app.database.event.ProfileDao;
 import app.database.event.NotificationDao;
 import app.database.event.NotificationDaoImpl;
 import app.database.event.PortalDao;
@@ -42,6 +46,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile ChannelCategoryDao _channelCategoryDao;
 
     private volatile EpgDao _epgDao;
+
+    private volatile DownloadInfoDao _downloadsDao;
+
+    private volatile ProfileLocalSource _profileDao;
 
     private volatile NotificationDao _marketingCampaignDao;
 
@@ -265,6 +273,32 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _marketingCampaignDao = new NotificationDaoImpl(this);
             }
             return _marketingCampaignDao;
+        }
+    }
+
+    @Override
+    public ProfileLocalSource profileDao() {
+        if (_profileDao != null) {
+            return _profileDao;
+        }
+        synchronized (this) {
+            if (_profileDao == null) {
+                _profileDao = new ProfileDao(this);
+            }
+            return _profileDao;
+        }
+    }
+
+    @Override
+    public DownloadInfoDao downloadsDao() {
+        if (_downloadsDao != null) {
+            return _downloadsDao;
+        }
+        synchronized (this) {
+            if (_downloadsDao == null) {
+                _downloadsDao = new DownloadInfoDaoImpl(this);
+            }
+            return _downloadsDao;
         }
     }
 }
