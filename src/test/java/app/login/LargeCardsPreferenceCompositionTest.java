@@ -1,4 +1,4 @@
-package runtime_check;
+package app.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +11,6 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 
-import app.login.LargeCardsPreferenceKt;
 
 import java.util.ArrayList;
 import java.util.List;
