@@ -6,14 +6,14 @@ import org.json.JSONException
 import java.util.concurrent.ScheduledExecutorService
 
 // One class serves several callbacks; [v] selects the variant where it matters.
-class p_2(@JvmField val v: Int) : z5.k_2.a_2, n8.d_2, p0.h_2, androidx.media3.common.util.ListenerSet.Event<Any> {
+class p_2(@JvmField val v: Int) : com.facebook.internal.FeatureManager.Callback, n8.d_2, p0.h_2, androidx.media3.common.util.ListenerSet.Event<Any> {
 
     /**
      * Only the variant number 5 is kept from this constructor; its three arguments are not stored.
      */
     constructor(eventTime: androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime, format: androidx.media3.common.Format, evaluation: androidx.media3.exoplayer.DecoderReuseEvaluation) : this(5)
 
-    override fun d(enabled: Boolean) {
+    override fun onCompleted(enabled: Boolean) {
         when (v) {
             // Variant 0 only sets the flag and never clears it when enabled is false.
             0 -> if (enabled) {

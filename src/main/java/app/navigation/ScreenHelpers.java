@@ -8,7 +8,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.Koin;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class ScreenHelpers implements z5.k_2.a_2, androidx.media3.common.util.ListenerSet.Event {
+public final class ScreenHelpers implements com.facebook.internal.FeatureManager.Callback, androidx.media3.common.util.ListenerSet.Event {
     public static void checkOwner(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
@@ -55,17 +55,17 @@ public final class ScreenHelpers implements z5.k_2.a_2, androidx.media3.common.u
     }
 
     @Override
-    public void d(boolean enabled) {
+    public void onCompleted(boolean enabled) {
         if (enabled) {
-            r5.m_2 instance = r5.m_2.a;
-            // The work is skipped when E5.a_2.b reports the class, and any throwable is passed to
-            // E5.a_2.a instead of propagating.
-            if (!E5.a_2.b(r5.m_2.class)) {
+            com.facebook.appevents.iap.InAppPurchaseManager instance = com.facebook.appevents.iap.InAppPurchaseManager.INSTANCE;
+            // The work is skipped when CrashShieldHandler.isObjectCrashing reports the class, and any throwable is passed to
+            // CrashShieldHandler.handleThrowable instead of propagating.
+            if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(com.facebook.appevents.iap.InAppPurchaseManager.class)) {
                 try {
-                    r5.m_2.b.set(true);
-                    r5.m_2.a();
+                    com.facebook.appevents.iap.InAppPurchaseManager.enabled.set(true);
+                    com.facebook.appevents.iap.InAppPurchaseManager.startTracking();
                 } catch (Throwable e) {
-                    E5.a_2.a(r5.m_2.class, e);
+                    com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(e, com.facebook.appevents.iap.InAppPurchaseManager.class);
                 }
             }
         }
