@@ -45,6 +45,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.time.Duration;
+import kotlin.time.DurationBridge;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public final class SubscriptionItemsKt {
@@ -131,9 +133,9 @@ public final class SubscriptionItemsKt {
             long time = validTo.getTime();
             Date validFrom = subscription.validFrom;
             // Length is validTo minus validFrom. A null date would throw here.
-            long duration = Cc.f_2.h(time - validFrom.getTime(), DurationUnit.MILLISECONDS);
-            int durationDefault = Duration.y;
-            int days = (int) Duration.f(duration, DurationUnit.DAYS);
+            long duration = DurationKt.toDuration(time - validFrom.getTime(), DurationUnit.MILLISECONDS);
+            Duration.Companion durationDefault = Duration.Companion;
+            int days = (int) DurationBridge.toLong(duration, DurationUnit.DAYS);
             // Up to 30 days the length is shown in days, otherwise in months of 30 days
             String quantityString;
             if (days < 31) {

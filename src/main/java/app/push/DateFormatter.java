@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.time.DurationKt;
 
-import kotlin.time.Duration;
+import kotlin.time.DurationBridge;
 import kotlin.time.DurationUnit;
 
 import kotlin.math.MathKt;
@@ -62,16 +62,16 @@ public final class DateFormatter {
             DurationUnit days = DurationUnit.DAYS;
             // Uses the largest unit that reaches 1. For example, 36 hours is 1.5 days, so days are
             // used; 20 hours is under a day, so hours are used.
-            if (Duration.toDouble(l, days) >= 1.0) {
-                string = formatter.format(MathKt.round(Duration.toDouble(l, days)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
+            if (DurationBridge.toDouble(l, days) >= 1.0) {
+                string = formatter.format(MathKt.round(DurationBridge.toDouble(l, days)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
             } else {
                 DurationUnit hours = DurationUnit.HOURS;
-                if (Duration.toDouble(l, hours) >= 1.0) {
-                    string = formatter.format(MathKt.round(Duration.toDouble(l, hours)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
+                if (DurationBridge.toDouble(l, hours) >= 1.0) {
+                    string = formatter.format(MathKt.round(DurationBridge.toDouble(l, hours)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
                 } else {
                     // Anything under an hour, including an expiry already past, is given in
                     // minutes.
-                    string = formatter.format(MathKt.round(Duration.toDouble(l, DurationUnit.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
+                    string = formatter.format(MathKt.round(DurationBridge.toDouble(l, DurationUnit.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
                 }
             }
             arguments = new Object[]{string};

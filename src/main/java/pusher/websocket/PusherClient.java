@@ -6,11 +6,11 @@ import org.java_websocket.WebSocketImpl;
 
 import org.java_websocket.drafts.Draft_6455;
 
-import Q1.RunnableWrapper;
+import com.pusher.client.util.RunnableWrapper;
 
-import Q9.Connection;
+import com.pusher.client.connection.websocket.WebSocketConnection;
 
-import S9.Options;
+import com.pusher.client.connection.websocket.WebSocketListener;
 import org.java_websocket.client.WebSocketClient;
 
 import java.net.Proxy;
@@ -32,8 +32,8 @@ import javax.net.ssl.SSLException;
  */
 public final class PusherClient {
     public static final Object LOCK = new Object();
-    public Options options;
-    public Connection connection = null;
+    public WebSocketListener options;
+    public WebSocketConnection connection = null;
     public ExecutorService eventQueue = null;
     public ScheduledExecutorService timers = null;
 
@@ -41,7 +41,7 @@ public final class PusherClient {
      * Builds an unconnected socket client; a null uri or a null proxy throws
      * IllegalArgumentException, and the null-proxy check runs only after the TLS setup.
      */
-    public static WebSocketClient createWebSocket(URI uri, Proxy proxy, Options options) throws SSLException {
+    public static WebSocketClient createWebSocket(URI uri, Proxy proxy, WebSocketListener options) throws SSLException {
         Draft_6455 config = new Draft_6455();
         WebSocketClient webSocketClient = new WebSocketClient();
         webSocketClient.uri = null;
@@ -85,9 +85,9 @@ public final class PusherClient {
         throw new IllegalArgumentException();
     }
 
-    public final synchronized Connection getConnection() {
+    public final synchronized WebSocketConnection getConnection() {
         if (this.connection == null) {
-            this.connection = new Connection(this);
+            this.connection = new WebSocketConnection(this);
         }
         return this.connection;
     }
