@@ -6,7 +6,6 @@ import org.java_websocket.WebSocketImpl;
 
 import org.java_websocket.drafts.Draft_6455;
 
-import com.pusher.client.util.RunnableWrapper;
 
 import com.pusher.client.connection.websocket.WebSocketConnection;
 
@@ -110,7 +109,7 @@ public final class PusherClient {
         if (this.eventQueue == null) {
             this.eventQueue = Executors.newSingleThreadExecutor(new DaemonThreadFactory("eventQueue"));
         }
-        this.eventQueue.execute(new RunnableWrapper(runnable, 2));
+        this.eventQueue.execute(runnable);
     }
 
     public static final class DaemonThreadFactory implements ThreadFactory {
