@@ -33,7 +33,7 @@ public final class AccountScreenActionCallbacks extends FunctionReferenceImpl im
     public final Object invoke() {
         switch ($kid) {
             case 0: {
-                ForgotPasswordRouteRecompose viewModel = (ForgotPasswordRouteRecompose) this.receiver;
+                AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 // Starts account loading in the view model scope on the view model's dispatcher,
                 // so the work is cancelled when the view model is cleared.
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);

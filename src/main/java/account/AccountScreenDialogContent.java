@@ -2,7 +2,7 @@ package account;
 
 import androidx.compose.runtime.Composer;
 
-import app.state.UiState;
+import control.runner.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

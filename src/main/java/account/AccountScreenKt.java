@@ -5,7 +5,7 @@ import app.home.ui.TopAppBarKt;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.LifecycleEffectKt;
 import app.navigation.DefaultValueProvider;
-import app.state.UiState;
+import control.runner.UiState;
 import app.workers.AnalyticsScreen;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -54,7 +54,7 @@ public final class AccountScreenKt {
      * modifier and viewModel are default parameters that get resolved here when the caller leaves
      * them out.
      */
-    public static final void AccountScreen(final SavedStateHandle savedStateHandle, final Function0 logOut, final Function0 navigateBack, final Function0 navigateToAppPreferences, final Function0 navigateToDevices, final Function0 navigateToEditCustomer, final Function0 navigateToEditProfiles, final Function0 navigateToHelp, final Function0 navigateToLogoutConfirmation, final Function0 navigateToProfiles, final Function0 navigateToQrLogin, final Function0 navigateToSortChannels, final Function0 navigateToSubscriptions, final Function2 navigateToWebView, final Function0 refreshSession, androidx.compose.ui.Modifier modifier, ForgotPasswordRouteRecompose viewModel, Composer composer, final int changed, final int changed1) {
+    public static final void AccountScreen(final SavedStateHandle savedStateHandle, final Function0 logOut, final Function0 navigateBack, final Function0 navigateToAppPreferences, final Function0 navigateToDevices, final Function0 navigateToEditCustomer, final Function0 navigateToEditProfiles, final Function0 navigateToHelp, final Function0 navigateToLogoutConfirmation, final Function0 navigateToProfiles, final Function0 navigateToQrLogin, final Function0 navigateToSortChannels, final Function0 navigateToSubscriptions, final Function2 navigateToWebView, final Function0 refreshSession, androidx.compose.ui.Modifier modifier, AccountViewModel viewModel, Composer composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(logOut, "logOut");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -156,10 +156,10 @@ public final class AccountScreenKt {
                 composerImpl.startReplaceableGroup(-1614864554);
                 // The view model is keyed to the owner's store, so recompositions and
                 // configuration changes get back the same instance.
-                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordRouteRecompose.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
-                viewModel = (ForgotPasswordRouteRecompose) resolvedViewModel;
+                viewModel = (AccountViewModel) resolvedViewModel;
                 modifier = defaultModifier;
                 // The default slots are cleared, so later bit tests treat modifier and viewModel
                 // as unknown.
@@ -244,7 +244,7 @@ public final class AccountScreenKt {
             boolean loadInvalid = composerImpl.changedInstance(viewModel);
             Object loadRemembered = composerImpl.rememberedValue();
             if (loadInvalid || loadRemembered == composerEmptyMarker) {
-                loadRemembered = new AccountScreenActionCallbacks(0, viewModel, ForgotPasswordRouteRecompose.class, "load", "load()V", 0, 0);
+                loadRemembered = new AccountScreenActionCallbacks(0, viewModel, AccountViewModel.class, "load", "load()V", 0, 0);
                 composerImpl.updateRememberedValue(loadRemembered);
             }
             KFunction loadFunction = (KFunction) loadRemembered;
@@ -258,7 +258,7 @@ public final class AccountScreenKt {
             Object retryRemembered = composerImpl.rememberedValue();
             if (retryInvalid || retryRemembered == composerEmptyMarker) {
                 // retry deliberately calls the same load() as the lifecycle trigger.
-                retryRemembered = new AccountScreenNavigationCallbacks(0, viewModel, ForgotPasswordRouteRecompose.class, "load", "load()V", 0, 0);
+                retryRemembered = new AccountScreenNavigationCallbacks(0, viewModel, AccountViewModel.class, "load", "load()V", 0, 0);
                 composerImpl.updateRememberedValue(retryRemembered);
             }
             KFunction retryFunction = (KFunction) retryRemembered;

@@ -30,7 +30,7 @@ public final class AccountScreenNavigationCallbacks extends FunctionReferenceImp
     public final Object invoke() {
         switch ($kid) {
             case 0: {
-                ForgotPasswordRouteRecompose viewModel = (ForgotPasswordRouteRecompose) this.receiver;
+                AccountViewModel viewModel = (AccountViewModel) this.receiver;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 LoadAccount loadAccount = new LoadAccount(viewModel, null);
                 BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, loadAccount);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
-import app.state.UiState;
+import control.runner.UiState;
 import androidx.compose.material.ProgressIndicatorKt;
 
 import kotlin.Unit;

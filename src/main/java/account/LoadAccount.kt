@@ -1,8 +1,9 @@
 package account
 
 import timber.log.Timber
-import ha.UiState
+import control.runner.UiState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -10,8 +11,11 @@ import kotlinx.coroutines.flow.update
 
 internal class LoadAccount(
     private val viewModel: AccountViewModel,
-) {
-    suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screen's callbacks build it in, with the launching coroutine's slot unused. */
+    constructor(viewModel: AccountViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Keeps the previously loaded data while loading, so the screen can still show it instead
         // of going blank.
         viewModel.state.update { UiState.Loading(it.data) }
@@ -36,7 +40,7 @@ internal class LoadAccount(
                 val vendor = fVendor.await()
                 // A missing profile throws here and ends in the Failure state like any fetch
                 // error.
-                val profile = session.profile()!!
+                val profile = session.getProfile()!!
 
                 // The token login is only needed when the portal provides it
                 val expires =
@@ -48,14 +52,14 @@ internal class LoadAccount(
                         null
                     }
 
-                val accountScreenState = toAccountScreenState(customer, session.portalId(), portal, pages, profile, vendor, expires)
+                val accountScreenState = toAccountScreenState(customer, smsRepository.portalId, portal, pages, profile, vendor, expires)
 
                 viewModel.state.update { current -> UiState.Success(accountScreenState) }
             } catch (e: Exception) {
                 // Any exception, including a failed token login, leaves the state as Failure
                 // rather than Loading.
                 Timber.e(e, "Failed to fetch data")
-                viewModel.state.update { current -> UiState.Failure(throwable = e) }
+                viewModel.state.update { current -> UiState.Failure(e) }
             }
         }
     }

@@ -18,7 +18,7 @@ class DownloadManagerListener(
         Timber.i("onDownloadChanged: %s, %s", request.uri, state)
         // A change event for an id means the manager now owns that download, so it is no longer
         // pending here.
-        tracker.pendingIds.remove(request.id)
+        tracker.downloadingIds.remove(request.id)
         // The map is updated before listeners run, so a listener reading getDownloads() sees this
         // change.
         tracker.downloads[request.id] = download
@@ -41,9 +41,9 @@ class DownloadManagerListener(
         // The entry leaves the map at once, while the stored info is deleted later on the
         // dispatcher.
         tracker.downloads.remove(request.id)
-        tracker.scope.launch(tracker.dispatcher) {
+        tracker.scope.launch(tracker.mainDispatcher) {
             try {
-                tracker.downloadInfoRepository.deleteWithId(request.id)
+                tracker.manager.deleteWithId(request.id)
                 Timber.i("Download info deleted")
             } catch (e: Throwable) {
                 Timber.e(e, "Download info delete failed")

@@ -38,7 +38,7 @@ import scaffold.ScreenScaffoldKt;
 
 import tvguide.TvGuideLoadReference;
 
-import ui.UiState;
+import control.runner.UiState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;

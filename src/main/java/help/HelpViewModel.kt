@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import state.UiState
+import control.runner.UiState
 
 class HelpViewModel(
     private val customerRepo: CustomerRepository,
@@ -33,8 +33,8 @@ class HelpViewModel(
     private var job: Job? = null
 
     private val dispatcher = Dispatchers.Default
-    private val stateFlow = MutableStateFlow<UiState<HelpState>>(UiState.Initial)
-    val scope: StateFlow<UiState<HelpState>> = stateFlow.asStateFlow()
+    private val stateFlow = MutableStateFlow<UiState<HelpState>>(UiState.Initial())
+    @JvmField val state: StateFlow<UiState<HelpState>> = stateFlow.asStateFlow()
 
     fun load() {
         // Precondition: a profile must be in the session, otherwise this throws before any loading
@@ -46,7 +46,7 @@ class HelpViewModel(
         // an earlier, slower fetch never overwrites a newer one.
         job = viewModelScope.launch(dispatcher) {
             // Keeps the last shown data so the screen can stay filled while reloading.
-            stateFlow.update { UiState.Loading(it.previousData()) }
+            stateFlow.update { UiState.Loading(it.data()) }
             delay(DELAY_TIME)
             // The three requests run concurrently, so the total wait is roughly the slowest of
             // them rather than their sum.
@@ -63,14 +63,14 @@ class HelpViewModel(
                     val vendor = vendorDeferred.await()
 
                     val deleteAccount = vendor.profileDeletionEnabled &&
-                        customer.accountDeletionEnabled == profile.hasAds
+                        customer.accountDeletionEnabled && customer.mainProfileId == profile.id
 
                     stateFlow.update {
                         UiState.Success(
                             HelpState(
-                                showDeleteAccount = deleteAccount,
-                                portalPages = pages,
-                                profile = profile,
+                                deleteAccount,
+                                pages,
+                                profile,
                             ),
                         )
                     }
@@ -78,7 +78,7 @@ class HelpViewModel(
                     Timber.e(ex, "Failed to fetch help screen data")
                     // Any failed request replaces the whole state with a failure and drops earlier
                     // data, unlike the loading state, which keeps it.
-                    stateFlow.update { UiState.Failure(exception = ex, previousData = null) }
+                    stateFlow.update { UiState.Failure(null, ex) }
                 }
             }
         }

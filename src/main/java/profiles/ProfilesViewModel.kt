@@ -66,7 +66,7 @@ class ProfilesViewModel(
             delay(100)
 
             try {
-                visibleProfiles.value = withContext(repository.ioDispatcher, ProfileFindAllContinuation(repository))
+                visibleProfiles.value = withContext(repository.ioDispatcher) { ProfileFindAllContinuation(repository) }
             } catch (t: Throwable) {
                 error.value = t
                 visibleProfiles.value = emptyList()

@@ -9,7 +9,7 @@ import app.login2.LoginViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ui.UiState;
+import control.runner.UiState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

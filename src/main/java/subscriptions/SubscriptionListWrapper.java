@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.UiState;
+import control.runner.UiState;
 
 /**
  * Recompose hook for the subscriptions content. It reruns it with the stored state, callbacks and

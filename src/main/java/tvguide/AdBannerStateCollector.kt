@@ -2,8 +2,8 @@ package tvguide
 
 import app.home.ui.HomeItem
 import app.home.ui.toUiModel
-import eu.obvano.core.model.AdBannerPlacement
-import eu.obvano.mobile.ui.UiState
+import app.model.AdBannerPlacement
+import control.runner.UiState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,7 +1,7 @@
 package tvguide
 
 import app.home.ui.HomeItem
-import eu.obvano.mobile.ui.UiState
+import control.runner.UiState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

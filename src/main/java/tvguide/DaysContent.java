@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 
-import state.UiState;
+import control.runner.UiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

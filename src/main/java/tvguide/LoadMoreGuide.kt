@@ -1,6 +1,6 @@
 package tvguide
 
-import eu.obvano.mobile.ui.UiState
+import control.runner.UiState
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date

@@ -2,7 +2,7 @@ package tvguide;
 
 import app.navigation.NavRoot;
 import app.navigation.ProfileNameFormatter;
-import app.state.UiState;
+import control.runner.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
 

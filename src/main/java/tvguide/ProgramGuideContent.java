@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import uistate.UiState;
+import control.runner.UiState;
 
 /**
  * Recomposition restart lambda for TvGuideScreen. It captures every argument so the call can be

@@ -6,7 +6,7 @@ import app.detail.RemoveFromMyListTask;
 
 import app.navigation.Route;
 
-import state.UiState;
+import control.runner.UiState;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 

@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 
-import state.UiState;
+import control.runner.UiState;
 
 import java.util.Collection;
 import java.util.Date;
@@ -144,9 +144,9 @@ public final class TvGuideContent implements Function3 {
                 composer.startReplaceableGroup(701876814);
                 SpinnerKt.Spinner(androidx.compose.ui.platform.TestTagKt.testTag(companion, "tv_guide:loading_indicator"), 0L, 0.0F, composer, 6, 6);
                 composer.endReplaceableGroup();
-            } else if (uiState instanceof UiState.Error) {
+            } else if (uiState instanceof UiState.Failure) {
                 composer.startReplaceableGroup(702066317);
-                UiState.Error error = (UiState.Error) uiState;
+                UiState.Failure error = (UiState.Failure) uiState;
                 Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "tv_guide:error_indicator");
                 ErrorMessageKt.ErrorMessage(error.error, this.onError, modifierTestTag, false, composer, 384, 8);
                 composer.endReplaceableGroup();

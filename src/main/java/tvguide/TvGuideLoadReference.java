@@ -5,7 +5,7 @@ import app.channels2.EditProfileLoader;
 
 import help.HelpViewModel;
 
-import app.state.UiState;
+import control.runner.UiState;
 
 import java.time.LocalDate;
 

@@ -46,7 +46,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import org.koin.core.scope.Scope;
 
-import uistate.UiState;
+import control.runner.UiState;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 import org.koin.androidx.compose.ViewModelKt;

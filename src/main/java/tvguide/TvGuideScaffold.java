@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 import androidx.compose.runtime.Composer;
 
-import state.UiState;
+import control.runner.UiState;
 
 import java.util.Date;
 

@@ -7,7 +7,7 @@ import app.home.ui.HomeCardsKt;
 
 import app.home.ui.HomeItem;
 
-import common.UiState;
+import control.runner.UiState;
 
 import eu.obvano.core.model.Channel;
 import eu.obvano.core.model.EventTimeRange;

@@ -8,7 +8,7 @@ import app.home.ui.HomeItem
 import app.repository.ChannelRepository
 import app.repository.EventRepository
 import app.repository.RecommendationCache2
-import eu.obvano.mobile.ui.UiState
+import control.runner.UiState
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -42,12 +42,12 @@ class TvGuideViewModel(
     private val channelId: Long? = savedStateHandle["channel_id"]
 
     private val selectedDate = mutableStateOf(LocalDate.now())
-    val uiState = MutableStateFlow<UiState<TvGuideState>>(UiState.Initial)
+    val uiState = MutableStateFlow<UiState<TvGuideState>>(UiState.Initial())
     /**
      * One shared generator, so gap events added by loadMore keep counting on from the ids of the
      * initial load.
      */
-    internal val refreshClock = GapIdGenerator()
+    internal val refreshClock = PlaceholderIdCounter()
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     private var loadJob: Job? = null
@@ -77,7 +77,7 @@ class TvGuideViewModel(
             val channels = programRepository.findAll()
             // Events can be loaded back by the longest channel duration (in minutes)
             val loadDate = LocalDateTime.now().minusMinutes(
-                (channels.maxOfOrNull { it.duration } ?: 2880).toLong()
+                (channels.maxOfOrNull { it.recordingLength } ?: 2880).toLong()
             ).toLocalDate()
             val endOfLoadDate = LocalDate.now().plusDays(5)
 
@@ -96,17 +96,17 @@ class TvGuideViewModel(
             // 24 one-hour slots from local midnight, computed with plusHours on the local time.
             val timeline = (0..23).map {
                 TimelineModel(
-                    from = Date.from(startDateTime.plusHours(it.toLong()).atZone(zoneId).toInstant()),
-                    to = Date.from(startDateTime.plusHours(it.toLong() + 1).atZone(zoneId).toInstant()),
+                    Date.from(startDateTime.plusHours(it.toLong() + 1).atZone(zoneId).toInstant()),
+                    Date.from(startDateTime.plusHours(it.toLong()).atZone(zoneId).toInstant()),
                 )
             }
             val newState = TvGuideState(
-                channels = channels,
-                events = events,
-                loading = false,
-                channelsLoadFromIndex = if (channels.size > 20) 20 else null,
-                eventsLoadDate = loadDate..endOfLoadDate,
-                timeline = timeline,
+                channels,
+                events,
+                false,
+                if (channels.size > 20) 20 else null,
+                loadDate..endOfLoadDate,
+                timeline,
             )
             uiState.update { UiState.Success(newState) }
         } catch (e: Exception) {
@@ -136,6 +136,6 @@ class TvGuideViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
-        UiState.Initial
+        UiState.Initial()
     )
 }

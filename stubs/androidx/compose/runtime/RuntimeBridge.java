@@ -84,6 +84,13 @@ public final class RuntimeBridge {
         return composer.rememberedValue();
     }
 
+    /** R8's shared remember-group step: closes the current group, opens the next under key and tells whether value changed. */
+    public static boolean nextGroupChanged(Composer composer, int key, Object value) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return composer.changedInstance(value);
+    }
+
     /** rememberCoroutineScope's stored holder: wraps the scope and remembers it in the current slot. */
     public static CompositionScopedCoroutineScopeCanceller rememberCanceller(CoroutineScope scope, Composer composer) {
         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);

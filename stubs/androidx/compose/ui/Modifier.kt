@@ -7,6 +7,16 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
 
+    /** A node of a modifier chain, with the links and kind bits its walkers read (nothing attaches one here). */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = this
+        var isAttached: Boolean = false
+        var kindSet: Int = 0
+        var aggregateChildKindSet: Int = 0
+        var parent: Node? = null
+        var child: Node? = null
+    }
+
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }

@@ -44,7 +44,7 @@ import app.push.SessionStore;
 
 import sheet.SheetController;
 
-import state.UiState;
+import control.runner.UiState;
 
 import tracking.ScreenRoute;
 import tracking.Tracker;

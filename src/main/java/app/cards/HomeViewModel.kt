@@ -7,7 +7,7 @@ import app.repository.EventRepository
 import app.repository.HomepageContinuation
 import app.repository.RecommendationCache
 import app.repository.RecommendationRepository
-import app.state.UiState
+import control.runner.UiState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -29,9 +29,9 @@ class HomeViewModel(
     private var refreshJob: Job? = null
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val loadState = MutableStateFlow<UiState>(UiState.Idle)
-    val rowsState = MutableStateFlow<UiState>(UiState.Idle)
-    val statusState = MutableStateFlow<UiState>(UiState.Idle)
+    val loadState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
+    val rowsState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
+    val statusState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
 
     /**
      * Each call cancels the previous load, so only the newest result reaches rowsState.
@@ -56,7 +56,7 @@ class HomeViewModel(
                 Timber.e(e, "Failed to fetch homepage data")
                 // A failure replaces any previous rows, since no data is carried into the failure
                 // state.
-                rowsState.update { UiState.Failure(thrown = e) }
+                rowsState.update { UiState.Failure(e) }
             }
         }
     }

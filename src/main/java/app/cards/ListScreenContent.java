@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.RuntimeBridge;
-import app.state.UiState;
+import control.runner.UiState;
 import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

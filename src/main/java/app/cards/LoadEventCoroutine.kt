@@ -1,7 +1,7 @@
 package app.cards
 
 import timber.log.Timber
-import app.ui.UiState
+import control.runner.UiState
 import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
@@ -30,6 +30,6 @@ suspend fun loadEvent(viewModel: HomeViewModel, channel: CardData) {
             "Failed to fetch event for channel with id: %d",
             channel.channelId,
         )
-        viewModel.statusState.update { UiState.Failure(throwable = throwable) }
+        viewModel.statusState.update { UiState.Failure(throwable) }
     }
 }

@@ -2,7 +2,7 @@ package app.cards
 
 import app.home.ui.toUiModel
 import app.model.AdBannerPlacement
-import app.ui.UiState
+import control.runner.UiState
 
 suspend fun refreshAdBanner(viewModel: HomeViewModel) {
     try {
@@ -14,6 +14,6 @@ suspend fun refreshAdBanner(viewModel: HomeViewModel) {
     } catch (throwable: Throwable) {
         // Catches Throwable, so cancellation also lands in Failure here.
         throwable.printStackTrace()
-        viewModel.loadState.value = UiState.Failure(throwable = throwable)
+        viewModel.loadState.value = UiState.Failure(throwable)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import app.flow.ValueFlow;
 import app.library2.LibraryViewModel;
 
-import app.state.UiState;
+import control.runner.UiState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.home.ui.TextRowContent;
 
-import ha.UiState;
+import control.runner.UiState;
 
 import java.util.Collection;
 import java.util.List;

@@ -27,7 +27,7 @@ import app.navigation.NavigateUpReference3;
 import kotlin.jvm.internal.Reflection;
 
 
-import ha.UiState;
+import control.runner.UiState;
 
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.catchup;
 
-import ha.UiState;
+import control.runner.UiState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.catchup2
 
 import timber.log.Timber
 import eu.obvano.core.model.ContentType
-import app.state.UiState
+import control.runner.UiState
 import app.util.updateEvent
 import kotlinx.coroutines.flow.update
 

@@ -1,7 +1,7 @@
 package app.catchup2
 
 import timber.log.Timber
-import app.state.UiState
+import control.runner.UiState
 import app.util.updateEvent
 import kotlinx.coroutines.flow.update
 

@@ -44,6 +44,7 @@ import coil.request.ImageRequest
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
+import control.runner.UiState
 
 @Composable
 fun ChannelCatchupTopAppBar(

@@ -9,7 +9,7 @@ import app.pages.CatchupItemFactory
 import app.repository.CustomerRepository
 import app.repository.RecommendationCache
 import app.repository.RecommendationRepository
-import app.state.UiState
+import control.runner.UiState
 import app.repository.ChannelRepository
 import java.time.Clock
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +37,7 @@ class ChannelCatchupViewModel(
     private val channelId = savedStateHandle.get<Number>("channel_id")!!.toLong()
     private val dispatchers = Dispatchers.Default
     private var loadJob: Job? = null
-    internal val _state = MutableStateFlow<UiState<ChannelCatchupData>>(UiState.Initial)
+    internal val _state = MutableStateFlow<UiState<ChannelCatchupData>>(UiState.Initial())
     val state: StateFlow<UiState<ChannelCatchupData>>
         get() = _state
 

@@ -13,7 +13,7 @@ import app.home.ui.ScrollInfo;
 import app.home.ui.SpinnerKt;
 import app.model.ListAction;
 import app.model.OtherButtonState;
-import app.state.UiState;
+import control.runner.UiState;
 
 import java.time.LocalDateTime;
 

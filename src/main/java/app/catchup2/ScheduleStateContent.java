@@ -3,7 +3,7 @@ package app.catchup2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import app.state.UiState;
+import control.runner.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -27,23 +27,23 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics.Analytics
-import app.analytics.ChannelType
+import analytics.AnalyticsScreen
 import app.analytics.PlaybackOrigin
-import app.home.ui.Banner
+import app.home.ui.HomeItem
 import app.home.ui.EmptyMessage
 import app.home.ui.ErrorMessage
 import app.home.ui.ScreenScaffold
 import app.login.LifecycleEffect
 import app.login.analyticsScreenViewEffect
-import app.model.ChannelKind
-import app.model.ChannelsFilter
+import eu.obvano.core.model.ChannelType
+import app.model.ChannelFilter
 import eu.obvano.core.model.ContentType
 import app.player2.MediaKey
 import app.ui.AppState
 import app.util.toErrorMessage
 import app.workers.DataInvalidations
 import app.workers.InvalidationType
-import app.workers.UiState
+import control.runner.UiState
 import app.workers.requireError
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -67,12 +67,12 @@ fun ChannelsScreen(
     key: MediaKey? = null,
     viewModel: ChannelsViewModel = koinViewModel(),
 ) {
-    val bannerState by viewModel.banner.collectAsStateWithLifecycle()
+    val bannerState by viewModel.banners.collectAsStateWithLifecycle()
 
-    analyticsScreenViewEffect(type = ChannelType.Channels)
+    analyticsScreenViewEffect(type = AnalyticsScreen.Channels)
 
     val listState = rememberLazyListState()
-    val bannerContent: @Composable (Banner) -> Unit = { banner ->
+    val bannerContent: @Composable (HomeItem) -> Unit = { banner ->
         ChannelsBanner(
             banner,
             analytics,
@@ -99,7 +99,7 @@ fun ChannelsScreen(
             showSnackbar = appState::showSnackbar,
             key = key,
             listState = listState,
-            contentPadding = contentPadding,
+            contentPadding = contentPadding.spec,
         )
     }
 }
@@ -125,7 +125,7 @@ fun ChannelsScreenContent(
         // posted them.
         object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
-                viewModel.refreshPrograms()
+                viewModel.reloadChannels()
                 // Re-posting from inside handleMessage keeps the chain going. removeMessages(1) in
                 // onStop is the only thing that ends it.
                 sendMessageDelayed(obtainMessage(1), 60000L)
@@ -135,7 +135,7 @@ fun ChannelsScreenContent(
     val scope = rememberCoroutineScope()
     val filters by viewModel.filters.collectAsStateWithLifecycle()
     val channelsState by viewModel.channels.collectAsStateWithLifecycle()
-    val selectedFilter by viewModel.selectedFilter.collectAsStateWithLifecycle()
+    val selectedFilter by viewModel.filter.collectAsStateWithLifecycle()
 
     // Each Cache invalidation triggers a full refresh for as long as the screen stays in
     // composition, even while it is stopped.
@@ -166,7 +166,7 @@ fun ChannelsScreenContent(
             // Errors are collected in the remembered scope, so collection lasts until the
             // composable leaves composition. A fallback string is used when toErrorMessage returns
             // null.
-            viewModel.errors.collect { error ->
+            viewModel.errorEvents.collect { error ->
                 val message = error.toErrorMessage(context, false) ?: context.getString(2131821753)
                 showSnackbar(message)
             }
@@ -197,7 +197,7 @@ fun ChannelsScreenContent(
     } else {
         channelsState.data ?: placeholders
     }
-    val targetChannelId = (key as? MediaKey.ChannelIdFilterHolder)?.downloadId
+    val targetChannelId = (key as? MediaKey.Tv)?.channelId
 
     LazyColumn(
         modifier = modifier
@@ -212,8 +212,8 @@ fun ChannelsScreenContent(
             Spacer(modifier = Modifier.height(if (isCompact) 8.dp else 16.dp))
             ChannelFilters(
                 filters,
-                { filter -> viewModel.selectFilter(filter) },
-                { viewModel.reloadFilters() },
+                { filter -> viewModel.loadChannels(filter) },
+                { viewModel.loadFilters() },
                 selectedFilter,
                 null,
             )
@@ -239,8 +239,8 @@ fun ChannelsScreenContent(
                     analytics.trackPlay(ContentType.Channel, item.channelId, PlaybackOrigin.ChannelList)
                     play(item.channelId, ContentType.Channel, null)
                 },
-                { viewModel.addToFavorites(item.channelId) },
-                { viewModel.removeFromFavorites(item.channelId) },
+                { scope.launch { viewModel.addToFavorites(item.channelId) } },
+                { scope.launch { viewModel.removeFromFavorites(item.channelId) } },
             )
             // The spacer goes between cards only, so the last card gets the content padding plus
             // 16 dp instead of an extra gap.
@@ -254,7 +254,7 @@ fun ChannelsScreenContent(
     if (state is UiState.Failure<*>) {
         ErrorMessage(
             state.requireError(),
-            { viewModel.retry() },
+            { viewModel.reloadChannels() },
             Modifier.padding(contentPadding),
         )
     } else if (state is UiState.Success<*>) {
@@ -267,10 +267,10 @@ fun ChannelsScreenContent(
                 when {
                     // Radio type filtering is checked first, so it picks the title before the
                     // category rule is tried.
-                    filter is ChannelsFilter.ByType && filter.kind == ChannelKind.Radio -> 2131821415
+                    filter is ChannelFilter.ChannelTypeFilter && filter.type == ChannelType.Radio -> 2131821415
                     // Category 4294967294 gets its own title here and its own body text below.
                     // Every other filter uses the default texts.
-                    filter is ChannelsFilter.ByCategory && filter.categoryId == 4294967294L -> 2131821220
+                    filter is ChannelFilter.ChannelIdFilter && filter.id == 4294967294L -> 2131821220
                     else -> 2131821411
                 }
             )
@@ -278,7 +278,7 @@ fun ChannelsScreenContent(
                 Modifier.padding(contentPadding),
                 title,
                 stringResource(
-                    if (filter is ChannelsFilter.ByCategory && filter.categoryId == 4294967294L) 2131821413
+                    if (filter is ChannelFilter.ChannelIdFilter && filter.id == 4294967294L) 2131821413
                     else 2131821416
                 ),
             )

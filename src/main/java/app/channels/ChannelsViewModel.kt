@@ -2,7 +2,7 @@ package app.channels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.UiState
+import control.runner.UiState
 import app.home.ui.HomeItem
 import app.login.ProgramInfoMapper
 import timber.log.Timber
@@ -35,14 +35,21 @@ class ChannelsViewModel(
 
     private val defaultDispatcher = Dispatchers.Default
 
-    val banners = MutableStateFlow<UiState<HomeItem?>>(UiState.Initial)
-    val channels = MutableStateFlow<UiState<List<ChannelCardModel>?>>(UiState.Initial)
+    val banners = MutableStateFlow<UiState<HomeItem?>>(UiState.Initial())
+    val channels = MutableStateFlow<UiState<List<ChannelCardModel>?>>(UiState.Initial())
     val filter = MutableStateFlow<ChannelFilter>(ChannelFilter.AllChannelsFilter)
-    val filters = MutableStateFlow<UiState<List<ChannelFilter>?>>(UiState.Initial)
+    val filters = MutableStateFlow<UiState<List<ChannelFilter>?>>(UiState.Initial())
     val errorEvents = MutableSharedFlow<Throwable>()
 
     fun reloadChannels() {
         loadChannels(filter.value)
+    }
+
+    /** Loads the channels, the filters and the banner again, as when the screen starts. */
+    fun refresh() {
+        loadChannels(filter.value)
+        loadFilters()
+        viewModelScope.launch(defaultDispatcher) { loadAdBanners() }
     }
 
     fun loadChannels(filter: ChannelFilter) {
@@ -74,7 +81,7 @@ class ChannelsViewModel(
                 Timber.e(e, "Failed to fetch channels")
                 // Failure drops the previous list, unlike the Loading state above which may keep
                 // it.
-                channels.value = UiState.Failure(error = e)
+                channels.value = UiState.Failure(e)
             }
         }
     }
@@ -91,7 +98,7 @@ class ChannelsViewModel(
                 filters.value = UiState.Success(result)
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch filters")
-                filters.value = UiState.Failure(error = e)
+                filters.value = UiState.Failure(e)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.channels
 
-import app.common.UiState
+import control.runner.UiState
 import app.home.ui.toUiModel
 import timber.log.Timber
 import app.model.AdBannerPlacement
@@ -17,6 +17,6 @@ suspend fun ChannelsViewModel.loadAdBanners() {
     } catch (e: Throwable) {
         Timber.e(e, "Failed to fetch ad banner")
         // Unlike the channel list, a failure keeps the last banner data.
-        banners.value = UiState.Failure(banners.value.data, error = e)
+        banners.value = UiState.Failure(banners.value.data, e)
     }
 }

@@ -1,6 +1,6 @@
 package app.channels
 
-import app.common.UiState
+import control.runner.UiState
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ suspend fun ChannelsViewModel.removeFromFavorites(tvChannelId: Long) {
     // Any state is replaced by Success; if there is no list yet, the result is Success(null).
     channels.value = UiState.Success(
         current?.map { c ->
-            if (c.channelId == tvChannelId) c.copy(isChannelInFavorites = false) else c
+            if (c.channelId == tvChannelId) ChannelCardModel.copy(c, false, false, 0x200) else c
         }
     )
     delay(100L)
@@ -25,7 +25,7 @@ suspend fun ChannelsViewModel.removeFromFavorites(tvChannelId: Long) {
         val rollback = channels.value.data
         channels.value = UiState.Success(
             rollback?.map { m ->
-                if (m.channelId == tvChannelId) m.copy(isChannelInFavorites = true) else m
+                if (m.channelId == tvChannelId) ChannelCardModel.copy(m, true, false, 0x200) else m
             }
         )
         // Emits after restoring the flag, so collectors see the rolled-back list.

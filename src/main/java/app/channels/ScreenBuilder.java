@@ -15,7 +15,7 @@ import app.home.ui.ContentSections;
 import app.home.ui.HomeItem;
 import app.home.ui.RecommendationCardsKt;
 
-import app.state.UiState;
+import control.runner.UiState;
 
 import app.workers.ChatViewModel;
 

@@ -8,7 +8,7 @@ import app.repository.FlowCacheClearer;
 import app.repository.RatingRepository;
 import app.session.Session;
 import app.settings.Settings;
-import app.state.UiState;
+import control.runner.UiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -30,7 +30,7 @@ public final class ChannelNumberEditViewModel extends ViewModel {
     public final RatingRepository pinStore;
     public final Session session;
     public final CoroutineDispatcher defaultDispatcher;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<UiState<EditProfileFormState>> state;
 
     public ChannelNumberEditViewModel(CustomerRepository customerRepository, Settings settings, Long l, FlowCacheClearer flowCacheClearer, RatingRepository pinStore, Session session) {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
@@ -44,7 +44,12 @@ public final class ChannelNumberEditViewModel extends ViewModel {
         this.session = session;
         this.defaultDispatcher = coroutineDispatcher;
         this.state = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new LoadFormJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new EditProfileLoader(this, null));
+    }
+
+    /** Saves the form through the profile repository; the form's flags follow the save. */
+    public final void submit() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new EditProfileSubmitter(this, null));
     }
 
     // Empty input passes; otherwise exactly four digits are required.

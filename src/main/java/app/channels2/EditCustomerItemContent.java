@@ -1,6 +1,6 @@
 package app.channels2;
 
-import app.common.UiState;
+import control.runner.UiState;
 import app.home.ui.ContentSections;
 import app.login.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -11,7 +11,7 @@ import android.net.Uri;
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.login.GoogleLoginHandler;
-import app.state.UiState;
+import control.runner.UiState;
 import app.state.UiStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

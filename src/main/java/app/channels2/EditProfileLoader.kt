@@ -2,19 +2,26 @@ package app.channels2
 
 import android.net.Uri
 import timber.log.Timber
-import app.common.UiState
+import control.runner.UiState
 import eu.obvano.core.model.FormOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Builds the profile form: from the stored profile when channelId is set, otherwise a blank form
  * for a new profile.
  */
 class EditProfileLoader(
-    private val viewModel: EditProfileViewModel,
-) {
+    private val viewModel: ChannelNumberEditViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model starts it in, with the launching coroutine's slot unused. */
+    constructor(viewModel: ChannelNumberEditViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Loading replaces any previous form, so a reload drops unsaved edits.
         viewModel.state.update { UiState.Loading(null) }
@@ -22,7 +29,7 @@ class EditProfileLoader(
 
         try {
             val customer = viewModel.repository.getCustomer()
-            val navigation = viewModel.navigation
+            val navigation = viewModel.session
             // False when navigation holds no profile; image add and remove rights depend on it.
             val isEditingSelf = (navigation.profile != null) && (navigation.profile!!.id == customer.mainProfileId)
 
@@ -39,43 +46,53 @@ class EditProfileLoader(
                     )
                 }
 
-            val profileId = viewModel.channelId
+            val profileId = viewModel.profileId
             val formState =
                 if (profileId != null) {
                     val persistedProfile =
-                        withContext(viewModel.channelRepository.ioDispatcher) {
-                            viewModel.channelRepository.getProfile(profileId)
+                        withContext(viewModel.flowCacheClearer.ioDispatcher) {
+                            viewModel.flowCacheClearer.getProfile(profileId)
                         }
                     app.channels2.EditProfileFormState(
-                        image =
-                            Uri.parse(persistedProfile.imageUrl),
-                        isChannelsFilterEnabled = persistedProfile.isChannelsFilterEnabled,
-                        isImageRemovable = isEditingSelf && (profileId != customer.mainProfileId),
-                        isImageAddable = isEditingSelf,
-                        isPinRequiredForAdultChannels = persistedProfile.isPinRequiredForAdultChannels,
-                        isEditable = true,
-                        parentalControlOptions = parentalControlOptions,
-                        parentalControlSelectedOptionKey =
-                            persistedProfile.parentalControlRatingId?.toString(),
-                        pin = persistedProfile.pin ?: "",
-                        profileName = persistedProfile.name,
-                        whitelistedChannelIds = persistedProfile.whitelistedChannelIds,
+                        
+                            Uri.parse(persistedProfile.image),
+                        persistedProfile.isChannelWhitelistingEnabled,
+                        isEditingSelf && (profileId != customer.mainProfileId),
+                        isEditingSelf,
+                        false,
+                        persistedProfile.isPinRequired,
+                        true,
+                        parentalControlOptions,
+                        
+                            persistedProfile.parentalControlAge?.toString(),
+                        persistedProfile.pin ?: "",
+                        persistedProfile.name,
+                        persistedProfile.whitelistedChannelIds,
+                        0,
                     )
                 } else {
                     val predefinedImages =
-                        withContext(viewModel.channelRepository.ioDispatcher) {
-                            viewModel.channelRepository.getPredefinedImages()
+                        withContext(viewModel.flowCacheClearer.ioDispatcher) {
+                            viewModel.flowCacheClearer.getPredefinedImages()
                         }
                     // With no predefined images the new profile starts without an image and
                     // nothing is marked for upload.
                     val firstImage = predefinedImages.firstOrNull()
                     app.channels2.EditProfileFormState(
-                        image = firstImage?.let { Uri.parse(it) },
-                        isImageAddable = true,
+                        firstImage?.let { Uri.parse(it) },
+                        false,
+                        false,
+                        true,
                         // A predefined image still has to be uploaded on submit.
-                        isImageChanged = firstImage != null,
-                        isPinRequiredForAdultChannels = true,
-                        parentalControlOptions = parentalControlOptions,
+                        firstImage != null,
+                        true,
+                        false,
+                        parentalControlOptions,
+                        null,
+                        "",
+                        "",
+                        emptyList<Long>(),
+                        0,
                     )
                 }
             viewModel.state.value = UiState.Success(formState)
@@ -83,7 +100,7 @@ class EditProfileLoader(
             Timber.Forest.e(e, "Failed to load profile form")
             // Any failure, including one from the customer or rating lookups, replaces the whole
             // form with a failure state.
-            viewModel.state.value = UiState.Failure(null, cause = e)
+            viewModel.state.value = UiState.Failure(null, e)
         }
     }
 }

@@ -1,25 +1,32 @@
 package app.channels2
 
 import timber.log.Timber
-import app.common.UiState
+import control.runner.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Saves the current form, uploads a changed image first, then marks the form saved or attaches the
  * error.
  */
 class EditProfileSubmitter(
-    private val viewModel: EditProfileViewModel,
-) {
+    private val viewModel: ChannelNumberEditViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model's submit starts it in, with the launching coroutine's slot unused. */
+    constructor(viewModel: ChannelNumberEditViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         // If state holds no data this yields Success(null), and the later non-null assertion
         // throws into the catch.
         viewModel.state.update { state ->
             UiState.Success(
                 state.data?.copy(
-                    isSaving = true,
+                    isSubmittingForm = true,
                 ),
             )
         }
@@ -36,8 +43,8 @@ class EditProfileSubmitter(
                     null
                 }
 
-            withContext(viewModel.channelRepository.ioDispatcher) {
-                viewModel.channelRepository.createOrUpdateProfile(
+            withContext(viewModel.flowCacheClearer.ioDispatcher) {
+                viewModel.flowCacheClearer.createOrUpdateProfile(
                     imageUrl = imageUrl,
                     parentalControlRatingId = data.parentalControlSelectedOptionKey?.toIntOrNull(),
                     isChannelsFilterEnabled = data.isChannelsFilterEnabled,
@@ -45,19 +52,19 @@ class EditProfileSubmitter(
                     pin = data.pin,
                     isPinRequiredForAdultChannels = data.isPinRequiredForAdultChannels,
                     longTailIds = data.whitelistedChannelIds,
-                    profileId = viewModel.channelId,
+                    profileId = viewModel.profileId,
                 )
             }
 
-            val profileId = viewModel.channelId
+            val profileId = viewModel.profileId
 
-            val profile = viewModel.navigation
+            val profile = viewModel.session
             // Refreshes the navigation profile only when it is the one just edited, so it shows
             // the saved values.
             if ((profileId != null) && (profile.profile != null) && (profile.profile!!.id == profileId)) {
                 profile.profile =
-                    withContext(viewModel.channelRepository.ioDispatcher) {
-                        viewModel.channelRepository.getProfile(profileId)
+                    withContext(viewModel.flowCacheClearer.ioDispatcher) {
+                        viewModel.flowCacheClearer.getProfile(profileId)
                     }
             }
 
@@ -66,8 +73,8 @@ class EditProfileSubmitter(
                 viewModel.state.update { latestState ->
                     UiState.Success(
                         latestState.data?.copy(
-                            isSaving = false,
-                            isSaved = true,
+                            isSubmittingForm = false,
+                            isCreatedOrUpdated = true,
                         ),
                     )
                 }
@@ -78,8 +85,8 @@ class EditProfileSubmitter(
             viewModel.state.update { state ->
                 UiState.Success(
                     state.data?.copy(
-                        isSaving = false,
-                        error = e,
+                        isSubmittingForm = false,
+                        submissionError = e,
                     ),
                 )
             }

@@ -1,7 +1,7 @@
 package app.channels2;
 
 import app.repository.FlowCacheClearer;
-import app.state.UiState;
+import control.runner.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -17,7 +17,7 @@ public final class EditProfileViewModel extends androidx.lifecycle.ViewModel {
     public final CoroutineDispatcher dispatcher;
     public final FlowCacheClearer repository;
     public Job loadJob;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<UiState> uiState;
 
     public EditProfileViewModel(FlowCacheClearer repository) {
         super();

@@ -1,12 +1,18 @@
 package app.channels2
 
-import app.common.UiState
+import control.runner.UiState
 import timber.log.Timber
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun loadPredefinedImagesEffect(
-  viewModel: PredefinedImagesViewModel
-) {
+class LoadPredefinedImagesEffect(
+  private val viewModel: EditProfileViewModel
+) : suspend (CoroutineScope) -> Unit {
+  /** The form the screen's load action builds it in, with the launching coroutine's slot unused. */
+  constructor(viewModel: EditProfileViewModel, completion: Continuation<*>?) : this(viewModel)
+
+  override suspend fun invoke(scope: CoroutineScope) {
   // Keeps the old data visible while the request runs.
   viewModel.uiState.value = UiState.Loading(viewModel.uiState.value.data())
   delay(100)
@@ -20,4 +26,5 @@ internal suspend fun loadPredefinedImagesEffect(
     // Any error, including cancellation, replaces the state with a failure without data.
     viewModel.uiState.value = UiState.Failure(null, error)
   }
+}
 }

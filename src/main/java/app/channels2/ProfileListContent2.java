@@ -1,6 +1,6 @@
 package app.channels2;
 
-import app.common.UiState;
+import control.runner.UiState;
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import androidx.compose.runtime.Composer;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 
-import app.state.UiState;
+import control.runner.UiState;
 import app.state.UiStateKt;
 
 import tvguide.TvGuideErrorReference;

@@ -58,7 +58,7 @@ import app.login.AppHelpers;
 import app.login.Spacer;
 import app.navigation.ParametersLambda;
 
-import app.state.UiState;
+import control.runner.UiState;
 import app.ui.ThemeColors;
 
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.StringCache;
 import app.session.Session;
-import app.state.UiState;
+import control.runner.UiState;
 import app.usecase.ChatRepositories;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -2,7 +2,7 @@ package app.chat
 
 import eu.obvano.core.model.ChatMessage
 import kotlinx.coroutines.flow.FlowCollector
-import state.UiState
+import control.runner.UiState
 
 /**
  * Emits Loading with a null value so collectors see loading first.

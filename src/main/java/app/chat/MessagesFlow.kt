@@ -3,7 +3,7 @@ package app.chat
 import eu.obvano.core.model.ChatMessage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import state.UiState
+import control.runner.UiState
 
 /**
  * Converts [Result] to [UiState]
@@ -25,7 +25,7 @@ internal class MessagesFlow(
         override suspend fun emit(value: Result<List<ChatMessage>>) {
             // Failure becomes UiState.Failure with null data and the exception; success becomes
             // Success with a list copy, or null.
-            val state = if (value.isFailure) {
+            val state: UiState<List<ChatMessage>> = if (value.isFailure) {
                 UiState.Failure(null, value.exceptionOrNull())
             } else {
                 UiState.Success(value.getOrNull()?.toList())

@@ -1,7 +1,7 @@
 package app.chat;
 
 import eu.obvano.core.model.Profile;
-import state.UiState;
+import control.runner.UiState;
 import androidx.compose.runtime.RuntimeBridge;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;

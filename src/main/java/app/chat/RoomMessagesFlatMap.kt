@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
-import state.UiState
+import control.runner.UiState
 
 suspend fun RoomMessagesFlatMap(
     collector: FlowCollector<UiState<List<ChatMessage>>>,

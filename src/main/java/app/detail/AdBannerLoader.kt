@@ -3,7 +3,7 @@ package app.detail
 import androidx.lifecycle.viewModelScope
 import timber.log.Timber
 import app.model.AdBannerPlacement
-import app.model.UiState
+import control.runner.UiState
 import app.home.ui.toUiModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

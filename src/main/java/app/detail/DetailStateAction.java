@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import app.qrscan.QrLoginViewModel;
 import kotlin.jvm.functions.Function0;
-import ha.UiState;
+import control.runner.UiState;
 import java.io.File;
 import eu.obvano.core.model.ContentType;
 import kotlinx.coroutines.flow.MutableStateFlow;

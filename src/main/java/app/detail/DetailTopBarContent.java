@@ -13,7 +13,7 @@ import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
-import ha.UiState;
+import control.runner.UiState;
 import kotlin.Unit;
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import deeplink.Coroutines
-import ha.UiState
+import control.runner.UiState
 import java.io.IOException
 import app.repository.ContentRepository
 import app.repository.MyListRepository
@@ -65,14 +65,14 @@ class DetailViewModel(
             else -> ContentType.valueOf(it)
         }
     }
-    val playbackState: MutableStateFlow<UiState<DetailContentState>> = MutableStateFlow(UiState.Initial)
+    val playbackState: MutableStateFlow<UiState<DetailContentState>> = MutableStateFlow(UiState.Initial())
     /**
      * With no replay, events emitted while nothing is collecting are not delivered, and emit
      * suspends until current collectors receive them.
      */
     val eventChannel: MutableSharedFlow<DetailEvent> = MutableSharedFlow()
 
-    private val itemState: MutableStateFlow<UiState<DetailContentState>> = MutableStateFlow(UiState.Initial)
+    private val itemState: MutableStateFlow<UiState<DetailContentState>> = MutableStateFlow(UiState.Initial())
 
     fun addToMyList(listType: Int?) {
         val state = itemState.value

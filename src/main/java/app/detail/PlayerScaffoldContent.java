@@ -13,7 +13,7 @@ import app.navigation.CallbackTask;
 import app.navigation.StateCallbackTask;
 import app.navigation.ViewModelTask;
 import app.screen.Destination;
-import app.state.UiState;
+import control.runner.UiState;
 import app.state.UiStateKt;
 import app.workers.ChatViewModel;
 

@@ -3,7 +3,7 @@ package app.detail
 import androidx.lifecycle.viewModelScope
 import timber.log.Timber
 import app.model.ListAction
-import app.model.UiState
+import control.runner.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -2,6 +2,7 @@ package app.detail
 
 import timber.log.Timber
 import kotlinx.coroutines.delay
+import control.runner.UiState
 
 /**
  * Every state written here is a copy of the passed-in snapshot, so changes made to itemState by
@@ -10,7 +11,7 @@ import kotlinx.coroutines.delay
 suspend fun RemoveFromRecordingsEffect(viewModel: DetailViewModel, state: DetailContentState) {
     with(viewModel) {
         itemState.value = UiState.Success(
-            data = state.copy(
+            state.copy(
                 recordingButtonState = RecordingButtonState.Removing
             )
         )
@@ -22,7 +23,7 @@ suspend fun RemoveFromRecordingsEffect(viewModel: DetailViewModel, state: Detail
         runCatching {
             recordingsRepository.removeFromRecordings(itemId)
             itemState.value = UiState.Success(
-                data = state.copy(
+                state.copy(
                     recordingButtonState = RecordingButtonState.Add
                 )
             )
@@ -30,7 +31,7 @@ suspend fun RemoveFromRecordingsEffect(viewModel: DetailViewModel, state: Detail
         }.onFailure { throwable ->
             Timber.e(throwable, "Failed to remove from recordings")
             itemState.value = UiState.Success(
-                data = state.copy(
+                state.copy(
                     recordingButtonState = RecordingButtonState.Remove
                 )
             )

@@ -6,6 +6,7 @@ import app.repository.RecommendationLike
 import app.repository.RecommendationRemoveLikeJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import control.runner.UiState
 
 suspend fun UpdateLikeStateEffect(viewModel: DetailViewModel, newAction: ActionType, previousAction: ActionType) {
     with(viewModel) {
@@ -16,7 +17,7 @@ suspend fun UpdateLikeStateEffect(viewModel: DetailViewModel, newAction: ActionT
             )
             // Retry until no other writer changed itemState between the read and the swap. A null
             // data stays null in the new Success.
-            if (itemState.compareAndSet(currentState, UiState.Success(data = newState))) {
+            if (itemState.compareAndSet(currentState, UiState.Success(newState))) {
                 break
             }
         }
@@ -53,7 +54,7 @@ suspend fun UpdateLikeStateEffect(viewModel: DetailViewModel, newAction: ActionT
                 val newState = currentState.data?.copy(
                     likeAction = previousAction,
                 )
-                if (itemState.compareAndSet(currentState, UiState.Success(data = newState))) {
+                if (itemState.compareAndSet(currentState, UiState.Success(newState))) {
                     break
                 }
             }

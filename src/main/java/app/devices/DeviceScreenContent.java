@@ -1,6 +1,6 @@
 package app.devices;
 
-import app.state.UiState;
+import control.runner.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import api.DeviceApi;
-import backend.AndroidContext;
-import backend.PreferenceBackend;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import app.chat.ChatViewModel;
 import kotlinx.coroutines.Dispatchers;
 import player.content.EventCardModel;
 import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
-import httputil.Bytes;
+import okhttp3.internal.Util;
 import local.DeviceLocalSource;
 import app.session.Session;
 import org.koin.core.parameter.ParametersHolder;
@@ -53,8 +53,8 @@ public final class PreferenceFactories implements Function2 {
                 if (applicationContext != null) {
                     context = applicationContext;
                 }
-                AndroidContext ctx = new AndroidContext(context);
-                PreferenceBackend preferenceBackend = new PreferenceBackend(ctx);
+                Context ctx = context;
+                ReviewManager preferenceBackend = ReviewManagerFactory.create(ctx);
                 SharedPreferences prefs = (SharedPreferences) single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
                 VendorRepository vendorRepository = (VendorRepository) single.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null);
                 return new CacheStore(preferenceBackend, prefs, vendorRepository);
@@ -82,7 +82,7 @@ public final class PreferenceFactories implements Function2 {
                 OkHttpClient.Builder b = ((OkHttpClient) single3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)).newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                byte[] emptyBytes = Bytes.EMPTY;
+                byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                 // 3 seconds gives 3000 ms; values above Integer.MAX_VALUE or equal to zero are
                 // rejected before the int cast.
                 long toMillis = unit.toMillis(3L);

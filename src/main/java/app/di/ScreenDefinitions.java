@@ -16,7 +16,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import push.PushTokenProvider;
+import app.push.PushTokenProvider;
 import app.repository.AdvertCacheHolder;
 import app.repository.CacheClearer;
 import app.repository.ChannelRepository;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.supervisorScope
-import notification.NotificationHelper
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
 import app.repository.DownloadInfoRepository
 import androidx.media3.exoplayer.RendererCapabilities
 import app.usecase.PlaybackSourceResolver
@@ -32,7 +32,7 @@ class DownloadTrackerImpl(
     @JvmField val dataSourceFactory: androidx.media3.datasource.DataSource.Factory,
     @JvmField val manager: DownloadInfoRepository,
     @JvmField val downloadManager: androidx.media3.exoplayer.offline.DownloadManager,
-    @JvmField val notificationHelper: NotificationHelper,
+    @JvmField val notificationHelper: DrmSessionManagerProvider,
     @JvmField val manifestFetcher: PlaybackSourceResolver,
     @JvmField val preferences: SharedPreferences,
     @JvmField val mainDispatcher: CoroutineDispatcher,
@@ -132,7 +132,7 @@ class DownloadTrackerImpl(
     }
 
     override fun getDownloadForStream(stream: Stream): androidx.media3.exoplayer.offline.Download? {
-        return getDownload(stream.contentId)
+        return getDownload(stream.cacheKey)
     }
 
     override fun removeListener(listener: DownloadTracker.Listener) {
@@ -146,7 +146,7 @@ class DownloadTrackerImpl(
             try {
                 // The id is added before the manifest is resolved, so isDownloaded already reports
                 // true while preparation runs. It is removed only on failure.
-                downloadingIds += stream.contentId
+                downloadingIds += stream.cacheKey
                 listeners.forEach { it.onDownloadsChanged() }
 
                 val mediaSource =
@@ -157,7 +157,7 @@ class DownloadTrackerImpl(
                 timber.log.Timber.Forest.e(e, "Download preparation failed")
                 // Listeners are told about the changed set before the error, so they see the id
                 // gone when they handle it.
-                downloadingIds -= stream.contentId
+                downloadingIds -= stream.cacheKey
                 listeners.forEach { it.onDownloadsChanged() }
                 listeners.forEach { it.onDownloadError(title, e) }
             }
@@ -165,7 +165,7 @@ class DownloadTrackerImpl(
     }
 
     private suspend fun prepareDownload(stream: Stream, title: String) {
-        val contentId = stream.contentId
+        val contentId = stream.cacheKey
         val builder = androidx.media3.common.MediaItem.Builder()
         val licenseUri = stream.widevineDrm
         val drmConfiguration = if (licenseUri != null) {
@@ -219,8 +219,8 @@ class DownloadTrackerImpl(
         // The stored preference is an enum name and falls back to Standard when absent. An unknown
         // name throws from valueOf, which startDownload catches and reports through
         // onDownloadError.
-        val quality = preferences.getString("downloads_video_quality", null)?.let { VideoQuality.valueOf(it) }
-            ?: VideoQuality.Standard
+        val quality = preferences.getString("downloads_video_quality", null)?.let { DownloadVideoQuality.valueOf(it) }
+            ?: DownloadVideoQuality.Standard
         // Ordinal 0 selects Size(1, 1), ordinal 2 leaves the size unbounded, and ordinal 1 picks a
         // size from the stream's own profiles.
         val size = when (quality.ordinal) {
@@ -260,7 +260,7 @@ class DownloadTrackerImpl(
         }
 
         // 1: audio tracks
-        val audioLanguages = trackLanguages(helper, 1)
+        val audioLanguages = TrackLanguages.getLanguages(helper, 1)
         try {
             // Each language adds its selection on top of the earlier ones for every period, with
             // the other track types disabled. An empty language list adds nothing.
@@ -270,7 +270,7 @@ class DownloadTrackerImpl(
         }
 
         // 3: text tracks
-        val textLanguages = trackLanguages(helper, 3)
+        val textLanguages = TrackLanguages.getLanguages(helper, 3)
         try {
             // Undetermined-language text tracks are selected too.
             helper.addTextLanguagesToSelection(true, *textLanguages)

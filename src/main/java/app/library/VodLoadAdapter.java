@@ -3,7 +3,7 @@ package app.library;
 import app.login2.LoginViewModel;
 import app.login2.ContinueWithoutLoginCoroutine;
 import app.content.ContentSource;
-import app.state.UiState;
+import control.runner.UiState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -68,7 +68,7 @@ public final class VodLoadAdapter extends FunctionReferenceImpl implements Funct
                     final LoginViewModel authViewModel = (LoginViewModel) this.w;
                     // Continuing is only possible from a loaded auth state; any earlier job is
                     // cancelled first so only the newest continues.
-                    if (authViewModel.stateFlow.v.getValue() instanceof UiState.Loaded) {
+                    if (authViewModel.stateFlow.v.getValue() instanceof UiState.Success) {
                         final Job job = authViewModel.job;
                         if (job != null) {
                             job.cancel(null);

@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.state.UiState;
+import control.runner.UiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class DeleteErrorHandledCoroutine extends SuspendLambda implements 
                 // Copy with mask 2 keeps the second field and clears the first.
                 myListScreenState = MyListScreenState.copy(current, null, null, 2);
             }
-        } while (!mutableStateFlow.compareAndSet(expected, new UiState.Loaded<>(myListScreenState)));
+        } while (!mutableStateFlow.compareAndSet(expected, new UiState.Success<>(myListScreenState)));
         return Unit.INSTANCE;
     }
 }

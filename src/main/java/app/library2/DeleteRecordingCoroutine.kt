@@ -1,6 +1,6 @@
 package app.library2
 
-import app.common.UiState
+import control.runner.UiState
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -22,7 +22,7 @@ import eu.obvano.core.model.PortalFeature;
 import app.navigation.AuthCallbackHandler;
 import app.session.EpgRepository;
 import app.session.ProfileRepository;
-import app.state.UiState;
+import control.runner.UiState;
 import app.ui.compose.ItemContentLambda;
 import app.workers.ChatViewModel;
 

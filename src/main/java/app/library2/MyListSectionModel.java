@@ -1,13 +1,14 @@
 package app.library2;
 
+import app.home.ui.CardData;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MyListSectionModel {
-    public final List<Oa.b0_2> cardModels;
+    public final List<CardData> cardModels;
     public final MyListSectionType type;
 
-    public MyListSectionModel(List<Oa.b0_2> cardModels, MyListSectionType type) {
+    public MyListSectionModel(List<CardData> cardModels, MyListSectionType type) {
         this.cardModels = cardModels;
         this.type = type;
     }
@@ -25,7 +26,7 @@ public final class MyListSectionModel {
             return false;
         }
         MyListSectionModel myListSectionModel = (MyListSectionModel) other;
-        List<Oa.b0_2> otherCardModels = myListSectionModel.cardModels;
+        List<CardData> otherCardModels = myListSectionModel.cardModels;
         if (!Intrinsics.areEqual(this.cardModels, otherCardModels)) {
             return false;
         }

@@ -2,7 +2,7 @@ package app.library2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.UiState
+import control.runner.UiState
 import app.home.ui.RecommendationMapper
 import timber.log.Timber
 import eu.obvano.core.model.ItemSize
@@ -18,7 +18,7 @@ import java.util.Date
 
 class MyListViewModel internal constructor(val repository: RecommendationRepository) : ViewModel() {
     private val dispatcher = Dispatchers.Default
-    internal val state = MutableStateFlow<UiState<MyListScreenState>>(UiState.Initial)
+    internal val state = MutableStateFlow<UiState<MyListScreenState>>(UiState.Initial())
 
     fun load() {
         // Work runs on Dispatchers.Default; only the fetch itself moves to the repository's IO
@@ -52,20 +52,20 @@ class MyListViewModel internal constructor(val repository: RecommendationReposit
                     if (readyRecommendations.isNotEmpty()) {
                         add(
                             MyListSectionModel(
-                                type = ItemRecomposeActionF.Ready,
-                                cardModels = readyRecommendations.map {
+                                readyRecommendations.map {
                                     RecommendationMapper.toItem(it, ItemSize.NormalWide, null)
                                 },
+                                MyListSectionType.Ready,
                             ),
                         )
                     }
                     if (scheduledRecommendations.isNotEmpty()) {
                         add(
                             MyListSectionModel(
-                                type = ItemRecomposeActionF.Scheduled,
-                                cardModels = scheduledRecommendations.map {
+                                scheduledRecommendations.map {
                                     RecommendationMapper.toItem(it, ItemSize.NormalWide, null)
                                 },
+                                MyListSectionType.Scheduled,
                             ),
                         )
                     }
@@ -74,16 +74,16 @@ class MyListViewModel internal constructor(val repository: RecommendationReposit
                 // delete is not kept.
                 state.update {
                     UiState.Success(
-                        data =
+                        
                             MyListScreenState(
-                                sectionModels = sections,
+                                null, sections,
                             ),
                     )
                 }
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to load my list")
                 state.update {
-                    UiState.Failure(previousState = null, throwable = e)
+                    UiState.Failure(null, e)
                 }
             }
         }

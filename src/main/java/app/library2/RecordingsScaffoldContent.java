@@ -7,7 +7,7 @@ import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.workers.ChatViewModel;
 import eu.obvano.core.model.ContentType;
-import app.ui.state.UiState;
+import control.runner.UiState;
 import app.ui.state.UiStateKt;
 import java.util.Collection;
 import java.util.Date;

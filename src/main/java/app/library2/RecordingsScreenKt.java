@@ -8,7 +8,7 @@ import app.workers.ChatViewModel;
 import eu.obvano.core.model.ContentType;
 import app.navigation.AuthCallbackHandler;
 import app.login.LifecycleEffectKt;
-import app.ui.state.UiState;
+import control.runner.UiState;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

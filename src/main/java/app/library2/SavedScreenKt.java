@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.login.LifecycleEffectKt;
 import app.channels2.ComposableAdapter;
 import app.home.ui.ScreenScaffoldKt;
-import app.state.UiState;
+import control.runner.UiState;
 import app.workers.ChatViewModel;
 
 import kotlin.Unit;

@@ -64,7 +64,7 @@ public final class GoogleLoginHandler implements Function1 {
             default:
                 lazygrid.LazyGridScope lazyVerticalGrid = (lazygrid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
-                List cards = (List) ((uistate.UiState) this.state.getValue()).getData();
+                List cards = (List) ((control.runner.UiState) this.state.getValue()).getData();
                 // Null data, for example while loading, renders zero items instead of failing.
                 if (cards == null) {
                     cards = EmptyList.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import ha.UiState;
+import control.runner.UiState;
 
 import app.navigation.ShowMessageHandler;
 

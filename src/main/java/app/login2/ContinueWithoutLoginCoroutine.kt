@@ -2,7 +2,7 @@ package app.login2
 
 import timber.log.Timber
 import app.repository.SmsLoginWithDevice
-import uistate.UiState
+import control.runner.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ internal suspend fun LoginViewModel.ContinueWithoutLoginCoroutine() {
     uiStateFlow.update {
         // Error and Loading states have no progress flag and pass through unchanged.
         when(it) {
-            is UiState.Error,
+            is UiState.Failure,
             is UiState.Loading,
             -> it
             is UiState.Success ->
@@ -53,7 +53,7 @@ internal suspend fun LoginViewModel.ContinueWithoutLoginCoroutine() {
     // Runs after both the success and the error path, so isLoginInProgress is cleared either way.
     uiStateFlow.update {
         when (it) {
-            is UiState.Error,
+            is UiState.Failure,
             is UiState.Loading,
             -> it
             is UiState.Success ->

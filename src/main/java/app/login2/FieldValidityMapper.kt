@@ -32,26 +32,26 @@ class FieldValidityMapper <in T>(private val downstream: FlowCollector<Boolean>)
     private fun isFieldValid(field: FormEntry, section: List<FormEntry>): Boolean {
         return when (field) {
             is FormEntry.TextFieldState -> {
-                val fieldValue = field.text
+                val fieldValue = field.value
                 val match = field.matchKey
                 when {
                     // A field naming a match key must equal the value of the field with that key;
                     // a missing partner compares against null and fails.
                     fieldValue.isNotEmpty() && match != null -> {
                         val matchField =
-                            section.firstOrNull { it.key() == match }
-                        fieldValue == matchField?.value()
+                            section.firstOrNull { it.key == match }
+                        fieldValue == matchField?.value
                     }
 
                     // This branch is the other side of a pair: a field whose matchField is named
                     // as some field's matchKey must equal that field's value.
                     fieldValue.isNotEmpty() && section.any {
-                        it is FormEntry.TextFieldState && it.matchKey == field.matchField
+                        it is FormEntry.TextFieldState && it.matchKey == field.key
                     } -> {
                         val matchField = section.firstOrNull {
-                            it is FormEntry.TextFieldState && it.matchKey == field.matchField
+                            it is FormEntry.TextFieldState && it.matchKey == field.key
                         }
-                        fieldValue == matchField?.value()
+                        fieldValue == matchField?.value
                     }
 
                     // Rules are tried in order, so a field with a match key is never checked
@@ -67,17 +67,17 @@ class FieldValidityMapper <in T>(private val downstream: FlowCollector<Boolean>)
                     else -> {
                         // Reached for empty text or non-empty text with no rule, so any non-empty
                         // text passes here.
-                        field.required || fieldValue.isNotEmpty()
+                        field.optional || fieldValue.isNotEmpty()
                     }
                 }
             }
 
             is FormEntry.BooleanField -> {
                 // A hidden checkbox never blocks submission, even when unchecked.
-                field.checked || field.hidden
+                field.checked || field.optional
             }
 
-            is FormEntry.DateField -> field.selected != null || field.optional
+            is FormEntry.DateField -> field.value != null || field.optional
             else -> true
         }
     }

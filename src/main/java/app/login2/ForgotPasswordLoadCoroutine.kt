@@ -2,7 +2,7 @@ package app.login2
 
 import app.login2.ForgotPasswordStep2ViewModel
 import timber.log.Timber
-import app.ui.UiState
+import control.runner.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -17,32 +17,32 @@ class ForgotPasswordLoadCoroutine(
         // Any Throwable, including a vendor lookup failure, replaces the whole state with Failure,
         // discarding the previous data.
         try {
-            val vendor = viewModel.vendorRepository.getVendor()
+            val vendor = viewModel.storage.getVendor()
             val passwordValidationRegex = vendor.passwordValidationRegex
-            val login = viewModel.login
+            val login = viewModel.providerId
             state.update {
                 // The form starts empty except for the login taken from the view model and the
                 // vendor's password regex.
                 UiState.Success(
                     ForgotPasswordStep2ScreenState(
-                        isSubmitted = false,
-                        isSubmitting = false,
-                        code = "",
-                        codeError = null,
-                        login = login,
-                        loginError = null,
-                        password = "",
-                        passwordError = null,
-                        passwordValidationRegex = passwordValidationRegex,
-                        repeatPassword = "",
-                        repeatPasswordError = null,
-                        submissionError = null,
+                        false,
+                        false,
+                        "",
+                        null,
+                        login,
+                        null,
+                        "",
+                        null,
+                        passwordValidationRegex,
+                        "",
+                        null,
+                        null,
                     ),
                 )
             }
         } catch (ex: Throwable) {
             Timber.e(ex, "Failed to fetch data for forgot password step2")
-            state.value = UiState.Failure(cause = ex)
+            state.value = UiState.Failure(ex)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.home.ui.SpinnerKt;
 import app.navigation.NavigationHandler2;
-import app.state.UiState;
+import control.runner.UiState;
 import app.state.UiStateKt;
 import app.theme.LoginTheme;
 import eu.obvano.core.model.Provider;

@@ -35,7 +35,7 @@ import components.AppScaffoldKt;
 import app.home.ui.ButtonsKt;
 import components.SmallFormContainerKt;
 import form.FormTextFieldKt;
-import state.UiState;
+import control.runner.UiState;
 import style.LoginThemeKt;
 import theme.LoginTheme;
 import theme.ProviderStrings;

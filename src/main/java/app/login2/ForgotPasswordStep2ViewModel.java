@@ -24,7 +24,7 @@ public final class ForgotPasswordStep2ViewModel extends ViewModel {
    public final SmsRepository repository;
    public final VendorRepository storage;
    public final CoroutineContext dispatcher;
-   public final MutableStateFlow state;
+   public final MutableStateFlow<UiState<ForgotPasswordStep2ScreenState>> state;
 
    public ForgotPasswordStep2ViewModel(String providerId, SmsRepository repository, VendorRepository storage) {
       CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

@@ -3,7 +3,7 @@ package app.login2
 import app.login2.ForgotPasswordStep2ViewModel
 import timber.log.Timber
 import app.repository.changePassword
-import app.ui.UiState
+import control.runner.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

@@ -28,7 +28,7 @@ class ForgotPasswordViewModel(
         // changes during the delay.
         val currentState = state.value
         val loginError = if (currentState.login.isEmpty()) {
-            ValidationError.RequiredFieldError
+            ValidationError.RequiredFieldError.INSTANCE
         } else {
             null
         }
@@ -49,8 +49,8 @@ class ForgotPasswordViewModel(
                     withContext(repository.ioDispatcher) {
                         RequestNewPasswordContinuation(
                             login = currentState.login,
-                            sessionRepository = repository,
-                        )
+                            repository = repository,
+                        ).invoke()
                     }
                     state.update {
                         it.copy(

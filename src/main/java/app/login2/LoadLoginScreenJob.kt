@@ -1,6 +1,6 @@
 package app.login2
 
-import app.ui.UiState
+import control.runner.UiState
 import timber.log.Timber
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -17,7 +17,7 @@ class LoadLoginScreenJob(
     suspend operator fun invoke() {
         // The previous state is dropped, so any data already on screen is cleared while loading.
         viewModel.uiStateFlow.updateAndGet { prevState ->
-            UiState.Loading(data = null)
+            UiState.Loading(null)
         }
         delay(100)
         coroutineScope {
@@ -55,7 +55,7 @@ class LoadLoginScreenJob(
                 // the cause.
                 Timber.e(error, "Failed to load login screen data")
                 viewModel.uiStateFlow.updateAndGet { uiState ->
-                    UiState.Failure(data = null, cause = error)
+                    UiState.Failure(null, error)
                 }
             }
         }

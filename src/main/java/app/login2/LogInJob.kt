@@ -1,7 +1,7 @@
 package app.login2
 
 import app.login.ValidationError
-import app.ui.UiState
+import control.runner.UiState
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
@@ -36,7 +36,7 @@ class LogInJob(
                         // Each field's error is either set or cleared, so errors from an earlier
                         // attempt do not linger.
                         UiState.Success(
-                            value = uiState.value?.copy(
+                            uiState.value?.copy(
                                 isSocialLoginEnabled = false,
                                 loginError = loginError,
                                 passwordError = passwordError,
@@ -54,7 +54,7 @@ class LogInJob(
             when (uiState) {
                 is UiState.Success -> {
                     UiState.Success(
-                        value = uiState.value?.copy(
+                        uiState.value?.copy(
                             isLoginInProgress = true
                         )
                     )
@@ -81,7 +81,7 @@ class LogInJob(
             when (uiState) {
                 is UiState.Success -> {
                     UiState.Success(
-                        value = uiState.value?.copy(
+                        uiState.value?.copy(
                             isLoginInProgress = false
                         )
                     )

@@ -1,6 +1,6 @@
 package app.login2
 
-import app.ui.UiState
+import control.runner.UiState
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
@@ -18,7 +18,7 @@ class LogInWithFacebookJob(
             when (uiState) {
                 is UiState.Success -> {
                     UiState.Success(
-                        value = uiState.value?.copy(
+                        uiState.value?.copy(
                             isLoginInProgress = true
                         )
                     )
@@ -51,7 +51,7 @@ class LogInWithFacebookJob(
             when (uiState) {
                 is UiState.Success -> {
                     UiState.Success(
-                        value = uiState.value?.copy(
+                        uiState.value?.copy(
                             isLoginInProgress = false
                         )
                     )

@@ -2,7 +2,7 @@ package app.login2
 
 import timber.log.Timber
 import app.repository.smsGoogleRegister
-import app.ui.UiState
+import control.runner.UiState
 import eu.obvano.core.model.LoginResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -39,18 +39,18 @@ class LogInWithGoogleCoroutine(
         // Any exception becomes a LoginErrorEvent, so callers always get exactly one event per
         // call.
         try {
-            val response: LoginResponse = viewModel.sessionRepository.smsGoogleRegister(idToken)
-            val isNewUser = response.isNewUser
+            val response: LoginResponse = smsGoogleRegister(viewModel.sessionRepository, idToken)
+            val isNewUser = !response.isSocialRegistrationFinished
             val token = response.token
             // The response flag decides which event carries the token
             if (isNewUser) {
-                loginEventChannel.emit(LoginEventNewUser(token))
+                loginEventChannel.emit(LoginResult.FinishSocialRegistration(token))
             } else {
-                loginEventChannel.emit(LoginEventNavigateHome(token))
+                loginEventChannel.emit(LoginResult.Authenticated(token))
             }
         } catch (ex: Exception) {
             Timber.e(ex, "Failed to log in")
-            loginEventChannel.emit(LoginErrorEvent(ex))
+            loginEventChannel.emit(LoginResult.Error(ex))
         }
         // Runs after both the try and the catch, so the flag is cleared even when registration
         // throws.

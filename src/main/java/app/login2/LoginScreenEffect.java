@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.state.UiState;
+import control.runner.UiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -59,7 +59,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.R
 import app.analytics.AnalyticsScreen
 import app.auth.GoogleAuthClient
-import app.common.UiState
+import control.runner.UiState
 import app.facebook.FacebookLoginEffect
 import app.form.LabeledTextField
 import app.home.ui.ErrorMessage
@@ -534,7 +534,7 @@ fun LoginScreen(
     // Reloads on resume only after a failed load, so returning to the screen retries without
     // refetching data that already loaded.
     LifecycleEventCallbacks(onResume = {
-        if (state.value is UiState.Error) viewModel.load()
+        if (state.value is UiState.Failure) viewModel.load()
     })
 
     LoginScreenContent(
@@ -613,7 +613,7 @@ fun LoginScreenContent(
                 updateLogin = updateLogin,
                 updatePassword = updatePassword
             )
-        } else if (state is UiState.Error) {
+        } else if (state is UiState.Failure) {
             ErrorMessage(state.message, onRetry = retry)
         } else if (state is UiState.Loading) {
             Spinner()

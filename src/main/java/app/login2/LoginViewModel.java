@@ -34,7 +34,7 @@ public final class LoginViewModel extends ViewModel {
 	public final CoroutineDispatcher dispatcher;
 	public final MutableSharedFlow eventChannel;
 	public final SharedFlow events;
-	public final MutableStateFlow uiStateFlow;
+	public final MutableStateFlow<UiState<LoginState>> uiStateFlow;
 	public final StateFlow uiState;
 	public Job loadJob;
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.repository.SmsRepository
+import app.repository.smsLogin
 import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -69,11 +70,11 @@ class LoginViewModel2(
             // The request runs on the repository's IO dispatcher, not on the Default dispatcher
             // held in scope.
             withContext(repository.ioDispatcher) {
-                repository.smsLogin(login, password)
+                smsLogin(login, password, repository)
             }.token
         } catch (e: Exception) {
             // Every exception, including a failed login, is logged here and turned into null.
-            logger.error(e) { "Failed to get token after SMS registration confirmation" }
+            Timber.e(e, "Failed to get token after SMS registration confirmation")
 
             // Callers therefore get the same null for missing credentials and for a failed
             // request.

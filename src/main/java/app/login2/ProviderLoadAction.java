@@ -4,7 +4,7 @@ import home.ScreenModel;
 
 import app.login.ValidationError;
 
-import state.UiState;
+import control.runner.UiState;
 import state.UiStateUpdates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -40,8 +40,8 @@ internal suspend fun RegistrationViewModel.`register`() {
             } else {
                 token
             }
-            tokenProvider.save(newToken)
-            events.emit(RegistrationEvent.RegistrationEventCompleted(newToken))
+            tokenProvider.setToken(newToken)
+            events.emit(RegistrationEvent.RegistrationEventMessage(newToken))
         } else {
             // The portal is fetched before registering so a failed portal fetch stops registration
             // from being sent.
@@ -72,7 +72,7 @@ internal suspend fun RegistrationViewModel.`register`() {
                     events.emit(
                         RegistrationEvent.RegistrationEventSuccess(
                             form = RegistrationForm.Email,
-                            username = login,
+                            login = login,
                             password = password
                         )
                     )
@@ -82,7 +82,7 @@ internal suspend fun RegistrationViewModel.`register`() {
                     events.emit(
                         RegistrationEvent.RegistrationEventSuccess(
                             form = RegistrationForm.Gsm,
-                            username = login,
+                            login = login,
                             password = password
                         )
                     )

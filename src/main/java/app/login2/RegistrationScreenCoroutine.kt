@@ -4,15 +4,16 @@ import eu.obvano.mobile.R
 
 import android.content.Context
 import app.navigation.ShowErrorHandler
-import app.registration.RegistrationEvent
-import app.registration.RegistrationForm
+import app.util.toErrorMessage
+import app.login2.RegistrationEvent
+import app.login2.RegistrationForm
 
 class RegistrationScreenCoroutine(
     private val viewModel: RegistrationViewModel,
-    private val onSubmit: (RegistrationForm, String, String) -> Unit,
+    private val onSubmit: (RegistrationForm, String?, String?) -> Unit,
     private val snackbarState: ShowErrorHandler,
     private val context: Context,
-    private val onMessage: (String) -> Unit,
+    private val onMessage: (String?) -> Unit,
     private val onSuccess: () -> Unit,
 ) {
     /**
@@ -30,9 +31,9 @@ class RegistrationScreenCoroutine(
                     // Falls back to the generic registration message when getErrorMessage returns
                     // null.
                     val errorMessage =
-                        getErrorMessage(event.error, context, skipRegistrationDisabledMessage = false)
+                        event.error.toErrorMessage(context, skipRegistrationDisabledMessage = false)
                             ?: context.getString(R.string.message_registration_failed)
-                    snackbarState.showError(errorMessage)
+                    snackbarState.invoke(errorMessage)
                 }
 
                 is RegistrationEvent.RegistrationEventFieldError -> {
@@ -41,7 +42,7 @@ class RegistrationScreenCoroutine(
                     if (event.message != null) {
                         onMessage(event.message)
                     } else {
-                        snackbarState.showError(context.getString(R.string.cant_use_email_with_plus_key))
+                        snackbarState.invoke(context.getString(R.string.cant_use_email_with_plus_key))
                         onSuccess()
                     }
                 }

@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.form.FormEntry
 import app.form.FormState
-import app.form.toFormItem
+import app.form.FormFieldMapperKt.toFormItem
 import timber.log.Timber
 import app.repository.SmsRepository
+import app.repository.SmsRegistrationFormContinuation
 import app.session.Session
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -19,23 +20,23 @@ import kotlinx.coroutines.flow.combine
 
 class RegistrationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: SmsRepository,
-    private val tokenProvider: Session,
+    val repository: SmsRepository,
+    val tokenProvider: Session,
 ) : ViewModel() {
 
     private val dispatcher = Dispatchers.Default
 
     private val errorState = MutableStateFlow<Throwable?>(null)
-    private val sectionsState = MutableStateFlow<List<FormState>>(emptyList())
+    val sectionsState = MutableStateFlow<List<FormState>>(emptyList())
     private val loadingState = MutableStateFlow(false)
-    private val submittingState = MutableStateFlow(false)
-    private val savingState = MutableStateFlow(false)
+    val submittingState = MutableStateFlow(false)
+    val savingState = MutableStateFlow(false)
 
     val token: String = savedStateHandle["token"] ?: tokenProvider.getToken()
 
     val uiState = MutableStateFlow(RegistrationScreenState())
 
-    private val events = MutableSharedFlow<RegistrationScreenEvent>()
+    val events = MutableSharedFlow<RegistrationEvent>()
 
     init {
         // The validity flag is written into savingState, which the screen state exposes as
@@ -55,11 +56,11 @@ class RegistrationViewModel(
                 savingState,
             ) { error, sections, loading, submitting, saved ->
                 RegistrationScreenState(
-                    error = error,
-                    sections = sections,
-                    isLoading = loading,
-                    isSubmitting = submitting,
-                    isStoring = saved,
+                    error,
+                    sections,
+                    loading,
+                    submitting,
+                    saved,
                 )
             }.collect {
                 uiState.value = it
@@ -80,9 +81,9 @@ class RegistrationViewModel(
                 // The network call runs on the repository dispatcher; mapping runs back on
                 // Default. Entries that toFormItem maps to null are dropped.
                 val sections = withContext(repository.ioDispatcher) {
-                    repository.smsRegistrationForm(token)
+                    SmsRegistrationFormContinuation(repository, token)
                 }.map { section ->
-                    FormState(section.label, section.fields.mapNotNull(::toFormItem))
+                    FormState(section.title, section.fields.mapNotNull(::toFormItem))
                 }
                 sectionsState.value = sections
             } catch (e: Throwable) {

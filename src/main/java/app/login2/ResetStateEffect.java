@@ -2,7 +2,7 @@ package app.login2;
 
 import android.content.Context;
 
-import state.UiState;
+import control.runner.UiState;
 import app.navigation.ProviderListState;
 import util.Extensions;
 

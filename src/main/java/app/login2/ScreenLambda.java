@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.player.PlayerSettings;
 import app.player4.BrightnessManager;
 import app.repository.VendorRepository;
-import app.state.UiState;
+import control.runner.UiState;
 import app.ui.player.PlayerScreenState;
 import eu.obvano.core.model.Provider;
 import eu.obvano.mobile.player.PlayerService;

@@ -13,3 +13,26 @@ fun ProviderScreenState.copy(
     providerNameError: ValidationError? = this.providerNameError,
     submissionError: Throwable? = this.submissionError,
 ): ProviderScreenState = ProviderScreenState(isSubmitting, provider, providerName, providerNameError, submissionError)
+
+/** The data-class copy of the first forgot-password step's state, as the Kotlin view model calls it. */
+fun ForgotPasswordState.copy(
+    isSubmitted: Boolean = this.isSubmitted,
+    isSubmitting: Boolean = this.isSubmitting,
+    login: String = this.login,
+    loginError: ValidationError? = this.loginError,
+    submissionError: Throwable? = this.submissionError,
+): ForgotPasswordState = ForgotPasswordState(isSubmitted, isSubmitting, login, loginError, submissionError)
+
+/** The data-class copy of the login screen's state, as the Kotlin login tasks call it. */
+fun LoginState.copy(
+    isFormValid: Boolean = this.isFormValid,
+    isLoginInProgress: Boolean = this.isLoginInProgress,
+    login: String = this.login,
+    loginError: ValidationError? = this.loginError,
+    password: String = this.password,
+    passwordError: ValidationError? = this.passwordError,
+): LoginState = LoginState(
+    forgotPasswordDestination, hasOnboarding, isContinueWithoutLoginEnabled, isQrLoginEnabled, loginImage,
+    oAuthLoginOptions, portalUrl, registrationDestination, socialSites, isFormValid, isLoginInProgress, login,
+    loginError, password, passwordError,
+)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.pages.LibraryContentBuilder;
-import uistate.UiState;
+import control.runner.UiState;
 import uistate.UiStateKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

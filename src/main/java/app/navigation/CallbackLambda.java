@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import app.login2.LoginViewModel;
 import app.login2.LogInWithGoogleCoroutine;
 import app.model.ReminderTime;
-import app.state.UiState;
+import control.runner.UiState;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

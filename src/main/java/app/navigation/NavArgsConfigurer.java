@@ -38,7 +38,7 @@ public final class NavArgsConfigurer implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) arg, "$this$NavHost");
                 // Kind 1 returns the same fixed transition object for every NavHost scope.
-                return z.m0_2.a;
+                return androidx.compose.animation.EnterTransition.Companion.getNone();
             default:
                 {
                     androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;

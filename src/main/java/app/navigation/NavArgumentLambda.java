@@ -31,7 +31,7 @@ public final class NavArgumentLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");
-                return z.o0_2.a;
+                return androidx.compose.animation.ExitTransition.Companion.getNone();
         }
     }
 }

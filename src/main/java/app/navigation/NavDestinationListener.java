@@ -19,7 +19,7 @@ public final class NavDestinationListener implements NavController.OnDestination
     }
 
     @Override
-    public final void a(NavController navController, NavDestination navDestination) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, android.os.Bundle arguments) {
         switch (this.kind) {
             case 0:
                 MutableState topLevelDestination = this.state;

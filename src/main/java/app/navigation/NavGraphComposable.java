@@ -58,42 +58,42 @@ public final class NavGraphComposable implements Function4 {
             composer.updateRememberedValue(cached);
         }
         final Function1 onBack = (Function1) cached;
-        boolean searchChanged = GroupHelper.startChanged(composer, 1857815608, navController);
+        boolean searchChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1857815608, navController);
         Object searchCached = composer.rememberedValue();
         if (searchChanged || searchCached == empty) {
             searchCached = new SearchNavigation(navController, 1);
             composer.updateRememberedValue(searchCached);
         }
         final Function1 onSearch = (Function1) searchCached;
-        boolean playChanged = GroupHelper.startChanged(composer, 1857831383, navController);
+        boolean playChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1857831383, navController);
         Object playCached = composer.rememberedValue();
         if (playChanged || playCached == empty) {
             playCached = new PlayNavigation(navController, 1);
             composer.updateRememberedValue(playCached);
         }
         final Function0 onPlay = (Function0) playCached;
-        boolean stopChanged = GroupHelper.startChanged(composer, 1857834198, navController);
+        boolean stopChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1857834198, navController);
         Object stopCached = composer.rememberedValue();
         if (stopChanged || stopCached == empty) {
             stopCached = new StopNavigation(navController, 0);
             composer.updateRememberedValue(stopCached);
         }
         final Function0 onStop = (Function0) stopCached;
-        boolean selectChanged = GroupHelper.startChanged(composer, 1857837197, navController);
+        boolean selectChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1857837197, navController);
         Object selectCached = composer.rememberedValue();
         if (selectChanged || selectCached == empty) {
             selectCached = new SelectNavigation(navController, 0);
             composer.updateRememberedValue(selectCached);
         }
         final Function1 onSelect = (Function1) selectCached;
-        boolean urlChanged = GroupHelper.startChanged(composer, 1857841765, navController);
+        boolean urlChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1857841765, navController);
         Object urlCached = composer.rememberedValue();
         if (urlChanged || urlCached == empty) {
             urlCached = new UrlNavigator(navController);
             composer.updateRememberedValue(urlCached);
         }
         final Function2 onPlayUrl = (Function2) urlCached;
-        boolean dismissChanged = GroupHelper.startChanged(composer, 1857846998, navController);
+        boolean dismissChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1857846998, navController);
         Object dismissCached = composer.rememberedValue();
         if (dismissChanged || dismissCached == empty) {
             dismissCached = new ActionThunk(navController, 1);

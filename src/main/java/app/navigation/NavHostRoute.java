@@ -68,7 +68,7 @@ public final class NavHostRoute implements Function4 {
             Function0 primaryAction = (Function0) cachedPrimary;
             // changedInGroup opens the next remember group itself. The groups are closed together
             // by the composer.endReplaceableGroup() that follows.
-            boolean secondaryChanged = ComposerGroups.changedInGroup(composer, -8392770, this.navController) | composer.changed(this.$rootNavController);
+            boolean secondaryChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8392770, this.navController) | composer.changed(this.$rootNavController);
             Object cachedSecondary = composer.rememberedValue();
             if (secondaryChanged || cachedSecondary == empty) {
                 cachedSecondary = new ErrorSecondaryAction(0, this.navController, this.$rootNavController);
@@ -91,42 +91,42 @@ public final class NavHostRoute implements Function4 {
                     composer.updateRememberedValue(cachedClose);
                 }
                 Function0 closeAction = (Function0) cachedClose;
-                boolean itemChanged = ComposerGroups.changedInGroup(composer, -8382776, this.navController) | composer.changed(this.$rootNavController);
+                boolean itemChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8382776, this.navController) | composer.changed(this.$rootNavController);
                 Object cachedItem = composer.rememberedValue();
                 if (itemChanged || cachedItem == empty) {
                     cachedItem = new PortalItemHandler(this.navController, this.$rootNavController);
                     composer.updateRememberedValue(cachedItem);
                 }
                 Function2 itemHandler = (Function2) cachedItem;
-                boolean channelChanged = ComposerGroups.changedInGroup(composer, -8377043, this.navController) | composer.changed(this.$rootNavController);
+                boolean channelChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8377043, this.navController) | composer.changed(this.$rootNavController);
                 Object cachedChannel = composer.rememberedValue();
                 if (channelChanged || cachedChannel == empty) {
                     cachedChannel = new PortalChannelHandler(this.navController, this.$rootNavController, 1);
                     composer.updateRememberedValue(cachedChannel);
                 }
                 Function2 channelHandler = (Function2) cachedChannel;
-                boolean linkChanged = ComposerGroups.changedInGroup(composer, -8371225, this.navController) | composer.changed(this.$rootNavController);
+                boolean linkChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8371225, this.navController) | composer.changed(this.$rootNavController);
                 Object cachedLink = composer.rememberedValue();
                 if (linkChanged || cachedLink == empty) {
                     cachedLink = new PortalLinkHandler(0, this.navController, this.$rootNavController);
                     composer.updateRememberedValue(cachedLink);
                 }
                 Function1 linkHandler = (Function1) cachedLink;
-                boolean searchChanged = ComposerGroups.changedInGroup(composer, -8367446, this.navController) | composer.changed(this.$rootNavController);
+                boolean searchChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8367446, this.navController) | composer.changed(this.$rootNavController);
                 Object cachedSearch = composer.rememberedValue();
                 if (searchChanged || cachedSearch == empty) {
                     cachedSearch = new PortalSearchAction(0, this.navController, this.$rootNavController);
                     composer.updateRememberedValue(cachedSearch);
                 }
                 Function0 searchAction = (Function0) cachedSearch;
-                boolean settingsChanged = ComposerGroups.changedInGroup(composer, -8362882, this.navController) | composer.changed(this.$rootNavController);
+                boolean settingsChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8362882, this.navController) | composer.changed(this.$rootNavController);
                 Object cachedSettings = composer.rememberedValue();
                 if (settingsChanged || cachedSettings == empty) {
                     cachedSettings = new PortalSettingsAction(1, this.navController, this.$rootNavController);
                     composer.updateRememberedValue(cachedSettings);
                 }
                 Function0 settingsAction = (Function0) cachedSettings;
-                boolean programChanged = ComposerGroups.changedInGroup(composer, -8359581, this.navController) | composer.changed(this.$rootNavController);
+                boolean programChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -8359581, this.navController) | composer.changed(this.$rootNavController);
                 Object cachedProgram = composer.rememberedValue();
                 if (programChanged || cachedProgram == empty) {
                     cachedProgram = new PortalProgramHandler(this.navController, this.$rootNavController);

@@ -32,7 +32,7 @@ public final class NavigateDefaultConfig implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The pop behaviour matches SimpleNavConfig's, except that the inner options come
                 // from ArgNavConfig(1).
-                navigate.popUpTo(ProfileNameFormatter.ProfileList.instance.value, new ArgNavConfig(1));
+                navigate.popUpTo(NavRoot.ProfilesGraph.INSTANCE.path, new ArgNavConfig(1));
                 return Unit.INSTANCE;
         }
     }

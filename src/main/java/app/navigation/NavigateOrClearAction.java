@@ -23,7 +23,7 @@ public final class NavigateOrClearAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String route = ProfileNameFormatter.Search.INSTANCE.route;
+                String route = NavRoot.SelectionSheet.INSTANCE.path;
                 ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class NavigateToItemRoute implements Function2<Long, ContentType, U
         long itemId = id;
         Intrinsics.checkNotNullParameter(type, "newItemType");
         Route.Detail.INSTANCE.getClass();
-        String diskPath = Route.Detail.resolve(route, itemId, type);
+        String diskPath = Route.Detail.detailPath(route, itemId, type);
         navController.navigate(diskPath, null, null);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class NavigateUpAction22 extends AdaptedFunctionReference implement
 
     @Override
     public final Object invoke() {
-        ((NavHostController) this.v).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

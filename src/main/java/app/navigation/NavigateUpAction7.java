@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 public final class NavigateUpAction7 extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((NavHostController) v).navigateUp();
+        ((NavHostController) receiver).navigateUp();
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import state.StateHolder;
-import state.UiState;
+import control.runner.UiState;
 import androidx.navigation.NavHostController;
 
 /**

@@ -15,7 +15,7 @@ public final class NavigateUpHandler extends AdaptedFunctionReference implements
 
     @Override
     public final Object invoke() {
-        ((NavHostController) this.v).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

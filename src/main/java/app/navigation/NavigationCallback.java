@@ -44,7 +44,7 @@ public final class NavigationCallback implements Function1 {
                     webViewRoute = LoginRoute.ForgotPasswordStep1Route.INSTANCE.route;
                 } else if (pageTarget instanceof PageTarget.WebViewTarget) {
                     PageTarget.WebViewTarget webViewTarget = (PageTarget.WebViewTarget) pageTarget;
-                    webViewRoute = Route.WebView2.webViewPath(ProfileNameFormatter.Root.INSTANCE, webViewTarget.url, webViewTarget.closeUrl);
+                    webViewRoute = Route.WebView2.webViewPath(NavRoot.LoginGraph.INSTANCE, webViewTarget.url, webViewTarget.closeUrl);
                 } else {
                     // Any other PageTarget subtype fails loudly rather than navigating nowhere.
                     throw new NoWhenBranchMatchedException();

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import app.login2.LoginViewModel;
-import app.uistate.UiState;
+import control.runner.UiState;
 import app.uistate.UiStateUpdates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.navigation.RegistrationRoute;
+import app.navigation.LoginRoute.RegistrationRoute;
 
 import java.time.LocalDate;
 
@@ -28,7 +28,7 @@ public final class NavigationHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 String token = (String) obj;
-                RegistrationRoute.Companion.getClass();
+                RegistrationRoute.INSTANCE.getClass();
                 // A null token opens plain registration. Otherwise the token is appended raw as
                 // the query value.
                 String route = token != null ? "login/registration?token=".concat(token) : "login/registration";
@@ -39,7 +39,7 @@ public final class NavigationHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops up to the current graph's start destination, configured by
                 // PopUpToConfig(1).
-                navigate.popUpTo(((NavHostController) this.navController).getGraph().getId(), new PopUpToConfig(1));
+                navigate.popUpTo(((NavHostController) this.navController).getGraph().getId(), new ConstraintBuilder(1));
                 return Unit.INSTANCE;
             default:
                 LocalDate date = (LocalDate) obj;

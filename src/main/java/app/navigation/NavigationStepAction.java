@@ -16,21 +16,21 @@ public final class NavigationStepAction extends AdaptedFunctionReference impleme
     public NavigationStepAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         // The kind is assigned before the super call, so it is already set when the super
         // constructor runs.
-        this.kind = i3;
         super(i, obj, cls, str, str2, i2);
+        this.kind = i3;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((NavHostController) v).navigateUp();
+                ((NavHostController) receiver).navigateUp();
                 return Unit.INSTANCE;
             case 1:
-                ((NavHostController) v).navigateUp();
+                ((NavHostController) receiver).navigateUp();
                 return Unit.INSTANCE;
             default:
-                ((NavController) v).navigateUp();
+                ((NavController) receiver).navigateUp();
                 return Unit.INSTANCE;
         }
     }

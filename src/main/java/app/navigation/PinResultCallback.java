@@ -41,7 +41,7 @@ public final class PinResultCallback implements Function0 {
                     if (currentBackStackEntry != null) {
                         SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
-                            savedStateHandle.set(Boolean.TRUE, "pin_result");
+                            savedStateHandle.set("pin_result", Boolean.TRUE);
                         }
                     }
                 }

@@ -288,7 +288,7 @@ public final class PlayerScreen implements Function2 {
                 Function1 settingCallback = (Function1) cachedSettingCallback;
                 // This call both opens the group and checks navController, so the single
                 // composer.endReplaceableGroup() below closes it.
-                boolean navControllerChanged = ComposerGroups.changedInGroup(composer, 196927251, this.$navController);
+                boolean navControllerChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 196927251, this.$navController);
                 Object cachedPlayerNavigation = composer.rememberedValue();
                 if (navControllerChanged || cachedPlayerNavigation == empty) {
                     cachedPlayerNavigation = new PlayerNavigationCallback(this.$navController, 0);

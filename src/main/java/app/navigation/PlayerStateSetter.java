@@ -16,7 +16,7 @@ public final class PlayerStateSetter extends FunctionReferenceImpl implements Fu
         String playerId = (String) obj;
         Boolean value = (Boolean) obj2;
         Intrinsics.checkNotNullParameter(playerId, "p0");
-        NavBackStackEntry backStackEntry = ((NavController) this.w).getPreviousBackStackEntry();
+        NavBackStackEntry backStackEntry = ((NavController) this.receiver).getPreviousBackStackEntry();
         androidx.lifecycle.SavedStateHandle savedState = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
         // When there is no current entry or it has no saved state, the call does nothing and the
         // value is dropped.

@@ -63,7 +63,7 @@ public final class PortalNavHost implements Function4 {
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            boolean changed2 = ComposerOutlines.changedInGroup(composer, 1575074034, navController) | composer.changed(viewModel);
+            boolean changed2 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575074034, navController) | composer.changed(viewModel);
             Object closeValue = composer.rememberedValue();
             if (changed2 || closeValue == empty) {
                 closeValue = new WebCloseHandler(0, navController, viewModel);
@@ -89,35 +89,35 @@ public final class PortalNavHost implements Function4 {
                 composer.updateRememberedValue(deepLinkValue);
             }
             KFunction deepLinkFunction = (KFunction) deepLinkValue;
-            boolean changed4 = ComposerOutlines.changedInGroup(composer, 1575081559, navController) | composer.changed(viewModel);
+            boolean changed4 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575081559, navController) | composer.changed(viewModel);
             Object backValue = composer.rememberedValue();
             if (changed4 || backValue == empty) {
                 backValue = new PortalBackHandler(1, navController, viewModel);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack2 = (Function0) backValue;
-            boolean changed5 = ComposerOutlines.changedInGroup(composer, 1575086173, navController) | composer.changed(viewModel);
+            boolean changed5 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575086173, navController) | composer.changed(viewModel);
             Object closeValue = composer.rememberedValue();
             if (changed5 || closeValue == empty) {
                 closeValue = new PortalCloseHandler(1, navController, viewModel);
                 composer.updateRememberedValue(closeValue);
             }
             Function0 onClose2 = (Function0) closeValue;
-            boolean changed6 = ComposerOutlines.changedInGroup(composer, 1575091010, navController) | composer.changed(viewModel);
+            boolean changed6 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575091010, navController) | composer.changed(viewModel);
             Object retryValue = composer.rememberedValue();
             if (changed6 || retryValue == empty) {
                 retryValue = new PortalRetryHandler(1, navController, viewModel);
                 composer.updateRememberedValue(retryValue);
             }
             Function1 onRetry = (Function1) retryValue;
-            boolean changed7 = ComposerOutlines.changedInGroup(composer, 1575095772, navController) | composer.changed(viewModel);
+            boolean changed7 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575095772, navController) | composer.changed(viewModel);
             Object loginValue = composer.rememberedValue();
             if (changed7 || loginValue == empty) {
                 loginValue = new PortalLoginHandler(navController, viewModel);
                 composer.updateRememberedValue(loginValue);
             }
             Function2 onLogin = (Function2) loginValue;
-            boolean changed8 = ComposerOutlines.changedInGroup(composer, 1575101505, navController) | composer.changed(viewModel);
+            boolean changed8 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575101505, navController) | composer.changed(viewModel);
             Object registerValue = composer.rememberedValue();
             if (changed8 || registerValue == empty) {
                 registerValue = new PortalRegisterHandler(navController, viewModel);
@@ -126,28 +126,28 @@ public final class PortalNavHost implements Function4 {
             Function2 onRegister = (Function2) registerValue;
             // Unlike the other callbacks, the forgot handler ignores the view model, so only the
             // nav controller is checked.
-            boolean changed9 = ComposerOutlines.changedInGroup(composer, 1575107451, navController);
+            boolean changed9 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575107451, navController);
             Object forgotValue = composer.rememberedValue();
             if (changed9 || forgotValue == empty) {
                 forgotValue = new PortalForgotHandler(navController);
                 composer.updateRememberedValue(forgotValue);
             }
             Function2 onForgot = (Function2) forgotValue;
-            boolean changed10 = ComposerOutlines.changedInGroup(composer, 1575113119, navController) | composer.changed(viewModel);
+            boolean changed10 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575113119, navController) | composer.changed(viewModel);
             Object openValue = composer.rememberedValue();
             if (changed10 || openValue == empty) {
                 openValue = new PortalOpenHandler(1, navController, viewModel);
                 composer.updateRememberedValue(openValue);
             }
             Function1 onOpen = (Function1) openValue;
-            boolean changed11 = ComposerOutlines.changedInGroup(composer, 1575117750, navController) | composer.changed(viewModel);
+            boolean changed11 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575117750, navController) | composer.changed(viewModel);
             Object settingsValue = composer.rememberedValue();
             if (changed11 || settingsValue == empty) {
                 settingsValue = new PortalSettingsHandler(1, navController, viewModel);
                 composer.updateRememberedValue(settingsValue);
             }
             Function0 onSettings = (Function0) settingsValue;
-            boolean changed12 = ComposerOutlines.changedInGroup(composer, 1575122167, navController) | composer.changed(viewModel);
+            boolean changed12 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1575122167, navController) | composer.changed(viewModel);
             Object scanValue = composer.rememberedValue();
             if (changed12 || scanValue == empty) {
                 scanValue = new PortalScanHandler(navController, viewModel);

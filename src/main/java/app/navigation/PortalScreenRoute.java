@@ -75,7 +75,7 @@ public final class PortalScreenRoute implements Function4 {
             Function0 onBack = (Function0) value$iv;
             // nextGroupChanged also advances to the next remembered slot. Every later remember in
             // this branch depends on keeping this order of calls.
-            boolean openChanged = ComposerGroups.nextGroupChanged($composer, -1949889660, navController) | $composer.changedInstance(session);
+            boolean openChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949889660, navController) | $composer.changedInstance(session);
             Object value$iv2 = $composer.rememberedValue();
             if (openChanged || value$iv2 == empty) {
                 value$iv2 = new PortalWebViewAction(navController, session);
@@ -102,42 +102,42 @@ public final class PortalScreenRoute implements Function4 {
                 $composer.updateRememberedValue(value$iv3);
             }
             KFunction onMenuClick = (KFunction) value$iv3;
-            boolean favoriteChanged = ComposerGroups.nextGroupChanged($composer, -1949884699, navController) | $composer.changedInstance(session);
+            boolean favoriteChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949884699, navController) | $composer.changedInstance(session);
             Object value$iv4 = $composer.rememberedValue();
             if (favoriteChanged || value$iv4 == empty) {
                 value$iv4 = new FavoriteAction(1, navController, session);
                 $composer.updateRememberedValue(value$iv4);
             }
             Function0 onFavorite = (Function0) value$iv4;
-            boolean itemClickChanged = ComposerGroups.nextGroupChanged($composer, -1949881394, navController) | $composer.changedInstance(session);
+            boolean itemClickChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949881394, navController) | $composer.changedInstance(session);
             Object value$iv5 = $composer.rememberedValue();
             if (itemClickChanged || value$iv5 == empty) {
                 value$iv5 = new ItemClickAction(navController, session, 0);
                 $composer.updateRememberedValue(value$iv5);
             }
             Function2 onItemClick = (Function2) value$iv5;
-            boolean refreshRequestedChanged = ComposerGroups.nextGroupChanged($composer, -1949875661, navController) | $composer.changedInstance(session);
+            boolean refreshRequestedChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949875661, navController) | $composer.changedInstance(session);
             Object value$iv6 = $composer.rememberedValue();
             if (refreshRequestedChanged || value$iv6 == empty) {
                 value$iv6 = new AddToListAction(navController, session);
                 $composer.updateRememberedValue(value$iv6);
             }
             Function2 onRefreshRequested = (Function2) value$iv6;
-            boolean openChanged = ComposerGroups.nextGroupChanged($composer, -1949869807, navController) | $composer.changedInstance(session);
+            boolean openChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949869807, navController) | $composer.changedInstance(session);
             Object value$iv7 = $composer.rememberedValue();
             if (openChanged || value$iv7 == empty) {
                 value$iv7 = new OpenUrlAction(0, navController, session);
                 $composer.updateRememberedValue(value$iv7);
             }
             Function1 onOpen = (Function1) value$iv7;
-            boolean refreshChanged = ComposerGroups.nextGroupChanged($composer, -1949865046, navController) | $composer.changedInstance(session);
+            boolean refreshChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949865046, navController) | $composer.changedInstance(session);
             Object value$iv8 = $composer.rememberedValue();
             if (refreshChanged || value$iv8 == empty) {
                 value$iv8 = new RemoveFromListAction(1, navController, session);
                 $composer.updateRememberedValue(value$iv8);
             }
             Function1 onRefresh = (Function1) value$iv8;
-            boolean historyChanged = ComposerGroups.nextGroupChanged($composer, -1949860668, navController) | $composer.changedInstance(session);
+            boolean historyChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949860668, navController) | $composer.changedInstance(session);
             Object value$iv9 = $composer.rememberedValue();
             if (historyChanged || value$iv9 == empty) {
                 value$iv9 = new OpenChannelAction(0, navController, session);
@@ -146,7 +146,7 @@ public final class PortalScreenRoute implements Function4 {
             Function0 onHistoryTab = (Function0) value$iv9;
             // This callback captures onNavigate instead of the session, so its key is the
             // controller plus the onNavigate instance.
-            boolean portalChanged = ComposerGroups.nextGroupChanged($composer, -1949857347, navController);
+            boolean portalChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949857347, navController);
             Function1<Long, Unit> onNavigate = this.$onNavigate;
             boolean navigateChanged = portalChanged | $composer.changedInstance(onNavigate);
             Object value$iv10 = $composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class PortalScreenRoute implements Function4 {
                 $composer.updateRememberedValue(value$iv10);
             }
             Function1 onPortalNavigate = (Function1) value$iv10;
-            boolean bottomSectionChanged = ComposerGroups.nextGroupChanged($composer, -1949851287, navController) | $composer.changedInstance(session);
+            boolean bottomSectionChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged($composer, -1949851287, navController) | $composer.changedInstance(session);
             Object value$iv11 = $composer.rememberedValue();
             if (bottomSectionChanged || value$iv11 == empty) {
                 value$iv11 = new UpdateAppAction(navController, session, 0);

@@ -22,7 +22,7 @@ public final class RestoreOrderAction implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                String route = ProfileNameFormatter.Defaults.instance.route;
+                String route = NavRoot.ResultSheet.INSTANCE.path;
                 ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             default:

@@ -2,8 +2,8 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.navigation.ForgotPasswordChangedRoute;
-import app.navigation.LoginEntryRoute;
+import app.navigation.LoginRoute.ForgotPasswordChangedRoute;
+import app.navigation.LoginRoute.LoginEntryRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

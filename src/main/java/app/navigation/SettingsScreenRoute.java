@@ -52,7 +52,7 @@ public final class SettingsScreenRoute implements Function4 {
         Function0 restoreOrder = (Function0) restoreOrderValue;
         // Closes the restore-order group and opens the log-out group under its own fixed key; the
         // keys must not change between compositions.
-        boolean logOutInvalid = ComposerGroups.nextGroupChanged(composer2, 1206793623, navController2);
+        boolean logOutInvalid = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, 1206793623, navController2);
         Object logOutValue = composer2.rememberedValue();
         if (logOutInvalid || logOutValue == empty) {
             logOutValue = new LogOutAction(navController2);

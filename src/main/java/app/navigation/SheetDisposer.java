@@ -7,16 +7,16 @@ import androidx.navigation.NavHostController;
  */
 public final class SheetDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final NavHostController navController;
-    public final DestinationListener listener;
+    public final NavDestinationListener listener;
 
-    public SheetDisposer(NavHostController navController, DestinationListener listener) {
+    public SheetDisposer(NavHostController navController, NavDestinationListener listener) {
         this.navController = navController;
         this.listener = listener;
     }
 
     @Override
     public final void dispose() {
-        Object obj = this.listener;
+        NavDestinationListener obj = this.listener;
         this.navController.removeOnDestinationChangedListener(obj);
     }
 }

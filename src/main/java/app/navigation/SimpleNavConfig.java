@@ -34,7 +34,7 @@ public final class SimpleNavConfig implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops the back stack to the profile-list route. Further pop options come from
                 // CoreModuleDefinitions(2).
-                navigate.popUpTo(ProfileNameFormatter.ProfileList.instance.value, new CoreModuleDefinitions(2));
+                navigate.popUpTo(NavRoot.ProfilesGraph.INSTANCE.path, new CoreModuleDefinitions(2));
                 return Unit.INSTANCE;
         }
     }

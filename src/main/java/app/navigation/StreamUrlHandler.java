@@ -24,7 +24,7 @@ public final class StreamUrlHandler implements Function2 {
         // Only the URL is checked; the playlist hash may be null.
         Intrinsics.checkNotNullParameter(streamUrl, "url");
         Route.WebView2.INSTANCE.getClass();
-        String path = Route.WebView2.streamPath(this.route, streamUrl, playlistHash);
+        String path = Route.WebView2.webViewPath(this.route, streamUrl, playlistHash);
         this.repository.navigate(path, null, null);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class TopLevelDestinationListener implements NavController.OnDestin
     }
 
     @Override
-    public final void a(NavController navController, NavDestination navDestination) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, android.os.Bundle arguments) {
         NavDestination destination;
         NavDestination parent;
         Intrinsics.checkNotNullParameter(navController, "controller");

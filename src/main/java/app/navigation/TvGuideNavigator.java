@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.facebook.login.LoginResult;
 import androidx.compose.runtime.MutableState;
 import scopes.OffsetFactory;
-import state.UiState;
+import control.runner.UiState;
 import text.TextFormatter;
 import kotlinx.coroutines.CoroutineStart;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.navigation.WebView2;
+import app.navigation.Route.WebView2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class UrlNavigationAction implements Function2 {
                 WebView2.INSTANCE.getClass();
                 // The cast throws ClassCastException if a kind 0 instance was built with a route
                 // that is not a ChannelsEntry.
-                String w = WebView2.createRoute((NavRoot) route, (String) p1, (String) p2);
+                String w = WebView2.webViewPath((NavRoot) route, (String) p1, (String) p2);
                 navController.navigate(w, null, null);
                 return Unit.INSTANCE;
             
@@ -40,7 +40,7 @@ public final class UrlNavigationAction implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter((String) p1, "url");
                 WebView2.INSTANCE.getClass();
-                String w2 = WebView2.createRoute(route, (String) p1, (String) p2);
+                String w2 = WebView2.webViewPath(route, (String) p1, (String) p2);
                 navController.navigate(w2, null, null);
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import app.home.ui.HomeCardsKt;
 import app.home.ui.HomeItem;
 import app.home.ui.LibraryViewModel;
 import app.login.LifecycleEffectKt;
-import state.UiState;
+import control.runner.UiState;
 import app.workers.ChatViewModel;
 
 import androidx.compose.foundation.pager.PagerState;

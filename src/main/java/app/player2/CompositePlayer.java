@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * once.
  */
 public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
-    public final CastPlayer primary;
+    public final CastStreamPlayer primary;
     public final LocalPlayer secondary;
     public Stream stream;
     public Date updatedAt;
@@ -35,7 +35,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
     public long cachedPosition;
     public long cachedBufferedPosition;
 
-    public CompositePlayer(CastPlayer castPlayer, LocalPlayer localPlayer) {
+    public CompositePlayer(CastStreamPlayer castPlayer, LocalPlayer localPlayer) {
         this.primary = castPlayer;
         this.secondary = localPlayer;
         PlayerHolder playerHolder = new PlayerHolder(this);
@@ -336,7 +336,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
         this.cachedBufferedPosition = -1L;
         CompositeListener compositeListener = this.listener;
         LocalPlayer localPlayer = this.secondary;
-        CastPlayer castPlayer = this.primary;
+        CastStreamPlayer castPlayer = this.primary;
         if (stream != null) {
             if (castPlayer.hasMediaSource()) {
                 castPlayer.addListener(compositeListener);

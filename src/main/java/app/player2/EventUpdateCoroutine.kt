@@ -2,10 +2,11 @@ package app.player2
 
 import images.buildImageUrl
 import java.util.Date
+import playback.ControllerState
 import timber.log.Timber
 import eu.obvano.core.model.ContentType
 class EventUpdateCoroutine(
-    private val controller: PlaybackLoader,
+    private val controller: PlayerController,
     private val eventId: Long,
     private val date: Date,
     private val callback: PlaybackListener,
@@ -37,8 +38,8 @@ class EventUpdateCoroutine(
             }
 
             controller.infoState.value = mediaKey
-            controller.placeholderState.value = ChannelDao(
-                event?.imageUrl?.let { buildImageUrl(it) },
+            controller.placeholderState.value = ControllerState(
+                event?.image?.let { buildImageUrl(it) },
                 event?.title,
                 channel.name
             )

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaSessionBridge {
     public final PlayerAdapter.PlayerListener playerCallback;
-    public Object player;
+    public PlayerAdapter player;
     public final MediaSessionCompat session;
 
     public MediaSessionBridge(MediaSessionCompat session2) {

@@ -35,11 +35,11 @@ class AudioOnlyPlaceholderViewModel(
             try {
                 val title = when {
                     key is MediaKey.Recording || key is MediaKey.Tv ->
-                        key.numericId?.let { repository.getChannel(it).name }
-                    key is MediaKey.Vod -> playerRepository.getVod(key.vodId).title
+                        key.numericId?.let { repository.findWithId(it).name }
+                    key is MediaKey.Vod -> playerRepository.findVodWithId(key.vodId).title
                     // Trailers of content types other than VOD have no title here and fall to
                     // null.
-                    key is MediaKey.Trailer && key.itemType == ContentType.VOD -> playerRepository.getVod(key.itemId).title
+                    key is MediaKey.Trailer && key.itemType == ContentType.VOD -> playerRepository.findVodWithId(key.itemId).title
                     else -> null
                 }
                 titleState.update {

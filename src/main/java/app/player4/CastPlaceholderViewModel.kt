@@ -29,7 +29,7 @@ class CastPlaceholderViewModel(
         loadJob = viewModelScope.launch(dispatcher){
             try {
                 val title = when (key) {
-                    is MediaKey.Recording -> repository.getEvent(key.eventId).title
+                    is MediaKey.Recording -> repository.findWithId(key.eventId).title
                     is MediaKey.Trailer -> null
                     is MediaKey.Tv -> {
                         val eventId = key.eventId
@@ -37,15 +37,15 @@ class CastPlaceholderViewModel(
                         when {
                             // An explicit eventId takes precedence. The channel lookup by
                             // eventStart is used only when eventId is absent.
-                            eventId != null -> repository.getEvent(eventId)?.title
-                            eventStart != null -> repository.getEventAt(key.channelId, eventStart)?.title
+                            eventId != null -> repository.findWithId(eventId)?.title
+                            eventStart != null -> repository.findEventAt(key.channelId, eventStart)?.title
                             else -> null
                         }
                     }
 
-                    is MediaKey.Vod -> playerRepository.getVod(key.vodId).title
+                    is MediaKey.Vod -> playerRepository.findVodWithId(key.vodId).title
                     // Nothing to show; the title was already cleared above
-                    null -> return@launch
+                    else -> return@launch
                 }
                 // Set only after the fetch completes, and a superseded job has been cancelled, so
                 // an older key cannot overwrite it.

@@ -3,11 +3,11 @@ package app.player4
 import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.home.ui.Card
-import app.home.ui.toItem
+import app.home.ui.CardData
+import app.home.ui.RecommendationMapper
 import eu.obvano.core.model.ContentType
 import app.repository.RecommendationRepository
-import app.state.UiState
+import control.runner.UiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -22,7 +22,7 @@ class NextPlaybackItemsViewModel(
 
     private val dispatcher = Dispatchers.Default
 
-    private val items = MutableStateFlow<UiState<List<Card>>>(UiState.Idle)
+    private val items = MutableStateFlow<UiState<List<CardData>>>(UiState.Idle())
 
     val exposedItems = items
 
@@ -38,7 +38,7 @@ class NextPlaybackItemsViewModel(
             delay(100)
             try {
                 val nextItems = repository.getNextPlaybackItems(itemId, itemType)
-                items.value = UiState.Success(data = nextItems.map { it.toItem(null, null) })
+                items.value = UiState.Success(nextItems.map { RecommendationMapper.toItem(it, null, null) })
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch data")
                 // On failure the state becomes Failure. Otherwise Loading would stay published

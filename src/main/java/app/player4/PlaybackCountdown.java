@@ -10,7 +10,7 @@ import kotlin.Unit;
 import eu.obvano.core.model.ContentType;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import state.UiState;
+import control.runner.UiState;
 import app.workers.ChatViewModel;
 import app.workers.RecordingKind;
 

@@ -60,7 +60,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.RecomposeScope;
 import org.koin.core.scope.Scope;
 
-import state.UiState;
+import control.runner.UiState;
 import state.UiStates;
 import app.workers.ChatViewModel;
 

@@ -47,7 +47,7 @@ public final class SearchRetryAction implements Function0 {
                     searchViewModel.suggestionJob = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, loadPopular);
                     // The second load is started only while suggestions are not yet in a success
                     // state; its earlier job is cancelled first.
-                    if (!(searchViewModel.suggestions.getValue() instanceof uistate.UiState.Success)) {
+                    if (!(searchViewModel.suggestions.getValue() instanceof control.runner.UiState.Success)) {
                         Job resultsJob = searchViewModel.resultsJob;
                         if (resultsJob != null) {
                             resultsJob.cancel(null);

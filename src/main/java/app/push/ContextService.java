@@ -5,11 +5,11 @@ import android.os.Build;
 
 import app.session.ProfileRepository;
 
-import compat.PermissionChecks;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.Platform;
+import device.DeviceType;
 
 /**
  * Fixed app identity for ProfileRepository. Every value is computed once in the constructor and
@@ -22,7 +22,7 @@ implements ProfileRepository {
     public final boolean hasTagline;
     public final boolean isEnabled;
     public final boolean isForegroundServiceAllowed;
-    public final Platform platform = Platform.Android;
+    public final DeviceType platform = DeviceType.Android;
     public final String version;
 
     public ContextService(Context context) {
@@ -36,7 +36,7 @@ implements ProfileRepository {
         int n = Build.VERSION.SDK_INT;
         // Below API 34 this is true without any check. From 34 on, the data-sync
         // foreground-service permission must be granted (0).
-        boolean bl3 = n < 34 || PermissionChecks.checkSelfPermission((Context)context, (String)"android.permission.FOREGROUND_SERVICE_DATA_SYNC") == 0;
+        boolean bl3 = n < 34 || ContextCompat.checkSelfPermission((Context)context, (String)"android.permission.FOREGROUND_SERVICE_DATA_SYNC") == 0;
         this.isForegroundServiceAllowed = bl3;
         String tagline = context.getString(2131820969);
         Intrinsics.checkNotNullExpressionValue((Object)tagline, (String)"getString(...)");
@@ -57,7 +57,7 @@ implements ProfileRepository {
     }
 
     @Override
-    public final Platform getPlatform() {
+    public final DeviceType getPlatform() {
         return this.platform;
     }
 

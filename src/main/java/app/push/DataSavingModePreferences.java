@@ -4,7 +4,7 @@ import app.player2.VideoQuality;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.GeneratedAdapterSupport;
+import generated.GeneratedAdapterSupport;
 
 /**
  * Immutable value type. equals and hashCode cover all three fields, which lets SessionStore skip

@@ -63,15 +63,15 @@ public final class DateFormatter {
             // Uses the largest unit that reaches 1. For example, 36 hours is 1.5 days, so days are
             // used; 20 hours is under a day, so hours are used.
             if (DurationBridge.toDouble(l, days) >= 1.0) {
-                string = formatter.format(MathKt.round(DurationBridge.toDouble(l, days)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
+                string = formatter.format(Math.rint(DurationBridge.toDouble(l, days)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
             } else {
                 DurationUnit hours = DurationUnit.HOURS;
                 if (DurationBridge.toDouble(l, hours) >= 1.0) {
-                    string = formatter.format(MathKt.round(DurationBridge.toDouble(l, hours)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
+                    string = formatter.format(Math.rint(DurationBridge.toDouble(l, hours)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
                 } else {
                     // Anything under an hour, including an expiry already past, is given in
                     // minutes.
-                    string = formatter.format(MathKt.round(DurationBridge.toDouble(l, DurationUnit.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
+                    string = formatter.format(Math.rint(DurationBridge.toDouble(l, DurationUnit.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
                 }
             }
             arguments = new Object[]{string};

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.ads.AdBannerPlacement;
+import app.model.AdBannerPlacement;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

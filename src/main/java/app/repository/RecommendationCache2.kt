@@ -5,7 +5,7 @@ import api.AdvertApi
 import app.navigation.Checks
 import cache.CacheEntry
 import kotlinx.coroutines.CoroutineDispatcher
-import entity.AdBannerPlacement
+import app.model.AdBannerPlacement
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.text.StringsKt;
-import text.TextPattern;
+import kotlin.text.Regex;
 
 public final class RouteParser {
     /**
@@ -18,7 +18,7 @@ public final class RouteParser {
     public static final List<String> SEPARATORS = CollectionsKt.listOf(new String[]{"/", "#", "|"});
 
     // Strips the first separator that both starts and ends the text before building the pattern.
-    public static final TextPattern parse(String str) {
+    public static final Regex parse(String str) {
         String substring;
         Intrinsics.checkNotNullParameter(str, "<this>");
         Iterator<String> it = SEPARATORS.iterator();
@@ -42,6 +42,6 @@ public final class RouteParser {
             str = str.substring(str3.length(), str.length() - str3.length());
             Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
         }
-        return new TextPattern(str);
+        return new Regex(str);
     }
 }

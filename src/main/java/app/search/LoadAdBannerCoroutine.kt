@@ -2,9 +2,12 @@ package app.search
 
 import timber.log.Timber
 import app.home.ui.toUiModel
+import app.home.ui.HomeItem
+import app.model.AdBannerPlacement
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import control.runner.UiState
 
 /**
  * Moves the ad banner through Loading, then Success with a possibly null model, or Failure with
@@ -17,7 +20,7 @@ internal suspend fun SearchViewModel.loadAdBannerCoroutine() {
     try {
         val rec = repository.getRecommendation(AdBannerPlacement.BannerBottom)
         // A null recommendation gives Success(null), not Failure.
-        val model: CardRowModel? = rec?.toUiModel()
+        val model: HomeItem? = rec?.toUiModel()
         suggestionsFlow.update { UiState.Success(model) }
     } catch (e: CancellationException) {
         // Cancellation ends the load without a failure state

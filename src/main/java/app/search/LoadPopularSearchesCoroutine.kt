@@ -5,6 +5,7 @@ import app.home.ui.RecommendationMapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import control.runner.UiState
 
 /**
  * Fills the history flow with popular searches, keeping earlier data while loading.

@@ -1,7 +1,7 @@
 package app.search;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import state.UiState;
+import control.runner.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

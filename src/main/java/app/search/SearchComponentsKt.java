@@ -107,7 +107,7 @@ import androidx.compose.runtime.State;
 
 import app.cards.SwitchContentSlot;
 
-import state.UiState;
+import control.runner.UiState;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;

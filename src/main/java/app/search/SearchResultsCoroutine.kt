@@ -4,6 +4,7 @@ import app.home.ui.toCardRowModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import control.runner.UiState
 
 /**
  * Returns a flow body that always starts with Loading(null), so earlier results are dropped.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.repository.RecommendationCache2;
-import state.UiState;
+import control.runner.UiState;
 import app.usecase.GetPopularSearchesUseCase;
 import app.usecase.GetSearchResultsUseCase;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -29,9 +29,9 @@ public final class SearchViewModel extends ViewModel {
   public final CoroutineDispatcher dispatcher;
   public final MutableState queryState;
   public final StateFlow searchResults;
-  public final MutableStateFlow suggestionsFlow;
+  public final MutableStateFlow<UiState<Object>> suggestionsFlow;
   public final StateFlow suggestions;
-  public final MutableStateFlow historyFlow;
+  public final MutableStateFlow<UiState<Object>> historyFlow;
   public final StateFlow history;
 
   public Job resultsJob;

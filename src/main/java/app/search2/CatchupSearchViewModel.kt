@@ -67,7 +67,7 @@ class CatchupSearchViewModel(private val repository: ChannelRepository) : ViewMo
                 Timber.e(exception, "Failed to search channels")
                 state.update {
                     CatchupSearchState(
-                        state = UiState.Failure(exception = exception),
+                        state = UiState.Failure(exception),
                         query = it.query
                     )
                 }

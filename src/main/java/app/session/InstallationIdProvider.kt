@@ -1,8 +1,8 @@
 package app.session
 
 import android.content.SharedPreferences
-import app.navigation.Screen
-import deeplink.AppNavController
+import app.navigation.NavRoot
+import androidx.navigation.NavController
 import java.util.UUID
 
 /**
@@ -34,7 +34,7 @@ class InstallationIdProvider(
 				if (hash == null) {
 					// Migrate the hash from the older preferences store
 					hash = (try {
-						info.appInfo.get() as SharedPreferences
+						info.securePreferencesFallbackSupplier.get() as SharedPreferences
 					} catch (th: Throwable) {
 						th.printStackTrace()
 						null
@@ -49,7 +49,7 @@ class InstallationIdProvider(
 				}
 				if (hash == null) {
 					// Fall back to a stored installation UUID
-					val tokenStore = info.tokenStore
+					val tokenStore = info.legacySecurePreferencesFallbackSupplier
 					hash = (try {
 						tokenStore.get() as SharedPreferences
 					} catch (th: Throwable) {
@@ -75,8 +75,8 @@ class InstallationIdProvider(
 				return hash
 			}
 			else -> {
-				val route = Screen.ProfileNameFormatter.route
-				(source as AppNavController).navigate(route)
+				val route = NavRoot.ProfilesGraph.INSTANCE.path
+				(source as NavController).navigate(route)
 				return Unit
 			}
 		}

@@ -1,16 +1,20 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui
 
 import androidx.compose.foundation.gestures.Orientation
-import H.I_2
-import androidx.compose.material.AndroidAlertDialog_androidKt
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Composer
 import android.os.Bundle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusTargetNode
-import app.player3.DialogRecomposeLambda
+import androidx.compose.ui.node.addLayoutNodeChildren
+import androidx.compose.ui.node.pop
+import androidx.compose.ui.node.requireLayoutNode
+import app.player3.SwitchableContent
 import app.player3.PlayerButtonLambdas
 import app.player3.RetryButtonLambda
 import app.player3.SwitchableLambda
@@ -19,16 +23,16 @@ import com.google.android.gms.internal.measurement.h4_2
 import com.google.android.gms.internal.measurement.l4_2
 import com.google.android.gms.internal.measurement.m4_2
 import com.google.android.gms.internal.measurement.n4_2
-import reflection.k_2
+import com.google.gson.internal.ObjectConstructor
 import j7.H_2
-import m0.f_2
-import m0.x_2
+import androidx.compose.ui.focus.FocusEventModifierNode
+import androidx.compose.ui.focus.FocusStateImpl
 import java.util.LinkedHashSet
 
 /**
  * Shared UI helpers; instances also act as set factories and as value suppliers selected by [kind].
  */
-class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
+class ThemeColors(@JvmField val kind: Int) : ObjectConstructor<Any>, H_2 {
 
     companion object {
         @JvmStatic
@@ -63,18 +67,18 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                         remembered = owner.get<SessionStore>(SessionStore::class, null, null)
                         restartComposer.updateRememberedValue(remembered)
                     }
-                    F.j_2.b(restartComposer, false, false, false)
+                    androidx.compose.runtime.RuntimeBridge.endGroups(restartComposer, false, false, false)
                     currentViewModel = remembered as SessionStore?
                     flags = dirty and 0xe.inv()
                 }
                 restartComposer.endDefaults()
-                AndroidAlertDialog_androidKt.AlertDialog(
+                AlertDialog(
                     dismiss,
-                    androidx.compose.runtime.internal.composableLambda(restartComposer, -10314423, true, SwitchableLambda(dismiss, currentViewModel, 0)),
+                    androidx.compose.runtime.internal.composableLambda(restartComposer, -10314423, true, SwitchableLambda(dismiss, currentViewModel, 0)) as @androidx.compose.runtime.Composable () -> Any?,
                     null,
-                    androidx.compose.runtime.internal.composableLambda(restartComposer, -2146197625, true, RetryButtonLambda(dismiss, currentViewModel)),
-                    PlayerButtonLambdas.titleContent,
-                    PlayerButtonLambdas.textContent,
+                    androidx.compose.runtime.internal.composableLambda(restartComposer, -2146197625, true, RetryButtonLambda(dismiss, currentViewModel)) as @androidx.compose.runtime.Composable () -> Any?,
+                    PlayerButtonLambdas.titleLambda as @androidx.compose.runtime.Composable () -> Any?,
+                    PlayerButtonLambdas.captionLambda as @androidx.compose.runtime.Composable () -> Any?,
                     null,
                     0L,
                     0L,
@@ -87,7 +91,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
             if (recomposeScope != null) {
                 // The restart lambda captures the resolved view model, so a rerun receives it
                 // instead of null.
-                recomposeScope.updateScope(DialogRecomposeLambda(currentViewModel, changed, 0, dismiss))
+                recomposeScope.updateScope(SwitchableContent(currentViewModel, changed, 0, dismiss) as (androidx.compose.runtime.Composer, Int) -> Unit)
             }
         }
 
@@ -118,7 +122,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
         @JvmStatic
         fun Colors.getThemeColorA(composer: Composer): Long {
             composer.startReplaceableGroup(-1832192713)
-            val color = a()
+            val color = background.value
             composer.endReplaceableGroup()
             return color
         }
@@ -126,7 +130,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
         @JvmStatic
         fun Colors.getThemeColorB(composer: Composer): Long {
             composer.startReplaceableGroup(-766718633)
-            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099914, composer)
+            val color = androidx.compose.ui.res.colorResource(2131099914, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -134,7 +138,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
         @JvmStatic
         fun Colors.getThemeColorC(composer: Composer): Long {
             composer.startReplaceableGroup(594247735)
-            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099915, composer)
+            val color = androidx.compose.ui.res.colorResource(2131099915, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -142,7 +146,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
         @JvmStatic
         fun Colors.getThemeColorD(composer: Composer): Long {
             composer.startReplaceableGroup(-1220733289)
-            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099917, composer)
+            val color = androidx.compose.ui.res.colorResource(2131099917, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -150,7 +154,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
         @JvmStatic
         fun Colors.getThemeColorE(composer: Composer): Long {
             composer.startReplaceableGroup(-1447740617)
-            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099918, composer)
+            val color = androidx.compose.ui.res.colorResource(2131099918, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -158,7 +162,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
         @JvmStatic
         fun Colors.getThemeColorF(composer: Composer): Long {
             composer.startReplaceableGroup(-1674747945)
-            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099919, composer)
+            val color = androidx.compose.ui.res.colorResource(2131099919, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -166,7 +170,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
         @JvmStatic
         fun Colors.getThemeColorG(composer: Composer): Long {
             composer.startReplaceableGroup(-1901755273)
-            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099920, composer)
+            val color = androidx.compose.ui.res.colorResource(2131099920, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -174,7 +178,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
         @JvmStatic
         fun Colors.getThemeColorH(composer: Composer): Long {
             composer.startReplaceableGroup(-2128762601)
-            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099921, composer)
+            val color = androidx.compose.ui.res.colorResource(2131099921, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -182,7 +186,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
         @JvmStatic
         fun Colors.getThemeColorI(composer: Composer): Long {
             composer.startReplaceableGroup(1939197367)
-            val color = androidx.compose.ui.res.ColorResources_androidKt.a(2131099922, composer)
+            val color = androidx.compose.ui.res.colorResource(2131099922, composer)
             composer.endReplaceableGroup()
             return color
         }
@@ -228,8 +232,8 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
             if (remembered === androidx.compose.runtime.Composer.Empty) {
                 // A stored value is restored only when a registry exists and holds this key.
                 // Otherwise init() supplies the first value.
-                val restored = registry?.b(key)?.let { typedSaver.b(it) }
-                remembered = f0.b_2(
+                val restored = registry?.consumeRestored(key)?.let { typedSaver.restore(it) }
+                remembered = androidx.compose.runtime.saveable.SaveableHolder(
                     typedSaver,
                     registry,
                     key,
@@ -239,43 +243,43 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                 composer.updateRememberedValue(remembered)
             }
             composer.endReplaceableGroup()
-            val holder = remembered as f0.b_2<*>
+            val holder = remembered as androidx.compose.runtime.saveable.SaveableHolder<Any?>
             var value: Any? = null
             // If inputs differ from those held, the remembered value is dropped and init() runs
             // again. A held null also falls through to init().
-            if (inputs contentEquals holder.z) {
-                value = holder.y
+            if (holder.getValueIfInputsDidntChange(inputs) != null) {
+                value = holder.getValueIfInputsDidntChange(inputs)
             }
             if (value == null) {
                 value = init()
             }
             // This runs on every call, so the holder gets the latest saver, registry, key, value
             // and inputs.
-            composer.recordSideEffect(f0.a_2(holder, typedSaver, registry, key, value, inputs))
+            composer.recordSideEffect({ holder.update(typedSaver, registry, key, value, inputs) })
             composer.endReplaceableGroup()
             return value
         }
 
         // Low half of the packed size for vertical, high half otherwise.
         @JvmStatic
-        fun getAxisComponent(item: I_2, orientation: Orientation): Int =
-            (if (orientation == Orientation.Vertical) item.s and 0xffffffffL else item.s shr 32).toInt()
+        fun getAxisComponent(item: LazyGridItemInfo, orientation: Orientation): Int =
+            (if (orientation == Orientation.Vertical) item.size.packedValue and 0xffffffffL else item.size.packedValue shr 32).toInt()
 
         @JvmStatic
         fun visitAncestors(target: FocusTargetNode) {
-            val self: androidx.compose.ui.Modifier.c_2 = target.v
+            val self: androidx.compose.ui.Modifier.Node = target.node
             // Walking ancestors of a detached node throws instead of returning.
-            if (!self.H) {
+            if (!self.isAttached) {
                 throw IllegalStateException("visitAncestors called on an unattached node")
             }
-            var layoutNode: androidx.compose.ui.node.e_2? = D0.i_2.e(target)
-            var t: androidx.compose.ui.Modifier.c_2? = self
+            var layoutNode: androidx.compose.ui.node.LayoutNode? = target.requireLayoutNode()
+            var t: androidx.compose.ui.Modifier.Node? = self
             while (layoutNode != null) {
                 // 0x1400 combines the 0x400 and 0x1000 bits. Layout nodes whose aggregate has
                 // neither are skipped whole.
-                if ((layoutNode.T.e.y and 0x1400) != 0) {
+                if ((layoutNode.nodes.head.aggregateChildKindSet and 0x1400) != 0) {
                     while (t != null) {
-                        val kindSet = t.x
+                        val kindSet = t.kindSet
                         if ((kindSet and 0x1400) != 0) {
                             // The walk ends at the first node other than the start node that
                             // carries the 0x400 bit.
@@ -283,24 +287,24 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                                 return
                             }
                             if ((kindSet and 0x1000) != 0) {
-                                var stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>? = null
-                                var t2: androidx.compose.ui.Modifier.c_2? = t
+                                var stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>? = null
+                                var t2: androidx.compose.ui.Modifier.Node? = t
                                 while (t2 != null) {
-                                    if (t2 is f_2) {
-                                        t2.U(findFocusState(t2))
-                                    } else if ((t2.x and 0x1000) != 0 && t2 is D0.j_2) {
-                                        var delegate: androidx.compose.ui.Modifier.c_2? = t2.J
+                                    if (t2 is FocusEventModifierNode) {
+                                        t2.onFocusEvent(findFocusState(t2))
+                                    } else if ((t2.kindSet and 0x1000) != 0 && t2 is androidx.compose.ui.node.DelegatingNode) {
+                                        var delegate: androidx.compose.ui.Modifier.Node? = t2.delegate
                                         var count = 0
 
                                         while (delegate != null) {
-                                            if ((delegate.x and 0x1000) != 0) {
+                                            if ((delegate.kindSet and 0x1000) != 0) {
                                                 count++
 
                                                 if (count == 1) {
                                                     t2 = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>(16)
+                                                        stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>(16)
                                                     }
 
                                                     if (t2 != null) {
@@ -312,7 +316,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                                                 }
                                             }
 
-                                            delegate = delegate.A_3
+                                            delegate = delegate.child
                                         }
 
                                         if (count == 1) {
@@ -320,47 +324,47 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                                         }
                                     }
 
-                                    t2 = D0.i_2.b(stack)
+                                    t2 = stack.pop()
                                 }
                             }
                         }
-                        t = t.z_3
+                        t = t.parent
                     }
                 }
                 // The walk moves on to the layout node from x(), starting again at its T.d node.
                 // It ends when x() returns null.
-                layoutNode = layoutNode.x()
-                t = layoutNode?.T?.d
+                layoutNode = layoutNode.parent
+                t = layoutNode?.nodes?.tail
             }
         }
 
         @JvmStatic
-        fun findFocusState(m: f_2): x_2 {
-            var node: androidx.compose.ui.Modifier.c_2? = m.w0()
+        fun findFocusState(m: FocusEventModifierNode): FocusStateImpl {
+            var node: androidx.compose.ui.Modifier.Node? = m.node
 
-            var stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>? = null
+            var stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>? = null
             while (node != null) {
                 if (node is FocusTargetNode) {
-                    val state = node.m1()
+                    val state = node.focusState
                     val ordinal = state.ordinal
                     // Ordinals 0–2 end the search at once. Any other state keeps looking.
                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                         return state
                     }
-                } else if ((node.x and 0x400) != 0 && node is D0.j_2) {
+                } else if ((node.kindSet and 0x400) != 0 && node is androidx.compose.ui.node.DelegatingNode) {
                     // This node wraps one or more delegate nodes.
                     var branches = 0
 
-                    var child: androidx.compose.ui.Modifier.c_2? = node.J
+                    var child: androidx.compose.ui.Modifier.Node? = node.delegate
                     while (child != null) {
-                        if ((child.x and 0x400) != 0) {
+                        if ((child.kindSet and 0x400) != 0) {
                             branches++
 
                             if (branches == 1) {
                                 node = child
                             } else {
                                 if (stack == null) {
-                                    stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>(16)
+                                    stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>(16)
                                 }
 
                                 if (node != null) {
@@ -372,7 +376,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                             }
                         }
 
-                        child = child.A_3
+                        child = child.child
                     }
 
                     if (branches == 1) {
@@ -380,18 +384,18 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                     }
                 }
 
-                node = D0.i_2.b(stack)
+                node = stack.pop()
             }
 
             // The attachment check applies only to the child search below, after the node's own
             // delegates were searched.
-            if (!m.w0().H) {
+            if (!m.node.isAttached) {
                 throw IllegalStateException("visitChildren called on an unattached node")
             }
-            val queue = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>(16)
-            val firstChild = m.w0().A_3
+            val queue = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>(16)
+            val firstChild = m.node.child
             if (firstChild == null) {
-                D0.i_2.a(queue, m.w0())
+                queue.addLayoutNodeChildren(m.node)
             } else {
                 queue.add(firstChild)
             }
@@ -401,37 +405,37 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                 val next = queue.removeAt(queue.size - 1)
                 // A subtree whose aggregate lacks 0x400 has no candidates, so only its children
                 // are queued.
-                if ((next.y and 0x400) == 0) {
-                    D0.i_2.a(queue, next)
+                if ((next.aggregateChildKindSet and 0x400) == 0) {
+                    queue.addLayoutNodeChildren(next)
 
                     continue
                 }
 
-                var delegate: androidx.compose.ui.Modifier.c_2? = next
+                var delegate: androidx.compose.ui.Modifier.Node? = next
                 while (delegate != null) {
-                    if ((delegate.x and 0x400) != 0) {
-                        var stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>? = null
+                    if ((delegate.kindSet and 0x400) != 0) {
+                        var stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>? = null
                         while (delegate != null) {
                             if (delegate is FocusTargetNode) {
-                                val state = delegate.m1()
+                                val state = delegate.focusState
                                 val ordinal = state.ordinal
                                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                     return state
                                 }
-                            } else if ((delegate.x and 0x400) != 0 && delegate is D0.j_2) {
+                            } else if ((delegate.kindSet and 0x400) != 0 && delegate is androidx.compose.ui.node.DelegatingNode) {
                                 var branches = 0
 
                                 // This node wraps one or more delegate nodes.
-                                var child: androidx.compose.ui.Modifier.c_2? = delegate.J
+                                var child: androidx.compose.ui.Modifier.Node? = delegate.delegate
                                 while (child != null) {
-                                    if ((child.x and 0x400) != 0) {
+                                    if ((child.kindSet and 0x400) != 0) {
                                         branches++
 
                                         if (branches == 1) {
                                             delegate = child
                                         } else {
                                             if (stack == null) {
-                                                stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.c_2>(16)
+                                                stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>(16)
                                             }
 
                                             if (delegate != null) {
@@ -443,7 +447,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                                         }
                                     }
 
-                                    child = child.A_3
+                                    child = child.child
                                 }
 
                                 if (branches == 1) {
@@ -451,7 +455,7 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                                 }
                             }
 
-                            delegate = D0.i_2.b(stack)
+                            delegate = stack.pop()
                         }
 
                         // Only the first 0x400 node along this chain is searched. The rest of the
@@ -459,19 +463,19 @@ class ThemeColors(@JvmField val kind: Int) : k_2, H_2 {
                         break
                     }
 
-                    delegate = delegate.A_3
+                    delegate = delegate.child
                 }
             }
             // Inactive is returned when no node in the node itself or below it reported ordinal 0,
             // 1 or 2.
-            return x_2.Inactive
+            return FocusStateImpl.Inactive
         }
     }
 
     /**
      * Each call returns a new insertion-ordered set.
      */
-    override fun i(): Any = LinkedHashSet<Any?>()
+    override fun construct(): Any = LinkedHashSet<Any?>()
 
     override fun zza(): Any? = when (kind) {
         // The Long from zzj() is narrowed to Int, so bits above the low 32 are dropped.

@@ -18,6 +18,36 @@ public abstract class UiState<T> {
     return this.value;
   }
 
+  /** The value under the name Kotlin callers read (state.data). */
+  public T getData() {
+    return getValue();
+  }
+
+  /** The same value, for callers that read it as data() / dataOrNull(). */
+  public T data() {
+    return getValue();
+  }
+
+  public T dataOrNull() {
+    return getValue();
+  }
+
+  /** The uninitialized state under the names callers use (UiState.Initial, UiState.Idle). */
+  public static final Companion Initial = new Companion(null);
+
+  public static final Companion Idle = Initial;
+
+  /** The uninitialized state typed for any value, for Kotlin callers (UiState.Initial()). */
+  @SuppressWarnings("unchecked")
+  public static <T> UiState<T> Initial() {
+    return (UiState<T>) Initial;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> UiState<T> Idle() {
+    return (UiState<T>) Idle;
+  }
+
   /**
    * Singleton uninitialized state whose value is always null. Every Companion equals every other,
    * and the constant hash keeps equal instances hashing alike.
@@ -54,6 +84,11 @@ public abstract class UiState<T> {
   public static final class Failure<T> extends UiState<T> {
     public final Throwable error;
     public final T value;
+
+    /** A failure with no previous value. */
+    public Failure(Throwable error) {
+      this(null, error);
+    }
 
     public Failure(T value, Throwable error) {
       super(value);
@@ -95,6 +130,9 @@ public abstract class UiState<T> {
   }
 
   public static final class Loading<T> extends UiState<T> {
+
+    /** A Loading with no value, for callers that use one shared instance. */
+    public static final Loading INSTANCE = new Loading();
 
     public final T value;
 

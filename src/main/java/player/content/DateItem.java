@@ -65,7 +65,7 @@ public final class DateItem implements Function3 {
             }
             composer.endReplaceableGroup();
             // The state value is read at composition time, so a change to it recomposes this item.
-            PlayerContentChannelsRowKt.PlayerContentChannelsRow(numericId, function1, (Function0) rememberedValue2, this.$onDelete, (ha.UiState) this.$valueState.getValue(), composer, 0);
+            PlayerContentChannelsRowKt.PlayerContentChannelsRow(numericId, function1, (Function0) rememberedValue2, this.$onDelete, (control.runner.UiState) this.$valueState.getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

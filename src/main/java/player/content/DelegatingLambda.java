@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
-import uistate.UiState;
+import control.runner.UiState;
 
 /**
  * One class for two restart lambdas; kind chooses player content (0) or search content (1), and

@@ -29,7 +29,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import org.koin.core.scope.Scope;
-import uistate.UiState;
+import control.runner.UiState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;

@@ -3,6 +3,7 @@ package player.content
 import timber.log.Timber
 import app.home.ui.toUiModel
 import kotlinx.coroutines.delay
+import control.runner.UiState
 
 suspend fun PlayerContentViewModel.loadAdBanners() {
     // Keeps the previously loaded data visible while reloading, instead of blanking it.

@@ -4,6 +4,7 @@ package player.content
 import eu.obvano.core.model.ContentType
 import timber.log.Timber
 import kotlinx.coroutines.delay
+import control.runner.UiState
 
 suspend fun PlayerContentViewModel.loadNowPlaying(
     channelId: Long,

@@ -8,7 +8,7 @@ import app.library2.MyListScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import state.UiState;
+import control.runner.UiState;
 
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingValues;

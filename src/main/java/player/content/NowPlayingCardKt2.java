@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import app.state.UiState;
+import control.runner.UiState;
 import eu.obvano.core.model.ContentType;
 import java.util.Date;
 import kotlin.Unit;

@@ -23,7 +23,7 @@ public final class PlaybackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        NowPlayingCardModel nowPlayingCardModel = (NowPlayingCardModel) ((ha.UiState) this.$valueState.getValue()).getData();
+        NowPlayingCardModel nowPlayingCardModel = (NowPlayingCardModel) ((control.runner.UiState) this.$valueState.getValue()).getData();
         // A state with no data, or data without a type, does nothing.
         eu.obvano.core.model.ContentType contentType = nowPlayingCardModel != null ? nowPlayingCardModel.itemType : null;
         if (contentType != null) {

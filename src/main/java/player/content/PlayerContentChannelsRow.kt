@@ -9,6 +9,7 @@ import player.content.NowPlayingCard
 import player.content.ErrorContent
 import eu.obvano.mobile.R
 import kotlin.random.Random
+import control.runner.UiState
 
 @Composable
 fun PlayerContentChannelsRow(

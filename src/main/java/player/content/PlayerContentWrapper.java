@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import state.UiState;
+import control.runner.UiState;
 
 /**
  * Restart lambda for GenreRow with the captured arguments.

@@ -75,7 +75,7 @@ public final class ProgressItem implements Function3 {
             composer.endReplaceableGroup();
             // $onRetry is passed straight through and not remembered, because it is already a
             // stable reference from the builder.
-            ProgressRow.ProgressRow(eventId, function1, (Function0) rememberedValue2, this.$onRetry, (ha.UiState) this.$valueState.getValue(), composer, 0);
+            ProgressRow.ProgressRow(eventId, function1, (Function0) rememberedValue2, this.$onRetry, (control.runner.UiState) this.$valueState.getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

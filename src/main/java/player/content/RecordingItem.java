@@ -38,7 +38,7 @@ public final class RecordingItem implements Function3 {
         // Skips only when the flags mark nothing changed (bits 17 equal 16) and the composer
         // allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ha.UiState value = (ha.UiState) this.$visibleState.getValue();
+            control.runner.UiState value = (control.runner.UiState) this.$visibleState.getValue();
             composer.startReplaceableGroup(-1211216647);
             // The handler is rebuilt when the state, repository or callback changes, because
             // PlaybackAction captures all three.

@@ -66,18 +66,18 @@ public final class RecordingListBuilder implements Function1 {
         lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-782448860, true, new DateItem(this.$selectedId, this.$repository, this.$onPlay, this.$vm, this.$onDelete, this.$detailState)));
         // The progress row is left out whenever the status state holds a UiState.Companion value;
         // any other value, including a failure, shows it.
-        if (!(this.$statusState.getValue() instanceof ha.UiState.Companion)) {
+        if (!(this.$statusState.getValue() instanceof control.runner.UiState.Companion)) {
             lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1515625544, true, new ProgressItem(this.$selectedId, this.$repository, this.$onPlay, this.$onSelect, this.$vm, this.$onRetry, this.$statusState)));
         }
         androidx.compose.runtime.State errorState = this.$listState;
         // The error row is added only for a Failure, and it sits above the list entries because
         // items render in the order they are added.
-        if (((ha.UiState) errorState.getValue()) instanceof ha.UiState.Failure) {
+        if (((control.runner.UiState) errorState.getValue()) instanceof control.runner.UiState.Failure) {
             lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1380752897, true, new SheetContentLambda(this.$selectedId, this.$vm, errorState, 1)));
         }
         // A state without data, such as a loading or failed state, yields null here; it is
         // replaced with an empty list so size() and indexing stay valid.
-        List list = (List) ((ha.UiState) errorState.getValue()).getData();
+        List list = (List) ((control.runner.UiState) errorState.getValue()).getData();
         if (list == null) {
             list = EmptyList.INSTANCE;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls nowPlayingScreen again with the same arguments.
  */
 public final class ScreenWrapperContent implements Function2 {
-    public final uistate.UiState state;
+    public final control.runner.UiState state;
     public final Function0 onClose;
     public final Function0 onRetry;
     public final androidx.compose.ui.Modifier modifier;
@@ -16,7 +16,7 @@ public final class ScreenWrapperContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenWrapperContent(uistate.UiState state, Function0 onClose, Function0 onRetry,
+    public ScreenWrapperContent(control.runner.UiState state, Function0 onClose, Function0 onRetry,
             androidx.compose.ui.Modifier modifier, boolean flag, int changed, int defaults) {
         this.state = state;
         this.onClose = onClose;

@@ -19,7 +19,7 @@ class AdBannersViewModel(
 
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    val uiState = MutableStateFlow<UiState>(UiState.Idle)
+    val uiState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
 
     fun load() {
         // Each call starts a separate job, and the latest state update wins.

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.catchup2.ChannelCatchupTopBarKt;
 import app.login2.QrLoginKt;
-import app.state.UiState;
+import control.runner.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -17,7 +17,7 @@ import app.push.SessionStore;
 import player.content.PlayerContentViewModel;
 import player.content.ErrorContentKt;
 
-import uistate.UiState;
+import control.runner.UiState;
 import uistate.UiStateKt;
 
 import app.player2.DataSavingVideoQuality;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import state.UiState;
+import control.runner.UiState;
 
 import kotlin.reflect.KFunction;
 

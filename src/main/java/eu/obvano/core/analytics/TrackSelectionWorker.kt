@@ -26,10 +26,11 @@ class TrackSelectionWorker(
             // valueOf sits inside the try, so an unknown track type is caught and ends as failure
             // like an error while saving.
             when (TrackType.valueOf(typeLabel)) {
-                TrackType.AUDIO ->
+                TrackType.Audio ->
                     profileRepository.saveAudioTrack(language, channelId, vodId)
-                TrackType.TEXT ->
+                TrackType.Text ->
                     profileRepository.saveSubtitleTrack(language, channelId, vodId)
+                else -> Unit
             }
         } catch (t: Throwable) {
             // Throwable is caught and never retried, so a single failed save drops this selection.

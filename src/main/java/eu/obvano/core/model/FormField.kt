@@ -1,5 +1,8 @@
 package eu.obvano.core.model
 
+import app.model.FieldType
+import java.time.LocalDate
+
 /** A field of the customer form; the app turns each kind into its own form entry. */
 sealed class FormField {
     data class Checkbox(
@@ -14,7 +17,7 @@ sealed class FormField {
     data class Date(
         @JvmField val name: String,
         @JvmField val label: String?,
-        @JvmField val defaultValue: String?,
+        @JvmField val defaultValue: LocalDate?,
         @JvmField val readOnly: Boolean,
         @JvmField val required: Boolean,
     ) : FormField()
@@ -25,7 +28,7 @@ sealed class FormField {
         @JvmField val description: String?,
         @JvmField val placeholder: String?,
         @JvmField val pattern: String?,
-        @JvmField val inputType: String?,
+        @JvmField val inputType: FieldType = FieldType.Text,
         @JvmField val defaultValue: String?,
         @JvmField val readOnly: Boolean,
         @JvmField val required: Boolean,

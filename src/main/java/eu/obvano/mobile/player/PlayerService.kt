@@ -31,22 +31,22 @@ import java.util.Date
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import logging.AppLogger
-import eu.obvano.core.model.ItemType
+import download.DownloadTracker
+import eu.obvano.core.model.ContentType
 import notifications.PlaybackNotificationManager
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import player.ActiveContent
-import player.CastLocalPlayerAdapter
+import app.player2.CompositePlayer
 import player.CastMediaItemConverter
-import player.CastPlayerAdapter
-import player.ContentInfoExoPlayerAdapter
-import player.ContentInfoExtractor
+import app.player2.CastStreamPlayer
+import app.player2.LocalPlayer
+import app.player2.IndexedPlayer
 import player.GetRestrictedResourceRequestParametersUseCase
 import player.NotificationDataAdapter
 import app.player2.PlayerAdapter
-import player.PlayerController
-import player.PlayerSessionConnector
+import app.player2.PlayerController
+import app.player2.MediaSessionBridge
 import player.UpdateHistoryStateUseCase
 import service.NotificationContentAdapter
 import service.NotificationDataListener
@@ -77,26 +77,26 @@ class PlayerService : LifecycleService() {
 
     lateinit var playerNotificationManager: PlaybackNotificationManager
 
-    lateinit var mediaSessionConnector: PlayerSessionConnector
+    lateinit var mediaSessionConnector: MediaSessionBridge
 
     val binder = PlayerServiceBinder()
 
     fun playContent(
         contentId: Long,
-        itemType: ItemType,
+        itemType: ContentType,
         playbackStartedAt: Date? = null,
     ) {
         // The last two flags are always false when playback starts through this service.
         playerController
-            .playContent(contentId, itemType, playbackStartedAt, false, false)
+            .startPlayback(contentId, itemType, playbackStartedAt, false, false)
     }
 
     fun playDownload(
         downloadId: String,
         contentId: Long,
-        itemType: ItemType,
+        itemType: ContentType,
     ) {
-        playerController.playDownload(downloadId, contentId, itemType)
+        playerController.startDownload(downloadId, contentId, itemType)
     }
 
     /**
@@ -168,10 +168,10 @@ class PlayerService : LifecycleService() {
         )
 
         // Instantiate the player controller:
-        val localPlayerAdapter = ContentInfoExoPlayerAdapter(
-            get<ContentInfoExtractor>(),
+        val localPlayerAdapter = LocalPlayer(
+            get<IndexedPlayer>(),
             get<Clock>(),
-            get<AppLogger>(),
+            get<DownloadTracker>(),
             localPlayer,
         )
 
@@ -191,7 +191,7 @@ class PlayerService : LifecycleService() {
 
             // With cast available, the combined adapter wraps both the cast player and the local
             // player.
-            playerAdapter = CastLocalPlayerAdapter(CastPlayerAdapter(castPlayer), localPlayerAdapter)
+            playerAdapter = CompositePlayer(CastStreamPlayer(castPlayer), localPlayerAdapter)
         } else {
             Timber.d("cast context is null, using ContentInfoExoPlayerAdapter")
         }
@@ -237,15 +237,15 @@ class PlayerService : LifecycleService() {
         mediaSourceFactory.setLoadErrorHandlingPolicy(get<LoadErrorHandlingPolicy>())
 
         // Instantiate the session connector:
-        mediaSessionConnector = PlayerSessionConnector(mediaSession)
+        mediaSessionConnector = MediaSessionBridge(mediaSession)
         // When a player is already attached, its listener is removed first so events are never
         // delivered twice.
-        mediaSessionConnector.player?.removeListener(mediaSessionConnector.listener)
+        mediaSessionConnector.player?.removeListener(mediaSessionConnector.playerCallback)
 
         mediaSessionConnector.player = playerAdapter
 
         // The connector's listener is added only to the adapter that is now attached.
-        playerAdapter.addListener(mediaSessionConnector.listener)
+        playerAdapter.addListener(mediaSessionConnector.playerCallback)
 
         lifecycleScope.launch(block = PlayerStateCollector(this))
     }
@@ -267,7 +267,7 @@ class PlayerService : LifecycleService() {
         mediaSessionConnector.apply {
             // The listener is removed before the player is cleared, because afterwards the
             // reference is gone.
-            player?.removeListener(listener)
+            player?.removeListener(playerCallback)
 
             player = null
         }

@@ -29,3 +29,14 @@ class F4_2 {
         val w: Supplier<Any> = Supplier { object : E4_2 {} }
     }
 }
+
+interface m4_2 {
+    fun zzc(): Boolean = false
+}
+
+class n4_2 {
+    companion object {
+        @JvmField
+        val w: Supplier<Any> = Supplier { object : m4_2 {} }
+    }
+}

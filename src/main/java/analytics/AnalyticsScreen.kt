@@ -1,0 +1,19 @@
+package analytics
+
+/** The screens that report a screen view; the name is what the analytics event carries. */
+enum class AnalyticsScreen {
+    Account,
+    AllowedChannels,
+    Channels,
+    DeleteAccount,
+    EditCustomer,
+    ForgotPassword,
+    Help,
+    Login,
+    ProfileSelection,
+    QrLogin,
+    RegistrationConfirmation,
+    TvGuide,
+    Vods,
+    Welcome,
+}

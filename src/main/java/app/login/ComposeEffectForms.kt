@@ -1,0 +1,19 @@
+package app.login
+
+import analytics.AnalyticsScreen
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/**
+ * The Kotlin callers' form of [LifecycleEffectKt.LifecycleEffect]: runs [onStart] and [onStop] on
+ * the lifecycle events of the current owner. The callbacks left out are passed as defaults (bits
+ * 0-3 and 6 of the defaults mask: key, owner, onDispose, onDestroy, onPause).
+ */
+@Composable
+fun LifecycleEffect(onStart: () -> Unit, onStop: () -> Unit) =
+    LifecycleEffectKt.LifecycleEffect(null, null, null, null, onStop, onStart, null, currentComposer, 0, 79)
+
+/** The Kotlin callers' form of [AnalyticsScreenViewEffectKt.analyticsScreenViewEffect]: one screen view of [type]. */
+@Composable
+fun analyticsScreenViewEffect(type: AnalyticsScreen) =
+    AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(type, null, null, null, currentComposer, 0, 14)

@@ -1,0 +1,7 @@
+package domain
+
+/**
+ * Debug logging for the player. The player service takes it from Koin and hands it on; no caller
+ * calls a member of it yet.
+ */
+class DebugLogger
