@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation's arguments: NavArgument, NavArgumentBuilder, NamedNavArgument
 // and navArgument { }.
+@file:JvmName("NamedNavArgumentKt")
 package androidx.navigation
 
 import android.os.Bundle

@@ -2,7 +2,7 @@ package account;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.content.ContentSource;
+import app.model.ContentSource;
 import app.detail.DetailViewModel;
 import app.player3.PlayerStateHolder;
 import app.melviza.LoadMore;

@@ -26,6 +26,11 @@ public final class CacheEntry<T> {
    * Keeps the original timestamp, so replacing the item does not make the entry look freshly
    * cached.
    */
+  /** The same entry (same timestamp) holding another item. */
+  public <R> CacheEntry<R> withItem(R item) {
+    return new CacheEntry<>(item, this.timestamp);
+  }
+
   public static CacheEntry withItem(CacheEntry entry, Object item) {
     Date timestamp = entry.timestamp;
     return new CacheEntry<>(item, timestamp);

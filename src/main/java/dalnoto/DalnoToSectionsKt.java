@@ -1,6 +1,7 @@
 package dalnoto;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.LayoutKt;
 
 

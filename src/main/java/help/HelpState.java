@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ListHasher;
+import app.util.ListHasher;
 
 /**
  * Immutable value object for the help screen; equality covers all three fields, so an unchanged

@@ -1,9 +1,8 @@
 package profiles;
 
-import J.J_2;
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.foundation.pager.PagerState;
 
-import com.google.android.gms.internal.measurement.d0_2;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
@@ -30,19 +29,19 @@ public final class PagerPageTransform implements Function1
     {
         final androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope)o;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        final J_2 pagerState = this.$pagerState;
+        final PagerState pagerState = this.$pagerState;
         Intrinsics.checkNotNullParameter(pagerState, "<this>");
         // Distance is current page plus fraction minus this page. For example, with current page 2
         // at fraction 0.25, page 3 gets |2.25 − 3| = 0.75.
-        final float abs = Math.abs(pagerState.k() + (pagerState.j() - (float)$page));
+        final float abs = Math.abs(pagerState.getCurrentPage() + (pagerState.getCurrentPageOffsetFraction() - (float)$page));
         final float clampedOffset = RangesKt.coerceIn(abs, 0.0f, 1.0f);
         final float one = 1.0f;
         // The distance is clamped to 0..1, giving scale 0.7 to 1.0 and alpha 0.5 to 1.0. At
         // distance 0.75, scale is about 0.775 and alpha 0.625.
-        final float scale = d0_2.g(0.7f, 1.0f, 1.0f - clampedOffset);
+        final float scale = MathHelpersKt.lerp(0.7f, 1.0f, 1.0f - clampedOffset);
         graphicsLayer.setScaleY(scale);
         graphicsLayer.setScaleX(scale);
-        graphicsLayer.setAlpha(d0_2.g(0.5f, one, one - RangesKt.coerceIn(abs, 0.0f, one)));
+        graphicsLayer.setAlpha(MathHelpersKt.lerp(0.5f, one, one - RangesKt.coerceIn(abs, 0.0f, one)));
         return Unit.INSTANCE;
     }
 }

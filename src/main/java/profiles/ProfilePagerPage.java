@@ -1,5 +1,7 @@
 package profiles;
 
+import app.channels2.ProfileEditComposables;
+
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 
@@ -75,7 +77,7 @@ public final class ProfilePagerPage implements Function4
         }
         final Function0 onClick = (Function0)click;
         composer.endReplaceableGroup();
-        ProfileCardKt.ProfileCard(0, composer, modifier, onClick, profileCardModel);
+        ProfileEditComposables.ProfileCard(0, composer, modifier, onClick, profileCardModel);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ProfilesContent implements Function3
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg)
     {
-        final r_2 constraintsScope = (r_2)scopeArg;
+        final BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope)scopeArg;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         final int intValue = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");

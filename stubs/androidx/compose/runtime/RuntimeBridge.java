@@ -84,6 +84,13 @@ public final class RuntimeBridge {
         return composer.rememberedValue();
     }
 
+    /** R8's shared argument check of a destination's composable lambda: reads the flags, checks scope and entry are non-null. */
+    public static void checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
     /** R8's shared remember-group step: closes the current group, opens the next under key and tells whether value changed. */
     public static boolean nextGroupChanged(Composer composer, int key, Object value) {
         composer.endReplaceableGroup();

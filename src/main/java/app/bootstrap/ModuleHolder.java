@@ -12,7 +12,7 @@ public final class ModuleHolder {
         // registered when first read.
         NavGraphSetup navGraphSetup = new NavGraphSetup(3);
         Module module = new Module(false);
-        navGraphSetup.add(module);
+        navGraphSetup.invoke(module);
         instance = module;
     }
 }

@@ -1,7 +1,6 @@
 package app.cards
 
 import androidx.compose.foundation.pager.PagerState
-import J.scrollToPage
 import kotlinx.coroutines.delay
 
 suspend fun pagerAutoScroll(pagerState: PagerState, page: Int) {

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Player listener that resumes a suspended coroutine once playback ends; every other event is
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  */
 public final class PlaybackStateListener implements androidx.media3.common.Player.Listener {
     public final ExoPlayer player;
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public PlaybackStateListener(ExoPlayer exoPlayer, CancellableContinuationImpl cancellableContinuation) {
+    public PlaybackStateListener(ExoPlayer exoPlayer, CancellableContinuation cancellableContinuation) {
         this.player = exoPlayer;
         this.continuation = cancellableContinuation;
     }

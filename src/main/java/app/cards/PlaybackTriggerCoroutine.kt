@@ -2,9 +2,8 @@ package app.cards
 
 import android.view.View
 import androidx.compose.foundation.pager.PagerState
-import app.home.ui.CardRowModel
+import app.home.ui.HomeRowModel
 import app.home.ui.RecommendationMapper
-import app.home.ui.scrollToPage
 import eu.obvano.core.model.ContentType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -14,8 +13,8 @@ import timber.log.Timber
  * Plays the current page's preview to its end, then moves to the next page. The pause after a
  * failure is longer than after a normal end.
  */
-suspend fun playbackTrigger(pagerState: PagerState, row: CardRowModel, player: PreviewPlayer, view: View) {
-    val item = row.items[pagerState.currentPage]
+suspend fun playbackTrigger(pagerState: PagerState, row: HomeRowModel, player: PreviewPlayer, view: View) {
+    val item = row.cardModels[pagerState.currentPage]
     val key = RecommendationMapper.keyOf(item)
     val mp = player.previewPlayer
 

@@ -93,7 +93,7 @@ class PreviewPlayer(
             // The stream lookup runs on the repository's IO dispatcher. A null result leaves the
             // media item unset and the call returns false.
             val streamResult = withContext(getItemPreviewStream.ioDispatcher) {
-                ItemPreviewStreamInvoke(card.type, getItemPreviewStream, card.itemId).invoke()
+                ItemPreviewStreamInvoke(card.type, getItemPreviewStream, card.id).invoke()
             }
 
             streamResult?.let { stream ->

@@ -13,7 +13,7 @@ public final class VisibilityCallback implements EpgRepository.Listener {
     }
 
     @Override
-    public final void onChanged(boolean z) {
+    public final void onConnectivityChanged(boolean z) {
         this.state.setValue(Boolean.valueOf(z));
     }
 }

@@ -94,7 +94,7 @@ class ChannelCatchupViewModel(
                             event = it,
                             recording = recordings.contains(it.id),
                             myListItem = myList
-                                .firstOrNull { item -> item.eventId == it.id && item.type in setOf(ContentType.TV, ContentType.Recording)},
+                                .firstOrNull { item -> item.id == it.id && item.type in setOf(ContentType.TV, ContentType.Recording)},
                             nowSeconds = now
                         )
                     }
@@ -111,8 +111,8 @@ class ChannelCatchupViewModel(
                         UiState.Success(
                             ChannelCatchupData(
                                 channelName = channel.name,
-                                channelLogoUrl = channel.logoUrl,
-                                days = grouped
+                                channelLogoUrl = channel.logo,
+                                sections = grouped
                             )
                         )
                     }

@@ -1,6 +1,6 @@
 package app.catchup2;
 
-import app.pages.EventItem;
+import app.pages.CatchupItem;
 
 import java.time.LocalDate;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DayGroup {
     public final LocalDate date;
-    public final List<EventItem> events;
+    public final List<CatchupItem> events;
 
-    public DayGroup(LocalDate date, List<EventItem> events) {
+    public DayGroup(LocalDate date, List<CatchupItem> events) {
         Intrinsics.checkNotNullParameter(events, "events");
         this.date = date;
         this.events = events;

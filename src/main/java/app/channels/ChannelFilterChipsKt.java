@@ -3,7 +3,7 @@ package app.channels;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.chips.ChipKt;
-import app.filters.ChannelFilter;
+import app.model.ChannelFilter;
 import kotlin.jvm.functions.Function0;
 
 public final class ChannelFilterChipsKt {

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.filters.ChannelFilter;
+import app.model.ChannelFilter;
 import eu.obvano.core.model.ChannelType;
 import app.login.ActionThunk;
 

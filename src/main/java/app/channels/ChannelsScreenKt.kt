@@ -267,10 +267,10 @@ fun ChannelsScreenContent(
                 when {
                     // Radio type filtering is checked first, so it picks the title before the
                     // category rule is tried.
-                    filter is ChannelFilter.ChannelTypeFilter && filter.type == ChannelType.Radio -> 2131821415
+                    filter is ChannelFilter.ChannelTypeFilter && filter.value == ChannelType.Radio -> 2131821415
                     // Category 4294967294 gets its own title here and its own body text below.
                     // Every other filter uses the default texts.
-                    filter is ChannelFilter.ChannelIdFilter && filter.id == 4294967294L -> 2131821220
+                    filter is ChannelFilter.ChannelIdFilter && filter.value == 4294967294L -> 2131821220
                     else -> 2131821411
                 }
             )
@@ -278,7 +278,7 @@ fun ChannelsScreenContent(
                 Modifier.padding(contentPadding),
                 title,
                 stringResource(
-                    if (filter is ChannelFilter.ChannelIdFilter && filter.id == 4294967294L) 2131821413
+                    if (filter is ChannelFilter.ChannelIdFilter && filter.value == 4294967294L) 2131821413
                     else 2131821416
                 ),
             )

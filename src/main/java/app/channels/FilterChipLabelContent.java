@@ -4,7 +4,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
 
-import app.filters.ChannelFilter;
+import app.model.ChannelFilter;
 import eu.obvano.core.model.ChannelType;
 import app.ui.ThemeColors;
 
@@ -60,7 +60,7 @@ public final class FilterChipLabelContent implements Function3 {
                 }
                 composer.startReplaceableGroup(-2117904781);
                 // Radio type filters get one label and every other type gets the other.
-                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(((ChannelFilter.ChannelTypeFilter) channelFilter).type == ChannelType.Radio ? 2131821884 : 2131821888, composer, 0);
+                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(((ChannelFilter.ChannelTypeFilter) channelFilter).value == ChannelType.Radio ? 2131821884 : 2131821888, composer, 0);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

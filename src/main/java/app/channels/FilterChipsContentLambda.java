@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.filters.ChannelFilter;
+import app.model.ChannelFilter;
 import player.content.EventCardModel;
 import player.content.TimeRowKt;
 import kotlin.Unit;

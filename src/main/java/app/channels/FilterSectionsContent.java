@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.filters.ChannelFilter;
+import app.model.ChannelFilter;
 import app.state.Resource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.List;
 
-import app.filters.ChannelFilter;
+import app.model.ChannelFilter;
 import app.login.SpacerHelpers;
 import app.state.Resource;
 

@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.filters.ChannelFilter;
+import app.model.ChannelFilter;
 import app.player4.PlayerControlsState;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

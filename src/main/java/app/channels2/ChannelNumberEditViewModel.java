@@ -33,9 +33,9 @@ public final class ChannelNumberEditViewModel extends ViewModel {
     public final MutableStateFlow<UiState<EditProfileFormState>> state;
 
     public ChannelNumberEditViewModel(CustomerRepository customerRepository, Settings settings, Long l, FlowCacheClearer flowCacheClearer, RatingRepository pinStore, Session session) {
+        super();
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "defaultDispatcher");
-        super();
         this.repository = customerRepository;
         this.settings = settings;
         this.profileId = l;

@@ -27,10 +27,10 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
     public final MutableStateFlow state;
 
     public ChannelsWhitelistingViewModel(ChannelRepository channelRepository, List list) {
+        super();
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(list, "whitelistedChannelIds");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "defaultDispatcher");
-        super();
         this.channelRepository = channelRepository;
         this.whitelistedChannelIds = list;
         this.defaultDispatcher = coroutineDispatcher;
@@ -48,9 +48,9 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
 
     // Not meant to be called; always throws.
     public ChannelsWhitelistingViewModel() {
+        super();
         if (true) {
             throw null;
         }
-        super();
     }
 }

@@ -1,7 +1,7 @@
 package app.channels2;
 
 import config.ConfigProvider;
-import repository.ProfileRepository;
+import app.repository.FlowCacheClearer;
 import repository.UserRepository;
 import state.LoadState;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class EditProfilesViewModel extends androidx.lifecycle.ViewModel {
 
-    public final ProfileRepository profileRepository;
+    public final FlowCacheClearer profileRepository;
 
     public final UserRepository userRepository;
 
@@ -24,7 +24,7 @@ public final class EditProfilesViewModel extends androidx.lifecycle.ViewModel {
 
     public final MutableStateFlow state;
 
-    public EditProfilesViewModel(ProfileRepository profileRepository, UserRepository userRepository, ConfigProvider configProvider) {
+    public EditProfilesViewModel(FlowCacheClearer profileRepository, UserRepository userRepository, ConfigProvider configProvider) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.profileRepository = profileRepository;
         this.userRepository = userRepository;

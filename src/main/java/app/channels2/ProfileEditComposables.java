@@ -30,7 +30,7 @@ public final class ProfileEditComposables {
      * Card for one existing profile; only cardModel and onClick take part in skip checks, the
      * modifier is always replaced by the empty companion.
      */
-    public static final void profileCard(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick, ProfileCardModel cardModel) {
+    public static final void ProfileCard(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick, ProfileCardModel cardModel) {
         int dirty;
         androidx.compose.runtime.ComposerImpl started = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1128582086);
         // Two bits per parameter: 4 means changed, 2 means same as last time; 6 already set means

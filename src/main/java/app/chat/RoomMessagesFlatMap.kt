@@ -1,5 +1,8 @@
 package app.chat
 
+import app.usecase.ChatMessagesCombiner
+import app.usecase.ChatMessagesFlow
+import app.usecase.ChatMessagesInvoke
 import eu.obvano.core.model.ChatMessage
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -12,11 +15,11 @@ suspend fun RoomMessagesFlatMap(
     upstreamValue: Unit,
     viewModel: ChatViewModel
 ) {
-    val connection = viewModel.connection
-    val conversationId = viewModel.conversationId
+    val connection = viewModel.repository
+    val conversationId = viewModel.roomId
     val messagesInvoke = ChatMessagesInvoke(connection, conversationId)
     val messagesSource = ChatMessagesSource(messagesInvoke)
-    val singleConversation = ChatMessagesCombinedFlow(messagesSource, ChatMessagesCombiner())
+    val singleConversation = ChatMessagesCombinedFlow(messagesSource, ChatMessagesCombiner(3, null))
     val messagesFlow = ChatMessagesFlow(singleConversation)
     // Errors from the message chain go to chatMessagesErrorHandler instead of reaching the
     // collector.

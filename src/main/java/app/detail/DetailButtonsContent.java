@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import options.ActionType;
+import app.model.ActionType;
 import recording.RecordingButtonKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.core.model.Stream;
 import java.util.Date;
 import java.util.List;
-import ua.ActionType;
-import ua.ButtonModifiers;
-import ua.ListAction;
-import ua.PlaybackParams;
-import ua.RecordingButtonState;
+import app.model.ActionType;
+import app.model.ButtonModifiers;
+import app.model.ListAction;
+import app.model.PlaybackParams;
+import app.model.RecordingStatus;
 
 /**
  * Immutable snapshot of everything the detail screen shows for one item; a change produces a new
@@ -45,7 +45,7 @@ public final class DetailContentState {
     public final ButtonModifiers playButtonState;
     public final String rating;
     public final List<HomeRowModel> recommendationRows;
-    public final RecordingButtonState recordingButtonState;
+    public final RecordingStatus recordingButtonState;
     public final String released;
     public final String shareText;
     public final Date start;
@@ -63,7 +63,7 @@ public final class DetailContentState {
                               Integer imageHeight, Integer imageWidth, String imdbId, Float imdbRating, boolean isMyListReminderAllowed,
                               boolean isPlayButtonEnabled, boolean isPlayLiveButtonVisible, boolean isRecordingButtonVisible, ActionType likeState,
                               ListAction myListButtonState, PlaybackParams playbackParams, ButtonModifiers playButtonState,
-                              String rating, List<HomeRowModel> recommendationRows, RecordingButtonState
+                              String rating, List<HomeRowModel> recommendationRows, RecordingStatus
                                       recordingButtonState, String released, String shareText,
                               Date start, String subtitle, String title, String titleImage) {
 
@@ -110,7 +110,7 @@ public final class DetailContentState {
     }
 
     // A set bit in mask keeps the current value instead of the matching argument.
-    public static DetailContentState copy(DetailContentState detailContentState, ActionType likeState, ListAction myListButtonState, RecordingButtonState recordingButtonState, int mask) {
+    public static DetailContentState copy(DetailContentState detailContentState, ActionType likeState, ListAction myListButtonState, RecordingStatus recordingButtonState, int mask) {
         String actors = detailContentState.actors;
         Long categoryId = detailContentState.categoryId;
         String categoryName = detailContentState.categoryName;
@@ -145,7 +145,7 @@ public final class DetailContentState {
         List<HomeRowModel> list = detailContentState.recommendationRows;
         // 536870912 is 0x20000000 (bit 29) and guards recordingButtonState. A caller changing only
         // the like state passes 0x1000000 | 0x20000000 so the other two keep their values.
-        RecordingButtonState recordingButtonState2 = (mask & 536870912) != 0 ? detailContentState.recordingButtonState : recordingButtonState;
+        RecordingStatus recordingButtonState2 = (mask & 536870912) != 0 ? detailContentState.recordingButtonState : recordingButtonState;
         String released = detailContentState.released;
         String shareText = detailContentState.shareText;
         Date start = detailContentState.start;
@@ -320,7 +320,7 @@ public final class DetailContentState {
         result = (this.playButtonState.hashCode() + result) * 31;
         // Folds in recommendationRows through a helper that takes the running hash, the multiplier
         // 31 and the list.
-        result = N.i0_2.d((result + (this.rating == null ? 0 : this.rating.hashCode())) * 31, 31, this.recommendationRows);
+        result = app.util.ListHasher.hash((result + (this.rating == null ? 0 : this.rating.hashCode())) * 31, 31, this.recommendationRows);
         result = (this.recordingButtonState.hashCode() + result) * 31;
         result = (result + (this.released == null ? 0 : this.released.hashCode())) * 31;
         result = (result + (this.shareText == null ? 0 : this.shareText.hashCode())) * 31;
@@ -403,6 +403,6 @@ public final class DetailContentState {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", titleImage=");
-        return N.N_2.d(sb, this.titleImage, ")");
+        return sb.append(this.titleImage).append(")").toString();
     }
 }

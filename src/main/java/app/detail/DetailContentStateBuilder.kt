@@ -1,11 +1,8 @@
 package app.detail
 
 import app.home.ui.toCardRowModel
-import app.usecase.downloadStreamInvoke
-import app.usecase.getItemDetailsInvoke
-import app.usecase.itemRecommendationsInvoke
-import app.usecase.shareTextInvoke
-import app.usecase.trailerStreamInvoke
+import app.usecase.DownloadStreamInvoke
+import app.usecase.ItemRecommendationsInvoke
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -20,32 +17,32 @@ suspend fun DetailViewModel.getDetailContentState(): DetailContentState =
     val downloadStreamDeferred = async {
       // Each load runs on the dispatcher of the repository it reads, keeping blocking work off the
       // caller's thread.
-      withContext(playbackRepository.ioDispatcher) {
-        downloadStreamInvoke(playbackRepository, itemType, itemId)
+      withContext(playbackRepository.dispatcher) {
+        DownloadStreamInvoke(playbackRepository, itemType, itemId)()
       }
     }
 
     val detailsDeferred = async {
-      withContext(favoriteRepository.ioDispatcher) {
-        getItemDetailsInvoke(favoriteRepository, itemType, itemId)
+      withContext(dispatcher) {
+        favoriteRepository(itemId, itemType)
       }
     }
 
     val recommendationsDeferred = async {
-      withContext(recordingRepository.ioDispatcher) {
-        itemRecommendationsInvoke(itemType, recordingRepository, itemId, genreId)
+      withContext(dispatcher) {
+        ItemRecommendationsInvoke(itemType, recordingRepository, itemId, genreId)()
       }
     }
 
     val episodeDeferred = async {
-      withContext(seriesRepository.ioDispatcher) {
-        shareTextInvoke(itemType, seriesRepository, itemId)
+      withContext(dispatcher) {
+        seriesRepository(itemType, itemId)
       }
     }
 
     val trailerDeferred = async {
-      withContext(epgRepository.ioDispatcher) {
-        trailerStreamInvoke(itemType, epgRepository, itemId)
+      withContext(dispatcher) {
+        epgRepository(itemType, itemId)
       }
     }
 
@@ -62,41 +59,41 @@ suspend fun DetailViewModel.getDetailContentState(): DetailContentState =
     // and shareText come from the other loads. hasTrailer is true exactly when the trailer load
     // returned non-null.
     DetailContentState(
-      actors = details.actors,
-      categoryId = details.categoryId,
-      categoryName = details.categoryName,
-      channelId = details.channelId,
-      channelLogo = details.channelLogo,
-      desc = details.desc,
-      directors = details.directors,
-      downloadId = details.downloadId,
-      downloadStream = streamId,
-      duration = details.duration,
-      episode = details.episode,
-      expiration = details.expiration,
-      genres = details.genres,
-      hasTrailer = trailerStream != null,
-      image = details.image,
-      imageHeight = details.imageHeight,
-      imageWidth = details.imageWidth,
-      imdbId = details.imdbId,
-      imdbRating = details.imdbRating,
-      isMyListReminderAllowed = details.isMyListReminderAllowed,
-      isPlayButtonEnabled = details.isPlayButtonEnabled,
-      isPlayLiveButtonVisible = details.isPlayLiveButtonVisible,
-      isRecordingButtonVisible = details.isRecordingButtonVisible,
-      playButtonState = details.playButtonState,
-      myListButtonState = details.myListButtonState,
-      playbackParams = details.playbackParams,
-      rating = details.rating,
-      releaseYear = details.releaseYear,
-      recommendationList = recommendations.map { it.toCardRowModel() },
-      contentType = details.contentType,
-      recordingButtonState = details.recordingButtonState,
-      shareText = episode,
-      released = details.released,
-      start = details.start,
-      extra = details.extra,
-      additionalInfo = details.additionalInfo,
+      details.actors,
+      details.categoryId,
+      details.categoryName,
+      details.channelId,
+      details.channelLogo,
+      details.desc,
+      details.directors,
+      details.downloadId,
+      streamId,
+      details.duration,
+      details.episode,
+      details.expiration,
+      details.genres,
+      trailerStream != null,
+      details.image,
+      details.imageHeight,
+      details.imageWidth,
+      details.imdbId,
+      details.imdbRating,
+      details.isMyListReminderAllowed,
+      details.isPlayButtonEnabled,
+      details.isPlayLiveButtonVisible,
+      details.isRecordingButtonVisible,
+      details.likeState,
+      details.myListButtonState,
+      details.playbackParams,
+      details.playButtonState,
+      details.rating,
+      recommendations.map { it.toCardRowModel() },
+      details.recordingButtonState,
+      details.released,
+      episode,
+      details.start,
+      details.subtitle,
+      details.title,
+      details.titleImage,
     )
   }

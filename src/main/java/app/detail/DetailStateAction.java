@@ -39,7 +39,7 @@ public final class DetailStateAction implements Function0 {
                 if ((uiState instanceof UiState.Success) && detailViewModel.itemType == ContentType.TV) {
                     DetailContentState detailContentState = (DetailContentState) ((UiState.Success) uiState).data;
                     if (detailContentState != null) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, CoroutineStart.DEFAULT, new AddToRecordingsContinuation(detailViewModel, detailContentState, null));
+                        detailViewModel.addToRecordings(detailContentState);
                     }
                 }
                 return Unit.INSTANCE;

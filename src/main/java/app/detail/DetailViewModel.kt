@@ -4,13 +4,13 @@ import timber.log.Timber
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import deeplink.Coroutines
 import control.runner.UiState
 import java.io.IOException
-import app.repository.ContentRepository
-import app.repository.MyListRepository
+import app.repository.RecommendationCache
+import app.repository.RecommendationRepository
 import app.repository.RecordingAddJob
-import app.repository.RecordingsRepository
+import app.repository.addToMyList
+import app.repository.RecommendationCache
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -18,45 +18,45 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.usecase.EpgRepository
-import app.usecase.FavoriteRepository
-import app.usecase.PlaybackRepository
-import app.usecase.RecordingRepository
-import app.usecase.SeriesRepository
+import app.usecase.GetTrailerStreamUseCase
+import app.usecase.GetItemDetailsUseCase
+import app.usecase.UseCaseSet
+import app.usecase.ItemRecommendationRepositories
+import app.usecase.GetShareTextUseCase
 import eu.obvano.core.model.ContentType
-import ua.ListAction
-import ua.RecordingAction
+import app.model.ListAction
+import app.model.RecordingStatus
 
 /**
  * ViewModel that loads the details of an item and adds it to my list or to recordings.
  */
 class DetailViewModel(
-    private val contentRepository: ContentRepository,
-    private val playbackRepository: PlaybackRepository,
-    private val favoriteRepository: FavoriteRepository,
-    private val recordingRepository: RecordingRepository,
-    private val seriesRepository: SeriesRepository,
-    private val epgRepository: EpgRepository,
+    private val contentRepository: RecommendationCache,
+    internal val playbackRepository: UseCaseSet,
+    internal val favoriteRepository: GetItemDetailsUseCase,
+    internal val recordingRepository: ItemRecommendationRepositories,
+    internal val seriesRepository: GetShareTextUseCase,
+    internal val epgRepository: GetTrailerStreamUseCase,
     savedStateHandle: SavedStateHandle,
-    private val myListRepository: MyListRepository,
-    private val recordingsRepository: RecordingsRepository,
+    internal val myListRepository: RecommendationRepository,
+    private val recordingsRepository: RecommendationCache,
 ) : ViewModel() {
-    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
     /**
      * Zero or negative genre ids are treated as absent.
      */
-    private val genreId: Long? = savedStateHandle.get<Long>("genre_id")?.takeIf { it > 0 }
+    internal val genreId: Long? = savedStateHandle.get<Long>("genre_id")?.takeIf { it > 0 }
     /**
      * A missing "item_id" throws on construction; it may be stored as Int or Long, so it is read
      * as Number and widened.
      */
-    private val itemId: Long = savedStateHandle.get<Number>("item_id")!!.toLong()
+    internal val itemId: Long = savedStateHandle.get<Number>("item_id")!!.toLong()
 
     /**
      * Route aliases map to ContentType; any other string must be an exact enum constant name,
      * otherwise valueOf throws and the ViewModel cannot be created.
      */
-    private val itemType: ContentType = savedStateHandle.get<String>("item_type")!!.let {
+    @JvmField internal val itemType: ContentType = savedStateHandle.get<String>("item_type")!!.let {
         when (it) {
             "vod" -> ContentType.VOD
             "category" -> ContentType.Category
@@ -72,7 +72,7 @@ class DetailViewModel(
      */
     val eventChannel: MutableSharedFlow<DetailEvent> = MutableSharedFlow()
 
-    private val itemState: MutableStateFlow<UiState<DetailContentState>> = MutableStateFlow(UiState.Initial())
+    @JvmField internal val itemState: MutableStateFlow<UiState<DetailContentState>> = MutableStateFlow(UiState.Initial())
 
     fun addToMyList(listType: Int?) {
         val state = itemState.value
@@ -80,18 +80,18 @@ class DetailViewModel(
         // A Success without data makes this a no-op, like any non-Success state.
         val stateData = state.data ?: return
         viewModelScope.launch(dispatcher) {
-            itemState.value = UiState.Success(stateData.copy(listAction = ListAction.Adding))
+            itemState.value = UiState.Success(stateData.copy(myListButtonState = ListAction.Adding))
             delay(100)
             try {
-                myListRepository.add(itemId = itemId, listType = listType, itemType = itemType)
-                itemState.value = UiState.Success(stateData.copy(listAction = ListAction.Remove))
-                eventChannel.emit(DetailEvent.AddedToMyList)
+                addToMyList(itemId, itemType, listType, myListRepository)
+                itemState.value = UiState.Success(stateData.copy(myListButtonState = ListAction.Remove))
+                eventChannel.emit(DetailEvent.AddedToMyList.INSTANCE)
             } catch (error: Throwable) {
                 Timber.e(error, "Failed to add to my list")
                 // The item stays in Success with the Add action restored, so a failure only
                 // reverts the button and reports through an event.
-                itemState.value = UiState.Success(stateData.copy(listAction = ListAction.Add))
-                eventChannel.emit(DetailEvent.ErrorEvent(error))
+                itemState.value = UiState.Success(stateData.copy(myListButtonState = ListAction.Add))
+                eventChannel.emit(DetailEvent.Error(error))
             }
         }
     }
@@ -104,7 +104,7 @@ class DetailViewModel(
             try {
                 // Only IOException becomes Failure; any other exception propagates out of the
                 // coroutine.
-                itemState.value = UiState.Success(Coroutines.execute(DetailContentStateBuilder(this@DetailViewModel)))
+                itemState.value = UiState.Success(getDetailContentState())
             } catch (e: IOException) {
                 Timber.e(e, "Failed to fetch data")
                 itemState.value = UiState.Failure(null, e)
@@ -114,21 +114,20 @@ class DetailViewModel(
 
     fun addToRecordings(eventItem: DetailContentState) {
         viewModelScope.launch {
-            itemState.value = UiState.Success(eventItem.copy(recordingAction = RecordingAction.Adding))
+            itemState.value = UiState.Success(eventItem.copy(recordingButtonState = RecordingStatus.Adding))
             delay(100)
             try {
                 // The add job runs on the repository's own dispatcher, while state updates stay on
                 // the launching scope.
                 withContext(
                     context = recordingsRepository.ioDispatcher,
-                    block = RecordingAddJob(itemId = itemId, recordingRepository = recordingsRepository)
-                )
-                itemState.value = UiState.Success(eventItem.copy(recordingAction = RecordingAction.Remove))
-                eventChannel.emit(DetailEvent.AddedToRecordings)
+                ) { RecordingAddJob(eventId = itemId, repository = recordingsRepository).run() }
+                itemState.value = UiState.Success(eventItem.copy(recordingButtonState = RecordingStatus.Remove))
+                eventChannel.emit(DetailEvent.AddedToRecordings.INSTANCE)
             } catch (error: Throwable) {
                 Timber.e(error, "Failed to add to recordings")
-                itemState.value = UiState.Success(eventItem.copy(recordingAction = RecordingAction.Add))
-                eventChannel.emit(DetailEvent.ErrorEvent(error))
+                itemState.value = UiState.Success(eventItem.copy(recordingButtonState = RecordingStatus.Add))
+                eventChannel.emit(DetailEvent.Error(error))
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
-import ua.ReminderOption;
+import app.model.ReminderOption;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -48,7 +48,7 @@ public final class ReminderTimeEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Result.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ReminderOption reminderOption = this.reminderOption;
         Intrinsics.checkNotNullParameter(reminderOption, "<this>");
         // The mapping relies on enum order: ordinal 0 gives 60, 1 gives 10, 2 gives 0, and 3 gives

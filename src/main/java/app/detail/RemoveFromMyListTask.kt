@@ -3,6 +3,7 @@ package app.detail
 import androidx.lifecycle.viewModelScope
 import timber.log.Timber
 import app.model.ListAction
+import app.repository.RecommendationRemoveFromMyListJob
 import control.runner.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,18 +14,18 @@ import kotlinx.coroutines.launch
  */
 fun DetailViewModel.removeFromMyList(currentDisplay: DetailContentState) {
   viewModelScope.launch {
-    _itemState.value = UiState.Success(currentDisplay.copy(myListButtonState = ListAction.Removing))
+    itemState.value = UiState.Success(currentDisplay.copy(myListButtonState = ListAction.Removing))
     delay(100)
 
     try {
-      myListRepository.remove(itemId, itemType)
-      _itemState.value = UiState.Success(currentDisplay.copy(myListButtonState = ListAction.Add))
+      RecommendationRemoveFromMyListJob(itemType, itemId, myListRepository).run()
+      itemState.value = UiState.Success(currentDisplay.copy(myListButtonState = ListAction.Add))
       // The event follows the state update, so listeners see the settled button.
-      eventChannel.emit(DetailEvent.RemovedFromMyList)
+      eventChannel.emit(DetailEvent.RemovedFromMyList.INSTANCE)
     } catch (throwable: Throwable) {
       Timber.e(throwable, "Failed to remove from my list")
-      _itemState.value = UiState.Success(currentDisplay.copy(myListButtonState = ListAction.Remove))
-      eventChannel.emit(DetailEvent.ErrorEvent(throwable))
+      itemState.value = UiState.Success(currentDisplay.copy(myListButtonState = ListAction.Remove))
+      eventChannel.emit(DetailEvent.Error(throwable))
     }
   }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
-import logging.LoggingInterceptor;
+import app.network.interceptors.LoggingInterceptor;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import org.koin.core.parameter.ParametersHolder;

@@ -4,7 +4,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import app.sync.workers.PreferredEdgeScheduler;
 
-import app.form.FormModifiers;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.repository.CustomerRepository;
 import app.repository.ChannelRepository;
@@ -46,7 +46,7 @@ public final class AppServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The work manager instance is fetched through the context held by the Koin scope,
                 // so it needs an application context to be available.
-                WorkManagerImpl workManagerProvider = WorkManagerImpl.getInstance(FormModifiers.getContext((Scope) obj));
+                WorkManagerImpl workManagerProvider = WorkManagerImpl.getInstance(ModuleExtKt.androidContext((Scope) obj));
                 Intrinsics.checkNotNullExpressionValue(workManagerProvider, "getInstance(...)");
                 invoke = new PreferredEdgeScheduler(workManagerProvider);
                 break;

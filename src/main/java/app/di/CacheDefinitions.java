@@ -70,7 +70,7 @@ public final class CacheDefinitions implements Function2 {
     }
 
     private Object favoritesDao(Scope single, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).favoritesDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).profileDao();
     }
 
     private ProviderInterceptor providerInterceptor(Scope single, ParametersHolder it) {

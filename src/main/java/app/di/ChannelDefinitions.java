@@ -65,7 +65,7 @@ public final class ChannelDefinitions implements Function2 {
     }
 
     private Object marketingCampaignDao(Scope single, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).marketingCampaignDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).channelCategoryDao();
     }
 
     private OnboardingApi onboardingApi(Scope single, ParametersHolder it) {

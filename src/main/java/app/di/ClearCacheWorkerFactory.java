@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.repository.CacheClearer;
+import app.repository.CacheManager;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +29,6 @@ public final class ClearCacheWorkerFactory extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Scope single = (Scope) arg1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$worker"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ParametersHolder) arg2, "it"); return new ClearCacheWorker((Context) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                (WorkerParameters) single.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (CacheClearer) single.get(Reflection.getOrCreateKotlinClass(CacheClearer.class), null, null));
+                (WorkerParameters) single.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (CacheManager) single.get(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null));
     }
 }

@@ -87,7 +87,7 @@ public final class ContentDefinitions implements Function2 {
     }
 
     private Object downloadsDao(Scope single, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).downloadsDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).vodDao();
     }
 
     private LoggerApi loggerApi(Scope single, ParametersHolder it) {

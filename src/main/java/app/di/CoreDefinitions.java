@@ -78,7 +78,7 @@ public final class CoreDefinitions implements Function2 {
     private Object userSettingsDao(Scope single, ParametersHolder it) {
         // The DAO comes from the shared AppDatabase instance, so all DAO definitions read the same
         // database.
-        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).userSettingsDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).marketingCampaignDao();
     }
 
     private RemoveChannelFromFavoritesUseCase removeChannelFromFavoritesUseCase(Scope single, ParametersHolder it) {

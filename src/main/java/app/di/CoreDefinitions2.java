@@ -6,7 +6,7 @@ import eu.obvano.core.database.AppDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import logging.NetworkLogger;
+import app.network.interceptors.NetworkLogger;
 import app.network.interceptors.NetworkInterceptorModule;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -355,9 +355,9 @@ public final class DiModuleLambda implements Function1 {
                         module.getEagerInstances().add(conditionalErrorInterceptor);
                     }
                     CoreDefinitions2 dnsFactory = new CoreDefinitions2(3);
-                    // The okhttp3.Dns binding is an unqualified singleton, so one instance serves every
+                    // The LoggingInterceptor binding is an unqualified singleton, so one instance serves every
                     // lookup of that type.
-                    SingleInstanceFactory dns = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(app.network.interceptors.NetworkInterceptorModule.class), null, dnsFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(dns);
+                    SingleInstanceFactory dns = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(app.network.interceptors.LoggingInterceptor.class), null, dnsFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(dns);
                     if (createdAtStart) {
                         module.getEagerInstances().add(dns);
                     }

@@ -38,13 +38,13 @@ public final class DispatchLambda implements Function1 {
         return androidx.media3.common.util.Util.fromUtf8Bytes(downloadManager.request.data);
 
       default:
-        A.Z_2.b_2 keyframes = (A.Z_2.b_2) obj;
+        androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframes = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj;
         Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
         // Total duration is 1332; frame 0 carries the spinner easing and frame 666 (half of 1332)
         // reaches 290.
-        keyframes.a = 1332;
-        keyframes.a(0.0f, 0).c = SpinnerKt.spinnerEasing;
-        keyframes.a(290.0f, 666);
+        keyframes.setDurationMillis(1332);
+        keyframes.using(keyframes.at(0.0f, 0), SpinnerKt.SPINNER_EASING);
+        keyframes.at(290.0f, 666);
         return Unit.INSTANCE;
     }
   }

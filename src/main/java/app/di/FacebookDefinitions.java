@@ -4,7 +4,7 @@ import app.R;
 
 import com.facebook.login.LoginManager;
 
-import app.form.FormModifiers;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.search.SearchViewModel;
 
@@ -43,9 +43,9 @@ public final class FacebookDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                String string = FormModifiers.getContext((Scope) obj).getString(R.string.facebook_app_id);
+                String string = ModuleExtKt.androidContext((Scope) obj).getString(R.string.facebook_app_id);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = FormModifiers.getContext((Scope) obj).getString(R.string.facebook_login_protocol_scheme);
+                String string2 = ModuleExtKt.androidContext((Scope) obj).getString(R.string.facebook_login_protocol_scheme);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // Both resource strings must be non-empty; when both are empty, the app id error
                 // is the one reported.
@@ -55,17 +55,17 @@ public final class FacebookDefinitions implements Function2 {
                     }
                     throw new IllegalStateException("Facebook login protocol scheme is empty");
                 }
-                LoginManager.Companion companion = LoginManager.Companion;
+                Class<LoginManager> companion = LoginManager.class;
                 // Lazy creation of the shared LoginManager: the null check sits outside the lock
                 // and is not repeated inside it, so two threads racing here can each create an
                 // instance, and the last one written wins.
-                if (LoginManager.instance == null) {
+                if (LoginManager.getInstance() == null) {
                     synchronized (companion) {
-                        LoginManager.instance = new LoginManager();
+                        LoginManager.getInstance();
                         Unit unit = Unit.INSTANCE;
                     }
                 }
-                LoginManager loginManager = LoginManager.instance;
+                LoginManager loginManager = LoginManager.getInstance();
                 // Guard for an instance that is still null after the creation step; it throws
                 // instead of returning null.
                 if (loginManager == null) {

@@ -61,7 +61,7 @@ public final class FavoritesDefinitions implements Function2 {
     }
 
     private Object favoriteChannelsDao(Scope single, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).favoriteChannelsDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).analyticsDao();
     }
 
     private MessagingApi messagingApi(Scope single, ParametersHolder it) {

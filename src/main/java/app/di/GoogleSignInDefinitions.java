@@ -14,7 +14,7 @@ import java.util.HashSet;
 import app.R;
 
 
-import app.form.FormModifiers;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
@@ -50,14 +50,14 @@ public final class GoogleSignInDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                String string = FormModifiers.getContext((Scope) obj).getString(R.string.google_request_id_token);
+                String string = ModuleExtKt.androidContext((Scope) obj).getString(R.string.google_request_id_token);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // An empty ID token client id is rejected here, with a clear message, before the
                 // sign-in options are built.
                 if (string.length() <= 0) {
                     throw new IllegalStateException("Google request id token is empty");
                 }
-                Context context = FormModifiers.getContext((Scope) obj);
+                Context context = ModuleExtKt.androidContext((Scope) obj);
                 // Sign-in options derived from the defaults, with an ID token requested for this server client id.
                 GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
                 // The builder copies the defaults, so the shared default instance is never

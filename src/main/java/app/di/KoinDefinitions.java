@@ -103,7 +103,7 @@ public final class KoinDefinitions implements Function2 {
         Scope single = (Scope) obj;
         // The helper checks both arguments and returns the AppDatabase class; the DAO comes from
         // the single shared database.
-        obj3 = ((AppDatabase) single.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).portalDao();
+        obj3 = ((AppDatabase) single.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).eventDao();
         break;
 
       default:

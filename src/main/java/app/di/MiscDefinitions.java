@@ -56,7 +56,7 @@ public final class MiscDefinitions implements Function2 {
 
     private Object onboardingDao(Scope single, ParametersHolder it) {
         // The DAO is taken from the single AppDatabase, not a separate database.
-        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).onboardingDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).portalDao();
     }
 
     private EdgeApi edgeApi(Scope single, ParametersHolder it) {

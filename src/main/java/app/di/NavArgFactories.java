@@ -6,7 +6,7 @@ import app.login2.MenuItem;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavType;
-import result.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.push.CacheStore;
 
@@ -30,12 +30,12 @@ public final class NavArgFactories implements Function1 {
                 if (cacheStore != null) {
                     CoroutineScopeKt.cancel(cacheStore.scope, null);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.setType(NavType.StringType);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
@@ -44,7 +44,7 @@ public final class NavArgFactories implements Function1 {
                 NavType.SerializableType serializableType = new NavType.SerializableType<>(MenuItem.class);
                 NavArgumentBuilder navArgument3 = navArgument2;
                 navArgument3.setType(serializableType);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

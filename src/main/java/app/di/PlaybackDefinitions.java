@@ -77,7 +77,7 @@ public final class PlaybackDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Only the Provider id is captured, at creation time, so a later change to the
                 // Provider does not reach this cache.
-                invoke = new OnboardingCache((OnboardingApi) koinScope3.get(Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, null), ((Provider) koinScope3.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, Dispatchers.getIO());
+                invoke = new OnboardingCache((OnboardingApi) koinScope3.get(Reflection.getOrCreateKotlinClass(OnboardingApi.class), null, null), ((Provider) koinScope3.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId, Dispatchers.getIO());
                 break;
             case 4:
                 Scope koinScope4 = (Scope) obj;

@@ -56,16 +56,15 @@ public final class PlayerDefinitions implements Function2 {
         // The DRM session manager provider must be attached before the factory is handed to the
         // builder, or protected streams have no DRM.
         mediaSourceFactory.setDrmSessionManagerProvider((androidx.media3.exoplayer.drm.DrmSessionManagerProvider) factory.get(Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.drm.DrmSessionManagerProvider.class), null, null));
-        ExoPlayer.Builder builder = new ExoPlayer.Builder(A.q_2.c(factory));
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(org.koin.android.ext.koin.ModuleExtKt.androidContext(factory));
         // Each setter first checks that the builder has not been used yet, so every setter must
         // run before v is set true.
         builder.setMediaSourceFactory(mediaSourceFactory);
         androidx.media3.exoplayer.trackselection.TrackSelector trackSelector = (androidx.media3.exoplayer.trackselection.TrackSelector) factory.get(Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.trackselection.TrackSelector.class), null, null);
         builder.setTrackSelector(trackSelector);
         builder.setUsePlatformDiagnostics(false);
-        // Marking the builder as used blocks any further setter calls and prevents it from
-        // building a second player.
-        builder.v = true;
+        // build() marks the builder as used, which blocks any further setter calls and prevents
+        // it from building a second player.
         return builder.build();
     }
 
@@ -76,7 +75,7 @@ public final class PlayerDefinitions implements Function2 {
     }
 
     private Object downloadsScreenDao(Scope single, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).downloadsScreenDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).downloadsDao();
     }
 
     private Object downloadCardKey(int position, DownloadCardModel model) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.network.interceptors.ConditionalErrorInterceptor;
 import app.network.interceptors.HeadersInterceptor;
-import network.LoggingInterceptor;
+import app.network.interceptors.LoggingInterceptor;
 import app.network.interceptors.SessionTokenInterceptor;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;

@@ -13,10 +13,10 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
-import local.DeviceLocalSource;
+import app.session.DetailContentState;
 import app.session.Session;
 import org.koin.core.parameter.ParametersHolder;
-import repository.DeviceRepository;
+import app.session.DeviceRepository;
 import app.repository.StringCache;
 import app.repository.VendorRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class PreferenceFactories implements Function2 {
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new DeviceRepository((DeviceLocalSource) single2.get(Reflection.getOrCreateKotlinClass(DeviceLocalSource.class), null, null), (DeviceApi) single2.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), Dispatchers.getIO());
+                return new DeviceRepository((DetailContentState) single2.get(Reflection.getOrCreateKotlinClass(DetailContentState.class), null, null), (DeviceApi) single2.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), Dispatchers.getIO());
             case 3:
                 int i = ((Integer) obj).intValue();
                 EventCardModel cardModel = (EventCardModel) obj2;

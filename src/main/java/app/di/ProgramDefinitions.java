@@ -59,7 +59,7 @@ public final class ProgramDefinitions implements Function2 {
 
     private Object profileDao(Scope single, ParametersHolder it) {
         // The DAO is taken from the shared AppDatabase.
-        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).profileDao();
+        Intrinsics.checkNotNullParameter(single, "$this$single"); Intrinsics.checkNotNullParameter(it, "it"); return ((AppDatabase) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).favoriteChannelsDao();
     }
 
     private ProfileApi profileApi(Scope single, ParametersHolder it) {

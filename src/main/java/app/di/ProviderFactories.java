@@ -12,7 +12,7 @@ import okhttp3.Interceptor;
 import app.network.interceptors.HeadersInterceptor;
 import app.network.interceptors.ResponseCodeInterceptor;
 import interceptor.TokenInterceptor;
-import logging.LoggingInterceptor;
+import app.network.interceptors.LoggingInterceptor;
 import org.koin.core.parameter.ParametersHolder;
 import app.player4.NextPlaybackItemsViewModel;
 import app.repository.CustomerRepository;

@@ -3,7 +3,7 @@ package app.di;
 import app.home.ui.HomeRowModel;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import repository.DeviceRepository;
+import app.session.DeviceRepository;
 import app.repository.VodRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

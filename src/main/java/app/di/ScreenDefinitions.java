@@ -21,7 +21,7 @@ import app.repository.AdvertCacheHolder;
 import app.repository.CacheClearer;
 import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
-import repository.DeviceRepository;
+import app.session.DeviceRepository;
 import app.repository.EdgeRepository;
 import app.repository.FlowCacheClearer;
 import app.repository.SmsRepository;

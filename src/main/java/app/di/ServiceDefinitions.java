@@ -82,10 +82,10 @@ public final class ServiceDefinitions implements Function2 {
         Provider provider3 = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         PortalDao portalDao = (PortalDao) scope.get(Reflection.getOrCreateKotlinClass(PortalDao.class), null, null);
         LoginApi loginApi = (LoginApi) scope.get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null);
-        // Resend interval and request timeout come from the registered Provider and are fixed for
-        // the life of this single.
-        long j = provider2.resendInterval;
-        long j2 = provider3.requestTimeout;
+        // Portal id and vendor id come from the registered Provider and are fixed for the life of
+        // this single.
+        long j = provider2.portalId;
+        long j2 = provider3.vendorId;
         return new SmsRepository(
             profileRepository,
             clock,

@@ -12,7 +12,7 @@ import app.screen.ViewModelHost;
 import okhttp3.OkHttpClient;
 import org.koin.core.qualifier.QualifierKt;
 import local.ChannelDao;
-import local.DeviceLocalSource;
+import app.session.DetailContentState;
 import app.session.DownloadQueue;
 import app.session.EpgRepository;
 import app.session.ProfileRepository;
@@ -57,7 +57,7 @@ public final class ServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(destruct, "<destruct>");
                 // The Destination comes from the caller's definition params rather than from the
                 // scope, so it must be supplied when this view model is requested.
-                Destination component1 = (Destination) destruct.get(Reflection.getOrCreateKotlinClass(Destination.class));
+                Destination component1 = (Destination) destruct.elementAt(0, Reflection.getOrCreateKotlinClass(Destination.class));
                 return new ViewModelHost(component1, (RecommendationCache) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (RecommendationRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (SharedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SharedRepository.class), null, null));
             case 2:
                 // The Integer index is read but never used; the key depends only on the device.
@@ -74,7 +74,7 @@ public final class ServiceFactories implements Function2 {
                 single2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
                 // The leading false is a fixed constructor flag; the repository runs its work on
                 // the IO dispatcher.
-                return new ChannelRepository(false, (ChannelLocalSource) single2.get(Reflection.getOrCreateKotlinClass(ChannelLocalSource.class), null, null), (ChannelApi) single2.get(Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null), (ChannelDao) single2.get(Reflection.getOrCreateKotlinClass(ChannelDao.class), null, null), (EpgRepository) single2.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null), (DeviceLocalSource) single2.get(Reflection.getOrCreateKotlinClass(DeviceLocalSource.class), null, null), (DownloadQueue) single2.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), Dispatchers.getIO());
+                return new ChannelRepository(false, (ChannelLocalSource) single2.get(Reflection.getOrCreateKotlinClass(ChannelLocalSource.class), null, null), (ChannelApi) single2.get(Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null), (ChannelDao) single2.get(Reflection.getOrCreateKotlinClass(ChannelDao.class), null, null), (EpgRepository) single2.get(Reflection.getOrCreateKotlinClass(EpgRepository.class), null, null), (DetailContentState) single2.get(Reflection.getOrCreateKotlinClass(DetailContentState.class), null, null), (DownloadQueue) single2.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), Dispatchers.getIO());
             case 4:
                 int i2 = ((Integer) obj).intValue();
                 ChannelCardModel cardModel = (ChannelCardModel) obj2;

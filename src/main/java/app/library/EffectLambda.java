@@ -1,6 +1,6 @@
 package app.library;
 
-import content.ContentSource;
+import app.model.ContentSource;
 
 import app.qrscan.BarcodeViewDisposable;
 import kotlin.Unit;

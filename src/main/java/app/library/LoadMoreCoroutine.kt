@@ -4,7 +4,7 @@ import app.home.ui.CardRowModel
 import app.home.ui.toCardRowModel
 import app.library.VodViewModel.VodState
 import timber.log.Timber
-import eu.obvano.core.model.ContentSource
+import app.model.ContentSource
 import java.util.concurrent.CancellationException
 import kotlin.math.min
 import kotlinx.coroutines.delay

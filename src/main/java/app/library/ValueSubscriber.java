@@ -1,6 +1,6 @@
 package app.library;
 
-import content.ContentSource;
+import app.model.ContentSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

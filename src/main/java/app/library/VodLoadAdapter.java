@@ -2,7 +2,7 @@ package app.library;
 
 import app.login2.LoginViewModel;
 import app.login2.ContinueWithoutLoginCoroutine;
-import app.content.ContentSource;
+import app.model.ContentSource;
 import control.runner.UiState;
 
 import kotlinx.coroutines.CoroutineScope;

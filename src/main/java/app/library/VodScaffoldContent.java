@@ -21,7 +21,7 @@ import app.home.ui.HomeRowModel;
 import app.home.ui.ScrollInfo;
 import app.home.ui.SpinnerKt;
 import app.home.ui.TextRowContent;
-import app.content.ContentSource;
+import app.model.ContentSource;
 import eu.obvano.core.model.ContentType;
 import app.pages.CatchupItem;
 import app.melviza.MelviZaScreenKt;

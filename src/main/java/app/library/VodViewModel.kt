@@ -10,7 +10,7 @@ import app.repository.VodHomepageRowIdsFetch
 import app.repository.VodRepository
 import app.usecase.GetVodHomepageRowsUseCase
 import app.usecase.VodHomepageRowsContinuation
-import content.ContentSource
+import app.model.ContentSource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

@@ -3,7 +3,7 @@ package app.library2;
 import androidx.media3.exoplayer.offline.Download;
 
 import eu.obvano.core.model.ContentType;
-import ua.ContentType2;
+import app.model.ContentType2;
 import app.model.PlaybackItem;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,8 @@ import androidx.compose.ui.unit.dp
 import app.home.ui.ErrorMessageForThrowable
 import app.home.ui.TextRowContent
 import app.workers.ChatViewModel
-import common.Async
+import control.runner.UiState
+import eu.obvano.mobile.R
 import eu.obvano.core.model.ContentType
 import androidx.compose.foundation.layout.fillMaxWidth
 
@@ -24,16 +25,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
  * while there are no downloads to show.
  */
 @Composable
-internal fun SavedScreenContent(
+fun SavedScreenContent(
     paddingValues: PaddingValues,
-    state: State<Async<DownloadScreenState>>,
+    state: State<UiState<DownloadScreenState>>,
     loadingFlag: State<Boolean>,
     onItemClick: (franchiseId: String, itemId: Long, type: ContentType) -> Unit,
     navigation: ChatViewModel,
     downloads: List<DownloadCardModel>,
     viewModel: DownloadsViewModel
 ) {
-    Box(contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter()) {
+    Box(contentAlignment = androidx.compose.ui.Alignment.Companion.Center) {
         // loadingFlag is deliberately not a key here
         val listContent = remember(state, downloads, viewModel, navigation, onItemClick) {
             downloadListContent(state, loadingFlag, onItemClick, navigation, downloads, viewModel)
@@ -48,9 +49,9 @@ internal fun SavedScreenContent(
         val uiState = state.value
         // An error replaces the list only while the list is empty, so a failed refresh keeps
         // showing the rows already loaded.
-        if (downloads.isEmpty() && uiState is Async.Fail) {
+        if (downloads.isEmpty() && uiState is UiState.Failure) {
             ErrorMessageForThrowable(uiState.error, viewModel::load)
-        } else if ((downloads.isEmpty() && uiState is Async.Loading) || uiState is Async.Uninitialized) {
+        } else if ((downloads.isEmpty() && uiState is UiState.Loading) || uiState is UiState.Companion) {
             CircularProgressIndicator()
         } else if (downloads.isEmpty()) {
             val message = stringResource(R.string.saved_screen_no_downloadable_items)

@@ -8,7 +8,7 @@ import app.form.FormState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.route.RouteParser;
-import schema.FieldType;
+import app.model.FieldType;
 
 import java.util.Iterator;
 import java.util.regex.Pattern;
@@ -43,7 +43,7 @@ public final class FieldValidator implements Function1 {
          if (length > 0 && validated.matchKey != null) {
             // Linear search for the first entry whose key equals matchKey; if none is found the
             // candidate ends up null.
-            Iterator iterator = ((Iterable) field$inlined.entries).iterator();
+            Iterator iterator = ((Iterable) field$inlined.fields).iterator();
             Object candidate;
             do {
                if (!iterator.hasNext()) {
@@ -91,7 +91,7 @@ public final class FieldValidator implements Function1 {
       String label = field.label;
       String fieldPattern = field.pattern;
       String errorMessage = field.errorMessage;
-      boolean visible = field.visible;
+      boolean visible = field.enabled;
       boolean optional = field.optional;
       String matchKey = field.matchKey;
       // The copy keeps the passed field's metadata and carries the new value and error.

@@ -1,5 +1,8 @@
 package app.login2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.login2.ForgotPasswordStep2ViewModel
 import timber.log.Timber
 import control.runner.UiState
@@ -8,7 +11,8 @@ import kotlinx.coroutines.flow.update
 
 class ForgotPasswordLoadCoroutine(
     private val viewModel: ForgotPasswordStep2ViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend operator fun invoke() {
         val state = viewModel.state
         // Existing data is kept while loading so the screen can still render it.
@@ -44,5 +48,11 @@ class ForgotPasswordLoadCoroutine(
             Timber.e(ex, "Failed to fetch data for forgot password step2")
             state.value = UiState.Failure(ex)
         }
+    }
+
+    /** As the view model's constructor launches it: loads the form, see [invoke]. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

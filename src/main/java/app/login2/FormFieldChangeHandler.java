@@ -1,6 +1,6 @@
 package app.login2;
 
-import form.FormField;
+import app.form.FormEntry;
 import app.form.FormState;
 
 import kotlin.Unit;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FormFieldChangeHandler implements Function1 {
 	public final RegistrationViewModel viewModel;
 	public final FormState formField;
-	public final FormField.TextFieldState fieldType;
+	public final FormEntry.TextFieldState fieldType;
 
 	/**
 	 * Forwards text edits for one registration field to the view model.
 	 */
-	public FormFieldChangeHandler(RegistrationViewModel registrationViewModel, FormState formState, FormField.TextFieldState textFieldState) {
+	public FormFieldChangeHandler(RegistrationViewModel registrationViewModel, FormState formState, FormEntry.TextFieldState textFieldState) {
 		this.viewModel = registrationViewModel;
 		this.formField = formState;
 		this.fieldType = textFieldState;
@@ -27,11 +27,11 @@ public final class FormFieldChangeHandler implements Function1 {
 		Intrinsics.checkNotNullParameter(str, "it");
 		RegistrationViewModel registrationViewModel = this.viewModel;
 		FormState formField = this.formField;
-		FormField.TextFieldState fieldType = this.fieldType;
+		FormEntry.TextFieldState fieldType = this.fieldType;
 		Intrinsics.checkNotNullParameter(fieldType, "field");
 		// The updater carries the new text together with the field and form it belongs to, so
 		// updateField can apply it to the right entry.
-		registrationViewModel.updateField(formField, fieldType, new FieldValueUpdater(str, fieldType, formField));
+		registrationViewModel.updateField(formField, fieldType, new FieldValidator(str, fieldType, formField));
 		return Unit.INSTANCE;
 	}
 }

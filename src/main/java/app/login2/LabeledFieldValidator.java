@@ -38,7 +38,7 @@ public final class LabeledFieldValidator implements Function1 {
       String key = field.key;
       Intrinsics.checkNotNullParameter(key, "key");
       String errorMessage = field.errorMessage;
-      boolean visible = field.visible;
+      boolean visible = field.enabled;
       boolean optional = field.optional;
       // Metadata comes from the passed field; only error and checked are new.
       return new FormEntry.BooleanField(error, checked, visible, optional, label, errorMessage, key);

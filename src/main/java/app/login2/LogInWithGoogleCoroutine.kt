@@ -1,5 +1,8 @@
 package app.login2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 import app.repository.smsGoogleRegister
 import control.runner.UiState
@@ -15,7 +18,8 @@ import kotlinx.coroutines.flow.update
 class LogInWithGoogleCoroutine(
     private val viewModel: LoginViewModel,
     private val idToken: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * The in-progress flag is set first and cleared at the end on both success and failure paths;
      * other state types pass through untouched.
@@ -65,5 +69,11 @@ class LogInWithGoogleCoroutine(
                 else -> it
             }
         }
+    }
+
+    /** As the Google sign-in callback launches it (the view model's loadJob): logs in, see [invoke]. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -31,6 +31,19 @@ import androidx.compose.foundation.layout.SpacerKt;
  */
 public final class LoginFormContent implements Function3 {
 
+    /** Case numbers of the text-field input types for the form's keyboard switch (0 = none). */
+    public static final class WhenMappings {
+        public static final int[] $SwitchMap$input$InputType;
+
+        static {
+            int[] map = new int[app.model.FieldType.values().length];
+            map[app.model.FieldType.Number.ordinal()] = 1;
+            map[app.model.FieldType.Password.ordinal()] = 2;
+            map[app.model.FieldType.Phone.ordinal()] = 3;
+            $SwitchMap$input$InputType = map;
+        }
+    }
+
     public final androidx.compose.ui.focus.FocusManager formState;
     public final ForgotPasswordViewModel controller;
     public final Provider provider;

@@ -23,7 +23,7 @@ import app.form.FormState;
 import form.HtmlTextKt;
 import app.form.LabeledTextField;
 
-import input.InputType;
+import app.model.FieldType;
 
 import app.login.Spacer;
 import app.login.ValidationError;
@@ -150,7 +150,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
             float spacing = 8;
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             composer.startReplaceableGroup(-292121129);
-            List<FormEntry> entries = section.entries;
+            List<FormEntry> entries = section.fields;
             int entryIndex = 0;
             // entryIndex counts the entries so the IME action can tell whether this is the last
             // field. The negative check guards index overflow and throws.
@@ -173,7 +173,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     boolean checked = booleanField.checked;
                     // Every control is disabled while a submission is running, whatever the
                     // entry's own enabled flag says.
-                    boolean enabled = booleanField.enabled && !((RegistrationScreenState) uiState.getValue()).isSubmitting;
+                    boolean enabled = booleanField.enabled && !((RegistrationScreenState) uiState.getValue()).isRegistering;
                     composer.startReplaceableGroup(-1502600993);
                     ValidationError validationError = booleanField.error;
                     // A null error shows no message. Otherwise the ValidationError becomes text
@@ -194,7 +194,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                 } else if (entry instanceof FormEntry.DateField) {
                     composer.startReplaceableGroup(664288785);
                     FormEntry.DateField dateField = (FormEntry.DateField) entry;
-                    boolean enabled = dateField.enabled && !((RegistrationScreenState) uiState.getValue()).isSubmitting;
+                    boolean enabled = dateField.enabled && !((RegistrationScreenState) uiState.getValue()).isRegistering;
                     composer.startReplaceableGroup(-1502586497);
                     ValidationError validationError = dateField.error;
                     String error = validationError == null ? null : ValidationMessagesKt.errorMessage(validationError, composer);
@@ -208,14 +208,14 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     }
                     Function1 onDateChange = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    String value = dateField.value;
-                    boolean required = dateField.required;
-                    DatePickerKt.DatePicker(value, dateField.label, null, enabled, error, required, onDateChange, composer, 0, 4);
+                    java.time.LocalDate value = dateField.value;
+                    boolean required = dateField.optional;
+                    DatePickerKt.DatePickerField(dateField.label, value, null, enabled, error, required, onDateChange, composer, 0, 4);
                     composer.endReplaceableGroup();
                 } else if (entry instanceof FormEntry.OptionField) {
                     composer.startReplaceableGroup(664852923);
                     FormEntry.OptionField optionField = (FormEntry.OptionField) entry;
-                    boolean enabled = optionField.enabled && !((RegistrationScreenState) uiState.getValue()).isSubmitting;
+                    boolean enabled = optionField.enabled && !((RegistrationScreenState) uiState.getValue()).isRegistering;
                     composer.startReplaceableGroup(-1502568481);
                     ValidationError validationError = optionField.error;
                     String error = validationError == null ? null : ValidationMessagesKt.errorMessage(validationError, composer);
@@ -231,7 +231,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     String label = optionField.label;
                     List<FormOption> options = optionField.options;
-                    boolean required = optionField.required;
+                    boolean required = optionField.optional;
                     FormDropdownKt.FormDropdown(label, options, optionField.selected, onValueChange, null, enabled, error, required,
                             composer, 0, 16);
                     composer.endReplaceableGroup();
@@ -263,7 +263,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     }
                     composer.startReplaceableGroup(666019856);
                     FormEntry.TextFieldState textField = (FormEntry.TextFieldState) entry;
-                    boolean enabled = textField.enabled && !((RegistrationScreenState) uiState.getValue()).isSubmitting;
+                    boolean enabled = textField.enabled && !((RegistrationScreenState) uiState.getValue()).isRegistering;
                     composer.startReplaceableGroup(-1502532545);
                     ValidationError validationError = textField.error;
                     String error = validationError == null ? null : ValidationMessagesKt.errorMessage(validationError, composer);
@@ -292,7 +292,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     KeyboardActions keyboardActions = new KeyboardActions(onHideKeyboard, null, onDismissKeyboard, null, null, null);
                     Object defaultKeyboardOptions = KeyboardOptions.Companion.getDefault();
                     int[] switchMap = LoginFormContent.WhenMappings.$SwitchMap$input$InputType;
-                    InputType inputType = textField.inputType;
+                    FieldType inputType = textField.type;
                     // Keyboard type that matches the field's input type.
                     int keyboardType;
                     // The switch map turns the enum ordinal into a case number; ordinals with no
@@ -312,12 +312,12 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                             break;
                     }
                     // The last field of the last section gets a different IME action.
-                    int imeAction = index >= ((RegistrationScreenState) uiState.getValue()).sections.size() - 1
+                    int imeAction = index >= ((RegistrationScreenState) uiState.getValue()).formSections.size() - 1
                             && entryIndex >= entries.size() - 1 ? 7 : 6;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, keyboardType, imeAction);
                     // Only Password fields get masked with a transformation; other input types are
                     // shown as typed.
-                    androidx.compose.ui.text.input.VisualTransformation visualTransformation = inputType == InputType.Password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+                    androidx.compose.ui.text.input.VisualTransformation visualTransformation = inputType == FieldType.Password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                     composer.startReplaceableGroup(-1502470881);
                     boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(section) | composer.changedInstance(entry);
                     Object current = composer.rememberedValue();
@@ -328,7 +328,7 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
                     Function1 onValueChange = (Function1) current;
                     composer.endReplaceableGroup();
                     LabeledTextField.OutlinedTextField(textField.value, textField.label, onValueChange, null, enabled, error,
-                            textField.required, null, keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0,
+                            textField.optional, null, keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0,
                             1160);
                     composer.endReplaceableGroup();
                 }

@@ -7,6 +7,9 @@ import app.navigation.ShowErrorHandler
 import app.util.toErrorMessage
 import app.login2.RegistrationEvent
 import app.login2.RegistrationForm
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class RegistrationScreenCoroutine(
     private val viewModel: RegistrationViewModel,
@@ -15,12 +18,13 @@ class RegistrationScreenCoroutine(
     private val context: Context,
     private val onMessage: (String?) -> Unit,
     private val onSuccess: () -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Suspends for as long as the events flow keeps emitting; each event is handled in order on
      * the collecting coroutine.
      */
-    suspend operator fun invoke() =
+    suspend operator fun invoke(): Nothing =
         viewModel.events.collect { event ->
             when (event) {
                 is RegistrationEvent.RegistrationEventSuccess -> {
@@ -52,4 +56,10 @@ class RegistrationScreenCoroutine(
                 }
             }
         }
+
+    /** As the registration screen launches it (LaunchedEffect): collects the events, see [invoke]. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

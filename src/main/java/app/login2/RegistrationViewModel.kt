@@ -24,7 +24,7 @@ class RegistrationViewModel(
     val tokenProvider: Session,
 ) : ViewModel() {
 
-    private val dispatcher = Dispatchers.Default
+    @JvmField val dispatcher = Dispatchers.Default
 
     private val errorState = MutableStateFlow<Throwable?>(null)
     val sectionsState = MutableStateFlow<List<FormState>>(emptyList())

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import eu.obvano.core.model.ContentSource;
+import app.model.ContentSource;
 /**
  * Zero-argument callable reference that triggers a load with the captured genre, media type and
  * timeout.

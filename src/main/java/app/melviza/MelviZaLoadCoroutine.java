@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import eu.obvano.core.model.ContentSource;
+import app.model.ContentSource;
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.vod.genreoverlay.MelviZaOverlayKt$MelviZaOverlay$6$1", f = "MelviZaOverlay.kt", l = {}, m = "invokeSuspend")
 public final class MelviZaLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MelviZaViewModel viewModel;

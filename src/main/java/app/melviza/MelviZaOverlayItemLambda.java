@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import eu.obvano.core.model.ContentSource;
+import app.model.ContentSource;
 /**
  * Recomposition lambda that re-invokes MelviZaOverlayItem with the captured arguments.
  */

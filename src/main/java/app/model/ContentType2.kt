@@ -1,8 +1,7 @@
 package app.model
 
-/** The type part of a playback content key ("Recording|12", "Vod|7") and of a stream. */
+/** The type part of a downloaded item's content key ("Recording|12", "Vod|7"). */
 enum class ContentType2 {
-    Live,
     Recording,
     Vod,
 }

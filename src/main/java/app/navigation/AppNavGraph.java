@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -41,7 +42,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
  * be set before the graph is built.
  */
 public final class AppNavGraph implements Function1 {
-    public final NavController navController;
+    public final NavHostController navController;
     public final SheetController sheetController;
     public final Function1 loginWithProvider;
     public final Function1 authenticateUser;
@@ -62,7 +63,7 @@ public final class AppNavGraph implements Function1 {
     public final DeviceRepository deviceRepository;
 
     public AppNavGraph(
-        NavController navController, SheetController sheetController, Function1 loginWithProvider, Function1 authenticateUser, Portal portal,
+        NavHostController navController, SheetController sheetController, Function1 loginWithProvider, Function1 authenticateUser, Portal portal,
         Function0 onMainAction, Function1 onHomeEvent, Function1 onProfileAction, Function1 onItemSelected, Function3 play,
         Function2 onItemAction, Function0 onMainDismiss, Function1 onMainEvent, Function3 playSaved, Function0 onErrorAction,
         Function0 onPinAction, State currentRoot, Function2 onTrackSelected, DeviceRepository deviceRepository
@@ -103,7 +104,7 @@ public final class AppNavGraph implements Function1 {
         // this builder or the graph has no valid start destination.
         NavGraphBuilder loginScreen = new NavGraphBuilder(provider, loginStart, loginGraphPath);
         String forgotPasswordChangedRoute = LoginRoute.ForgotPasswordChangedRoute.INSTANCE.route;
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
         ItemScreenRoute itemScreenRoute = new ItemScreenRoute(navController);
         // The final argument is a bitmask of defaulted parameters: 126 leaves arguments, deep
         // links and transitions at their defaults, while 124 is used wherever an argument list is
@@ -131,7 +132,7 @@ public final class AppNavGraph implements Function1 {
         Function1 loginWithProvider = this.loginWithProvider;
         NavGraphComposable navGraphComposable = new NavGraphComposable(authenticateUser, loginWithProvider, navController, showInfoHandler);
         ComposableLambda loginContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-880866371, true, navGraphComposable);
-        NavGraphBuilderKt.composable(loginScreen, loginEntryRoute.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), loginContent);
+        NavGraphBuilderKt.composable(loginScreen, loginEntryRoute.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) loginContent);
         ShowStringHandler showStringHandler = new ShowStringHandler(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String providerRoute = LoginRoute.ProviderRoute.INSTANCE.route;
@@ -294,7 +295,7 @@ public final class AppNavGraph implements Function1 {
         String aboutRoute = ColumnEnd.join(aboutPath, "/", aboutPath);
         String aboutGraphPath = aboutGraph.path;
         NavGraphBuilder aboutScreen = new NavGraphBuilder(provider, aboutRoute, aboutGraphPath);
-        NavGraphBuilderKt.composable(aboutScreen, aboutRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ComposableSingletons.screenContentLambda);
+        NavGraphBuilderKt.composable(aboutScreen, aboutRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) ComposableSingletons.screenContentLambda);
         navHost.destination(aboutScreen);
         String countrySheetPath = NavRoot.CountrySheet.INSTANCE.path;
         List countryArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", new NavArgumentConfigurator()));
@@ -302,29 +303,29 @@ public final class AppNavGraph implements Function1 {
         // Bottom sheets are registered directly on the host and not nested in any graph, so they
         // can open over any tab. The mask 4 is used when an argument list is passed and 6 when it
         // is not.
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, countrySheetPath, countryArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(293155983, true, countrySheetDestination));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, countrySheetPath, countryArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(293155983, true, countrySheetDestination));
         String infoSheetPath = NavRoot.InfoSheet.INSTANCE.path;
         BottomSheetContent2 bottomSheetContent2 = new BottomSheetContent2(navController);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, infoSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1206457575, true, bottomSheetContent2));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, infoSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1206457575, true, bottomSheetContent2));
         String messageSheetPath = NavRoot.MessageSheet.INSTANCE.path;
         List messageArguments = CollectionsKt.listOf(new NamedNavArgument[]{
             NamedNavArgumentKt.navArgument("title", new ModifierLambda(0)),
             NamedNavArgumentKt.navArgument("subtitle", new SubtitleArgumentConfigurator(0))
         });
         BottomSheetContent3 bottomSheetContent3 = new BottomSheetContent3(navController);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, messageSheetPath, messageArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1499345743, true, bottomSheetContent3));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, messageSheetPath, messageArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1499345743, true, bottomSheetContent3));
         String actionSheetPath = NavRoot.ActionSheet.INSTANCE.path;
         BottomSheetScreen bottomSheetScreen = new BottomSheetScreen(navController);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, actionSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1702976622, true, bottomSheetScreen));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, actionSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1702976622, true, bottomSheetScreen));
         String menuSheetPath = NavRoot.MenuSheet.INSTANCE.path;
         BottomSheetContent bottomSheetContent = new BottomSheetContent(navController);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, menuSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(212054635, true, bottomSheetContent));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, menuSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(212054635, true, bottomSheetContent));
         String selectionSheetPath = NavRoot.SelectionSheet.INSTANCE.path;
         BottomSheetContent4 bottomSheetContent4 = new BottomSheetContent4(navController);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, selectionSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(572519760, true, bottomSheetContent4));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, selectionSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(572519760, true, bottomSheetContent4));
         String accountSheetPath = NavRoot.AccountSheet.INSTANCE.path;
         AccountSheetDestination accountSheetDestination = new AccountSheetDestination(navController);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, accountSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-2036280698, true, accountSheetDestination));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, accountSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2036280698, true, accountSheetDestination));
         String pinSheetPath = NavRoot.PinSheet.INSTANCE.path;
         // The pin sheet needs four arguments; navigations to it must use these exact names.
         List pinArguments = CollectionsKt.listOf(new NamedNavArgument[]{
@@ -335,18 +336,18 @@ public final class AppNavGraph implements Function1 {
         });
         Function0 onPinAction = this.onPinAction;
         ProfileBottomSheetContent profileBottomSheetContent = new ProfileBottomSheetContent(navController, onPinAction);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, pinSheetPath, pinArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1894048872, true, profileBottomSheetContent));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, pinSheetPath, pinArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1894048872, true, profileBottomSheetContent));
         String contentSheetPath = NavRoot.ContentSheet.INSTANCE.path;
         State currentRoot = this.currentRoot;
         // The content sheet reads currentRoot when it composes, so it acts on whichever root graph
         // is showing at that moment.
         ContentBottomSheet contentBottomSheet = new ContentBottomSheet(navController, currentRoot, sheetController);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, contentSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-447548573, true, contentBottomSheet));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, contentSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-447548573, true, contentBottomSheet));
         String trackSelectionSheetPath = NavRoot.TrackSelectionSheet.INSTANCE.path;
         List trackArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("track_type", new NetworkCallbackCleanup(0)));
         Function2 onTrackSelected = this.onTrackSelected;
         TrackSheetContent trackSheetContent = new TrackSheetContent(currentRoot, navController, onTrackSelected);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, trackSelectionSheetPath, trackArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-946152356, true, trackSheetContent));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, trackSelectionSheetPath, trackArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-946152356, true, trackSheetContent));
         PlayerCallbackAdapter playerCallbackAdapter = new PlayerCallbackAdapter(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
         // The result and date picker sheets return their choice through
         // MainNavGraph.setPreviousEntryResult, which writes a key and value for the previous back
@@ -355,7 +356,7 @@ public final class AppNavGraph implements Function1 {
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
         String resultSheetPath = NavRoot.ResultSheet.INSTANCE.path;
         ActionCallback actionCallback = new ActionCallback(playerStateSetter, playerCallbackAdapter);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, resultSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1446641966, true, actionCallback));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, resultSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1446641966, true, actionCallback));
         DatePickerCallback datePickerCallback = new DatePickerCallback(2, navController, MainNavGraph.class, "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
         String datePickerSheetPath = NavRoot.DatePickerSheet.INSTANCE.path;
@@ -365,17 +366,17 @@ public final class AppNavGraph implements Function1 {
             NamedNavArgumentKt.navArgument("to", new NavArgumentDefaults(0))
         });
         DatePickerBottomSheet datePickerBottomSheet = new DatePickerBottomSheet(navController, datePickerCallback);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, datePickerSheetPath, datePickerArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1759646237, true, datePickerBottomSheet));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, datePickerSheetPath, datePickerArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1759646237, true, datePickerBottomSheet));
         String controllerSheetPath = NavRoot.ControllerSheet.INSTANCE.path;
         TrackSheet trackSheet = new TrackSheet(sheetController, navController);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, controllerSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1297244830, true, trackSheet));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, controllerSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1297244830, true, trackSheet));
         String genreSheetPath = NavRoot.GenreSheet.INSTANCE.path;
         List genreArguments = CollectionsKt.listOf(new NamedNavArgument[]{
             NamedNavArgumentKt.navArgument("genre_id", new ConstraintLambda(1)),
             NamedNavArgumentKt.navArgument("media_type", new NullableNavArgumentConfig())
         });
         OptionsSheetDestination optionsSheetDestination = new OptionsSheetDestination(navController);
-        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, genreSheetPath, genreArguments, CollectionsKt.emptyList(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1396358438, true, optionsSheetDestination));
+        com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, genreSheetPath, genreArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1396358438, true, optionsSheetDestination));
         // The NavHost builder lambda is declared as returning Unit.
         return Unit.INSTANCE;
     }

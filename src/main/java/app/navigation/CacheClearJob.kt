@@ -8,5 +8,5 @@ suspend fun cacheClearJob(
 	appViewModel: AppViewModel,
 ) {
 	// Suspends while the shared event flow is collected.
-	SharedEvents.eventShared.collect(CacheEventCollector(appContext, appViewModel))
+	SharedEvents.events.collect(CacheEventCollector(appContext, appViewModel))
 }

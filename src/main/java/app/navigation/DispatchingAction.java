@@ -12,7 +12,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import eu.obvano.core.model.ContentSource;
+import app.model.ContentSource;
 /**
  * One Function0 whose behaviour is picked by kind: 0 flags the current entry, 1 selects Series, 2
  * clears a flag, any other value returns the cache directory.

@@ -8,5 +8,5 @@ import eu.obvano.mobile.player.PlayerService
  * stop it.
  */
 suspend fun mainNavPlaybackCollectorJob(playerService: PlayerService?) {
-	SharedEvents.eventShared.collect(PlaybackEventCollector(playerService))
+	SharedEvents.events.collect(PlaybackEventCollector(playerService))
 }

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import sheet.SheetController;
 import java.util.List;
-import subscriptions.BoundCallback;
+import subscriptions.LoadAction;
 import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -308,7 +308,7 @@ public final class MainScreenHost {
             boolean viewModelChanged2 = composerImpl.changedInstance(appViewModel2);
             Object objLogOut = composerImpl.rememberedValue();
             if (viewModelChanged2 || objLogOut == emptyMarker) {
-                objLogOut = new BoundCallback(0, appViewModel2, AppViewModel.class, "logOut", "logOut()V", 0, 1);
+                objLogOut = new LoadAction(0, appViewModel2, AppViewModel.class, "logOut", "logOut()V", 0, 1);
                 composerImpl.updateRememberedValue(objLogOut);
             }
             KFunction logOut = (KFunction) objLogOut;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.devices.DevicesSheet;
-import app.instrument.Helpers;
+import androidx.compose.runtime.RuntimeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -26,7 +26,7 @@ public final class NavBackScreen implements Function4 {
         AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        Helpers.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
         // Starts a replaceable group; it must be closed by composer.endReplaceableGroup() below so group nesting
         // stays balanced.
         composer.startReplaceableGroup(-1803222578);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.instrument.Helpers;
+import androidx.compose.runtime.RuntimeBridge;
 import app.subscriptions.SubscriptionsSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class NavComposable implements Function4 {
         AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        Helpers.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
         // Group start; composer.endReplaceableGroup() below must close it to keep group nesting balanced.
         composer.startReplaceableGroup(1330935687);
         boolean changed = composer.changedInstance(this.navigator);

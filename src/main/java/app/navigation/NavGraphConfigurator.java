@@ -39,7 +39,7 @@ import app.repository.ChannelCacheSettings;
 import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
 import app.repository.DelegatingCacheClearer;
-import app.repository.DeviceRepository;
+import app.session.DeviceRepository;
 import app.repository.DownloadInfoRepository;
 import app.repository.EdgeRepository;
 import app.repository.EventRepository;

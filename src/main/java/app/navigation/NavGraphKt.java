@@ -257,7 +257,7 @@ public final class NavGraphKt {
             // The mask passes the modifier's change bits on to the scaffold, in the slot position
             // that the scaffold expects.
             androidx.compose.material.ScaffoldKt.Scaffold(modifier2, sheetController.scaffoldState, null, bottomBar, snackbarHost, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, content, impl,
-                    dirtyAfterDefaults >> 24 & 0xe | 0x6c00, 12779520);
+                    dirtyAfterDefaults >> 24 & 0xe | 0x6c00, 12779520, 98276);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         // The restart lambda reuses the resolved repositories and the original flags, so a

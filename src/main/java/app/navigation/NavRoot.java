@@ -1,5 +1,7 @@
 package app.navigation;
 
+import eu.obvano.core.model.TrackType;
+
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -456,6 +458,12 @@ public abstract class NavRoot {
 
         public TrackSelectionSheet(String path) {
             super(path);
+        }
+
+        /** The track sheet for one track type; the sheet reads the type back by its constant name. */
+        public static String createRoute(TrackType trackType) {
+            Intrinsics.checkNotNullParameter(trackType, "trackType");
+            return "trackSelectionSheet?track_type=" + trackType.name();
         }
 
         @Override

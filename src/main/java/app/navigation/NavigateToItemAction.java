@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import eu.obvano.core.model.ContentSource;
+import app.model.ContentSource;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 

@@ -25,7 +25,7 @@ public final class NavigateUpComposable implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        app.instrument.ArgumentChecks.checkArguments((Number) obj4, composable, "$this$composable", it, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) obj4, composable, "$this$composable", it, "it");
 
         // The group key and remember slot must stay paired with the matching I() call below.
         composer.startReplaceableGroup(1152160788);

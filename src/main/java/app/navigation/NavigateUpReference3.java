@@ -25,7 +25,7 @@ public final class NavigateUpReference3 extends AdaptedFunctionReference impleme
                 ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             default:
-                CatchupViewModel.loadChannels((CatchupViewModel) this.receiver);
+                CatchupViewModel.reload((CatchupViewModel) this.receiver);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.instrument.ArgChecks;
+import androidx.compose.runtime.RuntimeBridge;
 import app.qrscan.QrScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +23,10 @@ public final class NavigateUpScreenRoute implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        BackStackEntryHolder.unused();
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Checks that the scope and the entry are non-null before any group is started.
-        ArgChecks.checkComposableArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
         composer.startReplaceableGroup(-526014311);
         final NavHostController navController = this.navController;
         // The navigateUp reference is remembered per nav controller, so the QR screen receives the

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.library.VodViewModel;
 import app.login2.LoginViewModel;
-import eu.obvano.core.model.ContentSource;
+import app.model.ContentSource;
 import androidx.navigation.NavController;
 import util.StateUpdates;
 

@@ -8,7 +8,7 @@ import app.channels.ChannelsScreenKt;
 import datepicker.DatePickerActions;
 import app.ui.compose.WebViewScreenKt;
 import tvguide.ActionLambda;
-import app.util.ComposableChecks;
+import androidx.compose.runtime.RuntimeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class NavigationHostContent implements Function4 {
         AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
         NavBackStackEntry p2l = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
-        ComposableChecks.checkArguments((Number) p4, $this$composable, "$this$composable", p2l, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) p4, $this$composable, "$this$composable", p2l, "it");
         Object it = Composer.Companion.getEmpty();
         // The two branches use separate replaceable groups with distinct keys, so switching
         // between them resets the remembered callbacks of the other branch.

@@ -52,7 +52,7 @@ public final class OptionsSheetDestination implements Function4 {
         // Rebuilt only when the controller changes, so the dialog receives the same callback
         // otherwise.
         if (navController2Changed || callback2 == empty) {
-            callback2 = new NavigateToItemRoute(navController2);
+            callback2 = new GenreSelectionHandler(navController2);
             composer2.updateRememberedValue(callback2);
         }
         Function1 navigateToItem = (Function1) callback2;

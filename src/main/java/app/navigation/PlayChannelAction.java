@@ -22,8 +22,8 @@ public final class PlayChannelAction implements Function3<Long, ContentType, Dat
 
     @Override
     public final Unit invoke(Long id, ContentType type, Date date) {
-        PlayerService.playContent(playerService, id, type, date, 8);
-        sheetState.expand();
+        playerService.playContent(id, type, date);
+        sheetState.maximize();
         return Unit.INSTANCE;
     }
 }

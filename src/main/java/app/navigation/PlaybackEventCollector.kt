@@ -20,7 +20,7 @@ class PlaybackEventCollector(
 			AppEventType.Message -> {
 				// Message events carry the id of a channel to play
 				event.value?.toLong()?.let { id ->
-					playerService?.playContent(id, type = ContentType.Channel)
+					playerService?.playContent(id, itemType = ContentType.Channel)
 				}
 			}
 			else -> {}

@@ -27,7 +27,7 @@ public final class PlayerPlaybackHandler implements Function3 {
         PlayerService playerService = this.playerService;
         // With no player service nothing plays, but the sheet is still dismissed below.
         if (playerService != null) {
-            PlayerService.play(playerService, longValue, itemType2, date, 8);
+            playerService.playContent(longValue, itemType2, date);
         }
         this.onDone.dismiss();
         return Unit.INSTANCE;

@@ -32,10 +32,10 @@ public final class PlayerStartAction implements Function3 {
         PlayerService playerService = this.playerService;
         // With no player service the item is not played, but the sheet below is still dismissed.
         if (playerService != null) {
-            PlayerService.playContent$default(playerService, j, itemType, date, 8);
+            playerService.playContent(j, itemType, date);
         }
         // Runs after the play request so the sheet closes whether or not playback started.
-        this.listener.dismiss();
+        this.listener.close();
         return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class PlayerViewFactory implements Function1 {
                 {
                     TrackType trackType = (TrackType) arg;
                     Intrinsics.checkNotNullParameter(trackType, "trackType");
-                    NavRoot.TrackRoutes.instance.getClass();
-                    String route = NavRoot.TrackRoutes.resolve(trackType);
+                    NavRoot.TrackSelectionSheet.INSTANCE.getClass();
+                    String route = NavRoot.TrackSelectionSheet.createRoute(trackType);
                     // Kind 0 navigates with options built by NavigateUserTask(1).
                     NavigateUserTask options = new NavigateUserTask(1);
                     ((NavHostController) target).navigate(route, options);

@@ -10,7 +10,7 @@ import app.callback.FavoriteAction;
 import app.navigation.NavigationCallbackAction;
 import app.cards.HomeScreenKt;
 import eu.obvano.core.model.ContentType;
-import app.instrument.ArgChecks;
+import androidx.compose.runtime.RuntimeBridge;
 import sheet.SheetController;
 import app.ui.compose.WebViewScreenKt;
 import java.util.Date;
@@ -48,7 +48,7 @@ public final class PortalScreenRoute implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
-        ArgChecks.checkComposableArgs((Number) obj4, composable, "$this$composable", backStackEntry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) obj4, composable, "$this$composable", backStackEntry, "it");
         Object empty = Composer.Companion.getEmpty();
         String url = this.$url;
         NavRoot session = this.$session;

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.instrument.ComposableArgs;
+import androidx.compose.runtime.RuntimeBridge;
 import app.profile.ProfileScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ProfileScreenContent implements Function4 {
         final AnimatedContentScope composable = (AnimatedContentScope) obj;
         final NavBackStackEntry it = (NavBackStackEntry) obj2;
         final Composer composer = (Composer) obj3;
-        ComposableArgs.check((Number) obj4, composable, "$this$composable", it, "it");
+        RuntimeBridge.checkComposableArgs((Number) obj4, composable, "$this$composable", it, "it");
 
         // Each callback lives in its own replaceable group with a fixed key, so remembered slots
         // stay lined up across recompositions. Don't reorder or merge the groups.

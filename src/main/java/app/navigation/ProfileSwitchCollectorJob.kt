@@ -7,5 +7,5 @@ import eu.obvano.mobile.player.PlayerService
  * With a null player service this returns at once and nothing is collected.
  */
 suspend fun profileSwitchCollectorJob(playerService: PlayerService?, navController: NavHostController) {
-	playerService?.getPlayerStatus()?.collect(ProfileSwitchListener(navController))
+	playerService?.playerController?.loadState?.collect(ProfileSwitchListener(navController))
 }

@@ -18,7 +18,7 @@ class ProfileSwitchListener(
 				val profile = value.profile
 				// The profile must have a pin here, or the double-bang throws and ends the
 				// collection.
-				val name = ProfileNameFormatter.format(profile.pin!!, profile.id, profile.name, useDefaultName = true)
+				val name = NavRoot.PinSheet.createRoute(profile.pin!!, profile.image, profile.name, true)
 				navController.navigate(name)
 			}
 			else -> {}

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.login2.ProviderScreenKt;
-import app.util.ComposableChecks;
+import androidx.compose.runtime.RuntimeBridge;
 import eu.obvano.core.model.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class ProviderScreenContent implements Function4 {
         AnimatedContentScope it = (AnimatedContentScope) p1;
         NavBackStackEntry p1l = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
-        ComposableChecks.checkArguments((Number) p4, it, "$this$composable", p1l, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) p4, it, "$this$composable", p1l, "it");
         // The back callback is remembered inside its own group so it is rebuilt only when
         // navController changes, not on every recomposition.
         composer.startReplaceableGroup(260003056);

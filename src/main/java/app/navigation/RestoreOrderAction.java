@@ -26,7 +26,7 @@ public final class RestoreOrderAction implements Function0 {
                 ((NavHostController) this.target).navigate(route, null, null);
                 return Unit.INSTANCE;
             default:
-                ((PlayerStateSetter) this.target).set("sort_channels:restore_order_confirmation_result", Boolean.valueOf(true));
+                ((PlayerStateSetter) this.target).invoke("sort_channels:restore_order_confirmation_result", Boolean.valueOf(true));
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ fun reviewPromptJob(
 	connectedState: MutableState<Boolean>
 ) {
 	when (playbackState) {
-		PlaybackState.Started -> {
+		PlaybackState.Dismissed -> {
 			val currentCount = reviewSettings.preferences.getInt("playback_started_count", 0)
 			val previousVersion = reviewSettings.preferences.getInt("last_version_prompted_for_review", 0)
 			// Prompts only after at least four counted playbacks and while the stored version is
@@ -32,7 +32,7 @@ fun reviewPromptJob(
 				reviewSettings.requestReview(appContext as Activity)
 			}
 		}
-		PlaybackState.Playing -> {
+		PlaybackState.Maximized -> {
 			val preferences = reviewSettings.preferences
 			// A missing count starts at zero, so the first Playing stores one.
 			val startedCount = preferences.getInt("playback_started_count", 0) + 1

@@ -7,6 +7,7 @@ import home.HomeScaffoldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Home scaffold content that hosts the screen container with the launch Uri and callbacks.
@@ -29,7 +30,7 @@ public final class ScaffoldContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // 24576 marks the content argument as stable and 15 marks the first four parameters as
             // defaulted.
-            HomeScaffoldKt.HomeScaffold(null, null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 868438132, true, new ScreenContainerContent(this.uri, this.onNavigate, this.onOpenLink)), composer, 24576, 15);
+            HomeScaffoldKt.HomeScaffold(null, null, 0L, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 868438132, true, new ScreenContainerContent(this.uri, this.onNavigate, this.onOpenLink)), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }

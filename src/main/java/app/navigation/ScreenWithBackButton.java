@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.common.BackButtonKt;
-import app.instrument.ComposableArgs;
+import androidx.compose.runtime.RuntimeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +25,7 @@ public final class ScreenWithBackButton implements Function4 {
         final AnimatedContentScope composable = (AnimatedContentScope) obj;
         final NavBackStackEntry it = (NavBackStackEntry) obj2;
         final Composer composer = (Composer) obj3;
-        ComposableArgs.check((Number) obj4, composable, "$this$composable", it, "it");
+        RuntimeBridge.checkComposableArgs((Number) obj4, composable, "$this$composable", it, "it");
         // The fixed group key keeps the remembered callback in a stable slot.
         composer.startReplaceableGroup(341635546);
         NavHostController navController = this.navController;

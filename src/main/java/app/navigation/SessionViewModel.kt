@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.push.PushTokenProvider
 import app.repository.AdvertCacheHolder
-import app.repository.CacheClearer
+import app.repository.CacheManager
 import app.repository.ChannelRepository
 import app.repository.ChannelStartupContinuation
-import app.repository.DeviceRepository
-import app.repository.FindCurrentDeviceContinuation
+import app.session.DeviceRepository
+import app.repository.findCurrent
 import app.repository.FlowCacheClearer
 import app.repository.ProfileFindAllContinuation
-import app.repository.SmsLoginWithDevice
+import app.repository.smsLoginWithDevice
 import app.repository.SmsRepository
 import app.repository.UnregisterFirebaseIdCoroutine
 import app.session.EpgRepository
@@ -46,7 +46,7 @@ class AppViewModel(
     val savedStateHandle: SavedStateHandle,
     val credentialStore: Session,
     private val portalRepository: SmsRepository,
-    private val deviceSync: CacheClearer
+    private val deviceSync: CacheManager
 ) : ViewModel() {
     @JvmField val dispatcher = Dispatchers.Default
     @JvmField var sessionJob: Job? = null
@@ -96,10 +96,10 @@ class AppViewModel(
             try {
                 // A null token means device login: the portal issues a token via SMS login, which
                 // is then stored before profiles are fetched, since that fetch needs it.
-                val effectiveToken = loginToken ?: withContext(portalRepository.ioDispatcher, SmsLoginWithDevice(portalRepository, null)).token
+                val effectiveToken = loginToken ?: withContext(portalRepository.ioDispatcher) { smsLoginWithDevice(portalRepository) }.token
                 credentialStore.setToken(effectiveToken)
 
-                val profiles = withContext(profileRepository.ioDispatcher, ProfileFindAllContinuation(profileRepository, null))
+                val profiles = withContext(profileRepository.ioDispatcher) { ProfileFindAllContinuation(profileRepository) }
                 // first() throws on an empty profile list; that lands in the generic handler and
                 // shows an error state.
                 val firstProfile = profiles.first()
@@ -155,7 +155,7 @@ class AppViewModel(
                 .onFailure { timber.log.Timber.Forest.w(it, "Failed to fetch Firebase messaging token") }
                 .getOrNull()
             if (firebaseToken != null) {
-                withContext(expressLoginRegistry.ioDispatcher, FindCurrentDeviceContinuation(expressLoginRegistry, firebaseToken, null))
+                withContext(expressLoginRegistry.ioDispatcher) { expressLoginRegistry.findCurrent(firebaseToken) }
             }
         }
         val portal = portalRepository.runOnIoContext()
@@ -180,7 +180,7 @@ class AppViewModel(
             .getOrNull()
             ?.let { token ->
                 try {
-                    withContext(pushIdRepository.ioDispatcher, UnregisterFirebaseIdCoroutine(token, pushIdRepository, null))
+                    withContext(pushIdRepository.ioDispatcher) { UnregisterFirebaseIdCoroutine(token, pushIdRepository)() }
                 } catch (error: Exception) {
                     timber.log.Timber.Forest.w(error, "Failed to unregister Firebase id")
                 }
@@ -197,7 +197,7 @@ class AppViewModel(
     }
 
     private suspend fun fetchDetails(): PlayRoute.PlayChannel? {
-        val channel = withContext(cacheManager.ioDispatcher, ChannelStartupContinuation(cacheManager, null))
+        val channel = withContext(cacheManager.ioDispatcher) { ChannelStartupContinuation(cacheManager) }
         return channel?.let { PlayRoute.PlayChannel(it.id) }
     }
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import media.ContentSource;
+import app.model.ContentSource;
 import androidx.compose.runtime.MutableState;
 import sheet.SheetController;
 

@@ -3,7 +3,7 @@ package app.navigation
 import android.content.Context
 import sheet.SheetController
 import download.DownloadTracker
-import download.getErrorFlow
+import download.getDownloadErrorAsFlow
 
 suspend fun startupErrorCollectorJob(
 	viewScope: DownloadTracker,
@@ -11,5 +11,5 @@ suspend fun startupErrorCollectorJob(
 	snackbarState: SheetController
 ) {
 	// Runs until the scope is cancelled, showing each error as it arrives.
-	viewScope.getErrorFlow().collect(ErrorMessageCollector(appContext, snackbarState))
+	viewScope.getDownloadErrorAsFlow().collect(ErrorMessageCollector(appContext, snackbarState))
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
-import download.DownloadEvents;
+import download.DownloadTracker;
 import download.DownloadTracker;
 import app.home.ui.HomeItem;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class SwitchedAction implements Function0 {
             // Removes the downloads listener from the tracker; this is used as a cleanup action,
             // so it should run once for each registered listener.
             case 2:
-                ((DownloadTracker) this.first).removeListener((DownloadEvents.DownloadsListener) this.second);
+                ((DownloadTracker) this.first).removeListener((DownloadTracker.Listener) this.second);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.first).invoke((HomeItem) this.second);

@@ -28,7 +28,7 @@ public final class ToggleOrDeepLinkHandler extends FunctionReferenceImpl impleme
             case 0:
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                DeepLinkNavigation.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p0);
+                MainNavGraph.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p0);
                 return Unit.INSTANCE;
             default:
                 // Unboxing throws if obj is null.
@@ -36,7 +36,7 @@ public final class ToggleOrDeepLinkHandler extends FunctionReferenceImpl impleme
                 AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
                 // The flag is written to the downloads setting first and then copied into the
                 // session state so both hold the same value.
-                appPreferencesViewModel.downloadsSettings.set(booleanValue);
+                appPreferencesViewModel.downloadsSettings.setWifiOnly(booleanValue);
                 SessionStore sessionStore = appPreferencesViewModel.preferences;
                 sessionStore.saveDownloadsPreferences(DownloadsPreferences.copy$default(sessionStore.downloadsPreferences, booleanValue, null, 2));
                 return Unit.INSTANCE;

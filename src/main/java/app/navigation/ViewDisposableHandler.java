@@ -31,7 +31,7 @@ public final class ViewDisposableHandler implements Function1 {
                 long longValue = ((Long) obj).longValue();
                 NavHostController it = (NavHostController) this.first;
                 // Acts on the TV guide route first, then hands the id to the callback.
-                it.c(NavRoot.TvGuideGraph.INSTANCE.authority);
+                it.clearBackStack(NavRoot.TvGuideGraph.INSTANCE.path);
                 Function1 onTvGuide = (Function1) this.second;
                 onTvGuide.invoke(Long.valueOf(longValue));
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import deeplink.NavArgumentCheck;
 
 import app.di.ChannelDefinitions;
 
-import forms.FormField;
+import app.form.FormEntry;
 
 import grid.GridItemKey;
 
@@ -93,9 +93,9 @@ public final class LibraryContentBuilder implements Function1 {
                         null, null, str2, str2.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null, 7679);
             }
             case 3: {
-                FormField.DateField dateField = (FormField.DateField) obj;
+                FormEntry.DateField dateField = (FormEntry.DateField) obj;
                 Intrinsics.checkNotNullParameter(dateField, "f");
-                boolean z2 = ((FormField.DateField) this.source).optional;
+                boolean z2 = ((FormEntry.DateField) this.source).optional;
                 LocalDate localDate = (LocalDate) this.target;
                 // A date is required only when the field is not optional; null on an optional
                 // field yields no error.
@@ -107,7 +107,7 @@ public final class LibraryContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(str4, "key");
                 // Returns a new field that keeps label, key, enabled and optional from the
                 // incoming field and takes the date from target.
-                return new FormField.DateField(requiredFieldError2, dateField.enabled, dateField.optional, str3,
+                return new FormEntry.DateField(requiredFieldError2, dateField.enabled, dateField.optional, str3,
                         localDate, str4);
             }
             default: {

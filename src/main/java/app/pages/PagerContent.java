@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import media.ContentSource;
+import app.model.ContentSource;
 import eu.obvano.core.model.ContentType;
 import vods.VodsScreenKt;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.home.ui.ScrollInfo;
 
 import java.util.Date;
 
-import media.ContentSource;
+import app.model.ContentSource;
 import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

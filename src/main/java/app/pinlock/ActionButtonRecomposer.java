@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import uiutil.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart hook that recomposes ActionButton with the same arguments, setting the force bit 1 in
@@ -29,7 +29,7 @@ public final class ActionButtonRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ActionButtons.ActionButton(updateChangedFlags, (Composer) obj, this.$modifier, this.$onClick);
         return Unit.INSTANCE;
     }

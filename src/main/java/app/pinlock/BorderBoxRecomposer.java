@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import uiutil.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart hook for Dot that recomposes it with the captured filled state and changed flags.
@@ -27,7 +27,7 @@ public final class BorderBoxRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PinComponents.Dot(this.$filled, this.$modifier, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class KeyButtonLambda implements Function2<Composer, Integer, Unit>
     @Override
     public final Unit invoke(Composer composer, Integer integer) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
-        int flags = J0.m_2.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         KeyButtonKt.KeyButton(this.key, flags, composer, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import uiutil.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart hook shared by PinDots and Label; both take a string, a modifier and the changed flags.
@@ -37,12 +37,12 @@ public final class PinDotsRecomposer implements Function2 {
         ((Integer) p).intValue();
         switch (kind) {
             case 0: {
-                int l = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int l = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PinComponents.PinDots(this.pin, this.modifier, composer, l);
                 return Unit.INSTANCE;
             }
             default: {
-                int l2 = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int l2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LabelKt.Label(this.pin, this.modifier, composer, l2);
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import uiutil.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart hook that recomposes ImageTextRow (kind 0) or QrScanScreen (kind 1).
 public final class PinEntryRecomposer implements Function2 {
@@ -40,12 +40,12 @@ public final class PinEntryRecomposer implements Function2 {
         ((Integer) p).intValue();
         switch (kind) {
             case 0: {
-                int l = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int l = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ImageTextRow.ImageTextRow((String) this.first, (String) this.second, this.modifier, composer, l);
                 return Unit.INSTANCE;
             }
             default: {
-                int l2 = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int l2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 QrLoginViewModel viewModel = (QrLoginViewModel) this.first;
                 Function0 onComplete = (Function0) this.second;
                 QrScreensKt.QrScanScreen(this.modifier, viewModel, onComplete, composer, l2);

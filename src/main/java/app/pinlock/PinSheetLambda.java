@@ -40,7 +40,7 @@ public final class PinSheetLambda implements Function2<Composer, Integer, Unit> 
     @Override
     public final Unit invoke(Composer composer, Integer integer) {
         // The OR with 1 forces recomposition when the sheet is re-run from this callback.
-        int flags = J0.m_2.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PinSheetKt.PinSheet(this.title, this.subtitle, this.hint, this.dismiss, this.onCorrectPin, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import uiutil.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart hook that recomposes PinKeypad with the captured text, callback, modifier and flags.
@@ -30,7 +30,7 @@ public final class TextFieldRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Function1 function1 = this.$onValueChange;
         Modifier modifier = this.$modifier;
         PinKeypadKt.PinKeypad(this.$text, function1, modifier, (Composer) obj, updateChangedFlags);

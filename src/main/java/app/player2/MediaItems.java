@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.media3.common.util.Util;
 
-import ua.ContentType2;
+import app.model.ContentType2;
 
 /**
  * Converts a Stream into the player's media item (MediaItem) and derives its timing; all methods reject

@@ -14,7 +14,7 @@ internal class PlaybackTextCollector(
     suspend fun collect() {
         // Suspends for as long as the shared event flow keeps emitting, so callers run this in a
         // scope they cancel.
-        SharedEvents.eventShared.collect(PlaybackTextEmitter(source, handler, textState))
+        SharedEvents.events.collect(PlaybackTextEmitter(source, handler, textState))
     }
 
     private class PlaybackTextEmitter(

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import eu.obvano.core.model.ContentType
 import app.player2.MediaKey
-import app.player2.numericId
+import app.player2.PlaybackSourceKt
 import app.repository.ChannelRepository
 import app.repository.VodRepository
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ class AudioOnlyPlaceholderViewModel(
             try {
                 val title = when {
                     key is MediaKey.Recording || key is MediaKey.Tv ->
-                        key.numericId?.let { repository.findWithId(it).name }
+                        PlaybackSourceKt.getNumericId(key)?.let { repository.findWithId(it).name }
                     key is MediaKey.Vod -> playerRepository.findVodWithId(key.vodId).title
                     // Trailers of content types other than VOD have no title here and fall to
                     // null.

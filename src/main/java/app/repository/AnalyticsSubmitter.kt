@@ -4,7 +4,7 @@ import api.LoggerApi
 import app.database.event.AnalyticsDao
 import app.session.DeviceRepository
 import kotlinx.coroutines.CoroutineDispatcher
-import entity.AppAnalytics
+import eu.obvano.core.model.AppAnalytics
 import eu.obvano.core.network.model.AppAnalyticsDto
 import eu.obvano.core.network.model.MwRequestBody
 import timber.log.Timber

@@ -5,6 +5,7 @@ import cache.CacheEntry
 import eu.obvano.core.model.CategoryWithRecommendations
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
+import app.navigation.isFresh
 
 class CategoryFetcher(
     private val repository: RecommendationRepository,

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.Channel
+import eu.obvano.core.model.Channel
 import eu.obvano.core.network.model.MwRequestBody
 
 suspend fun ChannelFindSubscribedContinuation(repository: ChannelRepository): List<Channel> {

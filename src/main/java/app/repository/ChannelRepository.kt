@@ -3,11 +3,11 @@ package app.repository
 import api.ChannelApi
 import app.concurrency.TaskRunner
 import app.database.event.ChannelLocalSource
-import app.model.Channel
+import eu.obvano.core.model.Channel
 import app.session.DeviceRepository
-import app.session.NetworkMonitor
-import app.session.PreferencesRepository
-import app.session.SettingsRepository
+import app.session.EpgRepository
+import app.session.DownloadQueue
+import app.session.DetailContentState
 import com.squareup.moshi.JsonDataException
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.ChannelDto
@@ -24,9 +24,9 @@ class ChannelRepository(
     private val localSource: ChannelLocalSource,
     internal val remoteApi: ChannelApi,
     deviceRepository: DeviceRepository,
-    private val networkMonitor: NetworkMonitor,
-    private val settings: SettingsRepository,
-    private val preferences: PreferencesRepository,
+    internal val networkMonitor: EpgRepository,
+    internal val settings: DetailContentState,
+    internal val preferences: DownloadQueue,
     private val ioDispatcher: CoroutineDispatcher
 ) : CacheClearer {
 

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.Channel
+import eu.obvano.core.model.Channel
 import com.squareup.moshi.JsonDataException
 
 /**

@@ -16,8 +16,8 @@ suspend fun channelStream(
     val params = mutableMapOf<String, Any?>(
         "bcast" to (bcast && repository.offlineMode && System.currentTimeMillis() >= 3600000L),
         "channelsId" to entityId,
-        "devices_hash" to repository.settings.devicesHash(),
-        "devices_identification" to repository.settings.devicesIdentification(),
+        "devices_hash" to repository.settings.clientId,
+        "devices_identification" to repository.settings.deviceDescription,
         "mcast" to (bcast && repository.networkMonitor.isMulticastAvailable()),
         "nonpreferredEdgesIds" to repository.preferences.getPending(),
         "preferredEdgesIds" to repository.preferences.getIds(),

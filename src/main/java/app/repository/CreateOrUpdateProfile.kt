@@ -7,7 +7,7 @@ import eu.obvano.core.network.model.MwRequestBody
  * A null profileId is passed through as profilesId, covering both the create and update cases.
  */
 class CreateOrUpdateProfile(
-    private val repository: ProfileRepository,
+    private val repository: FlowCacheClearer,
     private val image: String,
     private val profilesAge: Int?,
     private val profilesProtect: Boolean,
@@ -20,7 +20,7 @@ class CreateOrUpdateProfile(
 
     suspend operator fun invoke() {
         // An empty PIN is sent as null, so "" and null are treated alike.
-        repository.api.update(
+        repository.dao.update(
             MwRequestBody(
                 ProfileUpdateBody(
                     data = mapOf(

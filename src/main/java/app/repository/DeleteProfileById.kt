@@ -3,18 +3,18 @@ package app.repository
 import eu.obvano.core.network.model.MwRequestBody
 
 class DeleteProfileById(
-    private val repository: ProfileRepository,
+    private val repository: FlowCacheClearer,
     private val profileId: Long,
 ) {
 
     suspend operator fun invoke() {
-        repository.api.deleteProfile(
+        repository.dao.deleteProfile(
             MwRequestBody(
                 body = mapOf("profilesId" to profileId)
             )
         )
         // Runs only after the server delete succeeds, so a failed call leaves the local profile.
-        repository.localSource.deleteById(profileId)
+        repository.repository.deleteById(profileId)
         repository.events.emit(Unit)
     }
 }

@@ -6,6 +6,7 @@ import cache.CacheEntry
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
+import app.navigation.isFresh
 
 class EventRecommendationsContinuation(
     private val repository: RecommendationRepository,

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Same ten-minute reuse rule as the recordings list, kept in a separate entry.
  */
-internal suspend fun RecordingRepository.findAllIds(): List<Long> {
+internal suspend fun RecommendationCache.findAllIds(): List<Long> {
   val currentCache = recordingIdsCache
 
   return if (

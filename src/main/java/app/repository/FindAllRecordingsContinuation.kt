@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
  * The cache is reused for ten minutes after it was written; a failed request leaves the old entry
  * untouched.
  */
-internal suspend fun RecordingRepository.findAll(): List<Recording> {
+internal suspend fun RecommendationCache.findAll(): List<Recording> {
   val currentCache = recordingsCache
 
   return if (

@@ -4,6 +4,7 @@ import app.navigation.Checks
 import eu.obvano.core.model.Customer
 import cache.CacheEntry
 import java.util.concurrent.TimeUnit
+import app.navigation.isFresh
 
 class FindCustomerFetchContinuation(
     private val repository: CustomerRepository,

@@ -12,7 +12,7 @@ class HomepageAssembler(
         // repository dispatcher.
         val rowIds = withContext(repository.dispatcher) { HomepageRowsContinuation(repository).invoke() }.map { it.id }
         return repository.mapRows(
-            withContext(repository.dispatcher) { RowContentsContinuation(repository, rowIds).invoke() }.mapIndexed { index, row ->
+            withContext(repository.dispatcher) { HomepageRowsFetcher(repository, rowIds).invoke(this) }.mapIndexed { index, row ->
                 if (row.style == ItemSize.FullWidth && index > 0) {
                     row.copy(style = ItemSize.FullWidthMiddle)
                 } else {

@@ -4,6 +4,7 @@ import app.navigation.Checks
 import cache.CacheEntry
 import eu.obvano.core.model.RecommendationRow
 import java.util.concurrent.TimeUnit
+import app.navigation.isFresh
 
 class HomepageRowsContinuation(
     private val repository: RecommendationRepository

@@ -2,6 +2,8 @@ package app.repository
 
 import app.navigation.Checks
 import cache.CacheEntry
+import eu.obvano.core.model.RecommendationRow
+import app.navigation.isFresh
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +17,7 @@ class HomepageRowsFetcher(
     /**
      * Fetches every homepage row concurrently, then builds the rows from the results.
      */
-    suspend operator fun invoke(scope: CoroutineScope): List<Checks.RecommendationRow> {
+    suspend operator fun invoke(scope: CoroutineScope): List<RecommendationRow> {
         // Results keep the order of ids, since awaitAll returns them in the order the deferreds
         // were created, so buildRows gets rows positioned like the id list.
         val indexedRows = ids.map { id ->
@@ -28,10 +30,10 @@ class HomepageRowsFetcher(
                 }
                 // Cache miss: fetch from network
                 repository.api.getHomepageRowV2(MwRequestBody(mapOf("id" to id)))
-                    .also { repository.rowCache[id] = CacheEntry(it) }
+                    .also { repository.rowCache.put(id, CacheEntry(it)) }
             }
         }.awaitAll()
         // An empty ids list still reaches buildRows, with an empty list.
-        return repository.buildRows(indexedRows)
+        return repository.mapRows(indexedRows)
     }
 }

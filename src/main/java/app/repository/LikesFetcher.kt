@@ -2,6 +2,7 @@ package app.repository
 
 import cache.CacheEntry
 import java.util.concurrent.TimeUnit
+import app.navigation.isFresh
 
 class LikesFetcher(
     private val repository: RecommendationRepository,

@@ -3,6 +3,7 @@ package app.repository
 import cache.CacheEntry
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
+import app.navigation.isFresh
 
 /**
  * My list, including future items - 10min TTL

@@ -2,6 +2,7 @@ package app.repository
 
 import cache.CacheEntry
 import java.util.concurrent.TimeUnit
+import app.navigation.isFresh
 
 class MyListItemsFetcher(
     private val repository: RecommendationRepository,

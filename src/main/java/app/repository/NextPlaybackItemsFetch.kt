@@ -4,10 +4,61 @@ import app.model.ActionType
 import eu.obvano.core.model.ContentType
 import api.RecommendationApi
 import eu.obvano.core.network.model.MwRequestBody
+import androidx.collection.LruCache
+import cache.CacheEntry
+import eu.obvano.core.model.LikeItem
+import eu.obvano.core.model.MyListItem
+import eu.obvano.core.model.Recommendation
+import eu.obvano.core.model.RecommendationRow
+import kotlinx.coroutines.CoroutineDispatcher
 
 class RecommendationRepository(
-    private val api: RecommendationApi,
+    internal val api: RecommendationApi,
+    val dispatcher: CoroutineDispatcher,
 ) {
+
+    /** The dispatcher the use cases run this repository's calls on. */
+    val ioDispatcher: CoroutineDispatcher get() = dispatcher
+
+    /** The homepage's row list (ids and styles), kept ten minutes. */
+    internal var homepageRowsCache: CacheEntry<List<RecommendationRow>>? = null
+
+    /** Homepage rows with their items, by row id, each kept ten minutes. */
+    internal val rowCache = LruCache<Long, CacheEntry<RecommendationRow>>(ROW_CACHE_SIZE)
+
+    /** My list with full items, as the my-list screen shows it. */
+    internal var myListCache: CacheEntry<List<Recommendation>>? = null
+
+    /** My list as ids and types, for the detail screens' add/remove state. */
+    internal var myListItemsCache: CacheEntry<List<MyListItem>>? = null
+
+    /** The profile's liked items. */
+    internal var likesCache: CacheEntry<List<LikeItem>>? = null
+
+    /** Drops every cached answer, so the next calls ask the middleware again. */
+    fun clearCaches() {
+        homepageRowsCache = null
+        rowCache.evictAll()
+        myListCache = null
+        myListItemsCache = null
+        likesCache = null
+    }
+
+    /** Rows keep only items of a known content type; rows without items stay as they are. */
+    internal fun mapRows(rows: List<RecommendationRow>): List<RecommendationRow> =
+        rows.map { row -> row.copy(data = row.data?.filter { it.type != ContentType.Unknown }) }
+
+    /** Records a like or dislike in the cached likes, so the detail screen shows it at once. */
+    private fun updateLocal(itemId: Long, itemType: ContentType, operation: ActionType) {
+        val cached = likesCache ?: return
+        val others = cached.item.filterNot { it.id == itemId && it.type == itemType }
+        val updated = if (operation == ActionType.Like) others + LikeItem(itemId, itemType) else others
+        likesCache = CacheEntry(updated, cached.timestamp)
+    }
+
+    companion object {
+        private const val ROW_CACHE_SIZE = 50
+    }
 
     /**
      * Fetches the items to play after the given one, keyed by id and type.
@@ -15,7 +66,7 @@ class RecommendationRepository(
     suspend fun getNextPlaybackItems(
         itemId: Long,
         itemType: ContentType,
-    ) = api.fetchNextPlaybackItems(MwRequestBody(hashMapOf(
+    ) = api.getNextPlaybackItems(MwRequestBody(hashMapOf(
         "id" to itemId,
         "type" to itemType,
     )))
@@ -23,12 +74,12 @@ class RecommendationRepository(
     suspend fun getPreview(
         itemId: Long,
         itemType: ContentType,
-    ) = api.fetchPreviewUrl(MwRequestBody(hashMapOf(
+    ) = api.getPreviewUrl(MwRequestBody(hashMapOf(
         "id" to itemId,
         "type" to itemType,
     )))
 
-    suspend fun getPopularSearches() = api.fetchPopularSearches()
+    suspend fun getPopularSearches() = api.getPopularSearches()
 
     suspend fun like(
         itemId: Long,

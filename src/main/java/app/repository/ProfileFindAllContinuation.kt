@@ -7,15 +7,15 @@ import java.io.IOException
  * Fetches profiles and caches them; on IOException falls back to the cache only when offline
  * fallback is enabled.
  */
-suspend fun ProfileFindAllContinuation(repository: ProfileRepository): List<Profile> {
+suspend fun ProfileFindAllContinuation(repository: FlowCacheClearer): List<Profile> {
     return try {
-        val profiles = repository.profileDao.getProfiles()
-        repository.localSource.replaceAll(profiles)
+        val profiles = repository.dao.getProfiles()
+        repository.repository.replaceAll(profiles)
         profiles
     } catch (e: IOException) {
-        if (repository.settings.isOfflineFallbackEnabled()) {
+        if (repository.settings.isEnabled()) {
             val cachedProfiles = try {
-                repository.localSource.getAll()
+                repository.repository.getAll()
             } catch (ignore: Exception) {
                 null
             }

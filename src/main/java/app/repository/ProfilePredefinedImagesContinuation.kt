@@ -3,4 +3,4 @@ package app.repository
 /**
  * Returns predefined profile images straight from the DAO, without caching.
  */
-suspend fun withProfileRepository(repository: ProfileRepository) = repository.profileDao.getPredefinedProfileImages()
+suspend fun withProfileRepository(repository: FlowCacheClearer) = repository.dao.getPredefinedProfileImages()

@@ -9,6 +9,7 @@ import app.model.AdBannerPlacement
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
+import app.navigation.isFresh
 
 class RecommendationCache2(
         private val source: AdvertApi,

@@ -7,7 +7,7 @@ import eu.obvano.core.network.model.MwRequestBody
  */
 internal class RecordingAddJob(
     private val eventId: Long,
-    private val repository: RecordingRepository
+    private val repository: RecommendationCache
 ) {
 
     suspend fun run() {

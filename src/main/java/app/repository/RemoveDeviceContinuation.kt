@@ -1,6 +1,7 @@
 package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
+import app.session.DeviceRepository
 
 suspend fun DeviceRepository.remove(deviceId: Long) {
     val body = mapOf<String, Any>(

@@ -7,7 +7,7 @@ import eu.obvano.core.network.model.MwRequestBody
  */
 private suspend fun RecommendationCache.removeRecordingCoroutine(epgEventsId: Long) {
   val request = MwRequestBody(hashMapOf<String, Any?>("epg_events_id" to epgEventsId))
-  api.removeRecording(request)
+  store.removeRecording(request)
 
   // Filter recording from recommendation cache
   recommendations?.let { oldRecommendations ->
@@ -15,7 +15,7 @@ private suspend fun RecommendationCache.removeRecordingCoroutine(epgEventsId: Lo
         .map {
           // Drops the matching id from every group, keeping the other fields of each group.
           it.copy(
-              recommendations = it.recommendations?.filterNot { rec -> rec.id == epgEventsId }?.toMutableList()
+              data = it.recommendations?.filterNot { rec -> rec.id == epgEventsId }?.toMutableList()
           )
         }
         .filter {
@@ -23,7 +23,7 @@ private suspend fun RecommendationCache.removeRecordingCoroutine(epgEventsId: Lo
           it.recommendations?.isNotEmpty() ?: false
         }
 
-    recommendations = oldRecommendations.copy(item = newCache)
+    recommendations = oldRecommendations.withItem(newCache)
   }
 
   // Filter recording id from cached ids
@@ -34,6 +34,6 @@ private suspend fun RecommendationCache.removeRecordingCoroutine(epgEventsId: Lo
         .toMutableList()
 
     // The set conversion also removes duplicate ids and may change their order.
-    recommendationIds = oldIds.copy(item = newIds)
+    recommendationIds = oldIds.withItem(newIds)
   }
 }

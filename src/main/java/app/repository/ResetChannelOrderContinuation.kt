@@ -4,7 +4,7 @@ import eu.obvano.core.model.ChannelType
 import eu.obvano.core.network.model.MwRequestBody
 
 class ResetChannelOrderContinuation(
-    private val repository: ProfileRepository,
+    private val repository: FlowCacheClearer,
     private val orderType: ChannelType
 ) {
     suspend fun invoke() {

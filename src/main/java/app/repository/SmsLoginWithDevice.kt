@@ -7,5 +7,5 @@ import eu.obvano.core.network.model.MwRequestBody
  */
 suspend fun smsLoginWithDevice(repository: SmsRepository): EmptyResponse? {
     // Sends the configured device hash and vendors_id, with no user credentials.
-    return repository.api.loginWithDevice(MwRequestBody(mutableMapOf("devices_hash" to repository.config.devicesHash(), "vendors_id" to repository.vendorsId)))
+    return repository.api.loginWithDevice(MwRequestBody(mutableMapOf("devices_hash" to repository.config.getDevicesHash(), "vendors_id" to repository.vendorsId)))
 }

@@ -8,20 +8,22 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.time.Clock
 import java.util.Date
+import eu.obvano.core.model.Portal
+import eu.obvano.core.model.PortalPage
 
 class SmsRepository(
     val store: CacheStore,
-    private val clock: Clock,
-    private val config: DeviceRepository,
+    internal val clock: Clock,
+    internal val config: DeviceRepository,
     val host: String,
     val portalId: Long,
     val vendorsId: Long,
-    private val cacheRepository: PortalDao,
+    internal val cacheRepository: PortalDao,
     val api: LoginApi,
-    private val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher
 ) : CacheClearer {
 
-    private var lastUpdated: Date? = null
+    internal var lastUpdated: Date? = null
     private val cache = mutableMapOf<Any?, Any?>()
 
     /**
@@ -34,8 +36,8 @@ class SmsRepository(
         cache.clear()
     }
 
-    private suspend fun getPortal(): Any? {
-        return TODO();
+    suspend fun getPortal(): Portal? {
+        return GetPortal(this)()
     }
 
     /**
@@ -44,4 +46,10 @@ class SmsRepository(
     suspend fun runOnIoContext(): Any? = withContext(ioDispatcher) {
         getPortal()
     }
+
+    /** The current portal, from the cache while fresh, else from the middleware. */
+    suspend fun portal(): Portal = checkNotNull(runOnIoContext() as Portal?) { "No portal" }
+
+    /** The portal's pages (legal texts, help), each fetched on the IO dispatcher. */
+    suspend fun getPages(): List<PortalPage> = SmsPortalPagesContinuation(this)
 }

@@ -12,8 +12,8 @@ class StreamFetcher(
             hashMapOf<String, Any>().apply {
                 // Device hash and identification go with every stream request, beside the edge
                 // lists.
-                put("devices_hash", repository.applicationSystem.hash())
-                put("devices_identification", repository.applicationSystem.identification())
+                put("devices_hash", repository.applicationSystem.getDevicesHash())
+                put("devices_identification", repository.applicationSystem.getDevicesIdentification())
                 // Pending edges are sent as non-preferred and known ids as preferred; the manifest
                 // type is always DASH.
                 put("nonpreferredEdgesIds", repository.application.getPending())

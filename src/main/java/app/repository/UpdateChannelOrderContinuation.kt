@@ -4,7 +4,7 @@ import eu.obvano.core.model.ChannelType
 import eu.obvano.core.network.model.MwRequestBody
 
 class UpdateChannelOrderContinuation(
-    private val repository: ProfileRepository,
+    private val repository: FlowCacheClearer,
     private val channelOrder: Map<Long, Int>,
     private val orderType: ChannelType
 ) {

@@ -8,14 +8,41 @@ import app.network.VodMwApi
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
+import app.database.event.VodDao
+import app.session.DeviceRepository
+import app.session.DownloadQueue
+import kotlinx.coroutines.CoroutineDispatcher
 
 private const val CACHE_TIMEOUT_MINUTES = 10L
 
 private typealias GenresKey = Pair<Long, ContentSource>
 
 class VodRepository(
+    internal val vodDao: VodDao,
     private val api: VodMwApi,
+    internal val applicationSystem: DeviceRepository,
+    internal val application: DownloadQueue,
+    val dispatcher: CoroutineDispatcher,
 ) {
+
+    /** The dispatcher the use cases run this repository's calls on. */
+    val ioDispatcher: CoroutineDispatcher get() = dispatcher
+
+    /** The VOD endpoints, as the item lookups name them. */
+    internal val vodApi: VodMwApi get() = api
+
+    /** The ids of the homepage rows of a genre and content source (films or series). */
+    suspend fun fetchVodHomepageRowIds(genreId: Long?, contentType: ContentSource): List<Long> =
+        getVodHomepageRowIds(genreId, contentType)
+
+    /** One page of a homepage row of a genre, optionally narrowed to a sub-genre row. */
+    suspend fun homepageRow(
+        genreId: Long,
+        recommendationId: Long?,
+        contentSource: ContentSource,
+        offset: Int?,
+        pageSize: Int?,
+    ): RecommendationRow = getVodHomepageRow(genreId, recommendationId, contentSource, offset, pageSize)
 
     /*
      * Genres

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.repository.VodRepository;
 
-import tvguide.ContentSource;
+import app.model.ContentSource;
 
 /**
  * Holds the genre picker's UI state; genre id and media type come from saved navigation arguments.

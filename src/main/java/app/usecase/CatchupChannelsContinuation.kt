@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.model.Channel
+import eu.obvano.core.model.Channel
 
 internal suspend fun catchupChannelsContinuation(useCase: GetCatchupChannelsUseCase, restricted: Boolean): List<Channel> {
   val repo = useCase.repository

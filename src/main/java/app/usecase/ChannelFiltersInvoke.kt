@@ -4,6 +4,7 @@ import app.model.ChannelFilter
 import eu.obvano.core.model.ChannelType
 import eu.obvano.core.model.PortalFeature
 import kotlinx.coroutines.withContext
+import app.repository.FindAllChannelCategories
 
 /**
  * Channel filters available in current portal.
@@ -33,7 +34,7 @@ class ChannelFiltersInvoke(val useCase: ChannelFiltersUseCase) {
         // blocked by the read.
         val categories =
             withContext(useCase.channelCache.ioDispatcher) {
-                findAllChannelCategories(useCase.channelCache)
+                FindAllChannelCategories(useCase.channelCache)()
             }
                 .map { category ->
                     ChannelFilter.ChannelIdFilter(category.id, category.name)

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.model.Channel
+import eu.obvano.core.model.Channel
 import app.repository.ChannelRepository
 
 /**

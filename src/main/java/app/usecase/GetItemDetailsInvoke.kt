@@ -13,7 +13,7 @@ import app.repository.CustomerRepository
 import app.repository.EventRepository
 import app.repository.RatingRepository
 import app.repository.RecommendationRepository
-import app.repository.RecordingRepository
+import app.repository.RecommendationCache
 import app.repository.VendorRepository
 import app.repository.VodRepository
 import java.util.Date
@@ -27,7 +27,7 @@ class GetItemDetailsUseCase(
     private val eventRepository: EventRepository,
     private val ratingRepository: RatingRepository,
     private val recommendationRepository: RecommendationRepository,
-    private val recordingRepository: RecordingRepository,
+    private val recordingRepository: RecommendationCache,
     private val vendorRepository: VendorRepository,
     private val vodRepository: VodRepository,
 ) {

@@ -3,7 +3,7 @@ package app.usecase;
 import app.repository.ChannelRepository;
 import repository.EpgRepository;
 import repository.PlaybackRepository;
-import repository.RecordingRepository;
+import app.repository.RecommendationCache;
 import repository.SourceRepository;
 import repository.TrackRepository;
 import repository.UserRepository;
@@ -20,7 +20,7 @@ public final class PlayerUseCaseSet {
     public final CoroutineDispatcher dispatcher;
     public final VodRepository vodRepository;
     public final ChannelRepository liveRepository;
-    public final RecordingRepository recordingRepository;
+    public final RecommendationCache recordingRepository;
     public final TrackRepository trackRepository;
     public final PlaybackRepository streamRepository;
     public final SourceRepository sourceRepository;
@@ -30,7 +30,7 @@ public final class PlayerUseCaseSet {
      */
     public final EpgRepository chapterRepository;
     public final UserRepository bookmarkRepository;
-    public PlayerUseCaseSet(PlaybackRepository streamRepository, VodRepository vodRepository, ChannelRepository liveRepository, RecordingRepository recordingRepository, SourceRepository sourceRepository, EpgRepository chapterRepository, TrackRepository trackRepository, UserRepository bookmarkRepository) {
+    public PlayerUseCaseSet(PlaybackRepository streamRepository, VodRepository vodRepository, ChannelRepository liveRepository, RecommendationCache recordingRepository, SourceRepository sourceRepository, EpgRepository chapterRepository, TrackRepository trackRepository, UserRepository bookmarkRepository) {
         // The dispatcher is always the shared default one.
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.model.ContentSource
-import app.repository.vodHomepageRowFetch
+import app.repository.VodRepository
 import eu.obvano.core.model.RecommendationRow
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -26,7 +26,7 @@ internal suspend fun vodHomepageRowsContinuation(
             val repo = useCase.repository
             withContext(repo.ioDispatcher) {
               // Every channel gets the same fixed arguments, 0 and 20.
-              vodHomepageRowFetch(channelId, categoryId, rowSource, 0, 20, repo)
+              repo.getVodHomepageRow(channelId, categoryId, rowSource, 0, 20)
             }
           }
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ua.ActionType;
+import app.model.ActionType;
 
 /**
  * Closes the popup, then toggles the dislike vote.

@@ -21,7 +21,7 @@ import player.content.LoadAdBannersContinuation;
 import player.content.PlayerContentViewModel;
 import player.content.RefreshHandler;
 
-import ua.ActionType;
+import app.model.ActionType;
 import kotlinx.coroutines.CoroutineStart;
 
 /**

@@ -50,7 +50,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import ua.ActionType;
+import app.model.ActionType;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**

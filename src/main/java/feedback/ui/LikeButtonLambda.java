@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ua.ActionType;
+import app.model.ActionType;
 
 /**
  * Restart block that recomposes LikeButton with the same captured arguments.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ua.ActionType;
+import app.model.ActionType;
 
 /**
  * Popup body with dislike and like buttons whose click handlers are cached across recompositions.

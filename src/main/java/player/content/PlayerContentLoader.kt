@@ -1,7 +1,7 @@
 package player.content
 
-import app.player2.ContentInfo
-import app.player2.getNumericId
+import app.player2.MediaKey
+import app.player2.PlaybackSourceKt
 import eu.obvano.mobile.CategoryEnum
 import eu.obvano.mobile.categoryFlow
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 // Reloads the player content every time a cache event is emitted.
 internal fun CoroutineScope.loadPlayerContent(
     viewModel: PlayerContentViewModel,
-    startContentInfo: ContentInfo?,
+    startContentInfo: MediaKey?,
 ) = launch {
     // The launched job collects until the scope is cancelled, so each cache event repeats every
     // load below.
@@ -21,7 +21,7 @@ internal fun CoroutineScope.loadPlayerContent(
             viewModel.loadChannels()
             // Events load only when the start content has a numeric id; playback and
             // recommendations below still run whenever start content exists.
-            startContentInfo?.getNumericId()?.let { startContentId ->
+            startContentInfo?.let { PlaybackSourceKt.getNumericId(it) }?.let { startContentId ->
                 viewModel.loadEvents(startContentId.toLong())
             }
             startContentInfo?.let {

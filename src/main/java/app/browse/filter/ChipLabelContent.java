@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.core.model.Provider;
 import kotlin.NoWhenBranchMatchedException;
-import media.ContentSource;
+import app.model.ContentSource;
 
 public final class ChipLabelContent implements Function3 {
     /** Chooses which label this shared lambda draws. */

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import eu.obvano.core.model.Genre;
-import media.ContentSource;
+import app.model.ContentSource;
 import app.navigation.NavTransitionProvider;
 
 import app.login.Spacer;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import eu.obvano.core.model.Genre;
-import media.ContentSource;
+import app.model.ContentSource;
 
 /** Re-runs {@link FilterBar#drawFilterBar} when its restart scope is invalidated. */
 public final class FilterBarRecompose implements Function2 {

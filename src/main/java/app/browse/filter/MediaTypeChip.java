@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.home.ui.ActionButtonKt2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import media.ContentSource;
+import app.model.ContentSource;
 
 public final class MediaTypeChip {
     public static final void drawMediaTypeChip(boolean selected, ContentSource contentSource, Function0 onClick, Modifier modifier, Composer composer, int changed) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import media.ContentSource;
+import app.model.ContentSource;
 
 /** Re-runs {@link MediaTypeChip#drawMediaTypeChip} when its restart scope is invalidated. */
 public final class MediaTypeChipRecompose implements Function2 {

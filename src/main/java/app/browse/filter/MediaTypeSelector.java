@@ -3,7 +3,7 @@ package app.browse.filter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import media.ContentSource;
+import app.model.ContentSource;
 import player.PlayerScreen;
 
 public final class MediaTypeSelector implements Function0 {

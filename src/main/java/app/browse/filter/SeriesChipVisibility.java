@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import media.ContentSource;
+import app.model.ContentSource;
 import app.navigation.DispatchingAction;
 import androidx.compose.animation.AnimatedVisibilityScope;
 

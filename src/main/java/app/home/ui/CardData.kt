@@ -18,4 +18,5 @@ data class CardData(
     @JvmField val date: Date? = null,
     @JvmField val badge: String? = null,
     @JvmField val flagged: Boolean = false,
+    @JvmField val video: HomeCardVideo? = null,
 )

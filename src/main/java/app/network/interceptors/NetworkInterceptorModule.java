@@ -1,15 +1,15 @@
 package app.network.interceptors;
 
-import context.ModuleContext;
+import app.network.interceptors.NetworkLogger;
 
-import modules.ModuleBase;
+import app.network.interceptors.LoggingInterceptor;
 
 /**
- * Holds no members; only passes the context to ModuleBase.
+ * Holds no members; only passes the logger to LoggingInterceptor.
  */
-public final class NetworkInterceptorModule extends ModuleBase {
+public final class NetworkInterceptorModule extends LoggingInterceptor {
 
-  public NetworkInterceptorModule(ModuleContext moduleContext) {
+  public NetworkInterceptorModule(NetworkLogger moduleContext) {
     super(moduleContext);
   }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
-import content.ContentSource;
+import app.model.ContentSource;
 import eu.obvano.core.model.ContentType;
 /**
  * Body of the screen scaffold; it forwards every navigation callback to LibraryScreen unchanged.

@@ -15,4 +15,7 @@ data class RecommendationRow(
     @JvmField @Json(name = "title") val title: String? = null,
     @JvmField @Json(name = "type") val type: RecommendationType? = null,
     @JvmField @Json(name = "type_of_view") val viewType: ViewType? = null,
-)
+) {
+    /** The row's items, under the name the VOD screens read. */
+    val recommendations: List<Recommendation>? get() = data
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.repository.ChannelRepository;
+import app.repository.FlowCacheClearer;
+import app.usecase.AddChannelToFavoritesUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition of the AddChannelToFavoritesUseCase single that the use-case module (NavGraphSetup) declares; its
+ * dependencies come from the root scope.
+ */
+public final class FavoriteDefinitions implements Function2 {
+    public final int classId;
+
+    public FavoriteDefinitions(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AddChannelToFavoritesUseCase(
+                (ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null),
+                (FlowCacheClearer) single.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import app.usecase.GetPlaybackSourceUseCase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition of the GetPlaybackSourceUseCase single that the use-case module (NavGraphSetup) declares; its
+ * dependencies come from the root scope.
+ */
+public final class PlaybackSourceDefinitions implements Function2 {
+    public final int classId;
+
+    public PlaybackSourceDefinitions(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new GetPlaybackSourceUseCase();
+    }
+}

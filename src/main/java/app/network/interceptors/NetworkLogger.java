@@ -1,0 +1,13 @@
+package app.network.interceptors;
+
+import timber.log.Timber;
+
+/**
+ * Where the logging interceptor writes its lines: the debug log, under the "OkHttp" tag.
+ */
+public class NetworkLogger {
+
+  public void log(String message) {
+    Timber.Forest.tag("OkHttp").d(message);
+  }
+}

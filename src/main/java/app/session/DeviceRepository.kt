@@ -1,0 +1,32 @@
+package app.session
+
+import api.DeviceApi
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * This device as the middleware knows it: its identity (the installation hash and the device
+ * description, from [identity]) and the device endpoints. The calls themselves are the extension
+ * functions of app.repository (findAll, findCurrent, remove).
+ */
+class DeviceRepository(
+    val identity: DetailContentState,
+    val api: DeviceApi,
+    val ioDispatcher: CoroutineDispatcher,
+) {
+
+    /** The installation id, the hash that identifies this installation to the middleware. */
+    fun id(): String = identity.clientId
+
+    fun getDevicesHash(): String = identity.clientId
+
+    fun getDevicesIdentification(): String = identity.deviceDescription
+
+    /** The device id sent with analytics events: the installation hash. */
+    fun deviceId(): String = identity.clientId
+
+    /**
+     * The app version of analytics events. The device store does not hold it (the version goes
+     * out in every request's headers, from ProfileRepository.getVersion), so events carry none.
+     */
+    fun appVersion(): String? = null
+}

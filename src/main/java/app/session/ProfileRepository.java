@@ -1,0 +1,24 @@
+package app.session;
+
+import device.DeviceType;
+
+/**
+ * The app's fixed identity: package id, display name, platform and version, and the feature flags
+ * the build and the device allow. Implemented by app.push.ContextService.
+ */
+public interface ProfileRepository {
+
+    String getApplicationId();
+
+    String getDisplayName();
+
+    DeviceType getPlatform();
+
+    String getVersion();
+
+    boolean hasTagline();
+
+    boolean isEnabled();
+
+    boolean isForegroundServiceAllowed();
+}
