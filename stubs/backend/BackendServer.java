@@ -618,6 +618,11 @@ public final class BackendServer {
                 }
                 return Answer.ok(rows);
             }
+            case "public/vod/getTrailer": {
+                Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("vodsId", "vods_id"));
+                if (vod == null) return Answer.error(3000, "Unknown VOD");
+                return Answer.ok(stream(vod.get("trailer_url")));
+            }
             case "public/vod/getVodHomepageRowV2": {
                 Long genreId = call.longParam("genresId");
                 if (findBy(list(state, "vod_genres"), "genres_id", genreId) == null) return Answer.error(3000, "Unknown row");

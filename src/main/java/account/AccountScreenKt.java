@@ -6,7 +6,7 @@ import app.login.AnalyticsScreenViewEffectKt;
 import app.login.LifecycleEffectKt;
 import app.navigation.DefaultValueProvider;
 import control.runner.UiState;
-import app.workers.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;

@@ -3,7 +3,7 @@ package account;
 import androidx.lifecycle.ViewModelKt;
 
 import app.catchup2.ChannelCatchupViewModel;
-import app.home.ui.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 import app.player3.PlayerStateHolder;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class AccountScreenNavigationCallbacks extends FunctionReferenceImp
                 return Unit.INSTANCE;
             }
             case 1:
-                ((LibraryViewModel) this.receiver).load();
+                ((AdBannersViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 2:
                 ((ChannelCatchupViewModel) this.receiver).load();

@@ -15,7 +15,7 @@ import java.util.Date
 internal fun toAccountScreenState(
     customer: Customer,
     portalId: Long,
-    portal: Portal,
+    portal: Portal?,
     pages: List<PortalPage>,
     profile: Profile,
     vendor: Vendor,

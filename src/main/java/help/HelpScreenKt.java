@@ -34,7 +34,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import scaffold.ScreenScaffoldKt;
+import app.home.ui.ScreenScaffoldKt;
 
 import tvguide.TvGuideLoadReference;
 
@@ -154,7 +154,7 @@ public final class HelpScreenKt {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(navigateToDeleteAccount, savedStateHandle, pinBlock, composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Help, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.Help, null, null, null, composerImpl, 6, 14);
             UiState state = (UiState) uiState.getValue();
             composerImpl.startReplaceableGroup(-1758371122);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel2);

@@ -14,7 +14,7 @@ import app.home.ui.TopAppBarKt;
 
 import app.login.AnalyticsScreenViewEffectKt;
 
-import app.workers.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -223,7 +223,7 @@ public final class ProfilesScreenKt
                     } else if (backAction != null)
                     {
                         composer2.startReplaceableGroup(1798802220);
-                        TopAppBarKt.TopBarWithBackNavigation(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821627, composer2, 0), backAction, null, null, 0L, null, null, composer2, 0, 124);
+                        TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821627, composer2, 0), backAction, null, null, 0L, null, null, composer2, 0, 124);
                         composer2.endReplaceableGroup();
                     } else
                     {

@@ -28,10 +28,10 @@ public final class SubscriptionCheckLambda extends FunctionReferenceImpl impleme
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ((SubscriptionsViewModel) this.w).reload();
+                ((SubscriptionsViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             default: {
-                MutableStateFlow stateFlow = ((LoginViewModel) this.w).state;
+                MutableStateFlow stateFlow = ((LoginViewModel) this.receiver).state;
                 ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState = (ForgotPasswordStep2ScreenState) ((UiState) stateFlow.getValue()).getData();
                 boolean valid = false;
                 // With no form data the result is false. Otherwise code, login, password and its

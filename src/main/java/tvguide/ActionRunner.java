@@ -29,7 +29,7 @@ import org.koin.core.scope.Scope;
 
 import sheet.SheetController;
 
-import util.OffsetFactory;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -66,7 +66,7 @@ public final class ActionRunner implements Function0 {
                 break;
             case 3:
                 ViewModelHost host = (ViewModelHost) obj;
-                CoroutineScope hostScope = OffsetFactory.scopeFor(host);
+                CoroutineScope hostScope = ViewModelKt.getViewModelScope(host);
                 HostLaunchBlock launchBlock = new HostLaunchBlock(host, null);
                 // Launches the host's block on the host's dispatcher and returns at once, without
                 // waiting for it to finish.

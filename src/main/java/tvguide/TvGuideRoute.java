@@ -8,7 +8,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.navigation.ComposeGroups;
 import app.navigation.MainNavGraph;
 import app.navigation.NavRoot;
 
@@ -224,7 +223,7 @@ public final class TvGuideRoute implements Function4 {
         }
         Function0 function02 = (Function0) rememberedValue9;
         // Closes the current group, opens the next one and checks the key in one step
-        boolean changed7 = ComposeGroups.nextGroupChanged(composer2, 423666919, navController2) | composer2.changed(this.navigationHost);
+        boolean changed7 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, 423666919, navController2) | composer2.changed(this.navigationHost);
         NavRoot route2 = this.navigationHost;
         Object rememberedValue10 = composer2.rememberedValue();
         if (changed7 || rememberedValue10 == Composer.Companion.getEmpty()) {
@@ -234,7 +233,7 @@ public final class TvGuideRoute implements Function4 {
         Function1 function1 = (Function1) rememberedValue10;
         // Each of these handlers reuses the same key pair. Every group gets its own fixed key so
         // that cached values are not confused with one another.
-        boolean changed8 = ComposeGroups.nextGroupChanged(composer2, 423672361, navController2) | composer2.changed(this.navigationHost);
+        boolean changed8 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, 423672361, navController2) | composer2.changed(this.navigationHost);
         NavRoot route3 = this.navigationHost;
         Object rememberedValue11 = composer2.rememberedValue();
         if (changed8 || rememberedValue11 == Composer.Companion.getEmpty()) {
@@ -242,7 +241,7 @@ public final class TvGuideRoute implements Function4 {
             composer2.updateRememberedValue(rememberedValue11);
         }
         Function1 function12 = (Function1) rememberedValue11;
-        boolean changed9 = ComposeGroups.nextGroupChanged(composer2, 423675712, navController2) | composer2.changed(this.navigationHost);
+        boolean changed9 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, 423675712, navController2) | composer2.changed(this.navigationHost);
         NavRoot route4 = this.navigationHost;
         Object rememberedValue12 = composer2.rememberedValue();
         if (changed9 || rememberedValue12 == Composer.Companion.getEmpty()) {
@@ -250,7 +249,7 @@ public final class TvGuideRoute implements Function4 {
             composer2.updateRememberedValue(rememberedValue12);
         }
         Function0 function03 = (Function0) rememberedValue12;
-        boolean changed10 = ComposeGroups.nextGroupChanged(composer2, 423678877, navController2) | composer2.changed(this.navigationHost);
+        boolean changed10 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, 423678877, navController2) | composer2.changed(this.navigationHost);
         NavRoot route5 = this.navigationHost;
         Object rememberedValue13 = composer2.rememberedValue();
         if (changed10 || rememberedValue13 == Composer.Companion.getEmpty()) {

@@ -2,7 +2,7 @@ package app.cards;
 
 import app.catchup2.ChannelCatchupViewModel;
 import app.home.ui.CardData;
-import app.home.ui.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ScopedAction implements Function0 {
                 ((Function1) obj2).invoke(((CardData) obj).targetId);
                 return Unit.INSTANCE;
             default:
-                ((LibraryViewModel) obj2).load();
+                ((AdBannersViewModel) obj2).load();
                 ((ChannelCatchupViewModel) obj).load();
                 return Unit.INSTANCE;
         }

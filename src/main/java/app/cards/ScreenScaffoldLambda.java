@@ -8,7 +8,7 @@ import app.data.LoadState;
 
 import app.home.ui.CardData;
 
-import app.home.ui.ErrorIndicatorKt;
+import app.home.ui.ErrorMessageKt;
 
 import app.home.ui.HomeRowModel;
 
@@ -147,7 +147,7 @@ public final class ScreenScaffoldLambda implements Function3 {
                composer.startReplaceableGroup(1675385108);
                LoadState.Error errorState = (LoadState.Error) rows;
                androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "home:error_indicator");
-               ErrorIndicatorKt.ErrorIndicator(errorState.error, this.onRetry, errorModifier, false, composer, 384, 8);
+               ErrorMessageKt.ErrorMessageForThrowable(errorState.error, this.onRetry, errorModifier, false, composer, 384, 8);
                composer.endReplaceableGroup();
             } else if (rows instanceof LoadState.Loading) {
                composer.startReplaceableGroup(1675693837);

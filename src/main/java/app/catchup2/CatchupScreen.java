@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ads.AdBannerData;
 import app.ads.AdScaffold;
-import app.home.ui.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 import app.cards.ScopedAction;
 import app.workers.ChatViewModel;
 import app.core.Screen;
@@ -62,7 +62,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class CatchupScreen {
     public static final void ChannelCatchupScreen(Function0 navigateBack, Function2 navigateToDetail,
             Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink,
-            Function3 play, Modifier modifier, LibraryViewModel liveLibraryViewModel, ChatViewModel liveChatViewModel,
+            Function3 play, Modifier modifier, AdBannersViewModel liveLibraryViewModel, ChatViewModel liveChatViewModel,
             SharedPreferences preferences, ChannelCatchupViewModel channelCatchupViewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -111,7 +111,7 @@ public final class CatchupScreen {
         ChatViewModel chatViewModel;
         SharedPreferences sharedPreferences;
         ChannelCatchupViewModel viewModel;
-        LibraryViewModel libraryViewModel;
+        AdBannersViewModel libraryViewModel;
         if ((dirty2 & 0x12492493) == 306783378 && (((defaults & 6) == 0 ? defaults | 2 : defaults) & 3) == 2
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -148,10 +148,10 @@ public final class CatchupScreen {
                 CreationExtras defaultViewModelCreationExtras = ViewModelKt.defaultExtras(owner, composer2, 0);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(composer2, 0);
                 composer2.startReplaceableGroup(-1614864554);
-                ViewModel resolvedLibraryViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, null);
+                ViewModel resolvedLibraryViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AdBannersViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, null);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
-                libraryViewModel = (LibraryViewModel) resolvedLibraryViewModel;
+                libraryViewModel = (AdBannersViewModel) resolvedLibraryViewModel;
                 composer2.startReplaceableGroup(414512006); Scope chatScope = KoinApplicationKt.currentKoinScope(composer2, 0); composer2.startReplaceableGroup(-505490445);
                 Koin chatContext = KoinApplicationKt.getKoin(composer2, 0);
                 composer2.startReplaceableGroup(511388516);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.home.ui.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 import app.workers.ChatViewModel;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ScheduleScreenContent implements Function2 {
     public final Function1 $onDaySelected;
     public final Function1 $onSectionChanged;
     public final Function2 $onSectionClick;
-    public final LibraryViewModel $repository;
+    public final AdBannersViewModel $repository;
     public final ChannelCatchupViewModel $viewModel;
     public final Modifier $modifier;
     public final ChatViewModel $listState;
@@ -34,7 +34,7 @@ public final class ScheduleScreenContent implements Function2 {
     public final Function3 $onTimeSelected;
     public final Function2 $onItemClick;
 
-    public ScheduleScreenContent(Function0 onDismiss, Function2 onItemClick, Function1 onDaySelected, Function2 onSectionClick, Function1 onSectionChanged, Function3 onTimeSelected, Modifier modifier, LibraryViewModel repository, ChatViewModel listState, SharedPreferences preferences, ChannelCatchupViewModel channelCatchupViewModel, int $changed, int $changed1) {
+    public ScheduleScreenContent(Function0 onDismiss, Function2 onItemClick, Function1 onDaySelected, Function2 onSectionClick, Function1 onSectionChanged, Function3 onTimeSelected, Modifier modifier, AdBannersViewModel repository, ChatViewModel listState, SharedPreferences preferences, ChannelCatchupViewModel channelCatchupViewModel, int $changed, int $changed1) {
         this.$onDismiss = onDismiss;
         this.$onItemClick = onItemClick;
         this.$onDaySelected = onDaySelected;

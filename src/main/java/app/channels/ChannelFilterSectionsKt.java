@@ -147,7 +147,7 @@ public final class ChannelFilterSectionsKt {
                 androidx.compose.ui.Modifier weightedModifier = rowScope.weight(companion, 1.0f, true);
                 Throwable th = ((Resource.Error) filterSections).error;
                 // Falls back to a generic string resource when the error carries no message.
-                String p = th != null ? J0.m_2.p(th, context, false) : null;
+                String p = th != null ? app.util.ErrorMessagesKt.toErrorMessage(th, context, false) : null;
                 r.startReplaceableGroup(1707968737);
                 if (p == null) {
                     p = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, r, 0);

@@ -4,27 +4,34 @@ import timber.log.Timber
 import app.login.ProgramInfoMapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Fills the channel list shown for whitelisting, marking each channel enabled or not.
  */
 class ChannelsWhitelistLoader(
     private val viewModel: ChannelsWhitelistingViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model starts it in, with the launching coroutine's slot unused. */
+    constructor(viewModel: ChannelsWhitelistingViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // The list and selection are cleared and the busy flag raised first, so a reload never
         // shows stale channels.
-        viewModel.channels.value = emptyList()
-        viewModel.selectedChannelId.value = null
-        viewModel.isSaving.value = true
+        viewModel.cardModels.value = emptyList<Any>()
+        viewModel.error.value = null
+        viewModel.isLoading.value = true
         delay(100)
 
         try {
             // Milliseconds despite the name; the value is passed to the mapper as is.
             val currentTimeSeconds = System.currentTimeMillis()
             val channels =
-                withContext(viewModel.repository.ioDispatcher) {
-                    viewModel.repository.getChannels()
+                withContext(viewModel.channelRepository.ioDispatcher) {
+                    viewModel.channelRepository.findAll()
                 }
 
             val mappedChannels =
@@ -44,14 +51,14 @@ class ChannelsWhitelistLoader(
                     )
                 }
 
-            viewModel.channels.value = mappedChannels
+            viewModel.cardModels.value = mappedChannels
         } catch (e: Throwable) {
             Timber.Forest.e(e, "Failed to fetch data")
             // The caught throwable goes into selectedChannelId, and the channel list stays empty.
-            viewModel.selectedChannelId.value = e
+            viewModel.error.value = e
         }
 
         // Reached after success and failure alike, so the busy flag is always lowered.
-        viewModel.isSaving.value = false
+        viewModel.isLoading.value = false
     }
 }

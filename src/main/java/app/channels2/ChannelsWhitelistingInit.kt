@@ -1,23 +1,30 @@
 package app.channels2
 
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-public suspend fun channelsWhitelistingInit(
-	viewModel: ChannelsWhitelistingViewModel
-) {
+public class ChannelsWhitelistingInit(
+	private val viewModel: ChannelsWhitelistingViewModel
+) : suspend (CoroutineScope) -> Unit {
+	/** The form the view model starts it in, with the launching coroutine's slot unused. */
+	constructor(viewModel: ChannelsWhitelistingViewModel, completion: Continuation<*>?) : this(viewModel)
+
+	override suspend fun invoke(scope: CoroutineScope) {
 	// Emits a new screen state whenever any of the three flows changes, once each has emitted at
 	// least once.
 	combine(
-		viewModel.channels,
-		viewModel.selectedChannelId,
-		viewModel.isSaving
+		viewModel.cardModels,
+		viewModel.error,
+		viewModel.isLoading
 	) { cardModels, error, isLoading ->
 		ChannelsWhitelistingScreenState(
-			cardModels = cardModels,
-			error = error,
-			isLoading = isLoading
+			error as Throwable?,
+			cardModels as List<*>,
+			isLoading as Boolean
 		)
 	}.collect {
-		viewModel.screenState.value = it
+		viewModel.state.value = it
 	}
+}
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.analytics.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 import app.channels.ActionRunner;
 import app.channels.ChannelCardModel;
 import app.channels.WhitelistingTopBar;
@@ -198,7 +198,7 @@ public final class ChannelsWhitelistingScreenKt {
             composer2.endReplaceableGroup();
             BackHandlerKt.BackHandler(false, onBack, composer2, 0, 1);
             // Logs one screen view for AllowedChannels; 6 marks the enum argument as static.
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.AllowedChannels, null, null, null, composer2, 6, 14);
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.AllowedChannels, null, null, null, composer2, 6, 14);
             HomeCardsKt.HomeCard(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1253438398, true, new WhitelistingTopBar(save, channelsWhitelistingViewModel2, flagState, collectAsState)), null, 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1942413719, true, new WhitelistingScreenContent(channelsWhitelistingViewModel2, collectAsState, flagState)), composer2, dirty3 >> 12 & 0xe | 0x6030, 12);
         }

@@ -50,8 +50,8 @@ public final class ChannelsWhitelistingScreenState {
 
     @Override
     public final String toString() {
-        return Q.c_2.b(new StringBuilder("ChannelsWhitelistingScreenState(cardModels=").append(this.cardModels).append(", error=")
-                .append(this.error).append(", isLoading="), this.isLoading, ")");
+        return new StringBuilder("ChannelsWhitelistingScreenState(cardModels=").append(this.cardModels).append(", error=")
+                .append(this.error).append(", isLoading=").append(this.isLoading).append(")").toString();
     }
 
     /**

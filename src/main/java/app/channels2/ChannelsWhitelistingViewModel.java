@@ -42,8 +42,8 @@ public final class ChannelsWhitelistingViewModel extends ViewModel {
         this.state = StateFlowKt.MutableStateFlow(new ChannelsWhitelistingScreenState(0));
         // Loading the channels and deriving the combined state run as separate coroutines on the
         // default dispatcher, tied to the view model's lifetime.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new LoadChannelsJob(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new UpdateStateJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new ChannelsWhitelistLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new ChannelsWhitelistingInit(this, null));
     }
 
     // Not meant to be called; always throws.

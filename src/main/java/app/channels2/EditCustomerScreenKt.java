@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.analytics.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 import app.home.ui.BackNavigationContent;
 import app.home.ui.HomeCardsKt;
 import app.login.AnalyticsScreenViewEffectKt;

@@ -30,7 +30,7 @@ public final class LaunchAction2 implements Function0 {
                 // Each call launches a new load job without cancelling earlier ones.
                 ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel) this.target;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(channelsWhitelistingViewModel);
-                LoadChannelsJob loadChannelsJob = new LoadChannelsJob(channelsWhitelistingViewModel, null);
+                ChannelsWhitelistLoader loadChannelsJob = new ChannelsWhitelistLoader(channelsWhitelistingViewModel, null);
                 BuildersKt.launch(scope, channelsWhitelistingViewModel.dispatcher, CoroutineStart.DEFAULT, loadChannelsJob);
                 return Unit.INSTANCE;
             // Any kind other than zero treats target as ScreenSettings.

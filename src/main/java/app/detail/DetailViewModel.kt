@@ -9,8 +9,7 @@ import java.io.IOException
 import app.repository.RecommendationCache
 import app.repository.RecommendationRepository
 import app.repository.RecordingAddJob
-import app.repository.addToMyList
-import app.repository.RecommendationCache
+import app.repository.RecommendationCache as RecordingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -39,7 +38,7 @@ class DetailViewModel(
     internal val epgRepository: GetTrailerStreamUseCase,
     savedStateHandle: SavedStateHandle,
     internal val myListRepository: RecommendationRepository,
-    private val recordingsRepository: RecommendationCache,
+    private val recordingsRepository: RecordingRepository,
 ) : ViewModel() {
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
     /**
@@ -83,7 +82,7 @@ class DetailViewModel(
             itemState.value = UiState.Success(stateData.copy(myListButtonState = ListAction.Adding))
             delay(100)
             try {
-                addToMyList(itemId, itemType, listType, myListRepository)
+                app.repository.addToMyList(itemId, itemType, listType, myListRepository)
                 itemState.value = UiState.Success(stateData.copy(myListButtonState = ListAction.Remove))
                 eventChannel.emit(DetailEvent.AddedToMyList.INSTANCE)
             } catch (error: Throwable) {

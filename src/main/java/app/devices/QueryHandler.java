@@ -27,7 +27,7 @@ public final class QueryHandler extends FunctionReferenceImpl implements Functio
         switch (this.kind) {
             case 0: {
                 long deviceId = ((Number) obj).longValue();
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.w;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 CoroutineScope scope = ViewModelKt.getViewModelScope(settingsViewModel);
                 RemoveDeviceTask task = new RemoveDeviceTask(settingsViewModel, deviceId, null);
@@ -39,7 +39,7 @@ public final class QueryHandler extends FunctionReferenceImpl implements Functio
             default: {
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                SearchViewModel searchViewModel = (SearchViewModel) this.w;
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
                 // Every query is also printed to standard output.
                 System.out.println((Object) "query -> ".concat(p0));

@@ -20,7 +20,7 @@ public final class ReloadAction extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke() {
-        SettingsViewModel settingsViewModel = (SettingsViewModel) this.w;
+        SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
         Job job = settingsViewModel.job;
         if (job != null) {
             job.cancel(null);

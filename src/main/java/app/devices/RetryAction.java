@@ -19,7 +19,7 @@ public final class RetryAction extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke() {
-        SettingsViewModel settingsViewModel = (SettingsViewModel) this.w;
+        SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
         Job job = settingsViewModel.job;
         if (job != null) {
             job.cancel(null);

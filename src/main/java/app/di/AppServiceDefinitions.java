@@ -16,7 +16,7 @@ import app.repository.RecommendationCache2;
 import app.repository.VendorRepository;
 import app.repository.VodRepository;
 
-import app.home.ui.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 
 import app.usecase.PlayerUseCaseSet;
 
@@ -55,7 +55,7 @@ public final class AppServiceDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                invoke = new LibraryViewModel((RecommendationCache2) koinScope.get(Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, null));
+                invoke = new AdBannersViewModel((RecommendationCache2) koinScope.get(Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, null));
                 break;
             default:
                 Scope koinScope2 = (Scope) obj;

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import app.analytics.AnalyticsTracker;
 import app.bootstrap.ModuleHolder;
-import app.facebook.FacebookManager;
-import app.google.GoogleSignInManager;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import org.koin.core.qualifier.QualifierKt;
 import app.player2.PlayerEventCallback;
 import app.repository.ChannelRepository;
@@ -18,7 +18,7 @@ import app.session.ProviderStore;
 import app.session.Session;
 import app.push.CacheStore;
 import app.store.ProfileStore;
-import app.store.ProviderState;
+import app.push.ProviderFactory;
 import app.push.SessionStore;
 import app.store.SettingsStore;
 import app.workers.AccountStore;
@@ -85,20 +85,20 @@ public final class CoreModuleDefinitions implements Function1 {
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder2);
                 }
-                BeanDefinition key2 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new SessionStoreDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key2 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new PreferenceDefinitions(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder3 = new SingleInstanceFactory<>(key2); receiver.indexPrimaryType(beanHolder3);
                 if (receiver.get_createdAtStart()) {
                     ((HashSet) receiver.getEagerInstances()).add(beanHolder3);
                 }
                 // A close callback is set only on SessionStore, EpgRepository and CacheStore, so
                 // only those run cleanup when the instance is dropped.
-                beanHolder3.getBeanDefinition().setCallbacks(new Callbacks<>(new SessionStoreOnClose(0)));
+                beanHolder3.getBeanDefinition().setCallbacks(new Callbacks<>(new LifecycleCallbacks(0)));
                 BeanDefinition key3 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, new ChannelDefinitions(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder4 = new SingleInstanceFactory<>(key3); receiver.indexPrimaryType(beanHolder4);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder4);
                 }
-                BeanDefinition key4 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Clock.class), null, new ClockDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key4 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Clock.class), null, new CoreDefinitions3(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder5 = new SingleInstanceFactory<>(key4); receiver.indexPrimaryType(beanHolder5);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder5);
@@ -124,7 +124,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder9);
                 }
-                BeanDefinition key9 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FacebookManager.class), null, new FacebookDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key9 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LoginManager.class), null, new FacebookDefinitions(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder10 = new SingleInstanceFactory<>(key9); receiver.indexPrimaryType(beanHolder10);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder10);
@@ -134,7 +134,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder11);
                 }
-                BeanDefinition key11 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GoogleSignInManager.class), null, new GoogleDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key11 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GoogleSignInClient.class), null, new GoogleSignInDefinitions(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder12 = new SingleInstanceFactory<>(key11); receiver.indexPrimaryType(beanHolder12);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder12);
@@ -174,7 +174,7 @@ public final class CoreModuleDefinitions implements Function1 {
                     receiver.getEagerInstances().add(beanHolder18);
                 }
                 Qualifier named2 = QualifierKt.named("SecurePreferences");
-                BeanDefinition key18 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), named2, new SecurePreferencesDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key18 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedPreferences.class), named2, new SecurityFactories(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder19 = new SingleInstanceFactory<>(key18); receiver.indexPrimaryType(beanHolder19);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder19);
@@ -184,12 +184,12 @@ public final class CoreModuleDefinitions implements Function1 {
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder20);
                 }
-                BeanDefinition key20 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheStore.class), null, new CacheStoreDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key20 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheStore.class), null, new PreferenceFactories(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder21 = new SingleInstanceFactory<>(key20); receiver.indexPrimaryType(beanHolder21);
                 if (receiver.get_createdAtStart()) {
                     ((HashSet) receiver.getEagerInstances()).add(beanHolder21);
                 }
-                beanHolder21.getBeanDefinition().setCallbacks(new Callbacks<>(new CacheStoreOnClose(0)));
+                beanHolder21.getBeanDefinition().setCallbacks(new Callbacks<>(new NavArgFactories(0)));
                 BeanDefinition key21 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, new SettingsDefinitions(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder22 = new SingleInstanceFactory<>(key21); receiver.indexPrimaryType(beanHolder22);
                 if (receiver.get_createdAtStart()) {
@@ -213,7 +213,7 @@ public final class CoreModuleDefinitions implements Function1 {
             default:
                 Provider provider = (Provider) obj;
                 Intrinsics.checkNotNullParameter(provider, "it");
-                ProviderState providerState = ProviderState.instance;
+                ProviderFactory providerState = ProviderFactory.instance;
                 // The shared state must be set up before this callback runs; if not, this throws
                 // an uninitialized-property error naming "shared".
                 if (providerState == null) {
@@ -221,11 +221,11 @@ public final class CoreModuleDefinitions implements Function1 {
                     throw null;
                 }
                 // The flow is updated with the new provider even when it matches the current one.
-                MutableStateFlow stateFlowImpl = (MutableStateFlow) providerState.flow;
+                MutableStateFlow stateFlowImpl = (MutableStateFlow) providerState.third;
                 stateFlowImpl.setValue(provider);
                 // The current provider is passed on as null.
-                Provider provider2 = provider.equals((Provider) providerState.current) ? null : provider;
-                ((ProviderStore) providerState.store).setProvider(provider2);
+                Provider provider2 = provider.equals((Provider) providerState.second) ? null : provider;
+                ((ProviderStore) providerState.first).setProvider(provider2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.modules.AppModule;
 
 import app.bootstrap.ModuleHolder;
 
-import app.home.ui.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 
 import app.catchup.CatchupViewModel;
 
@@ -99,7 +99,7 @@ import tvguide.TvGuideViewModel;
 
 import app.library.VodViewModel;
 
-import melviza.MelviZaViewModel;
+import app.melviza.MelviZaViewModel;
 
 import java.util.Collection;
 import org.koin.core.definition.BeanDefinition;
@@ -223,7 +223,7 @@ public final class ModuleConfig implements Function1 {
                 CardsViewModelDefinitions cardsViewModelDefinitions = new CardsViewModelDefinitions(1);
                 BeanDefinition homeViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, cardsViewModelDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(homeViewModelDef));
-                AuthViewModelDefinitions authViewModelDefinitions = new AuthViewModelDefinitions(1);
+                ResourceDefinitions authViewModelDefinitions = new ResourceDefinitions(1);
                 BeanDefinition authViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, authViewModelDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(authViewModelDef));
                 ServiceFactories serviceFactories = new ServiceFactories(1);
@@ -280,7 +280,7 @@ public final class ModuleConfig implements Function1 {
                 BeanDefinition registrationViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), null, rowFactories, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(registrationViewModelDef));
                 AppServiceDefinitions appServiceDefinitions = new AppServiceDefinitions(1);
-                BeanDefinition libraryViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LibraryViewModel.class), null, appServiceDefinitions, factory, CollectionsKt.emptyList());
+                BeanDefinition libraryViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AdBannersViewModel.class), null, appServiceDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(libraryViewModelDef));
                 FacebookDefinitions facebookDefinitions = new FacebookDefinitions(1);
                 BeanDefinition searchViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, facebookDefinitions, factory, CollectionsKt.emptyList());

@@ -2,33 +2,18 @@ package app.di;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Build;
-import android.security.keystore.KeyGenParameterSpec;
 
-import com.google.crypto.tink.aead.AeadConfig;
 import api.ChatServerApi;
 import retrofit2.converter.moshi.MoshiConverterFactory;
-import compat.KeyApiCompat;
 import kotlinx.coroutines.Dispatchers;
-import com.google.crypto.tink.Aead;
-import com.google.crypto.tink.Registry;
-import com.google.crypto.tink.DeterministicAead;
-import com.google.crypto.tink.internal.KeyTypeManager;
-import com.google.crypto.tink.KeysetHandle;
-import com.google.crypto.tink.daead.DeterministicAeadConfig;
-import com.google.crypto.tink.daead.DeterministicAeadWrapper;
-import com.google.crypto.tink.daead.AesSivKeyManager;
-import daead.SivPrimitiveSource;
 import app.network.ClientType;
 import eu.obvano.core.model.Provider;
 import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import org.koin.core.qualifier.QualifierKt;
-import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 import app.library2.MyListViewModel;
 import org.koin.core.parameter.ParametersHolder;
-import com.google.crypto.tink.proto.AesSivKey;
 import network.EnvelopeConverterFactory;
 import app.repository.RecommendationRepository;
 import app.repository.StringCache;
@@ -38,17 +23,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
-import securestore.KeySpecDefaults;
-import securestore.KeySpecFactory;
-import securestore.SecureStoreInit;
 import com.squareup.moshi.Moshi;
 
-import java.security.GeneralSecurityException;
-import java.security.KeyStore;
-import java.security.ProviderException;
-import java.util.Arrays;
 
-import javax.crypto.KeyGenerator;
 
 /**
  * Factory selected by classId: 0 encrypted preferences, 1 MyListViewModel, 2 StringCache, any
@@ -75,102 +52,16 @@ public final class SecurityFactories implements Function2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     Context context = ModuleExtKt.androidContext(scope);
                     ModuleExtKt.androidContext(scope).getApplicationContext();
-                    MasterKey masterKey;
-                    // On API 23 and up a keystore-backed AES master key is used; below 23 only a
-                    // fixed alias without a spec is used.
-                    if (Build.VERSION.SDK_INT >= 23) {
-                        KeyApiCompat.check();
-                        KeyGenParameterSpec spec = KeySpecDefaults.apply(KeySpecFactory.newBuilder().setBlockModes("GCM")
-                                .setEncryptionPaddings("NoPadding")).build();
-                        if (spec == null) {
-                            throw new NullPointerException("KeyGenParameterSpec was null after build() check");
-                        }
-                        int initFlag = SecureStoreInit.flag;
-                        // These checks reject any spec other than 256-bit AES-GCM, NoPadding,
-                        // encrypt plus decrypt; 3 is the two purpose flags combined.
-                        if (spec.getKeySize() != 256) {
-                            throw new IllegalArgumentException("invalid key size, want 256 bits got " + spec.getKeySize() + " bits");
-                        }
-                        if (!Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
-                            throw new IllegalArgumentException("invalid block mode, want GCM got " + Arrays.toString(spec.getBlockModes()));
-                        }
-                        if (spec.getPurposes() != 3) {
-                            throw new IllegalArgumentException("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got "
-                                    + spec.getPurposes());
-                        }
-                        if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
-                            throw new IllegalArgumentException("invalid padding mode, want NoPadding got "
-                                    + Arrays.toString(spec.getEncryptionPaddings()));
-                        }
-                        // A validity of 0 would require authentication for each operation, which
-                        // is rejected here.
-                        if (spec.isUserAuthenticationRequired()
-                                && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
-                            throw new IllegalArgumentException("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
-                        }
-                        String keystoreAlias = spec.getKeystoreAlias();
-                        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-                        keyStore.load(null);
-                        // The key is generated only the first time; afterwards the existing alias
-                        // is reused, so changing the spec has no effect on an installed key.
-                        if (!keyStore.containsAlias(keystoreAlias)) {
-                            try {
-                                KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-                                keyGenerator.init(spec);
-                                keyGenerator.generateKey();
-                            } catch (ProviderException e) {
-                                throw new GeneralSecurityException(e.getMessage(), e);
-                            }
-                        }
-                        masterKey = new MasterKey(spec, spec.getKeystoreAlias());
-                    } else {
-                        masterKey = new MasterKey(null, "_androidx_security_master_key_");
-                    }
+                    // The keystore-backed AES-256-GCM master key (its spec checks and key generation)
+                    // and the preference file's key and value keysets are set up by security-crypto's
+                    // own builders; the internals they inline are not reachable from here.
+                    MasterKey masterKey = new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
                     // Preference names are encrypted deterministically with SIV so equal names map
                     // to equal ciphertexts for lookup; values use GCM.
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme prefKeyEncryptionScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
                     EncryptedSharedPreferences.PrefValueEncryptionScheme prefValueEncryptionScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
-                    int registryFlag = DeterministicAeadConfig.flag;
-                    Class<AesSivKey> keyProtoClass = AesSivKey.class;
-                    KeyTypeManager.PrimitiveFactory[] primitiveSources = {new SivPrimitiveSource(DeterministicAead.class)};
-                    // The SIV key manager, its wrapper and the AEAD setup must be registered
-                    // before any keyset handle is built or asked for a primitive.
-                    Registry.registerKeyManager(new AesSivKeyManager(keyProtoClass, primitiveSources), true);
-                    Registry.registerPrimitiveWrapper(new DeterministicAeadWrapper());
-                    AeadConfig.register();
-                    Context appContext = context.getApplicationContext();
-                    AndroidKeysetManager.Builder keyKeysetBuilder = new AndroidKeysetManager.Builder();
-                    keyKeysetBuilder.withKeyTemplate(prefKeyEncryptionScheme.getKeyTemplate());
-                    // Each keyset is stored in its own shared-preferences file, encrypted under
-                    // the master key URI; changing these names loses access to existing data.
-                    keyKeysetBuilder.withSharedPref(appContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__");
-                    String alias = masterKey.getKeyAlias();
-                    String keyUri = "android-keystore://" + alias;
-                    if (!keyUri.startsWith("android-keystore://")) {
-                        throw new IllegalArgumentException("key URI must start with android-keystore://");
-                    }
-                    keyKeysetBuilder.withMasterKeyUri(keyUri);
-                    AndroidKeysetManager keyKeysetStore = keyKeysetBuilder.build();
-                    KeysetHandle foo;
-                    // The key keyset handle is read while holding the store's lock.
-                    synchronized (keyKeysetStore) {
-                        foo = keyKeysetStore.getKeysetHandle();
-                    }
-                    AndroidKeysetManager.Builder valueKeysetBuilder = new AndroidKeysetManager.Builder();
-                    valueKeysetBuilder.withKeyTemplate(prefValueEncryptionScheme.getKeyTemplate());
-                    valueKeysetBuilder.withSharedPref(appContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__");
-                    String valueKeyUri = "android-keystore://" + alias;
-                    if (!valueKeyUri.startsWith("android-keystore://")) {
-                        throw new IllegalArgumentException("key URI must start with android-keystore://");
-                    }
-                    valueKeysetBuilder.withMasterKeyUri(valueKeyUri);
-                    KeysetHandle bar = valueKeysetBuilder.build().getKeysetHandle();
-                    DeterministicAead keyEncryptionScheme = foo.getPrimitive(DeterministicAead.class);
-                    Aead valueEncryptionScheme = bar.getPrimitive(Aead.class);
-                    // Mode 0 is the private mode; encrypted entries live in the secure_preferences
-                    // file.
-                    SharedPreferences sharedPref = appContext.getSharedPreferences("secure_preferences", 0);
-                    return new EncryptedSharedPreferences(sharedPref, valueEncryptionScheme, keyEncryptionScheme);
+                    // Encrypted entries live in the secure_preferences file, in private mode.
+                    return EncryptedSharedPreferences.create(context.getApplicationContext(), "secure_preferences", masterKey, prefKeyEncryptionScheme, prefValueEncryptionScheme);
                 case 1:
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(it, "it");

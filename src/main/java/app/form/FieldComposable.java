@@ -1,6 +1,5 @@
 package app.form;
 
-import flags.ChangedFlags;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

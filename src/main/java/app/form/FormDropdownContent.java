@@ -5,7 +5,6 @@ import input.TextFieldState;
 
 import editor.TextTransformation;
 
-import flags.ChangedFlags;
 
 import support.FormColors;
 

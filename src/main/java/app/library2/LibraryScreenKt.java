@@ -16,7 +16,7 @@ import app.channels2.PhotoSelectAction;
 import app.login2.ProviderLoadAction;
 import app.home.ui.HomeCardsKt;
 import app.home.ui.HomeItem;
-import app.home.ui.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 import app.login.LifecycleEffectKt;
 import eu.obvano.core.model.PortalFeature;
 import app.navigation.AuthCallbackHandler;
@@ -66,12 +66,12 @@ public final class LibraryScreenKt {
             Function0 navigateToSearch, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play,
             Function3 playDownloaded, AuthCallbackHandler authCallbackHandler, Modifier modifier,
             ChatViewModel chatViewModel, ProfileRepository profileRepository, EpgRepository epgRepository,
-            LibraryViewModel libraryViewModel, Composer composer, int changed, int changed1) {
+            AdBannersViewModel libraryViewModel, Composer composer, int changed, int changed1) {
         Modifier modifier2;
         ChatViewModel chatViewModel2;
         ProfileRepository profileRepository2;
         EpgRepository epgRepository2;
-        LibraryViewModel libraryViewModel2;
+        AdBannersViewModel libraryViewModel2;
 
         Intrinsics.checkNotNullParameter(portal, "portal");
         Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
@@ -206,17 +206,17 @@ public final class LibraryScreenKt {
                 composerStartRestartGroup.startReplaceableGroup(667488325);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
                 // A ViewModelStoreOwner must be present in composition; without it there is no
-                // store to keep LibraryViewModel across recompositions.
+                // store to keep AdBannersViewModel across recompositions.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = ViewModelKt.defaultExtras(viewModelStoreOwner, composerStartRestartGroup, 0);
                 Scope currentScope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(-1614864554);
-                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, currentScope, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AdBannersViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, currentScope, null);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endReplaceableGroup();
-                libraryViewModel2 = (LibraryViewModel) viewModel;
+                libraryViewModel2 = (AdBannersViewModel) viewModel;
                 dirtyDefaults = dirty2 & ~0x3ffc00;
             }
             modifier2 = modifier;
@@ -323,7 +323,7 @@ public final class LibraryScreenKt {
             boolean changedInstance3 = composerStartRestartGroup.changedInstance(libraryViewModel2);
             Object p6 = composerStartRestartGroup.rememberedValue();
             if (changedInstance3 || p6 == empty) {
-                p6 = new ProviderLoadAction(0, libraryViewModel2, LibraryViewModel.class, "load", "load()V", 0, 1);
+                p6 = new ProviderLoadAction(0, libraryViewModel2, AdBannersViewModel.class, "load", "load()V", 0, 1);
                 composerStartRestartGroup.updateRememberedValue(p6);
             }
             KFunction loadAction = (KFunction) p6;

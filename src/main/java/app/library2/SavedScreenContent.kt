@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
  * while there are no downloads to show.
  */
 @Composable
-fun SavedScreenContent(
+internal fun SavedScreenContent(
     paddingValues: PaddingValues,
     state: State<UiState<DownloadScreenState>>,
     loadingFlag: State<Boolean>,

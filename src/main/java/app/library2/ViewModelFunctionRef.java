@@ -15,7 +15,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke() {
-        ((DownloadsViewModel) this.w).refresh();
+        ((DownloadsViewModel) this.receiver).refresh();
         return Unit.INSTANCE;
     }
 }

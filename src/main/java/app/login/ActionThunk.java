@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.navigation.LoginRoute;
 import androidx.navigation.NavController;
-import routing.NavigationActions;
+import app.navigation.NavigationActions;
 
 public final class ActionThunk
 implements Function0 {

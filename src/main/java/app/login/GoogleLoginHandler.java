@@ -62,7 +62,7 @@ public final class GoogleLoginHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                lazygrid.LazyGridScope lazyVerticalGrid = (lazygrid.LazyGridScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 List cards = (List) ((control.runner.UiState) this.state.getValue()).getData();
                 // Null data, for example while loading, renders zero items instead of failing.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ implements Function1 {
             }
             default: {
                 // Every kind other than 0 lands here, so payload must then be a String.
-                SemanticsReceiver receiver = (SemanticsReceiver)arg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, (String)this.payload);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(receiver, 5);
                 return Unit.INSTANCE;

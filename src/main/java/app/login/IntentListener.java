@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Consumer chosen by kind: 0 forwards the intent to the current callback in state; others mark
  * fragment state not saved.
  */
-public final class IntentListener implements compat.Consumer {
+public final class IntentListener implements androidx.core.util.Consumer {
     public final int kind;
     public final Object owner;
 
@@ -17,7 +17,7 @@ public final class IntentListener implements compat.Consumer {
         this.owner = obj;
     }
 
-    @Override // compat.Consumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:

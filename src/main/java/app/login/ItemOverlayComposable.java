@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import lazy.LayoutScope;
 import androidx.compose.runtime.Composer;
-import semantics.ChangedFlags;
 
 /**
  * Restart block that re-runs DraggableItemOverlay with the same arguments when its scope is
@@ -45,7 +44,7 @@ implements Function2 {
         Composer composer = (Composer)arg;
         ((Integer)changedArg).getClass();
         // Bit 1 is forced on before the update, so the re-run call always sees that flag set.
-        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DraggableItemState item = this.item;
         ComposableLambda content = this.content;
         DraggableItemOverlayKt.DraggableItemOverlay(this.state, item, this.index, this.modifier, this.animationSpec, content, composer, updatedFlags);

@@ -3,7 +3,7 @@ package app.login;
 /**
  * Copies the Boolean carried by each update into the state.
  */
-public final class LargeCardsConsumer implements util.Consumer {
+public final class LargeCardsConsumer implements androidx.core.util.Consumer {
     public final androidx.compose.runtime.MutableState state;
 
     public LargeCardsConsumer(androidx.compose.runtime.MutableState errorState) {

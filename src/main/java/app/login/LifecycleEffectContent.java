@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import semantics.ChangedFlags;
 
 /**
  * Restart block that re-runs LifecycleEffect with the saved arguments and the original defaults
@@ -50,7 +49,7 @@ implements Function2 {
         ((Integer)changedArg).getClass();
         // Bit 1 is forced on before the update; on re-run the composer may then keep the previous
         // default values.
-        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 onPause = this.onPause;
         int defaults = this.defaults;
         // Defaults are passed through unchanged so omitted callbacks keep their no-op defaults.

@@ -32,7 +32,7 @@ public final class MultiLambda implements Function1 {
                 navArgumentBuilder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             default:
-                drawing.DrawContentScope scope = (drawing.DrawContentScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 // Content is drawn first so the fades of width 8 paint on top of it.
                 scope.drawContent();

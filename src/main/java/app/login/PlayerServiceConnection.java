@@ -22,7 +22,7 @@ public final class PlayerServiceConnection implements ServiceConnection {
         Intrinsics.checkNotNullParameter(componentName, "componentName");
         Intrinsics.checkNotNullParameter(iBinder, "binder");
         // A binder of another type yields null rather than a cast failure.
-        PlayerService.PlayerBinder playerBinder = iBinder instanceof PlayerService.PlayerBinder ? (PlayerService.PlayerBinder) iBinder : null;
+        PlayerService.PlayerServiceBinder playerBinder = iBinder instanceof PlayerService.PlayerServiceBinder ? (PlayerService.PlayerServiceBinder) iBinder : null;
         PlayerService playerService = playerBinder != null ? playerBinder.playerService : null;
         this.owner.serviceState.setValue(playerService);
     }

@@ -1,6 +1,6 @@
 package app.login;
 
-import material.DismissValue;
+import androidx.compose.material.DismissValue;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
 
@@ -42,7 +42,7 @@ public final class SettingsActionHandler implements Function1 {
                 // starts.
                 return new HandlerCleanup((MainThreadHandler) this.state);
             case 1:
-                text.KeyboardActionScope keyboardActionScope = (text.KeyboardActionScope) obj;
+                androidx.compose.foundation.text.KeyboardActionScope keyboardActionScope = (androidx.compose.foundation.text.KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 androidx.compose.ui.focus.FocusManager focusRequester = (androidx.compose.ui.focus.FocusManager) this.state;
                 focusRequester.clearFocus(false);

@@ -16,11 +16,9 @@ public final class ClearFocusAction extends AdaptedFunctionReference implements 
 
 
 	public ClearFocusAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+		super(arity, receiver, owner, name, signature, flags);
 		// kind picks the branch in invoke; every value currently leads to the same call.
 		this.kind = kind;
-
-
-		super(arity, receiver, owner, name, signature, flags);
 	}
 
 	@Override

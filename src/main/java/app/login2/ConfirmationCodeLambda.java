@@ -3,7 +3,7 @@ package app.login2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import navigation.NavigateUpAction;
+import app.navigation.NavigateUpAction;
 import app.home.ui.ScrollStateWrapper;
 import app.home.ui.TopAppBarKt;
 
@@ -12,10 +12,10 @@ import app.home.ui.TopAppBarKt;
  * form's scroll position and the back action it forwards.
  */
 public final class ConfirmationCodeLambda implements Function2 {
-    public final B.x0_2 formState;
+    public final androidx.compose.foundation.ScrollState formState;
     public final NavigateUpAction confirmation;
 
-    public ConfirmationCodeLambda(B.x0_2 scrollState, NavigateUpAction navigateUpAction) {
+    public ConfirmationCodeLambda(androidx.compose.foundation.ScrollState scrollState, NavigateUpAction navigateUpAction) {
         this.formState = scrollState;
         this.confirmation = navigateUpAction;
     }

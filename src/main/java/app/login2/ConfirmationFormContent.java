@@ -19,13 +19,13 @@ public final class ConfirmationFormContent implements Function2 {
     public final boolean enabled;
     public final float strokeWidth;
     public final PaddingValues shape;
-    public final B.x0_2 colors;
+    public final androidx.compose.foundation.ScrollState colors;
     public final Function0 onClick;
     public final Function1 onValueChange;
     public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ConfirmationFormContent(String label, ValidationError error, RegistrationForm form, boolean enabled, float strokeWidth, PaddingValues shape, B.x0_2 colors, Function0 onClick, Function1 onValueChange, androidx.compose.ui.Modifier modifier, int flags) {
+    public ConfirmationFormContent(String label, ValidationError error, RegistrationForm form, boolean enabled, float strokeWidth, PaddingValues shape, androidx.compose.foundation.ScrollState colors, Function0 onClick, Function1 onValueChange, androidx.compose.ui.Modifier modifier, int flags) {
         this.label = label;
         this.error = error;
         this.form = form;

@@ -11,10 +11,10 @@ import app.login.AnalyticsScreenViewEffectKt;
 import app.login.ValidationError;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.focus.FocusManager;
-import navigation.NavigateUpAction;
+import app.navigation.NavigateUpAction;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.home.ui.LoginScaffoldLayout;
-import ui.ScreenScaffoldKt;
+import app.home.ui.ScreenScaffoldKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -27,7 +27,7 @@ public final class ConfirmationScreenKt {
     /**
      * Form body: icon, title and button text follow the registration variant.
      */
-    public static final void ConfirmationForm(String str, ValidationError validationError, RegistrationForm registrationForm, boolean z, float f, PaddingValues spec, B.x0_2 scrollState, Function0 function0, Function1 function1, Modifier modifier, Composer composer, int i) {
+    public static final void ConfirmationForm(String str, ValidationError validationError, RegistrationForm registrationForm, boolean z, float f, PaddingValues spec, androidx.compose.foundation.ScrollState scrollState, Function0 function0, Function1 function1, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImplR = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1400903603);
         int i19;
         // Each parameter takes two bits per slot: 4/2 or the shifted equivalents mark changed or
@@ -117,7 +117,7 @@ public final class ConfirmationScreenKt {
             }
             String strC5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(i4, composerImplR, 0);
             composerImplR.endReplaceableGroup();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR, -534702087, true, new ConfirmationFormContent(z, validationError, focusManager, function0, str, function1));
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR, -534702087, true, new LabeledFieldContent(z, validationError, focusManager, function0, str, function1));
             int i26 = i20 >> 12;
             // The flag word re-packs this method's change bits into the slots the layout expects.
             LoginScaffoldLayout.Layout(painter, spec, f, scrollState, strC5, modifier2, strC4, content, composerImplR, i26 & 112 | 12582912 | i21 & 896 | i20 >> 9 & 7168 | i26 & 458752, 0);
@@ -126,7 +126,7 @@ public final class ConfirmationScreenKt {
         // arguments.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImplR.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ConfirmationFormUpdate(str, validationError, registrationForm, z, f, spec, scrollState, function0, function1, modifier2, i));
+            scopeUpdate.updateScope(new ConfirmationFormContent(str, validationError, registrationForm, z, f, spec, scrollState, function0, function1, modifier2, i));
         }
     }
 
@@ -171,7 +171,7 @@ public final class ConfirmationScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImplR2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-            B.x0_2 scrollState = A.q_2.j(composerImplR2);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImplR2, 0, 1);
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.RegistrationConfirmation, null, null, null, composerImplR2, 6, 14);
             composerImplR2.startReplaceableGroup(-1785403296);
             // The interaction source is created once and then reused from the slot table on later
@@ -186,7 +186,7 @@ public final class ConfirmationScreenKt {
             // The clear-focus action is rebuilt only when the focus manager changes, so the click
             // modifier stays stable.
             if (zM || objG5 == empty) {
-                ClearFocusAction clearFocusAction = new ClearFocusAction(0, focusManager, androidx.compose.ui.focus.FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
+                ClearFocusAction clearFocusAction = new ClearFocusAction(0, focusManager, androidx.compose.ui.focus.FocusManager.class, "clearFocus", "clearFocus(Z)V", 0, 0);
                 composerImplR2.updateRememberedValue(clearFocusAction);
                 objG5 = clearFocusAction;
             }

@@ -1,6 +1,5 @@
 package app.login2;
 
-import state.UiStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +20,7 @@ public final class EmailInputHandler extends FunctionReferenceImpl implements Fu
 		StateReducerLambda n = new StateReducerLambda(0, str, w);
 		// updateData applies the reducer to the state flow, so the change goes through the shared
 		// state instead of a local copy.
-		UiStateKt.updateData(w.state, n);
+		control.runner.StateFlowKt.update(w.state, n);
 		return Unit.INSTANCE;
 	}
 

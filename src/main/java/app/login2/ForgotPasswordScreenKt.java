@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.detail.DetailScreenLambda;
-import ui.ScreenScaffoldKt;
+import app.home.ui.ScreenScaffoldKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**

@@ -23,12 +23,12 @@ import androidx.compose.foundation.layout.PaddingValues;
  * message, a spinner or nothing from the current UI state.
  */
 public final class ForgotPasswordStep2Scaffold implements Function3 {
-    public final LoginViewModel viewModel;
+    public final ForgotPasswordStep2ViewModel viewModel;
     public final LoginTheme resources;
     public final Provider provider;
     public final androidx.compose.runtime.MutableState state;
 
-    public ForgotPasswordStep2Scaffold(Provider provider, LoginTheme resources, LoginViewModel viewModel, androidx.compose.runtime.MutableState state) {
+    public ForgotPasswordStep2Scaffold(Provider provider, LoginTheme resources, ForgotPasswordStep2ViewModel viewModel, androidx.compose.runtime.MutableState state) {
         this.provider = provider;
         this.resources = resources;
         this.viewModel = viewModel;
@@ -67,7 +67,7 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
             // Each handler is remembered and rebuilt only when the view model instance changes, so
             // recomposition keeps passing the same callback objects.
             if (codeChanged || codeValue == composerEmpty) {
-                codeValue = new EmailInputHandler(1, viewModel, LoginViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0);
+                codeValue = new EmailInputHandler(1, viewModel, ForgotPasswordStep2ViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0);
                 composer2.updateRememberedValue(codeValue);
             }
             composer2.endReplaceableGroup();
@@ -76,7 +76,7 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
             boolean loginChanged = composer2.changedInstance(viewModel);
             Object loginValue = composer2.rememberedValue();
             if (loginChanged || loginValue == composerEmpty) {
-                loginValue = new LoginInputHandler(1, viewModel, LoginViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0, 2);
+                loginValue = new LoginInputHandler(1, viewModel, ForgotPasswordStep2ViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0, 2);
                 composer2.updateRememberedValue(loginValue);
             }
             composer2.endReplaceableGroup();
@@ -85,7 +85,7 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
             boolean passwordChanged = composer2.changedInstance(viewModel);
             Object passwordValue = composer2.rememberedValue();
             if (passwordChanged || passwordValue == composerEmpty) {
-                passwordValue = new NavigationHandler2(1, viewModel, LoginViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 2);
+                passwordValue = new NavigationHandler2(1, viewModel, ForgotPasswordStep2ViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 2);
                 composer2.updateRememberedValue(passwordValue);
             }
             composer2.endReplaceableGroup();
@@ -94,7 +94,7 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
             boolean repeatChanged = composer2.changedInstance(viewModel);
             Object repeatValue = composer2.rememberedValue();
             if (repeatChanged || repeatValue == composerEmpty) {
-                repeatValue = new ProviderQueryHandler(1, viewModel, LoginViewModel.class, "updateRepeatPassword", "updateRepeatPassword(Ljava/lang/String;)V", 0);
+                repeatValue = new ProviderQueryHandler(1, viewModel, ForgotPasswordStep2ViewModel.class, "updateRepeatPassword", "updateRepeatPassword(Ljava/lang/String;)V", 0);
                 composer2.updateRememberedValue(repeatValue);
             }
             composer2.endReplaceableGroup();
@@ -105,7 +105,7 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
             if (submitChanged || submitValue == composerEmpty) {
                 // Submit and the form check take no arguments, so they are stored as zero-arity
                 // callbacks, unlike the one-argument field updaters above.
-                submitValue = new ProviderLoadAction(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 0);
+                submitValue = new ProviderLoadAction(0, viewModel, ForgotPasswordStep2ViewModel.class, "submit", "submit()V", 0, 0);
                 composer2.updateRememberedValue(submitValue);
             }
             composer2.endReplaceableGroup();
@@ -114,7 +114,7 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
             boolean isFormValidChanged = composer2.changedInstance(viewModel);
             Object isFormValidValue = composer2.rememberedValue();
             if (isFormValidChanged || isFormValidValue == composerEmpty) {
-                isFormValidValue = new SubscriptionCheckLambda(0, viewModel, LoginViewModel.class, "isFormValid", "isFormValid()Z", 0, 1);
+                isFormValidValue = new SubscriptionCheckLambda(0, viewModel, ForgotPasswordStep2ViewModel.class, "isFormValid", "isFormValid()Z", 0, 1);
                 composer2.updateRememberedValue(isFormValidValue);
             }
             composer2.endReplaceableGroup();
@@ -132,7 +132,7 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
             boolean loadChanged = composer2.changedInstance(viewModel);
             Object loadValue = composer2.rememberedValue();
             if (loadChanged || loadValue == composerEmpty) {
-                loadValue = new SubscriptionLoadAction(0, viewModel, LoginViewModel.class, "load", "load()V", 0, 2);
+                loadValue = new SubscriptionLoadAction(0, viewModel, ForgotPasswordStep2ViewModel.class, "load", "load()V", 0, 2);
                 composer2.updateRememberedValue(loadValue);
             }
             composer2.endReplaceableGroup();

@@ -52,8 +52,8 @@ public final class ForgotPasswordStep2ScreenState {
 
     // Takes the state's own value for every field whose bit is set in mask; the validation regex is always kept.
     public static ForgotPasswordStep2ScreenState copy(ForgotPasswordStep2ScreenState state, boolean isSubmitted,
-            boolean isSubmitting, String code, ValidationError.Required codeError, String login,
-            ValidationError.Required loginError, String password, ValidationError passwordError, String repeatPassword,
+            boolean isSubmitting, String code, ValidationError.RequiredFieldError codeError, String login,
+            ValidationError.RequiredFieldError loginError, String password, ValidationError passwordError, String repeatPassword,
             ValidationError repeatPasswordError, Throwable submissionError, int mask) {
         boolean newIsSubmitted = (mask & 1) != 0 ? state.isSubmitted : isSubmitted;
         boolean newIsSubmitting = (mask & 2) != 0 ? state.isSubmitting : isSubmitting;
@@ -151,13 +151,13 @@ public final class ForgotPasswordStep2ScreenState {
     public final int hashCode() {
         // Booleans hash as 1231 or 1237, with each field folded in by multiplying by 31, so equal
         // states always hash the same.
-        int result = ScreenHelpers.combineHash(((isSubmitted ? 1231 : 1237) * 31 + (isSubmitting ? 1231 : 1237)) * 31, 31, code);
+        int result = ScreenHelpers.hashScale(((isSubmitted ? 1231 : 1237) * 31 + (isSubmitting ? 1231 : 1237)) * 31, 31, code);
         ValidationError codeError = this.codeError;
-        int result1 = ScreenHelpers.combineHash((result + (codeError == null ? 0 : codeError.hashCode())) * 31, 31, login);
+        int result1 = ScreenHelpers.hashScale((result + (codeError == null ? 0 : codeError.hashCode())) * 31, 31, login);
         ValidationError loginError = this.loginError;
-        int result2 = ScreenHelpers.combineHash((result1 + (loginError == null ? 0 : loginError.hashCode())) * 31, 31, password);
+        int result2 = ScreenHelpers.hashScale((result1 + (loginError == null ? 0 : loginError.hashCode())) * 31, 31, password);
         ValidationError passwordError = this.passwordError;
-        int result3 = ScreenHelpers.combineHash(ScreenHelpers.combineHash(
+        int result3 = ScreenHelpers.hashScale(ScreenHelpers.hashScale(
                 (result2 + (passwordError == null ? 0 : passwordError.hashCode())) * 31, 31, passwordValidationRegex),
                 31, repeatPassword);
         ValidationError repeatPasswordError = this.repeatPasswordError;

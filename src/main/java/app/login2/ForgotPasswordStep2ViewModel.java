@@ -44,7 +44,7 @@ public final class ForgotPasswordStep2ViewModel extends ViewModel {
 
    public static ValidationError validateUrl(ForgotPasswordStep2ScreenState state, String value) {
       // Empty gives required; a value that fails state.pattern gives the invalid-password error.
-      return value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : !RouteParser.parse(state.pattern).matches(value) ? ValidationError.InvalidPasswordError.INSTANCE : null;
+      return value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : !RouteParser.parse(state.passwordValidationRegex).matches(value) ? ValidationError.InvalidPasswordError.INSTANCE : null;
    }
 
    public static ValidationError validatePasswordMatch(String password, String confirmation) {

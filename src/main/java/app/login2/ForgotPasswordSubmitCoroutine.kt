@@ -1,5 +1,8 @@
 package app.login2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.login2.ForgotPasswordStep2ViewModel
 import timber.log.Timber
 import app.repository.changePassword
@@ -12,7 +15,8 @@ class ForgotPasswordSubmitCoroutine(
     private val email: String,
     private val password: String,
     private val code: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend operator fun invoke() {
         val state = viewModel.state
         // Only a Success state is marked as submitting; Loading or Failure states are left as they
@@ -60,5 +64,11 @@ class ForgotPasswordSubmitCoroutine(
                 }
             }
         }
+    }
+
+    /** As the step-two submit action launches it in the view model's scope: changes the password, see [invoke]. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -16,12 +16,12 @@ public final class InputUpdateFunction extends FunctionReferenceImpl implements 
     public final Object invoke(Object o) {
         String p0 = (String) o;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ProviderViewModel viewModel = (ProviderViewModel) this.w;
+        ProviderViewModel viewModel = (ProviderViewModel) this.receiver;
         MutableStateFlow stateFlow;
         Object value;
         // Retries until the state is swapped without a concurrent change
         do {
-            stateFlow = viewModel.uiState;
+            stateFlow = viewModel.getUiState();
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ProviderScreenState.copy((ProviderScreenState) value, false, null, p0,
                         p0.length() == 0 ? ValidationError.Required.INSTANCE : null, null, 19)));

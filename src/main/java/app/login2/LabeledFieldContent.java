@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.form.LabeledTextField;
 import app.home.ui.ButtonsKt;
-import app.login.Spacer;
 import app.login.ValidationError;
 import app.login.ValidationMessagesKt;
 

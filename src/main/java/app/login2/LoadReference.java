@@ -30,7 +30,7 @@ public final class LoadReference extends FunctionReferenceImpl implements Functi
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) this.w;
+                QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) this.receiver;
                 Job loginJob = qrLoginViewModel.loginJob;
                 // Any running job is cancelled first, so a repeated load never runs two coroutines
                 // at the same time.
@@ -43,7 +43,7 @@ public final class LoadReference extends FunctionReferenceImpl implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                GoogleSignInViewModel googleSignInViewModel = (GoogleSignInViewModel) this.w;
+                GoogleSignInViewModel googleSignInViewModel = (GoogleSignInViewModel) this.receiver;
                 Job loadJob = googleSignInViewModel.loadJob;
                 if (loadJob != null) {
                     loadJob.cancel(null);

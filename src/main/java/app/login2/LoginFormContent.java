@@ -2,7 +2,6 @@ package app.login2;
 
 import actions.SubmitAction;
 import base.ProviderNamesKt;
-import app.login.Spacer;
 import app.login.ValidationError;
 import app.login.ValidationMessagesKt;
 import app.form.LabeledTextField;

@@ -5,7 +5,6 @@ package app.login2;
 import androidx.compose.foundation.layout.FillElement;
 
 
-import app.login.Spacer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.detail.MultiActionCallback;
-import app.login.Spacer;
 import app.login.ValidationError;
 import app.login.ValidationMessagesKt;
 import androidx.compose.runtime.RuntimeBridge;
@@ -27,7 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import layout.BoxGroups;
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 
 import androidx.compose.material.ButtonKt;

@@ -5,7 +5,6 @@ import home.ScreenModel;
 import app.login.ValidationError;
 
 import control.runner.UiState;
-import state.UiStateUpdates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -32,34 +31,34 @@ public final class ProviderLoadAction extends FunctionReferenceImpl implements F
         switch (variant) {
             case 0:
                 {
-                    LoginViewModel viewModel = (LoginViewModel) this.w;
+                    ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel) this.receiver;
                     MutableStateFlow state = viewModel.state;
                     // With no step-2 data in the state, nothing happens.
                     ForgotPasswordStep2ScreenState step2 = (ForgotPasswordStep2ScreenState) ((UiState) state.getValue()).getData();
                     if (step2 != null) {
                         String code = step2.code;
-                        ValidationError.Required codeErr = LoginViewModel.validateRequired(code);
+                        ValidationError.RequiredFieldError codeErr = ForgotPasswordStep2ViewModel.validateRequired(code);
                         String login = step2.login;
-                        ValidationError.Required loginErr = LoginViewModel.validateRequired(login);
+                        ValidationError.RequiredFieldError loginErr = ForgotPasswordStep2ViewModel.validateRequired(login);
                         String password = step2.password;
-                        ValidationError passwordErr = LoginViewModel.validateUrl(step2, password);
-                        ValidationError repeatErr = LoginViewModel.validateMatch(password, step2.passwordRepeat);
+                        ValidationError passwordErr = ForgotPasswordStep2ViewModel.validateUrl(step2, password);
+                        ValidationError repeatErr = ForgotPasswordStep2ViewModel.validatePasswordMatch(password, step2.repeatPassword);
                         // Submission launches only when all four checks pass. Otherwise every
                         // error is written at once, so each field shows its own message.
                         if (codeErr == null && loginErr == null && passwordErr == null && repeatErr == null) {
                             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                            PasswordChangeSubmission submission = new PasswordChangeSubmission(viewModel, code, login, password, null);
+                            ForgotPasswordSubmitCoroutine submission = new ForgotPasswordSubmitCoroutine(viewModel, login, password, code, null);
                             // The submission runs in a coroutine on the view model's dispatcher,
                             // scoped to the view model.
                             BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, submission);
                         } else {
-                            UiStateUpdates.update(state, new ErrorStateUpdater(codeErr, loginErr, passwordErr, repeatErr));
+                            control.runner.StateFlowKt.update(state, new ErrorStateUpdater(codeErr, loginErr, passwordErr, repeatErr));
                         }
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                ((ScreenModel) this.w).refresh();
+                ((ScreenModel) this.receiver).refresh();
                 return Unit.INSTANCE;
         }
     }

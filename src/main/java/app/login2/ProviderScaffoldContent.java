@@ -82,7 +82,7 @@ public final class ProviderScaffoldContent implements Function3 {
             androidx.compose.runtime.State uiStateHolder = this.$uiState;
             // Loading takes priority: an error or sections present at the same time are not shown
             // until loading ends.
-            if (((RegistrationScreenState) uiStateHolder.getValue()).isLoading) {
+            if (((RegistrationScreenState) uiStateHolder.getValue()).isLoadingForm) {
                 composer.startReplaceableGroup(-1411897923);
                 ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endReplaceableGroup();
@@ -105,7 +105,7 @@ public final class ProviderScaffoldContent implements Function3 {
                     composer.endReplaceableGroup();
                     ErrorMessageKt.ErrorMessageForThrowable(shownError, onRetry, null, false, composer, 0, 12);
                     composer.endReplaceableGroup();
-                } else if (!((Collection) ((RegistrationScreenState) uiStateHolder.getValue()).sections).isEmpty()) {
+                } else if (!((Collection) ((RegistrationScreenState) uiStateHolder.getValue()).formSections).isEmpty()) {
                     composer.startReplaceableGroup(-1411888039);
                     PaddingValues padding = innerScope.getPadding();
                     composer.startReplaceableGroup(1596175702);

@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import scaffold.ScreenScaffoldKt;
+import app.home.ui.ScreenScaffoldKt;
 import org.koin.core.scope.Scope;
 import app.navigation.DeepLinkLambda;
 import app.navigation.ShowStringHandler;

@@ -25,7 +25,6 @@ import app.form.LabeledTextField;
 
 import app.model.FieldType;
 
-import app.login.Spacer;
 import app.login.ValidationError;
 import app.login.ValidationMessagesKt;
 

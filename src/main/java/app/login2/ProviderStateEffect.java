@@ -58,7 +58,7 @@ public final class ProviderStateEffect extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         androidx.compose.runtime.State uiState = $uiState;
         Provider provider = ((ProviderScreenState) uiState.getValue()).provider;
-        MutableStateFlow flow = $viewModel.uiState;
+        MutableStateFlow flow = $viewModel.getUiState();
         // The provider is passed to the callback before it is cleared, so the callback sees it
         // exactly once per state value.
         if (provider != null) {
@@ -67,22 +67,22 @@ public final class ProviderStateEffect extends SuspendLambda implements Function
             // Compare-and-set loop: retries until the copy, made from the value current at that
             // moment, is stored, so concurrent updates are not lost. Mask 29 overwrites only the
             // provider field.
-            while (!flow.compareAndSet(value = flow.getValue(), ProviderScreenState.copy$default((ProviderScreenState) value, false, null, null, null, null, 29))) {}
+            while (!flow.compareAndSet(value = flow.getValue(), ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 29))) {}
         }
         Throwable submissionError = ((ProviderScreenState) uiState.getValue()).submissionError;
         if (submissionError != null) {
             Context context = this.$context;
             // If no message can be derived from the throwable, a fixed string resource is shown
             // instead.
-            String message = J0.m_2.p(submissionError, context, false);
+            String message = app.util.ErrorMessagesKt.toErrorMessage(submissionError, context, false);
             if (message == null) {
                 message = context.getString(2131821753);
             }
-            $messageSink.b(message);
+            $messageSink.invoke(message);
             Object value;
             // Mask 15 clears only submissionError. The same retry loop keeps other fields changed
             // concurrently.
-            while (!flow.compareAndSet(value = flow.getValue(), ProviderScreenState.copy$default((ProviderScreenState) value, false, null, null, null, null, 15))) {}
+            while (!flow.compareAndSet(value = flow.getValue(), ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 15))) {}
         }
         return Unit.INSTANCE;
     }

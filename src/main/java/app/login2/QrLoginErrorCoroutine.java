@@ -60,7 +60,7 @@ public final class QrLoginErrorCoroutine extends SuspendLambda implements Functi
             do {
                 flow = viewModel.state;
                 current = flow.getValue();
-            } while (!flow.compareAndSet(current, QrCodeLoginState.withToken((QrCodeLoginState) current, null)));
+            } while (!flow.compareAndSet(current, QrCodeLoginState.copy((QrCodeLoginState) current, null)));
         }
         return Unit.INSTANCE;
     }

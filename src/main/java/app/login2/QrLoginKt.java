@@ -265,10 +265,10 @@ public final class QrLoginKt {
                     }
                     $composer.endDefaults();
                     Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                    B.x0_2 scope = A.q_2.j($composer);
+                    androidx.compose.foundation.ScrollState scope = androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1);
                     State obj = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (LifecycleOwner) null, null, null, $composer, 0, 7);
-                    app.login.AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(app.analytics.AnalyticsScreen.QrLogin, null, null, null, $composer, 6, 14);
-                    QrLoginState qrState = (QrLoginState) obj.getValue();
+                    app.login.AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(analytics.AnalyticsScreen.QrLogin, null, null, null, $composer, 6, 14);
+                    QrCodeLoginState qrState = (QrCodeLoginState) obj.getValue();
                     control.runner.UiState<Long> code = qrState.code;
                     $composer.startReplaceableGroup(-463232);
                     // The effect body is remembered against the state holder and view model, and
@@ -284,7 +284,7 @@ public final class QrLoginKt {
                     $composer.endReplaceableGroup();
                     // The current code is passed in with the effect, tying it to each code value.
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(code, function2, $composer, 0);
-                    String token = ((QrLoginState) obj.getValue()).token;
+                    String token = ((QrCodeLoginState) obj.getValue()).token;
                     $composer.startReplaceableGroup(-456692);
                     // ($dirty & 14) == 4 means authenticateUser was flagged changed, so the error
                     // coroutine is rebuilt with the new callback.

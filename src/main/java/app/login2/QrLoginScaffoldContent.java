@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class QrLoginScaffoldContent implements Function3 {
-    public final B.x0_2 scope;
+    public final androidx.compose.foundation.ScrollState scope;
     public final Context context;
     public final app.navigation.ShowMessageHandler navigator;
     public final QrLoginViewModel viewModel;
     public final androidx.compose.runtime.MutableState state;
 
-    public QrLoginScaffoldContent(B.x0_2 scope, Context context, app.navigation.ShowMessageHandler navigator, QrLoginViewModel viewModel, androidx.compose.runtime.MutableState state) {
+    public QrLoginScaffoldContent(androidx.compose.foundation.ScrollState scope, Context context, app.navigation.ShowMessageHandler navigator, QrLoginViewModel viewModel, androidx.compose.runtime.MutableState state) {
         this.scope = scope;
         this.context = context;
         this.navigator = navigator;
@@ -36,7 +36,7 @@ public final class QrLoginScaffoldContent implements Function3 {
             PaddingValues column = $this$ScreenScaffold.getContentPadding();
             float horizontal = $this$ScreenScaffold.getHorizontalPadding();
             String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_dialog_title_phone, $composer, 0);
-            B.x0_2 scope = this.scope;
+            androidx.compose.foundation.ScrollState scope = this.scope;
             Context context = this.context;
             app.navigation.ShowMessageHandler navigator = this.navigator;
             QrLoginViewModel viewModel = this.viewModel;

@@ -63,7 +63,7 @@ public final class RegistrationScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-            State errorState = FlowExtKt.collectAsStateWithLifecycle(registrationViewModel.uiState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State errorState = FlowExtKt.collectAsStateWithLifecycle(registrationViewModel.getUiState(), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             // 32 of vertical padding is merged with the caller's content padding.
             PaddingValuesImpl paddingValues = DateConverter.combinePadding(PaddingKt.PaddingValues(0.0f, 32), contentPadding, composerImpl);
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -165,7 +165,7 @@ public final class RegistrationScreenKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(ScreenName.Registration, null, null, null, composerImpl, 6, 14);
             composerImpl.startReplaceableGroup(-1660988181);
             Object objRememberedValue2 = composerImpl.rememberedValue();

@@ -1,7 +1,7 @@
 package app.login2;
 
-import app.common.GeneratedAdapterSupport;
-import app.common.ListHasher;
+import generated.GeneratedAdapterSupport;
+import app.util.ListHasher;
 import app.form.FormState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,14 +54,14 @@ public final class RegistrationScreenState {
         Throwable error = this.error;
         // Null error hashes to 0; booleans use 1231 and 1237, folded by 31 in field order so the
         // result matches equals.
-        return ((ListHasher.combineHash((error == null ? 0 : error.hashCode()) * 31, 31, formSections)
+        return ((ListHasher.hash((error == null ? 0 : error.hashCode()) * 31, 31, formSections)
                 + (isLoadingForm ? 1231 : 1237)) * 31 + (isRegistering ? 1231 : 1237)) * 31
                 + (isSubmitButtonEnabled ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return GeneratedAdapterSupport.appendAndClose(new StringBuilder("RegistrationScreenState(error=").append(error)
+        return GeneratedAdapterSupport.appendAndBuild(new StringBuilder("RegistrationScreenState(error=").append(error)
                 .append(", formSections=").append(formSections).append(", isLoadingForm=").append(isLoadingForm)
                 .append(", isRegistering=").append(isRegistering).append(", isSubmitButtonEnabled="),
                 isSubmitButtonEnabled, ")");

@@ -18,11 +18,11 @@ public final class ScaffoldContent implements Function3 {
     public final ValidationError sendConfig;
     public final RegistrationForm variant;
     public final boolean isLoading;
-    public final B.x0_2 formState;
+    public final androidx.compose.foundation.ScrollState formState;
     public final Function0<Unit> onSubmit;
     public final Function1<java.lang.String, Unit> onCodeChange;
 
-    public ScaffoldContent(java.lang.String str, ValidationError validationError, RegistrationForm registrationForm, boolean z, B.x0_2 scrollState, Function0<Unit> function0, Function1<? super java.lang.String, Unit> function1) {
+    public ScaffoldContent(java.lang.String str, ValidationError validationError, RegistrationForm registrationForm, boolean z, androidx.compose.foundation.ScrollState scrollState, Function0<Unit> function0, Function1<? super java.lang.String, Unit> function1) {
         this.code = str;
         this.sendConfig = validationError;
         this.variant = registrationForm;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import androidx.compose.material.TextKt;
 
 import app.login.AppHelpers;
-import app.login.Spacer;
 
 import androidx.compose.runtime.Composer;
 

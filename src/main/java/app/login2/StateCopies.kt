@@ -36,3 +36,13 @@ fun LoginState.copy(
     oAuthLoginOptions, portalUrl, registrationDestination, socialSites, isFormValid, isLoginInProgress, login,
     loginError, password, passwordError,
 )
+
+/** The data-class copy of the second forgot-password step's state, as the Kotlin submit task calls it. */
+fun ForgotPasswordStep2ScreenState.copy(
+    isSubmitted: Boolean = this.isSubmitted,
+    isSubmitting: Boolean = this.isSubmitting,
+    submissionError: Throwable? = this.submissionError,
+): ForgotPasswordStep2ScreenState = ForgotPasswordStep2ScreenState(
+    isSubmitted, isSubmitting, code, codeError, login, loginError, password, passwordError,
+    passwordValidationRegex, repeatPassword, repeatPasswordError, submissionError,
+)

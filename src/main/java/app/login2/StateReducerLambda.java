@@ -34,7 +34,7 @@ public final class StateReducerLambda implements Function1 {
                 String value2 = (String) value;
                 // Kind 0 sets the code to the given value with its required-field error; mask 4083
                 // keeps every other field and resets both submit flags to false.
-                return ForgotPasswordStep2ScreenState.copy(state, false, false, value2, LoginViewModel.validateRequired(value2), null, null, null, null, null, null, null, 4083);
+                return ForgotPasswordStep2ScreenState.copy(state, false, false, value2, ForgotPasswordStep2ViewModel.validateRequired(value2), null, null, null, null, null, null, null, 4083);
             }
             // Other kinds fill a lazy column: an empty-state item first, then one keyed item per
             // list entry, with content from the owner lambda.

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.pages.LibraryContentBuilder;
 import control.runner.UiState;
-import uistate.UiStateKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -25,7 +24,7 @@ public final class SubmitCodeHandler extends FunctionReferenceImpl implements Fu
         // effect.
         if (authViewModel.uiState.getValue() instanceof UiState.Success) {
             LibraryContentBuilder libraryContentBuilder = new LibraryContentBuilder(2, authViewModel, str);
-            UiStateKt.update(authViewModel.uiStateFlow, libraryContentBuilder);
+            control.runner.StateFlowKt.update(authViewModel.uiStateFlow, libraryContentBuilder);
         }
         return Unit.INSTANCE;
     }

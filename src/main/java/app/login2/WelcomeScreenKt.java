@@ -13,7 +13,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 
 import app.login.AnalyticsScreenViewEffectKt;
-import app.login.Spacer;
 
 import app.home.ui.ButtonsKt;
 import app.home.ui.ErrorMessageKt;

@@ -40,7 +40,7 @@ suspend fun MelviZaViewModel.getItems(
     // repeat across types.
     myList.await().let { myListItems ->
         items.await().map { item ->
-            val listAction = if (myListItems.any { it.id == item.id && it.contentType == item.contentType }) {
+            val listAction = if (myListItems.any { it.id == item.id && it.type == item.type }) {
                 ListAction.Remove
             } else {
                 ListAction.Add
@@ -48,16 +48,16 @@ suspend fun MelviZaViewModel.getItems(
 
             // Image items get no list action and no play button; only they carry primary artwork.
             CatchupItem(
-                listAction = if (item.contentType == ContentType.Image) null else listAction,
+                listAction = if (item.type == ContentType.Image) null else listAction,
                 title = item.title,
                 primaryImage = when {
                     // The image field wins over the poster; with neither set there is no primary
                     // image.
-                    item.imageUrl != null -> CatchupImage(item.imageWidth, item.imageUrl, item.imageHeight)
+                    item.image != null -> CatchupImage(item.imageWidth, item.image, item.imageHeight)
                     item.posterUrl != null -> CatchupImage(item.posterWidth, item.posterUrl, item.posterHeight)
                     else -> null
                 },
-                primaryArtwork = if (item.contentType == ContentType.Image) {
+                primaryArtwork = if (item.type == ContentType.Image) {
                     // Artwork exists only if the provider's own URL is present, poster for Primary
                     // and banner for Secondary.
                     when (item.provider) {
@@ -69,14 +69,14 @@ suspend fun MelviZaViewModel.getItems(
                     null
                 },
                 menuEnabled = false,
-                playEnabled = when (item.contentType) {
+                playEnabled = when (item.type) {
                     // Playable types are disabled while locked; every other type is never
                     // playable.
                     ContentType.Recording, ContentType.TV, ContentType.VOD -> !item.isLocked
                     else -> false
                 },
                 itemId = item.id,
-                contentType = item.contentType,
+                contentType = item.type,
                 channelName = null,
                 startTime = item.publishedAt?.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDateTime(),
                 description = item.description.orEmpty(),

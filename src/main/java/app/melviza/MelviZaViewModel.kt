@@ -3,7 +3,7 @@ package app.melviza
 import androidx.lifecycle.ViewModel
 import app.model.ContentSource
 import app.pages.CatchupItem
-import app.repository.MyListRepository
+import app.repository.RecommendationRepository
 import app.repository.VodRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class MelviZaViewModel(
     @JvmField val genreId: Long?,
     @JvmField val source: ContentSource,
-    val recommendationRepository: MyListRepository,
+    val recommendationRepository: RecommendationRepository,
     val vodRepository: VodRepository,
 ) : ViewModel() {
 

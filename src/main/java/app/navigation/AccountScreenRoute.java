@@ -59,14 +59,14 @@ public final class AccountScreenRoute implements Function4 {
         }
         Function2 cardsAction = (Function2) cardsValue;
         // closes the previous remember group and opens the next one
-        boolean actionInvalid = ComposerGroups.nextGroupChanged(composer2, -734448003, navController2) | composer2.changed(root);
+        boolean actionInvalid = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -734448003, navController2) | composer2.changed(root);
         Object actionValue = composer2.rememberedValue();
         if (actionInvalid || actionValue == empty) {
             actionValue = new ActionRunnable(0, navController2, root);
             composer2.updateRememberedValue(actionValue);
         }
         Function0 action = (Function0) actionValue;
-        boolean pinInvalid = ComposerGroups.nextGroupChanged(composer2, -734444815, navController2);
+        boolean pinInvalid = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -734444815, navController2);
         Object pinValue = composer2.rememberedValue();
         if (pinInvalid || pinValue == empty) {
             pinValue = new ProfilePinLambda(navController2);

@@ -33,7 +33,6 @@ import tvguide.NavArgumentInit;
 import tvguide.NavArgumentNullable;
 import tvguide.PortalLambda;
 import tvguide.TvGuideRoute;
-import ui.ColumnEnd;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
@@ -58,7 +57,7 @@ public final class AppNavGraph implements Function1 {
     public final Function3 playSaved;
     public final Function0 onErrorAction;
     public final Function0 onPinAction;
-    public final State currentRoot;
+    public final androidx.compose.runtime.MutableState currentRoot;
     public final Function2 onTrackSelected;
     public final DeviceRepository deviceRepository;
 
@@ -66,7 +65,7 @@ public final class AppNavGraph implements Function1 {
         NavHostController navController, SheetController sheetController, Function1 loginWithProvider, Function1 authenticateUser, Portal portal,
         Function0 onMainAction, Function1 onHomeEvent, Function1 onProfileAction, Function1 onItemSelected, Function3 play,
         Function2 onItemAction, Function0 onMainDismiss, Function1 onMainEvent, Function3 playSaved, Function0 onErrorAction,
-        Function0 onPinAction, State currentRoot, Function2 onTrackSelected, DeviceRepository deviceRepository
+        Function0 onPinAction, androidx.compose.runtime.MutableState currentRoot, Function2 onTrackSelected, DeviceRepository deviceRepository
     ) {
         this.navController = navController;
         this.sheetController = sheetController;
@@ -126,7 +125,7 @@ public final class AppNavGraph implements Function1 {
         List step2Arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("login", new ResourceDefinitions2(1)));
         LoginScreenContent loginScreenContent = new LoginScreenContent(navController, providerListState);
         NavGraphBuilderKt.composable(loginScreen, forgotPasswordStep2Route, step2Arguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(558562402, true, loginScreenContent));
-        ShowInfoHandler showInfoHandler = new ShowInfoHandler(1, sheetController, SheetController.class, "showSnackbar",
+        NavSheet showInfoHandler = new NavSheet(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         Function1 authenticateUser = this.authenticateUser;
         Function1 loginWithProvider = this.loginWithProvider;
@@ -149,9 +148,9 @@ public final class AppNavGraph implements Function1 {
         List registrationArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("token", new PortalLambda(1)));
         RegistrationConfirmationRoute2 registrationScreen = new RegistrationConfirmationRoute2(authenticateUser, navController, showErrorHandler);
         NavGraphBuilderKt.composable(loginScreen, registrationRoute, registrationArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1540838232, true, registrationScreen));
-        LoginNavigateUp loginNavigateUp = new LoginNavigateUp(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
-        LoginNavigationAction loginNavigationAction = new LoginNavigationAction(navController, 0);
-        ConfirmationSnackbarHandler confirmationSnackbarHandler = new ConfirmationSnackbarHandler(1, sheetController, SheetController.class, "showSnackbar",
+        NavigateUpAction loginNavigateUp = new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8);
+        RouteNavigationAction loginNavigationAction = new RouteNavigationAction(navController, 0);
+        ShowNoticeHandler confirmationSnackbarHandler = new ShowNoticeHandler(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         // authenticateUser is checked only here, before the confirmation route is built; a null
         // callback fails now rather than when the screen first composes.
@@ -220,7 +219,7 @@ public final class AppNavGraph implements Function1 {
         Route channels = Route.Channels.INSTANCE;
         String channelsStart = channels.resolve(channelsGraph);
         NavGraphBuilder channelsScreen = new NavGraphBuilder(provider, channelsStart, channelsGraphPath);
-        ShowSnackbarRefSelect showSnackbarRefSelect = new ShowSnackbarRefSelect(1, sheetController, SheetController.class, "showSnackbar",
+        SelectItemHandler showSnackbarRefSelect = new SelectItemHandler(1, sheetController, SheetController.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String channelsRoute = channels.resolve(channelsGraph);
         NavigationHostContent navigationHostContent = new NavigationHostContent(channelsUrl, navController, channelsGraph, play, showSnackbarRefSelect);
@@ -273,7 +272,7 @@ public final class AppNavGraph implements Function1 {
         // The error, profiles and about graphs use "path/path" as their single start route, built
         // by joining the graph path with itself. For example, a path of "error" gives
         // "error/error".
-        String errorRoute = ColumnEnd.join(errorPath, "/", errorPath) + "?message={message}";
+        String errorRoute = errorPath + "/" + errorPath + "?message={message}";
         String errorGraphPath = errorGraph.path;
         NavGraphBuilder errorScreen = new NavGraphBuilder(provider, errorRoute, errorGraphPath);
         List errorArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("message", new NavGraphConfigurator(0)));
@@ -284,7 +283,7 @@ public final class AppNavGraph implements Function1 {
         navHost.destination(errorScreen);
         NavRoot profilesGraph = NavRoot.ProfilesGraph.INSTANCE;
         String profilesPath = profilesGraph.path;
-        String profilesRoute = ColumnEnd.join(profilesPath, "/", profilesPath);
+        String profilesRoute = profilesPath + "/" + profilesPath;
         String profilesGraphPath = profilesGraph.path;
         NavGraphBuilder profilesScreen = new NavGraphBuilder(provider, profilesRoute, profilesGraphPath);
         ProfileListComposable profileListComposable = new ProfileListComposable(navController, onProfileAction);
@@ -292,13 +291,13 @@ public final class AppNavGraph implements Function1 {
         navHost.destination(profilesScreen);
         NavRoot aboutGraph = NavRoot.SyncingGraph.INSTANCE;
         String aboutPath = aboutGraph.path;
-        String aboutRoute = ColumnEnd.join(aboutPath, "/", aboutPath);
+        String aboutRoute = aboutPath + "/" + aboutPath;
         String aboutGraphPath = aboutGraph.path;
         NavGraphBuilder aboutScreen = new NavGraphBuilder(provider, aboutRoute, aboutGraphPath);
         NavGraphBuilderKt.composable(aboutScreen, aboutRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) ComposableSingletons.screenContentLambda);
         navHost.destination(aboutScreen);
         String countrySheetPath = NavRoot.CountrySheet.INSTANCE.path;
-        List countryArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", new NavArgumentConfigurator()));
+        List countryArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", new NavArgumentConfigurator(0)));
         CountrySheetDestination countrySheetDestination = new CountrySheetDestination(navController);
         // Bottom sheets are registered directly on the host and not nested in any graph, so they
         // can open over any tab. The mask 4 is used when an argument list is passed and 6 when it
@@ -338,7 +337,7 @@ public final class AppNavGraph implements Function1 {
         ProfileBottomSheetContent profileBottomSheetContent = new ProfileBottomSheetContent(navController, onPinAction);
         com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, pinSheetPath, pinArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1894048872, true, profileBottomSheetContent));
         String contentSheetPath = NavRoot.ContentSheet.INSTANCE.path;
-        State currentRoot = this.currentRoot;
+        androidx.compose.runtime.MutableState currentRoot = this.currentRoot;
         // The content sheet reads currentRoot when it composes, so it acts on whichever root graph
         // is showing at that moment.
         ContentBottomSheet contentBottomSheet = new ContentBottomSheet(navController, currentRoot, sheetController);
@@ -368,7 +367,7 @@ public final class AppNavGraph implements Function1 {
         DatePickerBottomSheet datePickerBottomSheet = new DatePickerBottomSheet(navController, datePickerCallback);
         com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, datePickerSheetPath, datePickerArguments, CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1759646237, true, datePickerBottomSheet));
         String controllerSheetPath = NavRoot.ControllerSheet.INSTANCE.path;
-        TrackSheet trackSheet = new TrackSheet(sheetController, navController);
+        PlayerSheetContent trackSheet = new PlayerSheetContent(sheetController, navController);
         com.google.accompanist.navigation.material.NavGraphBuilderKt.bottomSheet(navHost, controllerSheetPath, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1297244830, true, trackSheet));
         String genreSheetPath = NavRoot.GenreSheet.INSTANCE.path;
         List genreArguments = CollectionsKt.listOf(new NamedNavArgument[]{

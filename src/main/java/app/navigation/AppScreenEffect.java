@@ -113,7 +113,7 @@ public final class AppScreenEffect extends SuspendLambda implements Function2<Ob
             } else if (this.state instanceof AppState.LoggedIn) {
                 AppState.LoggedIn appState2 = (AppState.LoggedIn) this.state;
                 // The first collected tab is the start route; an empty tab list makes this fail.
-                route = ((MainTab) CollectionsKt.first(NavGraphKt.mainTabs(appState2.portal, this.settings.isDownloadsEnabled()))).route.path;
+                route = ((MainTab) CollectionsKt.first(NavGraphKt.mainTabs(appState2.portal, this.settings.isEnabled()))).route.path;
             } else if (this.state instanceof AppState.LoggedOut) {
                 route = NavRoot.LoginGraph.INSTANCE.path;
             } else if (this.state instanceof AppState.ProfileNeeded) {

@@ -19,7 +19,7 @@ public final class AuthCallbackHandler extends AdaptedFunctionReference implemen
         String str = (String) obj;
         // The argument must be non-null before it reaches the controller.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((SheetController) v).showSnackbar(str);
+        ((SheetController) this.receiver).showSnackbar(str);
         return Unit.INSTANCE;
     }
 }

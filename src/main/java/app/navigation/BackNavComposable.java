@@ -5,7 +5,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.animation.AnimatedContentScope;
 import app.channels2.EditCustomerScreenKt;
-import composeutil.ComposableArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +29,7 @@ public final class BackNavComposable implements Function4 {
         Composer composer = (Composer) receiver3;
         // The fourth argument is the Compose changed-flags integer. Here it only feeds the
         // argument check and is not used to skip recomposition.
-        ComposableArgs.checkArgs((Number) receiver4, destinationScope, "$this$composable", backStackEntry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) receiver4, destinationScope, "$this$composable", backStackEntry, "it");
         composer.startReplaceableGroup(-720939107);
         NavController navController = this.navController;
         boolean changed = composer.changedInstance(navController);

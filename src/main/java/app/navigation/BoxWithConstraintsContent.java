@@ -40,7 +40,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // box.
             if (this.showFooter) {
                 androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composer2,
-                        boxWithConstraintsScope2.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopStart()).d(SizeKt.FillWholeMaxWidth));
+                        boxWithConstraintsScope2.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopStart()).then(SizeKt.FillWholeMaxWidth));
             }
         }
         return Unit.INSTANCE;

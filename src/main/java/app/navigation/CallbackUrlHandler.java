@@ -19,7 +19,7 @@ public final class CallbackUrlHandler extends AdaptedFunctionReference implement
         String str = (String) obj;
         // The URL must be non-null before it reaches the controller.
         Intrinsics.checkNotNullParameter(str, "p0");
-        ((SheetController) v).showSnackbar(str);
+        ((SheetController) this.receiver).showSnackbar(str);
         return Unit.INSTANCE;
     }
 }

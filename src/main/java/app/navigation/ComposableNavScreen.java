@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
-import app.instrument.ComposableChecks;
 import app.login2.RegistrationScreen;
 import app.player.CueOrLinkAction;
 import androidx.navigation.NavBackStackEntry;
@@ -31,7 +30,7 @@ public final class ComposableNavScreen implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Checks the scope and back stack entry for null before any composer work.
-        ComposableChecks.checkArgs((Number) obj4, animatedContentScope, "$this$composable", backStackEntry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) obj4, animatedContentScope, "$this$composable", backStackEntry, "it");
 
         // Each remembered callback sits in its own replaceable group with a fixed key, so the two
         // remembered slots keep their positions across recompositions.

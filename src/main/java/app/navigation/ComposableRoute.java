@@ -65,14 +65,14 @@ public final class ComposableRoute implements Function4 {
         Function0 onTabClick = (Function0) rememberedValue2;
         // Ends the previous group and starts the next one while checking the controller, so the
         // group calls must stay in this order.
-        boolean nextChanged = GroupSupport.nextGroupChanged(composer, 1610587439, navController2);
+        boolean nextChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1610587439, navController2);
         Object rememberedValue3 = composer.rememberedValue();
         if (nextChanged || rememberedValue3 == empty) {
             rememberedValue3 = new ProfileRouteBuilder(navController2);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function3 onProfileRoute = (Function3) rememberedValue3;
-        boolean nextChanged2 = GroupSupport.nextGroupChanged(composer, 1610592938, navController2) | composer.changed(navRoot);
+        boolean nextChanged2 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1610592938, navController2) | composer.changed(navRoot);
         Object rememberedValue4 = composer.rememberedValue();
         if (nextChanged2 || rememberedValue4 == empty) {
             rememberedValue4 = new DatePickerActions(2, navController2, navRoot);

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.channels2.EditProfileScreenKt;
-import util.ArgumentChecks;
 import app.login2.WelcomeScreenKt;
 
 import kotlin.Unit;
@@ -32,7 +31,7 @@ public final class ComposableScreen2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Checks that scope and entry are non-null and reads the changed flags.
-                ArgumentChecks.checkArguments((Number) changedArg, composable, "$this$composable", it, "it");
+                androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) changedArg, composable, "$this$composable", it, "it");
                 composer.startReplaceableGroup(1312175005);
                 NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
@@ -66,7 +65,7 @@ public final class ComposableScreen2 implements Function4 {
                 AnimatedContentScope composable2 = (AnimatedContentScope) scope;
                 NavBackStackEntry it2 = (NavBackStackEntry) entry;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                ArgumentChecks.checkArguments((Number) changedArg, composable2, "$this$composable", it2, "it");
+                androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) changedArg, composable2, "$this$composable", it2, "it");
                 composer2.startReplaceableGroup(-899700749);
                 NavHostController navController3 = this.navController;
                 boolean changed3 = composer2.changedInstance(navController3);

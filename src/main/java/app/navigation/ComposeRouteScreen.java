@@ -2,7 +2,6 @@ package app.navigation;
 
 import java.util.Date;
 
-import app.instrument.Helpers;
 import app.search.SearchComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +35,7 @@ public final class ComposeRouteScreen implements Function4 {
         AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        Helpers.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
         // Each callback below follows the same pattern: compare inputs, read the cached slot, and
         // create and store a new instance only when an input changed or the slot is still empty.
         composer.startReplaceableGroup(-887989913);
@@ -63,28 +62,28 @@ public final class ComposeRouteScreen implements Function4 {
         Function2 kFunctionCallback2 = (Function2) rememberedValue2;
         // Closes the previous group and opens the next with the given key before the navigator
         // check, so the key and group order must stay in step with the stored slots.
-        boolean changed3 = ComposeGroups.nextGroupChanged(composer, -887982604, this.navigator) | composer.changed(this.route);
+        boolean changed3 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -887982604, this.navigator) | composer.changed(this.route);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == obj5) {
             rememberedValue3 = new ProviderUrlNavigator(this.navigator, this.route);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function2 kFunctionCallback3 = (Function2) rememberedValue3;
-        boolean changed4 = ComposeGroups.nextGroupChanged(composer, -887977162, this.navigator) | composer.changed(this.route);
+        boolean changed4 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -887977162, this.navigator) | composer.changed(this.route);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == obj5) {
             rememberedValue4 = new NavigateToRouteHandler(0, this.navigator, this.route);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function1 kFunctionCallback4 = (Function1) rememberedValue4;
-        boolean changed5 = ComposeGroups.nextGroupChanged(composer, -887973653, this.navigator) | composer.changed(this.route);
+        boolean changed5 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -887973653, this.navigator) | composer.changed(this.route);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == obj5) {
             rememberedValue5 = new LambdaAdapter(0, this.navigator, this.route);
             composer.updateRememberedValue(rememberedValue5);
         }
         Function1 kFunctionCallback5 = (Function1) rememberedValue5;
-        boolean changed6 = ComposeGroups.nextGroupChanged(composer, -887969558, this.navigator) | composer.changed(this.route);
+        boolean changed6 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -887969558, this.navigator) | composer.changed(this.route);
         Object rememberedValue6 = composer.rememberedValue();
         if (changed6 || rememberedValue6 == obj5) {
             rememberedValue6 = new ItemOpener(this.navigator, this.route, 1);

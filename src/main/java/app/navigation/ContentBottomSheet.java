@@ -98,7 +98,7 @@ public final class ContentBottomSheet implements Function4 {
             }
             Function0 function04 = (Function0) rememberedValue5;
             // closes the current group, opens the next one and reports whether navController changed
-            boolean navControllerChanged = ComposerGroups.switchGroupChanged(composer, 1239244266, navController);
+            boolean navControllerChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1239244266, navController);
             Object f = composer.rememberedValue();
             if (navControllerChanged || f == composerEmpty) {
                 // Kind 0 navigates Home and pops to the profile list.

@@ -22,7 +22,7 @@ public final class DatePickerCallback extends FunctionReferenceImpl implements F
         LocalDate localDate = (LocalDate) obj2;
         Intrinsics.checkNotNullParameter(str, "p0");
         Intrinsics.checkNotNullParameter(localDate, "p1");
-        NavBackStackEntry entry = ((NavController) w).getPreviousBackStackEntry();
+        NavBackStackEntry entry = ((NavController) this.receiver).getPreviousBackStackEntry();
         // With no current entry or handle, the date is dropped without an error.
         if (entry != null) {
             androidx.lifecycle.SavedStateHandle handle = entry.getSavedStateHandle();

@@ -84,7 +84,7 @@ public final class DeepLinkEffect extends SuspendLambda implements Function2<Obj
                 throw new NoWhenBranchMatchedException();
             }
             PlayerService.playContent(playerService, ((PlayRoute.PlayChannel) playRoute).channelId, ContentType.Channel, null, 12);
-            this.sheetState.expand();
+            this.sheetState.maximize();
         }
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class DetailScreenRoute implements Function4 {
             composer2.updateRememberedValue(childSelectedValue);
         }
         Function0 onChildSelected = (Function0) childSelectedValue;
-        boolean cardClickGroupChanged = ComposerGroups.nextGroupChanged(composer2, -1376544872, navController2);
+        boolean cardClickGroupChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -1376544872, navController2);
         NavRoot root = this.appViewModel;
         // A non-short-circuit OR, so both the navigator and the root are always recorded in slot
         // order.
@@ -80,7 +80,7 @@ public final class DetailScreenRoute implements Function4 {
         }
         Function0 onCardClick = (Function0) cardClickValue;
         // Same pattern as above: a new group key, with both captured values checked.
-        boolean networkSelectInvalid = ComposerGroups.nextGroupChanged(composer2, -1376540935, navController2) | composer2.changed(root);
+        boolean networkSelectInvalid = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -1376540935, navController2) | composer2.changed(root);
         Object networkSelectValue = composer2.rememberedValue();
         if (networkSelectInvalid || networkSelectValue == empty) {
             networkSelectValue = new ChannelSelectionHandler(navController2, root);

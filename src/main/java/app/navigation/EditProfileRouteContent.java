@@ -68,7 +68,7 @@ public final class EditProfileRouteContent implements Function4 {
                     composer2.updateRememberedValue(deleteOrPauseAction);
                 }
                 Function0 function05 = (Function0) deleteOrPauseAction;
-                boolean changed4 = NavComposables.rememberNavigator(composer2, -81103893, controller);
+                boolean changed4 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -81103893, controller);
                 Object obj = composer2.rememberedValue();
                 if (changed4 || obj == empty) {
                     // This callback depends only on the controller, so root is not part of its
@@ -77,7 +77,7 @@ public final class EditProfileRouteContent implements Function4 {
                     composer2.updateRememberedValue(obj);
                 }
                 Function0 function06 = (Function0) obj;
-                boolean changed5 = NavComposables.rememberNavigator(composer2, -81100832, controller);
+                boolean changed5 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -81100832, controller);
                 NavRoot root = this.root;
                 boolean changed6 = changed5 | composer2.changed(root);
                 Object obj2 = composer2.rememberedValue();
@@ -86,7 +86,7 @@ public final class EditProfileRouteContent implements Function4 {
                     composer2.updateRememberedValue(obj2);
                 }
                 Function0 function07 = (Function0) obj2;
-                boolean changed7 = NavComposables.rememberNavigator(composer2, -81096895, controller) | composer2.changed(root);
+                boolean changed7 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -81096895, controller) | composer2.changed(root);
                 Object navigateToChannelsAction = composer2.rememberedValue();
                 if (changed7 || navigateToChannelsAction == empty) {
                     navigateToChannelsAction = new NavigateToChannelsAction(controller, root);

@@ -4,7 +4,6 @@ import java.util.Date;
 
 import app.catchup2.CatchupScreen;
 import eu.obvano.core.model.ContentType;
-import util.ArgumentChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +36,7 @@ public final class HomeRoute implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        ArgumentChecks.checkArguments((Number) changedArg, composable, "$this$composable", it, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) changedArg, composable, "$this$composable", it, "it");
         composer.startReplaceableGroup(597011570);
         NavHostController navController = this.navController;
         boolean changed = composer.changedInstance(navController);
@@ -65,7 +64,7 @@ public final class HomeRoute implements Function4 {
         Function2 onItemClick = (Function2) rememberedValue2;
         // Ends the last group and opens the next before checking inputs; keep this order and the
         // keys unique.
-        boolean nextChanged = GroupSupport.nextGroupChanged(composer, 597018845, navController2) | composer.changed(navRoot);
+        boolean nextChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 597018845, navController2) | composer.changed(navRoot);
         Object rememberedValue3 = composer.rememberedValue();
         if (nextChanged || rememberedValue3 == empty) {
             rememberedValue3 = new RouteSelectionLambda(0, navController2, navRoot);
@@ -74,7 +73,7 @@ public final class HomeRoute implements Function4 {
         Function1 onRouteSelected = (Function1) rememberedValue3;
         // Each nextGroupChanged call has its own key, so reordering these blocks changes which
         // slots are reused.
-        boolean nextChanged2 = GroupSupport.nextGroupChanged(composer, 597023157, navController2) | composer.changed(navRoot);
+        boolean nextChanged2 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 597023157, navController2) | composer.changed(navRoot);
         Object rememberedValue4 = composer.rememberedValue();
         if (nextChanged2 || rememberedValue4 == empty) {
             rememberedValue4 = new UrlOrIdRouteBuilder(navController2, navRoot, 0);

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.navigation.Account2;
-import app.navigation.SortChannels;
+import app.navigation.Route.Account2;
+import app.navigation.Route.SortChannels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -36,7 +36,7 @@ public final class ItemListCard implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // An empty item list gives an infinite or NaN weight.
             float weight = this.totalWeight / this.items.size();
-            Modifier modifier = PaddingKt.padding(SizeKt.k(weight), 4, 0.0f);
+            Modifier modifier = PaddingKt.padding(SizeKt.width(Modifier.Companion, weight), 4, 0.0f);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
             // The label is limited to one line.
             TextKt.Text(StringResources_androidKt.stringResource(this.item.labelRes, composer, 0), modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56828);

@@ -39,8 +39,8 @@ public final class ItemOpener implements Function2 {
                 // The tab id may be null; only the url is checked.
                 String tabId = (String) second;
                 Intrinsics.checkNotNullParameter(url, "url");
-                Route.WebView.instance.getClass();
-                String webViewPath = Route.WebView.webViewPath(this.actionSource, url, tabId);
+                Route.WebView2.INSTANCE.getClass();
+                String webViewPath = Route.WebView2.webViewPath(this.actionSource, url, tabId);
                 this.navController.navigate(webViewPath, null, null);
                 return Unit.INSTANCE;
             }

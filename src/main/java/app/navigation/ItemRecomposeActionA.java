@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.library2.DownloadsViewModel;
 import app.player2.MediaKey;
-import app.navigation.Search;
-import app.navigation.Subscriptions;
+import app.navigation.Route.Search;
+import app.navigation.Route.Subscriptions;
 import app.push.DataSavingModePreferences;
 import app.push.SessionStore;
 import kotlin.Unit;

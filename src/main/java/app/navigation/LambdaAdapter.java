@@ -8,7 +8,7 @@ import app.cards.VisibilityPlayerListener;
 import app.login.ValidationError;
 import app.login2.ForgotPasswordState;
 import app.login2.ForgotPasswordViewModel;
-import app.navigation.More;
+import app.navigation.Route.More;
 import app.screen.Destination;
 import app.session.EpgRepository;
 import kotlin.Unit;

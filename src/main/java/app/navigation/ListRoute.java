@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.instrument.ArgChecks;
 import app.login2.QrLoginKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +30,7 @@ public final class ListRoute implements Function4 {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        ArgChecks.checkComposableArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) obj4, scope, "$this$composable", backStackEntry, "it");
         composer.startReplaceableGroup(-1953496324);
         final NavHostController navController = this.navController;
         // The navigateUp back action is rebuilt only when the nav controller changes.

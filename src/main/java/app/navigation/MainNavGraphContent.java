@@ -57,28 +57,28 @@ public final class MainNavGraphContent implements Function4 {
         Function0 function03 = (Function0) addrContentHolder;
         // rememberNavigator opens a group with the given key and reports whether the controller
         // changed; root is checked separately.
-        boolean changed3 = NavComposables.rememberNavigator(composer2, -349831099, controller) | composer2.changed(root);
+        boolean changed3 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -349831099, controller) | composer2.changed(root);
         Object multiTaskDispatcher = composer2.rememberedValue();
         if (changed3 || multiTaskDispatcher == empty) {
             multiTaskDispatcher = new MultiTask(0, controller, root);
             composer2.updateRememberedValue(multiTaskDispatcher);
         }
         Function0 function04 = (Function0) multiTaskDispatcher;
-        boolean changed4 = NavComposables.rememberNavigator(composer2, -349827802, controller) | composer2.changed(root);
+        boolean changed4 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -349827802, controller) | composer2.changed(root);
         Object actionHandler = composer2.rememberedValue();
         if (changed4 || actionHandler == empty) {
             actionHandler = new PairAction(0, controller, root);
             composer2.updateRememberedValue(actionHandler);
         }
         Function0 function010 = (Function0) actionHandler;
-        boolean changed5 = NavComposables.rememberNavigator(composer2, -349824470, controller) | composer2.changed(root);
+        boolean changed5 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -349824470, controller) | composer2.changed(root);
         Object lockedChannelHandler = composer2.rememberedValue();
         if (changed5 || lockedChannelHandler == empty) {
             lockedChannelHandler = new LockedAssetAction(0, controller, root);
             composer2.updateRememberedValue(lockedChannelHandler);
         }
         Function0 function011 = (Function0) lockedChannelHandler;
-        boolean changed6 = NavComposables.rememberNavigator(composer2, -349821278, controller) | composer2.changed(root);
+        boolean changed6 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -349821278, controller) | composer2.changed(root);
         Object streamAccessDeniedHandler = composer2.rememberedValue();
         if (changed6 || streamAccessDeniedHandler == empty) {
             streamAccessDeniedHandler = new RouteNavigation(controller, root);
@@ -86,42 +86,42 @@ public final class MainNavGraphContent implements Function4 {
         }
         Function0 function012 = (Function0) streamAccessDeniedHandler;
         // This callback does not use root, so only a controller change rebuilds it.
-        boolean changed7 = NavComposables.rememberNavigator(composer2, -349817888, controller);
+        boolean changed7 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -349817888, controller);
         Object eventsAction = composer2.rememberedValue();
         if (changed7 || eventsAction == empty) {
             eventsAction = new EventsAction(controller, 0);
             composer2.updateRememberedValue(eventsAction);
         }
         Function0 function013 = (Function0) eventsAction;
-        boolean changed8 = NavComposables.rememberNavigator(composer2, -349814874, controller) | composer2.changed(root);
+        boolean changed8 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -349814874, controller) | composer2.changed(root);
         Object navigateToRouteAction = composer2.rememberedValue();
         if (changed8 || navigateToRouteAction == empty) {
             navigateToRouteAction = new NavigateToRouteAction(controller, root);
             composer2.updateRememberedValue(navigateToRouteAction);
         }
         Function0 function014 = (Function0) navigateToRouteAction;
-        boolean changed9 = NavComposables.rememberNavigator(composer2, -349811708, controller) | composer2.changed(root);
+        boolean changed9 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -349811708, controller) | composer2.changed(root);
         Object navigateToSettingsRoute = composer2.rememberedValue();
         if (changed9 || navigateToSettingsRoute == empty) {
             navigateToSettingsRoute = new NavigateToSettingsRoute(controller, root);
             composer2.updateRememberedValue(navigateToSettingsRoute);
         }
         Function0 function015 = (Function0) navigateToSettingsRoute;
-        boolean changed10 = NavComposables.rememberNavigator(composer2, -349808461, controller) | composer2.changed(root);
+        boolean changed10 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -349808461, controller) | composer2.changed(root);
         Object itemHighlightHandler = composer2.rememberedValue();
         if (changed10 || itemHighlightHandler == empty) {
             itemHighlightHandler = new ItemDimens(controller, root, 0);
             composer2.updateRememberedValue(itemHighlightHandler);
         }
         Function0 function016 = (Function0) itemHighlightHandler;
-        boolean changed11 = NavComposables.rememberNavigator(composer2, -349805685, controller) | composer2.changed(root);
+        boolean changed11 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -349805685, controller) | composer2.changed(root);
         Object thepropertypresenter = composer2.rememberedValue();
         if (changed11 || thepropertypresenter == empty) {
             thepropertypresenter = new ItemRecomposeActionA(0, controller, root);
             composer2.updateRememberedValue(thepropertypresenter);
         }
         Function0 function017 = (Function0) thepropertypresenter;
-        boolean changed12 = NavComposables.rememberNavigator(composer2, -349802303, controller) | composer2.changed(root);
+        boolean changed12 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -349802303, controller) | composer2.changed(root);
         Object streamUrlHandler = composer2.rememberedValue();
         if (changed12 || streamUrlHandler == empty) {
             streamUrlHandler = new StreamUrlHandler(controller, root);

@@ -15,6 +15,6 @@ class MainNavScreenJob(
 
         repeat(3) { awaitFrame() }
 
-        navState.c()
+        navState.hide()
     }
 }

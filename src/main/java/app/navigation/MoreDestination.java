@@ -170,7 +170,7 @@ public final class MoreDestination implements Function4 {
                 // The helper opens its own group and reports whether the controller changed; the
                 // config check is added with a non-short-circuit OR so both keys are always
                 // recorded.
-                boolean keysChanged2 = ComposerHelpers.rememberNavigator(composer2, -897764095, navController4) | composer2.changed(config2);
+                boolean keysChanged2 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -897764095, navController4) | composer2.changed(config2);
                 Object callback4 = composer2.rememberedValue();
                 if (keysChanged2 || callback4 == empty) {
                     callback4 = new ChannelNavigationLambda(navController4, config2, 0);
@@ -180,7 +180,7 @@ public final class MoreDestination implements Function4 {
                 
                 NavHostController navController5 = this.navController;
                 NavRoot config3 = this.deepLinkConfig;
-                boolean keysChanged3 = ComposerHelpers.rememberNavigator(composer2, -897758625, navController5) | composer2.changed(config3);
+                boolean keysChanged3 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -897758625, navController5) | composer2.changed(config3);
                 Object callback5 = composer2.rememberedValue();
                 if (keysChanged3 || callback5 == empty) {
                     callback5 = new ParamLambda(1, navController5, config3);
@@ -190,7 +190,7 @@ public final class MoreDestination implements Function4 {
                 
                 NavHostController navController6 = this.navController;
                 NavRoot config4 = this.deepLinkConfig;
-                boolean keysChanged4 = ComposerHelpers.rememberNavigator(composer2, -897754313, navController6) | composer2.changed(config4);
+                boolean keysChanged4 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer2, -897754313, navController6) | composer2.changed(config4);
                 Object callback6 = composer2.rememberedValue();
                 if (keysChanged4 || callback6 == empty) {
                     callback6 = new NavigationCallbackLambda(navController6, config4, 1);

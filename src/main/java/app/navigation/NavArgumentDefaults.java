@@ -1,6 +1,6 @@
 package app.navigation;
 
-import content.ItemEvent;
+import app.detail.DetailEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class NavArgumentDefaults implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                Intrinsics.checkNotNullParameter((ItemEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((DetailEvent) obj, "it");
                 return Unit.INSTANCE;
         }
     }

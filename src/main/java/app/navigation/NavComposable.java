@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.RuntimeBridge;
-import app.subscriptions.SubscriptionsSheet;
+import subscriptions.SubscriptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -39,7 +39,7 @@ public final class NavComposable implements Function4 {
         }
         Function0 kFunctionCallback = (Function0) rememberedValue;
         composer.endReplaceableGroup();
-        SubscriptionsSheet.show(kFunctionCallback, null, null, composer, 0);
+        SubscriptionsKt.SubscriptionsRoute(kFunctionCallback, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

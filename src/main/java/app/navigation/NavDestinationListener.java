@@ -33,7 +33,7 @@ public final class NavDestinationListener implements NavController.OnDestination
                 Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // The back button is hidden only on the settings and profile routes and shown on
                 // every other destination.
-                showBackButton.setValue(Boolean.valueOf((Intrinsics.areEqual(navDestination.getRoute(), ProfileNameFormatter.SettingsRoute.INSTANCE.authority) || Intrinsics.areEqual(navDestination.getRoute(), ProfileNameFormatter.ProfileRoute.INSTANCE.authority)) ? false : true));
+                showBackButton.setValue(Boolean.valueOf((Intrinsics.areEqual(navDestination.getRoute(), NavRoot.TrackSelectionSheet.INSTANCE.path) || Intrinsics.areEqual(navDestination.getRoute(), NavRoot.PinSheet.INSTANCE.path)) ? false : true));
                 return;
         }
     }

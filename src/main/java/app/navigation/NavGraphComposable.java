@@ -4,7 +4,7 @@ import app.login.ActionThunk;
 
 import eu.obvano.core.model.Provider;
 
-import screens.ProviderScreen;
+import app.login2.LoginScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,14 +61,14 @@ public final class NavGraphComposable implements Function4 {
         boolean searchChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1857815608, navController);
         Object searchCached = composer.rememberedValue();
         if (searchChanged || searchCached == empty) {
-            searchCached = new SearchNavigation(navController, 1);
+            searchCached = new NavigationCallback(navController, 1);
             composer.updateRememberedValue(searchCached);
         }
         final Function1 onSearch = (Function1) searchCached;
         boolean playChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1857831383, navController);
         Object playCached = composer.rememberedValue();
         if (playChanged || playCached == empty) {
-            playCached = new PlayNavigation(navController, 1);
+            playCached = new NavigateOrClearAction(navController, 1);
             composer.updateRememberedValue(playCached);
         }
         final Function0 onPlay = (Function0) playCached;
@@ -82,7 +82,7 @@ public final class NavGraphComposable implements Function4 {
         boolean selectChanged = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1857837197, navController);
         Object selectCached = composer.rememberedValue();
         if (selectChanged || selectCached == empty) {
-            selectCached = new SelectNavigation(navController, 0);
+            selectCached = new NavigationHandler(navController, 0);
             composer.updateRememberedValue(selectCached);
         }
         final Function1 onSelect = (Function1) selectCached;
@@ -102,7 +102,7 @@ public final class NavGraphComposable implements Function4 {
         final Function0 onDismiss = (Function0) dismissCached;
         // This closes the group opened by the first cache step, before the screen is shown.
         composer.endReplaceableGroup();
-        ProviderScreen.show(owner, this.onAuthenticate, this.onChangeProvider, onBack, onSearch, onPlay, onStop, onSelect, onPlayUrl, onDismiss, this.sheet, null, null, null, false, null, null, null, composer, 0, 0);
+        LoginScreenKt.LoginScreen(owner, this.onAuthenticate, this.onChangeProvider, onBack, onSearch, onPlay, onStop, onSelect, onPlayUrl, onDismiss, this.sheet, null, null, null, false, null, null, null, composer, 0, 0, 260096);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavController;
 import app.login2.LoginViewModel;
 import control.runner.UiState;
-import app.uistate.UiStateUpdates;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -38,7 +38,7 @@ public final class NavigationCallbackAction extends FunctionReference implements
                 // call does nothing.
                 if (authViewModel.uiState.v.getValue() instanceof UiState.Success) {
                     SubmitEmailAction action = new SubmitEmailAction(authViewModel, (String) p1);
-                    UiStateUpdates.update(authViewModel.uiStateFlow, action);
+                    StateFlowKt.update(authViewModel.uiStateFlow, action);
                 }
                 return Unit.INSTANCE;
         }

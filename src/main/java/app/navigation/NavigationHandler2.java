@@ -8,7 +8,7 @@ import app.library.VodViewModel;
 import app.login2.LoginViewModel;
 import app.model.ContentSource;
 import androidx.navigation.NavController;
-import util.StateUpdates;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One reference class serving three targets: mode 0 is deep-link navigation, mode 1 is a VOD load,
@@ -43,7 +43,7 @@ public final class NavigationHandler2 extends FunctionReferenceImpl implements F
                 // The state is changed through an update call with a lambda instead of being set
                 // directly.
                 MultiActionLambda function1 = new MultiActionLambda(2, p02, loginViewModel);
-                StateUpdates.update(loginViewModel.state, function1);
+                StateFlowKt.update(loginViewModel.state, function1);
                 return Unit.INSTANCE;
             }
         }

@@ -46,7 +46,7 @@ public final class NavigationHostContent implements Function4 {
         // between them resets the remembered callbacks of the other branch.
         if (deepLink != null) {
             composer.startReplaceableGroup(-898325695);
-            int webview_title = R.string.external_page;
+            int webview_title = eu.obvano.mobile.R.string.external_page;
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(webview_title, composer, 0);
             composer.startReplaceableGroup(1356500374);
             NavHostController w2 = navController;
@@ -64,7 +64,7 @@ public final class NavigationHostContent implements Function4 {
 
             // rememberNavigator opens a group keyed by the given number and reports whether the
             // controller changed; each callback in a chain needs its own key.
-            invalid = FirebaseComponentRegistrar.rememberNavigator(composer, 1356503605, w2) | composer.changedInstance(entry);
+            invalid = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1356503605, w2) | composer.changedInstance(entry);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
                 NavRoot w = entry;
@@ -94,7 +94,7 @@ public final class NavigationHostContent implements Function4 {
 
             Function0 openChannel = (Function0) rememberedValue;
 
-            invalid = FirebaseComponentRegistrar.rememberNavigator(composer, 1356512094, navController) | composer.changedInstance(entry);
+            invalid = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1356512094, navController) | composer.changedInstance(entry);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
                 NavRoot w = entry;
@@ -104,7 +104,7 @@ public final class NavigationHostContent implements Function4 {
 
             Function1 openRecording = (Function1) rememberedValue;
 
-            invalid = FirebaseComponentRegistrar.rememberNavigator(composer, 1356515573, navController) | composer.changedInstance(entry);
+            invalid = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1356515573, navController) | composer.changedInstance(entry);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
                 NavRoot w = entry;
@@ -114,7 +114,7 @@ public final class NavigationHostContent implements Function4 {
 
             Function0 onAppForegroundResume = (Function0) rememberedValue;
 
-            invalid = FirebaseComponentRegistrar.rememberNavigator(composer, 1356518948, navController) | composer.changedInstance(entry);
+            invalid = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1356518948, navController) | composer.changedInstance(entry);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
                 NavRoot w = entry;
@@ -124,7 +124,7 @@ public final class NavigationHostContent implements Function4 {
 
             Function0 onProfileUpdated = (Function0) rememberedValue;
 
-            invalid = FirebaseComponentRegistrar.rememberNavigator(composer, 1356521722, navController) | composer.changedInstance(entry);
+            invalid = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 1356521722, navController) | composer.changedInstance(entry);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
                 NavRoot w = entry;

@@ -3,7 +3,7 @@ package app.navigation;
 import android.webkit.WebView;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.player2.VideoQuality;
+import app.player2.DataSavingVideoQuality;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -28,7 +28,7 @@ public final class PageLoadHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                VideoQuality quality = (VideoQuality) obj;
+                DataSavingVideoQuality quality = (DataSavingVideoQuality) obj;
                 Intrinsics.checkNotNullParameter(quality, "it");
                 // Writes the chosen quality into the previous back stack entry's saved state so
                 // the caller can read it; nothing is stored when there is no such entry or handle.

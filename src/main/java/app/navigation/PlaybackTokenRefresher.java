@@ -45,7 +45,7 @@ public final class PlaybackTokenRefresher implements Function0 {
             PlayerService service = playerService;
             // A player that is still active blocks re-authentication, so playback is not
             // interrupted. A missing service counts as inactive.
-            if (service == null || !service.getPlayer().m0()) {
+            if (service == null || !service.getPlayer().isPlaying()) {
                 Uri uri = (Uri) uriHolder.value;
                 // A missing URI gives a null token. The early return skips the queue restart
                 // below.
@@ -53,7 +53,7 @@ public final class PlaybackTokenRefresher implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        if (((NavState) uiState.getValue()) instanceof NavState.NavStateWithItem) {
+        if (((AppState) uiState.getValue()) instanceof AppState.LoggedIn) {
             player.start();
         }
         return Unit.INSTANCE;

@@ -89,7 +89,7 @@ public final class PlayerDestination implements Function4 {
         }
         Function2 function2 = (Function2) remembered3;
         // e0_2.c closes the previous group, opens the keyed one and reports whether the value changed
-        boolean invalid2 = e0_2.c(composer, -572227447, navController) | composer.changed(profileNameFormatter);
+        boolean invalid2 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -572227447, navController) | composer.changed(profileNameFormatter);
         Object remembered4 = composer.rememberedValue();
         if (invalid2 || remembered4 == emptyMarker) {
             remembered4 = new TabRouteHandler(navController, profileNameFormatter, 1);
@@ -97,21 +97,21 @@ public final class PlayerDestination implements Function4 {
         }
         Function2 function22 = (Function2) remembered4;
         // This handler uses navController only, so it is keyed on nothing else.
-        boolean invalid3 = e0_2.c(composer, -572221885, navController);
+        boolean invalid3 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -572221885, navController);
         Object remembered5 = composer.rememberedValue();
         if (invalid3 || remembered5 == emptyMarker) {
             remembered5 = new NavRouteHandler(navController);
             composer.updateRememberedValue(remembered5);
         }
         Function2 function23 = (Function2) remembered5;
-        boolean invalid4 = e0_2.c(composer, -572216629, navController) | composer.changed(profileNameFormatter);
+        boolean invalid4 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -572216629, navController) | composer.changed(profileNameFormatter);
         Object remembered6 = composer.rememberedValue();
         if (invalid4 || remembered6 == emptyMarker) {
             remembered6 = new TvGuideActionHandler2(1, navController, profileNameFormatter);
             composer.updateRememberedValue(remembered6);
         }
         Function1 function1 = (Function1) remembered6;
-        boolean invalid5 = e0_2.c(composer, -572213185, navController) | composer.changed(profileNameFormatter);
+        boolean invalid5 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -572213185, navController) | composer.changed(profileNameFormatter);
         Object remembered7 = composer.rememberedValue();
         if (invalid5 || remembered7 == emptyMarker) {
             remembered7 = new TabNavigationHandler(navController, profileNameFormatter);

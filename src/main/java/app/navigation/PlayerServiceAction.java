@@ -61,11 +61,11 @@ public final class PlayerServiceAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                return E.r_2.h((Long) target);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Long) target, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return E.r_2.h((Destination) target);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Destination) target, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return E.r_2.h((String) target);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((String) target, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.player3.ResetVolumeCallback;
+import app.player3.ResetBrightnessCallback;
 import app.player4.BrightnessManager;
-import download.VideoQuality;
+import download.DownloadsVideoQuality;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class QualityObserver implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                VideoQuality it = (VideoQuality) obj;
+                DownloadsVideoQuality it = (DownloadsVideoQuality) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // If there is no current entry or saved state the quality is silently dropped.
                 NavBackStackEntry currentBackStackEntry = ((NavHostController) this.context).getPreviousBackStackEntry();
@@ -48,7 +48,7 @@ public final class QualityObserver implements Function1 {
                     brightnessManager.setBrightness(brightnessManager.brightnessState.getValue());
                 }
                 // The returned callback is what runs when the effect is disposed.
-                return new ResetVolumeCallback(brightnessManager);
+                return new ResetBrightnessCallback(brightnessManager);
         }
     }
 }

@@ -6,7 +6,6 @@ import androidx.navigation.NavController;
 import androidx.compose.animation.AnimatedContentScope;
 import app.login2.ConfirmationNavigator;
 import app.login2.RegistrationScreenKt;
-import composeutil.ComposableArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ public final class RegistrationConfirmationRoute2 implements Function4 {
         AnimatedContentScope destinationScope = (AnimatedContentScope) receiver;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) receiver2;
         Composer composer = (Composer) receiver3;
-        ComposableArgs.checkArgs((Number) receiver4, destinationScope, "$this$composable", backStackEntry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) receiver4, destinationScope, "$this$composable", backStackEntry, "it");
         composer.startReplaceableGroup(118968216);
         NavController navController = this.navController;
         boolean changed = composer.changedInstance(navController);

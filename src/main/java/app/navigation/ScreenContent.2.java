@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import app.home.ui.SpinnerKt;
-import app.instrument.NavComposableChecks;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
@@ -29,7 +28,7 @@ public final class ScreenContent implements Function4 {
         AnimatedContentScope composable = (AnimatedContentScope) composableScope;
         NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
         Composer composer2 = (Composer) composer;
-        NavComposableChecks.checkComposableArguments((Number) changed, composable, "$this$composable", entry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) changed, composable, "$this$composable", entry, "it");
         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         composer2.startReplaceableGroup(733328855);

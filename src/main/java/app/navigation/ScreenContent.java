@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2, Function4 {
                 // Bits 0-1 equal to 2 mean the parameters are unchanged; the group is skipped only
                 // if the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(PainterResources_androidKt.a(((MainTab) this.target).iconRes, composer), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(((MainTab) this.target).iconRes, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

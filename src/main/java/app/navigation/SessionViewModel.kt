@@ -96,7 +96,7 @@ class AppViewModel(
             try {
                 // A null token means device login: the portal issues a token via SMS login, which
                 // is then stored before profiles are fetched, since that fetch needs it.
-                val effectiveToken = loginToken ?: withContext(portalRepository.ioDispatcher) { smsLoginWithDevice(portalRepository) }.token
+                val effectiveToken = loginToken ?: withContext(portalRepository.ioDispatcher) { smsLoginWithDevice(portalRepository) }!!.token
                 credentialStore.setToken(effectiveToken)
 
                 val profiles = withContext(profileRepository.ioDispatcher) { ProfileFindAllContinuation(profileRepository) }

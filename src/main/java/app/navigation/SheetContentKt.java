@@ -6,23 +6,23 @@ import android.provider.Settings;
 import android.view.Window;
 import android.view.WindowManager;
 
-import brightness.Brightness;
+import app.player4.BrightnessCurveKt;
 import app.player4.BrightnessManager;
 
-import common.CompositionLocals;
+import app.login.FalseStateHolder;
 import app.login.FalseStateHolder;
 import app.login.PlaybackState;
 
-import dialogs.AlertDialogs;
+import app.ui.ThemeColors;
 
 import eu.obvano.core.model.Portal;
 import eu.obvano.mobile.player.PlayerService;
 
-import layout.BottomSheetLayout;
+import com.google.accompanist.navigation.material.BottomSheetKt;
 
 import app.session.EpgRepository;
 
-import messaging.MessageBus;
+import app.player2.PlayerEventCallback;
 
 import app.push.CacheStore;
 import app.push.SessionStore;
@@ -63,7 +63,7 @@ public final class SheetContentKt {
                                   BrightnessManager brightnessManager,
                                   EpgRepository epgRepository,
                                   CacheStore cacheStore,
-                                  MessageBus messageBus,
+                                  PlayerEventCallback messageBus,
                                   SheetController sheetController,
                                   androidx.compose.runtime.Composer composer,
                                   int flags,
@@ -158,7 +158,7 @@ public final class SheetContentKt {
             BrightnessManager brightnessManager_1;
             EpgRepository epgRepository_1;
             CacheStore cacheStore_1;
-            MessageBus messageBus_1;
+            PlayerEventCallback messageBus_1;
             // Nothing changed since the last composition: skip the body
             if ((dirty & 0x12492493) == 306783378
                     && (0x12492493 & dirty2) == 306783378
@@ -217,8 +217,8 @@ public final class SheetContentKt {
                         }
                         // -1 means the window follows the system brightness setting
                         float brightness = screenBrightness != null && screenBrightness.floatValue() == -1.0F
-                                ? Brightness.of(Settings.System.getInt(activity.getContentResolver(), "screen_brightness"))
-                                : Brightness.of(MathKt.roundToInt((screenBrightness != null ? screenBrightness.floatValue() : 0.0F) * 255.0F));
+                                ? BrightnessCurveKt.levelToBrightness(Settings.System.getInt(activity.getContentResolver(), "screen_brightness"))
+                                : BrightnessCurveKt.levelToBrightness(MathKt.roundToInt((screenBrightness != null ? screenBrightness.floatValue() : 0.0F) * 255.0F));
                         BrightnessManager manager = new BrightnessManager(activity, brightness);
                         w.updateRememberedValue(manager);
                         obj_1 = manager;
@@ -256,16 +256,16 @@ public final class SheetContentKt {
                     boolean changed4 = w.changed(null) | w.changed(scope4);
                     Object obj_4 = w.rememberedValue();
                     if (changed4 || obj_4 == empty) {
-                        obj_4 = scope4.get(Reflection.getOrCreateKotlinClass(MessageBus.class), null, null);
+                        obj_4 = scope4.get(Reflection.getOrCreateKotlinClass(PlayerEventCallback.class), null, null);
                         w.updateRememberedValue(obj_4);
                     }
                     androidx.compose.runtime.RuntimeBridge.endGroups(w, false, false, false);
-                    messageBus_1 = (MessageBus) obj_4;
+                    messageBus_1 = (PlayerEventCallback) obj_4;
                     flags2Mask = 0xF0001FFF & dirty2;
                 }
                 w.endDefaults();
                 Context context = (Context) w.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                Boolean loggedIn = (Boolean) w.consume(CompositionLocals.LocalLoggedIn);
+                Boolean loggedIn = (Boolean) w.consume(FalseStateHolder.falseState);
                 boolean isLoggedIn = loggedIn;
                 // The shift lines up the nav controller slot for the flags passed to the layout.
                 int i3 = dirty >> 3;
@@ -388,7 +388,7 @@ public final class SheetContentKt {
                                 onSelectProfile, onShareContent,
                                 isLoggedIn, brightnessManager_1,
                                 errorState));
-                BottomSheetLayout.show(
+                BottomSheetKt.ModalBottomSheetLayout(
                         sheet, sheetState, modifier, null,
                         0.0F, 0L,
                         0L, revealed,
@@ -400,12 +400,12 @@ public final class SheetContentKt {
                     w.startReplaceableGroup(-462781500);
                     Object obj_14 = w.rememberedValue();
                     if (obj_14 == empty) {
-                        obj_14 = new FalseStateHolder(cleanupState, 1);
+                        obj_14 = new FlagClearAction(cleanupState, 1);
                         w.updateRememberedValue(obj_14);
                     }
                     Function0 onDismiss = (Function0) obj_14;
                     w.endReplaceableGroup();
-                    AlertDialogs.show(null, onDismiss, w, 48);
+                    ThemeColors.Dialog(null, onDismiss, w, 48);
                 }
             }
             // Registers a re-entry with the resolved dependencies, so later recompositions skip

@@ -4,7 +4,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import app.di.CoreModuleDefinitions;
-import app.sheet.SheetArgType;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class SimpleNavConfig implements Function1 {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 // Only the type is set, so nullability and default stay at the builder's defaults.
-                navArgument.setType((NavType<Object>) ((NavType) SheetArgType.instance));
+                navArgument.setType((NavType<Object>) ((NavType) NavType.StringType));
                 return Unit.INSTANCE;
             default:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;

@@ -59,7 +59,7 @@ public final class TrackSheetContent implements Function4 {
                         // The navigate-up callback is rebuilt only when the controller changes or
                         // nothing is remembered yet, so recompositions reuse the same instance.
                         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = new NavigateUpCall(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1);
+                            rememberedValue = new NavigationStepAction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onNavigateUp = (Function0) rememberedValue;

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.facebook.login.LoginResult;
 import androidx.compose.runtime.MutableState;
-import scopes.OffsetFactory;
+import androidx.lifecycle.ViewModelKt;
 import control.runner.UiState;
 import text.TextFormatter;
 import kotlinx.coroutines.CoroutineStart;
@@ -66,7 +66,7 @@ public final class TvGuideNavigator implements Function1 {
                         // Cancels any running load so only one login job is active at a time.
                         customerDeferred.cancel(null);
                     }
-                    authViewModel.loadJob = BuildersKt.launch(OffsetFactory.scopeOf(authViewModel), authViewModel.dispatcher, CoroutineStart.DEFAULT, new LogInWithFacebookJob(authViewModel, str, null));
+                    authViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), authViewModel.dispatcher, CoroutineStart.DEFAULT, new LogInWithFacebookJob(authViewModel, str, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -24,7 +24,7 @@ public final class UrlNavigator implements Function2 {
         Route.WebView2 webView = Route.WebView2.INSTANCE;
         // The plain formatter is fixed here, so the caller cannot choose how the profile name is
         // formatted.
-        ProfileNameFormatter.Plain profileNameFormatter = ProfileNameFormatter.Plain.INSTANCE;
+        NavRoot profileNameFormatter = NavRoot.LoginGraph.INSTANCE;
         webView.getClass();
         navController.navigate(Route.WebView2.webViewPath(profileNameFormatter, str, str2), null, null);
         return Unit.INSTANCE;

@@ -29,12 +29,12 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
         switch (this.kind) {
             case 0: {
                 String str4 = (String) o;
-                MainNavGraph.navigateToDeepLink((NavController) this.w, str4);
+                MainNavGraph.navigateToDeepLink((NavController) this.receiver, str4);
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean bool = (Boolean) o;
-                SessionStore dataStore = ((AppPreferencesViewModel) this.w).preferences;
+                SessionStore dataStore = ((AppPreferencesViewModel) this.receiver).preferences;
                 // Only the first field of the session state is replaced; mask 6 keeps the other
                 // two from the current state.
                 dataStore.saveDataSavingMode(DataSavingModePreferences.copy$default(dataStore.dataSavingMode, bool, null, false, 6));
@@ -42,7 +42,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
             }
             default: {
                 String str3 = (String) o;
-                ForgotPasswordViewModel resetPasswordViewModel = (ForgotPasswordViewModel) this.w;
+                ForgotPasswordViewModel resetPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
                 MutableStateFlow state;
                 Object value;
                 // Retries until the state flow accepts the updated email

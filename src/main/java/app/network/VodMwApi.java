@@ -1,8 +1,9 @@
 package app.network;
 
-import app.repository.VodGenres;
+import eu.obvano.core.model.Genre;
 
 import eu.obvano.core.model.RecommendationRow;
+import eu.obvano.core.model.Stream;
 import eu.obvano.core.network.model.MwRequestBody;
 
 import java.util.List;
@@ -19,7 +20,7 @@ import retrofit2.http.POST;
 public interface VodMwApi {
 
     @POST("public/vod/getVodGenres")
-    Object fetch(@Body MwRequestBody mwRequestBody, Continuation<? super List<VodGenres>> continuation);
+    Object fetch(@Body MwRequestBody mwRequestBody, Continuation<? super List<Genre>> continuation);
 
     /**
      * The homepage rows of a genre; the caller reads only their ids.
@@ -29,4 +30,8 @@ public interface VodMwApi {
 
     @POST("public/vod/getVodHomepageRowV2")
     Object fetchHomepageRow(@Body MwRequestBody mwRequestBody, Continuation<? super RecommendationRow> continuation);
+
+    /** The trailer of a VOD item, as a stream like the playback streams. */
+    @POST("public/vod/getTrailer")
+    Object getTrailer(@Body MwRequestBody mwRequestBody, Continuation<? super Stream> continuation);
 }

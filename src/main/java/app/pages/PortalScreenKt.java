@@ -9,7 +9,7 @@ import app.channels2.OptionSelectAction;
 import eu.obvano.core.model.PortalFeature;
 import app.home.ui.HomeCardsKt;
 import app.home.ui.HomeItem;
-import app.home.ui.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 import app.login.LifecycleEffectKt;
 import control.runner.UiState;
 import app.workers.ChatViewModel;
@@ -66,7 +66,7 @@ public final class PortalScreenKt {
                                           final Function3 play,
                                           final Modifier modifier,
                                           final ChatViewModel chatViewModel,
-                                          final LibraryViewModel libraryViewModel,
+                                          final AdBannersViewModel libraryViewModel,
                                           final Composer composer,
                                           final int changed,
                                           final int changed1) {
@@ -142,7 +142,7 @@ public final class PortalScreenKt {
 
         Modifier contentModifier;
         ChatViewModel chatVm;
-        LibraryViewModel libraryVm;
+        AdBannersViewModel libraryVm;
         // The body is skipped only when every compared parameter reports unchanged and the
         // composer allows skipping; otherwise the whole screen is recomposed.
         if ((0x12492493 & pageSize) != 306783378 || (0x12493 & dirtyFlags1) != 74898 || !composerImpl.getSkipping()) {
@@ -168,7 +168,7 @@ public final class PortalScreenKt {
                 chatVm = (ChatViewModel) rememberedInstance;
                 composerImpl.startReplaceableGroup(667488325);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
-                // A LibraryViewModel cannot be created without a store owner, so composing this
+                // A AdBannersViewModel cannot be created without a store owner, so composing this
                 // screen outside one fails at once instead of silently creating an unscoped view
                 // model.
                 if (viewModelStoreOwner == null) {
@@ -177,10 +177,10 @@ public final class PortalScreenKt {
                 CreationExtras viewModelStoreKeeper = ViewModelKt.defaultExtras(viewModelStoreOwner, composerImpl, 0);
                 Scope viewModelScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1614864554);
-                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), viewModelStoreOwner.getViewModelStore(), null, viewModelStoreKeeper, null, viewModelScope, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AdBannersViewModel.class), viewModelStoreOwner.getViewModelStore(), null, viewModelStoreKeeper, null, viewModelScope, null);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
-                libraryVm = (LibraryViewModel) viewModel;
+                libraryVm = (AdBannersViewModel) viewModel;
                 // The flag bits for the defaulted parameters are cleared so later masks do not
                 // claim they were compared.
                 mergedFlags = dirtyFlags1 & ~0x7e000;
@@ -206,7 +206,7 @@ public final class PortalScreenKt {
 
             // Reading the view model state as Compose state makes the screen recompose whenever
             // the library state changes.
-            androidx.compose.runtime.State uiStateState = FlowExtKt.collectAsStateWithLifecycle(libraryVm.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State uiStateState = FlowExtKt.collectAsStateWithLifecycle(libraryVm.uiState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
 
             composerImpl.startReplaceableGroup(-471829800);
             composerImpl.startReplaceableGroup(-1039908706);
@@ -294,7 +294,7 @@ public final class PortalScreenKt {
             boolean loadRefKey = composerImpl.changedInstance(libraryVm);
             Object loadRef = composerImpl.rememberedValue();
             if (loadRefKey || loadRef == empty) {
-                loadRef = new AccountScreenNavigationCallbacks(0, libraryVm, LibraryViewModel.class, "load", "load()V", 0, 1);
+                loadRef = new AccountScreenNavigationCallbacks(0, libraryVm, AdBannersViewModel.class, "load", "load()V", 0, 1);
                 composerImpl.updateRememberedValue(loadRef);
             }
             KFunction loader = (KFunction) loadRef;

@@ -1,6 +1,6 @@
 package app.pinlock;
 
-import Bb.ThemeColors;
+import app.ui.ThemeColors;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -42,7 +42,7 @@ public final class ButtonContentLambda implements Function3<RowScope, Composer, 
             long color = ThemeColors.textColor((Colors) composer.consume(ColorsKt.LocalColors), composer);
             // Compact screens (below 750dp tall) use 20sp text and others 26sp, matching the
             // smaller button size there.
-            long fontSize = E.g_2.f(this.compact ? 20 : 26);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(this.compact ? 20 : 26);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             TextKt.Text(String.valueOf(this.number), null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).h6, composer, 196608, 0, 65490);

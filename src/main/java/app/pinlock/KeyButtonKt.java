@@ -1,6 +1,6 @@
 package app.pinlock;
 
-import Bb.ThemeColors;
+import app.ui.ThemeColors;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -1,6 +1,6 @@
 package app.pinlock;
 
-import Bb.ThemeColors;
+import app.ui.ThemeColors;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -9,7 +9,6 @@ import app.login.LoginCallbackEffect;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import N.R0_2;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -75,15 +74,15 @@ public final class SheetContentLambda implements Function3<ColumnScope, Composer
             } else {
                 compact = 0;
             }
-            Object rememberedValue = R0_2.c(-608288457, $composer);
+            $composer.startReplaceableGroup(-608288457); Object rememberedValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The animated value starts at 0 and is remembered across recompositions; it
                 // drives the indicator's layer alpha.
-                rememberedValue = A.e_2.a(0.0F);
+                rememberedValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            A.d_2 shakeProgress = (A.d_2) rememberedValue;
+            androidx.compose.animation.core.Animatable shakeProgress = (androidx.compose.animation.core.Animatable) rememberedValue;
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(773894976);
             $composer.startReplaceableGroup(-492369756);
@@ -98,7 +97,7 @@ public final class SheetContentLambda implements Function3<ColumnScope, Composer
             }
             $composer.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            Object pinState = R0_2.c(-608285477, $composer);
+            $composer.startReplaceableGroup(-608285477); Object pinState = $composer.rememberedValue();
             if (pinState == empty) {
                 // The pin starts as an empty string every time the sheet content enters the
                 // composition.
@@ -111,11 +110,11 @@ public final class SheetContentLambda implements Function3<ColumnScope, Composer
             Modifier headerPadding = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, compact != 0 ? (float) 12 : 24);
             float horizontalPadding = 32;
             Modifier headerModifier = PaddingKt.padding(headerPadding, horizontalPadding, 0.0f);
-            PinHeaderKt.PinHeader(this.title, subtitle, headerModifier, $composer, 0);
+            ImageTextRow.ImageTextRow(this.title, subtitle, headerModifier, $composer, 0);
             androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 6, 14, 0L, $composer,
                     PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 16), horizontalPadding, 0.0f));
             long textColor = ThemeColors.textColor((Colors) $composer.consume(ColorsKt.LocalColors), $composer);
-            long fontSize = E.g_2.f(18);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             Modifier labelPadding = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, compact != 0 ? (float) 12 : 24);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -137,7 +136,7 @@ public final class SheetContentLambda implements Function3<ColumnScope, Composer
             // The test tag "pin_indicators" lets UI tests find the dots row.
             Modifier indicatorModifier = androidx.compose.ui.platform.TestTagKt.testTag($this$Sheet.align(GraphicsLayerModifierKt.graphicsLayer(indicatorPadding, graphicsLayerBlock), centerHorizontally),
                     "pin_indicators");
-            PinDotsKt.PinDots((String) pin$delegate.getValue(), indicatorModifier, $composer, 0);
+            PinComponents.PinDots((String) pin$delegate.getValue(), indicatorModifier, $composer, 0);
             String pinValue = (String) pin$delegate.getValue();
             $composer.startReplaceableGroup(-608246319);
             String hint = this.hint;

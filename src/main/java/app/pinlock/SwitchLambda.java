@@ -31,7 +31,7 @@ public final class SwitchLambda implements Function1<Object, Unit> {
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The alpha is read from the animated value inside the layer block, so a change to
                 // it redraws the layer without recomposing.
-                layerScope.setAlpha(((Number) ((A.d_2) target).e()).floatValue());
+                layerScope.setAlpha(((Number) ((androidx.compose.animation.core.Animatable) target).getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {

@@ -10,7 +10,7 @@ class AddFavoriteChannel(
     suspend operator fun invoke() {
         // Sends the change to the server only; the local favourite flag is left untouched.
         repository.dao.addFavoriteChannel(
-            body = MwRequestBody(body = mapOf("channelsId" to channelId)),
+            MwRequestBody(data = mapOf("channelsId" to channelId)),
         )
     }
 }

@@ -16,14 +16,14 @@ suspend fun addToMyList(id: Long, type: ContentType, reminderTime: Int?, state: 
     // The error is cleared only after the request returns; a throwing call leaves error, cache and
     // job unchanged.
     state.myListError = null
-    val existingCache = state.myListCache
+    val existingCache = state.myListItemsCache
     // Update the matching cached item's reminder time, or append a new item
     val updatedCache = if (existingCache == null) {
         null
     } else {
         // Items match on id and type together, so equal ids with different types stay separate.
         val hasExisting = existingCache.item.any { it.id == id && it.type == type }
-        val list = state.myListCache!!
+        val list = state.myListItemsCache!!
         val updatedItems = if (hasExisting) {
             list.item.map { item ->
                 if (item.id == id && item.type == type) item.copy(reminderTime = reminderTime) else item
@@ -31,9 +31,9 @@ suspend fun addToMyList(id: Long, type: ContentType, reminderTime: Int?, state: 
         } else {
             list.item + MyListItem(id, reminderTime, type)
         }
-        CacheEntry.withItem(existingCache, updatedItems)
+        existingCache.withItem(updatedItems)
     }
-    state.myListCache = updatedCache
+    state.myListItemsCache = updatedCache
     state.addToMyListJob = null
-    state.myListStatus.update(-1)
+    state.myListStatus.value = -1
 }

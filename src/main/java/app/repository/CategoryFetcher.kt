@@ -1,28 +1,27 @@
 package app.repository
 
-import app.navigation.Checks
+import app.navigation.isFresh
 import cache.CacheEntry
 import eu.obvano.core.model.CategoryWithRecommendations
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
-import app.navigation.isFresh
 
 class CategoryFetcher(
     private val repository: RecommendationRepository,
     private val categoryId: Long
 ) {
     suspend fun fetch(): CategoryWithRecommendations {
-        val cached = repository.categoryCache.c(categoryId)
+        val cached = repository.categoryCache.get(categoryId)
         // A cached entry under ten minutes old (600,000 ms) is returned with no network call;
         // older or absent entries fall through.
-        if (cached != null && Checks.isFresh(cached.timestamp, TimeUnit.MINUTES.toMillis(10L))) return cached.item
+        if (cached != null && cached.timestamp.isFresh(TimeUnit.MINUTES.toMillis(10L))) return cached.item
 
         val body = MwRequestBody(hashMapOf<String, Any?>("categoriesId" to categoryId))
         val content = repository.api.getCategory(body)
         val recommendations = CategoryWithRecommendations(content.category, repository.mapRows(content.rows))
         // Stored under the same categoryId used for lookup, so calls within the next ten minutes
         // reuse it.
-        repository.categoryCache.d(categoryId, CacheEntry(recommendations))
+        repository.categoryCache.put(categoryId, CacheEntry(recommendations))
         return recommendations
     }
 }

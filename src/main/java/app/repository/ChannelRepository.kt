@@ -20,17 +20,17 @@ import kotlinx.coroutines.withContext
  * only resets the sync timestamp.
  */
 class ChannelRepository(
-    private val offlineMode: Boolean,
-    private val localSource: ChannelLocalSource,
+    internal val offlineMode: Boolean,
+    internal val localSource: ChannelLocalSource,
     internal val remoteApi: ChannelApi,
     deviceRepository: DeviceRepository,
     internal val networkMonitor: EpgRepository,
     internal val settings: DetailContentState,
     internal val preferences: DownloadQueue,
-    private val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher
 ) : CacheClearer {
 
-    private var lastSyncTime: Long = 0
+    internal var lastSyncTime: Long = 0
     private val mutex = TaskRunner<Unit>()
 
     /**
@@ -41,7 +41,7 @@ class ChannelRepository(
     suspend fun findAll(): List<Channel> = withContext(ioDispatcher) {
         // The refresh runs through the shared TaskRunner before the local read, so the query sees
         // any fresh data.
-        mutex.execute { channelUpdateIfNeeded() }
+        mutex.execute { channelUpdateIfNeeded(this@ChannelRepository) }
 
         // Pick the local query matching the mode flag and the current connectivity
         val hasConnection = networkMonitor.hasUsableConnection()
@@ -79,18 +79,18 @@ class ChannelRepository(
         id = id,
         number = number,
         name = name,
-        fullName = fullName,
-        logo = logo,
-        logoSmall = logoSmall,
-        interlaced = interlaced == 1,
-        adult = adult == 1,
-        epgUrlPrefix = epgUrlPrefix,
-        timeShift = timeShift,
-        streamUrl = streamUrl,
-        status = status,
-        singleEventEpgId = singleEventEpgId,
-        eventsEpgId = eventsEpgId,
-        epgShift = epgShift,
+        categoryIds = categoryIds,
+        logo = logo ?: "",
+        customerRecordingLength = customerRecordingLength,
+        hasBroadcast = hasBroadcast == 1,
+        hasMulticast = hasMulticast == 1,
+        hasUnicast = hasUnicast == 1,
+        isLocked = isLocked == 1,
+        isPinProtected = isPinProtected == 1,
+        isRecordingAllowed = isRecordingAllowed == 1,
+        order = order,
+        rating = rating,
+        recordingLength = recordingLength,
         type = type
     )
 

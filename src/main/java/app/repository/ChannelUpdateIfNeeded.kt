@@ -15,7 +15,7 @@ suspend fun channelUpdateIfNeeded(repository: ChannelRepository) {
                 "mcastOnly" to true,
             )
         )
-    ).map { repository.toModel(it) }
+    ).map { with(repository) { it.toModel() } }
     repository.localSource.updateAll(data)
     // The sync time is set only after the save succeeds, so a failed fetch or save leads to a
     // retry on the next call.

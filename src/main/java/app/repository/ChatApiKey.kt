@@ -1,13 +1,13 @@
 package app.repository
 
-import app.navigation.Checks
+import app.navigation.isWithin
 import cache.CacheEntry
 import java.util.concurrent.TimeUnit
 
 suspend fun chatApiKey(repository: StringCache): String {
     val token = repository.token
     // a cached key is reused for up to one hour
-    return if (token != null && Checks.isWithin(
+    return if (token != null && isWithin(
             token.timestamp,
             TimeUnit.HOURS.toMillis(1)
         )

@@ -10,7 +10,7 @@ class DeleteProfileById(
     suspend operator fun invoke() {
         repository.dao.deleteProfile(
             MwRequestBody(
-                body = mapOf("profilesId" to profileId)
+                data = mapOf("profilesId" to profileId)
             )
         )
         // Runs only after the server delete succeeds, so a failed call leaves the local profile.

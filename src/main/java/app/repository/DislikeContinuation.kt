@@ -3,6 +3,7 @@ package app.repository
 
 import eu.obvano.core.model.ContentType
 import eu.obvano.core.network.model.MwRequestBody
+import app.model.ActionType
 
 suspend fun RecommendationRepository.dislike(id: Long, source: ContentType) {
     val body = mapOf<String, Any>(
@@ -12,5 +13,5 @@ suspend fun RecommendationRepository.dislike(id: Long, source: ContentType) {
     // The action is recorded only after the call returns; if the request throws, nothing is
     // recorded.
     api.dislike(MwRequestBody(body))
-    recordAction(id, source, ActionType.Dislike)
+    updateLocal(id, source, ActionType.Dislike)
 }

@@ -1,12 +1,11 @@
 package app.repository
 
 import eu.obvano.core.model.ContentType
-import app.navigation.Checks
+import app.navigation.isFresh
 import cache.CacheEntry
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
-import app.navigation.isFresh
 
 class EventRecommendationsContinuation(
     private val repository: RecommendationRepository,
@@ -17,15 +16,15 @@ class EventRecommendationsContinuation(
     suspend fun invoke(): List<RecommendationRow> {
         // The key combines genresId, id and type, so a null genresId is its own key, distinct from
         // any concrete genre.
-        val cached = repository.eventRecommendationsCache.c(Triple(genresId, id, type))
-        if (cached != null && Checks.isFresh(cached.timestamp, TimeUnit.MINUTES.toMillis(10L))) return cached.item
+        val cached = repository.eventRecommendationsCache.get(Triple(genresId, id, type))
+        if (cached != null && cached.timestamp.isFresh(TimeUnit.MINUTES.toMillis(10L))) return cached.item
 
         // genresId is sent even when null, since the map accepts null values.
         val body = MwRequestBody(hashMapOf<String, Any?>("id" to id, "type" to type, "genresId" to genresId))
-        val rows = repository.mapRows(repository.api.getEventRecommendations(body))
+        val rows = repository.mapRows(repository.api.getEventRecommendationRows(body))
         // Stored under the same triple used for lookup, so the ten-minute freshness check applies
         // to each combination separately.
-        repository.eventRecommendationsCache.d(Triple(genresId, id, type), CacheEntry(rows))
+        repository.eventRecommendationsCache.put(Triple(genresId, id, type), CacheEntry(rows))
         return rows
     }
 }

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import eu.obvano.core.model.Recommendation
 import eu.obvano.core.network.model.MwRequestBody
 import kotlin.KotlinNullPointerException
+import app.model.AdBannerPlacement
 
 private suspend fun RecommendationCache2.fetchUnitCoroutine(
   placement: AdBannerPlacement

@@ -1,23 +1,23 @@
 package app.repository
 
 import cache.CacheEntry
-import app.navigation.Checks
+import app.navigation.isWithin
 import java.util.concurrent.TimeUnit
 
 /**
  * Same ten-minute reuse rule as the recordings list, kept in a separate entry.
  */
-internal suspend fun RecommendationCache.findAllIds(): List<Long> {
-  val currentCache = recordingIdsCache
+internal suspend fun RecommendationCache.findAllRecordingIds(): List<Long> {
+  val currentCache = recommendationIds
 
   return if (
-    currentCache == null || !Checks.isWithin(
+    currentCache == null || !isWithin(
       currentCache.timestamp,
       TimeUnit.MINUTES.toMillis(10),
     )
   ) {
-    recordingApi.getRecordingsIdsByProfile().also {
-      recordingIdsCache = CacheEntry(it)
+    store.getRecordingsIdsByProfile().also {
+      recommendationIds = CacheEntry(it)
     }
   } else {
     currentCache.item

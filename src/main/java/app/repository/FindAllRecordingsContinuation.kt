@@ -1,25 +1,25 @@
 package app.repository
 
-import app.model.Recording
+import eu.obvano.core.model.RecommendationRow
 import cache.CacheEntry
-import app.navigation.Checks
+import app.navigation.isWithin
 import java.util.concurrent.TimeUnit
 
 /**
  * The cache is reused for ten minutes after it was written; a failed request leaves the old entry
  * untouched.
  */
-internal suspend fun RecommendationCache.findAll(): List<Recording> {
-  val currentCache = recordingsCache
+internal suspend fun RecommendationCache.findAll(): List<RecommendationRow> {
+  val currentCache = recommendations
 
   return if (
-    currentCache == null || !Checks.isWithin(
+    currentCache == null || !isWithin(
       currentCache.timestamp,
       TimeUnit.MINUTES.toMillis(10),
     )
   ) {
-    recordingApi.getRecordingsByProfileV2().also {
-      recordingsCache = CacheEntry(it)
+    store.getRecordingsByProfileV2().also {
+      recommendations = CacheEntry(it)
     }
   } else {
     currentCache.item

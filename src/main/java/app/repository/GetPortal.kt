@@ -1,6 +1,6 @@
 package app.repository
 
-import app.navigation.Checks
+import app.navigation.isFresh
 import eu.obvano.core.model.Portal
 import eu.obvano.core.network.model.MwRequestBody
 import java.io.IOException
@@ -16,7 +16,7 @@ class GetPortal(
         val cachedPortal = repository.cacheRepository.getById(repository.portalId)
         // The cache is used only if an entry exists and the last fetch was within one hour; a null
         // lastUpdated always refetches.
-        if (cachedPortal != null && lastUpdated?.let { Checks.isWithin(it, TimeUnit.HOURS.toMillis(1)) } == true) {
+        if (cachedPortal != null && lastUpdated?.let { it.isFresh(TimeUnit.HOURS.toMillis(1)) } == true) {
             return cachedPortal
         }
 
@@ -30,7 +30,7 @@ class GetPortal(
             }
         } catch (e: IOException) {
             // Fall back to the cached portal when offline use is allowed
-            if (repository.store.isOfflineAllowed() && cachedPortal != null) {
+            if (repository.store.isEnabled() && cachedPortal != null) {
                 cachedPortal
             } else {
                 // Only IOException is caught; any other failure always propagates, even with a

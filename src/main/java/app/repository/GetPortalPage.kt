@@ -1,6 +1,6 @@
 package app.repository
 
-import app.navigation.Checks
+import app.navigation.isFresh
 import eu.obvano.core.model.PortalPage
 import eu.obvano.core.model.PortalPageType
 import eu.obvano.core.network.model.MwRequestBody
@@ -17,7 +17,7 @@ class GetPortalPage(
         // Cached pages are reused for one day
         val cachedPage = repository.cache[type]
         // A stale entry is not removed here; it is overwritten once the fetch succeeds.
-        if (cachedPage != null && Checks.isWithin(cachedPage.timestamp, TimeUnit.DAYS.toMillis(1))) {
+        if (cachedPage != null && cachedPage.timestamp.isFresh(TimeUnit.DAYS.toMillis(1))) {
             return cachedPage.item
         }
 
@@ -26,7 +26,7 @@ class GetPortalPage(
         val page = repository.api.getPortalPage(
             MwRequestBody(
                 mapOf(
-                    "language" to Locale.getDefault().iso3Language,
+                    "language" to Locale.getDefault().isO3Language,
                     "motvPortalId" to repository.portalId,
                     "type" to type,
                 ),

@@ -1,10 +1,9 @@
 package app.repository
 
-import app.navigation.Checks
+import app.navigation.isFresh
 import cache.CacheEntry
 import eu.obvano.core.model.RecommendationRow
 import java.util.concurrent.TimeUnit
-import app.navigation.isFresh
 
 class HomepageRowsContinuation(
     private val repository: RecommendationRepository
@@ -12,7 +11,7 @@ class HomepageRowsContinuation(
     suspend fun invoke(): List<RecommendationRow> {
         val cached = repository.homepageRowsCache
         // A single cached list, reused while it is under ten minutes old.
-        if (cached != null && Checks.isFresh(cached.timestamp, TimeUnit.MINUTES.toMillis(10L))) return cached.item
+        if (cached != null && cached.timestamp.isFresh(TimeUnit.MINUTES.toMillis(10L))) return cached.item
 
         // The cache is replaced only after the API call returns, so a failed request leaves the
         // previous entry.

@@ -1,9 +1,8 @@
 package app.repository
 
-import app.navigation.Checks
+import app.navigation.isFresh
 import cache.CacheEntry
 import eu.obvano.core.model.RecommendationRow
-import app.navigation.isFresh
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope

@@ -11,6 +11,9 @@ import eu.obvano.core.model.MyListItem
 import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
 import kotlinx.coroutines.CoroutineDispatcher
+import eu.obvano.core.model.CategoryWithRecommendations
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RecommendationRepository(
     internal val api: RecommendationApi,
@@ -35,10 +38,45 @@ class RecommendationRepository(
     /** The profile's liked items. */
     internal var likesCache: CacheEntry<List<LikeItem>>? = null
 
+    /** Recommendation rows of one event or VOD item, by genre, id and type. */
+    internal val eventRecommendationsCache =
+        LruCache<Triple<Long?, Long, ContentType>, CacheEntry<List<RecommendationRow>>>(ROW_CACHE_SIZE)
+
+    /** Categories with their rows, by category id. */
+    internal val categoryCache = LruCache<Long, CacheEntry<CategoryWithRecommendations>>(ROW_CACHE_SIZE)
+
+    /** The last failure of adding to my list, cleared by the next success. */
+    internal var myListError: Throwable? = null
+
+    /** The add-to-my-list call in flight, if any. */
+    internal var addToMyListJob: Job? = null
+
+    /** Told -1 whenever my list changed, so the screens that show it reload. */
+    internal val myListStatus = MutableStateFlow(0)
+
+    /** My list as ids and types (the detail and catch-up screens mark these items). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getMyListItems(): List<MyListItem> = MyListItemsFetcher(this)() as List<MyListItem>
+
+    suspend fun myListItems(): List<MyListItem> = getMyListItems()
+
+    internal suspend fun findAllMyListItems(): List<MyListItem> = getMyListItems()
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun findAllLikeItems(): List<LikeItem> = LikesFetcher(this)() as List<LikeItem>
+
+    /** Adds an item to my list; [binge] is the reminder time sent with it, if any. */
+    suspend fun addToList(id: Long, binge: Int?, type: ContentType) = addToMyList(id, type, binge, this)
+
+    suspend fun removeFromMyList(itemId: Long, contentType: ContentType) =
+        RecommendationRemoveFromMyListJob(contentType, itemId, this).run()
+
     /** Drops every cached answer, so the next calls ask the middleware again. */
     fun clearCaches() {
         homepageRowsCache = null
         rowCache.evictAll()
+        eventRecommendationsCache.evictAll()
+        categoryCache.evictAll()
         myListCache = null
         myListItemsCache = null
         likesCache = null
@@ -49,7 +87,7 @@ class RecommendationRepository(
         rows.map { row -> row.copy(data = row.data?.filter { it.type != ContentType.Unknown }) }
 
     /** Records a like or dislike in the cached likes, so the detail screen shows it at once. */
-    private fun updateLocal(itemId: Long, itemType: ContentType, operation: ActionType) {
+    internal fun updateLocal(itemId: Long, itemType: ContentType, operation: ActionType) {
         val cached = likesCache ?: return
         val others = cached.item.filterNot { it.id == itemId && it.type == itemType }
         val updated = if (operation == ActionType.Like) others + LikeItem(itemId, itemType) else others

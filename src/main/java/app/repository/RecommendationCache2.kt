@@ -2,18 +2,18 @@ package app.repository
 
 import androidx.collection.LruCache
 import api.AdvertApi
-import app.navigation.Checks
+import app.navigation.isFresh
 import cache.CacheEntry
 import kotlinx.coroutines.CoroutineDispatcher
 import app.model.AdBannerPlacement
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
-import app.navigation.isFresh
+import eu.obvano.core.network.model.MwRequestBody
 
 class RecommendationCache2(
-        private val source: AdvertApi,
-    private val enabled: Boolean,
+        internal val source: AdvertApi,
+    internal val enabled: Boolean,
         private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
@@ -24,14 +24,14 @@ class RecommendationCache2(
     suspend fun getRecommendation(placement: AdBannerPlacement): Recommendation? {
         // A stale or missing entry triggers a fetch; a null result is not cached, so the next call
         // fetches again.
-        return cache.get(placement)?.takeIf { Checks.isFresh(it.timestamp, TTL_MILLIS) }?.item ?: fetchRecommendation(placement)?.also { recommendation ->
+        return cache.get(placement)?.takeIf { it.timestamp.isFresh(TTL_MILLIS) }?.item ?: fetchRecommendation(placement)?.also { recommendation ->
             cache.put(placement, CacheEntry(recommendation))
         }
     }
 
     private suspend fun fetchRecommendation(placement: AdBannerPlacement): Recommendation? {
         return withContext(ioDispatcher) {
-            source.banner(placement.toDto())
+            source.getImageAdvertForPosition(MwRequestBody(mapOf("position" to placement)))
         }
     }
 

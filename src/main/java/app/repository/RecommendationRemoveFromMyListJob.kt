@@ -44,13 +44,13 @@ internal class RecommendationRemoveFromMyListJob(
         }
 
         with(repository) {
-            recommendations = recommendations?.let {
+            myListCache = myListCache?.let {
                 // A cached item is kept unless both its id matches and its type is in types. So
                 // removing a Recording also drops a TV entry with the same id.
                 it.withItem(it.item.filter { it.id != itemId || it.type !in types })
             }
 
-            myList = myList?.let {
+            myListItemsCache = myListItemsCache?.let {
                 it.withItem(it.item.filter { it.id != itemId || it.type !in types })
             }
         }

@@ -2,6 +2,7 @@ package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.model.ContentType
+import app.model.ActionType
 /**
  * Removes a like on the server, then updates the cached items for this id and type.
  */
@@ -16,6 +17,6 @@ internal class RecommendationRemoveLikeJob(
         repository.api.removeLike(MwRequestBody(data))
         // Runs only after the server call returns. Passing null as the third argument is what
         // clears the like in the caches.
-        repository.updateCaches(itemId, contentType, null)
+        repository.updateLocal(itemId, contentType, ActionType.Unknown)
     }
 }

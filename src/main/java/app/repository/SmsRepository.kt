@@ -2,7 +2,7 @@ package app.repository
 
 import api.LoginApi
 import app.database.event.PortalDao
-import app.repository.CacheStore
+import app.session.ProfileRepository
 import app.session.DeviceRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -10,9 +10,11 @@ import java.time.Clock
 import java.util.Date
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.PortalPage
+import cache.CacheEntry
+import eu.obvano.core.model.PortalPageType
 
 class SmsRepository(
-    val store: CacheStore,
+    val store: ProfileRepository,
     internal val clock: Clock,
     internal val config: DeviceRepository,
     val host: String,
@@ -24,7 +26,7 @@ class SmsRepository(
 ) : CacheClearer {
 
     internal var lastUpdated: Date? = null
-    private val cache = mutableMapOf<Any?, Any?>()
+    internal val cache = mutableMapOf<PortalPageType, CacheEntry<PortalPage>>()
 
     /**
      * Clears the stored portal rows, the timestamp and the in-memory map together, so no stale
@@ -49,6 +51,9 @@ class SmsRepository(
 
     /** The current portal, from the cache while fresh, else from the middleware. */
     suspend fun portal(): Portal = checkNotNull(runOnIoContext() as Portal?) { "No portal" }
+
+    /** One portal page (legal text, help) in the device's language, cached a day. */
+    suspend fun getPortalPage(type: PortalPageType): PortalPage = GetPortalPage(this, type)()
 
     /** The portal's pages (legal texts, help), each fetched on the IO dispatcher. */
     suspend fun getPages(): List<PortalPage> = SmsPortalPagesContinuation(this)

@@ -2,7 +2,7 @@ package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
 
-class UnregisterFirebaseIdCoroutine(private val token: String, private val repository: MessagingRepository) {
+class UnregisterFirebaseIdCoroutine(private val token: String, private val repository: AdvertCacheHolder) {
 
     /**
      * Sends the messaging token so the backend stops pushing to it; errors propagate to the
@@ -14,6 +14,6 @@ class UnregisterFirebaseIdCoroutine(private val token: String, private val repos
                     put("token", token)
                 }
         )
-        repository.api.unsubscribeToken(body)
+        repository.advertStore.unsubscribeToken(body)
     }
 }

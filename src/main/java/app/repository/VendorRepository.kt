@@ -4,6 +4,9 @@ import api.VendorApi
 import cache.CacheEntry
 import eu.obvano.core.model.Vendor
 import kotlinx.coroutines.CoroutineDispatcher
+import app.navigation.isFresh
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.concurrent.TimeUnit
 
 /**
  * The provider's vendor: its settings (kept for an hour in [cache], see findWithCurrentId), locked
@@ -15,6 +18,17 @@ class VendorRepository(
     val dispatcher: CoroutineDispatcher,
 ) : CacheClearer {
     var cache: CacheEntry<Vendor>? = null
+
+    /** The dispatcher the use cases run this repository's calls on. */
+    val ioDispatcher: CoroutineDispatcher get() = dispatcher
+
+    /** This app's vendor, kept an hour; its flags say what the app may offer (sharing, QR login). */
+    suspend fun getVendor(): Vendor {
+        cache?.takeIf { it.timestamp.isFresh(TimeUnit.HOURS.toMillis(1)) }?.let { return it.item }
+        return api.getData(MwRequestBody(mapOf("vendorsId" to id))).also { cache = CacheEntry(it) }
+    }
+
+    suspend fun findVendor(): Vendor = getVendor()
 
     override suspend fun clearCaches() {
         cache = null

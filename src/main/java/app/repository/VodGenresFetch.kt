@@ -12,6 +12,7 @@ import app.database.event.VodDao
 import app.session.DeviceRepository
 import app.session.DownloadQueue
 import kotlinx.coroutines.CoroutineDispatcher
+import eu.obvano.core.model.Genre
 
 private const val CACHE_TIMEOUT_MINUTES = 10L
 
@@ -47,9 +48,9 @@ class VodRepository(
     /*
      * Genres
      */
-    private val cache = mutableMapOf<GenresKey, CacheEntry<List<VodGenres>>>()
+    private val cache = mutableMapOf<GenresKey, CacheEntry<List<Genre>>>()
 
-    suspend fun getVodGenres(genreId: Long? = null, contentType: ContentSource): List<VodGenres> {
+    suspend fun getVodGenres(genreId: Long? = null, contentType: ContentSource): List<Genre> {
         // A null genre shares its cache slot with genre 0, so both read the same entry, but the
         // request still sends null.
         val cacheKey = GenresKey(genreId ?: 0, contentType)
@@ -121,7 +122,7 @@ class VodRepository(
             // null item list stays null.
             return api.fetchHomepageRow(MwRequestBody(parameters)).let { row ->
                 row.copy(
-                    items = row.items?.filter { it.type != ContentType.Unknown },
+                    data = row.data?.filter { it.type != ContentType.Unknown },
                 )
             }
                 .also { rowCache[cacheKey] = CacheEntry(it) }

@@ -3,11 +3,11 @@ package app.search;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import lambdas.IndexedLambda;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
-import pc.O_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -44,10 +44,10 @@ public final class SearchViewModel extends ViewModel {
     this.mapper = mapper;
     this.dispatcher = Dispatchers.getDefault();
     this.queryState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    O_2 hasQuery = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IndexedLambda(this, 4));
+    Flow hasQuery = androidx.compose.runtime.SnapshotStateKt.snapshotFlow((Function0) () -> this.queryState.getValue());
     // The stream waits 200 ms after the last query change before searching, and a newer query
     // cancels the previous search.
-    Flow flow = FlowKt.flowOn(FlowKt.flatMapLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(new pc.r_2(new SearchResultsLambda(2, null), hasQuery), 200L)), new FlatMapLatestCoroutine(null, this)), this.dispatcher);
+    Flow flow = FlowKt.flowOn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(FlowKt.filterNot(hasQuery, new SearchResultsLambda(2, null)), 200L)), new FlatMapLatestCoroutine(null, this)), this.dispatcher);
     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
     // Sharing stops 5000 ms after the last collector leaves, so a short config change keeps the
     // search running.

@@ -1,7 +1,7 @@
 package app.usecase
 
 import eu.obvano.core.model.ContentType
-import app.repository.PreviewFetch
+import app.repository.RecommendationRepository
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
 import kotlinx.coroutines.withContext
@@ -14,11 +14,11 @@ class ItemPreviewStreamInvoke(
 	suspend operator fun invoke(): Stream? =
 		try {
 			// Images never have a preview stream, so no repository call is made for them.
-			if (type == ContentType.Image) return null
+			if (type == ContentType.Image) null else
 			// PIN-protected previews are hidden by returning null, the same result as an
 			// unavailable channel stream.
 			withContext(useCase.repository.dispatcher) {
-				PreviewFetch(itemId, useCase.repository, type)
+				useCase.repository.getPreview(itemId, type)
 			}.takeIf { !it.isPinProtected }
 		} catch (e: MwException.ChannelStreamUnavailable) {
 			null

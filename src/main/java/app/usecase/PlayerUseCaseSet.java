@@ -4,7 +4,7 @@ import app.repository.ChannelRepository;
 import repository.EpgRepository;
 import repository.PlaybackRepository;
 import app.repository.RecommendationCache;
-import repository.SourceRepository;
+import app.repository.RecommendationRepository;
 import repository.TrackRepository;
 import repository.UserRepository;
 import app.repository.VodRepository;
@@ -23,14 +23,14 @@ public final class PlayerUseCaseSet {
     public final RecommendationCache recordingRepository;
     public final TrackRepository trackRepository;
     public final PlaybackRepository streamRepository;
-    public final SourceRepository sourceRepository;
+    public final RecommendationRepository sourceRepository;
     /**
      * Field names here differ from the parameter types; each field is assigned from the same-named
      * constructor parameter, in the order below.
      */
     public final EpgRepository chapterRepository;
     public final UserRepository bookmarkRepository;
-    public PlayerUseCaseSet(PlaybackRepository streamRepository, VodRepository vodRepository, ChannelRepository liveRepository, RecommendationCache recordingRepository, SourceRepository sourceRepository, EpgRepository chapterRepository, TrackRepository trackRepository, UserRepository bookmarkRepository) {
+    public PlayerUseCaseSet(PlaybackRepository streamRepository, VodRepository vodRepository, ChannelRepository liveRepository, RecommendationCache recordingRepository, RecommendationRepository sourceRepository, EpgRepository chapterRepository, TrackRepository trackRepository, UserRepository bookmarkRepository) {
         // The dispatcher is always the shared default one.
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");

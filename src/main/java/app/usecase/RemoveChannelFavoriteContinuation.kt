@@ -1,7 +1,7 @@
 package app.usecase
 
-import app.repository.ChannelRemoveFavorite
-import app.repository.ProfileRemoveFavoriteChannel
+import app.repository.channelRemoveFavorite
+import app.repository.profileRemoveFavoriteChannel
 import kotlinx.coroutines.withContext
 
 internal suspend fun removeChannelFavoriteContinuation(
@@ -10,7 +10,7 @@ internal suspend fun removeChannelFavoriteContinuation(
 ) {
   val cache = useCase.flowCacheClearer
   // The profile step runs first. If the repository call then throws, that step is not undone.
-  withContext(cache.ioDispatcher) { ProfileRemoveFavoriteChannel(cache, channelId) }
+  withContext(cache.ioDispatcher) { profileRemoveFavoriteChannel(cache, channelId) }
   val repo = useCase.channelRepository
-  withContext(repo.ioDispatcher) { ChannelRemoveFavorite(repo, channelId) }
+  withContext(repo.ioDispatcher) { channelRemoveFavorite(repo, channelId) }
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import repository.SourceRepository;
+import app.repository.RecommendationRepository;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class RepositoryDispatcherHolder {
     public final CoroutineDispatcher dispatcher;
-    public final SourceRepository repository;
-    public RepositoryDispatcherHolder(SourceRepository repository) {
+    public final RecommendationRepository repository;
+    public RepositoryDispatcherHolder(RecommendationRepository repository) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;

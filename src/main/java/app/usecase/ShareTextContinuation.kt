@@ -2,8 +2,8 @@ package app.usecase
 
 import eu.obvano.core.model.ContentType
 import app.repository.VendorRepository
-import app.repository.socialShareEventDetailText
-import app.repository.socialShareVodDetailText
+import app.repository.findSocialShareEventDetailText
+import app.repository.findSocialShareVodDetailText
 import kotlinx.coroutines.withContext
 
 internal suspend fun shareTextContinuation(
@@ -22,8 +22,8 @@ internal suspend fun shareTextContinuation(
   if (!vendor.shareable) return null
   val text =
     when (contentType) {
-      ContentType.TV -> withContext(repository.ioDispatcher) { socialShareEventDetailText(vendorId, repository) }
-      else -> withContext(repository.ioDispatcher) { socialShareVodDetailText(vendorId, repository) }
+      ContentType.TV -> withContext(repository.ioDispatcher) { findSocialShareEventDetailText(vendorId, repository) as String? }
+      else -> withContext(repository.ioDispatcher) { findSocialShareVodDetailText(vendorId, repository) as String? }
     }
   // Null or blank text becomes null, so callers see one "nothing to share" value.
   return text?.takeIf { it.isNotBlank() }

@@ -2,7 +2,7 @@ package app.usecase
 
 import eu.obvano.core.model.ContentType
 import app.repository.VodRepository
-import app.repository.trailerUrlFetcher
+import app.repository.TrailerUrlFetcher
 import eu.obvano.core.model.Stream
 import kotlinx.coroutines.withContext
 
@@ -14,6 +14,6 @@ internal suspend fun trailerStreamContinuation(
   streamId: Long,
   repository: VodRepository,
 ): Stream? = when (contentType) {
-  ContentType.VOD -> withContext(repository.ioDispatcher) { trailerUrlFetcher(streamId, repository) }
+  ContentType.VOD -> withContext(repository.ioDispatcher) { TrailerUrlFetcher(streamId, repository)() }
   else -> null
 }

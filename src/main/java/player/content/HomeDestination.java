@@ -6,7 +6,6 @@ import app.navigation.EventsAction;
 import app.navigation.GroupChecks;
 import app.player2.MediaKey;
 import app.screen.Destination;
-import checks.LambdaChecks;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -51,7 +50,7 @@ public final class HomeDestination implements Function4 {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        LambdaChecks.checkComposableArgs((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
+        androidx.compose.runtime.RuntimeBridge.checkComposableArgs((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
         composer.startReplaceableGroup(-861518594);
         NavController navController = this.navController;
         // Callbacks are recreated only when the nav controller changes, so the home screen sees

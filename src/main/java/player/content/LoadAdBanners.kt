@@ -2,6 +2,7 @@ package player.content
 
 import timber.log.Timber
 import app.home.ui.toUiModel
+import app.model.AdBannerPlacement
 import kotlinx.coroutines.delay
 import control.runner.UiState
 

@@ -2,8 +2,8 @@ package player.content
 
 import app.player2.MediaKey
 import app.player2.PlaybackSourceKt
-import eu.obvano.mobile.CategoryEnum
-import eu.obvano.mobile.categoryFlow
+import app.workers.InvalidationType
+import app.workers.DataInvalidations
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ internal fun CoroutineScope.loadPlayerContent(
 ) = launch {
     // The launched job collects until the scope is cancelled, so each cache event repeats every
     // load below.
-    categoryFlow(setOf(CategoryEnum.Cache))
+    DataInvalidations.observe(setOf(InvalidationType.Cache))
         .collect {
             viewModel.loadAdBanners()
             viewModel.loadChannels()

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import timber.log.Timber
 import app.model.AdBannerPlacement
-import app.repository.RecommendationCache
+import app.repository.RecommendationCache2
 import control.runner.UiState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -14,11 +14,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AdBannersViewModel(
-    private val adRepository: RecommendationCache,
+    private val adRepository: RecommendationCache2,
 ) : ViewModel() {
 
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 
+    @JvmField
     val uiState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
 
     fun load() {

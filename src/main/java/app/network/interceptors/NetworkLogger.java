@@ -3,11 +3,11 @@ package app.network.interceptors;
 import timber.log.Timber;
 
 /**
- * Where the logging interceptor writes its lines: the debug log, under the "OkHttp" tag.
+ * Where the logging interceptor writes its lines: the debug log.
  */
 public class NetworkLogger {
 
   public void log(String message) {
-    Timber.Forest.tag("OkHttp").d(message);
+    Timber.Forest.d(message);
   }
 }

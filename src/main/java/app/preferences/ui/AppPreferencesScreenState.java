@@ -3,7 +3,7 @@ package app.preferences.ui;
 import app.player2.DataSavingVideoQuality;
 import download.DownloadsVideoQuality;
 
-import text.GeneratedAdapterSupport;
+import generated.GeneratedAdapterSupport;
 
 /**
  * Immutable snapshot of the preferences screen. The state flow relies on equals to decide whether
@@ -58,6 +58,6 @@ public final class AppPreferencesScreenState {
         sb2.append(", downloadsWifiOnly=");
         sb2.append(this.downloadsWifiOnly);
         sb2.append(", isDownloadsEnabled=");
-        return GeneratedAdapterSupport.appendField(sb2, this.isDownloadsEnabled, ")");
+        return GeneratedAdapterSupport.appendAndBuild(sb2, (Object) Boolean.valueOf(this.isDownloadsEnabled), ")");
     }
 }

@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
                         composer, 2076817627, true, new AppBarLambda((Function0) first, (Function0) second)
                 );
                 // The app bar actions come from first and second, which are cast to Function0 here.
-                TopAppBarKt.TopBarTitleWithActions((String)uri, null, appBarLambda, 0L, null, null, null, composer, 384, 122);
+                TopAppBarKt.TopBarTitleWithActions((String)uri, null, (kotlin.jvm.functions.Function3) appBarLambda, 0L, null, null, null, composer, 384, 122);
             }
             return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.vods.ui;
 
 import kotlin.Unit;
 
-import app.home.ui.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class LoadReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((LibraryViewModel) w).load();
+        ((AdBannersViewModel) w).load();
         return Unit.INSTANCE;
     }
 

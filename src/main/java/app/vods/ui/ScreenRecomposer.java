@@ -8,7 +8,7 @@ import androidx.compose.runtime.RuntimeBridge;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.home.ui.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 
 import app.workers.ChatViewModel;
 
@@ -38,11 +38,11 @@ public final class ScreenRecomposer implements Function2 {
      */
     public final Long vodId;
     public final String title;
-    public final LibraryViewModel viewModel;
+    public final AdBannersViewModel viewModel;
     public final int changed;
     public final int changedDefaults;
 
-    public ScreenRecomposer(SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function2 navigateToGenreSelector, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, ChatViewModel repository, Long vodId, String title, LibraryViewModel viewModel, int changed, int changedDefaults) {
+    public ScreenRecomposer(SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function2 navigateToGenreSelector, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, ChatViewModel repository, Long vodId, String title, AdBannersViewModel viewModel, int changed, int changedDefaults) {
         this.savedStateHandle = savedStateHandle;
         this.navigateBack = navigateBack;
         this.navigateToDetail = navigateToDetail;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.home.ui.HomeCardsKt;
 import app.home.ui.HomeItem;
-import app.home.ui.LibraryViewModel;
+import app.home.ui.AdBannersViewModel;
 import app.home.ui.TopAppBarKt;
 
 
@@ -61,10 +61,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class VodsScreenKt {
 
-    public static final void VodsScreen(SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function2 navigateToGenreSelector, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, ChatViewModel chatViewModel, Long vodId, String title, LibraryViewModel libraryViewModel, Composer composer, int changed, int changed1) {
+    public static final void VodsScreen(SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function2 navigateToGenreSelector, Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, ChatViewModel chatViewModel, Long vodId, String title, AdBannersViewModel libraryViewModel, Composer composer, int changed, int changed1) {
         int dirty;
         ChatViewModel repository;
-        LibraryViewModel viewModel;
+        AdBannersViewModel viewModel;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
@@ -148,12 +148,12 @@ public final class VodsScreenKt {
                 CreationExtras extras = ViewModelKt.defaultExtras(storeOwner, restartComposer, 0);
                 Scope currentScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1614864554);
-                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), storeOwner.getViewModelStore(), null, extras, null, currentScope, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AdBannersViewModel.class), storeOwner.getViewModelStore(), null, extras, null, currentScope, null);
                 // The two calls close the groups opened at 667488325 and -1614864554, in reverse
                 // order.
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
-                viewModel = (LibraryViewModel) resolved;
+                viewModel = (AdBannersViewModel) resolved;
             } else {
                 restartComposer.skipToGroupEnd();
                 viewModel = libraryViewModel;
@@ -168,7 +168,7 @@ public final class VodsScreenKt {
             boolean viewModelChanged = restartComposer.changedInstance(viewModel);
             Object loadRemembered = restartComposer.rememberedValue();
             if (viewModelChanged || loadRemembered == empty) {
-                loadRemembered = new LoadReference(0, viewModel, LibraryViewModel.class, "load", "load()V", 0);
+                loadRemembered = new LoadReference(0, viewModel, AdBannersViewModel.class, "load", "load()V", 0);
                 restartComposer.updateRememberedValue(loadRemembered);
             }
             KFunction loadFunction = (KFunction) loadRemembered;

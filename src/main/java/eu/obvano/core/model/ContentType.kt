@@ -16,4 +16,5 @@ enum class ContentType {
     @Json(name = "video") Video,
     @Json(name = "youtube") Youtube,
     @Json(name = "unknown") Unknown,
+    @Json(name = "admob") Admob,
 }

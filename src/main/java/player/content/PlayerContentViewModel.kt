@@ -1,0 +1,166 @@
+package player.content
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.channels.ChannelCardModel
+import app.home.ui.CardData
+import app.home.ui.HomeItem
+import app.home.ui.RecommendationMapper
+import app.login.ProgramInfoMapper
+import app.player2.MediaKey
+import app.player2.PlaybackSourceKt
+import app.repository.ChannelRepository
+import app.repository.CustomerRepository
+import app.repository.EventRepository
+import app.repository.RecommendationRepository
+import app.repository.VodRepository
+import control.runner.UiState
+import eu.obvano.core.model.ChannelEvent
+import eu.obvano.core.model.ContentType
+import eu.obvano.core.model.EventTimeRange
+import java.time.Clock
+import java.util.Calendar
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.repository.RecommendationCache2
+import timber.log.Timber
+
+/**
+ * The content under the player: the channels row, the programmes of the channel being played, the
+ * card of what is playing now, the items to play next, and the ad banner. Each load runs in
+ * viewModelScope and ends in Success or Failure.
+ */
+class PlayerContentViewModel(
+    val contentRepository: RecommendationCache2,
+    private val channelRepository: ChannelRepository,
+    private val clock: Clock,
+    private val customerRepository: CustomerRepository,
+    private val eventRepository: EventRepository,
+    private val recommendationRepository: RecommendationRepository,
+    private val vodRepository: VodRepository,
+) : ViewModel() {
+
+    @JvmField
+    val dispatcher = Dispatchers.Default
+
+    /** The ad banner under the player. */
+    val _channelsState = MutableStateFlow<UiState<HomeItem?>>(UiState.Initial())
+
+    /** The card of what is playing now. */
+    val _playback = MutableStateFlow<UiState<NowPlayingCardModel?>>(UiState.Initial())
+
+    val channels = MutableStateFlow<UiState<List<ChannelCardModel>?>>(UiState.Initial())
+
+    /** The programmes of the day on the channel being played. */
+    val channelPrograms = MutableStateFlow<UiState<List<ChannelEvent>?>>(UiState.Initial())
+
+    val content = _playback
+
+    /** The items to play after the current one. */
+    val events = MutableStateFlow<UiState<List<CardData>?>>(UiState.Initial())
+
+    fun loadChannels() {
+        viewModelScope.launch(dispatcher) {
+            // Keeps the previous list visible while reloading.
+            channels.value = UiState.Loading(channels.value.data)
+            try {
+                val now = Date(clock.millis())
+                val cards = channelRepository.findAll().map { channel ->
+                    val event = eventRepository.findEventAt(channel.id, now)
+                    ProgramInfoMapper.toProgramInfo(
+                        channel,
+                        event?.let { EventTimeRange(it.channelId, it.end, it.id, it.start, it.title) },
+                        now.time,
+                        false,
+                    )
+                }
+                channels.value = UiState.Success(cards)
+            } catch (e: Throwable) {
+                Timber.e(e, "Failed to fetch channels")
+                channels.value = UiState.Failure(channels.value.data, e)
+            }
+        }
+    }
+
+    /** Loads the programmes of [channelId] for the day that is now. */
+    fun loadEvents(channelId: Long) {
+        viewModelScope.launch(dispatcher) {
+            channelPrograms.value = UiState.Loading(channelPrograms.value.data)
+            try {
+                val from = Calendar.getInstance().apply {
+                    timeInMillis = clock.millis()
+                    set(Calendar.HOUR_OF_DAY, 0)
+                    set(Calendar.MINUTE, 0)
+                    set(Calendar.SECOND, 0)
+                    set(Calendar.MILLISECOND, 0)
+                }.time
+                val to = Date(from.time + DAY_MILLIS)
+                val events = eventRepository.fetchEvents(channels = listOf(channelId), from = from, to = to)
+                channelPrograms.value = UiState.Success(events.sortedBy { it.start })
+            } catch (e: Throwable) {
+                Timber.e(e, "Failed to fetch events")
+                channelPrograms.value = UiState.Failure(null, e)
+            }
+        }
+    }
+
+    /** Shows the card of what [key] plays now. */
+    fun startPlayback(key: MediaKey) {
+        val channelId = PlaybackSourceKt.getNumericId(key) ?: PlaybackSourceKt.getContentId(key)
+        viewModelScope.launch(dispatcher) {
+            loadNowPlaying(channelId, PlaybackSourceKt.getMediaType(key), false)
+        }
+    }
+
+    /** Loads the items to play after [key]. */
+    fun requestRecommendations(key: MediaKey) {
+        viewModelScope.launch(dispatcher) {
+            events.value = UiState.Loading(null)
+            delay(100)
+            try {
+                val items = recommendationRepository.getNextPlaybackItems(
+                    PlaybackSourceKt.getContentId(key),
+                    PlaybackSourceKt.getMediaType(key),
+                )
+                events.value = UiState.Success(items.map { RecommendationMapper.toItem(it, null, null) })
+            } catch (e: Throwable) {
+                Timber.e(e, "Failed to fetch recommendations")
+                events.value = UiState.Failure(null, e)
+            }
+        }
+    }
+
+    /**
+     * The card of what plays now on [channelId]: the programme on air for a channel, else the item
+     * itself.
+     */
+    suspend fun fetchPlaybackSource(
+        channelId: Long,
+        channel: ContentType,
+        wantsHighRes: Boolean,
+    ): NowPlayingCardModel? {
+        val now = Date(clock.millis())
+        return when (channel) {
+            ContentType.Channel, ContentType.TV, ContentType.Recording -> {
+                val event = eventRepository.findEventAt(channelId, now) ?: return null
+                NowPlayingCardModel(
+                    event.end.time - event.start.time,
+                    event.start,
+                    false,
+                    event.id,
+                    ContentType.TV,
+                    event.title,
+                    0,
+                )
+            }
+            else -> null
+        }
+    }
+
+    private companion object {
+        const val DAY_MILLIS = 24L * 60 * 60 * 1000
+    }
+}

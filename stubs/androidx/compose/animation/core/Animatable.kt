@@ -1,0 +1,16 @@
+// Stand-in for Compose animation-core's Animatable (androidx.compose.animation.core): a value holder;
+// only what callers use.
+package androidx.compose.animation.core
+
+/** The one-float vector an animated Float moves in. */
+class AnimationVector1D(val value: Float)
+
+/** A value that animations move; the stand-in holds it as set. */
+class Animatable<T, V>(initialValue: T) {
+    var value: T = initialValue
+        private set
+}
+
+/** An animatable Float starting at [initialValue]. */
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
+    Animatable(initialValue)
