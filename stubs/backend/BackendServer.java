@@ -513,9 +513,18 @@ public final class BackendServer {
                 return Answer.ok(list(state, "channel_categories"));
             case "public/epg/getUpdatedEventsV2": {
                 Long channelId = call.longParam("channelsId", "channels_id");
+                // The app asks by a list of channels or of event ids; times go out in epoch seconds.
+                Object channels = call.param("channels");
+                Object ids = call.param("ids");
                 List<Map<String, Object>> events = new ArrayList<>();
                 for (Map<String, Object> event : list(state, "events")) {
-                    if (channelId == null || channelId.equals(asLong(event.get("channels_id")))) events.add(event);
+                    if (channelId != null && !channelId.equals(asLong(event.get("channels_id")))) continue;
+                    if (channels instanceof List && !containsLong((List<?>) channels, asLong(event.get("channels_id")))) continue;
+                    if (ids instanceof List && !containsLong((List<?>) ids, asLong(event.get("events_id")))) continue;
+                    Map<String, Object> copy = new LinkedHashMap<>(event);
+                    copy.put("start", epochSeconds(event.get("start")));
+                    copy.put("end", epochSeconds(event.get("end")));
+                    events.add(copy);
                 }
                 return Answer.ok(events);
             }
@@ -617,6 +626,11 @@ public final class BackendServer {
                     rows.add(vodRow(asLong(genre.get("genres_id")), null, null));
                 }
                 return Answer.ok(rows);
+            }
+            case "public/vod/getStreamUrlV3": {
+                Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("vodsId", "vods_id"));
+                if (vod == null) return Answer.error(3000, "Unknown VOD");
+                return Answer.ok(stream(vod.get("stream_url")));
             }
             case "public/vod/getTrailer": {
                 Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("vodsId", "vods_id"));
@@ -748,6 +762,19 @@ public final class BackendServer {
         row.put("title", genre == null ? null : genre.get("genres_name"));
         row.put("data", new ArrayList<>(items.subList(from, to)));
         return row;
+    }
+
+    private static boolean containsLong(List<?> values, Long wanted) {
+        for (Object value : values) {
+            if (wanted != null && wanted.equals(asLong(value))) return true;
+        }
+        return false;
+    }
+
+    /** A seeded ISO-8601 time ("2026-12-14T07:00:00Z") or a number, as epoch seconds. */
+    private static Object epochSeconds(Object time) {
+        if (time instanceof String) return java.time.Instant.parse((String) time).getEpochSecond();
+        return time;
     }
 
     private List<Map<String, Object>> homepageRows() {

@@ -102,4 +102,19 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
     fun removeOnConfigurationChangedListener(listener: Consumer<Configuration>) {
         configurationListeners.remove(listener)
     }
+
+    private val newIntentListeners = ArrayList<Consumer<android.content.Intent>>()
+
+    override fun onNewIntent(intent: android.content.Intent) {
+        super.onNewIntent(intent)
+        newIntentListeners.toList().forEach { it.accept(intent) }
+    }
+
+    fun addOnNewIntentListener(listener: Consumer<android.content.Intent>) {
+        newIntentListeners.add(listener)
+    }
+
+    fun removeOnNewIntentListener(listener: Consumer<android.content.Intent>) {
+        newIntentListeners.remove(listener)
+    }
 }

@@ -1,6 +1,7 @@
 package datepicker;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

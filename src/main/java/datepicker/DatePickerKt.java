@@ -146,7 +146,7 @@ public final class DatePickerKt {
                 // Every day of the range, both ends included.
                 List dates = CollectionsKt.createListBuilder();
                 LocalDate day = (LocalDate) range.getStart();
-                while (day.compareTo(range.getEndInclusive()) <= 0) {
+                while (day.compareTo((LocalDate) range.getEndInclusive()) <= 0) {
                     dates.add(day);
                     day = day.plusDays(1L);
                 }

@@ -25,7 +25,7 @@ public final class SubscriptionsContent implements Function2<Composer, Integer, 
             composer.skipToGroupEnd();
         } else {
             // The title is looked up on every composition, and onBack is passed through as given.
-            TopAppBarKt.TopBarWithBackNavigation(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tv_subscriptions_screen_title, composer, 0), this.onBack, null, null, 0L, null, null, composer, 0, 124);
+            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tv_subscriptions_screen_title, composer, 0), this.onBack, null, null, 0L, null, null, composer, 0, 124);
         }
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class DatePickerBottomSheet implements Function4
                             if (to != null) {
                                 // The selectable range runs from "from" to "to", and the picker
                                 // receives this range along with the initial date.
-                                final ClosedRange dateRange = new ClosedRange(from, to);
+                                final ClosedRange dateRange = kotlin.ranges.RangesKt.rangeTo(from, to);
                                 composer.startReplaceableGroup(-441703904);
                                 final NavHostController navController = this.navController;
                                 // The callback is rebuilt only when the controller changes or

@@ -1,7 +1,7 @@
 package tvguide;
 
 import androidx.compose.animation.core.CubicBezierEasing;
-import animation.KeyframesSpec;
+import androidx.compose.animation.core.KeyframesSpec;
 
 import app.home.ui.LocalDateNavType;
 

@@ -11,7 +11,7 @@ import app.home.ui.TopAppBarKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import app.theme.LoginTheme;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Two-way adapter selected by kind: 0 forwards a card click with index and card data, any other
@@ -49,7 +49,7 @@ public final class CardActionAdapter implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScrollStateWrapper scrollState = TopAppBarKt.rememberScrollState((LoginTheme) target, composer);
+                        ScrollStateWrapper scrollState = TopAppBarKt.rememberScrollState((ScrollState) target, composer);
                         // Mask 60 leaves the four parameters after onClick at their defaults;
                         // payload must be the back or click callback.
                         TopAppBarKt.TopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), (Function0) payload, null, null, 0L, null, scrollState, composer, 0, 60);

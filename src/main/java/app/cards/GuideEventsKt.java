@@ -6,6 +6,7 @@ package app.cards;
 
 
 import app.channels.ChannelEvent;
+import eu.obvano.mobile.R;
 import eu.obvano.core.model.ContentType;
 import app.common.RestartLambda;
 import app.home.ui.ButtonStyle;

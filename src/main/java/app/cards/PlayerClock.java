@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerClock extends Jb.y_2 {
+public final class PlayerClock extends app.player2.HeartbeatClock {
    public final ExoPlayer player;
 
    public PlayerClock(final ExoPlayer player) {
@@ -14,12 +14,12 @@ public final class PlayerClock extends Jb.y_2 {
    }
 
    @Override
-   public final long i0() {
+   public final long currentTimeMillis() {
       return System.currentTimeMillis();
    }
 
    @Override
-   public final Integer u0() {
+   public final Integer videoBitrate() {
       androidx.media3.common.Format format = this.player.getVideoFormat();
       // Returns null when the player has no current format.
       return format != null ? Integer.valueOf(format.bitrate) : null;

@@ -49,9 +49,9 @@ public final class CatchupActionRef extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(str, "p0");
                 LoginViewModel2 loginViewModel2 = (LoginViewModel2) this.receiver;
                 loginViewModel2.getClass();
-                loginViewModel2.inputText.setValue(str);
+                loginViewModel2.code.setValue(str);
                 // An empty input sets RequiredFieldError; any other text clears the error.
-                loginViewModel2.inputError.setValue(str.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null);
+                loginViewModel2.codeError.setValue(str.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null);
                 unit = Unit.INSTANCE;
                 break;
             default:

@@ -3,6 +3,7 @@ package app.channels2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.login.ValidationError;
+import eu.obvano.core.model.FormOption;
 import app.repository.CustomerRepository;
 import app.repository.FlowCacheClearer;
 import app.repository.RatingRepository;
@@ -45,6 +46,36 @@ public final class ChannelNumberEditViewModel extends ViewModel {
         this.defaultDispatcher = coroutineDispatcher;
         this.state = StateFlowKt.MutableStateFlow(UiState.Loading.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new EditProfileLoader(this, null));
+    }
+
+    /** Loads the form again (after a failed load). */
+    public final void load() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.defaultDispatcher, CoroutineStart.DEFAULT, new EditProfileLoader(this, null));
+    }
+
+    // Every copy below keeps all fields (262143) except the ones it names: the submit button
+    // (256) follows a non-empty name and a valid PIN.
+    public final void updateProfileName(final String profileName) {
+        updateForm(state -> EditProfileFormState.copy(state, null, false, false, false, false, false,
+                profileName.length() != 0 && state.pinError == null, false, null, null, null, profileName,
+                profileName.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null, null, null, 262143 & ~(256 | 16384 | 32768)));
+    }
+
+    public final void updatePin(final String pin) {
+        final ValidationError.NotAPinError pinError = validatePin(pin);
+        updateForm(state -> EditProfileFormState.copy(state, null, false, false, false, false, false,
+                state.profileName.length() != 0 && pinError == null, false, null, pin, pinError, null,
+                null, null, null, 262143 & ~(256 | 4096 | 8192)));
+    }
+
+    public final void updateParentalControl(final FormOption option) {
+        updateForm(state -> EditProfileFormState.copy(state, null, false, false, false, false, false, false, false,
+                option.value, null, null, null, null, null, null, 262143 & ~2048));
+    }
+
+    public final void updateIsPinRequiredForAdultChannels(final boolean required) {
+        updateForm(state -> EditProfileFormState.copy(state, null, false, false, false, false, required, false, false,
+                null, null, null, null, null, null, null, 262143 & ~128));
     }
 
     /** Saves the form through the profile repository; the form's flags follow the save. */

@@ -52,10 +52,10 @@ public final class EditProfileConfirmation extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         ChannelNumberEditViewModel channelNumberEditViewModel = this.$viewModel;
         CoroutineScope scope = ViewModelKt.getViewModelScope(channelNumberEditViewModel);
-        ConfirmationJob confirmationJob = new ConfirmationJob(channelNumberEditViewModel, null);
+        DeleteProfileEffect confirmationJob = new DeleteProfileEffect(channelNumberEditViewModel, null);
         // The job runs in the view model's scope, not in this effect's, so leaving the composition
         // does not cancel it.
-        BuildersKt.launch(scope, channelNumberEditViewModel.dispatcher, CoroutineStart.DEFAULT, confirmationJob);
+        BuildersKt.launch(scope, channelNumberEditViewModel.defaultDispatcher, CoroutineStart.DEFAULT, confirmationJob);
         // Clear the consumed confirmation result
         this.$navController.set("confirmation_result", null);
         return Unit.INSTANCE;

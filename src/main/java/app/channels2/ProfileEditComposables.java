@@ -2,12 +2,12 @@ package app.channels2;
 
 import analytics.Screen;
 import cards.CardRecomposeLambda;
-import components.ScreenScaffold;
+import app.home.ui.ScreenScaffoldKt;
 import components.SelectableCard;
-import effects.LifecycleEventEffect;
+import app.login.LifecycleEffectKt;
 import effects.ScreenViewTracker;
 import profiles.ProfileCardModel;
-import state.LoadState;
+import control.runner.UiState;
 import toolbar.BackButtonContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -166,8 +166,8 @@ public final class ProfileEditComposables {
             started.endReplaceableGroup();
             // Calls load each time the lifecycle event fires, so the list is refreshed after
             // returning from the PIN or edit screens.
-            LifecycleEventEffect.lifecycleEventEffect(null, null, null, null, null, (Function0) loadOnResumeFunction, null, started, 0, 95);
-            LoadState stateValue = (LoadState) screenState.getValue();
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, (Function0) loadOnResumeFunction, null, started, 0, 95);
+            UiState stateValue = (UiState) screenState.getValue();
             started.startReplaceableGroup(554990341);
             boolean viewModelChanged2 = started.changedInstance(resolvedViewModel);
             Object retryLoad = started.rememberedValue();
@@ -192,7 +192,7 @@ public final class ProfileEditComposables {
      * Wraps the state in a scaffold with a back button; all eight parameters are compared to
      * decide skipping.
      */
-    public static final void editProfilesContent(LoadState state, androidx.compose.ui.Modifier modifier, Function0 onRetry, Function0 navigateBack, Function2 navigateToEditProfile, Function0 navigateToNewProfile, Function3 navigateToPin, androidx.lifecycle.SavedStateHandle savedStateHandle, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void editProfilesContent(UiState state, androidx.compose.ui.Modifier modifier, Function0 onRetry, Function0 navigateBack, Function2 navigateToEditProfile, Function0 navigateToNewProfile, Function3 navigateToPin, androidx.lifecycle.SavedStateHandle savedStateHandle, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         androidx.compose.runtime.ComposerImpl started = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-864435714);
         if ((changed & 6) == 0) {
@@ -231,7 +231,7 @@ public final class ProfileEditComposables {
                 started.skipToGroupEnd();
             }
             started.endDefaults();
-            ScreenScaffold.screenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, 360498830, true, new BackButtonContent(navigateBack, 1)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -921550347, true, new EditProfilesContentBody(state, navigateToEditProfile, savedStateHandle, navigateToPin, navigateToNewProfile, onRetry)), started, ((dirty >> 3) & 14) | 24624, 12);
+            ScreenScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, 360498830, true, new BackButtonContent(navigateBack, 1)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -921550347, true, new EditProfilesContentBody(state, navigateToEditProfile, savedStateHandle, navigateToPin, navigateToNewProfile, onRetry)), started, ((dirty >> 3) & 14) | 24624, 12);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {

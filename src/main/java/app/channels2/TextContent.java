@@ -23,7 +23,7 @@ public final class TextContent implements Function2 {
         // Skipped only when the parameters are unchanged (2 after masking with 3) and skipping is
         // allowed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TopAppBarKt.TopBarWithBackNavigation(text, onClick, null, null, 0L, null, null, composer, 0, 124);
+            TopAppBarKt.BackNavigationTopAppBar(text, onClick, null, null, 0L, null, null, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }

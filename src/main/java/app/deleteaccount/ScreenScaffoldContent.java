@@ -53,7 +53,7 @@ implements Function3 {
             PaddingValuesImpl padding = DateConverter.combine(scope.getSpec(), PaddingKt.PaddingValues(0.0f, 16, 0.0f, 0.0f), composer);
             float f9 = scope.getMinOffset();
             String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821274, composer, 0);
-            LoginScaffoldLayout.render(painter, padding, f9, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821273, composer, 0), null, string2,
+            LoginScaffoldLayout.layout(painter, padding, f9, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821273, composer, 0), null, string2,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1670936345, true, new SmallFormContent(this.state, this.onConfirm)), composer,
                     12585984, 32);
         }

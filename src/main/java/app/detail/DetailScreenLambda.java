@@ -63,7 +63,7 @@ public final class DetailScreenLambda implements Function3 {
                     String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821443, composer2, 0);
                     // The owner is cast to Function0 here, so a non-zero kind must be built with a
                     // Function0 owner or this throws ClassCastException.
-                    LoginScaffoldLayout.a(painter, contentPadding, minOffset, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821288, composer2, 0), null, text, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1456960139, true, new SmallFormContent((Function0) this.owner)), composer2, 12585984, 32);
+                    LoginScaffoldLayout.layout(painter, contentPadding, minOffset, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821288, composer2, 0), null, text, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1456960139, true, new SmallFormContent((Function0) this.owner)), composer2, 12585984, 32);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.channels2.EditProfilesViewModel;
 import app.repository.CustomerRepository;
-import repository.EpgRatingRepository;
+import app.repository.RatingRepository;
 import app.repository.FlowCacheClearer;
 import app.session.Session;
 import kotlinx.coroutines.Dispatchers;
@@ -47,7 +47,7 @@ public final class CoreDefinitions2 implements Function2 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new EpgRatingRepository((ChannelDaoBase) scope.get(Reflection.getOrCreateKotlinClass(ChannelDaoBase.class), null, null),
+                return new RatingRepository((ChannelDaoBase) scope.get(Reflection.getOrCreateKotlinClass(ChannelDaoBase.class), null, null),
                         (EpgRatingApi) scope.get(Reflection.getOrCreateKotlinClass(EpgRatingApi.class), null, null),
                         Dispatchers.getIO());
             }

@@ -28,7 +28,6 @@ import app.theme.AppCheckboxDefaults;
 
 import app.ui.ThemeColors;
 
-import z.w0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -127,7 +126,7 @@ public final class CheckboxFieldKt {
             // animated.
             long textColor = enabled ? androidx.compose.ui.graphics.Color.Companion.getWhite() : ThemeColors.disabledContentColor((Colors) restartComposer.consume(ColorsKt.LocalColors), restartComposer);
             restartComposer.endReplaceableGroup();
-            State animatedTextColor = w0_2.a(textColor, restartComposer);
+            State animatedTextColor = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(textColor, null, "ColorAnimation", null, restartComposer, 0, 14);
             SwitchColors checkboxColors = AppCheckboxDefaults.colors(restartComposer);
             int shiftedDirty = dirty >> 3;
             // The flags are shifted so the checked, callback and enabled slots line up with the

@@ -1,12 +1,12 @@
 package app.form;
 
 import androidx.compose.foundation.text.KeyboardOptions;
-import input.TextFieldState;
+import androidx.compose.foundation.text.KeyboardActions;
 
-import editor.TextTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 
-import support.FormColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -25,16 +25,16 @@ public final class FormDropdownContent implements Function2 {
     public final boolean enabled;
     public final String errorText;
     public final boolean isOptional;
-    public final FormColors colors;
-    public final TextFieldState textFieldState;
+    public final MutableInteractionSource colors;
+    public final KeyboardActions textFieldState;
     public final KeyboardOptions textFieldOptions;
     public final int maxLength;
-    public final TextTransformation transformation;
+    public final VisualTransformation transformation;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public FormDropdownContent(String label, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, String errorText, boolean isOptional, FormColors colors, TextFieldState textFieldState, KeyboardOptions textFieldOptions, int maxLength, TextTransformation transformation, int changed, int changed1, int defaults) {
+    public FormDropdownContent(String label, String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, String errorText, boolean isOptional, MutableInteractionSource colors, KeyboardActions textFieldState, KeyboardOptions textFieldOptions, int maxLength, VisualTransformation transformation, int changed, int changed1, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -38,7 +38,6 @@ import app.ui.ThemeColors;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import z.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -177,7 +176,7 @@ public final class LabeledTextField {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             interactionSourceVal = (MutableInteractionSource) (rememberedSource == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : rememberedSource); if (rememberedSource == empty) __temp_composer.updateRememberedValue(interactionSourceVal);
             __temp_composer.endReplaceableGroup();
-            stateVal = (stateDefault != 0) ? KeyboardActions.g : state;
+            stateVal = (stateDefault != 0) ? KeyboardActions.Companion.getDefault() : state;
             optionsVal = (optionsDefault != 0) ? new KeyboardOptions(0, true, 1, 1) : options;
             // A maxLines of 0 is passed to ValueChangeHandler as the default; what limit it
             // implies is decided there.
@@ -186,7 +185,7 @@ public final class LabeledTextField {
 
             // Shifting by 21 moves the interaction-source group into the low bits expected by the
             // callee's own $changed.
-            MutableState __temp_state_focused = E.g_2.d(interactionSourceVal, __temp_composer, dirty >> 21 & 0xe);
+            State __temp_state_focused = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSourceVal, __temp_composer, dirty >> 21 & 0xe);
 
             long borderColor;
             // A non-null message wins over the enabled state, so the text colour signals the
@@ -206,7 +205,7 @@ public final class LabeledTextField {
             }
             // Wrapping the colour in animated state makes changes between message, enabled and
             // disabled colours fade rather than jump.
-            State borderColorState = w0_2.a(borderColor, __temp_composer);
+            State borderColorState = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(borderColor, null, "ColorAnimation", null, __temp_composer, 0, 14);
             androidx.compose.ui.graphics.SolidColor brushState = new androidx.compose.ui.graphics.SolidColor(((androidx.compose.material.Colors) __temp_composer.consume(ColorsKt.LocalColors)).getPrimary());
 
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy((androidx.compose.ui.text.TextStyle) __temp_composer.consume(TextKt.LocalTextStyle), ((androidx.compose.ui.graphics.Color) borderColorState.getValue()).getValue(),
@@ -219,7 +218,7 @@ public final class LabeledTextField {
                     ((dirty & 0x380) == 0x100 ? 1 : 0)) != 0;
             Object rememberedVal = __temp_composer.rememberedValue();
             if (changedKey || rememberedVal == empty) {
-                rememberedVal = new ValueChangeHandler(maxLines, onValueChange);
+                rememberedVal = new MaxLengthCallback(maxLines, onValueChange);
                 __temp_composer.updateRememberedValue(rememberedVal);
             }
             Function1 onValueChangeActionA = (Function1) rememberedVal;
@@ -266,7 +265,7 @@ public final class LabeledTextField {
             // Shifting dirty right by 3 aligns most parameter groups with the argument positions
             // of the inner text field call; the masks pick each group out.
             int innerChanged1 = (dirty >> 3);
-            N.k_2.a(
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(
                     value,
                     onValueChangeActionA,
                     modifier,
@@ -293,7 +292,7 @@ public final class LabeledTextField {
         // scope reproduces the same defaults.
         ScopeUpdateScope scopeUpdate = __temp_composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new OutlinedTextFieldRestart(label, value, onValueChange, modifier,
+            scopeUpdate.updateScope(new FormDropdownContent(label, value, onValueChange, modifier,
                     enabled, placeholderVal, isError, interactionSourceVal, stateVal, optionsVal, maxLines,
                     visualTransfVal, $changed, $changed1, $default));
         }
@@ -376,7 +375,7 @@ public final class LabeledTextField {
                 topBarColor = ThemeColors.unfocusedContainer((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors), composer2);
                 composer2.endReplaceableGroup();
             }
-            State topBarColorState = w0_2.a(topBarColor, composer2);
+            State topBarColorState = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(topBarColor, null, "ColorAnimation", null, composer2, 0, 14);
 
             long statusTextColor;
             // Border colour follows the same order as the field text: message first, then focus,
@@ -394,7 +393,7 @@ public final class LabeledTextField {
                 composer2.endReplaceableGroup();
                 statusTextColor = androidx.compose.ui.graphics.Color.Companion.getTransparent();
             }
-            State statusTextColorState = w0_2.a(statusTextColor, composer2);
+            State statusTextColorState = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(statusTextColor, null, "ColorAnimation", null, composer2, 0, 14);
 
             // The box has a fixed minimum size of 320 by 48 before background and border are
             // applied.
@@ -472,7 +471,7 @@ public final class LabeledTextField {
                     placeholderColor = ThemeColors.mutedContent((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors), composer2);
                 }
                 composer2.endReplaceableGroup();
-                State wrappedPlaceholder = w0_2.a(placeholderColor, composer2);
+                State wrappedPlaceholder = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(placeholderColor, null, "ColorAnimation", null, composer2, 0, 14);
                 long primaryColor = ((androidx.compose.ui.graphics.Color) wrappedPlaceholder.getValue()).getValue();
                 composer2.startReplaceableGroup(1520853598);
                 androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
@@ -532,7 +531,7 @@ public final class LabeledTextField {
 
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TextFieldDecorationRestart(enabled, placeholder, isFocused, isError, label, value, onClearClick, decoratorModifier,
+            scopeUpdate.updateScope(new FieldComposable(enabled, placeholder, isFocused, isError, label, value, onClearClick, decoratorModifier,
                     innerTextField, $changed));
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class DownloadsScreenEffect(private val viewModel: DownloadsViewModel) {
+internal class DownloadsScreenEffect(private val viewModel: DownloadsViewModel) {
     fun invoke(scope: CoroutineScope) {
         // Downloads also reload on MyList changes, unlike recordings, which listen only to Cache
         // and Recordings.

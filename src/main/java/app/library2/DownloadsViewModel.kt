@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.DownloadInfoRepository
 import common.Async
 import download.DownloadTracker
-import download.downloadsFlow
+import download.getDownloadsAsFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -35,10 +35,10 @@ internal class DownloadsViewModel(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val screenState = _refreshSignal.debounce(100L).flatMapLatest {
-        downloadManager.downloadsFlow()
+        downloadManager.getDownloadsAsFlow()
     }
         .map { downloads ->
-            val filtered = downloads.filter { it.b != 5 }
+            val filtered = downloads.filter { it.state != 5 }
             // A failure in building the state becomes Async.Fail, so the flow keeps running and a
             // later load can recover.
             try {
@@ -57,20 +57,20 @@ internal class DownloadsViewModel(
      */
     suspend fun buildState(downloads: List<androidx.media3.exoplayer.offline.Download>): DownloadScreenState {
         val stat = StatFs(Environment.getExternalStorageDirectory().path)
-        val used = downloads.fold(initial = 0L, operation = { sum, item -> sum + item.h.a })
-        val storage = StorageUsage(
-            used = used,
-            free = stat.availableBytes,
-            others = stat.totalBytes - stat.availableBytes - used
+        val used = downloads.fold(initial = 0L, operation = { sum, item -> sum + item.bytesDownloaded })
+        val storage = DownloadViewModel(
+            downloadsSize = used,
+            freeSize = stat.availableBytes,
+            otherSize = stat.totalBytes - stat.availableBytes - used
         )
         val infos = repository.findAll()
         return DownloadScreenState(
-            downloads = downloads.mapNotNull { download ->
+            ArrayList(downloads.mapNotNull { download ->
                 infos.find {
                     item -> item.id == download.request.id
                 }?.let { download.toDownloadItem(it) }
-            },
-            storage = storage
+            }),
+            storage
         )
     }
 

@@ -6,6 +6,8 @@ import analytics.AnalyticsScreen;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.login.AnalyticsScreenViewEffectKt;
 import app.login.ValidationError;
@@ -120,7 +122,7 @@ public final class ConfirmationScreenKt {
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR, -534702087, true, new LabeledFieldContent(z, validationError, focusManager, function0, str, function1));
             int i26 = i20 >> 12;
             // The flag word re-packs this method's change bits into the slots the layout expects.
-            LoginScaffoldLayout.Layout(painter, spec, f, scrollState, strC5, modifier2, strC4, content, composerImplR, i26 & 112 | 12582912 | i21 & 896 | i20 >> 9 & 7168 | i26 & 458752, 0);
+            LoginScaffoldLayout.layout(painter, spec, f, scrollState, strC5, modifier2, strC4, (Function2) content, composerImplR, i26 & 112 | 12582912 | i21 & 896 | i20 >> 9 & 7168 | i26 & 458752, 0);
         }
         // Registers a restart lambda so this form can recompose on its own with the same
         // arguments.
@@ -192,7 +194,7 @@ public final class ConfirmationScreenKt {
             }
             Function0 onClick = (Function0) objG5;
             composerImplR2.endReplaceableGroup();
-            ScreenScaffoldKt.ScreenScaffold(ClickableKt.clickable(companion, interactionSource, null, true, null, null, onClick), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR2, 1145047997, true, new ConfirmationCodeLambda(scrollState, navigateUpAction)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR2, 1528780388, true, new ScaffoldContent(str, validationError, registrationForm, z, scrollState, function0, function1)), composerImplR2, 24624, 12);
+            ScreenScaffoldKt.ScreenScaffold(ClickableKt.clickable(companion, interactionSource, null, true, null, null, onClick), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR2, 1145047997, true, new ConfirmationCodeLambda(scrollState, navigateUpAction)), null, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImplR2, 1528780388, true, new ScaffoldContent(str, validationError, registrationForm, z, scrollState, function0, function1)), composerImplR2, 24624, 12);
             modifier2 = companion;
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImplR2.endRestartGroup();

@@ -7,7 +7,7 @@ import app.home.ui.SpinnerKt;
 import app.navigation.NavigationHandler2;
 import control.runner.UiState;
 import app.state.UiStateKt;
-import app.theme.LoginTheme;
+import androidx.compose.foundation.ScrollState;
 import eu.obvano.core.model.Provider;
 import subscriptions.SubscriptionCheckLambda;
 import subscriptions.SubscriptionLoadAction;
@@ -24,11 +24,11 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ForgotPasswordStep2Scaffold implements Function3 {
     public final ForgotPasswordStep2ViewModel viewModel;
-    public final LoginTheme resources;
+    public final ScrollState resources;
     public final Provider provider;
     public final androidx.compose.runtime.MutableState state;
 
-    public ForgotPasswordStep2Scaffold(Provider provider, LoginTheme resources, ForgotPasswordStep2ViewModel viewModel, androidx.compose.runtime.MutableState state) {
+    public ForgotPasswordStep2Scaffold(Provider provider, ScrollState resources, ForgotPasswordStep2ViewModel viewModel, androidx.compose.runtime.MutableState state) {
         this.provider = provider;
         this.resources = resources;
         this.viewModel = viewModel;

@@ -36,8 +36,7 @@ import app.home.ui.ButtonsKt;
 import components.SmallFormContainerKt;
 import form.FormTextFieldKt;
 import control.runner.UiState;
-import style.LoginThemeKt;
-import theme.LoginTheme;
+import androidx.compose.foundation.ScrollState;
 import theme.ProviderStrings;
 import toolbar.TopBarContent;
 import app.navigation.ProviderListState;
@@ -71,7 +70,7 @@ public final class ForgotPasswordStep2ScreenKt {
 	 * Draws the second forgot-password form: code, login, password and repeat-password fields plus
 	 * a submit button, all disabled while the state is loading.
 	 */
-	public static final void ForgotPasswordStep2Screen(Provider provider, ForgotPasswordStep2ScreenState forgotPasswordViewState, PaddingValues loginTextFieldStyle, LoginTheme loginTheme, float size, Function1<? super String, Unit> onCodeChanged, Function1<? super String, Unit> onLoginChanged, Function1<? super String, Unit> onPasswordChanged, Function1<? super String, Unit> onRepeatPasswordChanged, Function0<Unit> onSubmit, Function0<Boolean> isSubmitEnabled, Composer composer, int changed, int changed1) {
+	public static final void ForgotPasswordStep2Screen(Provider provider, ForgotPasswordStep2ScreenState forgotPasswordViewState, PaddingValues loginTextFieldStyle, ScrollState loginTheme, float size, Function1<? super String, Unit> onCodeChanged, Function1<? super String, Unit> onLoginChanged, Function1<? super String, Unit> onPasswordChanged, Function1<? super String, Unit> onRepeatPasswordChanged, Function0<Unit> onSubmit, Function0<Boolean> isSubmitEnabled, Composer composer, int changed, int changed1) {
 		ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-587327270);
 		// Compose change flags, one group of bits per parameter
 		int dirty;
@@ -351,7 +350,7 @@ public final class ForgotPasswordStep2ScreenKt {
 
 			FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.f_4);
 
-			LoginTheme loginTheme = LoginThemeKt.currentLoginTheme(composer1);
+			ScrollState loginTheme = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer1, 0, 1);
 
 			State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.state, (LifecycleOwner) null, null, null, composer1, 0, 7);
 

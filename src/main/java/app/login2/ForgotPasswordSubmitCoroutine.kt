@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import app.login2.ForgotPasswordStep2ViewModel
 import timber.log.Timber
-import app.repository.changePassword
+import app.repository.ChangePasswordCoroutine
 import control.runner.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -36,7 +36,7 @@ class ForgotPasswordSubmitCoroutine(
         // On success both flags change in one update, so the state never shows submitted while
         // still submitting.
         try {
-            viewModel.repository.changePassword(email, password, code)
+            ChangePasswordCoroutine(code, email, password, viewModel.repository)()
             state.update {
                 when (it) {
                     is UiState.Success -> {

@@ -4,6 +4,8 @@ import app.login.ValidationError
 import control.runner.UiState
 import timber.log.Timber
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import app.repository.smsLogin
 import kotlinx.coroutines.flow.updateAndGet
 
 class LogInJob(
@@ -16,15 +18,15 @@ class LogInJob(
     suspend operator fun invoke() {
         // If the screen is not in Success, both fields count as empty and the validation below
         // fails.
-        val loginState = viewModel.uiState.flow.value as? UiState.Success
+        val loginState = viewModel.uiStateFlow.value as? UiState.Success<LoginState>
         val login = loginState?.value?.login ?: ""
         val password = loginState?.value?.password ?: ""
         val loginError = when {
-            login.isEmpty() -> ValidationError.RequiredFieldError
+            login.isEmpty() -> ValidationError.RequiredFieldError.INSTANCE
             else -> null
         }
         val passwordError = when {
-            password.isEmpty() -> ValidationError.RequiredFieldError
+            password.isEmpty() -> ValidationError.RequiredFieldError.INSTANCE
             else -> null
         }
         // Fields are only checked for emptiness here, before trimming. A login made only of spaces
@@ -37,7 +39,7 @@ class LogInJob(
                         // attempt do not linger.
                         UiState.Success(
                             uiState.value?.copy(
-                                isSocialLoginEnabled = false,
+                                isFormValid = false,
                                 loginError = loginError,
                                 passwordError = passwordError,
                             )
@@ -64,10 +66,11 @@ class LogInJob(
         }
         delay(100)
         try {
-            val accountModel = viewModel.sessionRepository.runOnIoContext {
+            val accountModel = withContext(viewModel.sessionRepository.ioDispatcher) {
                 smsLogin(
                     login = login.trim(),
                     password = password.trim(),
+                    repository = viewModel.sessionRepository,
                 )
             }
             viewModel.eventChannel.emit(LoginResult.Authenticated(accountModel.token))

@@ -1,6 +1,6 @@
 package app.login2;
 
-import base.LoginTheme;
+import androidx.compose.foundation.ScrollState;
 import app.home.ui.ScrollStateWrapper;
 import app.home.ui.TopAppBarKt;
 import kotlin.Unit;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoginMessageContent implements Function2 {
 
-    public final LoginTheme navController;
+    public final ScrollState navController;
     public final Function0<Unit> onDismiss;
     public final String message;
 
-    public LoginMessageContent(LoginTheme loginTheme, String message, Function0<Unit> onDismiss) {
+    public LoginMessageContent(ScrollState loginTheme, String message, Function0<Unit> onDismiss) {
         this.navController = loginTheme;
         this.message = message;
         this.onDismiss = onDismiss;

@@ -1,6 +1,6 @@
 package app.login2;
 
-import base.LoginTheme;
+import androidx.compose.foundation.ScrollState;
 import app.home.ui.ScrollStateWrapper;
 import app.home.ui.TopAppBarKt;
 import kotlin.Unit;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class LoginOptionsScaffold implements Function2 {
 
     public final ButtonStyle error;
-    public final LoginTheme navController;
+    public final ScrollState navController;
     public final boolean showAction;
     public final Function0<Unit> onAction;
     public final Function0<Unit> onDismiss;
 
-    public LoginOptionsScaffold(LoginTheme loginTheme, ButtonStyle buttonStyle, boolean showAction, Function0<Unit> onAction, Function0<Unit> onDismiss) {
+    public LoginOptionsScaffold(ScrollState loginTheme, ButtonStyle buttonStyle, boolean showAction, Function0<Unit> onAction, Function0<Unit> onDismiss) {
         this.navController = loginTheme;
         this.error = buttonStyle;
         this.showAction = showAction;

@@ -10,7 +10,7 @@ import android.os.Build;
 
 
 
-import base.LoginTheme;
+import androidx.compose.foundation.ScrollState;
 import app.login.AppHelpers;
 import app.login.LoginImage;
 import eu.obvano.core.model.ImageScale;
@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class LoginScreenContent implements Function3 {
 
     public final LoginState screenState;
-    public final LoginTheme navController;
+    public final ScrollState navController;
     public final Provider provider;
     public final Function0<Unit> onRetry;
     public final Function1<WebState, Unit> onStateChange;
@@ -47,7 +47,7 @@ public final class LoginScreenContent implements Function3 {
     public final Function1<String, Unit> onUrlChange;
     public final Function1<String, Unit> onCloseUrlChange;
 
-    public LoginScreenContent(LoginState loginState, LoginTheme loginTheme, Provider provider, Function0<Unit> onRetry, Function1<? super WebState, Unit> onStateChange, Function1<? super LoginEvent, Unit> onEvent, Function0<Unit> onSubmit, Function0<Unit> onCancel, Function0<Unit> onOpenWeb, Function1<? super OAuthLoginOption, Unit> onOptionSelected, Function0<Unit> onLoginStart, Function1<? super String, Unit> onUrlChange, Function1<? super String, Unit> onCloseUrlChange) {
+    public LoginScreenContent(LoginState loginState, ScrollState loginTheme, Provider provider, Function0<Unit> onRetry, Function1<? super WebState, Unit> onStateChange, Function1<? super LoginEvent, Unit> onEvent, Function0<Unit> onSubmit, Function0<Unit> onCancel, Function0<Unit> onOpenWeb, Function1<? super OAuthLoginOption, Unit> onOptionSelected, Function0<Unit> onLoginStart, Function1<? super String, Unit> onUrlChange, Function1<? super String, Unit> onCloseUrlChange) {
         this.screenState = loginState;
         this.navController = loginTheme;
         this.provider = provider;

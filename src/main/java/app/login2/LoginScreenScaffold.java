@@ -2,7 +2,7 @@ package app.login2;
 
 import eu.obvano.mobile.R;
 
-import base.LoginTheme;
+import androidx.compose.foundation.ScrollState;
 import app.home.ui.LoginScaffoldLayout;
 import app.home.ui.ScrollInfo;
 
@@ -18,14 +18,14 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class LoginScreenScaffold implements Function3 {
 
-    public final LoginTheme navController;
+    public final ScrollState navController;
     public final String title;
     public final androidx.compose.ui.focus.FocusManager formState;
     public final ForgotPasswordViewModel controller;
     public final Provider provider;
     public final androidx.compose.runtime.MutableState errorState;
 
-    public LoginScreenScaffold(LoginTheme loginTheme, String title, androidx.compose.ui.focus.FocusManager focusManager, ForgotPasswordViewModel forgotPasswordViewModel, Provider provider, androidx.compose.runtime.MutableState errorState) {
+    public LoginScreenScaffold(ScrollState loginTheme, String title, androidx.compose.ui.focus.FocusManager focusManager, ForgotPasswordViewModel forgotPasswordViewModel, Provider provider, androidx.compose.runtime.MutableState errorState) {
         this.navController = loginTheme;
         this.title = title;
         this.formState = focusManager;
@@ -47,11 +47,11 @@ public final class LoginScreenScaffold implements Function3 {
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.login_background_regular, composer, 0);
             PaddingValues contentPadding = screenScaffold.getSpec();
             float minOffset = screenScaffold.getMinOffset();
-            LoginTheme loginTheme = this.navController;
+            ScrollState loginTheme = this.navController;
             String str = this.title;
             // The form lambda captures the focus manager, view model, provider and state, which
             // are passed on unchanged to LoginFormContent.
-            LoginScaffoldLayout.ScreenLayout(painter, contentPadding, minOffset, loginTheme, str, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -763681373, true, new LoginFormContent(this.formState, this.controller, this.provider, this.errorState)), composer, 12582912, 96);
+            LoginScaffoldLayout.layout(painter, contentPadding, minOffset, loginTheme, str, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -763681373, true, new LoginFormContent(this.formState, this.controller, this.provider, this.errorState)), composer, 12582912, 96);
         } else {
             composer.skipToGroupEnd();
         }

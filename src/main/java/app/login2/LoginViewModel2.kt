@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.repository.SmsRepository
+import app.login.ValidationError
 import app.repository.smsLogin
 import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
@@ -26,22 +27,22 @@ class LoginViewModel2(
      * Dispatcher for background work in the view model.
      * Set to [Dispatchers.Default].
      */
-    private val scope = Dispatchers.Default
+    @JvmField val ioContext = Dispatchers.Default
 
     /**
      * Text state of the screen, initially empty.
      */
-    val loginState = mutableStateOf("")
+    @JvmField val code = mutableStateOf("")
 
     /**
      * Optional message state, initially `null`.
      */
-    val errorState = mutableStateOf<String?>(null)
+    @JvmField val codeError = mutableStateOf<ValidationError?>(null)
 
     /**
      * Compose state indicating whether the UI is in a loading state.
      */
-    val isLoading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
     /**
      * A shared flow that emits the outcome of each registration confirmation attempt.
@@ -89,6 +90,6 @@ class LoginViewModel2(
      */
     fun setLoading(value: Boolean) {
         // Compose readers of isLoading recompose when this value changes.
-        isLoading.value = value
+        loading.value = value
     }
 }

@@ -34,9 +34,9 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
  */
 public final class ProviderScaffoldContent implements Function3 {
     public final RegistrationViewModel $viewModel;
-    public final androidx.compose.runtime.MutableState $uiState;
+    public final androidx.compose.runtime.State $uiState;
 
-    public ProviderScaffoldContent(RegistrationViewModel viewModel, androidx.compose.runtime.MutableState uiState) {
+    public ProviderScaffoldContent(RegistrationViewModel viewModel, androidx.compose.runtime.State uiState) {
         this.$viewModel = viewModel;
         this.$uiState = uiState;
     }
@@ -107,7 +107,7 @@ public final class ProviderScaffoldContent implements Function3 {
                     composer.endReplaceableGroup();
                 } else if (!((Collection) ((RegistrationScreenState) uiStateHolder.getValue()).formSections).isEmpty()) {
                     composer.startReplaceableGroup(-1411888039);
-                    PaddingValues padding = innerScope.getPadding();
+                    PaddingValues padding = innerScope.getSpec();
                     composer.startReplaceableGroup(1596175702);
                     WeakHashMap<View, WindowInsetsHolder> insetsHolders = WindowInsetsHolder.viewMap;
                     WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);

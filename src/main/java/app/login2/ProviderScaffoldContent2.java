@@ -15,20 +15,20 @@ import androidx.compose.runtime.State;
 import app.home.ui.LoginScaffoldLayout;
 import app.home.ui.ScrollInfo;
 import kotlin.Unit;
-import support.LoginTheme;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Scaffold content slot that places the provider form under a header image.
  */
 public final class ProviderScaffoldContent2 implements Function3 {
-   public final LoginTheme $contentState;
+   public final ScrollState $contentState;
    public final String title;
    public final FocusManager $focusManager;
    public final ProviderViewModel $viewModel;
    public final State providerState$delegate;
    public final Function1<Provider, Unit> $onChangeProvider;
 
-   public ProviderScaffoldContent2(LoginTheme $contentState, String title, FocusManager $focusManager, ProviderViewModel $viewModel, State providerState$delegate, Function1 $onChangeProvider) {
+   public ProviderScaffoldContent2(ScrollState $contentState, String title, FocusManager $focusManager, ProviderViewModel $viewModel, State providerState$delegate, Function1 $onChangeProvider) {
       this.$contentState = $contentState;
       this.title = title;
       this.$focusManager = $focusManager;
@@ -50,8 +50,8 @@ public final class ProviderScaffoldContent2 implements Function3 {
          composer.skipToGroupEnd();
       } else {
          Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230815, composer, 0);
-         PaddingValues padding = scope.padding();
-         float offset = scope.offset();
+         PaddingValues padding = scope.getSpec();
+         float offset = scope.getMinOffset();
          ProviderViewModel viewModel = this.$viewModel;
          State providerState = this.providerState$delegate;
          Function1<Provider, Unit> onChangeProvider = $onChangeProvider;
@@ -59,7 +59,7 @@ public final class ProviderScaffoldContent2 implements Function3 {
          // The key 155513938 keeps the form lambda's identity across recompositions.
          ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 155513938, true, new ProviderFormContent(focusManager, viewModel, providerState, onChangeProvider));
          // The form is passed as the content slot together with the scope's padding and offset.
-         LoginScaffoldLayout.render(painter, padding, offset, $contentState, title, null, null, content, composer, 12582912, 96);
+         LoginScaffoldLayout.layout(painter, padding, offset, $contentState, title, null, null, content, composer, 12582912, 96);
       }
       return Unit.INSTANCE;
    }

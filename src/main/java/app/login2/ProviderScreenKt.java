@@ -1,18 +1,18 @@
 package app.login2;
 
-import analytics.Screen;
+import analytics.AnalyticsScreen;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.login.AnalyticsScreenViewEffectKt;
-import compose.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import interaction.InteractionSources;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,8 +29,7 @@ import app.home.ui.ScreenScaffoldKt;
 import org.koin.core.scope.Scope;
 import app.navigation.DeepLinkLambda;
 import app.navigation.ShowStringHandler;
-import support.LoginTheme;
-import theme.ThemeKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ClickableKt;
 import org.koin.androidx.compose.ViewModelKt;
 import org.koin.compose.KoinApplicationKt;
@@ -107,10 +106,10 @@ public final class ProviderScreenKt {
          group.endDefaults();
          Context context = (Context) group.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          FocusManager focusManager = (FocusManager) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-         LoginTheme theme = ThemeKt.loginTheme(group);
+         ScrollState theme = androidx.compose.foundation.ScrollKt.rememberScrollState(0, group, 0, 1);
          String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821469, group, 0);
-         State providerState = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, (LifecycleOwner) null, null, null, group, 0, 7);
-         AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(Screen.ProviderSelection, null, null, null, group, 6, 14);
+         State providerState = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.getUiState(), (LifecycleOwner) null, null, null, group, 0, 7);
+         AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.ProviderSelection, null, null, null, group, 6, 14);
          group.startReplaceableGroup(-2020896213);
          boolean keyMatched = true;
          // The lambda is rebuilt when navigateBack or changeProvider are flagged as changed.
@@ -139,26 +138,26 @@ public final class ProviderScreenKt {
          group.startReplaceableGroup(-2020871293);
          Object source = group.rememberedValue();
          // The interaction source is created once and then reused.
-         MutableInteractionSource interactionSource = (MutableInteractionSource) (source == empty ? InteractionSources.create(group) : source);
+         MutableInteractionSource interactionSource = (MutableInteractionSource) (source == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : source);
          group.endReplaceableGroup();
          group.startReplaceableGroup(-2020868300);
          boolean focusChanged = group.changedInstance(focusManager);
          Object clearFocus = group.rememberedValue();
          if (focusChanged || clearFocus == empty) {
-            clearFocus = new FocusClearAction(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
+            clearFocus = new ClearFocusAction(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0, 0);
             group.updateRememberedValue(clearFocus);
          }
          Function0 clearFocusAction = (Function0) clearFocus;
          group.endReplaceableGroup();
          // tapping outside the form clears the focus
          ScreenScaffoldKt.ScreenScaffold(ClickableKt.clickable(screenModifier, interactionSource, null, true, null, null, clearFocusAction),
-               androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(group, 755478001, true, new ProviderScaffoldContent(theme, title, navigateBack)), null, 0L,
-               androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(group, 2136363224, true, new ProviderScaffoldContent2(theme, title, focusManager, screenViewModel, providerState, onProviderChanged)), group, 24624, 12);
+               (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(group, 755478001, true, new TitledScreenContent(theme, title, navigateBack)), null, 0L,
+               (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(group, 2136363224, true, new ProviderScaffoldContent2(theme, title, focusManager, screenViewModel, providerState, onProviderChanged)), group, 24624, 12);
       }
       ScopeUpdateScope recomposeScope = group.endRestartGroup();
       if (recomposeScope != null) {
          // On recomposition the screen runs again with the same arguments.
-         recomposeScope.updateScope(new ProviderScreenRecomposer(changeProvider, navigateBack, showString, screenModifier, screenViewModel, changed));
+         recomposeScope.updateScope(new ProviderScreenSlot(changeProvider, navigateBack, showString, screenModifier, screenViewModel, changed));
       }
    }
 }

@@ -56,12 +56,12 @@ public final class ProviderSectionsContent extends Lambda implements Function4 {
     public final List $sections;
     public final RegistrationViewModel $viewModel;
     public final androidx.compose.ui.focus.FocusManager $formState;
-    public final androidx.compose.runtime.MutableState $uiState;
+    public final androidx.compose.runtime.State $uiState;
 
     /**
      * The super argument 4 is the arity of j: item scope, index, composer and changed flags.
      */
-    public ProviderSectionsContent(List sections, RegistrationViewModel viewModel, androidx.compose.ui.focus.FocusManager formState, androidx.compose.runtime.MutableState uiState) {
+    public ProviderSectionsContent(List sections, RegistrationViewModel viewModel, androidx.compose.ui.focus.FocusManager formState, androidx.compose.runtime.State uiState) {
         super(4);
         this.$sections = sections;
         this.$viewModel = viewModel;

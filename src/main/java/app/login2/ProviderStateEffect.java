@@ -24,10 +24,10 @@ public final class ProviderStateEffect extends SuspendLambda implements Function
     public final Context $context;
     public final ShowStringHandler $messageSink;
     public final ProviderViewModel $viewModel;
-    public final androidx.compose.runtime.MutableState $uiState;
+    public final androidx.compose.runtime.State $uiState;
     public final Function1<Provider, Unit> $onProviderSelected;
 
-    public ProviderStateEffect(Context context, ShowStringHandler messageSink, ProviderViewModel viewModel, androidx.compose.runtime.MutableState uiState,
+    public ProviderStateEffect(Context context, ShowStringHandler messageSink, ProviderViewModel viewModel, androidx.compose.runtime.State uiState,
             Function1 onProviderSelected, Continuation completion) {
         super(2, completion);
         this.$context = context;
@@ -46,7 +46,7 @@ public final class ProviderStateEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        androidx.compose.runtime.MutableState uiState = $uiState;
+        androidx.compose.runtime.State uiState = $uiState;
         ShowStringHandler messageSink = $messageSink;
         ProviderViewModel viewModel = $viewModel;
         return new ProviderStateEffect($context, messageSink, viewModel, uiState, $onProviderSelected, completion);

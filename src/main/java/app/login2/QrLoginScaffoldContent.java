@@ -33,8 +33,8 @@ public final class QrLoginScaffoldContent implements Function3 {
         // If the caller left the receiver's flag bits (1–2) empty they are filled here; the body
         // is skipped only when the receiver reports unchanged and the composer allows skipping.
         if (((($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? $composer.changed($this$ScreenScaffold) : $composer.changedInstance($this$ScreenScaffold)) ? 4 : 2) : $changed) & 19) != 18 || !$composer.getSkipping()) {
-            PaddingValues column = $this$ScreenScaffold.getContentPadding();
-            float horizontal = $this$ScreenScaffold.getHorizontalPadding();
+            PaddingValues column = $this$ScreenScaffold.getSpec();
+            float horizontal = $this$ScreenScaffold.getMinOffset();
             String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_dialog_title_phone, $composer, 0);
             androidx.compose.foundation.ScrollState scope = this.scope;
             Context context = this.context;
@@ -45,7 +45,7 @@ public final class QrLoginScaffoldContent implements Function3 {
 
             // Default mask 32 is bit 5, so only the sixth argument, the null modifier, takes its
             // default.
-            app.home.ui.LoginScaffoldLayoutKt.LoginScaffoldLayout(column, horizontal, scope, titleText, body, (androidx.compose.ui.Modifier) null, LoginFooters.primary, LoginFooters.secondary, $composer, 14180352, 32);
+            app.home.ui.LoginScaffoldLayout.layout(column, horizontal, scope, titleText, body, (androidx.compose.ui.Modifier) null, LoginFooters.primary, LoginFooters.secondary, $composer, 14180352, 32);
             return Unit.INSTANCE;
         }
         $composer.skipToGroupEnd();

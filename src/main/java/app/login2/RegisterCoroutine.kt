@@ -3,6 +3,9 @@ package app.login2
 import app.form.FormEntry
 import kotlinx.coroutines.delay
 import eu.obvano.core.model.RegistrationMethod
+import app.repository.RegisterSmsContinuation
+import app.repository.UpdateCustomerContinuation
+import app.repository.smsLogin
 /**
  * Submitting is set true here and false at the end; the reset is outside the catch, so it is
  * skipped only if the coroutine is cancelled or a non-Exception throwable escapes.
@@ -32,11 +35,11 @@ internal suspend fun RegistrationViewModel.`register`() {
         val token = token
         if (token != null) {
             // A user who already holds a token only updates the customer and refreshes the token
-            repository.updateCustomer(formResult, token)
+            UpdateCustomerContinuation(formResult, token, repository).invoke()
             // Logs in again only when both credentials were filled in; otherwise the existing
             // token is kept and saved unchanged.
             val newToken = if (!login.isNullOrEmpty() && !password.isNullOrEmpty()) {
-                repository.login(login, password).token
+                smsLogin(login, password, repository).token
             } else {
                 token
             }
@@ -45,10 +48,10 @@ internal suspend fun RegistrationViewModel.`register`() {
         } else {
             // The portal is fetched before registering so a failed portal fetch stops registration
             // from being sent.
-            val portal = repository.fetchPortal()
+            val portal = repository.portal()
             val registrationMethod = portal.registrationMethod
 
-            repository.register(formResult)
+            RegisterSmsContinuation(formResult, repository).invoke()
 
             when (registrationMethod) {
                 RegistrationMethod.None -> {
@@ -57,7 +60,7 @@ internal suspend fun RegistrationViewModel.`register`() {
                         // A failed auto-login is logged and the message event is still emitted
                         // with a null token, so registration counts as done.
                         try {
-                            val response = repository.login(login, password)
+                            val response = smsLogin(login, password, repository)
                             userToken = response.token
                         } catch (e: Exception) {
                             timber.log.Timber.Forest.e(e, "Failed to log user in after registration")

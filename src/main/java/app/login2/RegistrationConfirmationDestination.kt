@@ -5,7 +5,7 @@ import eu.obvano.mobile.R
 import android.content.Context
 import app.navigation.RouteNavigationAction
 import app.navigation.ShowNoticeHandler
-import app.util.flow.CoroutineScopeFactory
+import app.util.toErrorMessage
 
 /**
  * Listens to results from the [LoginViewModel2] and dispatches them to the appropriate
@@ -28,24 +28,24 @@ internal suspend fun LoginViewModel2.collectRegistrationResults(
     // emitted before collection starts are lost.
     resultChannel.collect { result ->
         when (result) {
-            is LoginResult2.Failure -> {
+            is LoginResult2.LoginError -> {
                 // If errorMessage gives no text for the error, the generic fault string is shown
                 // instead.
                 val message =
-                    CoroutineScopeFactory.errorMessage(result.error, context, false) ?: context.getString(
+                    result.error.toErrorMessage(context, false) ?: context.getString(
                         R.string.error_text_fault
                     )
-                snackbar.show(message)
+                snackbar.invoke(message)
             }
 
-            is LoginResult2.Success -> {
+            is LoginResult2.LoginSuccess -> {
                 // let returns Unit, which is non-null, so the run branch is taken only when the
                 // token itself is null.
                 result.token?.let {
                     onAuthenticated(it)
                 } ?: run {
                     context.getString(R.string.toast_promo_already_activated).run {
-                        snackbar.show(this)
+                        snackbar.invoke(this)
                     }
                     routeActions()
                 }

@@ -10,7 +10,7 @@ import app.login.AnalyticsScreenViewEffectKt;
 import app.navigation.ScreenContent;
 import app.navigation.ShowErrorHandler;
 import app.util.DateConverter;
-import app.workers.ScreenName;
+import analytics.AnalyticsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -166,7 +166,7 @@ public final class RegistrationScreenKt {
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(ScreenName.Registration, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.Registration, null, null, null, composerImpl, 6, 14);
             composerImpl.startReplaceableGroup(-1660988181);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -2,6 +2,7 @@ package app.login2
 
 import timber.log.Timber
 import kotlinx.coroutines.withContext
+import app.repository.ConfirmRegistrationCoroutine
 
 /**
  * Confirms a user’s registration using the supplied confirmation [code].
@@ -14,16 +15,16 @@ import kotlinx.coroutines.withContext
 internal suspend fun LoginViewModel2.submitConfirmation(code: String) {
     try {
         withContext(repository.ioDispatcher) {
-            repository.confirmRegistration(code)
+            ConfirmRegistrationCoroutine(code, repository)()
         }
 
         // fetchToken returns null instead of throwing, so a confirmed registration can still emit
         // Success with a null token.
         val token = fetchToken()
-        resultChannel.emit(LoginResult2.Success(token))
+        resultChannel.emit(LoginResult2.LoginSuccess(token))
     } catch (e: Exception) {
-        logger.error(e) { "Failed to confirm registration" }
-        resultChannel.emit(LoginResult2.Failure(e))
+        Timber.e(e, "Failed to confirm registration")
+        resultChannel.emit(LoginResult2.LoginError(e))
     } finally {
         // This runs on success, on failure and on cancellation alike.
         setLoading(false)

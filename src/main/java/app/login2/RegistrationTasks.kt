@@ -18,3 +18,40 @@ class RegisterCoroutine(
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }
+
+/**
+ * The registration confirmation screen's result task, as the screen launches it (LaunchedEffect):
+ * shows or acts on each confirmation result, see [collectRegistrationResults].
+ */
+class RegistrationEffect(
+    private val viewModel: LoginViewModel2,
+    private val context: android.content.Context,
+    private val snackbar: app.navigation.ShowNoticeHandler,
+    private val onAuthenticated: (String) -> Unit,
+    private val routeActions: app.navigation.RouteNavigationAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            viewModel.collectRegistrationResults(context, snackbar, onAuthenticated, routeActions)
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+/**
+ * The registration confirmation screen's submit task, as its submit action launches it on the
+ * view model's IO context: sends the code, see [submitConfirmation].
+ */
+class SubmitBlock(
+    private val viewModel: LoginViewModel2,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { viewModel.submitConfirmation(code) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}

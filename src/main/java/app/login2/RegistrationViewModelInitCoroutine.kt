@@ -9,7 +9,7 @@ class RegistrationViewModelInitCoroutine(
      * Each validity value produced by FieldValidityMapper from sectionsState is written straight
      * into savingState.
      */
-    suspend operator fun invoke() =
+    suspend operator fun invoke(): Nothing =
         viewModel.sectionsState.collect(
             FieldValidityMapper(
                 object : FlowCollector<Boolean> {

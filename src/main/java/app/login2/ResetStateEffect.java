@@ -4,7 +4,6 @@ import android.content.Context;
 
 import control.runner.UiState;
 import app.navigation.ProviderListState;
-import util.Extensions;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,12 +26,12 @@ public final class ResetStateEffect extends SuspendLambda implements Function2<O
 	public final ProviderListState providers;
 
 	public ResetStateEffect(ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState, Function0 function0, ForgotPasswordStep2ViewModel forgotPasswordStep2ViewModel, Context context, ProviderListState providerListState, Continuation continuation) {
+		super(2, continuation);
 		this.screenState = forgotPasswordStep2ScreenState;
 		this.navigateToChanged = function0;
 		this.viewModel = forgotPasswordStep2ViewModel;
 		this.context = context;
 		this.providers = providerListState;
-		super(2, continuation);
 	}
 
 	@Override
@@ -55,7 +54,7 @@ public final class ResetStateEffect extends SuspendLambda implements Function2<O
 		ResultKt.throwOnFailure(obj);
 		ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState = this.screenState;
 		ForgotPasswordStep2ViewModel forgotPasswordStep2ViewModel = this.viewModel;
-		boolean isResetSuccess = forgotPasswordStep2ScreenState.isResetSuccess;
+		boolean isResetSuccess = forgotPasswordStep2ScreenState.isSubmitted;
 		MutableStateFlow stateFlow = forgotPasswordStep2ViewModel.state;
 		if (isResetSuccess) {
 			// Navigation happens before the flag is cleared; the cleared state then no longer
@@ -80,24 +79,24 @@ public final class ResetStateEffect extends SuspendLambda implements Function2<O
 					Object data;
 					// Mask 4094 keeps every field but the first, so only that one is reset to
 					// false.
-					uiState = new UiState.Success<>((data = ((UiState.Success) uiState).data) != null
-							? ForgotPasswordStep2ScreenState.copy$default((ForgotPasswordStep2ScreenState) data, false, false, null, null, null, null, null, null, null, null, null, 4094)
+					uiState = new UiState.Success<>((data = ((UiState.Success) uiState).value) != null
+							? ForgotPasswordStep2ScreenState.copy((ForgotPasswordStep2ScreenState) data, false, false, null, null, null, null, null, null, null, null, null, 4094)
 							: null);
 				}
 
 			} while (!stateFlow.compareAndSet(expected, uiState));
 		}
-		Throwable error = forgotPasswordStep2ScreenState.error;
+		Throwable error = forgotPasswordStep2ScreenState.submissionError;
 		if (error != null) {
 			Context context = this.context;
 			// Falls back to a generic string when no specific message can be derived from the
 			// error.
-			String message = Extensions.errorMessage(error, context, false);
+			String message = app.util.ErrorMessagesKt.toErrorMessage(error, context, false);
 			if (message == null) {
 				message = context.getString(2131821753);
 				Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 			}
-			this.providers.showMessage(message);
+			this.providers.invoke(message);
 			Intrinsics.checkNotNullParameter(stateFlow, "<this>");
 			Object expected2;
 			UiState uiState;
@@ -111,8 +110,8 @@ public final class ResetStateEffect extends SuspendLambda implements Function2<O
 					Object data;
 					// Mask 2047 keeps the first eleven fields and resets the twelfth, the error,
 					// to null, so the same error is shown only once.
-					uiState = new UiState.Success<>((data = ((UiState.Success) uiState).data) != null
-							? ForgotPasswordStep2ScreenState.copy$default((ForgotPasswordStep2ScreenState) data, false, false, null, null, null, null, null, null, null, null, null, 2047)
+					uiState = new UiState.Success<>((data = ((UiState.Success) uiState).value) != null
+							? ForgotPasswordStep2ScreenState.copy((ForgotPasswordStep2ScreenState) data, false, false, null, null, null, null, null, null, null, null, null, 2047)
 							: null);
 				}
 

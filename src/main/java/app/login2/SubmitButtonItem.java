@@ -40,7 +40,7 @@ public final class SubmitButtonItem implements Function3 {
 			State state = this.stateHolder;
 			// Both flags come from the current state value, so the button updates whenever the
 			// state holder changes.
-			boolean enabled = !((RegistrationScreenState) state.getValue()).isLoading && ((RegistrationScreenState) state.getValue()).isValid;
+			boolean enabled = !((RegistrationScreenState) state.getValue()).isRegistering && ((RegistrationScreenState) state.getValue()).isSubmitButtonEnabled;
 			// Fixed size of 320 by 48 dp rather than filling the width.
 			Modifier buttonModifier = SizeKt.size(Modifier.Companion, 320, 48);
 			composer.startReplaceableGroup(1418839025);

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.home.ui.ScrollStateWrapper;
 import app.home.ui.TopAppBarKt;
-import app.theme.LoginTheme;
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TitledScreenContent implements Function2 {
     public final String title;
-    public final LoginTheme strings;
+    public final ScrollState strings;
     public final Function0<Unit> onBack;
 
-    public TitledScreenContent(LoginTheme strings, String title, Function0<Unit> onBack) {
+    public TitledScreenContent(ScrollState strings, String title, Function0<Unit> onBack) {
         this.strings = strings;
         this.title = title;
         this.onBack = onBack;

@@ -23,7 +23,7 @@ import app.channels2.LaunchAction;
 import app.channels2.RoutedComposable;
 import app.channels2.ValueSupplier;
 
-import app.workers.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 
 import kotlin.jvm.functions.Function0;
 
@@ -241,7 +241,7 @@ public final class WelcomeScreenKt {
             // Orientation value 2 is landscape. It chooses a smaller bottom padding for the pages.
             final boolean z = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             androidx.compose.runtime.State state = FlowExtKt.collectAsStateWithLifecycle(countrySelectionViewModel2.uiState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Welcome, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.Welcome, null, null, null, composerImpl, 6, 14);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier e_2VarD = SizeKt.fillMaxWidth(modifier2, 1.0f);
             composerImpl.startReplaceableGroup(733328855);
@@ -309,7 +309,7 @@ public final class WelcomeScreenKt {
                 // in landscape and 190 in portrait.
                 int i5 = list.size() <= 1 ? 134 : z ? 160 : 190;
                 PagerKt.HorizontalPager(pagerStateA, null, null, null, 0, 0.0f, null, null, false, false, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1321465491, true, new WelcomePagerPage(list, i5)), composerImpl, 0, 384, 4094);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1321465491, true, new WelcomePager(list, i5)), composerImpl, 0, 384, 4094);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.Modifier e_2VarJ = PaddingKt.padding(d_2VarV.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32);
                 composerImpl.startReplaceableGroup(-483455358);

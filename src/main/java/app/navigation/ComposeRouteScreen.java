@@ -45,7 +45,7 @@ public final class ComposeRouteScreen implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         Object obj5 = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == obj5) {
-            rememberedValue = new NavigateUpRef(0, this.navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
+            rememberedValue = new NavigateUpAction(0, this.navigator, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 kFunctionCallback = (Function0) rememberedValue;

@@ -17,7 +17,7 @@ public final class DestinationChangeListener implements NavController.OnDestinat
     }
 
     @Override
-    public final void a(NavController p1, NavDestination p2) {
+    public final void onDestinationChanged(NavController p1, NavDestination p2, android.os.Bundle p3) {
         Intrinsics.checkNotNullParameter(p1, "<unused var>");
         Intrinsics.checkNotNullParameter(p2, "destination");
         // The listener stores the start destination found for the new destination, not the

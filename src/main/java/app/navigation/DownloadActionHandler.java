@@ -1,6 +1,6 @@
 package app.navigation;
 
-import content.ItemType;
+import eu.obvano.core.model.ContentType;
 import eu.obvano.mobile.player.PlayerService;
 import sheet.SheetController;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class DownloadActionHandler implements Function3 {
     public final Object invoke(Object downloadId, Object mediaId, Object itemType) {
         String downloadId2 = (String) downloadId;
         long longValue = (Long) mediaId;
-        ItemType itemType2 = (ItemType) itemType;
+        ContentType itemType2 = (ContentType) itemType;
         Intrinsics.checkNotNullParameter(downloadId2, "downloadId");
         Intrinsics.checkNotNullParameter(itemType2, "itemType");
         PlayerService playerService = this.playerService;

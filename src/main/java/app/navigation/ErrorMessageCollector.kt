@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.content.Context
-import app.event.ErrorEvent
+import app.R
 import sheet.SheetController
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.FlowCollector
 class ErrorMessageCollector(
 	private val appContext: Context,
 	private val snackbarState: SheetController
-): FlowCollector<ErrorEvent> {
+): FlowCollector<Pair<Throwable, String>> {
 
 	/**
 	 * The event message fills the placeholder in the error_cache_failed string.
 	 */
-	override suspend fun emit(event: ErrorEvent) {
-		snackbarState.show(
+	override suspend fun emit(event: Pair<Throwable, String>) {
+		snackbarState.showSnackbar(
 			appContext.getString(
 				R.string.error_cache_failed,
-				event.message
+				event.second
 			)
 		)
 	}

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import eu.obvano.core.model.ItemType;
+import eu.obvano.core.model.ContentType;
 import portal.PortalScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.reflect.KFunction;
@@ -30,8 +30,8 @@ import androidx.navigation.NavBackStackEntry;
 public final class NavHostRoute implements Function4 {
     public final DetailCallbacks $callbacks;
     public final String $errorMessage;
-    public final Function3<Long, ItemType, Date, Unit> $onDateSelected;
-    public final Function3<String, Long, ItemType, Unit> $onItemClick;
+    public final Function3<Long, ContentType, Date, Unit> $onDateSelected;
+    public final Function3<String, Long, ContentType, Unit> $onItemClick;
     public final Portal $portal;
     public final RouteResolver.Root $rootNavController;
     public final NavHostController navController;

@@ -3,7 +3,7 @@ package app.navigation;
 import eu.obvano.mobile.player.PlayerService;
 import events.Event;
 import events.EventHandler;
-import playback.PlayerController;
+import app.player2.PlayerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -108,7 +108,7 @@ public final class NavigationHostContent implements Function4 {
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == it) {
                 NavRoot w = entry;
-                rememberedValue = new StatusBanner(navController, w);
+                rememberedValue = new ButtonActionHandler(0, navController, w);
                 composer.updateRememberedValue(rememberedValue);
             }
 

@@ -82,9 +82,9 @@ public final class NavigationLambda implements Function1 {
                 return new PlayerViewDisposer(adapter, playerListener);
             default:
                 int page = ((Integer) p1).intValue();
-                ScrollToTabEffect effect = new ScrollToTabEffect((PagerState) this.arg2, page, null);
-                BuildersKt.launch((CoroutineScope) this.arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    effect);
+                ScrollToTabEffect effect = new ScrollToTabEffect((PagerState) this.arg2, page);
+                // The scroll runs in a coroutine launched on the given scope.
+                effect.run((CoroutineScope) this.arg1);
                 return Unit.INSTANCE;
         }
     }

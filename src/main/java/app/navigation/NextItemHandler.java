@@ -1,6 +1,6 @@
 package app.navigation;
 
-import content.ItemType;
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class NextItemHandler implements Function2 {
     @Override
     public final Object invoke(Object eventId, Object nextItemType) {
         long longValue = (Long) eventId;
-        ItemType nextItemType2 = (ItemType) nextItemType;
+        ContentType nextItemType2 = (ContentType) nextItemType;
         Intrinsics.checkNotNullParameter(nextItemType2, "nextItemType");
         Destination.Item.Companion.getClass();
         String route = Destination.Item.route(this.provider, longValue, nextItemType2);

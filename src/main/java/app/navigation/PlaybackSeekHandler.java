@@ -1,6 +1,6 @@
 package app.navigation;
 
-import content.ItemType;
+import eu.obvano.core.model.ContentType;
 import eu.obvano.mobile.player.PlayerService;
 import playback.PlayerController;
 import sheet.SheetController;
@@ -20,7 +20,7 @@ public final class PlaybackSeekHandler implements Function2 {
     @Override
     public final Object invoke(Object recordingId, Object itemType) {
         long longValue = (Long) recordingId;
-        ItemType itemType2 = (ItemType) itemType;
+        ContentType itemType2 = (ContentType) itemType;
         Intrinsics.checkNotNullParameter(itemType2, "itemType");
         PlayerService playerService = this.playerService;
         if (playerService != null) {

@@ -25,21 +25,21 @@ public final class PlayerCallbackAdapter extends AdaptedFunctionReference implem
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((NavHostController) this.v).navigateUp();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 1:
-                ((NavHostController) this.v).navigateUp();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 2:
-                ((NavHostController) this.v).navigateUp();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 3:
-                ((NavHostController) this.v).navigateUp();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             default:
                 // Passes the item currently held in selectedItem back into select(). Its value may
                 // be null if the state holds none.
-                SelectionViewModel viewModel = (SelectionViewModel) this.v;
+                SelectionViewModel viewModel = (SelectionViewModel) this.receiver;
                 viewModel.select((SelectableItem) viewModel.selectedItem.getValue());
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import cast.CastController;
+import app.player2.PlayerEventCallback;
 
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 import overlay.PlayerDimens;
 
-import playback.PlayerState;
+import app.player4.BrightnessManager;
 
 import app.login.PlaybackState;
-import playermode.PlayerModeLocals;
+import app.login.DismissedStateHolder;
 
 import sheet.SheetController;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -38,16 +38,16 @@ public final class PlayerContainer implements Function2 {
     public final Function1<Provider, Unit> $onProviderSelected;
     public final Function0<Unit> $onDismiss;
     public final Function1<String, Unit> $onLinkClick;
-    public final CastController $castController;
+    public final PlayerEventCallback $castController;
     public final Function0<Unit> $onMinimize;
     public final Function0<Unit> $onClose;
     public final Function1<Profile, Unit> $onProfileSelected;
     public final Function1<String, Unit> $onPlayUrl;
     public final boolean $hideMiniBar;
-    public final PlayerState $playerState;
+    public final BrightnessManager $playerState;
     public final androidx.compose.runtime.MutableState $selectedProfileState;
 
-    public PlayerContainer(PlaybackState playerMode, PlayerService playerService, NavHostController navController, Portal portal, SheetController viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, boolean hideMiniBar, PlayerState playerState, androidx.compose.runtime.MutableState selectedProfileState) {
+    public PlayerContainer(PlaybackState playerMode, PlayerService playerService, NavHostController navController, Portal portal, SheetController viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, PlayerEventCallback castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, boolean hideMiniBar, BrightnessManager playerState, androidx.compose.runtime.MutableState selectedProfileState) {
         this.$playerMode = playerMode;
         this.$playerService = playerService;
         this.$navController = navController;
@@ -80,7 +80,7 @@ public final class PlayerContainer implements Function2 {
         // Only Minimized reserves bottom space equal to the mini-player height. Maximized and
         // Dismissed add 0.
         PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, playerMode == minimized ? PlayerDimens.miniPlayerHeight : 0);
-        androidx.compose.runtime.ProvidedValue providedMode = PlayerModeLocals.LocalPlayerMode.provides(playerMode);
+        androidx.compose.runtime.ProvidedValue providedMode = DismissedStateHolder.dismissedState.provides(playerMode);
         // The key -1566637622 identifies the remembered composable lambda. 48 is the change-flags
         // value passed with it.
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedMode, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1566637622, true, new PlayerScreen(this.$playerService, contentPadding, this.$navController, this.$portal, this.$viewModel, this.$onSearchChanged, this.$onProviderSelected, this.$onDismiss, this.$onLinkClick, this.$castController, this.$onMinimize, this.$onClose, this.$onProfileSelected, this.$onPlayUrl, this.$playerMode, this.$hideMiniBar, this.$playerState, this.$selectedProfileState)), composer, 48);

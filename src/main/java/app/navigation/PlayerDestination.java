@@ -92,7 +92,7 @@ public final class PlayerDestination implements Function4 {
         boolean invalid2 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -572227447, navController) | composer.changed(profileNameFormatter);
         Object remembered4 = composer.rememberedValue();
         if (invalid2 || remembered4 == emptyMarker) {
-            remembered4 = new TabRouteHandler(navController, profileNameFormatter, 1);
+            remembered4 = new NavigationActions(navController, profileNameFormatter, 0);
             composer.updateRememberedValue(remembered4);
         }
         Function2 function22 = (Function2) remembered4;
@@ -114,7 +114,7 @@ public final class PlayerDestination implements Function4 {
         boolean invalid5 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, -572213185, navController) | composer.changed(profileNameFormatter);
         Object remembered7 = composer.rememberedValue();
         if (invalid5 || remembered7 == emptyMarker) {
-            remembered7 = new TabNavigationHandler(navController, profileNameFormatter);
+            remembered7 = new UrlNavigationAction(navController, profileNameFormatter, 1);
             composer.updateRememberedValue(remembered7);
         }
         Function2 function24 = (Function2) remembered7;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import content.ItemType;
+import eu.obvano.core.model.ContentType;
 import eu.obvano.mobile.player.PlayerService;
 import sheet.SheetController;
 
@@ -21,7 +21,7 @@ public final class PlayerPlaybackHandler implements Function3 {
     @Override
     public final Object invoke(Object playbackId, Object itemType, Object obj2) {
         long longValue = (Long) playbackId;
-        ItemType itemType2 = (ItemType) itemType;
+        ContentType itemType2 = (ContentType) itemType;
         Date date = (Date) obj2;
         Intrinsics.checkNotNullParameter(itemType2, "itemType");
         PlayerService playerService = this.playerService;

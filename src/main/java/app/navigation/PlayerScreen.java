@@ -10,7 +10,7 @@ import actions.ViewModelAction;
 
 import callbacks.ViewModelNavigationCallback;
 
-import cast.CastController;
+import app.player2.PlayerEventCallback;
 import cast.CastPlayback;
 
 import eu.obvano.core.model.Portal;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import overlay.PlayerOverlayKt;
 
-import playback.PlayerState;
+import app.player4.BrightnessManager;
 
 import app.login.PlaybackState;
 
@@ -55,17 +55,17 @@ public final class PlayerScreen implements Function2 {
     public final Function1<Provider, Unit> $onProviderSelected;
     public final Function1<String, Unit> $onSearchChanged;
     public final PlayerService $playerService;
-    public final PlayerState $playerState;
+    public final BrightnessManager $playerState;
     public final SheetController $viewModel;
     public final NavHostController $navController;
     public final Portal $portal;
     public final Function1<String, Unit> $onLinkClick;
-    public final CastController $castController;
+    public final PlayerEventCallback $castController;
     public final PlaybackState $playerMode;
     public final boolean $hideMiniBar;
     public final androidx.compose.runtime.MutableState $selectedProfileState;
 
-    public PlayerScreen(PlayerService playerService, PaddingValuesImpl modifier, NavHostController navController, Portal portal, SheetController viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, CastController castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, PlaybackState playerMode, boolean hideMiniBar, PlayerState playerState, androidx.compose.runtime.MutableState selectedProfileState) {
+    public PlayerScreen(PlayerService playerService, PaddingValuesImpl modifier, NavHostController navController, Portal portal, SheetController viewModel, Function1 onSearchChanged, Function1 onProviderSelected, Function0 onDismiss, Function1 onLinkClick, PlayerEventCallback castController, Function0 onMinimize, Function0 onClose, Function1 onProfileSelected, Function1 onPlayUrl, PlaybackState playerMode, boolean hideMiniBar, BrightnessManager playerState, androidx.compose.runtime.MutableState selectedProfileState) {
         this.$playerService = playerService;
         this.$modifier = modifier;
         this.$navController = navController;

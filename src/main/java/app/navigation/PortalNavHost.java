@@ -1,6 +1,6 @@
 package app.navigation;
 
-import content.ItemType;
+import eu.obvano.core.model.ContentType;
 import eu.obvano.core.model.Portal;
 import handlers.PortalOpenHandler;
 import app.pages.PortalScreenKt;
@@ -26,7 +26,7 @@ public final class PortalNavHost implements Function4 {
     public final Portal portal;
     public final NavHostController navController;
     public final NavRoot viewModel;
-    public final Function3<Long, ItemType, Date, Unit> onDownload;
+    public final Function3<Long, ContentType, Date, Unit> onDownload;
 
     public PortalNavHost(Portal portal, NavHostController navController, NavRoot viewModel, Function3 onDownload) {
         this.portal = portal;

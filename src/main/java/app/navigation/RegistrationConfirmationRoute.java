@@ -18,7 +18,7 @@ public final class RegistrationConfirmationRoute extends FunctionReferenceImpl i
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.login2.MenuItem menuItem = (app.login2.MenuItem) obj;
+        app.login2.RegistrationForm menuItem = (app.login2.RegistrationForm) obj;
         String str4 = (String) obj2;
         String str5 = (String) obj3;
         Intrinsics.checkNotNullParameter(menuItem, "p0");

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.animation.AnimatedContentScope;
-import app.login2.ConfirmationNavigator;
+import app.login2.RegistrationForm;
 import app.login2.RegistrationScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class RegistrationConfirmationRoute2 implements Function4 {
         boolean changed2 = composer.changedInstance(navController2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new ActionProvider(navController2, 1);
+            rememberedValue2 = new ActionProvider((androidx.navigation.NavHostController) navController2, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 function02 = (Function0) rememberedValue2;
@@ -66,7 +66,7 @@ public final class RegistrationConfirmationRoute2 implements Function4 {
             // This is a three-argument function reference to navigateToRegistrationConfirmation,
             // with the NavController bound. That matches the confirmation_type, login and password
             // arguments of the literal confirmation route in AppNavGraph.
-            rememberedValue3 = new RegistrationConfirmationRoute(3, navController3, ConfirmationNavigator.class, "navigateToRegistrationConfirmation", "navigateToRegistrationConfirmation(Landroidx/navigation/NavController;Leu/obvano/mobile/ui/login/RegistrationConfirmationType;Ljava/lang/String;Ljava/lang/String;)V", 1);
+            rememberedValue3 = new RegistrationConfirmationRoute(3, navController3, RegistrationConfirmationRoute.class, "navigateToRegistrationConfirmation", "navigateToRegistrationConfirmation(Landroidx/navigation/NavController;Leu/obvano/mobile/ui/login/RegistrationConfirmationType;Ljava/lang/String;Ljava/lang/String;)V", 1);
             composer.updateRememberedValue(rememberedValue3);
         }
         // The reference is stored as a KFunction and cast to Function3 when passed on, so it must

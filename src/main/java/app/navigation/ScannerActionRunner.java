@@ -1,7 +1,7 @@
 package app.navigation;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-import content.ItemType;
+import eu.obvano.core.model.ContentType;
 import detail.DetailData;
 import app.detail.DetailViewModel;
 import detail.ItemRefreshTask;
@@ -46,10 +46,10 @@ public final class ScannerActionRunner implements Function0 {
                 Resource value = (Resource) viewModel.state.getValue();
                 // A refresh happens only once the state is a Success with non-null data.
                 if (value instanceof Resource.Success) {
-                    ItemType recording = ItemType.Recording;
-                    ItemType itemType = viewModel.itemType;
+                    ContentType recording = ContentType.Recording;
+                    ContentType itemType = viewModel.itemType;
                     // Only recordings and live TV items are refreshed.
-                    if (itemType == recording || itemType == ItemType.TV) {
+                    if (itemType == recording || itemType == ContentType.TV) {
                         DetailData data = (DetailData) ((Resource.Success) value).data;
                         if (data != null) {
                             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);

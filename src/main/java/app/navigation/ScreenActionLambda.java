@@ -30,7 +30,7 @@ public final class ScreenActionLambda implements Function0 {
                 {
                     // Kind 0: first is the navigator and second is the root that resolves the
                     // media route.
-                    String route = ScreenRoutes.MediaRoutes.INSTANCE.resolve((NavRoot) second);
+                    String route = Route.PredefinedImages.INSTANCE.resolve((NavRoot) second);
                     ((NavHostController) this.first).navigate(route, null, null);
                     return Unit.INSTANCE;
                 }

@@ -98,7 +98,7 @@ public final class ScreenContent implements Function2, Function4 {
             androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
         androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer2), composer2, 2058660585);
-        SpinnerKt.Spinner$default(null, 0L, 0.0F, composer2, 0, 7);
+        SpinnerKt.Spinner(null, 0L, 0.0F, composer2, 0, 7);
         // Ends the node and the groups opened above; it must pair with the earlier e() calls.
         androidx.compose.ui.layout.LayoutBridge.endLayout(composer2);
         return Unit.INSTANCE;

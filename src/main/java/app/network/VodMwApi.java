@@ -31,6 +31,10 @@ public interface VodMwApi {
     @POST("public/vod/getVodHomepageRowV2")
     Object fetchHomepageRow(@Body MwRequestBody mwRequestBody, Continuation<? super RecommendationRow> continuation);
 
+    /** The playback stream of a VOD item. */
+    @POST("public/vod/getStreamUrlV3")
+    Object getStream(@Body MwRequestBody mwRequestBody, Continuation<? super Stream> continuation);
+
     /** The trailer of a VOD item, as a stream like the playback streams. */
     @POST("public/vod/getTrailer")
     Object getTrailer(@Body MwRequestBody mwRequestBody, Continuation<? super Stream> continuation);

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import Eb.Spacer;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -17,7 +16,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 
-import Ra.DynamicContent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

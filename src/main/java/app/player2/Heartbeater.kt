@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -52,7 +54,20 @@ class Heartbeater(
     var isLocked = false
 
     /** Heartbeat errors that ended the heartbeats. */
-    val errors = MutableSharedFlow<Throwable>(extraBufferCapacity = 1)
+    val errors = Errors()
+
+    /** The errors as a flow that collectors follow, and the collector the heartbeats report to. */
+    class Errors : Flow<Throwable>, FlowCollector<Throwable> {
+        private val shared = MutableSharedFlow<Throwable>(extraBufferCapacity = 1)
+
+        override suspend fun collect(collector: FlowCollector<Throwable>) {
+            shared.collect(collector)
+        }
+
+        override suspend fun emit(value: Throwable) {
+            shared.emit(value)
+        }
+    }
 
     /** Starts the heartbeats, unless they run already or the holder is locked. */
     fun start() {

@@ -25,7 +25,7 @@ fun CoroutineScope.PlayerScreenEffect(service: PlayerService?, playbackState: Mu
     }
 
     launch {
-        service?.playerStatus?.collect {
+        service?.playerState?.collect {
             sessionState.value = it
         }
     }

@@ -319,15 +319,15 @@ public final class PlayerScreenKt2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
-            app.player2.PlayerAdapter playerAdapter = playerService.getPlayerAdapter();
+            app.player2.PlayerAdapter playerAdapter = playerService.getPlayer();
             State playbackState = FlowExtKt.collectAsStateWithLifecycle(playerService.getPlaybackState(), (LifecycleOwner) null, null, null, composer, 0, 7);
-            Jb.PlayerController playerController = playerService.playerController;
+            app.player2.PlayerController playerController = playerService.playerController;
             // A missing controller ends composition here with an exception; nothing below runs.
             if (playerController == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
-            State controllerState = FlowExtKt.collectAsStateWithLifecycle(playerController.state, (LifecycleOwner) null, null, null, composer, 0, 7);
+            State controllerState = FlowExtKt.collectAsStateWithLifecycle(playerController.getPlaceholderState(), (LifecycleOwner) null, null, null, composer, 0, 7);
             State playerState = FlowExtKt.collectAsStateWithLifecycle(playerService.getPlayerState(), (LifecycleOwner) null, null, null, composer, 0, 7);
             // Tracks the cast connection through the media router.
             composer.startReplaceableGroup(1903496367);

@@ -282,7 +282,7 @@ public final class PlaybackControlsKt {
             Function1 drawBlock = (Function1) draw;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier rowModifier = A.q_2.i(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layeredModifier, drawBlock),
-                    A.q_2.j(composer));
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);

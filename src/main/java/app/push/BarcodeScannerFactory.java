@@ -1,6 +1,6 @@
 package app.push;
 
-import effects.DisposeAction;
+import app.navigation.DisposeAction;
 
 import androidx.mediarouter.media.MediaRouteSelector;
 import androidx.mediarouter.media.MediaRouter;

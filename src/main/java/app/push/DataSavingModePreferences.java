@@ -1,6 +1,6 @@
 package app.push;
 
-import app.player2.VideoQuality;
+import app.player2.DataSavingVideoQuality;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,10 +12,10 @@ import generated.GeneratedAdapterSupport;
  */
 public final class DataSavingModePreferences {
     public final boolean isEnabled;
-    public final VideoQuality maxVideoQuality;
+    public final DataSavingVideoQuality maxVideoQuality;
     public final boolean wasDialogShown;
 
-    public DataSavingModePreferences(boolean bl, VideoQuality videoQuality, boolean bl2) {
+    public DataSavingModePreferences(boolean bl, DataSavingVideoQuality videoQuality, boolean bl2) {
         this.isEnabled = bl;
         this.maxVideoQuality = videoQuality;
         this.wasDialogShown = bl2;
@@ -25,7 +25,7 @@ public final class DataSavingModePreferences {
      * A set mask bit keeps the original field: 1 for isEnabled, 2 for maxVideoQuality, 4 for
      * wasDialogShown. For example, mask 6 copies with only a new isEnabled.
      */
-    public static DataSavingModePreferences copy$default(DataSavingModePreferences dataSavingModePreferences, boolean bl, VideoQuality videoQuality, boolean bl2, int n) {
+    public static DataSavingModePreferences copy$default(DataSavingModePreferences dataSavingModePreferences, boolean bl, DataSavingVideoQuality videoQuality, boolean bl2, int n) {
         if ((n & 1) != 0) {
             bl = dataSavingModePreferences.isEnabled;
         }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-import app.player2.VideoQuality;
+import app.player2.DataSavingVideoQuality;
 import download.DownloadVideoQuality;
 
 import android.content.SharedPreferences;
@@ -26,12 +26,12 @@ public final class PreferenceReader {
     public static final DataSavingModePreferences readDataSavingMode(SharedPreferences sharedPreferences) {
         Intrinsics.checkNotNullParameter((Object)sharedPreferences, (String)"sharedPreferences");
         boolean bl = sharedPreferences.getBoolean("data_saving_mode_enabled", false);
-        VideoQuality videoQuality = null;
+        DataSavingVideoQuality videoQuality = null;
         String string = sharedPreferences.getString("data_saving_mode_max_video_quality", null);
         // falls back to Medium when the stored name is missing or unknown
         if (string != null) {
             try {
-                videoQuality = VideoQuality.valueOf(string);
+                videoQuality = DataSavingVideoQuality.valueOf(string);
             }
             catch (Throwable throwable) {
                 // valueOf throws on an unknown name. The error is only printed and Medium is used,
@@ -39,10 +39,10 @@ public final class PreferenceReader {
                 throwable.printStackTrace();
             }
             if (videoQuality == null) {
-                videoQuality = VideoQuality.Medium;
+                videoQuality = DataSavingVideoQuality.Medium;
             }
         } else {
-            videoQuality = VideoQuality.Medium;
+            videoQuality = DataSavingVideoQuality.Medium;
         }
         boolean bl2 = sharedPreferences.getBoolean("data_saving_mode_dialog_shown", false);
         return new DataSavingModePreferences(bl, videoQuality, bl2);

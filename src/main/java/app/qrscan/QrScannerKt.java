@@ -1,6 +1,5 @@
 package app.qrscan;
 
-import G.u_2;
 
 import kotlin.Unit;
 

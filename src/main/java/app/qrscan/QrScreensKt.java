@@ -227,7 +227,7 @@ public final class QrScreensKt {
             if (grantedValue == composerEmpty) {
                 // Permission is checked once, when this slot is first created; after that the
                 // launcher callback keeps the flag current.
-                grantedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(s1.a_2.a(context, "android.permission.CAMERA") == 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                grantedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(grantedValue);
             }
             MutableState permissionGranted = (MutableState) grantedValue;

@@ -11,9 +11,9 @@ import timber.log.Timber
 import java.io.IOException
 
 class AnalyticsSubmitter(
-        private val store: AnalyticsDao,
-        private val deviceInfo: DeviceRepository,
-        private val api: LoggerApi,
+        internal val store: AnalyticsDao,
+        internal val deviceInfo: DeviceRepository,
+        internal val api: LoggerApi,
         private val ioDispatcher: CoroutineDispatcher
 ) : CacheClearer {
 
@@ -41,18 +41,19 @@ class AnalyticsSubmitter(
      * Device id and app version come from the current device, not from when the event was
      * recorded.
      */
-    private fun AppAnalytics.toDto(): AppAnalyticsDto {
+    internal fun AppAnalytics.toDto(): AppAnalyticsDto {
         return AppAnalyticsDto(
             id = id,
-            type = type,
-            value = value,
+            cardIndex = cardIndex,
+            contentId = contentId,
             deviceId = deviceInfo.deviceId(),
             appVersion = deviceInfo.appVersion(),
-            time = time,
-            timestamp = timestamp,
-            params = params,
-            name = name,
-            extra = extra
+            contentType = contentType,
+            timestamp = timestamp.time,
+            rowId = rowId,
+            rowType = rowType,
+            searchTerm = searchTerm,
+            selectionType = selectionType
         )
     }
 }

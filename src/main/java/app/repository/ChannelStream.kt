@@ -1,16 +1,17 @@
 package app.repository
 
-import app.model.StreamType
+import eu.obvano.core.model.MaizuManifestType
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import eu.obvano.core.model.Stream
 
 suspend fun channelStream(
     bcast: Boolean,
     repository: ChannelRepository,
     entityId: Long,
     timestamp: Date?,
-): VodStreamResponse {
+): Stream {
     // The bcast flag is true only when the caller asks for broadcast, offline mode is on and the
     // clock reads at least one hour past the epoch; mcast also needs multicast to be available.
     val params = mutableMapOf<String, Any?>(
@@ -21,7 +22,7 @@ suspend fun channelStream(
         "mcast" to (bcast && repository.networkMonitor.isMulticastAvailable()),
         "nonpreferredEdgesIds" to repository.preferences.getPending(),
         "preferredEdgesIds" to repository.preferences.getIds(),
-        "type" to StreamType.DASH,
+        "type" to MaizuManifestType.DASH,
     )
     // The timestamp is sent in whole seconds, so 1500 ms becomes 1; when it is null the key is
     // left out.

@@ -5,9 +5,9 @@ class ClearCacheContinuation(
 ) {
     suspend fun invoke() {
         // The three VOD caches each get the same i(-1) call, in turn.
-        repository.vodCache.i(-1)
-        repository.vodListCache.i(-1)
-        repository.vodPageCache.i(-1)
+        repository.cache.clear()
+        repository.idsCache.clear()
+        repository.rowCache.clear()
         repository.vodDao.getVods()
     }
 }

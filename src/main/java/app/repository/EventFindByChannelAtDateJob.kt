@@ -3,6 +3,7 @@ package app.repository
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import app.model.EpgUpdate
+import eu.obvano.core.model.ChannelEvent
 
 /**
  * Looks up the single event on a channel at a given moment, refreshing the cache first when the
@@ -13,7 +14,7 @@ internal class EventFindByChannelAtDateJob(
     private val channelId: Long,
     private val date: Date
 ) {
-    suspend fun run(): SingleEvent? {
+    suspend fun run(): ChannelEvent? {
         val localSource = repository.localSource
         val cacheSource = repository.cacheSource
         val lastUpdateTime = localSource.findLastUpdate(channelId, date, date)?.time

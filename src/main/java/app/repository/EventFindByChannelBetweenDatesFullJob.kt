@@ -2,7 +2,7 @@ package app.repository
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.Flow
+import eu.obvano.core.model.ChannelEvent
 import app.model.EpgUpdate
 
 /**
@@ -14,7 +14,7 @@ internal class EventFindByChannelBetweenDatesFullJob(
     private val toDate: Date,
     private val repository: EventRepository
 ) {
-    suspend fun run(): Flow<List<FullEvent>> {
+    suspend fun run(): List<ChannelEvent> {
         val localSource = repository.localSource
         val cacheSource = repository.cacheSource
         val lastUpdateTime = localSource.findLastUpdate(channelId, fromDate, toDate)?.time

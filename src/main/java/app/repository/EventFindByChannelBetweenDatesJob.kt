@@ -2,7 +2,7 @@ package app.repository
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.Flow
+import eu.obvano.core.model.EventTimeRange
 import app.model.EpgUpdate
 
 /**
@@ -15,7 +15,7 @@ internal class EventFindByChannelBetweenDatesJob(
     private val toDate: Date,
     private val repository: EventRepository
 ) {
-    suspend fun run(): Flow<List<SingleEvent>> {
+    suspend fun run(): List<EventTimeRange> {
         val localSource = repository.localSource
         val cacheSource = repository.cacheSource
         // Staleness is judged on the caller's range, before any expansion.

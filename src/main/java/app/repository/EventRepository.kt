@@ -5,7 +5,7 @@ import app.database.event.EpgDao
 import app.database.event.EpgQueryHelper
 import eu.obvano.core.model.ChannelEvent
 import app.model.EpgUpdate
-import app.navigation.Checks
+import app.navigation.isFresh
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
@@ -154,7 +154,7 @@ class EventRepository(
         Date(it.end.time - TimeUnit.MINUTES.toMillis(1)),
       )
     }?.let {
-      fetch = Checks.isExpired(it, TimeUnit.MINUTES.toMillis(10))
+      fetch = !it.isFresh(TimeUnit.MINUTES.toMillis(10))
     }
 
     val event = if (cachedEvent == null || fetch) {

@@ -2,7 +2,7 @@ package app.repository
 
 import com.squareup.moshi.JsonDataException
 import eu.obvano.core.network.model.MwRequestBody
-import app.model.Rating
+import eu.obvano.core.model.Rating
 
 class FindRatingWithAgeContinuation(
     private val repository: RatingRepository,
@@ -18,7 +18,7 @@ class FindRatingWithAgeContinuation(
             })
             var description: String? = null
             try {
-                description = repository.api.getDescription(request)
+                description = repository.api.getImageByRating(request)
             } catch (e: JsonDataException) {
                 e.printStackTrace()
             }

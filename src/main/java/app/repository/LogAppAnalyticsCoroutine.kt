@@ -1,14 +1,16 @@
 package app.repository
 
 
-import eu.obvano.core.model.ContentType
+import eu.obvano.core.model.RecommendationType
+import eu.obvano.core.model.AppAnalytics
+import eu.obvano.core.model.AppAnalyticsSelectionType
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 
 private suspend fun AnalyticsSubmitter.logAppAnalyticsCoroutine(
     channelId: Int?,
     eventId: Long,
-    contentType: ContentType,
+    contentType: RecommendationType,
     sessionId: Long?,
     sessionTitle: String?,
     sessionDescription: String?,
@@ -37,7 +39,7 @@ private suspend fun AnalyticsSubmitter.logAppAnalyticsCoroutine(
     // Removed before the network call, so a failed send does not leave the batch on disk.
     store.delete(unsentCache)
 
-    val data = (unsentCache + cached).map { toDto(it) }
+    val data = (unsentCache + cached).map { it.toDto() }
     api.logAppAnalytics(MwRequestBody(mapOf("data" to data)))
   }
 }

@@ -47,7 +47,7 @@ public final class RecommendationCache implements CacheClearer {
 
     public final Object clearCachesForProfile(long profileId, ContinuationImpl paramContinuationImpl) {
         // Runs the removal coroutine on the IO dispatcher
-        Object object = BuildersKt.withContext(ioDispatcher, new RemoveRecordingCoroutine(profileId, null, this), paramContinuationImpl);
+        Object object = RemoveRecordingCoroutineKt.removeFromRecordings(this, profileId, paramContinuationImpl);
         // Passes the suspension marker through unchanged so the caller suspends; any finished
         // result is reported as Unit.
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;

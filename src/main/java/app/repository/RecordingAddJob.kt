@@ -1,6 +1,7 @@
 package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.withContext
 
 /**
  * Schedules a recording for one event, then adjusts the repository caches.
@@ -28,3 +29,7 @@ internal class RecordingAddJob(
         }
     }
 }
+
+/** Records the event for the profile, on the repository's IO dispatcher. */
+suspend fun RecommendationCache.addRecording(eventId: Long) =
+    withContext(ioDispatcher) { RecordingAddJob(eventId, this@addRecording).run() }

@@ -1,6 +1,7 @@
 package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.withContext
 
 /**
  * The server removal runs first, so if it throws, neither local cache is changed.
@@ -37,3 +38,7 @@ private suspend fun RecommendationCache.removeRecordingCoroutine(epgEventsId: Lo
     recommendationIds = oldIds.withItem(newIds)
   }
 }
+
+/** Deletes the recording of the event and drops it from the cached recordings. */
+suspend fun RecommendationCache.removeFromRecordings(epgEventsId: Long) =
+    withContext(ioDispatcher) { removeRecordingCoroutine(epgEventsId) }

@@ -1,6 +1,7 @@
 package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.core.model.MaizuManifestType
 
 /**
  * Builds a DASH stream request that passes the pending edges as non-preferred and the cached ids
@@ -13,8 +14,8 @@ private suspend fun RecommendationCache.streamCoroutine(epgEventsId: Long): Any?
       "epg_events_id" to epgEventsId,
       "nonpreferredEdgesIds" to cache.getPending(),
       "preferredEdgesIds" to cache.getIds(),
-      "type" to StreamType.DASH
+      "type" to MaizuManifestType.DASH
   )
 
-  return api.getStreamUrlV3(MwRequestBody(streamRequest))
+  return store.getStreamUrlV3(MwRequestBody(streamRequest))
 }

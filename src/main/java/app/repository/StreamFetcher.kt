@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.ManifestType
+import eu.obvano.core.model.MaizuManifestType
 import eu.obvano.core.network.model.MwRequestBody
 
 class StreamFetcher(
@@ -18,7 +18,7 @@ class StreamFetcher(
                 // type is always DASH.
                 put("nonpreferredEdgesIds", repository.application.getPending())
                 put("preferredEdgesIds", repository.application.getIds())
-                put("type", ManifestType.DASH)
+                put("type", MaizuManifestType.DASH)
                 put("vodsId", vodId)
             }
         )

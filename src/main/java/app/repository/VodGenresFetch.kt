@@ -16,7 +16,7 @@ import eu.obvano.core.model.Genre
 
 private const val CACHE_TIMEOUT_MINUTES = 10L
 
-private typealias GenresKey = Pair<Long, ContentSource>
+internal typealias GenresKey = Pair<Long, ContentSource>
 
 class VodRepository(
     internal val vodDao: VodDao,
@@ -48,7 +48,7 @@ class VodRepository(
     /*
      * Genres
      */
-    private val cache = mutableMapOf<GenresKey, CacheEntry<List<Genre>>>()
+    internal val cache = mutableMapOf<GenresKey, CacheEntry<List<Genre>>>()
 
     suspend fun getVodGenres(genreId: Long? = null, contentType: ContentSource): List<Genre> {
         // A null genre shares its cache slot with genre 0, so both read the same entry, but the
@@ -74,8 +74,8 @@ class VodRepository(
     /*
      * Homepage
      */
-    private val idsCache = mutableMapOf<GenresKey, CacheEntry<List<Long>>>()
-    private val rowCache = mutableMapOf<RowKey, CacheEntry<RecommendationRow>>()
+    internal val idsCache = mutableMapOf<GenresKey, CacheEntry<List<Long>>>()
+    internal val rowCache = mutableMapOf<RowKey, CacheEntry<RecommendationRow>>()
 
     suspend fun getVodHomepageRowIds(genreId: Long? = null, contentType: ContentSource): List<Long> {
         val cacheKey = GenresKey(genreId ?: 0, contentType)

@@ -1,6 +1,6 @@
 package app.talvitra;
 
-import J0.m_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -54,7 +54,7 @@ public final class TalviTraViewModel extends ViewModel {
         // in state.
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(UiState.Initial.INSTANCE);
         this.mutableState = MutableStateFlow;
-        this.state = m_2.c(MutableStateFlow);
+        this.state = FlowKt.asStateFlow(MutableStateFlow);
     }
 
     /**

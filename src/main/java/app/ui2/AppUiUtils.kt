@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui2
 
 import kotlin.collections.builders.ListBuilder
@@ -20,20 +22,21 @@ import com.google.android.gms.internal.measurement.p5_2
 import com.google.android.gms.internal.measurement.q5_2
 import com.google.android.gms.internal.measurement.s4_2
 import com.google.android.gms.internal.measurement.t4_2
-import com.google.android.gms.internal.pal.V9_2
-import components.IconTextButton
+import com.google.crypto.tink.subtle.EngineWrapper
+import app.cards.IconTextButton
+import androidx.compose.runtime.currentComposer
 import j7.H_2
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.util.Collections
 import javax.crypto.Mac
-import platform.SdkVersions
-import recording.RecordingButtonState
+import com.google.android.gms.common.util.PlatformVersion
+import app.model.RecordingStatus
 
 /**
  * kind only chooses which source zza reads from.
  */
-open class AppUiUtils(@JvmField val kind: Int) : V9_2, H_2 {
+open class AppUiUtils(@JvmField val kind: Int) : EngineWrapper<Any>, H_2 {
 
     companion object {
 
@@ -59,10 +62,10 @@ open class AppUiUtils(@JvmField val kind: Int) : V9_2, H_2 {
         @Composable
         fun recordingButton(
             onClick: () -> Unit,
-            state: RecordingButtonState
+            state: RecordingStatus
         ) {
             // This state draws nothing at all.
-            if (state == RecordingButtonState.UnavailableForRecording) return
+            if (state == RecordingStatus.UnavailableForRecording) return
             // The first two states share one drawable, the last two another
             val iconId = when (state.ordinal) {
                 0, 1 -> 2131231254
@@ -78,10 +81,10 @@ open class AppUiUtils(@JvmField val kind: Int) : V9_2, H_2 {
                 3 -> 2131821496
                 else -> throw IllegalStateException("")
             }
-            IconTextButton(
-                icon = painterResource(iconId),
-                text = stringResource(stringId),
-                onClick = onClick
+            IconTextButton.IconTextButton(
+                painterResource(iconId), null,
+                stringResource(stringId),
+                onClick, Modifier, currentComposer, 0
             )
         }
 
@@ -89,9 +92,7 @@ open class AppUiUtils(@JvmField val kind: Int) : V9_2, H_2 {
         fun markInUse(b: ListBuilder<*>): ListBuilder<*> {
             // x is set on b in both outcomes, but when w is zero or less the shared y is returned
             // instead of b.
-            b.r()
-            b.x = true
-            return if (b.w <= 0) ListBuilder.y else b
+            return b.build() as ListBuilder<*>
         }
 
         @JvmStatic
@@ -127,7 +128,7 @@ open class AppUiUtils(@JvmField val kind: Int) : V9_2, H_2 {
             instantAppCache = null
             // Oreo and later ask the package manager, while older releases treat the presence of
             // the instant apps runtime class as the answer.
-            val isInstantApp = if (SdkVersions.isAtLeastOreo()) {
+            val isInstantApp = if (PlatformVersion.isAtLeastO()) {
                 actualContext.packageManager.isInstantApp
             } else {
                 try {
@@ -205,7 +206,7 @@ open class AppUiUtils(@JvmField val kind: Int) : V9_2, H_2 {
      * throws NoSuchAlgorithmException.
      */
     @Throws(NoSuchAlgorithmException::class)
-    override fun a(s: String, provider: Provider?): Any = if (provider == null) Mac.getInstance(s) else Mac.getInstance(s, provider)
+    override fun getInstance(s: String, provider: Provider?): Any = if (provider == null) Mac.getInstance(s) else Mac.getInstance(s, provider)
 
     /**
      * Kind 6 reads from t4_2, and every other kind reads from q5_2.

@@ -16,7 +16,7 @@ class CatchupEventsInvoke(val repository: ChannelEventsUseCase, val channelId: L
 
         val now = repository.clock.millis()
         val startTimeMillis =
-            now - TimeUnit.MINUTES.toMillis(channel.catchupMinutes)
+            now - TimeUnit.MINUTES.toMillis(channel.recordingLength.toLong())
 
         val startTime = Date(startTimeMillis)
         val endTime = Date(now)
@@ -33,10 +33,10 @@ class CatchupEventsInvoke(val repository: ChannelEventsUseCase, val channelId: L
             }
                 .filter {
                     // Only events that started before now
-                    it.startDate.time < now
+                    it.start.time < now
                 }
                 .sortedByDescending {
-                    it.startTime
+                    it.start
                 }
 
         return CatchupEvents(channel, events)

@@ -2,6 +2,8 @@ package app.usecase
 
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import app.repository.chatApiKey
+import app.repository.GetMessagesContinuation
 
 class ChatMessagesInvoke(
     val repositories: ChatRepositories,
@@ -15,7 +17,7 @@ class ChatMessagesInvoke(
                 // The key is read before the history is emitted, so a failing key lookup stops the
                 // flow before anything is sent.
                 val chatApiKey = withContext(localSource.ioDispatcher) {
-                    localSource.chatApiKey()
+                    chatApiKey(localSource)
                 }
 
                 // Fetch and emit the last messages
@@ -23,7 +25,7 @@ class ChatMessagesInvoke(
                     withContext(localSource.ioDispatcher) {
                         // History comes from the local source as one list; later emissions are
                         // single live messages, so collectors must append rather than replace.
-                        getMessages(roomName, localSource)
+                        GetMessagesContinuation(roomName, localSource).invoke()
                     }
                 )
 

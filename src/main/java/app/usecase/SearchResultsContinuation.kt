@@ -11,5 +11,5 @@ internal suspend fun searchResultsContinuation(
   // Queries of zero or one character return an empty list without touching the repository.
   if (query.length <= 1) return emptyList<Any>()
   val repo = useCase.repository
-  return withContext(repo.ioDispatcher) { RecommendationSearchJob(extraId, query, repo) }
+  return withContext(repo.ioDispatcher) { RecommendationSearchJob(extraId, query, repo).run() }
 }

@@ -13,4 +13,4 @@ class Animatable<T, V>(initialValue: T) {
 
 /** An animatable Float starting at [initialValue]. */
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    Animatable(initialValue)
+    Animatable<Float, AnimationVector1D>(initialValue)

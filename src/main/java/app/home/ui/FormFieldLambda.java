@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class FormFieldLambda implements Function2 {
     public final PaddingValues $state;
     public final float $alpha;
-    public final B.x0_2 $shape;
+    public final androidx.compose.foundation.ScrollState $shape;
     public final String $label;
     public final androidx.compose.runtime.internal.ComposableLambda $leadingIcon;
     public final androidx.compose.ui.Modifier $modifier;
@@ -20,7 +20,7 @@ public final class FormFieldLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public FormFieldLambda(PaddingValues $state, float $alpha, B.x0_2 $shape, String $label, androidx.compose.runtime.internal.ComposableLambda $leadingIcon, androidx.compose.ui.Modifier $modifier, Function2 $content, androidx.compose.runtime.internal.ComposableLambda $trailingIcon, int $changed, int $default) {
+    public FormFieldLambda(PaddingValues $state, float $alpha, androidx.compose.foundation.ScrollState $shape, String $label, androidx.compose.runtime.internal.ComposableLambda $leadingIcon, androidx.compose.ui.Modifier $modifier, Function2 $content, androidx.compose.runtime.internal.ComposableLambda $trailingIcon, int $changed, int $default) {
         this.$state = $state;
         this.$alpha = $alpha;
         this.$shape = $shape;

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import animation.KeyframesSpec;
+import androidx.compose.animation.core.KeyframesSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

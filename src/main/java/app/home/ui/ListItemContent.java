@@ -11,7 +11,7 @@ public final class ListItemContent implements Function2 {
     public final androidx.compose.ui.graphics.painter.Painter painter;
     public final PaddingValues contentPadding;
     public final float elevation;
-    public final B.x0_2 shape;
+    public final androidx.compose.foundation.ScrollState shape;
     public final String title;
     public final androidx.compose.ui.Modifier modifier;
     public final String subtitle;
@@ -19,7 +19,7 @@ public final class ListItemContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ListItemContent(androidx.compose.ui.graphics.painter.Painter painter, PaddingValues contentPadding, float f, B.x0_2 shape, String str, androidx.compose.ui.Modifier modifier, String str2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
+    public ListItemContent(androidx.compose.ui.graphics.painter.Painter painter, PaddingValues contentPadding, float f, androidx.compose.foundation.ScrollState shape, String str, androidx.compose.ui.Modifier modifier, String str2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.painter = painter;
         this.contentPadding = contentPadding;
         this.elevation = f;
@@ -41,7 +41,7 @@ public final class ListItemContent implements Function2 {
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.runtime.internal.ComposableLambda composableLambda = this.content;
         int defaultsMask = this.defaults;
-        LoginScaffoldLayout.ListItem(this.painter, this.contentPadding, this.elevation, this.shape, this.title, this.modifier, this.subtitle, composableLambda, composer, updatedFlags, defaultsMask);
+        LoginScaffoldLayout.layout(this.painter, this.contentPadding, this.elevation, this.shape, this.title, this.modifier, this.subtitle, composableLambda, composer, updatedFlags, defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.home.ui;
 
 import app.navigation.Checks;
-import app.usecase.StateHelpers;
-import core.SnapshotStateFactory;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -13,8 +13,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  */
 public final class PopupState {
     public final MutableState<Boolean> visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableIntState countState = StateHelpers.mutableIntState(0);
-    public final MutableFloatState offsetState = Checks.mutableFloatState(0.0f);
+    public final MutableIntState countState = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableFloatState offsetState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
 
     public PopupState() {
         this(0);

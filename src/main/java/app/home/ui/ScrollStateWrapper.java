@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollStateWrapper implements MeasuredSize {
-    public final B.x0_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final androidx.compose.runtime.MutableState totalSize;
 
-    public ScrollStateWrapper(B.x0_2 scrollState) {
+    public ScrollStateWrapper(androidx.compose.foundation.ScrollState scrollState) {
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         this.scrollState = scrollState;
         // The size starts at -Float.MAX_VALUE until setOffset is called.

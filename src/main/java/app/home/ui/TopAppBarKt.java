@@ -978,7 +978,7 @@ public final class TopAppBarKt {
     /**
      * Same pattern as the list adapter: keyed only on the scrollState argument.
      */
-    public static final ScrollStateWrapper rememberScrollStateWrapper(B.x0_2 scrollState, androidx.compose.runtime.Composer composer) {
+    public static final ScrollStateWrapper rememberScrollStateWrapper(androidx.compose.foundation.ScrollState scrollState, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         composer.startReplaceableGroup(-1993411904);
         composer.startReplaceableGroup(-817841718);

@@ -37,9 +37,9 @@ public final class HeadersInterceptor implements Interceptor {
   public HeadersInterceptor(ProfileRepository profileRepo, Session session) {
     this.session = session;
     // Static values are sanitized once here and reused for every request.
-    this.packageName = HeaderValues.sanitize(profileRepo.getPackageName());
+    this.packageName = HeaderValues.sanitize(profileRepo.getApplicationId());
     this.appVersion = HeaderValues.sanitize(profileRepo.getVersion());
-    DeviceType type = profileRepo.getDeviceType();
+    DeviceType type = profileRepo.getPlatform();
     // Header value for each device type
     String deviceTypeName;
     switch (type) {

@@ -23,11 +23,11 @@ class ClearMyListCacheWorker(
     override suspend fun doWork(): Result {
         return try {
             recommendationRepository.apply {
-                cachedItems = null
-                // -1 marks no item selected, matching the emptied cached items.
-                selectedIndex.set(-1)
-                cacheKey = null
-                lastRequest = null
+                myListCache = null
+                // -1 tells the screens that show my list to reload it.
+                myListStatus.tryEmit(-1)
+                myListItemsCache = null
+                myListError = null
             }
             // Emit the my list refresh event
             Timber.d("request my list refresh")

@@ -25,8 +25,8 @@ class ClearRecordingsCacheWorker(
     override suspend fun doWork(): Result {
         return try {
             recommendationRepository.apply {
-                cachedItems = null
-                selectedIndex.set(-1)
+                myListCache = null
+                myListStatus.tryEmit(-1)
             }
             recordingRepository.clearCaches()
 

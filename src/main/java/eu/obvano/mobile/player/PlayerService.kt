@@ -8,6 +8,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.cast.CastPlayer
+import androidx.media3.common.AdViewProvider
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.datasource.DataSource
@@ -45,6 +46,7 @@ import app.player2.IndexedPlayer
 import player.GetRestrictedResourceRequestParametersUseCase
 import player.NotificationDataAdapter
 import app.player2.PlayerAdapter
+import app.player2.PlayerState
 import app.player2.PlayerController
 import app.player2.MediaSessionBridge
 import player.UpdateHistoryStateUseCase
@@ -110,6 +112,17 @@ class PlayerService : LifecycleService() {
 
     val activeContent: StateFlow<ActiveContent>
         get() = playerController.activeContent
+
+    /** The load state of the item being played: loading, playing, locked, or its error. */
+    val playerState: StateFlow<PlayerState>
+        get() = playerController.loadState
+
+    /**
+     * Gives the view group ads are shown in; set by the player screen while it shows the player,
+     * null otherwise.
+     */
+    @JvmField
+    var dataSourceHolder: AdViewProvider? = null
 
     /**
      * The base call is kept so the lifecycle still dispatches its start event on bind.

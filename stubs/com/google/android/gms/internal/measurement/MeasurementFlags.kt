@@ -40,3 +40,25 @@ class n4_2 {
         val w: Supplier<Any> = Supplier { object : m4_2 {} }
     }
 }
+
+interface p5_2 {
+    fun zzc(): Boolean = false
+}
+
+class q5_2 {
+    companion object {
+        @JvmField
+        val w: Supplier<Any> = Supplier { object : p5_2 {} }
+    }
+}
+
+interface s4_2 {
+    fun zze(): Boolean = false
+}
+
+class t4_2 {
+    companion object {
+        @JvmField
+        val w: Supplier<Any> = Supplier { object : s4_2 {} }
+    }
+}

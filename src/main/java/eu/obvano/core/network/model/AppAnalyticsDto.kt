@@ -1,18 +1,24 @@
 package eu.obvano.core.network.model
 
+import eu.obvano.core.model.AppAnalyticsSelectionType
+import eu.obvano.core.model.RecommendationType
 import com.squareup.moshi.JsonClass
 
-/** An analytics event of the app as it is sent to the logger ("public/logger/logAppAnalytics"). */
+/**
+ * One stored analytics event as the logger endpoint takes it: what was selected (content, card
+ * and row, search term), how, and when, with the device and app version that send it.
+ */
 @JsonClass(generateAdapter = true)
 data class AppAnalyticsDto(
     val id: Long,
-    val type: String?,
-    val value: String?,
+    val cardIndex: Int?,
+    val contentId: Long,
+    val contentType: RecommendationType,
+    val rowId: Long?,
+    val rowType: String?,
+    val searchTerm: String?,
+    val selectionType: AppAnalyticsSelectionType,
+    val timestamp: Long,
     val deviceId: String?,
     val appVersion: String?,
-    val time: Long,
-    val timestamp: Long,
-    val params: Map<String, @JvmSuppressWildcards Any?>?,
-    val name: String?,
-    val extra: String?,
 )

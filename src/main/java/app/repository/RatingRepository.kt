@@ -1,0 +1,24 @@
+package app.repository
+
+import api.EpgRatingApi
+import app.database.event.ChannelDaoBase
+import eu.obvano.core.model.Rating
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/**
+ * Age ratings: the image of each rating, kept in the database once fetched, and the rating options
+ * a profile can choose from.
+ */
+class RatingRepository(
+    internal val dao: ChannelDaoBase,
+    internal val api: EpgRatingApi,
+    val ioDispatcher: CoroutineDispatcher,
+) : CacheClearer {
+
+    override suspend fun clearCaches() = withContext(ioDispatcher) { dao.deleteAll() }
+
+    /** The rating for an age, from the database, else fetched once and stored. */
+    suspend fun findRatingWithAge(age: Int): Rating? =
+        withContext(ioDispatcher) { FindRatingWithAgeContinuation(this@RatingRepository, age).invoke() }
+}
