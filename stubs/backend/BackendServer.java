@@ -627,6 +627,20 @@ public final class BackendServer {
                 }
                 return Answer.ok(rows);
             }
+            case "public/vod/getData": {
+                // The VOD item's details, named as the app's VodInfo names them.
+                Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("vodsId", "vods_id"));
+                if (vod == null) return Answer.error(MW_VOD_UNKNOWN, "Unknown item");
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("id", asLong(vod.get("vods_id")));
+                info.put("name", vod.get("title"));
+                info.put("image", vod.get("image") == null ? "" : vod.get("image"));
+                info.put("duration", vod.containsKey("duration") ? vod.get("duration") : 0);
+                info.put("description", vod.get("description"));
+                info.put("categoryId", vod.get("genres_id"));
+                info.put("isLocked", false);
+                return Answer.ok(info);
+            }
             case "public/vod/getStreamUrlV3": {
                 Map<String, Object> vod = findBy(list(state, "vods"), "vods_id", call.longParam("vodsId", "vods_id"));
                 if (vod == null) return Answer.error(3000, "Unknown VOD");

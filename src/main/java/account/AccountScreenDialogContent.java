@@ -27,7 +27,7 @@ public final class AccountScreenDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountScreenState accountScreenState = this.$uiState.getOrNull();
+            AccountScreenState accountScreenState = this.$uiState.getData();
             // Without loaded state the dialog is built with QR login disabled rather than left
             // out.
             AccountScreenKt.ConfirmationDialog(accountScreenState != null ? accountScreenState.getQrLoginEnabled() : false, this.$onClose, this.$onClose2, null, composer, 0);

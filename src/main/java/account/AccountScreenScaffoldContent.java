@@ -71,7 +71,7 @@ public final class AccountScreenScaffoldContent implements Function3 {
         } else {
             // Loaded data wins over the Failure and Loading checks: any state whose getOrNull is
             // non-null shows the sections.
-            AccountScreenState accountScreenState = this.$uiState.getOrNull();
+            AccountScreenState accountScreenState = this.$uiState.getData();
             if (accountScreenState != null) {
                 // Each branch opens its own replaceable group with a distinct key so switching
                 // between states replaces, rather than reuses, the slot content.
@@ -80,7 +80,7 @@ public final class AccountScreenScaffoldContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (this.$uiState instanceof UiState.Failure) {
                 composer.startReplaceableGroup(-1643664118);
-                ErrorMessageKt.ErrorMessageForThrowable(((UiState.Failure) this.$uiState).getError(), this.$onRetry, null, false, composer, 0, 12);
+                ErrorMessageKt.ErrorMessageForThrowable(((UiState.Failure) this.$uiState).error, this.$onRetry, null, false, composer, 0, 12);
                 composer.endReplaceableGroup();
             } else if (this.$uiState instanceof UiState.Loading) {
                 composer.startReplaceableGroup(-1643510606);

@@ -9,8 +9,8 @@ import java.util.Date
 
 /**
  * The account screen from what [LoadAccount] fetched: the header names the customer (full name,
- * else login) and the active profile; the QR login entry follows the vendor; the sections are the
- * portal.s pages that have something to show.
+ * else login) and the active profile; the entries follow the portal's switches (customer editing,
+ * purchase page, subscriptions); the QR login entry follows the vendor.
  */
 internal fun toAccountScreenState(
     customer: Customer,
@@ -23,6 +23,16 @@ internal fun toAccountScreenState(
 ): AccountScreenState {
     val fullName = listOfNotNull(customer.firstName, customer.lastName).joinToString(" ").ifBlank { null }
     val header = AccountHeaderModel(fullName ?: customer.login, customer.login, profile.name, profile.image, expires)
-    val sections = ArrayList(pages.filter { !it.title.isNullOrBlank() || !it.html.isNullOrBlank() })
+    val sections = ArrayList<AccountItem>()
+    if (portal?.isCustomerUpdateEnabled == true) sections.add(AccountItem.EditCustomer)
+    portal?.purchaseUrl?.let { sections.add(AccountItem.Purchase(it, portal.purchaseCloseUrl)) }
+    sections.add(AccountItem.Profiles)
+    sections.add(AccountItem.EditProfiles)
+    sections.add(AccountItem.Devices)
+    sections.add(AccountItem.SortChannels)
+    if (portal?.isSubscriptionsEnabled == true) sections.add(AccountItem.Subscriptions)
+    sections.add(AccountItem.AppPreferences)
+    sections.add(AccountItem.Help)
+    sections.add(AccountItem.LogOut)
     return AccountScreenState(header, vendor.isQrLoginEnabled, sections)
 }

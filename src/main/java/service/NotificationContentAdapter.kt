@@ -5,14 +5,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import androidx.media3.common.Player
 import eu.obvano.mobile.player.PlayerService
-import eu.obvano.mobile.ui.MainActivity
 import notifications.PlaybackNotificationManager
 import org.koin.android.ext.android.get
 import player.NotificationDataAdapter
 
 /**
  * What the playback notification shows: the title, text and artwork of the notification data, and
- * an intent that opens the app.
+ * an intent that opens the app at its launcher activity.
  */
 class NotificationContentAdapter(
     private val service: PlayerService,
@@ -31,7 +30,7 @@ class NotificationContentAdapter(
         PendingIntent.getActivity(
             service,
             0,
-            Intent(service, MainActivity::class.java),
+            service.packageManager.getLaunchIntentForPackage(service.packageName) ?: Intent(),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
 }

@@ -73,7 +73,7 @@ public final class SubscriptionsScreen implements Function3<ScrollInfo, Composer
                 composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Failure) {
                 composer.startReplaceableGroup(1131270463);
-                ErrorMessageKt.ErrorMessageForThrowable(((UiState.Failure) uiState).getError(), this.onRetry, androidx.compose.ui.platform.TestTagKt.testTag(companion, "subscriptions:error"), false, composer, 384, 8);
+                ErrorMessageKt.ErrorMessageForThrowable(((UiState.Failure) uiState).error, this.onRetry, androidx.compose.ui.platform.TestTagKt.testTag(companion, "subscriptions:error"), false, composer, 384, 8);
                 composer.endReplaceableGroup();
             } else if (uiState instanceof UiState.Loading) {
                 composer.startReplaceableGroup(1131512697);

@@ -45,7 +45,7 @@ public final class DaysContent implements Function2 {
             boolean hasEarlierDays;
             // Earlier days exist only when data is loaded and its earliest date is strictly before
             // the shown date; loading or errors disable back navigation.
-            if (loaded && (guide = (TvGuideState) ((UiState.Success) uiState).data) != null
+            if (loaded && (guide = (TvGuideState) ((UiState.Success) uiState).value) != null
                     && (earliest = guide.availableDates.earliest()) != null && earliest.isBefore(date)) {
                 hasEarlierDays = true;
             } else {
@@ -55,7 +55,7 @@ public final class DaysContent implements Function2 {
             LocalDate latest;
             boolean hasLaterDays;
             // Same rule for later days, needing a latest date strictly after the shown one.
-            if (loaded && (loadedGuide = (TvGuideState) ((UiState.Success) uiState).data) != null
+            if (loaded && (loadedGuide = (TvGuideState) ((UiState.Success) uiState).value) != null
                     && (latest = loadedGuide.availableDates.latest()) != null && latest.isAfter(date)) {
                 hasLaterDays = true;
             } else {

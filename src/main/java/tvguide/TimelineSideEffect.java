@@ -49,7 +49,7 @@ public final class TimelineSideEffect implements Function0 {
                 UiState uiState = (UiState) detailViewModel.itemState.getValue();
                 // Nothing happens unless detail data is loaded and non-null.
                 if (uiState instanceof UiState.Success) {
-                    DetailContentState detailContentState = (DetailContentState) ((UiState.Success) uiState).data;
+                    DetailContentState detailContentState = (DetailContentState) ((UiState.Success) uiState).value;
                     if (detailContentState != null) {
                         CoroutineScope scope = ViewModelKt.getViewModelScope(detailViewModel);
                         RemoveFromMyListTask task = new RemoveFromMyListTask(detailViewModel, detailContentState, null);

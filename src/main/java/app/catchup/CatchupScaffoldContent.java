@@ -54,7 +54,7 @@ public final class CatchupScaffoldContent implements Function3 {
             CatchupScreenState state = this.state;
             // Data is checked before the Loading or Failure cases, so a state that still carries
             // data keeps showing the list during a reload.
-            Object data = state.channels.getOrNull();
+            Object data = state.channels.getData();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             final UiState<List<Channel>> state2 = state.channels;
             if (data != null) {
@@ -82,7 +82,7 @@ public final class CatchupScaffoldContent implements Function3 {
             // The empty-data message is drawn only for Success with a null or empty list, on top
             // of the list content; the favorites filter picks its texts.
             if (state2 instanceof UiState.Success) {
-                Collection collection = (Collection) ((UiState.Success) state2).data;
+                Collection collection = (Collection) ((UiState.Success) state2).value;
                 if (collection == null || collection.isEmpty()) {
                     TextRowContent.show(androidx.compose.ui.platform.TestTagKt.testTag(companion, "no_data"), androidx.compose.ui.res.StringResources_androidKt.stringResource(zIsFavoritesOnly ? 2131821220 : 2131821411, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(zIsFavoritesOnly ? 2131821413 : 2131821416, composer, 0), composer, 6, 0);
                 }

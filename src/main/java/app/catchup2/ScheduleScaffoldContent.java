@@ -91,7 +91,7 @@ public final class ScheduleScaffoldContent implements Function3 {
             $composer.endReplaceableGroup();
         } else if (this.$state instanceof UiState.Failure) {
             $composer.startReplaceableGroup(1739138265);
-            ErrorMessageKt.ErrorMessageForThrowable(((UiState.Failure) this.$state).throwable, this.$onRetry, TestTagKt.testTag(Modifier.Companion, "error"), false, $composer, 384, 8);
+            ErrorMessageKt.ErrorMessageForThrowable(((UiState.Failure) this.$state).error, this.$onRetry, TestTagKt.testTag(Modifier.Companion, "error"), false, $composer, 384, 8);
             $composer.endReplaceableGroup();
         } else {
             // Any other state with no sections renders an empty group.

@@ -12,7 +12,7 @@ import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 import app.login.GoogleLoginHandler;
 import control.runner.UiState;
-import app.state.UiStateKt;
+import control.runner.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +120,7 @@ public final class EditProfileContent implements Function3 {
             // shows a progress indicator; any other state draws no overlay.
             if (state instanceof UiState.Failure) {
                 composer.startReplaceableGroup(-438605545);
-                Throwable error = UiStateKt.getError((UiState) uiState.getValue());
+                Throwable error = ResultKt.exceptionOrNull((UiState) uiState.getValue());
                 EditProfileViewModel editProfileViewModel = this.$viewModel;
                 composer.startReplaceableGroup(-438602835);
                 boolean viewModelChanged = composer.changedInstance(editProfileViewModel);

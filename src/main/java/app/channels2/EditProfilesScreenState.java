@@ -45,6 +45,6 @@ public final class EditProfilesScreenState {
         builder.append(", currentProfile=");
         builder.append(this.currentProfile);
         builder.append(", isNewProfileEnabled=");
-        return Q.c_2.b(builder, this.isNewProfileEnabled, ")");
+        return builder.append(this.isNewProfileEnabled).append(")").toString();
     }
 }

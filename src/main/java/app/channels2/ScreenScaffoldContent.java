@@ -9,7 +9,7 @@ import app.home.ui.ErrorMessageKt;
 import app.home.ui.ScrollInfo;
 
 import control.runner.UiState;
-import app.state.UiStateKt;
+import control.runner.ResultKt;
 
 import tvguide.TvGuideErrorReference;
 import tvguide.TvGuideLoadReference;
@@ -167,7 +167,7 @@ public final class ScreenScaffoldContent implements Function3 {
                     composer.endReplaceableGroup();
                 } else if (state.getValue() instanceof UiState.Failure) {
                     composer.startReplaceableGroup(1522851160);
-                    Throwable throwable = UiStateKt.getThrowable((UiState) state.getValue());
+                    Throwable throwable = ResultKt.exceptionOrNull((UiState) state.getValue());
                     composer.startReplaceableGroup(1522854114);
                     boolean zChanged8 = composer.changedInstance(viewModel);
                     Object it7 = composer.rememberedValue();

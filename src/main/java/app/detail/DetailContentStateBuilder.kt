@@ -1,6 +1,7 @@
 package app.detail
 
 import app.home.ui.toCardRowModel
+import app.model.ButtonModifiers
 import app.usecase.DownloadStreamInvoke
 import app.usecase.ItemRecommendationsInvoke
 import kotlinx.coroutines.async
@@ -56,44 +57,45 @@ suspend fun DetailViewModel.getDetailContentState(): DetailContentState =
     val trailerStream = trailerDeferred.await()
 
     // Almost every field comes from details; only downloadStream, hasTrailer, recommendationList
-    // and shareText come from the other loads. hasTrailer is true exactly when the trailer load
-    // returned non-null.
+    // and shareText come from the other loads. Fields the item details do not carry (category,
+    // channel logo, download id, expiration, IMDb id, title image, playback params) stay empty.
+    // hasTrailer is true exactly when the trailer load returned non-null.
     DetailContentState(
       details.actors,
-      details.categoryId,
-      details.categoryName,
+      null,
+      null,
       details.channelId,
-      details.channelLogo,
-      details.desc,
-      details.directors,
-      details.downloadId,
+      null,
+      details.description,
+      details.director,
+      null,
       streamId,
       details.duration,
-      details.episode,
-      details.expiration,
-      details.genres,
+      details.seriesTitle,
+      null,
+      details.genre,
       trailerStream != null,
       details.image,
       details.imageHeight,
       details.imageWidth,
-      details.imdbId,
-      details.imdbRating,
-      details.isMyListReminderAllowed,
-      details.isPlayButtonEnabled,
-      details.isPlayLiveButtonVisible,
-      details.isRecordingButtonVisible,
-      details.likeState,
-      details.myListButtonState,
-      details.playbackParams,
-      details.playButtonState,
-      details.rating,
+      null,
+      details.score,
+      details.trackExpired,
+      details.isRecordable,
+      details.forRecording,
+      details.allowRecording,
+      details.action,
+      details.myListAction,
+      null,
+      ButtonModifiers(),
+      details.ageRating,
       recommendations.map { it.toCardRowModel() },
-      details.recordingButtonState,
-      details.released,
+      details.recordingStatus,
+      details.year?.toString(),
       episode,
-      details.start,
+      details.startDate,
       details.subtitle,
-      details.title,
-      details.titleImage,
+      details.title ?: "",
+      null,
     )
   }

@@ -41,7 +41,7 @@ public final class DetailScaffoldContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The scroll adapter ties the app bar's scroll behaviour to the column state.
             LazyListScrollAdapter scrollAdapter = TopAppBarKt.i(this.columnState, composer);
-            DetailContentState detailContentState = (DetailContentState) ((UiState) this.titleState.getValue()).a();
+            DetailContentState detailContentState = (DetailContentState) ((UiState) this.titleState.getValue()).getData();
             String title;
             if (detailContentState == null || (title = detailContentState.title) == null) {
                 title = "";

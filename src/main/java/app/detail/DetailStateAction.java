@@ -37,7 +37,7 @@ public final class DetailStateAction implements Function0 {
                 DetailViewModel detailViewModel = (DetailViewModel) this.this$0;
                 UiState uiState = (UiState) detailViewModel.itemState.getValue();
                 if ((uiState instanceof UiState.Success) && detailViewModel.itemType == ContentType.TV) {
-                    DetailContentState detailContentState = (DetailContentState) ((UiState.Success) uiState).data;
+                    DetailContentState detailContentState = (DetailContentState) ((UiState.Success) uiState).value;
                     if (detailContentState != null) {
                         detailViewModel.addToRecordings(detailContentState);
                     }

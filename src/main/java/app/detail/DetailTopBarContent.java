@@ -64,7 +64,7 @@ public final class DetailTopBarContent implements Function3 {
             }
             // This closes the group opened above, whether or not the volume branch ran.
             composer.endReplaceableGroup();
-            DetailContentState detailContentState = (DetailContentState) ((UiState) this.titleState.getValue()).a();
+            DetailContentState detailContentState = (DetailContentState) ((UiState) this.titleState.getValue()).getData();
             if (detailContentState != null) {
                 str = detailContentState.shareText;
             }

@@ -14,7 +14,7 @@ import app.navigation.StateCallbackTask;
 import app.navigation.ViewModelTask;
 import app.screen.Destination;
 import control.runner.UiState;
-import app.state.UiStateKt;
+import control.runner.ResultKt;
 import app.workers.ChatViewModel;
 
 import java.util.Date;
@@ -127,7 +127,7 @@ public final class PlayerScaffoldContent implements Function3 {
             androidx.compose.runtime.State state = rootState;
             // getOrNull yields content only in the success state; failure and loading are handled
             // by the branches below.
-            DetailContentState content = (DetailContentState) ((UiState) state.getValue()).getOrNull();
+            DetailContentState content = (DetailContentState) ((UiState) state.getValue()).getData();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             DetailViewModel detailViewModel = viewModel;
             if (content != null) {
@@ -253,7 +253,7 @@ public final class PlayerScaffoldContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (state.getValue() instanceof UiState.Failure) {
                 composer.startReplaceableGroup(-2005121385);
-                Throwable error = UiStateKt.exceptionOrNull((UiState) state.getValue());
+                Throwable error = ResultKt.exceptionOrNull((UiState) state.getValue());
                 composer.startReplaceableGroup(-2142887699);
                 boolean loadChanged = composer.changedInstance(detailViewModel);
                 Object loadRef = composer.rememberedValue();

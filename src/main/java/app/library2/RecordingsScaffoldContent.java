@@ -8,7 +8,7 @@ import app.home.ui.ScrollInfo;
 import app.workers.ChatViewModel;
 import eu.obvano.core.model.ContentType;
 import control.runner.UiState;
-import app.ui.state.UiStateKt;
+import control.runner.ResultKt;
 import java.util.Collection;
 import java.util.Date;
 import kotlin.Unit;
@@ -107,7 +107,7 @@ public final class RecordingsScaffoldContent implements Function3 {
             // onRetry.
             if ((UiState) uiState.getValue() instanceof UiState.Failure) {
                 composer.startReplaceableGroup(-1600647594);
-                Throwable error = UiStateKt.getError((UiState) uiState.getValue());
+                Throwable error = ResultKt.exceptionOrNull((UiState) uiState.getValue());
                 composer.startReplaceableGroup(1472390114);
                 boolean settingsChanged = composer.changedInstance(screenSettings);
                 Object rememberedRetry = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package app.login2
 
 import timber.log.Timber
-import app.repository.SmsLoginWithDevice
+import app.repository.smsLoginWithDevice
 import control.runner.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -19,11 +19,12 @@ internal suspend fun LoginViewModel.ContinueWithoutLoginCoroutine() {
             is UiState.Loading,
             -> it
             is UiState.Success ->
-                it.copy(
-                    value = it.value?.copy(
+                UiState.Success(
+                    it.value?.copy(
                         isLoginInProgress = true,
                     )
                 )
+            else -> it
         }
     }
 
@@ -32,20 +33,20 @@ internal suspend fun LoginViewModel.ContinueWithoutLoginCoroutine() {
     try {
         val response =
             withContext(sessionRepository.ioDispatcher) {
-                SmsLoginWithDevice(
-                    sessionRepository = sessionRepository,
+                smsLoginWithDevice(
+                    repository = sessionRepository,
                 )
             }
         eventChannel.emit(
             LoginResult.Authenticated(
-                authToken = response.authToken,
+                response.token,
             )
         )
     } catch (e: Exception) {
         Timber.e(e, "Failed to continue without login")
         eventChannel.emit(
             LoginResult.Error(
-                error = e,
+                e,
             )
         )
     }
@@ -57,11 +58,12 @@ internal suspend fun LoginViewModel.ContinueWithoutLoginCoroutine() {
             is UiState.Loading,
             -> it
             is UiState.Success ->
-                it.copy(
-                    value = it.value?.copy(
+                UiState.Success(
+                    it.value?.copy(
                         isLoginInProgress = false,
                     )
                 )
+            else -> it
         }
     }
 }

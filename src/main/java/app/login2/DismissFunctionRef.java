@@ -10,7 +10,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 public final class DismissFunctionRef extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((androidx.compose.ui.focus.FocusManager) this.v).clearFocus(false);
+        ((androidx.compose.ui.focus.FocusManager) this.receiver).clearFocus(false);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.home.ui.ScrollInfo;
 import app.home.ui.SpinnerKt;
 import app.navigation.NavigationHandler2;
 import control.runner.UiState;
-import app.state.UiStateKt;
+import control.runner.ResultKt;
 import androidx.compose.foundation.ScrollState;
 import eu.obvano.core.model.Provider;
 import subscriptions.SubscriptionCheckLambda;
@@ -55,7 +55,7 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
         UiState uiState = (UiState) state.getValue();
         // Form data is present only for a state that holds a value; any other state falls through
         // to the checks below.
-        ForgotPasswordStep2ScreenState data = (ForgotPasswordStep2ScreenState) uiState.getOrNull();
+        ForgotPasswordStep2ScreenState data = (ForgotPasswordStep2ScreenState) uiState.getData();
         Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (data != null) {
             composer2.startReplaceableGroup(-1541653555);
@@ -127,7 +127,7 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
         // A failure shows its throwable with a retry that calls load on the view model.
         if (uiState instanceof UiState.Failure) {
             composer2.startReplaceableGroup(-1541033431);
-            Throwable throwable = UiStateKt.throwableOf(uiState);
+            Throwable throwable = ResultKt.exceptionOrNull(uiState);
             composer2.startReplaceableGroup(920123459);
             boolean loadChanged = composer2.changedInstance(viewModel);
             Object loadValue = composer2.rememberedValue();

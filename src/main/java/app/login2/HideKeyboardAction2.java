@@ -12,7 +12,7 @@ public final class HideKeyboardAction2 extends AdaptedFunctionReference implemen
     @Override
     public final Object invoke() {
         // Clears focus without forcing it
-        ((androidx.compose.ui.focus.FocusManager) v).clearFocus(false);
+        ((androidx.compose.ui.focus.FocusManager) this.receiver).clearFocus(false);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class InputUpdateFunction extends FunctionReferenceImpl implements 
             stateFlow = viewModel.getUiState();
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ProviderScreenState.copy((ProviderScreenState) value, false, null, p0,
-                        p0.length() == 0 ? ValidationError.Required.INSTANCE : null, null, 19)));
+                        p0.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null, null, 19)));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,10 @@
 package app.login2
 
 import control.runner.UiState
+import app.repository.findOnboardingPages
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -13,7 +17,8 @@ import kotlinx.coroutines.flow.updateAndGet
  */
 class LoadLoginScreenJob(
     private val viewModel: LoginViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend operator fun invoke() {
         // The previous state is dropped, so any data already on screen is cleared while loading.
         viewModel.uiStateFlow.updateAndGet { prevState ->
@@ -25,27 +30,27 @@ class LoadLoginScreenJob(
                 // The three loads are started together and run concurrently, and the screen waits
                 // for all of them.
                 val deferredOnboardingPages = async {
-                    viewModel.accountRepository.runOnIoContext {
+                    viewModel.accountRepository.run {
                         findOnboardingPages()
                     }
                 }
                 val deferredPortal = async {
-                    viewModel.sessionRepository.fetchPortal()
+                    viewModel.sessionRepository.portal()
                 }
                 val deferredVendor = async {
-                    viewModel.preferences.fetchVendor()
+                    viewModel.preferences.getVendor()
                 }
                 val onboardingPages = deferredOnboardingPages.await()
                 val portalVersion = deferredPortal.await()
                 val vendor = deferredVendor.await()
                 // The state is built only after every load has returned.
                 val selectAuthTypeState = LoginStateFactory.create(
-                    allowRegistration = viewModel.allowRegistration,
-                    allowRecovery = viewModel.allowRecovery,
-                    rememberEmail = viewModel.rememberEmail,
-                    portalVersion = portalVersion,
-                    onboardingPageList = onboardingPages,
-                    vendor = vendor,
+                    viewModel.allowRegistration,
+                    viewModel.allowRecovery,
+                    viewModel.rememberEmail,
+                    portalVersion,
+                    onboardingPages,
+                    vendor,
                 )
                 viewModel.uiStateFlow.updateAndGet { uiState ->
                     UiState.Success(selectAuthTypeState)
@@ -59,5 +64,11 @@ class LoadLoginScreenJob(
                 }
             }
         }
+    }
+
+    /** As the login screen launches it (the view model's loadJob): loads the screen, see [invoke]. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -4,11 +4,18 @@ import control.runner.UiState
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.withContext
+import app.repository.FacebookRegister
+import eu.obvano.core.model.LoginResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class LogInWithFacebookJob(
     private val viewModel: LoginViewModel,
     private val accessToken: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Exchanges the access token for an app token and reports through the event channel whether
      * the account can be used at once.
@@ -30,13 +37,13 @@ class LogInWithFacebookJob(
         // succeeded or failed.
         delay(100)
         try {
-            val response = viewModel.sessionRepository.runOnIoContext {
-                facebookRegister(
-                    accessToken = accessToken,
-                )
+            val response = withContext(viewModel.sessionRepository.ioDispatcher) {
+                FacebookRegister(
+                    viewModel.sessionRepository, accessToken,
+                )() as LoginResponse
             }
             // An incomplete account still has to finish the social registration
-            if (response.isRegistered) {
+            if (response.isSocialRegistrationFinished) {
                 viewModel.eventChannel.emit(LoginResult.Authenticated(response.token))
             } else {
                 viewModel.eventChannel.emit(LoginResult.FinishSocialRegistration(response.token))
@@ -59,5 +66,11 @@ class LogInWithFacebookJob(
                 else -> uiState
             }
         }
+    }
+
+    /** As the Facebook sign-in callback launches it (the view model's loadJob): logs in, see [invoke]. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

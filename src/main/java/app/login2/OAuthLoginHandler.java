@@ -21,7 +21,7 @@ public final class OAuthLoginHandler implements Function2 {
       String portalUrl = (String) o1;
       Intrinsics.checkNotNullParameter(option, "option");
       Intrinsics.checkNotNullParameter(portalUrl, "portalUrl");
-      String loginUrl = option.loginUrl;
+      String loginUrl = option.url;
       // Only option.loginUrl is forwarded; other option fields are dropped.
       field$synthetic$this$onLoginSocial.invoke(loginUrl, portalUrl);
       return Unit.INSTANCE;

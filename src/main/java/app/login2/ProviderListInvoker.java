@@ -17,14 +17,14 @@ public final class ProviderListInvoker implements Function2 {
     public final ProviderListState $providerItems;
     public final Modifier $modifier;
     public final Provider $provider;
-    public final LoginViewModel $providerState;
+    public final ForgotPasswordStep2ViewModel $providerState;
     public final int $$changed;
 
     /**
      * Stores the captured composable arguments so the route can be recomposed with the same
      * values.
      */
-    public ProviderListInvoker(String str, Function0 function0, Function0 function02, ProviderListState providerListState, Modifier modifier, Provider provider, LoginViewModel loginViewModel, int i) {
+    public ProviderListInvoker(String str, Function0 function0, Function0 function02, ProviderListState providerListState, Modifier modifier, Provider provider, ForgotPasswordStep2ViewModel loginViewModel, int i) {
         this.$portalId = str;
         this.$onSelect = function0;
         this.$onBack = function02;

@@ -55,3 +55,18 @@ class SubmitBlock(
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }
+
+/**
+ * The login screen's continue-without-login task, as its button launches it (the view model's
+ * loadJob): logs in with the device alone, see [ContinueWithoutLoginCoroutine].
+ */
+class ContinueWithoutLoginCoroutine(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { viewModel.ContinueWithoutLoginCoroutine() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}

@@ -98,7 +98,7 @@ public final class ComposeRouteScreen implements Function4 {
         Object rememberedValue7 = composer.rememberedValue();
         if (changed7 || rememberedValue7 == obj5) {
             // Kind 0 makes this handler open deep links in the current tab on the navigator.
-            rememberedValue7 = new ToggleOrDeepLinkHandler(1, this.navigator, DeepLinkNavigation.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
+            rememberedValue7 = new ToggleOrDeepLinkHandler(1, this.navigator, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
             composer.updateRememberedValue(rememberedValue7);
         }
         KFunction kFunctionCallback7 = (KFunction) rememberedValue7;

@@ -18,7 +18,7 @@ public final class DeepLinkBuilder2 implements Function1 {
     public final Object invoke(Object obj) {
         NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) obj;
         Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
-        navDeepLink.setUriPattern(this.scheme + "://" + this.root.authority + "/{item_type}/detail/{item_id}");
+        navDeepLink.setUriPattern(this.scheme + "://" + this.root.path + "/{item_type}/detail/{item_id}");
         return Unit.INSTANCE;
     }
 }

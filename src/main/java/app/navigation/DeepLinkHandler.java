@@ -19,7 +19,7 @@ public final class DeepLinkHandler extends FunctionReferenceImpl implements Func
         String p0 = (String) obj;
         // A null link fails here before any navigation happens.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        DeepLinkNavigation.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p0);
+        MainNavGraph.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p0);
         return Unit.INSTANCE;
     }
 }

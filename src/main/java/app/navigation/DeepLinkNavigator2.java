@@ -16,7 +16,7 @@ public final class DeepLinkNavigator2 extends FunctionReferenceImpl implements F
         String p0 = (String) arg;
         // A null link fails here before any navigation is tried.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        DeepLinkNavigation.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p0);
+        MainNavGraph.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p0);
         return Unit.INSTANCE;
     }
 

@@ -2,8 +2,8 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.navigation.Vod;
-import app.navigation.WebView2;
+import app.navigation.Route.Vod;
+import app.navigation.Route.WebView2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class DestinationNavigationAction implements Function2 {
                 WebView2.INSTANCE.getClass();
                 // Kind 0 requires route to be a LinkEntry; any other type throws
                 // ClassCastException here.
-                String w = WebView2.createRoute((NavRoot) route, (String) p1, (String) p2);
+                String w = WebView2.webViewPath((NavRoot) route, (String) p1, (String) p2);
                 navController.navigate(w, null, null);
                 return Unit.INSTANCE;
             case 1:
@@ -40,7 +40,7 @@ public final class DestinationNavigationAction implements Function2 {
                 // null id is passed on to Vod.createRoute.
                 Long id = (Long) p1;
                 Vod.INSTANCE.getClass();
-                String w2 = Vod.createRoute(route, id, (String) p2);
+                String w2 = Vod.vodPath(route, id, (String) p2);
                 navController.navigate(w2, null, null);
                 return Unit.INSTANCE;
         }

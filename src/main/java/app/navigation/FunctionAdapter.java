@@ -15,7 +15,7 @@ public final class FunctionAdapter extends FunctionReferenceImpl implements Func
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        NavigationExtensions.navigateViaDeepLinkInCurrentTab((NavController) w, p0);
+        MainNavGraph.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, p0);
         return Unit.INSTANCE;
     }
 

@@ -89,7 +89,7 @@ public final class HomeRoute implements Function4 {
         if (changed3 || rememberedValue5 == empty) {
             // Arity 1 and flag 1 describe a reference to a static function taking the controller
             // and a link string.
-            rememberedValue5 = new DeepLinkNavigator2(1, navController3, DeepLinkNavigation.class, "navigateViaDeepLinkInCurrentTab",
+            rememberedValue5 = new DeepLinkNavigator2(1, navController3, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab",
                     "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
             composer.updateRememberedValue(rememberedValue5);
         }

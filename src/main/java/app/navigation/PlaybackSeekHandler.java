@@ -2,7 +2,7 @@ package app.navigation;
 
 import eu.obvano.core.model.ContentType;
 import eu.obvano.mobile.player.PlayerService;
-import playback.PlayerController;
+import app.player2.PlayerController;
 import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

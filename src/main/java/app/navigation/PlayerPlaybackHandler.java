@@ -29,7 +29,7 @@ public final class PlayerPlaybackHandler implements Function3 {
         if (playerService != null) {
             playerService.playContent(longValue, itemType2, date);
         }
-        this.onDone.dismiss();
+        this.onDone.close();
         return Unit.INSTANCE;
     }
 }

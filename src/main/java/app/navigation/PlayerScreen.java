@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import overlay.PlayerOverlayKt;
+import app.player3.PlayerScreenKt;
 
 import app.player4.BrightnessManager;
 
@@ -297,7 +297,7 @@ public final class PlayerScreen implements Function2 {
                 composer.endReplaceableGroup();
                 // The overlay gets the same service and view model as MainContent, so both share
                 // one playback state.
-                PlayerOverlayKt.PlayerOverlay(this.$playerState, this.$playerService, uiState, viewModelAction, openHandler, selectHandler, itemHandler, detailHandler, playHandler, navigationCallback, optionCallback, settingCallback, onPlayUrl, (Function1) cachedPlayerNavigation, overlayModifier, expanded, null, null, composer, 0, 0);
+                PlayerScreenKt.PlayerScreen(this.$playerState, this.$playerService, uiState, viewModelAction, openHandler, selectHandler, itemHandler, detailHandler, playHandler, navigationCallback, optionCallback, settingCallback, onPlayUrl, (Function1) cachedPlayerNavigation, overlayModifier, expanded, null, null, composer, 0, 0);
             }
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             return Unit.INSTANCE;

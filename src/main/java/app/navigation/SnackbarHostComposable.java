@@ -35,7 +35,7 @@ public final class SnackbarHostComposable implements Function3 {
         // The value 18 under mask 19 means the state is unchanged and nothing else is dirty, so
         // the whole body is skipped when the composer allows it.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            boolean booleanValue = ((Boolean) ChannelFilter.rememberFilter(this.navController, composer).getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) NavGraphKt.rememberNavState(this.navController, composer).getValue()).booleanValue();
             Modifier.Companion companion = Modifier.Companion;
             // intValue & 14 passes only the change bits for snackbarHostState on to SnackbarHost.
             SnackbarHostKt.SnackbarHost(snackbarHostState, booleanValue ? companion : ClipModifier.clip(companion), null, composer, intValue & 14, 4);

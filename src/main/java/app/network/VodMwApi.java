@@ -4,6 +4,7 @@ import eu.obvano.core.model.Genre;
 
 import eu.obvano.core.model.RecommendationRow;
 import eu.obvano.core.model.Stream;
+import app.model.VodInfo;
 import eu.obvano.core.network.model.MwRequestBody;
 
 import java.util.List;
@@ -30,6 +31,10 @@ public interface VodMwApi {
 
     @POST("public/vod/getVodHomepageRowV2")
     Object fetchHomepageRow(@Body MwRequestBody mwRequestBody, Continuation<? super RecommendationRow> continuation);
+
+    /** One VOD item with its details. */
+    @POST("public/vod/getData")
+    Object getVod(@Body MwRequestBody mwRequestBody, Continuation<? super VodInfo> continuation);
 
     /** The playback stream of a VOD item. */
     @POST("public/vod/getStreamUrlV3")

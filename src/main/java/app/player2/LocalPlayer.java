@@ -60,7 +60,7 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
                 long duration = super.getDuration();
                 // Live unicast clamps to [0, duration], or to elapsed wall time plus position when
                 // duration is unknown.
-                exoPlayer.seekTo(((Number) RangesKt.coerceIn((isReady() ? exoPlayer.getCurrentPosition() : -1L) + delta, 0L, duration > 0 ? Long.valueOf(super.getDuration()) :
+                exoPlayer.seekTo(((Number) RangesKt.coerceIn(Long.valueOf((isReady() ? exoPlayer.getCurrentPosition() : -1L) + delta), Long.valueOf(0L), duration > 0 ? Long.valueOf(super.getDuration()) :
                         getLiveOffsetMs() > 0 ? Long.valueOf((System.currentTimeMillis() - getLiveOffsetMs()) + (isReady() ? exoPlayer.getCurrentPosition() : -1)) : null)).longValue());
             } else if (streamType == StreamType.Unicast) {
                 exoPlayer.seekTo(time);
@@ -289,12 +289,12 @@ public final class LocalPlayer extends ExoPlayerImpl implements PlaybackListener
     public final void seekToDate(Date date, boolean exactSeek) {
         PlayerControllerHolder holder = metadataListener;
         if (holder != null) {
-            PlaybackLoader loader = holder.controller;
+            PlayerController loader = holder.controller;
             Long itemId = loader.itemId;
             ContentType itemType = loader.itemType;
             if (itemId != null && itemType != null) {
                 // exactSeek is passed inverted.
-                PlaybackLoader.startPlayback(loader, itemId, itemType, date, true, !exactSeek, true, 144);
+                loader.startPlayback(itemId, itemType, date, true, !exactSeek);
             }
         }
     }

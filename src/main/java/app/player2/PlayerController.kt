@@ -21,7 +21,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import api.LoggerApi
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
 import playback.ControllerState
 import player.ActiveContent
@@ -56,6 +58,11 @@ class PlayerController(
     /** Programmes, for the one on air at the playback date. */
     val channelRepository: EventRepository by inject()
 
+    /** Sends the heartbeats of the stream being played; none for downloads. */
+    val playerHolder: Heartbeater by lazy {
+        Heartbeater(get<LoggerApi>()).also { it.clock = PlayerHeartbeatClock(player) }
+    }
+
     /** The dispatcher the controller's loads run on. */
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Main
 
@@ -71,6 +78,9 @@ class PlayerController(
     @JvmField var playbackDate: Date? = null
 
     @JvmField var streamJob: Job? = null
+
+    /** Updates the programme shown for a channel when the live position crosses into the next. */
+    @JvmField var eventUpdateJob: Job? = null
 
     /** Loads the stream of an item; set by the app's player module, null plays nothing. */
     @JvmField var streamLoader: (suspend (Long, ContentType, Date?, String?) -> Stream?)? = null
@@ -89,6 +99,19 @@ class PlayerController(
 
     val playbackState: MutableStateFlow<MediaKey?>
         get() = infoState
+
+    init {
+        // Heartbeats follow the player: they run while it plays and pause while it does not.
+        player.addListener(object : PlayerAdapter.PlayerListener {
+            override fun onIsPlayingChanged(playerAdapter: PlayerAdapter) {
+                if (playerAdapter.isPlaying) {
+                    playerHolder.start()
+                } else if (playerHolder.state == Heartbeater.PlaybackState.Playing) {
+                    playerHolder.pause()
+                }
+            }
+        })
+    }
 
     /**
      * Starts playback of an item. The same item is not restarted unless [restart] is set; an
@@ -147,6 +170,10 @@ class PlayerController(
                 mediaSession.isActive = true
                 player.play()
                 loadState.value = PlayerState.Playing(false, false, stream, null)
+                // Live and VOD playback beats; downloaded playback locks the heartbeats instead.
+                playerHolder.clock?.stream = stream
+                playerHolder.isLocked = downloadId != null
+                playerHolder.refresh()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -160,6 +187,7 @@ class PlayerController(
     fun pausePlaybackIfNecessary() {
         if (player.isPlaying) {
             player.pause()
+            playerHolder.pause()
         }
     }
 
@@ -167,6 +195,7 @@ class PlayerController(
     fun stop() {
         streamJob?.cancel()
         player.stop()
+        playerHolder.clear()
         itemId = null
         itemType = null
         downloadId = null

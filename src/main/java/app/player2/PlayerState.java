@@ -152,7 +152,7 @@ public abstract class PlayerState {
         }
 
         public String toString() {
-            return N.N_2.d(new StringBuilder("Outage(outageImageUrl="), this.outageImageUrl, ")");
+            return app.instrument.StringBuilderHelper.appendString(new StringBuilder("Outage(outageImageUrl="), this.outageImageUrl, ")");
         }
     }
 

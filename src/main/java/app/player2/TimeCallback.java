@@ -28,10 +28,10 @@ public final class TimeCallback implements a6.a_2.a_3 {
         if (job != null) {
             job.cancel(null);
         }
-        Object listener = controller.listener;
+        Object listener = controller.player;
         PlaybackListener playbackListener = listener instanceof PlaybackListener ? (PlaybackListener) listener : null;
         if (playbackListener != null) {
-            Long contentId = controller.contentId;
+            Long contentId = controller.itemId;
             // With no content id, the old job stays cancelled and no new one is started.
             if (contentId == null) {
                 return;
@@ -39,12 +39,12 @@ public final class TimeCallback implements a6.a_2.a_3 {
             long jLongValue = contentId.longValue();
             String str = controller.downloadId;
             // Event updates only apply to channels.
-            if (controller.contentType != ContentType.Channel) {
+            if (controller.itemType != ContentType.Channel) {
                 return;
             }
             // Starts in the controller's scope with its start option, and keeps the job so the
             // next call can cancel it.
-            controller.eventUpdateJob = BuildersKt.launch(controller.scope, controller.neverStartImmediately, CoroutineStart.DEFAULT, new EventUpdateCoroutine(controller, jLongValue, date, playbackListener, str, null));
+            controller.eventUpdateJob = BuildersKt.launch(controller.scope, controller.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new EventUpdateCoroutine(controller, jLongValue, date, playbackListener, str).run(continuation));
         }
     }
 

@@ -19,6 +19,11 @@ class CustomerRepository(
 ) {
     var cache: CacheEntry<Customer>? = null
 
+    /** The customer, from a cache of at most a minute unless [forceRefresh]. */
+    suspend fun find(forceRefresh: Boolean): Customer = FindCustomerContinuation(this, forceRefresh).invoke()
+
+    suspend fun getCustomer(): Customer = find(false)
+
     /** A new login code for this vendor; the server hands out the number to show as a QR code. */
     suspend fun requestLoginQrCode(): Long = withContext(ioDispatcher) {
         requestLoginQrCode(this@CustomerRepository) as Long

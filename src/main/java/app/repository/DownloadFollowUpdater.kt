@@ -12,7 +12,7 @@ class DownloadFollowUpdater(
     suspend operator fun invoke() {
         repository.dao
             .getById(id)
-            ?.let { local -> local.copy(i = local.i.copy(follow = follow)) }
+            ?.let { local -> local.copy(stream = local.stream.copy(follow = follow)) }
             ?.let { repository.dao.insert(it) }
     }
 }

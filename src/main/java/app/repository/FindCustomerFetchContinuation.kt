@@ -1,10 +1,9 @@
 package app.repository
 
-import app.navigation.Checks
+import app.navigation.isFresh
 import eu.obvano.core.model.Customer
 import cache.CacheEntry
 import java.util.concurrent.TimeUnit
-import app.navigation.isFresh
 
 class FindCustomerFetchContinuation(
     private val repository: CustomerRepository,
@@ -13,7 +12,7 @@ class FindCustomerFetchContinuation(
     suspend fun invoke(): Customer {
         val cached = repository.cache
         // Reuse the cached customer if it is at most one minute old
-        if (!forceRefresh && cached != null && Checks.isFresh(cached.timestamp, TimeUnit.MINUTES.toMillis(1L))) {
+        if (!forceRefresh && cached != null && cached.timestamp.isFresh(TimeUnit.MINUTES.toMillis(1L))) {
             return cached.item
         }
         val customer = repository.api.getData()

@@ -1,6 +1,7 @@
 package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.core.model.LockedAssetPlaceholder
 
 class LockedVodPlaceholderContinuation(
     private val vodId: Long,
@@ -9,5 +10,5 @@ class LockedVodPlaceholderContinuation(
     /**
      * Nothing is cached here; every call goes to the API with the id sent as vodsId.
      */
-    suspend fun invoke(): LockedVodResponse = repository.api.getLockedVodTextImage(MwRequestBody(hashMapOf<String, Any?>("vodsId" to vodId)))
+    suspend fun invoke(): LockedAssetPlaceholder = repository.api.getLockedVodTextImage(MwRequestBody(hashMapOf<String, Any?>("vodsId" to vodId)))
 }

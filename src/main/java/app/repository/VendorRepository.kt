@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import app.navigation.isFresh
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
+import eu.obvano.core.model.LockedAssetPlaceholder
+import kotlinx.coroutines.withContext
 
 /**
  * The provider's vendor: its settings (kept for an hour in [cache], see findWithCurrentId), locked
@@ -29,6 +31,14 @@ class VendorRepository(
     }
 
     suspend fun findVendor(): Vendor = getVendor()
+
+    /** The text and image shown instead of a locked VOD item. */
+    suspend fun findLockedVodPlaceholder(vodId: Long): LockedAssetPlaceholder =
+        withContext(ioDispatcher) { LockedVodPlaceholderContinuation(vodId, this@VendorRepository).invoke() }
+
+    /** The text and image shown instead of a locked channel. */
+    suspend fun findLockedChannelPlaceholder(channelId: Long): LockedAssetPlaceholder =
+        withContext(ioDispatcher) { getLockedChannelPlaceholder(channelId) as LockedAssetPlaceholder }
 
     override suspend fun clearCaches() {
         cache = null

@@ -12,6 +12,8 @@ import app.database.event.VodDao
 import app.session.DeviceRepository
 import app.session.DownloadQueue
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import app.model.VodInfo
 import eu.obvano.core.model.Genre
 
 private const val CACHE_TIMEOUT_MINUTES = 10L
@@ -31,6 +33,11 @@ class VodRepository(
 
     /** The VOD endpoints, as the item lookups name them. */
     internal val vodApi: VodMwApi get() = api
+
+    /** A VOD item, from the database while fetched in the last ten minutes, else from the middleware. */
+    suspend fun findVodWithId(id: Long): VodInfo = withContext(dispatcher) { VodFinder(this@VodRepository, id, false)() }
+
+    suspend fun findVod(id: Long): VodInfo = findVodWithId(id)
 
     /** The ids of the homepage rows of a genre and content source (films or series). */
     suspend fun fetchVodHomepageRowIds(genreId: Long?, contentType: ContentSource): List<Long> =

@@ -406,7 +406,7 @@ public final class SearchComponentsKt {
                 composerImpl.endReplaceableGroup();
             } else if (searchResults instanceof UiState.Success) {
                 composerImpl.startReplaceableGroup(443706748);
-                List results = (List) ((UiState.Success) searchResults).data;
+                List results = (List) ((UiState.Success) searchResults).value;
                 Collection collection = results;
                 // Success with a null or empty list is treated as "no data" and shows a label, not
                 // a list.

@@ -21,4 +21,9 @@ public interface ProfileRepository {
     boolean isEnabled();
 
     boolean isForegroundServiceAllowed();
+
+    /** Downloads are offered when the build enables them and the device allows the data-sync service. */
+    default boolean isDownloadsEnabled() {
+        return isEnabled() && isForegroundServiceAllowed();
+    }
 }

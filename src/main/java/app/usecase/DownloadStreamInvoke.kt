@@ -1,8 +1,8 @@
 package app.usecase
 
 import eu.obvano.core.model.ContentType
-import app.repository.ChannelStream
-import app.repository.StreamCoroutine
+import app.repository.channelStream
+import app.repository.streamCoroutine
 import app.repository.StreamFetcher
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
@@ -16,7 +16,7 @@ class DownloadStreamInvoke(
 ) {
 	suspend operator fun invoke(): Stream? {
 		// With downloads disabled in settings, nothing is fetched and the result is always null.
-		if (!useCase.settingsStore.isDownloadEnabled()) return null
+		if (!useCase.settingsStore.isDownloadsEnabled()) return null
 
 		// Only the listed access and availability failures become null, so the caller sees no
 		// download offered; any other MwException is rethrown.
@@ -24,28 +24,28 @@ class DownloadStreamInvoke(
 			val stream: Stream? =
 				when (type) {
 					ContentType.Recording ->
-						withContext(useCase.epgRepository.dispatcher) {
-							StreamCoroutine(itemId, useCase.epgRepository)
+						withContext(useCase.epgRepository.ioDispatcher) {
+							useCase.epgRepository.streamCoroutine(itemId)
 						}
 					ContentType.TV -> {
 						val channelEvent = useCase.channelRepository.findWithId(itemId)
 						// The event has not ended yet.
-						if (channelEvent.endTime >= Date()) {
+						if (channelEvent.end >= Date()) {
 							null
 						} else {
-							withContext(useCase.playbackRepository.dispatcher) {
-								ChannelStream(
-									isCatchup = false,
-									useCase = useCase.playbackRepository,
-									channelId = channelEvent.channelId,
-									time = channelEvent.timestamp,
+							withContext(useCase.playbackRepository.ioDispatcher) {
+								channelStream(
+									bcast = false,
+									repository = useCase.playbackRepository,
+									entityId = channelEvent.channelId,
+									timestamp = channelEvent.start,
 								)
 							}
 						}
 					}
 					ContentType.VOD ->
 						withContext(useCase.userRepository.dispatcher) {
-							StreamFetcher(itemId, useCase.userRepository)
+							StreamFetcher(useCase.userRepository, itemId)()
 						}
 					else -> null
 				}

@@ -33,22 +33,22 @@ class PlaybackSourceResolver(
                 val expiresAt =
                     Date(
                         todayMillis + // add the time given in days
-                            TimeUnit.DAYS.toMillis(stream.downloadValidity)
+                            TimeUnit.DAYS.toMillis(stream.downloadValidity.toLong())
                     )
 
                 // Argument order follows the PlaybackItem constructor; recordings fill the channel
                 // fields and the event start time.
                 return PlaybackItem(
                     channel.id,
-                    channel.logoUrl,
+                    channel.logo,
                     channel.name,
-                    event.durationMillis,
+                    event.end.time - event.start.time,
                     expiresAt,
                     stream.cacheKey,
-                    event.title ?: event.name,
-                    event.startTime,
+                    event.image,
+                    event.start,
                     stream,
-                    event.videoUrl
+                    event.title
                 )
             }
 
@@ -59,11 +59,11 @@ class PlaybackSourceResolver(
 
                 // VOD duration is stored in seconds, while PlaybackItem takes milliseconds: 120 s
                 // becomes 120,000 ms.
-                val durationMillis = TimeUnit.SECONDS.toMillis(vod.durationSeconds)
+                val durationMillis = TimeUnit.SECONDS.toMillis(vod.duration.toLong())
                 val expiresAt =
                     Date(
                         todayMillis + // add the time given in days
-                            TimeUnit.DAYS.toMillis(stream.downloadValidity)
+                            TimeUnit.DAYS.toMillis(stream.downloadValidity.toLong())
                     )
 
                 // VOD items carry no channel, so channel id, logo, name and start time are null.
@@ -74,10 +74,10 @@ class PlaybackSourceResolver(
                     durationMillis,
                     expiresAt,
                     stream.cacheKey,
-                    vod.title ?: vod.name,
+                    vod.image,
                     null,
                     stream,
-                    vod.imageUrl
+                    vod.name
                 )
             }
         }

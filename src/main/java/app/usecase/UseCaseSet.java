@@ -1,10 +1,10 @@
 package app.usecase;
 
+import app.repository.EventRepository;
+import app.repository.RecommendationCache;
 import app.repository.ChannelRepository;
-import repository.EpgRepository;
-import repository.PlaybackRepository;
-import repository.UserRepository;
-import session.PreferencesStore;
+import app.repository.VodRepository;
+import app.session.ProfileRepository;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * default dispatcher.
  */
 public final class UseCaseSet {
-    public final ChannelRepository channelRepository;
+    public final EventRepository channelRepository;
     public final CoroutineDispatcher dispatcher;
-    public final UserRepository userRepository;
-    public final PreferencesStore settingsStore;
-    public final EpgRepository epgRepository;
-    public final PlaybackRepository playbackRepository;
-    public UseCaseSet(PreferencesStore settingsStore, PlaybackRepository playbackRepository, ChannelRepository channelRepository, EpgRepository epgRepository, UserRepository userRepository) {
+    public final VodRepository userRepository;
+    public final ProfileRepository settingsStore;
+    public final RecommendationCache epgRepository;
+    public final ChannelRepository playbackRepository;
+    public UseCaseSet(ProfileRepository settingsStore, ChannelRepository playbackRepository, EventRepository channelRepository, RecommendationCache epgRepository, VodRepository userRepository) {
         // The dispatcher is fixed here, so callers can't inject a test dispatcher through this
         // constructor.
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

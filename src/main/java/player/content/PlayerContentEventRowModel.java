@@ -56,6 +56,6 @@ public final class PlayerContentEventRowModel {
       builder.append(", channelId=");
       builder.append(this.channelId);
       builder.append(", channelName=");
-      return N.N_2.d(builder, this.channelName, ")");
+      return app.instrument.StringBuilderHelper.appendString(builder, this.channelName, ")");
    }
 }

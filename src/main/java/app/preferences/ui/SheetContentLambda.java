@@ -18,7 +18,7 @@ import player.content.PlayerContentViewModel;
 import player.content.ErrorContentKt;
 
 import control.runner.UiState;
-import uistate.UiStateKt;
+import control.runner.ResultKt;
 
 import app.player2.DataSavingVideoQuality;
 import app.player2.MediaKey;
@@ -81,7 +81,7 @@ public final class SheetContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The error shown is taken from the current UI state value.
-                    Throwable error = UiStateKt.getError((UiState) ((MutableState) this.third).getValue());
+                    Throwable error = ResultKt.exceptionOrNull((UiState) ((MutableState) this.third).getValue());
                     String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821564, composer2, 0);
                     composer2.startReplaceableGroup(-1211063644);
                     MediaKey mediaKey = (MediaKey) this.first;

@@ -16,4 +16,5 @@ data class Customer(
     @JvmField @Json(name = "customers_recordings_limit") val noOfRecordings: Int = 0,
     @JvmField @Json(name = "customers_recordings_used") val usedRecordings: Int = 0,
     @JvmField @ForceBoolean @Json(name = "customers_account_deletion_enabled") val accountDeletionEnabled: Boolean = false,
+    @JvmField @ForceBoolean @Json(name = "customers_recommendations_enabled") val recommendationsEnabled: Boolean = false,
 )

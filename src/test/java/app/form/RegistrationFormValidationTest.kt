@@ -1,0 +1,57 @@
+package app.form
+
+import app.login.ValidationError
+import app.login2.FieldValidator
+import app.login2.FieldValidityMapper
+import app.model.FieldType
+import eu.obvano.core.model.FormField
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 6: the registration form's own checks. Server fields become form entries, typing into a
+ * field gives the form's error (not an e-mail, passwords differ), and the submit button is enabled
+ * only once every field passes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RegistrationFormValidationTest {
+
+    @Test
+    fun registrationFormChecksItsFields() = runBlocking {
+        val section = FormState(
+            "Account",
+            listOf(
+                FormField.Text("login", "E-mail", null, null, null, FieldType.Email, "", false, false),
+                FormField.Text("password", "Password", null, null, null, FieldType.Password, "", false, false),
+                FormField.Text("password_repeat", "Repeat password", "password", null, null, FieldType.Password, "", false, false),
+            ).mapNotNull { FormFieldMapperKt.toFormItem(it) },
+        )
+        fun type(key: String, text: String, form: FormState): FormState {
+            val field = form.fields.first { it.key == key } as FormEntry.TextFieldState
+            val typed = FieldValidator(text, field, form).invoke(field) as FormEntry.TextFieldState
+            return form.copy(fields = form.fields.map { if (it == field) typed else it })
+        }
+        val valid = mutableListOf<Boolean>()
+        val mapper = FieldValidityMapper<List<FormState>>(FlowCollector { valid.add(it) })
+
+        var form = type("login", "nobody", section)
+        assertEquals(ValidationError.NotAnEmailError.INSTANCE, (form.fields[0] as FormEntry.TextFieldState).error)
+        form = type("password", "secret1", type("login", "new@example.com", form))
+        form = type("password_repeat", "secret2", form)
+        assertEquals(ValidationError.PasswordsDoNotMatchError.INSTANCE, (form.fields[2] as FormEntry.TextFieldState).error)
+        mapper.emit(listOf(form))
+
+        form = type("password_repeat", "secret1", form)
+        assertNull((form.fields[2] as FormEntry.TextFieldState).error)
+        mapper.emit(listOf(form))
+
+        assertEquals(listOf(false, true), valid)
+    }
+}
