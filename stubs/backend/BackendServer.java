@@ -719,6 +719,9 @@ public final class BackendServer {
         }
     }
 
+    /** The category id under which the app keeps a profile's favourite channels. */
+    private static final long FAVOURITES_CATEGORY_ID = 4294967294L;
+
     private List<Map<String, Object>> channelsFor(Call call) {
         List<Map<String, Object>> channels = new ArrayList<>(list(state, "channels"));
         Map<String, Object> profile = call.profile();
@@ -730,7 +733,14 @@ public final class BackendServer {
         List<Object> favourites = profile == null ? Collections.emptyList() : listOf(profile, "favorite_channels");
         for (Map<String, Object> channel : channels) {
             Map<String, Object> copy = new LinkedHashMap<>(channel);
-            copy.put("favorite", favourites.contains(asLong(channel.get("channels_id"))));
+            boolean favourite = favourites.contains(asLong(channel.get("channels_id")));
+            copy.put("favorite", favourite);
+            // The app keeps favourites as the category 4294967294 among a channel's categories,
+            // and lists channels by their position.
+            List<Object> categories = new ArrayList<>(listOf(channel, "channels_categories"));
+            if (favourite) categories.add(FAVOURITES_CATEGORY_ID);
+            copy.put("channels_categories", categories);
+            copy.put("channels_order", answer.size());
             answer.add(copy);
         }
         return answer;

@@ -2,7 +2,7 @@ package dalnoto;
 
 import app.navigation.ScreenHelpers;
 
-import N.StringAppender;
+import generated.GeneratedAdapterSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,6 +58,6 @@ public final class DalnoToCardModel {
 
     public final String toString() {
         StringBuilder m = new StringBuilder("DalnoToCardModel(customerUsedSpace=").append(this.customerUsedSpace).append(", profileId=").append(this.profileId).append(", profileImage=").append(this.profileImage).append(", profileName=").append(this.profileName).append(", profileUsedSpace=");
-        return StringAppender.finish(m, this.profileUsedSpace, ")");
+        return GeneratedAdapterSupport.appendAndBuild(m, this.profileUsedSpace, ")");
     }
 }

@@ -54,7 +54,7 @@ class HelpViewModel(
                 try {
                     val customerDeferred: Deferred<Customer> = async { customerRepo.getCustomer() }
 
-                    val pagesDeferred = async { pagesRepo.getPortalPages() }
+                    val pagesDeferred = async { pagesRepo.getPages() }
 
                     val vendorDeferred: Deferred<Vendor> = async { vendorRepo.getVendor() }
 

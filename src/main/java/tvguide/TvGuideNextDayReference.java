@@ -23,7 +23,7 @@ public final class TvGuideNextDayReference extends FunctionReferenceImpl impleme
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.w;
+                TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.receiver;
                 Intrinsics.checkNotNullParameter(tvGuideViewModel, "<this>");
                 LocalDate plusDays = tvGuideViewModel.getSelectedDate().plusDays(1);
                 Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
@@ -31,7 +31,7 @@ public final class TvGuideNextDayReference extends FunctionReferenceImpl impleme
                 return Unit.INSTANCE;
             default:
                 TvGuideNextDayReference tvGuideNextDayReference = this;
-                Job pollJob = ((QrLoginViewModel) tvGuideNextDayReference.w).pollJob;
+                Job pollJob = ((QrLoginViewModel) tvGuideNextDayReference.receiver).pollJob;
                 if (pollJob != null) {
                     pollJob.cancel(null);
                 }

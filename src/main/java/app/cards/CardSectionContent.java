@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.home.ui.HomeRowModel;
 import androidx.compose.foundation.pager.PagerState;
-import app.recompose.CoroutineScopeFactory;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -4,7 +4,7 @@ import app.channels.ChannelEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.home.ui.CardData;
-import app.recompose.CoroutineScopeFactory;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

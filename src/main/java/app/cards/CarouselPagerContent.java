@@ -16,7 +16,7 @@ public final class CarouselPagerContent implements Function4 {
     @Override public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         PagerScope pagerScope = (PagerScope) o; int page = ((Number) o2).intValue(); Composer composer = (Composer) o3; int changedFlags = ((Number) o4).intValue();
         // Throws IndexOutOfBoundsException if the pager asks for a page beyond the card list.
-        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager"); CardData item = items.cards.get(page);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager"); CardData item = items.cardModels.get(page);
         composer.startReplaceableGroup(1053791460);
         Function2<Integer, CardData, Unit> content = this.pageContent;
         boolean contentChanged = composer.changedInstance(content);

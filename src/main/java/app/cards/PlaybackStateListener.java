@@ -58,7 +58,7 @@ public final class PlaybackStateListener implements androidx.media3.common.Playe
         if (i == 4) {
             // Unregisters before resuming, so a later ended state cannot resume the same
             // continuation twice.
-            this.player.i(this);
+            this.player.removeListener(this);
             this.continuation.resumeWith(Unit.INSTANCE);
         }
     }

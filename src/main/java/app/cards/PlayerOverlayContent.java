@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.home.ui.HomeRowModel;
-import app.recompose.CoroutineScopeFactory;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

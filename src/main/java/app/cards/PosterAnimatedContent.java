@@ -52,7 +52,7 @@ public final class PosterAnimatedContent implements Function3 {
                 imageUrl = null;
                 break;
             default:
-                imageUrl = cardData.imageUrl;
+                imageUrl = cardData.image;
                 break;
         }
         androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();

@@ -92,7 +92,7 @@ class PreviewPlayer(
         } else {
             // The stream lookup runs on the repository's IO dispatcher. A null result leaves the
             // media item unset and the call returns false.
-            val streamResult = withContext(getItemPreviewStream.ioDispatcher) {
+            val streamResult = withContext(getItemPreviewStream.dispatcher) {
                 ItemPreviewStreamInvoke(card.type, getItemPreviewStream, card.id).invoke()
             }
 

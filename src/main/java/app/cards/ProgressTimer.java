@@ -50,7 +50,7 @@ public final class ProgressTimer {
         // Strictly greater than 1, so exactly reaching the end does not finish; each later call
         // past the end fires onFinished again.
         if (progressState.getFloatValue() > 1.0F) {
-            onFinished.run();
+            onFinished.invoke();
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ScopedAction implements Function0 {
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                ((Function1) obj2).invoke(((CardData) obj).targetId);
+                ((Function1) obj2).invoke(((CardData) obj).id);
                 return Unit.INSTANCE;
             default:
                 ((AdBannersViewModel) obj2).load();

@@ -9,6 +9,7 @@ import app.pages.CatchupItemFactory
 import app.repository.CustomerRepository
 import app.repository.RecommendationCache
 import app.repository.RecommendationRepository
+import app.repository.findAllRecordingIds
 import control.runner.UiState
 import app.repository.ChannelRepository
 import java.time.Clock

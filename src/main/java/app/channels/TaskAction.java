@@ -40,7 +40,7 @@ public final class TaskAction implements Function0 {
                 // an index.
                 Integer num = null;
                 // Picks the visible item with the largest value
-                Iterator it = ((Iterable) ((LazyListState) payload).j().f()).iterator();
+                Iterator it = ((Iterable) ((LazyListState) payload).getLayoutInfo().getVisibleItemsInfo()).iterator();
                 if (it.hasNext()) {
                     Object best = it.next();
                     if (it.hasNext()) {

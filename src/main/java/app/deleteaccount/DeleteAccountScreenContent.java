@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import util.Util;
 
 /**
  * Restart lambda that recomposes DeleteAccountScreen with its original arguments.
@@ -35,7 +34,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // Bit 1 marks the call as a recomposition of an earlier call.
-        int n9 = Util.updateChangedFlags(this.changed | 1);
+        int n9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 function0 = this.navigateBack;
         Modifier modifier = this.modifier;
         DeleteAccountScreenKt.DeleteAccountScreen(this.state, this.onConfirm, function0, modifier, composer, n9);

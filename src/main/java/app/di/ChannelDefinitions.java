@@ -51,9 +51,8 @@ public final class ChannelDefinitions implements Function2 {
     private Heartbeater heartbeater(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The heartbeater is created as a factory, so each request gets a new instance that uses
-        // the dispatcher from Dispatchers.getIO().
-        return new Heartbeater((DeviceRepository) factory.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DownloadInfoRepository) factory.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (LoggerApi) factory.get(Reflection.getOrCreateKotlinClass(LoggerApi.class), null, null), Dispatchers.getIO());
+        // The heartbeater is created as a factory, so each request gets a new instance.
+        return new Heartbeater((LoggerApi) factory.get(Reflection.getOrCreateKotlinClass(LoggerApi.class), null, null));
     }
 
     private ChannelsWhitelistingViewModel channelsWhitelistingViewModel(Scope viewModel, ParametersHolder parameters) {

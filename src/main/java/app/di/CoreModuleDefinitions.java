@@ -144,7 +144,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder13);
                 }
-                BeanDefinition key13 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountStore.class), null, new AccountStoreDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key13 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountStore.class), null, new ProviderFactories(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder14 = new SingleInstanceFactory<>(key13); receiver.indexPrimaryType(beanHolder14);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder14);

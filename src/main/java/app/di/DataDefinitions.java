@@ -1,5 +1,6 @@
 package app.di;
 
+import java.time.Clock;
 import api.CustomerApi;
 import api.ProviderApi;
 import org.koin.core.qualifier.QualifierKt;
@@ -59,7 +60,7 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Built from the channel and event repositories in a single scope lookup each, so
                 // both singletons must be resolvable.
-                return new ChannelEventsUseCase((ChannelRepository) single2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) single2.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
+                return new ChannelEventsUseCase((ChannelRepository) single2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) single2.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (EventRepository) single2.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
             default:
                 Scope single3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;

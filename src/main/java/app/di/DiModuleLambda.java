@@ -454,10 +454,15 @@ public final class DiModuleLambda implements Function1 {
                     if (createdAtStart) {
                         module.getEagerInstances().add(advertApi);
                     }
-                    o_2 sourceApiFactory = new o_2(4);
+                    SourceApiDefinitions sourceApiFactory = new SourceApiDefinitions(4);
                     SingleInstanceFactory sourceApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SourceApi.class), null, sourceApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(sourceApi);
                     if (createdAtStart) {
                         module.getEagerInstances().add(sourceApi);
+                    }
+                    SourceApiDefinitions vodMwApiFactory = new SourceApiDefinitions(5);
+                    SingleInstanceFactory vodMwApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(app.network.VodMwApi.class), null, vodMwApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(vodMwApi);
+                    if (createdAtStart) {
+                        module.getEagerInstances().add(vodMwApi);
                     }
                     RepositoryDefinitions channelCategoryApiFactory = new RepositoryDefinitions(3);
                     SingleInstanceFactory channelCategoryApi = new SingleInstanceFactory<>(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, channelCategoryApiFactory, singleton, CollectionsKt.emptyList())); module.indexPrimaryType(channelCategoryApi);

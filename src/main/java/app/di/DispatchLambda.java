@@ -42,8 +42,8 @@ public final class DispatchLambda implements Function1 {
         Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
         // Total duration is 1332; frame 0 carries the spinner easing and frame 666 (half of 1332)
         // reaches 290.
-        keyframes.setDurationMillis(1332);
-        keyframes.using(keyframes.at(0.0f, 0), SpinnerKt.SPINNER_EASING);
+        keyframes.durationMillis = 1332;
+        keyframes.at(0.0f, 0).easing = SpinnerKt.SPINNER_EASING;
         keyframes.at(290.0f, 666);
         return Unit.INSTANCE;
     }

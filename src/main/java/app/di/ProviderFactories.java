@@ -20,11 +20,11 @@ import app.repository.RecommendationRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import service.LicenseClient;
+import app.workers.AccountStore;
 import androidx.work.impl.WorkManagerImpl;
 
 /**
- * Factory selected by classId: 0 LicenseClient, 1 NextPlaybackItemsViewModel, 2
+ * Factory selected by classId: 0 AccountStore, 1 NextPlaybackItemsViewModel, 2
  * CustomerRepository, 3 the card key function, otherwise the API HttpClient.
  */
 public final class ProviderFactories implements Function2 {
@@ -44,7 +44,7 @@ public final class ProviderFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 WorkManagerImpl workManager = WorkManagerImpl.getInstance(ModuleExtKt.androidContext(single));
                 Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
-                return new LicenseClient(workManager);
+                return new AccountStore(workManager);
             case 1:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.repository.RecommendationCache;
 import androidx.lifecycle.SavedStateHandle;
 import app.home.ui.CardData;
 import app.home.ui.RecommendationMapper;
@@ -45,7 +46,7 @@ public final class RowFactories implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new UseCaseSet((ProfileRepository) single.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (SharedRepository) single.get(Reflection.getOrCreateKotlinClass(SharedRepository.class), null, null), (VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+                return new UseCaseSet((ProfileRepository) single.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecommendationCache) single.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
             default:
                 int i = ((Integer) obj).intValue();
                 CardData model = (CardData) obj2;

@@ -2,7 +2,7 @@ package app.di;
 
 import account.AccountViewModel;
 import api.WidevineProxyApi;
-import api.VodApi;
+import app.network.VodMwApi;
 import app.database.event.VodDao;
 import org.koin.core.qualifier.QualifierKt;
 import app.network.ClientType;
@@ -64,7 +64,7 @@ public final class ServiceDefinitions3 implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Dispatchers.getIO() is passed in directly, so this repository's work runs on the IO
                 // pool whatever the caller's context.
-                return new VodRepository((VodDao) single.get(Reflection.getOrCreateKotlinClass(VodDao.class), null, null), (VodApi) single.get(Reflection.getOrCreateKotlinClass(VodApi.class), null, null), (DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DownloadQueue) single.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), Dispatchers.getIO());
+                return new VodRepository((VodDao) single.get(Reflection.getOrCreateKotlinClass(VodDao.class), null, null), (VodMwApi) single.get(Reflection.getOrCreateKotlinClass(VodMwApi.class), null, null), (DeviceRepository) single.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DownloadQueue) single.get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), Dispatchers.getIO());
             default:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;

@@ -23,7 +23,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 
-import service.LicenseClient;
+import app.workers.AccountStore;
 
 /**
  * Bodies of the shared and worker modules, selected by index: 0 fills the shared module (the use
@@ -53,7 +53,7 @@ public final class SharedModuleConfig implements Function1 {
         } else {
             single(module, KoinWorkerFactory.class, new WorkerFactoryDefinitions(0));
             single(module, PreferredEdgeScheduler.class, new AppServiceDefinitions(0));
-            single(module, LicenseClient.class, new ProviderFactories(0));
+            single(module, AccountStore.class, new ProviderFactories(0));
         }
         return Unit.INSTANCE;
     }

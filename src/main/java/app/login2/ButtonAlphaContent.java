@@ -37,7 +37,7 @@ public final class ButtonAlphaContent implements Function3 {
         } else {
             // A disabled button keeps its icon but draws it at 0.2 alpha; an enabled one draws it
             // fully opaque.
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_baseline_send_24, composer, 0), null, androidx.compose.ui.draw.AlphaKt.alpha(PaddingKt.padding(Modifier.Companion, 20), this.$enabled ? 1.0f : 0.2f), androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer, 3120, 0);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_baseline_send_24, composer, 0), null, androidx.compose.ui.draw.AlphaKt.alpha(PaddingKt.padding(Modifier.Companion, 20), this.$enabled ? 1.0f : 0.2f), androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer, 3120, 0);
         }
         return Unit.INSTANCE;
     }

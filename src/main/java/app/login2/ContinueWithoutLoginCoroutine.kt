@@ -15,7 +15,7 @@ internal suspend fun LoginViewModel.ContinueWithoutLoginCoroutine() {
     uiStateFlow.update {
         // Error and Loading states have no progress flag and pass through unchanged.
         when(it) {
-            is UiState.Failure,
+            is UiState.Failure, is UiState.Companion,
             is UiState.Loading,
             -> it
             is UiState.Success ->
@@ -54,7 +54,7 @@ internal suspend fun LoginViewModel.ContinueWithoutLoginCoroutine() {
     // Runs after both the success and the error path, so isLoginInProgress is cleared either way.
     uiStateFlow.update {
         when (it) {
-            is UiState.Failure,
+            is UiState.Failure, is UiState.Companion,
             is UiState.Loading,
             -> it
             is UiState.Success ->

@@ -534,7 +534,7 @@ fun LoginScreen(
     // Reloads on resume only after a failed load, so returning to the screen retries without
     // refetching data that already loaded.
     LifecycleEventCallbacks(onResume = {
-        if (state.value is UiState.Failure) viewModel.load()
+        if (state.value is UiState.Failure<*>) viewModel.load()
     })
 
     LoginScreenContent(
@@ -614,7 +614,7 @@ fun LoginScreenContent(
                 updatePassword = updatePassword
             )
         } else if (state is UiState.Failure) {
-            ErrorMessage(state.message, onRetry = retry)
+            ErrorMessage(state.error, onRetry = retry)
         } else if (state is UiState.Loading) {
             Spinner()
         }

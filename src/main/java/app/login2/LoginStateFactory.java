@@ -60,9 +60,9 @@ public final class LoginStateFactory {
             String forgotPasswordUrl = portal.forgotPasswordUrl;
             // Without a URL the native screen is used.
             if (forgotPasswordUrl == null || forgotPasswordUrl.length() == 0) {
-                forgotPasswordDestination = PageTarget.Native.INSTANCE;
+                forgotPasswordDestination = PageTarget.DefaultTarget.DEFAULT;
             } else {
-                forgotPasswordDestination = new PageTarget.Web(forgotPasswordUrl, portal.forgotPasswordTitle);
+                forgotPasswordDestination = new PageTarget.WebViewTarget(forgotPasswordUrl, portal.forgotPasswordCloseUrl);
             }
         }
         boolean hasOnboarding = !onboardingPages.isEmpty();
@@ -76,9 +76,9 @@ public final class LoginStateFactory {
             // Follows the same rule as forgot password: disabled gives null, a blank URL gives the
             // native state, otherwise a web view with the title.
             if (registrationUrl == null || registrationUrl.length() == 0) {
-                registrationDestination = WebState.NativeState.INSTANCE;
+                registrationDestination = WebState.DefaultState.INSTANCE;
             } else {
-                registrationDestination = new WebState.WebViewState(registrationUrl, portal.registrationTitle);
+                registrationDestination = new WebState.WebViewState(registrationUrl, portal.registrationCloseUrl);
             }
         }
         // The form starts blank: not valid, no login in progress, empty login and password, and no

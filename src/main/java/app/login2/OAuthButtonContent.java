@@ -28,7 +28,7 @@ public final class OAuthButtonContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            String str = this.option.name;
+            String str = this.option.label;
             // A disabled option stays visible at 20% alpha rather than being hidden; the image box
             // is 56 wide.
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.size(androidx.compose.ui.Modifier.Companion, 56), this.enabled ? 1.0f : 0.2f);

@@ -27,7 +27,7 @@ public final class RelaunchJobAction extends FunctionReferenceImpl implements Fu
             job.cancel(null);
         }
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(authViewModel);
-        ReloadCoroutine reloadCoroutine = new ReloadCoroutine(authViewModel, null);
+        LoadLoginScreenJob reloadCoroutine = new LoadLoginScreenJob(authViewModel, null);
         authViewModel.loadJob = BuildersKt.launch(coroutineScope, authViewModel.dispatcher, CoroutineStart.DEFAULT, reloadCoroutine);
         return Unit.INSTANCE;
     }

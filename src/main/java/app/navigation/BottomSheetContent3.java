@@ -44,7 +44,7 @@ public final class BottomSheetContent3 implements Function4 {
         Object backValue = composer.rememberedValue();
         if (changed || backValue == empty) {
             // Back only navigates up and so reports no result.
-            backValue = new ReferenceAction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1);
+            backValue = new NavigateUpRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1);
             composer.updateRememberedValue(backValue);
         }
         Function0 onBack = (Function0) backValue;

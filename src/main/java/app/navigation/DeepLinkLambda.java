@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavHostController;
 import app.screen.Destination;
-import app.session.SharedHolder;
+import app.push.ProviderFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,14 +53,14 @@ public final class DeepLinkLambda implements Function1 {
             default:
                 Provider provider = (Provider) p1;
                 Intrinsics.checkNotNullParameter(provider, "provider");
-                SharedHolder sharedHolder = SharedHolder.shared;
+                ProviderFactory sharedHolder = ProviderFactory.instance;
                 if (sharedHolder == null) {
                     // Throws when the shared holder was never set.
                     Intrinsics.throwUninitializedPropertyAccessException("shared");
                     throw null;
                 }
 
-                MutableStateFlow providerFlow = (MutableStateFlow) sharedHolder.current;
+                MutableStateFlow providerFlow = (MutableStateFlow) sharedHolder.third;
                 // Selecting the already active provider runs the first callback instead of switching.
                 if (Intrinsics.areEqual(providerFlow.getValue(), provider)) {
                     ((Function0) this.arg1).invoke();

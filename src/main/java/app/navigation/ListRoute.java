@@ -37,7 +37,7 @@ public final class ListRoute implements Function4 {
         boolean changed = composer.changed(navController);
         Object value$iv = composer.rememberedValue();
         if (changed || value$iv == Composer.Companion.getEmpty()) {
-            value$iv = new QrLoginBackReference(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1);
+            value$iv = new NavigateUpRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 1);
             composer.updateRememberedValue(value$iv);
         }
         Function0 onBack = (Function0) value$iv;

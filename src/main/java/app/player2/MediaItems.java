@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.media3.common.util.Util;
 
-import app.model.ContentType2;
+import eu.obvano.core.model.ContentType;
 
 /**
  * Converts a Stream into the player's media item (MediaItem) and derives its timing; all methods reject
@@ -39,7 +39,7 @@ public final class MediaItems {
 
     public static final boolean isLive(Stream stream) {
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        return stream.type == ContentType2.Live;
+        return stream.type == ContentType.Channel;
     }
 
     /**

@@ -36,10 +36,10 @@ class AudioOnlyPlaceholderViewModel(
                 val title = when {
                     key is MediaKey.Recording || key is MediaKey.Tv ->
                         PlaybackSourceKt.getNumericId(key)?.let { repository.findWithId(it).name }
-                    key is MediaKey.Vod -> playerRepository.findVodWithId(key.vodId).title
+                    key is MediaKey.Vod -> playerRepository.findVodWithId(key.vodId).name
                     // Trailers of content types other than VOD have no title here and fall to
                     // null.
-                    key is MediaKey.Trailer && key.itemType == ContentType.VOD -> playerRepository.findVodWithId(key.itemId).title
+                    key is MediaKey.Trailer && key.itemType == ContentType.VOD -> playerRepository.findVodWithId(key.itemId).name
                     else -> null
                 }
                 titleState.update {

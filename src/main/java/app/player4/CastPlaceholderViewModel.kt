@@ -43,7 +43,7 @@ class CastPlaceholderViewModel(
                         }
                     }
 
-                    is MediaKey.Vod -> playerRepository.findVodWithId(key.vodId).title
+                    is MediaKey.Vod -> playerRepository.findVodWithId(key.vodId).name
                     // Nothing to show; the title was already cleared above
                     else -> return@launch
                 }

@@ -5,7 +5,7 @@ import app.home.ui.HomeRowModel;
 import app.home.ui.RecommendationRowKt;
 import app.home.ui.SpacingConstants;
 import java.util.List;
-import app.login.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class SectionItemsLambda extends Lambda implements Function4 {
     if ((i & 731) != 146 || !composer.getSkipping()) {
       HomeRowModel section = (HomeRowModel) this.items.get(intValue);
       composer.startReplaceableGroup(2144354453);
-      List<CardData> list = section.cards;
+      List<CardData> list = section.cardModels;
       composer.startReplaceableGroup(2008837432);
       Function1 function1 = this.onLoadMore;
       // The load-more action is remembered and rebuilt only when the callback or the section

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holder for an optional value. Each subclass except Companion redeclares value and overrides
  * getValue to return its own field. Both copies get the same constructor argument.
  */
-public abstract class UiState<T> {
+public abstract sealed class UiState<T> permits UiState.Companion, UiState.Failure, UiState.Loading, UiState.Success {
 
   public final T value;
 

@@ -1,7 +1,7 @@
 package player.content;
 
 import eu.obvano.core.model.ContentType;
-import helpers.TextFormatter;
+import app.instrument.StringBuilderHelper;
 
 import java.util.Date;
 
@@ -84,7 +84,7 @@ public final class NowPlayingCardModel {
 
     @Override
     public final String toString() {
-        return TextFormatter.finish(new StringBuilder("NowPlayingCardModel(channelLogo=").append(this.channelLogo)
+        return StringBuilderHelper.appendString(new StringBuilder("NowPlayingCardModel(channelLogo=").append(this.channelLogo)
                 .append(", duration=").append(this.duration).append(", eventStart=").append(this.eventStart)
                 .append(", isTrailer=").append(this.isTrailer).append(", itemId=").append(this.itemId)
                 .append(", itemType=").append(this.itemType).append(", subtitle=").append(this.subtitle)

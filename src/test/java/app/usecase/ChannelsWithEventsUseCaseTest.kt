@@ -6,15 +6,19 @@ import api.ChannelApi
 import api.DeviceApi
 import api.EpgApi
 import api.LoginApi
+import api.ProfileApi
 import app.model.ChannelFilter
 import app.network.interceptors.ResponseCodeInterceptor
 import app.network.interceptors.SmsErrorInterceptor
 import app.repository.ChannelRepository
 import app.repository.EventRepository
+import app.repository.FlowCacheClearer
 import app.session.DetailContentState
 import app.session.DeviceRepository
 import app.session.DownloadQueue
 import app.session.EpgRepository
+import app.session.ProfileRepository
+import device.DeviceType
 import backend.BackendServer
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -44,7 +48,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /**
  * The channel list's use case: channels come from the backend stand-in through ChannelRepository
  * into the database and back, each with its event at this moment, and the list's filters (all,
- * one category, one channel type) pick from them.
+ * one category, one channel type, the favourites) pick from them; adding and removing a favourite
+ * changes which channels the favourites filter shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -118,6 +123,24 @@ class ChannelsWithEventsUseCaseTest {
         }
         assertEquals(listOf("Demo Kids"), useCase(ChannelFilter.ChannelIdFilter(2L, "Kids")).map { it.channel.name })
         assertEquals(listOf("Demo Radio"), useCase(ChannelFilter.ChannelTypeFilter(ChannelType.Radio)).map { it.channel.name })
+
+        // A favourite goes to the profile on the server and into the channel's categories here.
+        val appInfo = object : ProfileRepository {
+            override fun getApplicationId() = "eu.obvano.mobile"
+            override fun getDisplayName() = "Demo TV"
+            override fun getPlatform() = DeviceType.Android
+            override fun getVersion() = "2.33.1"
+            override fun hasTagline() = false
+            override fun isEnabled() = true
+            override fun isForegroundServiceAllowed() = true
+        }
+        val profiles = FlowCacheClearer(appInfo, db.profileDao(), mw.create(ProfileApi::class.java), Dispatchers.IO)
+        val favourites = ChannelFilter.ChannelIdFilter(4294967294L, "Favourites")
+        // The seeded profile already has Demo One as a favourite.
+        AddChannelToFavoritesUseCase(channels, profiles)(102L)
+        assertEquals(listOf("Demo One", "Demo Kids"), useCase(favourites).map { it.channel.name })
+        RemoveChannelFromFavoritesUseCase(channels, profiles)(102L)
+        assertEquals(listOf("Demo One"), useCase(favourites).map { it.channel.name })
         db.close()
     }
 }

@@ -24,7 +24,7 @@ public final class ScrollStateWrapper implements MeasuredSize {
     public final float getTop() {
         // The negated scroll position is clamped to the range from getBottom up to 0, which
         // assumes getBottom is not positive.
-        return RangesKt.coerceIn(-(float) this.scrollState.a_5.i(), getBottom(), 0.0f);
+        return RangesKt.coerceIn(-(float) this.scrollState.getValue(), getBottom(), 0.0f);
     }
 
     @Override

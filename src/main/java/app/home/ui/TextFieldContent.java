@@ -9,7 +9,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.ui.Modifier;
 
 
-import app.login.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class LoadReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((AdBannersViewModel) w).load();
+        ((AdBannersViewModel) this.receiver).load();
         return Unit.INSTANCE;
     }
 
