@@ -667,7 +667,16 @@ public final class BackendServer {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", 0L);
                 row.put("title", "Recordings");
-                row.put("data", recordingsOf(call));
+                // Each recording goes out as a card of its programme: the event's id, type and title.
+                List<Map<String, Object>> cards = new ArrayList<>();
+                for (Map<String, Object> recording : recordingsOf(call)) {
+                    Map<String, Object> card = new LinkedHashMap<>();
+                    card.put("id", asLong(recording.get("events_id")));
+                    card.put("type", "recording");
+                    card.put("title", recording.get("title"));
+                    cards.add(card);
+                }
+                row.put("data", cards);
                 return Answer.ok(Collections.singletonList(row));
             }
             case "public/recording/addRecordingV2": {

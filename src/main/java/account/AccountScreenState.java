@@ -25,6 +25,10 @@ public final class AccountScreenState {
         this.sections = sections;
     }
 
+    public final boolean getQrLoginEnabled() {
+        return this.qrLoginEnabled;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -5,7 +5,7 @@ import eu.obvano.mobile.R;
 import androidx.compose.ui.layout.LayoutKt;
 
 
-import Bb.ThemeColors;
+import app.ui.ThemeColors;
 
 import androidx.compose.runtime.RuntimeBridge;
 
@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Oa.SpinnerKt;
+import app.home.ui.SpinnerKt;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;

@@ -3,7 +3,7 @@ package dalnoto;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import Bb.ThemeColors;
+import app.ui.ThemeColors;
 
 import androidx.compose.runtime.RuntimeBridge;
 

@@ -230,7 +230,7 @@ public final class HelpScreenKt {
         } else {
             // Shifting right by 18 and masking with 14 moves the modifier's bits into the first
             // slot that ScreenScaffold expects.
-            ScreenScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 801362949, true, new HelpTopBar(navigateBack, 0)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2075496642, true, new HelpBody(state, navigateToPin, navigateToDeleteAccount, navigateToPortalPage, retry)), composerImpl, (changed >> 18) & 14 | 24624, 12);
+            ScreenScaffoldKt.ScreenScaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 801362949, true, new HelpTopBar(navigateBack, 0)), null, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2075496642, true, new HelpBody(state, navigateToPin, navigateToDeleteAccount, navigateToPortalPage, retry)), composerImpl, (changed >> 18) & 14 | 24624, 12);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

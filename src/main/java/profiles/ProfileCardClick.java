@@ -1,6 +1,7 @@
 package profiles;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +14,9 @@ public final class ProfileCardClick implements Function0
 {
     public final int index;
     public final Function1 onSelect;
-    public final MutableState uiState;
+    public final State uiState;
 
-    public ProfileCardClick(final Function1 function1, final int index, final MutableState uiState)
+    public ProfileCardClick(final Function1 function1, final int index, final State uiState)
     {
         this.onSelect = function1;
         this.index = index;

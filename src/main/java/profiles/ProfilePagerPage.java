@@ -6,6 +6,7 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -25,9 +26,9 @@ public final class ProfilePagerPage implements Function4
 {
     public final PagerState pagerState;
     public final Function1<Profile, Unit> onSelect;
-    public final MutableState uiState;
+    public final State uiState;
 
-    public ProfilePagerPage(final PagerState pagerState, final Function1 onSelect, final MutableState uiState)
+    public ProfilePagerPage(final PagerState pagerState, final Function1 onSelect, final State uiState)
     {
         this.pagerState = pagerState;
         this.onSelect = onSelect;
@@ -42,7 +43,7 @@ public final class ProfilePagerPage implements Function4
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         final int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        final MutableState uiState = this.uiState;
+        final State uiState = this.uiState;
         final ProfileCardModel profileCardModel = ((ProfilesScreenState) uiState.getValue()).cardModels.get(intValue);
         final Modifier.Companion companion = Modifier.Companion;
         composer.startReplaceableGroup(921651440);

@@ -32,11 +32,11 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
  */
 public final class ProfilesContent implements Function3
 {
-    public final MutableState uiState;
+    public final State uiState;
     public final ProfilesViewModel viewModel;
     public final Function1<Profile, Unit> onSelect;
 
-    public ProfilesContent(final MutableState uiState, final ProfilesViewModel viewModel, final Function1 onSelect)
+    public ProfilesContent(final State uiState, final ProfilesViewModel viewModel, final Function1 onSelect)
     {
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class ProfilesContent implements Function3
         } else
         {
             composer.startReplaceableGroup(1987010940);
-            final MutableState uiState = this.uiState;
+            final State uiState = this.uiState;
             final boolean stateChanged = composer.changed(uiState);
             Object cachedPageCount = composer.rememberedValue();
             final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -72,7 +72,7 @@ public final class ProfilesContent implements Function3
             final PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 3);
             // The padding centres a card about 160 units wide, minus 8. For example, a width of
             // 400 gives (400 − 160) / 2 − 8 = 112. Narrow widths are clamped to 0.
-            final float horizontalPadding = Math.max(0, (constraintsScope.a() - 160) / 2 - 8);
+            final float horizontalPadding = Math.max(0, (constraintsScope.getMaxWidth() - 160) / 2 - 8);
             final PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, 0.0f, horizontalPadding, 0.0f);
             final androidx.compose.runtime.internal.ComposableLambda pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -590884471, true, new ProfilePagerPage(pagerState, this.onSelect, uiState));
             final State state = uiState;

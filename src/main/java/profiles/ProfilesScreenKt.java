@@ -305,7 +305,7 @@ public final class ProfilesScreenKt
             Modifier.Companion companion = Modifier.Companion;
             // viewModel.state is collected as Compose state, so a new ProfilesScreenState
             // recomposes the pager content.
-            final State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            final State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(companion, 1.0F), alignment, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1247101908, true, new ProfilesContent(state, viewModel, selectProfile)), composerImpl, 3120, 4);
             modifier2 = companion;

@@ -5,6 +5,7 @@ import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.login.PlaybackState
+import app.ui.player.ResizeMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,6 +19,10 @@ class SheetController(
 ) {
     @JvmField
     val state: MutableState<PlaybackState> = mutableStateOf(PlaybackState.Dismissed)
+
+    /** How the video fills the player; the player's content sheet shows and changes it. */
+    @JvmField
+    val resizeMode: MutableState<ResizeMode> = mutableStateOf(ResizeMode.Fit)
 
     /** Shows the message in the root scaffold's snackbar host; it does not wait for it to go. */
     @JvmOverloads

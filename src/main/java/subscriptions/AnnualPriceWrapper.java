@@ -24,7 +24,7 @@ public final class AnnualPriceWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low bit forces the call to run instead of being skipped during recomposition.
-        DownloadViewModel.SubscriptionsScreen(this.onBack, this.modifier, this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SubscriptionsKt.SubscriptionsRoute(this.onBack, this.modifier, this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package subscriptions;
 import androidx.lifecycle.ViewModelKt;
 
 import app.login2.ForgotPasswordLoadCoroutine;
-import app.login2.LoginViewModel;
+import app.login2.ForgotPasswordStep2ViewModel;
 import app.navigation.AppViewModel;
 
 import kotlin.Unit;
@@ -36,8 +36,8 @@ public final class LoadAction extends FunctionReference implements Function0 {
             default:
                 // Every mode other than 0 and 1 lands here and starts forgot-password loading on
                 // the view model's scope, using its IO dispatcher.
-                LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel), loginViewModel.ioDispatcher, null, new ForgotPasswordLoadCoroutine(loginViewModel, null), 2);
+                ForgotPasswordStep2ViewModel loginViewModel = (ForgotPasswordStep2ViewModel) this.receiver;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), loginViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForgotPasswordLoadCoroutine(loginViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.login2.ForgotPasswordStep2ScreenState;
-import app.login2.LoginViewModel;
+import app.login2.ForgotPasswordStep2ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -31,7 +31,7 @@ public final class SubscriptionCheckLambda extends FunctionReferenceImpl impleme
                 ((SubscriptionsViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             default: {
-                MutableStateFlow stateFlow = ((LoginViewModel) this.receiver).state;
+                MutableStateFlow stateFlow = ((ForgotPasswordStep2ViewModel) this.receiver).state;
                 ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState = (ForgotPasswordStep2ScreenState) ((UiState) stateFlow.getValue()).getData();
                 boolean valid = false;
                 // With no form data the result is false. Otherwise code, login, password and its
@@ -46,9 +46,9 @@ public final class SubscriptionCheckLambda extends FunctionReferenceImpl impleme
                     }
                     // Throws if the code is null, before any validation runs.
                     Intrinsics.checkNotNull(str);
-                    if (LoginViewModel.validateRequired(str) == null && LoginViewModel.validateRequired(current.login) == null) {
+                    if (ForgotPasswordStep2ViewModel.validateRequired(str) == null && ForgotPasswordStep2ViewModel.validateRequired(current.login) == null) {
                         String password = current.password;
-                        if (LoginViewModel.validateUrl(current, password) == null && LoginViewModel.validateMatch(password, current.repeatPassword) == null) {
+                        if (ForgotPasswordStep2ViewModel.validateUrl(current, password) == null && ForgotPasswordStep2ViewModel.validatePasswordMatch(password, current.repeatPassword) == null) {
                             valid = true;
                         }
                     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RuntimeBridge;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import F.W0_2;
+import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -141,7 +141,7 @@ public final class SubscriptionItemsKt {
             if (days < 31) {
                 group.startReplaceableGroup(-699893290);
                 Object[] formatArgs = {days};
-                quantityString = W0_2.k(group).getQuantityString(2131689472, days, Arrays.copyOf(formatArgs, 1));
+                quantityString = Resources_androidKt.resources(group, 0).getQuantityString(2131689472, days, Arrays.copyOf(formatArgs, 1));
                 group.endReplaceableGroup();
             } else {
                 group.startReplaceableGroup(-221758757);
@@ -149,7 +149,7 @@ public final class SubscriptionItemsKt {
                 // month.
                 int months = days / 30;
                 Object[] formatArgs = {months};
-                quantityString = W0_2.k(group).getQuantityString(2131689475, months, Arrays.copyOf(formatArgs, 1));
+                quantityString = Resources_androidKt.resources(group, 0).getQuantityString(2131689475, months, Arrays.copyOf(formatArgs, 1));
                 group.endReplaceableGroup();
             }
             String durationText = durationLabel + ": " + quantityString;

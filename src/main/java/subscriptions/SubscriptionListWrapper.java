@@ -29,7 +29,7 @@ public final class SubscriptionListWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The changed bits get bit 1 set, so the rerun is forced.
-        DownloadViewModel.SubscriptionsContent(this.state, this.onRetry, this.onBack, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SubscriptionsKt.SubscriptionsLayout(this.state, this.onRetry, this.onBack, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

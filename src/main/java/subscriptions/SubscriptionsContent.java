@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import app.home.ui.TopAppBarKt;
 
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SubscriptionsContent implements Function2<Composer, Integer, Unit> {
+public final class SubscriptionsContent implements Function2 {
     public final Function0<Unit> onBack;
 
     public SubscriptionsContent(Function0<Unit> function0) {

@@ -20,7 +20,7 @@ import app.login.AnalyticsScreenViewEffectKt;
 import app.login.LifecycleEffectKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.workers.Screen;
+import analytics.AnalyticsScreen;
 
 import control.runner.UiState;
 
@@ -160,7 +160,7 @@ public final class SubscriptionsKt {
             // slot 0 to slot 1, so "unchanged" 2 becomes 16. The modifier goes from slot 1 to slot
             // 3, so 16 becomes 1024.
             SubscriptionsLayout(uiState, navigateBack, (Function0) loadFunction, modifier2, startRestartGroup, ((i2 << 3) & 112) | ((i2 << 6) & 7168));
-            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(Screen.Subscriptions, (Object) null, (Object) null, (Object) null, startRestartGroup, 6, 14);
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.Subscriptions, null, null, null, startRestartGroup, 6, 14);
             startRestartGroup.startReplaceableGroup(633274975);
             boolean changed2 = startRestartGroup.changedInstance(subscriptionsViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();

@@ -27,7 +27,7 @@ public final class SubscriptionsListWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Forced rerun through the changed bits with bit 1 set.
-        DownloadViewModel.SubscriptionList(this.padding, this.subscriptions, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SubscriptionsKt.SubscriptionList(this.padding, this.subscriptions, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import control.runner.UiState;
 
 import eu.obvano.core.model.Subscription;
 
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class SubscriptionsScreen implements Function3<ScrollInfo, Composer, Integer, Unit> {
+public final class SubscriptionsScreen implements Function3 {
     public final Function0<Unit> onRetry;
     public final UiState<List<Subscription>> state;
 

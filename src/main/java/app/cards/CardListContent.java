@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lang.SnapshotStates;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import sheet.SheetController;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.RuntimeBridge;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.ContentScale;
-import layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import lists.ListHelpers;
 import material.Palette;

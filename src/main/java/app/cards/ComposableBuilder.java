@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.content.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 import app.home.ui.CardData;
 import app.screens.ChannelsScreen;
 import app.screens.GoogleSignInViewModel;

@@ -29,7 +29,7 @@ import app.player.ObservedFlagAction;
 
 import app.navigation.LambdaAdapter;
 
-import content.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 import eu.obvano.core.model.ContentType;
 import effects.LifecycleEffectsKt;
 import effects.ScreenTrackingKt;

@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class HomeViewModel(
-    private val channelRepository: RecommendationCache,
-    private val streamRepository: EventRepository,
+    internal val channelRepository: RecommendationCache,
+    internal val streamRepository: EventRepository,
     private val homeRepository: RecommendationRepository,
 ) : ViewModel() {
 

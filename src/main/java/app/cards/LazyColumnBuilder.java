@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.data.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 import app.di.BoardDefinitions;
 import app.list.ItemTypeFactory;
 import sheet.SheetController;

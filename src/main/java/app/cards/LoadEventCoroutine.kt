@@ -2,6 +2,7 @@ package app.cards
 
 import timber.log.Timber
 import control.runner.UiState
+import app.home.ui.CardData
 import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
@@ -17,7 +18,7 @@ suspend fun loadEvent(viewModel: HomeViewModel, channel: CardData) {
     delay(1L)
     try {
         val event = viewModel.streamRepository.findEventAt(
-            channel.channelId,
+            channel.id,
             Date(),
         )
         viewModel.statusState.update { UiState.Success(event) }
@@ -28,7 +29,7 @@ suspend fun loadEvent(viewModel: HomeViewModel, channel: CardData) {
         Timber.e(
             throwable,
             "Failed to fetch event for channel with id: %d",
-            channel.channelId,
+            channel.id,
         )
         viewModel.statusState.update { UiState.Failure(throwable) }
     }

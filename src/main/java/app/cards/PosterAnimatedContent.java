@@ -1,7 +1,7 @@
 package app.cards;
 
 import android.content.Context;
-import app.content.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 import eu.obvano.core.model.ContentType;
 import app.home.ui.CardData;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.content.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 import app.home.ui.CardData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RuntimeBridge;
-import app.data.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 import sheet.SheetController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

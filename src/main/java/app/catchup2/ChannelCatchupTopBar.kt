@@ -40,6 +40,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import eu.obvano.mobile.R
 import coil.request.ImageRequest
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -114,7 +115,7 @@ fun ChannelCatchupTopAppBar(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = state.value?.title.orEmpty(),
+                text = state.value?.channelName.orEmpty(),
                 modifier = Modifier.weight(1f, fill = false),
                 fontWeight = FontWeight.Bold,
                 overflow = TextOverflow.Ellipsis,
@@ -123,7 +124,7 @@ fun ChannelCatchupTopAppBar(
             )
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
-                    .data(state.value?.logoUrl?.let { it + "/160" })
+                    .data(state.value?.channelLogoUrl?.let { it + "/160" })
                     .crossfade(true)
                     .build(),
                 contentDescription = null,
@@ -203,7 +204,7 @@ fun ChannelCatchupTopBarDatesRow(
         // Keyed only on the selected date, so changing the date list alone does not scroll the row
         // again.
         LaunchedEffect(selectedDate) {
-            app.catchup2.DatesRowEffect(dates, selectedDate, this@BoxWithConstraints, itemWidths, density, rowState)
+            DatesRowEffect(dates, selectedDate, this@BoxWithConstraints, itemWidths, density, rowState)
         }
     }
 }

@@ -11,7 +11,7 @@ import app.repository.RecommendationCache
 import app.repository.RecommendationRepository
 import app.repository.findAllRecordingIds
 import control.runner.UiState
-import app.repository.ChannelRepository
+import app.usecase.ChannelEventsUseCase
 import java.time.Clock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 class ChannelCatchupViewModel(
     private val clock: Clock,
     private val customerRepository: CustomerRepository,
-    private val channelRepository: ChannelRepository,
+    private val channelRepository: ChannelEventsUseCase,
     internal val recordingRepository: RecommendationCache,
     internal val myListRepository: RecommendationRepository,
     savedStateHandle: SavedStateHandle,

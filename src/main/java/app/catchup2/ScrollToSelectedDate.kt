@@ -6,7 +6,7 @@ import java.time.LocalDate
 internal suspend fun ScrollToSelectedDate(
     dates: ArrayList<LocalDate>,
     date: LocalDate,
-    sections: List<CatchupSection>,
+    sections: List<DayGroup>,
     listState: LazyListState
 ) {
     val index = dates.indexOf(date)

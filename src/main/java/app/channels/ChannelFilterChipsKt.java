@@ -2,7 +2,7 @@ package app.channels;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.chips.ChipKt;
+import app.pages.ChipKt;
 import app.model.ChannelFilter;
 import kotlin.jvm.functions.Function0;
 

@@ -39,7 +39,7 @@ public final class OptionLambda implements Function1 {
                 // One bullet per character of the hidden text
                 androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, StringsKt.repeat("•", ((String) payload).length()), null);
                 KProperty<Object>[] semanticsProperties = J0.w_2.a;
-                semantics.set(J0.t_2.u, CollectionsKt.listOf(text));
+                semantics.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(text));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;

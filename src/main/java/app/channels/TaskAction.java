@@ -71,7 +71,7 @@ public final class TaskAction implements Function0 {
                 ((Function0) ((MutableState) payload).getValue()).invoke();
                 return Unit.INSTANCE;
             case 3:
-                return E.r_2.h((String) payload);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((String) payload, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) payload;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(registrationViewModel), registrationViewModel.dispatcher, CoroutineStart.DEFAULT, new RegisterCoroutine(registrationViewModel, null));

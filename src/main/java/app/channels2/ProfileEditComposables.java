@@ -1,14 +1,14 @@
 package app.channels2;
 
-import analytics.Screen;
+import analytics.AnalyticsScreen;
 import cards.CardRecomposeLambda;
 import app.home.ui.ScreenScaffoldKt;
-import components.SelectableCard;
+import app.home.ui.ClickableContentKt;
 import app.login.LifecycleEffectKt;
-import effects.ScreenViewTracker;
+import app.login.AnalyticsScreenViewEffectKt;
 import profiles.ProfileCardModel;
 import control.runner.UiState;
-import toolbar.BackButtonContent;
+import app.vods.ui.BackButtonContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +52,7 @@ public final class ProfileEditComposables {
             resolvedModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            SelectableCard.selectableCard(onClick, companion, cardModel.enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -1779159837, true, new ProfileCardContent(cardModel)), started, ((flags >> 3) & 14) | 3072 | ((flags >> 3) & 112), 0);
+            ClickableContentKt.ClickableContent(onClick, companion, cardModel.enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -1779159837, true, new ProfileCardContent(cardModel)), started, ((flags >> 3) & 14) | 3072 | ((flags >> 3) & 112));
             resolvedModifier = companion;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = started.endRestartGroup();
@@ -152,7 +152,7 @@ public final class ProfileEditComposables {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(navigateToEditProfile, navigateToNewProfile, savedStateHandle, pinBlock, started, 0);
             }
             started.endReplaceableGroup();
-            ScreenViewTracker.trackScreenView(Screen.ProfileEditSelection, null, null, null, started, 6, 14);
+            AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.ProfileEditSelection, null, null, null, started, 6, 14);
             started.startReplaceableGroup(554986693);
             boolean viewModelChanged = started.changedInstance(resolvedViewModel);
             Object loadOnResume = started.rememberedValue();
@@ -231,7 +231,7 @@ public final class ProfileEditComposables {
                 started.skipToGroupEnd();
             }
             started.endDefaults();
-            ScreenScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, 360498830, true, new BackButtonContent(navigateBack, 1)), null, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -921550347, true, new EditProfilesContentBody(state, navigateToEditProfile, savedStateHandle, navigateToPin, navigateToNewProfile, onRetry)), started, ((dirty >> 3) & 14) | 24624, 12);
+            ScreenScaffoldKt.ScreenScaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, 360498830, true, new BackButtonContent(navigateBack)), null, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -921550347, true, new EditProfilesContentBody(state, navigateToEditProfile, savedStateHandle, navigateToPin, navigateToNewProfile, onRetry)), started, ((dirty >> 3) & 14) | 24624, 12);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
@@ -261,7 +261,7 @@ public final class ProfileEditComposables {
             // Caller's modifier is ignored and the empty companion used, and that value is what
             // the restart lambda stores.
             modifier = androidx.compose.ui.Modifier.Companion;
-            SelectableCard.selectableCard(onClick, modifier, enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -89926765, true, new NewProfileCardContent(enabled)), started, ((flags >> 3) & 14) | 3072 | ((flags << 6) & 896) | ((flags >> 3) & 112), 0);
+            ClickableContentKt.ClickableContent(onClick, modifier, enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -89926765, true, new NewProfileCardContent(enabled)), started, ((flags >> 3) & 14) | 3072 | ((flags << 6) & 896) | ((flags >> 3) & 112));
         }
         androidx.compose.runtime.ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {

@@ -21,7 +21,7 @@ public final class ValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return E.r_2.h((Long) this.target);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Long) this.target, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return Integer.valueOf(((List) this.target).size());
         }

@@ -22,10 +22,10 @@ class DeleteAccountCoroutine(
             // The request runs on the IO dispatcher, and the events are emitted back on the
             // caller's context.
             withContext(viewModel.api.ioDispatcher) {
-                delegateDeleteAccount(password, accountId, viewModel.api)
+                app.repository.DeleteAccountCoroutine(password, accountId, viewModel.api)()
             }
 
-            viewModel.events.emit(DeleteResult.AccountDeleted)
+            viewModel.events.emit(DeleteResult.AccountDeleted.instance)
         } catch (ignored: CancellationException) {
             return
         } catch (e: Exception) {
@@ -39,6 +39,6 @@ class DeleteAccountCoroutine(
     }
 
     private suspend fun setDeleting(deleting: Boolean) {
-        viewModel.stateFlow.update { current -> current.copy(isDeleting = deleting) }
+        viewModel.stateFlow.update { _ -> DeleteAccountState(deleting) }
     }
 }

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.session.EpgRepository;
 import app.push.SessionStore;
 import app.workers.ChatViewModel;
-import composeutil.CoroutineScopeFactory;
+import app.util.flow.CoroutineScopeFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import eu.obvano.core.model.ContentType;
-import composeutil.CoroutineScopeFactory;
+import app.util.flow.CoroutineScopeFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import app.channels.ChannelsViewModel;
 import app.player2.MediaKey;
 import app.sheet.DetailSheetKt;
 import app.workers.ChatViewModel;
-import composeutil.CoroutineScopeFactory;
+import app.util.flow.CoroutineScopeFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

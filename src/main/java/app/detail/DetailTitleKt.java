@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 
 
 import androidx.compose.ui.Alignment;
-import composeutil.CoroutineScopeFactory;
+import app.util.flow.CoroutineScopeFactory;
 import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 

@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeutil.CoroutineScopeFactory;
+import app.util.flow.CoroutineScopeFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,8 @@ package app.detail;
 
 import androidx.compose.runtime.MutableState;
 
-import app.content.ContentPage;
+import androidx.compose.runtime.State;
+import profiles.ProfilesScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +16,9 @@ public final class SetFlagOrCount implements Function0 {
      * otherwise.
      */
     public final int mode;
-    public final MutableState state;
+    public final State state;
 
-    public SetFlagOrCount(MutableState state, int mode) {
+    public SetFlagOrCount(State state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -26,12 +27,12 @@ public final class SetFlagOrCount implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                state.setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 // Any non-zero mode casts the state value, so a wrong type throws
                 // ClassCastException.
-                return ((ContentPage) state.getValue()).items.size();
+                return ((ProfilesScreenState) state.getValue()).cardModels.size();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.database.event.DownloadInfoDao;
-import app.main.AppViewModel;
+import app.navigation.AppViewModel;
 import app.network.interceptors.ProviderErrorInterceptor;
 import app.repository.DownloadInfoRepository;
 import app.repository.SmsRepository;

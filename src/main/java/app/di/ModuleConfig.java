@@ -85,7 +85,7 @@ import app.channels2.EditProfilesViewModel;
 import profiles.ProfilesViewModel;
 
 import dalnoto.DalnoToCardModel;
-import app.dalnoto.DalnoToViewModel;
+import dalnoto.DalnoToViewModel;
 
 import app.screen.ViewModelHost;
 
@@ -239,7 +239,7 @@ public final class ModuleConfig implements Function1 {
                 BeanDefinition chatViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, preferenceFactories, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(chatViewModelDef));
                 AppDefinitions appDefinitions = new AppDefinitions(0);
-                BeanDefinition modulesViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.main.AppViewModel.class), null, appDefinitions, factory, CollectionsKt.emptyList());
+                BeanDefinition modulesViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.navigation.AppViewModel.class), null, appDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(modulesViewModelDef));
                 PreferenceDefinitions preferenceDefinitions = new PreferenceDefinitions(1);
                 BeanDefinition playerContentViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PlayerContentViewModel.class), null, preferenceDefinitions, factory, CollectionsKt.emptyList());

@@ -66,9 +66,9 @@ public final class ServiceDefinitions4 implements Function2 {
                 Scope koinScope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                // The current profile is read once, when this single is created, so the cache
-                // keeps that value rather than following later profile changes.
-                invoke = new RecommendationCache2((AdvertApi) koinScope2.get(Reflection.getOrCreateKotlinClass(AdvertApi.class), null, null), ((ProfileRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null)).getCurrentProfile(), Dispatchers.getIO());
+                // Whether ads are enabled is read once, when this single is created, so the cache
+                // keeps that value rather than following later changes.
+                invoke = new RecommendationCache2((AdvertApi) koinScope2.get(Reflection.getOrCreateKotlinClass(AdvertApi.class), null, null), ((ProfileRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null)).isEnabled(), Dispatchers.getIO());
                 break;
             default:
                 Scope koinScope3 = (Scope) obj;

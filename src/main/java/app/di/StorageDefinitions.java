@@ -20,7 +20,7 @@ import api.ProfileApi;
 import app.home.ui.CardData;
 import app.home.ui.RecommendationMapper;
 
-import app.dalnoto.DalnoToViewModel;
+import dalnoto.DalnoToViewModel;
 
 import app.usecase.ChannelEventsUseCase;
 

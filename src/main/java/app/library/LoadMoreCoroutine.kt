@@ -1,6 +1,6 @@
 package app.library
 
-import app.home.ui.CardRowModel
+import app.home.ui.HomeRowModel
 import app.home.ui.toCardRowModel
 import app.library.VodViewModel.VodState
 import timber.log.Timber
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.update
  * offset; nextOffset becomes null once no homepage rows remain.
  */
 suspend fun VodViewModel.loadMore(filter: ContentSource, offset: Int, loadState: VodState.Loaded) {
-        val previousItems: List<CardRowModel> = loadState.items
+        val previousItems: List<HomeRowModel> = loadState.items
 
-        state.update { VodState.Loaded(previousItems, isLoadingMore = true, loadState.nextOffset) }
+        state.update { VodState.Loaded(previousItems, loadingMore = true, loadState.nextOffset) }
         delay(100L)
         try {
             val homepageRowIds = vodRepository.fetchVodHomepageRowIds(categoryId, filter)
@@ -32,7 +32,7 @@ suspend fun VodViewModel.loadMore(filter: ContentSource, offset: Int, loadState:
             state.update {
                 VodState.Loaded(
                         previousItems + fetchedRows.map { it.toCardRowModel() },
-                        isLoadingMore = false,
+                        loadingMore = false,
                         if (homepageRowIds.size > nextOffset) nextOffset else null
                 )
             }

@@ -26,14 +26,14 @@ import timber.log.Timber
 private const val HOMEPAGE_ROW_COUNT = 10
 
 class VodViewModel(
-    private val categoryId: Long?,
-    private val recommendationRepository: GetVodHomepageRowsUseCase,
-    private val vodRepository: VodRepository
+    internal val categoryId: Long?,
+    internal val recommendationRepository: GetVodHomepageRowsUseCase,
+    internal val vodRepository: VodRepository
 ) :
     ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    private val state: MutableStateFlow<VodState> = MutableStateFlow(VodState.Initial)
+    internal val state: MutableStateFlow<VodState> = MutableStateFlow(VodState.Initial)
 
     val stateFlow: StateFlow<VodState> = state.asStateFlow()
     private var loadJob: Job? = null

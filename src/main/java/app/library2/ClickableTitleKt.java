@@ -89,7 +89,7 @@ public final class ClickableTitleKt
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(i2, restarted, i2, setCompositeKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materializer, androidx.compose.runtime.RuntimeBridge.skippableUpdater(restarted), restarted, 2058660585);
-            State pressed = E.r_2.a(interactionSource, restarted, 6);
+            State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, restarted, 6);
             restarted.startReplaceableGroup(1529257368);
             // Selected titles use a fixed color; others take the unselected color from the color
             // scheme, and the change is animated.

@@ -202,7 +202,7 @@ public final class SavedScreenKt {
 
             current.endReplaceableGroup();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(current, -1777186671, true, new SavedScreenContent(screenState, booleanState, playDownloaded, actualPlayerViewModel, cardModels, actualDownloadsViewModel));
-            ScreenScaffoldKt.ScreenScaffold(actualModifier, null, null, 0L, content, current, flags & 14 | 24576, 14);
+            ScreenScaffoldKt.ScreenScaffold(actualModifier, null, null, 0L, (kotlin.jvm.functions.Function3) content, current, flags & 14 | 24576, 14);
         }
 
         androidx.compose.runtime.ScopeUpdateScope restartScope = current.endRestartGroup();

@@ -93,7 +93,7 @@ public final class AnalyticsScreenViewEffectKt {
                     remembered = scope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                foundation.ComposeGroups.endGroups(composerImpl, false, false, false);
+                androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, false);
                 chatViewModel2 = (ChatViewModel) remembered;
                 // Clears the view-model slot bits because the value comes from injection.
                 resolvedDirty = dirty & ~0x1c00;

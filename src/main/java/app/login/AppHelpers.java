@@ -51,7 +51,7 @@ public final class AppHelpers implements V9_2, cipher.EngineFactory {
                 // resumption can occur.
                 cancellable.initCancellability();
                 // Direct executor resumes on whichever thread completes the task.
-                task.addOnCompleteListener(executors.DirectExecutor.INSTANCE, new taskawait.ResumeOnComplete(cancellable));
+                task.addOnCompleteListener(app.executor.DirectExecutor.INSTANCE, new taskawait.ResumeOnComplete(cancellable));
                 result = cancellable.getResult();
             }
             return result;

@@ -75,7 +75,7 @@ public final class LoginCallbackEffect implements Function1 {
                     // A mismatch is only reported once four characters are entered; shorter input
                     // waits silently.
                     if (it.length() == 4) {
-                        BuildersKt.launch((CoroutineScope) this.callbackManager, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinMismatchAction((animation.ErrorFeedback) this.navigator, this.state, null));
+                        BuildersKt.launch((CoroutineScope) this.callbackManager, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinMismatchAction((androidx.compose.animation.core.Animatable) this.navigator, this.state, null));
                     }
                 } else {
                     BuildersKt.launch((CoroutineScope) this.callbackManager, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinMatchedAction((Function0) this.onPinMatched, this.state, null));

@@ -14,7 +14,7 @@ public final class PaddedSpacerKt {
             composerImpl.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            foundation.BoxComposable.render(SizeKt.height(modifier, 1), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(SizeKt.height(modifier, 1), composerImpl, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

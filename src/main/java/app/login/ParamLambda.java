@@ -32,8 +32,8 @@ public final class ParamLambda implements Function1 {
                 // The listener reads the state at delivery time, so the latest callback is used
                 // without re-registering.
                 IntentListener intentListener = new IntentListener((androidx.compose.runtime.MutableState) this.extra, 0);
-                activity.IntentHostActivity host = (activity.IntentHostActivity) this.owner;
-                host.newIntentListeners.add(intentListener);
+                androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) this.owner;
+                host.addOnNewIntentListener(intentListener);
                 // The disposal result removes this same listener instance, keeping add and remove
                 // paired.
                 return new ListenerRemover(host, intentListener);

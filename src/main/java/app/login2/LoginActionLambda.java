@@ -13,7 +13,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Function;
 import kotlin.Unit;
-import Q0.ItemKeyLambda;
+import app.channels.ItemKeyLambda;
 import java.util.List;
 
 /**

@@ -34,6 +34,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -56,9 +57,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
-import app.R
-import app.analytics.AnalyticsScreen
-import app.auth.GoogleAuthClient
+import eu.obvano.mobile.R
+import analytics.AnalyticsScreen
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import control.runner.UiState
 import app.facebook.FacebookLoginEffect
 import app.form.LabeledTextField
@@ -70,8 +71,8 @@ import app.home.ui.Spinner
 import eu.obvano.core.model.ImageScale
 import app.image.toImageData
 import app.login.LifecycleEventCallbacks
-import app.login.Spacer
-import app.login.TrackScreenView
+import androidx.compose.foundation.layout.Spacer
+import app.login.analyticsScreenViewEffect
 import app.login.loginImageUrl
 import app.login.rememberGoogleSignInLauncher
 import app.login.validationMessage
@@ -235,11 +236,11 @@ fun OrDivider(modifier: Modifier = Modifier) {
 @Composable
 fun LoginForm(
     provider: Provider,
-    state: LoginUiState,
+    state: LoginState,
     modifier: Modifier,
     continueWithoutLogin: () -> Unit,
-    createAccount: (Registration) -> Unit,
-    forgotPassword: (PasswordReset) -> Unit,
+    createAccount: (WebState) -> Unit,
+    forgotPassword: (PageTarget) -> Unit,
     logIn: () -> Unit,
     logInWithFacebook: () -> Unit,
     logInWithGoogle: () -> Unit,
@@ -262,8 +263,8 @@ fun LoginForm(
         // Weighted spacers split the free vertical space. With a Fit image there are two of them,
         // so the image sits centered between the top and the form.
         Spacer(Modifier.weight(1f))
-        val image = state.image
-        if (image != null && image.scale == ImageScale.Fit) {
+        val image = state.loginImage
+        if (image != null && image.scaling == ImageScale.Fit) {
             // 225dp on portrait tablets, 168.75dp elsewhere. 168.75 is 225 × 0.75.
             val imageHeight = if (
                 booleanResource(2131034121) &&
@@ -283,7 +284,7 @@ fun LoginForm(
             Spacer(Modifier.weight(1f))
         }
         Spacer(Modifier.height(24.dp))
-        val isLoading = state.isLoading
+        val isLoading = state.isLoginInProgress
         // validationMessage is called only when there is an error, so a null error leaves the
         // field without a message.
         val loginError = if (state.loginError == null) null else validationMessage(state.loginError)
@@ -311,7 +312,7 @@ fun LoginForm(
             error = passwordError,
             keyboardActions = KeyboardActions(onDone = {
                 focusManager.clearFocus()
-                if (!state.isLoading) logIn()
+                if (!state.isLoginInProgress) logIn()
             }),
             keyboardOptions = KeyboardOptions(
                 autoCorrect = false,
@@ -320,7 +321,7 @@ fun LoginForm(
             ),
             visualTransformation = PasswordVisualTransformation()
         )
-        val passwordReset = state.passwordReset
+        val passwordReset = state.forgotPasswordDestination
         if (passwordReset != null) {
             ForgotPasswordButton(
                 provider = provider,
@@ -333,7 +334,7 @@ fun LoginForm(
         }
         // The gap is smaller when the forgot-password button is shown, since that button brings
         // its own height.
-        Spacer(Modifier.height(if (state.passwordReset == null) 24.dp else 12.dp))
+        Spacer(Modifier.height(if (state.forgotPasswordDestination == null) 24.dp else 12.dp))
         LogInButton(
             onClick = logIn,
             modifier = Modifier
@@ -341,8 +342,8 @@ fun LoginForm(
                 .testTag("login:button_log_in"),
             isEnabled = !isLoading
         )
-        val canContinueWithoutLogin = state.canContinueWithoutLogin
-        val registration = state.registration
+        val canContinueWithoutLogin = state.isContinueWithoutLoginEnabled
+        val registration = state.registrationDestination
         if (registration != null || canContinueWithoutLogin) {
             Row(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
@@ -374,7 +375,7 @@ fun LoginForm(
                 }
             }
         }
-        val socialLogins = state.socialLogins
+        val socialLogins = state.socialSites
         // The divider and the icon row are shown only when at least one alternative sign-in method
         // exists.
         if (socialLogins.isNotEmpty() || state.oAuthLoginOptions.isNotEmpty() || state.isQrLoginEnabled) {
@@ -428,19 +429,19 @@ fun LoginForm(
 fun LoginScreen(
     savedStateHandle: SavedStateHandle,
     authenticateUser: (String) -> Unit,
-    changeProvider: (AlbayanCountry) -> Unit,
-    navigateToAlbayanCountrySelection: (AlbayanCountry?) -> Unit,
-    navigateToForgotPassword: (PasswordReset) -> Unit,
+    changeProvider: (ButtonStyle) -> Unit,
+    navigateToAlbayanCountrySelection: (ButtonStyle?) -> Unit,
+    navigateToForgotPassword: (PageTarget) -> Unit,
     navigateToProvider: () -> Unit,
     navigateToQrLogin: () -> Unit,
-    navigateToRegistration: (Registration) -> Unit,
+    navigateToRegistration: (WebState) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateToWelcome: () -> Unit,
     snackbarManager: SnackbarManager?,
     modifier: Modifier = Modifier,
     loginManager: LoginManager? =
         if (stringResource(2131821179).isNotEmpty() && stringResource(2131821186).isNotEmpty()) koinInject() else null,
-    googleSignInClient: GoogleAuthClient? =
+    googleSignInClient: GoogleSignInClient? =
         if (stringResource(2131821195).isNotEmpty()) koinInject() else null,
     showProviderButton: Boolean = booleanResource(2131034124),
     provider: Provider = koinInject(),
@@ -454,19 +455,19 @@ fun LoginScreen(
     // Remembered so the same CallbackManager is shared by FacebookLoginEffect and the logIn call
     // across recompositions.
     val callbackManager = remember<CallbackManager> { CallbackManagerImpl() }
-    val state = viewModel.state.observeAsState()
+    val state = viewModel.uiStateFlow.collectAsState()
     // Always null. The remembered value never changes, so the top bar and the country selector
     // both receive null as the current country.
-    val initialCountry = remember<AlbayanCountry?> { null }
+    val initialCountry = remember<ButtonStyle?> { null }
     val hasOpenedCountrySelection = rememberSaveable { mutableStateOf(false) }
 
-    val selectedCountry = savedStateHandle.getLiveData<AlbayanCountry>("country").observeAsState().value
+    val selectedCountry = savedStateHandle.getLiveData<ButtonStyle>("country").observeAsState().value
     if (selectedCountry != null) {
         // The effect is keyed on the country, so changeProvider runs once for each new selection.
         // Removing the key first keeps a value that is still in the handle from triggering it
         // again later.
         LaunchedEffect(selectedCountry) {
-            savedStateHandle.remove<AlbayanCountry>("country")
+            savedStateHandle.remove<ButtonStyle>("country")
             changeProvider(selectedCountry)
         }
     }
@@ -487,7 +488,7 @@ fun LoginScreen(
         savedStateHandle["web_view_intercepted_close_url"] = null
     }
 
-    TrackScreenView(AnalyticsScreen.Login)
+    analyticsScreenViewEffect(AnalyticsScreen.Login)
 
     FacebookLoginEffect(
         callbackManager = callbackManager,
@@ -507,10 +508,10 @@ fun LoginScreen(
     LaunchedEffect(Unit) {
         viewModel.events.collect { event ->
             when (event) {
-                is LoginEvent.Authenticated -> authenticateUser(event.token)
-                is LoginEvent.Error -> snackbarManager?.showError(event.error, context)
-                is LoginEvent.OpenRegistration -> navigateToRegistration(event.registration)
-                is LoginEvent.OpenWebView -> navigateToWebView(event.url, event.closeUrl)
+                is LoginResult.Authenticated -> authenticateUser(event.token)
+                is LoginResult.Error -> snackbarManager?.showError(event.error, context)
+                is LoginResult.OpenRegistration -> navigateToRegistration(event.registration)
+                is LoginResult.OpenWebView -> navigateToWebView(event.url, event.closeUrl)
             }
         }
     }
@@ -544,7 +545,7 @@ fun LoginScreen(
         state = state.value!!,
         continueWithoutLogin = viewModel::continueWithoutLogin,
         createAccount = { registration ->
-            if (registration is Registration.Web) {
+            if (registration is WebState.WebViewState) {
                 navigateToWebView(registration.url, registration.closeUrl)
             } else {
                 navigateToRegistration(registration)
@@ -571,17 +572,17 @@ fun LoginScreen(
 
 @Composable
 fun LoginScreenContent(
-    country: AlbayanCountry?,
+    country: ButtonStyle?,
     showProviderButton: Boolean,
     provider: Provider,
-    state: UiState<LoginUiState>,
+    state: UiState<LoginState>,
     continueWithoutLogin: () -> Unit,
-    createAccount: (Registration) -> Unit,
-    forgotPassword: (PasswordReset) -> Unit,
+    createAccount: (WebState) -> Unit,
+    forgotPassword: (PageTarget) -> Unit,
     logIn: () -> Unit,
     logInWithFacebook: () -> Unit,
     logInWithGoogle: () -> Unit,
-    logInWithOAuth: (LoginUiState, OAuthLoginOption) -> Unit,
+    logInWithOAuth: (LoginState, OAuthLoginOption) -> Unit,
     logInWithQrCode: () -> Unit,
     navigateToProvider: () -> Unit,
     openAlbayanCountrySelector: () -> Unit,
@@ -623,13 +624,13 @@ fun LoginScreenContent(
 
 @Composable
 fun LoginFormContent(
-    country: AlbayanCountry?,
+    country: ButtonStyle?,
     showProviderButton: Boolean,
     provider: Provider,
-    state: LoginUiState,
+    state: LoginState,
     continueWithoutLogin: () -> Unit,
-    createAccount: (Registration) -> Unit,
-    forgotPassword: (PasswordReset) -> Unit,
+    createAccount: (WebState) -> Unit,
+    forgotPassword: (PageTarget) -> Unit,
     logIn: () -> Unit,
     logInWithFacebook: () -> Unit,
     logInWithGoogle: () -> Unit,

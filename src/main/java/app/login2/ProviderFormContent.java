@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.BoxGroups;
-import layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;

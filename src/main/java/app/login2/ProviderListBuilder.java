@@ -15,12 +15,12 @@ import androidx.compose.foundation.lazy.LazyListScope;
  */
 public final class ProviderListBuilder implements Function1 {
 
-    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.State state;
     public final RegistrationViewModel providerCallbacks;
     public final androidx.compose.ui.focus.FocusManager formState;
     public final boolean isTablet;
 
-    public ProviderListBuilder(androidx.compose.runtime.MutableState errorState, RegistrationViewModel registrationViewModel, androidx.compose.ui.focus.FocusManager focusManager, boolean isTablet) {
+    public ProviderListBuilder(androidx.compose.runtime.State errorState, RegistrationViewModel registrationViewModel, androidx.compose.ui.focus.FocusManager focusManager, boolean isTablet) {
         this.state = errorState;
         this.providerCallbacks = registrationViewModel;
         this.formState = focusManager;
@@ -31,7 +31,7 @@ public final class ProviderListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        androidx.compose.runtime.MutableState errorState = this.state;
+        androidx.compose.runtime.State errorState = this.state;
         // Sections are read from the current state on each build, so a changed list rebuilds the
         // items.
         final List<FormState> list = ((RegistrationScreenState) errorState.getValue()).formSections;

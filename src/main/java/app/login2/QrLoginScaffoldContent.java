@@ -13,9 +13,9 @@ public final class QrLoginScaffoldContent implements Function3 {
     public final Context context;
     public final app.navigation.ShowMessageHandler navigator;
     public final QrLoginViewModel viewModel;
-    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.State state;
 
-    public QrLoginScaffoldContent(androidx.compose.foundation.ScrollState scope, Context context, app.navigation.ShowMessageHandler navigator, QrLoginViewModel viewModel, androidx.compose.runtime.MutableState state) {
+    public QrLoginScaffoldContent(androidx.compose.foundation.ScrollState scope, Context context, app.navigation.ShowMessageHandler navigator, QrLoginViewModel viewModel, androidx.compose.runtime.State state) {
         this.scope = scope;
         this.context = context;
         this.navigator = navigator;
@@ -40,7 +40,7 @@ public final class QrLoginScaffoldContent implements Function3 {
             Context context = this.context;
             app.navigation.ShowMessageHandler navigator = this.navigator;
             QrLoginViewModel viewModel = this.viewModel;
-            androidx.compose.runtime.MutableState state = this.state;
+            androidx.compose.runtime.State state = this.state;
             androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 624854686, true, new QrLoginBody(context, navigator, viewModel, state, 0));
 
             // Default mask 32 is bit 5, so only the sixth argument, the null modifier, takes its

@@ -5,7 +5,7 @@ import androidx.navigation.NavOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import media.ListAction;
+import app.model.ListAction;
 
 /**
  * Kind 0 navigates from the channels route to the resolved account destination; any other kind

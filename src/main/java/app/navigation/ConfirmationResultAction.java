@@ -1,6 +1,6 @@
 package app.navigation;
 
-import dialogs.SourceType;
+import eu.obvano.core.model.SourceType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class ConfirmationResultAction implements Function0 {
             }
             // Every variant other than 0 and 1 lands here.
             default:
-                ((app.login2.T1_2) this.target).e();
+                ((app.login2.RegistrationViewModel) this.target).load();
                 return Unit.INSTANCE;
         }
     }

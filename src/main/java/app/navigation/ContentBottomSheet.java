@@ -7,7 +7,7 @@ import app.login.PaddedSpacerKt;
 import app.player2.PlayerAdapter;
 import sheet.SheetController;
 import app.ui.player.ResizeModeSheet;
-import app.ui.player.ResizeModeState;
+import app.ui.player.ResizeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class ContentBottomSheet implements Function4 {
             composer.endReplaceableGroup();
             // The resize mode is read at composition time rather than remembered, so new values go
             // straight to the sheet.
-            ResizeModeState resizeModeState = (ResizeModeState) this.viewModel.resizeMode.getValue();
+            ResizeMode resizeModeState = (ResizeMode) this.viewModel.resizeMode.getValue();
             composer.startReplaceableGroup(1239233866);
             NavHostController navController2 = this.navController;
             boolean changed2 = composer.changed(navController2);
@@ -75,7 +75,7 @@ public final class ContentBottomSheet implements Function4 {
             boolean changedInstance = composer.changedInstance(function1);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance || rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new VideoItemModel(function1, 2);
+                rememberedValue3 = new EventsAction(function1, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;

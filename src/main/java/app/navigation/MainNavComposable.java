@@ -85,35 +85,35 @@ public final class MainNavComposable implements Function4 {
             composer.updateRememberedValue(g3);
         }
         Function2 function2 = (Function2) g3;
-        boolean rememberNavigator2 = FirebaseComponentRegistrar.rememberNavigator(composer, 619874269, navController3) | composer.changed($root);
+        boolean rememberNavigator2 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 619874269, navController3) | composer.changed($root);
         Object g4 = composer.rememberedValue();
         if (rememberNavigator2 || g4 == companion) {
             g4 = new RouteNavigator2(navController3, $root);
             composer.updateRememberedValue(g4);
         }
         Function2 function22 = (Function2) g4;
-        boolean rememberNavigator3 = FirebaseComponentRegistrar.rememberNavigator(composer, 619879711, navController3) | composer.changed($root);
+        boolean rememberNavigator3 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 619879711, navController3) | composer.changed($root);
         Object g5 = composer.rememberedValue();
         if (rememberNavigator3 || g5 == companion) {
             g5 = new NavigationLambda(1, navController3, $root);
             composer.updateRememberedValue(g5);
         }
         Function1 function12 = (Function1) g5;
-        boolean rememberNavigator4 = FirebaseComponentRegistrar.rememberNavigator(composer, 619883220, navController3) | composer.changed($root);
+        boolean rememberNavigator4 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 619883220, navController3) | composer.changed($root);
         Object g6 = composer.rememberedValue();
         if (rememberNavigator4 || g6 == companion) {
             g6 = new DeepLinkLambda(1, navController3, $root);
             composer.updateRememberedValue(g6);
         }
         Function1 function13 = (Function1) g6;
-        boolean rememberNavigator5 = FirebaseComponentRegistrar.rememberNavigator(composer, 619887726, navController3);
+        boolean rememberNavigator5 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 619887726, navController3);
         Object g7 = composer.rememberedValue();
         if (rememberNavigator5 || g7 == companion) {
             g7 = new InstallationIdProvider(navController3, 1);
             composer.updateRememberedValue(g7);
         }
         Function0 function0 = (Function0) g7;
-        boolean rememberNavigator6 = FirebaseComponentRegistrar.rememberNavigator(composer, 619891635, navController3) | composer.changed($root);
+        boolean rememberNavigator6 = androidx.compose.runtime.RuntimeBridge.nextGroupChanged(composer, 619891635, navController3) | composer.changed($root);
         Object g8 = composer.rememberedValue();
         if (rememberNavigator6 || g8 == companion) {
             g8 = new SessionUrlNavigator(navController3, $root);

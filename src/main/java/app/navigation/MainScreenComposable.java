@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import session.SessionState;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import sheet.SheetController;
 
 /**
@@ -21,7 +21,7 @@ import sheet.SheetController;
  * recomposition.
  */
 public final class MainScreenComposable implements Function2 {
-    public final SessionState sessionState;
+    public final BottomSheetNavigator sessionState;
     public final NavHostController navigator;
     public final androidx.compose.material.ModalBottomSheetState screenState;
     public final Function1 onSelect;
@@ -44,7 +44,7 @@ public final class MainScreenComposable implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public MainScreenComposable(SessionState sessionState, NavHostController navigator, androidx.compose.material.ModalBottomSheetState screenState, Function1 onSelect, Function1 onDismiss, Function0 onBack, Function1 onPlay, PlayerService playerService, Portal portal, Function0 onPause, Function0 onStop, Function1 onOpen, Function1 onClose, androidx.compose.ui.Modifier modifier, SessionStore sessionStore, BrightnessManager brightnessManager, EpgRepository epgRepository, CacheStore cacheStore, PlayerEventCallback eventCallback, SheetController sheetController, int changed, int changed1) {
+    public MainScreenComposable(BottomSheetNavigator sessionState, NavHostController navigator, androidx.compose.material.ModalBottomSheetState screenState, Function1 onSelect, Function1 onDismiss, Function0 onBack, Function1 onPlay, PlayerService playerService, Portal portal, Function0 onPause, Function0 onStop, Function1 onOpen, Function1 onClose, androidx.compose.ui.Modifier modifier, SessionStore sessionStore, BrightnessManager brightnessManager, EpgRepository epgRepository, CacheStore cacheStore, PlayerEventCallback eventCallback, SheetController sheetController, int changed, int changed1) {
         this.sessionState = sessionState;
         this.navigator = navigator;
         this.screenState = screenState;

@@ -35,7 +35,7 @@ import app.repository.AdvertRepository;
 import app.repository.AnalyticsSubmitter;
 import app.repository.CacheClearer;
 import app.repository.CacheStore;
-import app.repository.ChannelCacheSettings;
+import app.repository.RatingRepository;
 import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
 import app.repository.DelegatingCacheClearer;
@@ -45,7 +45,7 @@ import app.repository.EdgeRepository;
 import app.repository.EventRepository;
 import app.repository.FlowCacheClearer;
 import app.repository.OnboardingCache;
-import app.repository.ProfileRepository;
+import repository.ContactsRepository;
 import app.repository.RecommendationCache;
 import app.repository.RecommendationCache2;
 import app.repository.RecommendationRepository;
@@ -233,8 +233,8 @@ public final class NavGraphConfigurator implements Function1 {
                 }
 
                 CoreDefinitions2 $this$single8 = new CoreDefinitions2(1);
-                BeanDefinition<ChannelCacheSettings> beanDefinition17 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(ChannelCacheSettings.class), null, $this$single8, kind1, CollectionsKt.emptyList());
-                SingleInstanceFactory<ChannelCacheSettings> d17 = new SingleInstanceFactory<>(beanDefinition17); $this$module.indexPrimaryType(d17);
+                BeanDefinition<RatingRepository> beanDefinition17 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(RatingRepository.class), null, $this$single8, kind1, CollectionsKt.emptyList());
+                SingleInstanceFactory<RatingRepository> d17 = new SingleInstanceFactory<>(beanDefinition17); $this$module.indexPrimaryType(d17);
                 if ($this$module.get_createdAtStart()) {
                     $this$module.getEagerInstances().add(d17);
                 }
@@ -261,8 +261,8 @@ public final class NavGraphConfigurator implements Function1 {
                 }
 
                 ServiceDefinitions2 $this$factory9 = new ServiceDefinitions2(1);
-                BeanDefinition<ProfileRepository> beanDefinition21 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, $this$factory9, kind1, CollectionsKt.emptyList());
-                SingleInstanceFactory<ProfileRepository> d21 = new SingleInstanceFactory<>(beanDefinition21); $this$module.indexPrimaryType(d21);
+                BeanDefinition<ContactsRepository> beanDefinition21 = new BeanDefinition<>(scopeRootQualifier, Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, $this$factory9, kind1, CollectionsKt.emptyList());
+                SingleInstanceFactory<ContactsRepository> d21 = new SingleInstanceFactory<>(beanDefinition21); $this$module.indexPrimaryType(d21);
                 if ($this$module.get_createdAtStart()) {
                     $this$module.getEagerInstances().add(d21);
                 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import eu.obvano.core.model.ContentType;
-import portal.PortalScreenKt;
+import app.pages.PortalScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.reflect.KFunction;
 import androidx.navigation.NavHostController;

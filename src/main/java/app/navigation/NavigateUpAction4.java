@@ -12,21 +12,21 @@ public final class NavigateUpAction4 extends AdaptedFunctionReference implements
     public final int classId;
 
     public NavigateUpAction4(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.classId = i3;
         super(i, obj, cls, str, str2, i2);
+        this.classId = i3;
     }
 
     @Override
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ((NavHostController) v).navigateUp();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             case 1:
-                ((NavHostController) v).navigateUp();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             default:
-                ((NavHostController) v).navigateUp();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
         }
     }

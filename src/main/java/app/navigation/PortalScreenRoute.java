@@ -60,7 +60,7 @@ public final class PortalScreenRoute implements Function4 {
             // branch in the other. If both branches shared a key, remembered lambdas of the wrong
             // type would be cast.
             $composer.startReplaceableGroup(-317297962);
-            final String screenTitle = StringResources_androidKt.stringResource(R.string.label_title_portal, $composer, 0);
+            final String screenTitle = StringResources_androidKt.stringResource(eu.obvano.mobile.R.string.label_title_portal, $composer, 0);
             $composer.startReplaceableGroup(-1949892891);
             // The lambda is rebuilt only when the nav controller or the session instance changes.
             // Otherwise the remembered instance is reused across recompositions.

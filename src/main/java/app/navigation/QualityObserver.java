@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.player3.ResetBrightnessCallback;
 import app.player4.BrightnessManager;
-import download.DownloadsVideoQuality;
+import download.DownloadVideoQuality;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class QualityObserver implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DownloadsVideoQuality it = (DownloadsVideoQuality) obj;
+                DownloadVideoQuality it = (DownloadVideoQuality) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // If there is no current entry or saved state the quality is silently dropped.
                 NavBackStackEntry currentBackStackEntry = ((NavHostController) this.context).getPreviousBackStackEntry();

@@ -3,7 +3,7 @@ package app.pages;
 import E0.R0_2;
 import androidx.compose.ui.platform.TestTagKt;
 
-import common.ItemClickHandler;
+import app.library2.ItemClickHandler;
 import app.login.ValidationError;
 
 import deeplink.NavArgumentCheck;

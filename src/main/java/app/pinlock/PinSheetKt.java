@@ -1,6 +1,6 @@
 package app.pinlock;
 
-import A.Z_2;
+import androidx.compose.animation.core.KeyframesSpec;
 
 import Oa.SheetColumnKt;
 
@@ -20,7 +20,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
  */
 public final class PinSheetKt {
 
-    public static final Z_2 pinSheetDefaults = AnimationSpecKt.b(new Cb.ProviderLambda(2));
+    public static final KeyframesSpec pinSheetDefaults = AnimationSpecKt.keyframes(new tvguide.NavAnimationLambda(2));
 
     /**
      * Shows a sheet that asks for a PIN; dismiss closes it, and onCorrectPin is passed on to the
@@ -52,7 +52,7 @@ public final class PinSheetKt {
         if ((74898 & i2) != 74898 || !composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             SheetColumnKt.SheetColumn(dismiss, companion, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -138928290, true, new SheetContentLambda(title, subtitle, hint, onCorrectPin)), composer2,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -138928290, true, new SheetContentLambda(title, subtitle, hint, onCorrectPin)), composer2,
                     0x30000 | i2 >> 9 & 0xe | i2 >> 12 & 0x70, 28);
             modifier2 = companion;
         } else {

@@ -2,7 +2,7 @@ package app.player3;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import app.common.DisposeAction;
+import app.navigation.DisposeAction;
 import app.player4.AdEventListener;
 
 import eu.obvano.mobile.player.PlayerService;

@@ -486,10 +486,10 @@ public final class PlayerScreenKt2 {
             // Moves the videoResizeMode field (bits 15–17 of dirty) into the second-parameter slot
             // (bits 3–5) that VideoSurface expects.
             VideoSurfaceKt.VideoSurface(playerAdapter, videoResizeMode, null, composer, dirty >> 12 & 0x70);
-            Jb.PlayerState currentState = (Jb.PlayerState) playerState.getValue();
-            Jb.PlayerState.Playing playing;
-            if (currentState instanceof Jb.PlayerState.Playing) {
-                playing = (Jb.PlayerState.Playing) currentState;
+            app.player2.PlayerState currentState = (app.player2.PlayerState) playerState.getValue();
+            app.player2.PlayerState.Playing playing;
+            if (currentState instanceof app.player2.PlayerState.Playing) {
+                playing = (app.player2.PlayerState.Playing) currentState;
             } else {
                 playing = null;
             }
@@ -506,7 +506,7 @@ public final class PlayerScreenKt2 {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1472615285);
-            boolean isPlaying = (Jb.PlayerState) playerState.getValue() instanceof Jb.PlayerState.Playing;
+            boolean isPlaying = (app.player2.PlayerState) playerState.getValue() instanceof app.player2.PlayerState.Playing;
             State firstFrameRendered = uiState.firstFrameRendered;
             // Status is shown only while playing, after the first frame, and outside ads.
             if (isPlaying && (Boolean) firstFrameRendered.getValue() && !uiState.isAdPlaying()) {
@@ -526,7 +526,7 @@ public final class PlayerScreenKt2 {
             // The cover is shown in two cases. One is casting. The other is when the surface is
             // not visible and playback either has not reached Playing or has no first frame yet.
             if (uiState.isCasting() || !(Boolean) uiState.surfaceVisible.getValue()
-                    && (!(currentPlayerState(playerState) instanceof Jb.PlayerState.Playing)
+                    && (!(currentPlayerState(playerState) instanceof app.player2.PlayerState.Playing)
                             || !(Boolean) firstFrameRendered.getValue())) {
                 BoxKt.Box(BackgroundKt.c(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                         black), composer, 6);
@@ -545,10 +545,10 @@ public final class PlayerScreenKt2 {
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231032, composer, 0), null, iconModifier, 0L, composer, 432, 8);
             }
             composer.endReplaceableGroup();
-            Jb.PlayerState thumbnailsState = currentPlayerState(playerState);
-            Jb.PlayerState.Playing playingForThumbnails;
-            if (thumbnailsState instanceof Jb.PlayerState.Playing) {
-                playingForThumbnails = (Jb.PlayerState.Playing) thumbnailsState;
+            app.player2.PlayerState thumbnailsState = currentPlayerState(playerState);
+            app.player2.PlayerState.Playing playingForThumbnails;
+            if (thumbnailsState instanceof app.player2.PlayerState.Playing) {
+                playingForThumbnails = (app.player2.PlayerState.Playing) thumbnailsState;
             } else {
                 playingForThumbnails = null;
             }
@@ -610,13 +610,13 @@ public final class PlayerScreenKt2 {
             app.player4.ServiceOverlayKt.ServiceOverlay(playerService,
                     androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.fillMaxSize(modifierCompanion, 1.0f), isMaximized ? 1.0F : 0.0F),
                     composer, dirty >> 9 & 0xe);
-            Jb.PlayerState state = currentPlayerState(playerState);
-            if (state instanceof Jb.PlayerState.Error) {
+            app.player2.PlayerState state = currentPlayerState(playerState);
+            if (state instanceof app.player2.PlayerState.Error) {
                 composer.startReplaceableGroup(1596389903);
                 if (isMaximized) {
                     androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(
                             PaddingKt.padding(modifierCompanion, 24), Float.NaN, Float.NaN, 384, Float.NaN);
-                    String errorMessage = J0.ErrorsKt.getErrorMessage(((Jb.PlayerState.Error) state).error, context,
+                    String errorMessage = J0.ErrorsKt.getErrorMessage(((app.player2.PlayerState.Error) state).error, context,
                             true);
                     composer.startReplaceableGroup(-1472517040);
                     // Falls back to a string resource when no error text can be derived.
@@ -626,9 +626,9 @@ public final class PlayerScreenKt2 {
                             null, null, composer, 48, 0, 130556);
                 }
                 composer.endReplaceableGroup();
-            } else if (state instanceof Jb.PlayerState.Locked) {
+            } else if (state instanceof app.player2.PlayerState.Locked) {
                 composer.startReplaceableGroup(1596994093);
-                LockedAssetPlaceholder placeholder = ((Jb.PlayerState.Locked) state).placeholder;
+                LockedAssetPlaceholder placeholder = ((app.player2.PlayerState.Locked) state).placeholder;
                 if (placeholder != null) {
                     composer.startReplaceableGroup(-1472502793);
                     // Image placeholders are shown even when minimized; other types only when
@@ -641,13 +641,13 @@ public final class PlayerScreenKt2 {
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
-            } else if (state instanceof Jb.PlayerState.Image) {
+            } else if (state instanceof app.player2.PlayerState.Image) {
                 composer.startReplaceableGroup(1597531261);
-                coil.compose.SingletonAsyncImageKt.AsyncImage(((Jb.PlayerState.Image) state).url, null,
+                coil.compose.SingletonAsyncImageKt.AsyncImage(((app.player2.PlayerState.Image) state).url, null,
                         SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, contentScale, 0.0F, null,
                         composer, 1573296, 4024);
                 composer.endReplaceableGroup();
-            } else if (state instanceof Jb.PlayerState.Unavailable) {
+            } else if (state instanceof app.player2.PlayerState.Unavailable) {
                 composer.startReplaceableGroup(1597849228);
                 if (isMaximized) {
                     androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(
@@ -656,7 +656,7 @@ public final class PlayerScreenKt2 {
                             new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 }
                 composer.endReplaceableGroup();
-            } else if (state instanceof Jb.PlayerState.Blocked) {
+            } else if (state instanceof app.player2.PlayerState.Blocked) {
                 composer.startReplaceableGroup(1598383110);
                 if (isMaximized) {
                     androidx.compose.ui.Modifier textModifier = SizeKt.sizeIn(
@@ -712,7 +712,7 @@ public final class PlayerScreenKt2 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1472357086);
             // The spinner shows while loading or buffering, unless overlays are hidden.
-            if (!hideOverlays && (currentPlayerState(playerState) instanceof Jb.PlayerState.Loading
+            if (!hideOverlays && (currentPlayerState(playerState) instanceof app.player2.PlayerState.Loading
                     || (Boolean) uiState.buffering.getValue())) {
                 ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 30, 0L, 0L, composer,
                         androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierCompanion, center), "player:loading_indicator"));
@@ -742,9 +742,9 @@ public final class PlayerScreenKt2 {
     }
 
     /**
-     * An unchecked cast; it fails if the state holds anything other than a Jb.PlayerState.
+     * An unchecked cast; it fails if the state holds anything other than a app.player2.PlayerState.
      */
-    public static final Jb.PlayerState currentPlayerState(State playerState) {
-        return (Jb.PlayerState) playerState.getValue();
+    public static final app.player2.PlayerState currentPlayerState(State playerState) {
+        return (app.player2.PlayerState) playerState.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.player3;
 
-import J0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ThemeColors;

@@ -1,7 +1,7 @@
 package app.player4;
 
 import app.home.ui.SliderState;
-import app.profile.ProfileCardAction;
+import app.detail.ProfileCardAction;
 import profiles.ProfileCardModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

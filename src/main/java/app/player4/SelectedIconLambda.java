@@ -33,8 +33,8 @@ public final class SelectedIconLambda implements Function3 {
         if ((flags & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            IconKt.Icon(PainterResources_androidKt.painterResource(selected ? R.drawable.ic_heart_on
-                                                                          : R.drawable.ic_heart_off,
+            IconKt.Icon(PainterResources_androidKt.painterResource(selected ? eu.obvano.mobile.R.drawable.ic_heart_on
+                                                                          : eu.obvano.mobile.R.drawable.ic_heart_off,
                             composer2, 0),
                     null, null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer2, 3120, 4);
         }

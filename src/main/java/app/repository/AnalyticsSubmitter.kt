@@ -4,6 +4,8 @@ import api.LoggerApi
 import app.database.event.AnalyticsDao
 import app.session.DeviceRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import eu.obvano.core.model.PlaybackSessionStats
 import eu.obvano.core.model.AppAnalytics
 import eu.obvano.core.network.model.AppAnalyticsDto
 import eu.obvano.core.network.model.MwRequestBody
@@ -36,6 +38,18 @@ class AnalyticsSubmitter(
             store.deleteAnalytics()
         }
     }
+
+    /** Tells the middleware that a push notification arrived, at [receivedAt] (epoch ms). */
+    suspend fun logNotificationReceived(notificationId: Long, receivedAt: Long) =
+        withContext(ioDispatcher) { logNotificationReceivedCoroutine(notificationId, this@AnalyticsSubmitter, receivedAt) }
+
+    /** Tells the middleware that a push notification was opened, at [openedAt] (epoch ms). */
+    suspend fun logNotificationOpened(notificationId: Long, openedAt: Long) =
+        withContext(ioDispatcher) { logNotificationOpenedCoroutine(notificationId, this@AnalyticsSubmitter, openedAt) }
+
+    /** Sends one playback session's statistics. */
+    suspend fun logPlaybackStatistics(statistics: PlaybackSessionStats) =
+        withContext(ioDispatcher) { logPlaybackStatisticsCoroutine(statistics) }
 
     /**
      * Device id and app version come from the current device, not from when the event was

@@ -58,6 +58,9 @@ class ChannelRepository(
         }
     }
 
+    /** The channel with [id], as [findWithId] finds it. */
+    suspend fun findChannel(id: Long): Channel = findWithId(id)
+
     suspend fun findWithId(id: Long): Channel = withContext(ioDispatcher) {
         // A local hit returns at once; the network is queried only when the store has no row for
         // this id.

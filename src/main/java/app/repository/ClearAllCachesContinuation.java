@@ -14,7 +14,7 @@ import java.util.Iterator;
 @DebugMetadata(c = "eu.obvano.core.data.RepositoryManager", f = "RepositoryManager.kt", l = 10, m = "clearAllCaches")
 public final class ClearAllCachesContinuation extends ContinuationImpl {
 
-    public final CacheClearer repository;
+    public final CacheManager repository;
     /**
      * Keeps the position across suspensions while clearing each entry in turn.
      */
@@ -22,7 +22,7 @@ public final class ClearAllCachesContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public ClearAllCachesContinuation(CacheClearer repository, ContinuationImpl paramContinuationImpl) {
+    public ClearAllCachesContinuation(CacheManager repository, ContinuationImpl paramContinuationImpl) {
         super(paramContinuationImpl);
         this.repository = repository;
     }

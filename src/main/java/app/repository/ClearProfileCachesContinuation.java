@@ -14,12 +14,12 @@ import java.util.Iterator;
 @DebugMetadata(c = "eu.obvano.core.data.RepositoryManager", f = "RepositoryManager.kt", l = 29, m = "clearProfileRelatedCaches")
 public final class ClearProfileCachesContinuation extends ContinuationImpl {
 
-    public final CacheClearer repository;
+    public final CacheManager repository;
     public Iterator iterator;
     public Object result;
     public int state;
 
-    public ClearProfileCachesContinuation(CacheClearer repository, ContinuationImpl paramContinuationImpl) {
+    public ClearProfileCachesContinuation(CacheManager repository, ContinuationImpl paramContinuationImpl) {
         super(paramContinuationImpl);
         this.repository = repository;
     }

@@ -24,6 +24,8 @@ class CustomerRepository(
 
     suspend fun getCustomer(): Customer = find(false)
 
+    suspend fun findCustomer(): Customer = getCustomer()
+
     /** A new login code for this vendor; the server hands out the number to show as a QR code. */
     suspend fun requestLoginQrCode(): Long = withContext(ioDispatcher) {
         requestLoginQrCode(this@CustomerRepository) as Long

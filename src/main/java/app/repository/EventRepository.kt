@@ -140,6 +140,9 @@ class EventRepository(
     }
   }
 
+  /** The programme with [id], as [findWithId] finds it. */
+  suspend fun findChannelEvent(id: Long): ChannelEvent = findWithId(id)
+
   /**
    * Throws MwException.EventUnknown when neither the cache nor the server yields the event.
    */

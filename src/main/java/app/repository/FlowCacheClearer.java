@@ -44,4 +44,17 @@ public final class FlowCacheClearer implements CacheClearer {
         Object object = repository.deleteAll(paramContinuationImpl);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
+
+    /**
+     * Stores the profile's audio language for a channel or VOD item on the middleware (one of the
+     * two ids is given).
+     */
+    public final Object saveAudioTrack(String language, Long channelId, Long vodId, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return ProfileAudioTrackNotifyKt.profileAudioTrackNotify(language, channelId, vodId, this, continuation);
+    }
+
+    /** Stores the profile's subtitle language for a channel or VOD item on the middleware. */
+    public final Object saveSubtitleTrack(String language, Long channelId, Long vodId, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return ProfileTextTrackNotifyKt.profileTextTrackNotify(language, channelId, vodId, this, continuation);
+    }
 }

@@ -3,7 +3,7 @@ package app.repository
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 
-private suspend fun logNotificationOpenedCoroutine(
+internal suspend fun logNotificationOpenedCoroutine(
     notificationId: Long,
     submitter: AnalyticsSubmitter,
     openedAt: Long

@@ -3,7 +3,7 @@ package app.repository
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 
-private suspend fun logNotificationReceivedCoroutine(
+internal suspend fun logNotificationReceivedCoroutine(
     notificationId: Long,
     submitter: AnalyticsSubmitter,
     receivedAt: Long

@@ -3,7 +3,7 @@ package app.repository
 import eu.obvano.core.model.PlaybackSessionStats
 import eu.obvano.core.network.model.MwRequestBody
 
-private suspend fun AnalyticsSubmitter.logPlaybackStatisticsCoroutine(
+internal suspend fun AnalyticsSubmitter.logPlaybackStatisticsCoroutine(
     playbackSessionStatistics: PlaybackSessionStats
 ) {
   // The stats object is sent whole under a single key, without any conversion.

@@ -60,6 +60,10 @@ class RecommendationRepository(
 
     suspend fun myListItems(): List<MyListItem> = getMyListItems()
 
+    /** A category with its rows, by category id (the detail screen of a category). */
+    suspend fun findRecommendation(categoryId: Long): CategoryWithRecommendations =
+        CategoryContinuation(this, categoryId).invoke()
+
     internal suspend fun findAllMyListItems(): List<MyListItem> = getMyListItems()
 
     @Suppress("UNCHECKED_CAST")

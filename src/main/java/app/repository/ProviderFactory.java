@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.converter.IconConverter;
+import app.database.converter.IconConverter;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
 

@@ -45,7 +45,7 @@ class SmsRepository(
     /**
      * Runs the portal lookup on the IO dispatcher so database work stays off the caller's thread.
      */
-    suspend fun runOnIoContext(): Any? = withContext(ioDispatcher) {
+    suspend fun runOnIoContext(): Portal? = withContext(ioDispatcher) {
         getPortal()
     }
 

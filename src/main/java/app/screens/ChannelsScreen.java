@@ -23,11 +23,11 @@ import channellist.ChannelListUpdateBlock;
 
 import app.login.AnalyticsScreenViewEffectKt;
 import common.AutoScrollLambda;
-import common.DragGestureHandler;
+import app.login.DragGestureHandler;
 import common.DraggableItemState;
 import app.login.LifecycleEffectKt;
 
-import components.ScreenScaffoldKt;
+import app.home.ui.ScreenScaffoldKt;
 import app.home.ui.TopAppBarKt;
 
 import app.pages.LibraryContentBuilder;

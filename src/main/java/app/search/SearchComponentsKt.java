@@ -126,9 +126,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 
 
-import widgets.Banner;
+import app.home.ui.HomeItem;
 import app.home.ui.ErrorMessageKt;
-import widgets.ScreenScaffoldKt;
+import app.home.ui.ScreenScaffoldKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
@@ -835,7 +835,7 @@ public final class SearchComponentsKt {
             Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(modifier, scrollConnection, null);
             ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1835655756, true,
                     new SearchTopBarLambda(navigateBack, focusRequester, query, onSearch, onLogSearch));
-            Banner banner = (Banner) bannerState.getValue();
+            HomeItem banner = (HomeItem) bannerState.getValue();
             // When the banner state holds no banner, the banner slot is null and the scaffold
             // shows none.
             ScreenScaffoldKt.ScreenScaffold(scrollModifier, topBar, banner != null

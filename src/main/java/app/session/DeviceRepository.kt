@@ -24,6 +24,15 @@ class DeviceRepository(
     /** The device id sent with analytics events: the installation hash. */
     fun deviceId(): String = identity.clientId
 
+    /** The device's id in a Widevine licence request: the installation hash. */
+    fun getDeviceId(): String = identity.clientId
+
+    /**
+     * The device's secret in a Widevine licence request. The device store keeps no secret besides
+     * the installation hash, so requests carry none.
+     */
+    fun getDeviceSecret(): String? = null
+
     /**
      * The app version of analytics events. The device store does not hold it (the version goes
      * out in every request's headers, from ProfileRepository.getVersion), so events carry none.

@@ -43,7 +43,12 @@ public final class PrefsProviderStore implements ProviderStore {
         Provider provider = null;
         if (string != null) {
             // Parses the stored JSON back into a Provider each time it is read.
-            provider = this.providerAdapter.fromJson(string);
+            try {
+                provider = this.providerAdapter.fromJson(string);
+            } catch (java.io.IOException e) {
+                // Malformed stored JSON (JsonEncodingException) surfaces unchecked, as in Kotlin.
+                throw new java.io.UncheckedIOException(e);
+            }
         }
         return provider;
     }

@@ -14,4 +14,7 @@ class ChannelEventsUseCase(
     val eventRepository: EventRepository,
 ) {
     suspend operator fun invoke(channelId: Long): CatchupEvents = CatchupEventsInvoke(this, channelId)()
+
+    /** The catch-up screen's name for [invoke]. */
+    suspend fun getCatchupEvents(channelId: Long): CatchupEvents = invoke(channelId)
 }

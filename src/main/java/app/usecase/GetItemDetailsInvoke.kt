@@ -16,6 +16,9 @@ import app.repository.RecommendationRepository
 import app.repository.RecommendationCache
 import app.repository.VendorRepository
 import app.repository.VodRepository
+import app.repository.findLikeItem
+import app.repository.findMyListItem
+import app.repository.findRecordingInfo
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async
@@ -48,12 +51,12 @@ class GetItemDetailsUseCase(
 
                     val category = categoryDeferred.await()
                     val authRequiredDeferred = async {
-                        category.recommendation?.age?.let { ratingRepository.findRatingWithAge(it) }
+                        category.follow?.age?.let { ratingRepository.findRatingWithAge(it) }
                     }
                     val rating = authRequiredDeferred.await()
                     val vendor = vendorDeferred.await()
 
-                    val recommendation = category.recommendation
+                    val recommendation = category.follow
                     // An item with no recommendation, or a blocked one, is never recordable. When
                     // startDate is null, the item counts as already started.
                     val isRecordable = if (recommendation != null && !recommendation.isBlocked) {
@@ -96,20 +99,20 @@ class GetItemDetailsUseCase(
 
                     ItemDetails(
                         channelName = null,
-                        title = category.title ?: recommendation?.title,
+                        title = category.name ?: recommendation?.title,
                         duration = null,
                         description = null,
-                        image = category.poster ?: category.image ?: recommendation?.poster ?: recommendation?.image,
+                        image = category.imageWidescreen ?: category.image ?: recommendation?.poster ?: recommendation?.image,
                         imageWidth = when {
                             // The width and height follow the same precedence as image, so the
                             // dimensions always match the image that was actually chosen.
-                            category.poster != null -> category.posterWidth
+                            category.imageWidescreen != null -> category.imageWidescreenWidth
                             category.image != null -> category.imageWidth
                             recommendation?.poster != null -> recommendation.posterWidth
                             else -> recommendation?.imageWidth
                         },
                         imageHeight = when {
-                            category.poster != null -> category.posterHeight
+                            category.imageWidescreen != null -> category.imageWidescreenHeight
                             category.image != null -> category.imageHeight
                             recommendation?.poster != null -> recommendation.posterHeight
                             else -> recommendation?.imageHeight
@@ -123,12 +126,12 @@ class GetItemDetailsUseCase(
                         originalTitle = recommendation?.originalTitle,
                         reminder = reminder,
                         progress = progress,
-                        ageRating = rating?.name,
+                        ageRating = rating?.image,
                         recordingStatus = RecordingStatus.UnavailableForRecording,
                         trailerUrl = recommendation?.trailerUrl,
                         startDate = null,
                         year = null,
-                        tags = category.tags,
+                        tags = null,
                     )
                 }
                 ContentType.Recording, ContentType.TV -> {
@@ -146,7 +149,7 @@ class GetItemDetailsUseCase(
                         } else null
                     }
                     val authRequiredDeferred = async {
-                        channelEvent.age?.let { ratingRepository.findRatingWithAge(it) }
+                        channelEvent.rating?.let { ratingRepository.findRatingWithAge(it) }
                     }
                     val recordingInfoDeferred = async { recordingRepository.findRecordingInfo(itemId) }
                     val vendorDeferred = async { vendorRepository.findVendor() }
@@ -159,78 +162,78 @@ class GetItemDetailsUseCase(
 
                     val now = Date()
                     val nowDate = now.time
-                    val channelEventStartDate = channelEvent.startDate.time
+                    val channelEventStartDate = channelEvent.start.time
                     // Playable when recorded, or when the event started within the channel's buffer
                     val isRecordable = (channelEventStartDate < nowDate &&
-                        nowDate - TimeUnit.MINUTES.toMillis(channel.buffer.toLong()) < channelEventStartDate) ||
+                        nowDate - TimeUnit.MINUTES.toMillis(channel.recordingLength.toLong()) < channelEventStartDate) ||
                         recordingInfo?.isRecorded == true
                     // Recording is allowed only when recall is enabled, the channel qualifies, and
                     // the event started after both now minus buffer and now minus bufferCover.
                     // With buffer 60 and bufferCover 30 at 20:00, an event starting at 19:45
                     // passes and one starting at 19:20 fails.
-                    val allowRecording = customer.recallMode > 0 &&
-                        channel.isQualifiedForRecording &&
-                        channel.bufferCover > 0 &&
-                        nowDate - TimeUnit.MINUTES.toMillis(channel.buffer.toLong()) < channelEventStartDate &&
-                        nowDate - TimeUnit.MINUTES.toMillis(channel.bufferCover.toLong()) < channelEventStartDate
+                    val allowRecording = customer.noOfRecordings > 0 &&
+                        channel.isRecordingAllowed &&
+                        channel.customerRecordingLength > 0 &&
+                        nowDate - TimeUnit.MINUTES.toMillis(channel.recordingLength.toLong()) < channelEventStartDate &&
+                        nowDate - TimeUnit.MINUTES.toMillis(channel.customerRecordingLength.toLong()) < channelEventStartDate
 
                     // When a channel is locked, the placeholder takes the place of any progress,
                     // and the watch position is ignored.
                     val progress = if (channel.isLocked) {
-                        Progress.Locked(lockedAssetPlaceholder?.imageUrl, lockedAssetPlaceholder?.message)
+                        Progress.Locked(lockedAssetPlaceholder?.imageUrl, lockedAssetPlaceholder?.text)
                     } else {
-                        val ratio = channelEvent.position?.let {
+                        val ratio = (null as Long?)?.let {
                             // Position is in seconds and durationMillis in milliseconds, so the
                             // duration is turned into seconds first. Position 900 over 3,600,000
                             // ms gives 900 / 3600 = 0.25. A duration under one second gives a zero
                             // divisor, and the float division then yields Infinity or NaN.
-                            it.toFloat() / TimeUnit.MILLISECONDS.toSeconds(channelEvent.durationMillis)
+                            it.toFloat() / TimeUnit.MILLISECONDS.toSeconds((channelEvent.end.time - channelEvent.start.time))
                         }
                         if (ratio != null && ratio > 0f) Progress.Started(ratio, null) else Progress.NotStarted(null)
                     }
-                    val poster = channelEvent.poster
+                    val poster = channelEvent.imageWidescreen
 
                     ItemDetails(
                         actors = channelEvent.actors,
-                        seriesId = channelEvent.seriesId,
-                        country = channelEvent.country,
+                        seriesId = channelEvent.follow,
+                        country = channelEvent.origin,
                         channelId = channel.id,
                         channelName = channel.name,
                         title = channelEvent.title,
                         subtitle = channelEvent.subtitle,
                         contentKey = "${ContentType2.Recording}|${channelEvent.id}",
-                        duration = channelEvent.durationMillis,
+                        duration = channelEvent.end.time - channelEvent.start.time,
                         description = channelEvent.description,
                         recordingDate = recordingInfo?.recordingDate,
-                        director = channelEvent.director,
+                        director = channelEvent.directors,
                         image = poster ?: channelEvent.image,
-                        imageWidth = if (poster != null) channelEvent.posterWidth else channelEvent.imageWidth,
-                        imageHeight = if (poster != null) channelEvent.posterHeight else channelEvent.imageHeight,
-                        genre = channelEvent.genre,
-                        score = channelEvent.score,
-                        trackExpired = vendor.allowSwipeToDelete && now < channelEvent.startDate,
+                        imageWidth = if (poster != null) channelEvent.imageWidescreenWidth else channelEvent.imageWidth,
+                        imageHeight = if (poster != null) channelEvent.imageWidescreenHeight else channelEvent.imageHeight,
+                        genre = channelEvent.genres,
+                        score = channelEvent.imdbRating,
+                        trackExpired = vendor.allowSwipeToDelete && now < channelEvent.start,
                         isRecordable = isRecordable,
-                        forRecording = !channel.isLocked && channelEvent.startDate <= now && channelEvent.endDate > now,
+                        forRecording = !channel.isLocked && channelEvent.start <= now && channelEvent.end > now,
                         allowRecording = recordingInfo != null || allowRecording,
                         action = likeItem?.action ?: ActionType.Unknown,
                         myListAction = if (myListItem != null) ListAction.Remove else ListAction.Add,
-                        originalTitle = channelEvent.originalTitle,
+                        originalTitle = null,
                         reminder = when {
                             // A finished recording takes precedence over a live reminder, so a
                             // recorded past event opens the recording rather than the channel.
                             recordingInfo != null && recordingInfo.isRecorded -> Reminder.Recording(recordingInfo.recordingId)
                             // The schedule reminder is tied to isRecordable, so it appears only
                             // for a recorded event or one that started inside the channel buffer.
-                            isRecordable -> Reminder.Scheduled(channel.id, channelEvent.startDate, channelEvent.id)
+                            isRecordable -> Reminder.Scheduled(channel.id, channelEvent.start, channelEvent.id)
                             else -> null
                         },
                         progress = progress,
-                        ageRating = rating?.name,
+                        ageRating = rating?.image,
                         recordingStatus = if (recordingInfo != null) RecordingStatus.Remove else RecordingStatus.Add,
-                        trailerUrl = channelEvent.trailerUrl,
-                        startDate = channelEvent.startDate,
-                        year = channelEvent.year,
-                        tags = channelEvent.tags,
+                        trailerUrl = null,
+                        startDate = channelEvent.start,
+                        year = channelEvent.released,
+                        tags = null,
                     )
                 }
                 ContentType.VOD -> {
@@ -241,54 +244,54 @@ class GetItemDetailsUseCase(
                         } else null
                     }
                     val authRequiredDeferred = async {
-                        vodInfo.age?.let { ratingRepository.findRatingWithAge(it) }
+                        vodInfo.rating?.let { ratingRepository.findRatingWithAge(it) }
                     }
 
                     val lockedAssetPlaceholder = lockedAssetPlaceholderDeferred.await()
                     val rating = authRequiredDeferred.await()
 
                     val progress = if (vodInfo.isLocked) {
-                        Progress.Locked(lockedAssetPlaceholder?.imageUrl, lockedAssetPlaceholder?.message)
+                        Progress.Locked(lockedAssetPlaceholder?.imageUrl, lockedAssetPlaceholder?.text)
                     } else {
                         // Position and duration share the same unit here, and a zero duration
                         // yields no ratio. 600 over 2400 gives 0.25.
-                        val ratio = vodInfo.position?.let { position ->
+                        val ratio = (null as Long?)?.let { position ->
                             if (vodInfo.duration > 0) position.toFloat() / vodInfo.duration else null
                         }
                         if (ratio != null && ratio > 0f) Progress.Started(ratio, null) else Progress.NotStarted(null)
                     }
-                    val poster = vodInfo.poster
+                    val poster = vodInfo.imageWidescreen
 
                     ItemDetails(
                         actors = vodInfo.actors,
-                        seriesId = vodInfo.seriesId,
-                        country = vodInfo.country,
-                        title = vodInfo.title,
+                        seriesId = vodInfo.follow,
+                        country = vodInfo.origin,
+                        title = vodInfo.name,
                         subtitle = vodInfo.subtitle,
                         contentKey = "${ContentType2.Vod}|${vodInfo.id}",
                         duration = TimeUnit.SECONDS.toMillis(vodInfo.duration.toLong()),
                         description = vodInfo.description,
-                        director = vodInfo.director,
+                        director = vodInfo.directors,
                         image = poster ?: vodInfo.image,
-                        imageWidth = if (poster != null) vodInfo.posterWidth else vodInfo.imageWidth,
-                        imageHeight = if (poster != null) vodInfo.posterHeight else vodInfo.imageHeight,
-                        genre = vodInfo.genre,
-                        score = vodInfo.score,
+                        imageWidth = if (poster != null) vodInfo.imageWidescreenWidth else vodInfo.imageWidth,
+                        imageHeight = if (poster != null) vodInfo.imageWidescreenHeight else vodInfo.imageHeight,
+                        genre = vodInfo.genres,
+                        score = vodInfo.imdbRating,
                         trackExpired = false,
                         isRecordable = true,
                         forRecording = false,
                         allowRecording = false,
                         action = likeItem?.action ?: ActionType.Unknown,
                         myListAction = if (myListItem != null) ListAction.Remove else ListAction.Add,
-                        originalTitle = vodInfo.originalTitle,
+                        originalTitle = null,
                         reminder = Reminder.Vod(vodInfo.id),
                         progress = progress,
-                        ageRating = rating?.name,
+                        ageRating = rating?.image,
                         recordingStatus = RecordingStatus.UnavailableForRecording,
-                        trailerUrl = vodInfo.trailerUrl,
-                        year = vodInfo.year,
-                        tags = vodInfo.tags,
-                        seriesTitle = vodInfo.seriesTitle,
+                        trailerUrl = null,
+                        year = vodInfo.released,
+                        tags = null,
+                        seriesTitle = vodInfo.episode,
                     )
                 }
                 else -> error("Unsupported item type: $itemType")

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import eu.obvano.core.model.StreamType;
+import eu.obvano.core.model.ContentType;
 // Maps each StreamType constant to its case index in switch statements.
 public final class StreamTypeSwitchMap {
     /**
@@ -9,18 +9,18 @@ public final class StreamTypeSwitchMap {
     public static final int[] $SwitchMap$model$StreamType;
 
     static {
-        int[] is = new int[StreamType.values().length];
+        int[] is = new int[ContentType.values().length];
         try {
-            is[StreamType.Recording.ordinal()] = 1;
+            is[ContentType.Recording.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[StreamType.TV.ordinal()] = 2;
+            is[ContentType.TV.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[StreamType.VOD.ordinal()] = 3;
+            is[ContentType.VOD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[StreamType.Youtube.ordinal()] = 4;
+            is[ContentType.Youtube.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$StreamType = is;
     }

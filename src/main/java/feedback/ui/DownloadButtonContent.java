@@ -7,7 +7,7 @@ import B0.ComposeFinisher;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import Bb.ThemeColors;
+import app.ui.ThemeColors;
 
 import androidx.compose.runtime.RuntimeBridge;
 
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Oa.SpinnerKt;
+import app.home.ui.SpinnerKt;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.player2.PlayerState;
 import app.search.SearchContentKt;
 import kotlin.Function;
 import kotlin.Unit;
-import coroutines.CoroutineScopeFactory;
+import app.util.flow.CoroutineScopeFactory;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

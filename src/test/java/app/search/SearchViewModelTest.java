@@ -42,7 +42,7 @@ public class SearchViewModelTest {
     @Test
     public void queryShowsTheRowsOfTheSearchCall() throws Exception {
         List<Map<String, Object>> searchBodies = Collections.synchronizedList(new ArrayList<>());
-        Recommendation item = new Recommendation(7L, ContentType.VOD, "News at nine", null, null, null, null, null);
+        Recommendation item = new Recommendation(7L, ContentType.VOD, "News at nine", null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null);
         RecommendationRow row = new RecommendationRow(null, Collections.singletonList(item), null, 3L, null, ItemSize.Normal, "Results", null, null);
         RecommendationApi api = (RecommendationApi) Proxy.newProxyInstance(RecommendationApi.class.getClassLoader(),
                 new Class<?>[]{RecommendationApi.class}, (proxy, method, args) -> {

@@ -9,6 +9,11 @@ class AnimationVector1D(val value: Float)
 class Animatable<T, V>(initialValue: T) {
     var value: T = initialValue
         private set
+
+    /** Runs to [targetValue]; the stand-in jumps there at once, whatever the spec. */
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
+        value = targetValue
+    }
 }
 
 /** An animatable Float starting at [initialValue]. */

@@ -24,6 +24,3 @@ class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : DurationBasedAnimat
         @JvmField var easing: Easing = LinearEasing
     }
 }
-
-fun <T> keyframes(init: KeyframesSpec.KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> =
-    KeyframesSpec(KeyframesSpec.KeyframesSpecConfig<T>().apply(init))

@@ -23,6 +23,7 @@ class SemanticsConfiguration : SemanticsPropertyReceiver {
 object SemanticsProperties {
     val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
     val Role = SemanticsPropertyKey<Role>("Role")
+    val Text = SemanticsPropertyKey<List<androidx.compose.ui.text.AnnotatedString>>("Text")
 }
 
 /** Plain class (the compiled Java callers box it with `new Role(int)`). */

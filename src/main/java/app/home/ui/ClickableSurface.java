@@ -41,7 +41,7 @@ public final class ClickableSurface {
             // pressed state persists.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : cached); if (cached == empty) composerImpl.updateRememberedValue(interactionSource);
             composerImpl.endReplaceableGroup();
-            androidx.compose.runtime.MutableState pressedState = E.r_2.a(interactionSource, composerImpl, 6);
+            androidx.compose.runtime.MutableState pressedState = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
             composerImpl.startReplaceableGroup(1674462045);
             boolean pressedChanged = composerImpl.changed(pressedState);
             Object cachedLayer = composerImpl.rememberedValue();

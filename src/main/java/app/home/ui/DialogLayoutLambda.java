@@ -3,7 +3,7 @@ package app.home.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import common.CoroutineScopeFactory;
+import app.util.flow.CoroutineScopeFactory;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.ThemeColors;
 import kotlin.Unit;
-import common.CoroutineScopeFactory;
+import app.util.flow.CoroutineScopeFactory;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;

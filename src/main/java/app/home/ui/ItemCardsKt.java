@@ -140,14 +140,14 @@ public final class ItemCardsKt {
             o0.Q_2 brush = new o0.Q_2(colors, stops, start, end, 0);
             // The text is drawn as a 2-unit outline stroke, converted to pixels through the
             // current density.
-            float strokeWidth = density.S0(E.g_2.f(2));
+            float strokeWidth = density.S0(androidx.compose.ui.unit.TextUnitKt.getSp(2));
             q0.g_2 stroke = new q0.g_2(strokeWidth, 0.0F, 0, 0, 30);
             List fonts = B8.b_2.c(new Q0.m_2[]{B.k_2.a(2131296256, null, 14)});
             androidx.compose.ui.text.font.FontFamily fontFamily = new androidx.compose.ui.text.font.FontFamily(fonts);
-            long fontSize = smallWide ? E.g_2.f(133) : large ? E.g_2.f(270) : E.g_2.f(180);
+            long fontSize = smallWide ? androidx.compose.ui.unit.TextUnitKt.getSp(133) : large ? androidx.compose.ui.unit.TextUnitKt.getSp(270) : androidx.compose.ui.unit.TextUnitKt.getSp(180);
             long letterSpacing = smallWide
-                    ? E.g_2.f(count < 20 ? -15 : -7)
-                    : large ? E.g_2.f(count < 20 ? -30 : -14) : E.g_2.f(count < 20 ? -20 : -9);
+                    ? androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -15 : -7)
+                    : large ? androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -30 : -14) : androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -20 : -9);
             L0.p_2 platformStyle = new L0.p_2();
             Object defaultTextStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
             long background = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
@@ -159,7 +159,7 @@ public final class ItemCardsKt {
             // so theme defaults apply.
             L0.l_2 paragraphStyle = new L0.l_2(Integer.MIN_VALUE, Integer.MIN_VALUE, lineHeight, null, platformParagraph, null, 0, Integer.MIN_VALUE, null);
             androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(spanStyle, paragraphStyle, platformStyle);
-            N.l_2.b(String.valueOf(count), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, $composer2, 0, 248);
+            androidx.compose.foundation.text.BasicTextKt.BasicText(String.valueOf(count), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, $composer2, 0, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeW = $composer2.endRestartGroup();
         if (scopeUpdateScopeW != null) {
@@ -212,8 +212,8 @@ public final class ItemCardsKt {
             androidx.compose.ui.Modifier offsetModifier = OffsetKt.offset(modifier, offsetX, large ? 43 : 29);
             Q0.m_2[] fonts = {B.k_2.a(2131296256, null, 14)};
             androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(B8.b_2.c(fonts));
-            long fontSize = large ? E.g_2.f(180) : E.g_2.f(120);
-            long letterSpacing = large ? E.g_2.f(count < 20 ? -24 : -12) : E.g_2.f(count < 20 ? -16 : -8);
+            long fontSize = large ? androidx.compose.ui.unit.TextUnitKt.getSp(180) : androidx.compose.ui.unit.TextUnitKt.getSp(120);
+            long letterSpacing = large ? androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -24 : -12) : androidx.compose.ui.unit.TextUnitKt.getSp(count < 20 ? -16 : -8);
             L0.p_2 platformStyle = new L0.p_2();
             float blurRadius = density.toPx(8);
             long shadowColor = ((androidx.compose.material.Colors) $composer2.consume(localColors)).getBackground();
@@ -222,7 +222,7 @@ public final class ItemCardsKt {
             long shadowOffset = androidx.compose.ui.geometry.OffsetKt.Offset(density.toPx(4), 0.0F);
             o0.d0_2 shadow = new o0.d0_2(shadowColor, shadowOffset, blurRadius);
             androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(fontSize, null, fontFamily, letterSpacing, shadow, platformStyle, 16244573);
-            N.l_2.b(String.valueOf(count), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, $composer2, 0, 248);
+            androidx.compose.foundation.text.BasicTextKt.BasicText(String.valueOf(count), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, $composer2, 0, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeW = $composer2.endRestartGroup();
         if (scopeUpdateScopeW != null) {

@@ -67,7 +67,7 @@ public final class LabeledTextField {
             TextFieldContent textFieldContent = new TextFieldContent(value, onValueChange, label);
             // The dirty bits are reshuffled to match the argument positions of the inner text
             // field call.
-            N.k_2.a(value, onValueChange, modifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 1, 0, null, null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2099060168, true, textFieldContent), composerImpl, dirty >> 3 & 0xe | 0x30000000 | dirty >> 6 & 0x70 | dirty & 0x380, 196608, 15640);
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 1, 0, null, null, null, cursorBrush, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2099060168, true, textFieldContent), composerImpl, dirty >> 3 & 0xe | 0x30000000 | dirty >> 6 & 0x70 | dirty & 0x380, 196608, 15640);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import common.CoroutineScopeFactory;
+import app.util.flow.CoroutineScopeFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;

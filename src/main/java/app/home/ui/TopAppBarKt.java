@@ -237,9 +237,9 @@ public final class TopAppBarKt {
                 WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
-                // The default colours always include 0x10 together with F.g1_2.A, whatever the
+                // The default colours always include 0x10 together with androidx.compose.foundation.layout.WindowInsetsSidesBridge.getHorizontal(), whatever the
                 // caller asked for.
-                int sides = 0x10 | F.g1_2.A;
+                int sides = 0x10 | androidx.compose.foundation.layout.WindowInsetsSidesBridge.getHorizontal();
                 WindowInsets defaultColors = WindowInsetsKt.only(insets.getSystemBars(), sides);
                 finalDirty = fullDirty & ~0x7e000;
                 resolvedModifier = companion;
@@ -342,7 +342,7 @@ public final class TopAppBarKt {
                 WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
-                int sides = 0x10 | F.g1_2.A;
+                int sides = 0x10 | androidx.compose.foundation.layout.WindowInsetsSidesBridge.getHorizontal();
                 WindowInsets defaultColors = WindowInsetsKt.only(insets.getSystemBars(), sides);
                 finalDirty = dirty & ~0x7e000;
                 if ((defaults & 0x40) != 0) {
@@ -487,7 +487,7 @@ public final class TopAppBarKt {
                 WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
-                int sides = 0x10 | F.g1_2.A;
+                int sides = 0x10 | androidx.compose.foundation.layout.WindowInsetsSidesBridge.getHorizontal();
                 WindowInsets defaultColors = WindowInsetsKt.only(insets.getSystemBars(), sides);
                 finalDirty = fullDirty & ~0x3f0000;
                 resolvedModifier = companion;
@@ -686,7 +686,7 @@ public final class TopAppBarKt {
                 WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
-                int sides = 0x10 | F.g1_2.A;
+                int sides = 0x10 | androidx.compose.foundation.layout.WindowInsetsSidesBridge.getHorizontal();
                 resolvedColors = WindowInsetsKt.only(insets.getSystemBars(), sides);
                 finalDirty = dirty & ~0x1f80;
                 // An omitted navigation icon becomes null, so the bar draws none.
@@ -862,7 +862,7 @@ public final class TopAppBarKt {
                     WeakHashMap<View, WindowInsetsHolder> insetsByView = WindowInsetsHolder.viewMap;
                     WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composerImpl, 0);
                     composerImpl.endReplaceableGroup();
-                    int sides = F.g1_2.A | 0x10;
+                    int sides = androidx.compose.foundation.layout.WindowInsetsSidesBridge.getHorizontal() | 0x10;
                     resolvedColors = WindowInsetsKt.only(insets.getSystemBars(), sides);
                     dirty &= ~0xe000;
                 }

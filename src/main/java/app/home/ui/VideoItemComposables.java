@@ -11,7 +11,7 @@ import app.ui.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RuntimeBridge;
-import dates.DateFormatter;
+import app.push.DateFormatter;
 
 import com.google.accompanist.placeholder.material.PlaceholderKt;
 import fonts.FontWeights;

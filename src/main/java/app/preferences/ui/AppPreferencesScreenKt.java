@@ -34,7 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.player2.DataSavingVideoQuality;
-import download.DownloadsVideoQuality;
+import download.DownloadVideoQuality;
 
 import kotlin.Unit;
 import org.koin.androidx.compose.ViewModelKt;
@@ -136,7 +136,7 @@ public final class AppPreferencesScreenKt {
             boolean zChanged2 = composerImplStartRestartGroup.changed(viewModel2);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
-                PreferenceSelectFunction preferenceSelectFunction = new PreferenceSelectFunction(1, viewModel2, AppPreferencesViewModel.class, "updateDownloadsVideoQuality", "updateDownloadsVideoQuality(Leu/obvano/player/offline/DownloadsVideoQuality;)V", 0);
+                PreferenceSelectFunction preferenceSelectFunction = new PreferenceSelectFunction(1, viewModel2, AppPreferencesViewModel.class, "updateDownloadsVideoQuality", "updateDownloadsVideoQuality(Leu/obvano/player/offline/DownloadVideoQuality;)V", 0);
                 composerImplStartRestartGroup.updateRememberedValue(preferenceSelectFunction);
                 objRememberedValue2 = preferenceSelectFunction;
             }
@@ -165,7 +165,7 @@ public final class AppPreferencesScreenKt {
      * Bridges results written into the SavedStateHandle by the quality sheets into view-model
      * updates. Each non-null result triggers its callback once, through a LaunchedEffect.
      */
-    public static final void VideoQualityPickers(final SavedStateHandle savedStateHandle, final Function1<? super DataSavingVideoQuality, Unit> onDataSavingQualityChange, final Function1<? super DownloadsVideoQuality, Unit> onDownloadsQualityChange, Composer composer, final int changed) {
+    public static final void VideoQualityPickers(final SavedStateHandle savedStateHandle, final Function1<? super DataSavingVideoQuality, Unit> onDataSavingQualityChange, final Function1<? super DownloadVideoQuality, Unit> onDownloadsQualityChange, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImplStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1156317400);
         if ((changed & 6) == 0) {
@@ -206,7 +206,7 @@ public final class AppPreferencesScreenKt {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(dataSavingVideoQuality, effect, composerImplStartRestartGroup, 0);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            DownloadsVideoQuality downloadsVideoQuality = (DownloadsVideoQuality) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("downloads_video_quality", null), (LifecycleOwner) null, null, null, composerImplStartRestartGroup, 0, 7).getValue();
+            DownloadVideoQuality downloadsVideoQuality = (DownloadVideoQuality) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("downloads_video_quality", null), (LifecycleOwner) null, null, null, composerImplStartRestartGroup, 0, 7).getValue();
             // Null means no pending result from the downloads sheet, so nothing is launched.
             if (downloadsVideoQuality != null) {
                 MutableState errorStateRememberUpdatedState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDownloadsQualityChange, composerImplStartRestartGroup, 0);
@@ -260,7 +260,7 @@ public final class AppPreferencesScreenKt {
      * Ordinal 0 uses a literal label, while ordinals 1 and 2 use string resources. Each branch
      * opens its own group so the slot table matches per branch.
      */
-    public static final String downloadsQualityLabel(DownloadsVideoQuality downloadsVideoQuality, Composer composer) {
+    public static final String downloadsQualityLabel(DownloadVideoQuality downloadsVideoQuality, Composer composer) {
         String string;
         Intrinsics.checkNotNullParameter(downloadsVideoQuality, "<this>");
         composer.startReplaceableGroup(1655562133);

@@ -1,7 +1,7 @@
 package app.preferences.ui;
 
 import app.player2.DataSavingVideoQuality;
-import download.DownloadsVideoQuality;
+import download.DownloadVideoQuality;
 
 import generated.GeneratedAdapterSupport;
 
@@ -12,11 +12,11 @@ import generated.GeneratedAdapterSupport;
 public final class AppPreferencesScreenState {
     public final boolean dataSavingModeEnabled;
     public final DataSavingVideoQuality dataSavingVideoQuality;
-    public final DownloadsVideoQuality downloadsVideoQuality;
+    public final DownloadVideoQuality downloadsVideoQuality;
     public final boolean downloadsWifiOnly;
     public final boolean isDownloadsEnabled;
 
-    public AppPreferencesScreenState(boolean dataSavingModeEnabled, DataSavingVideoQuality dataSavingVideoQuality, DownloadsVideoQuality downloadsVideoQuality, boolean downloadsWifiOnly, boolean isDownloadsEnabled) {
+    public AppPreferencesScreenState(boolean dataSavingModeEnabled, DataSavingVideoQuality dataSavingVideoQuality, DownloadVideoQuality downloadsVideoQuality, boolean downloadsWifiOnly, boolean isDownloadsEnabled) {
         this.dataSavingModeEnabled = dataSavingModeEnabled;
         this.dataSavingVideoQuality = dataSavingVideoQuality;
         this.downloadsVideoQuality = downloadsVideoQuality;

@@ -37,7 +37,7 @@ public final class AppPreferencesViewModel extends ViewModel {
                 DownloadsPreferences downloadsPreferences = AppPreferencesViewModel.this.preferences.downloadsPreferences;
                 // Retry until the new state is applied atomically
                 while (true) {
-                    Object value = AppPreferencesViewModel.this.state.getValue();
+                    AppPreferencesScreenState value = AppPreferencesViewModel.this.state.getValue();
                     AppPreferencesScreenState appPreferencesScreenState = (AppPreferencesScreenState) value;
                     boolean zIsDownloadsEnabled = AppPreferencesViewModel.this.settings.isDownloadsEnabled();
                     Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
@@ -53,7 +53,7 @@ public final class AppPreferencesViewModel extends ViewModel {
                 DataSavingModePreferences dataSavingModePreferences = AppPreferencesViewModel.this.preferences.dataSavingMode;
                 // Retry until the new state is applied atomically
                 while (true) {
-                    Object value = AppPreferencesViewModel.this.state.getValue();
+                    AppPreferencesScreenState value = AppPreferencesViewModel.this.state.getValue();
                     AppPreferencesScreenState appPreferencesScreenState = (AppPreferencesScreenState) value;
                     boolean zIsDownloadsEnabled = AppPreferencesViewModel.this.settings.isDownloadsEnabled();
                     Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import download.DownloadsVideoQuality;
+import download.DownloadVideoQuality;
 
 /**
  * Effect body that delivers one downloads quality result, then consumes it.
@@ -23,9 +23,9 @@ import download.DownloadsVideoQuality;
 public final class DownloadsQualityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $callbackState;
     public final SavedStateHandle $savedStateHandle;
-    public final DownloadsVideoQuality $this_LaunchedEffect;
+    public final DownloadVideoQuality $this_LaunchedEffect;
 
-    public DownloadsQualityEffect(DownloadsVideoQuality downloadsVideoQuality, SavedStateHandle savedStateHandle, MutableState errorState, Continuation continuation) {
+    public DownloadsQualityEffect(DownloadVideoQuality downloadsVideoQuality, SavedStateHandle savedStateHandle, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.$this_LaunchedEffect = downloadsVideoQuality;
         this.$savedStateHandle = savedStateHandle;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import download.DownloadQuality;
+import download.DownloadVideoQuality;
 
 import app.push.DownloadsPreferences;
 import app.push.SessionStore;
@@ -19,7 +19,7 @@ import app.push.SessionStore;
 public final class PreferenceSelectFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        DownloadQuality p0 = (DownloadQuality) obj;
+        DownloadVideoQuality p0 = (DownloadVideoQuality) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
         SessionStore preferenceManager = appPreferencesViewModel.preferences;

@@ -2,7 +2,7 @@ package app.preferences.ui;
 
 import kotlin.Unit;
 
-import app.player2.PlaybackQuality;
+import app.player2.DataSavingVideoQuality;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ import app.push.SessionStore;
 public final class PreferenceToggleFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        PlaybackQuality p0 = (PlaybackQuality) obj;
+        DataSavingVideoQuality p0 = (DataSavingVideoQuality) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
         SessionStore preferenceManager = appPreferencesViewModel.preferences;

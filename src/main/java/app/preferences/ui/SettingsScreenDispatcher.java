@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import media.ProgressModel;
+import app.model.ProgressModel;
 
 import player.content.LoginUiState;
 

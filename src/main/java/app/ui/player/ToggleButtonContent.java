@@ -1,7 +1,6 @@
 package app.ui.player;
 
 import androidx.compose.ui.Modifier;
-import app.login.Spacer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -25,7 +25,7 @@ import app.home.ui.AdBannersViewModel;
 import app.home.ui.TopAppBarKt;
 
 
-import workers.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 import app.workers.ChatViewModel;
 
 import kotlin.jvm.functions.Function0;

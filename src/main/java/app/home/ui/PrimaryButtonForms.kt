@@ -1,0 +1,23 @@
+package app.home.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * The Kotlin callers' form of [ButtonsKt.PrimaryButton]: the pill button with the theme's colours
+ * and padding (bits 4 and 8 of the defaults mask, as the compiled callers pass them).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PrimaryButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) = ButtonsKt.PrimaryButton(
+    onClick, modifier, null, null, enabled,
+    content as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 12
+)
