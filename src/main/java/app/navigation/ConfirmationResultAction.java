@@ -1,6 +1,6 @@
 package app.navigation;
 
-import eu.obvano.core.model.SourceType;
+import app.channels2.ImageSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class ConfirmationResultAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SourceType sourceType = SourceType.Predefined;
+                ImageSource sourceType = ImageSource.Predefined;
                 ((Function1) this.target).invoke(sourceType);
                 return Unit.INSTANCE;
             }

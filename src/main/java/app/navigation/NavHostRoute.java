@@ -141,7 +141,7 @@ public final class NavHostRoute implements Function4 {
                 boolean navControllerChanged = composer.changedInstance(navController);
                 Object cachedDeepLink = composer.rememberedValue();
                 if (navControllerChanged || cachedDeepLink == empty) {
-                    cachedDeepLink = new DeepLinkReference(1, navController, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
+                    cachedDeepLink = new DeepLinkNavigator(1, navController, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
                     composer.updateRememberedValue(cachedDeepLink);
                 }
                 KFunction deepLinkFunction = (KFunction) cachedDeepLink;

@@ -84,7 +84,7 @@ public final class PortalNavHost implements Function4 {
             Object deepLinkValue = composer.rememberedValue();
             // The deep-link reference depends only on the nav controller, so only that is checked.
             if (changed3 || deepLinkValue == empty) {
-                deepLinkValue = new DeepLinkReference(1, navController3, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab",
+                deepLinkValue = new DeepLinkNavigator(1, navController3, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab",
                         "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
                 composer.updateRememberedValue(deepLinkValue);
             }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.R;
-import app.navigation.PlayerCallbackAdapter;
 import app.navigation.PlayerStateSetter;
 import app.navigation.RestoreOrderAction;
 import dialogs.ConfirmationSheetKt;
@@ -20,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionCallback implements Function4 {
     public final PlayerStateSetter setResult;
-    public final PlayerCallbackAdapter navigateUp;
+    public final Function0 navigateUp;
 
-    public ActionCallback(PlayerStateSetter setResult, PlayerCallbackAdapter navigateUp) {
+    public ActionCallback(PlayerStateSetter setResult, Function0 navigateUp) {
         this.setResult = setResult;
         this.navigateUp = navigateUp;
     }
@@ -42,7 +41,7 @@ public final class ActionCallback implements Function4 {
         Object confirmValue = composer.rememberedValue();
         if (changed || confirmValue == empty) {
             RestoreOrderAction restore = new RestoreOrderAction(this.setResult, 1);
-            PlayerCallbackAdapter close = this.navigateUp;
+            Function0 close = this.navigateUp;
             confirmValue = (Function0) () -> {
                 restore.invoke();
                 close.invoke();

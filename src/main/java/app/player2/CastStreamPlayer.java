@@ -14,12 +14,14 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
     public TimeCallback progressListener;
     public Date startTime;
     public Long durationMs;
+    // The composite that wraps this player, set by CompositePlayer.
+    public PlayerHolder holder;
 
     // Signals the listener once when the live position leaves the current event
     public final Runnable progressTicker = new Runnable() {
         @Override
         public void run() {
-            if (isLiveSession()) {
+            if (isLive()) {
                 CastStreamPlayer player = CastStreamPlayer.this;
                 player.updateState();
                 if (!player.endNotified) {
@@ -45,7 +47,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
             }
             // Posted even when not live or already notified, so the check resumes after the
             // position changes.
-            handler.postDelayed(this, 1000L);
+            main_handler.postDelayed(this, 1000L);
         }
     };
 
@@ -57,7 +59,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
     public void seekTo(long time) {
         updateState();
         androidx.media3.cast.CastPlayer session = player;
-        if (isLiveSession()) {
+        if (isLive()) {
             // Live seeks are relative: the requested time is an event offset, converted to a shift
             // of the session position.
             long delta = time - getCurrentPosition();
@@ -69,7 +71,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
                     : null;
             // Clamps into [0, max]; for example position 50000 with delta -60000 lands on 0 rather
             // than a negative time.
-            long seekTime = ((Number) RangesKt.coerceIn((isReady() ? session.getCurrentPosition() : -1L) + delta, 0L, maxTime)).longValue();
+            long seekTime = ((Number) RangesKt.coerceIn(Long.valueOf((isReady() ? session.getCurrentPosition() : -1L) + delta), Long.valueOf(0L), maxTime)).longValue();
             session.seekTo(session.getCurrentMediaItemIndex(), seekTime);
         } else {
             session.seekTo(session.getCurrentMediaItemIndex(), time);
@@ -86,7 +88,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
         // -1 means unknown, returned before preparation or while wall clock or start time is
         // missing.
         long result = -1L;
-        if (isLiveSession()) {
+        if (isLive()) {
             updateState();
             long mediaTime = getLiveOffsetMs();
             long startTimestamp = startTime != null ? startTime.getTime() : 0;
@@ -105,7 +107,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
     public void setDuration(Long duration) {
         durationMs = duration;
         endNotified = false;
-        Iterator it = listeners.iterator();
+        Iterator it = listener_set.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onDurationChanged(this);
         }
@@ -115,7 +117,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
     public void setPosition(Date date) {
         startTime = date;
         endNotified = false;
-        Iterator it = listeners.iterator();
+        Iterator it = listener_set.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onStartTimeChanged(this);
         }
@@ -138,10 +140,10 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
     @Override
     public void load(Stream stream) {
         // Stop the previous ticker first so a reload never leaves two copies posted.
-        handler.removeCallbacks(progressTicker);
+        main_handler.removeCallbacks(progressTicker);
         this.stream = stream;
-        handler.removeCallbacks(progressRunnable);
-        Iterator it = listeners.iterator();
+        main_handler.removeCallbacks(progressRunnable);
+        Iterator it = listener_set.iterator();
         while (it.hasNext()) {
             ((PlayerAdapter.PlayerListener) it.next()).onStreamChanged(this);
         }
@@ -176,14 +178,14 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
                 session.setMediaItem(MediaItems.toDownloadMediaItem(stream, null), MediaItems.getDurationMillis(stream));
             }
             session.setPlayWhenReady(true);
-            handler.post(progressRunnable);
+            main_handler.post(progressRunnable);
         } else {
             session.stop();
             session.clearMediaItems();
         }
         // The end-of-event ticker only runs for live streams.
         if (stream != null && MediaItems.isLive(stream)) {
-            handler.postDelayed(progressTicker, 1000L);
+            main_handler.postDelayed(progressTicker, 1000L);
         }
     }
 
@@ -191,7 +193,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
     public long getDuration() {
         long result = -1L;
         if (isReady()) {
-            if (isLiveSession()) {
+            if (isLive()) {
                 updateState();
                 Long duration = durationMs;
                 if (duration != null) {
@@ -207,7 +209,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
     @Override
     public long getAbsolutePosition() {
         long result = -1L;
-        if (isLiveSession()) {
+        if (isLive()) {
             updateState();
             Date localStartDate = startDate;
             long startTimestampAbsolute = -1;
@@ -238,7 +240,7 @@ public final class CastStreamPlayer extends StreamPlayer implements PlaybackList
 
     @Override
     public void release() {
-        listeners.clear();
+        listener_set.clear();
         androidx.media3.cast.CastPlayer session = player;
         session.setSessionAvailabilityListener(null);
         // Session manager listener removal must run on the main thread; this asserts that.

@@ -44,12 +44,12 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
         this.cachedPosition = -1L;
         this.cachedBufferedPosition = -1L;
         // Back-reference so the cast player can reach this composite.
-        castPlayer.player.holder = playerHolder;
+        castPlayer.holder = playerHolder;
     }
 
     @Override
     public final AdEvent.AdEventListener getAdEventListener() {
-        return this.primary.hasMediaSource() ? this.primary.playerEventListener : this.secondary.adEventListener;
+        return this.primary.hasMediaSource() ? this.primary.playerEventListener : this.secondary.getAdEventListener();
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
 
     @Override
     public final boolean isAdBreakActive() {
-        return this.primary.hasMediaSource() ? this.primary.isCompleted : this.secondary.adBreakActive;
+        return this.primary.hasMediaSource() ? this.primary.isAdBreakActive() : this.secondary.isAdBreakActive();
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
 
     @Override
     public final boolean isBuffering() {
-        return this.primary.hasMediaSource() ? this.primary.isBuffering : this.secondary.buffering;
+        return this.primary.hasMediaSource() ? this.primary.isBuffering : this.secondary.getBuffering();
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
 
     @Override
     public final boolean isLoading() {
-        return this.primary.hasMediaSource() ? this.primary.isLoading() : this.secondary.mediaPlayer.isLoading();
+        return this.primary.hasMediaSource() ? this.primary.isLoading() : this.secondary.player.isLoading();
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
             this.primary.isPlayWhenReady();
             return false;
         }
-        return this.secondary.mediaPlayer.getPlayWhenReady();
+        return this.secondary.player.getPlayWhenReady();
     }
 
     @Override
@@ -346,11 +346,11 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
                 localPlayer.load(stream);
             }
         } else {
-            if (castPlayer.currentStream != null) {
+            if (castPlayer.stream != null) {
                 castPlayer.load((Stream) null);
             }
             castPlayer.removeListener(compositeListener);
-            if (localPlayer.currentStream != null) {
+            if (localPlayer.stream != null) {
                 localPlayer.load((Stream) null);
             }
             localPlayer.removeListener(compositeListener);
@@ -367,6 +367,30 @@ public final class CompositePlayer implements PlayerAdapter, PlaybackListener {
             this.primary.pause();
         } else {
             this.secondary.pause();
+        }
+    }
+
+    @Override
+    public final void play() {
+        if (this.primary.hasMediaSource()) {
+            this.primary.play();
+        } else {
+            this.secondary.play();
+        }
+    }
+
+    @Override
+    public final long getCurrentPosition() {
+        long cached = this.cachedPosition;
+        return cached >= 0 ? cached : this.primary.hasMediaSource() ? this.primary.getCurrentPosition() : this.secondary.getCurrentPosition();
+    }
+
+    @Override
+    public final void stop() {
+        if (this.primary.hasMediaSource()) {
+            this.primary.stop();
+        } else {
+            this.secondary.stop();
         }
     }
 

@@ -73,7 +73,7 @@ public final class DispatchTask implements Runnable {
                                         // Set before calling out so the end is reported only once
                                         // even if the callback throws or re-enters.
                                         adapter.onTimeEndSent = true;
-                                        timeCallback.onTime(new Date(timestampMs));
+                                        timeCallback.onEndReached(new Date(timestampMs));
                                     }
                                 }
                             }

@@ -42,7 +42,7 @@ public final class DrmProvider implements androidx.media3.exoplayer.drm.DrmSessi
         Stream stream = tag instanceof Stream ? (Stream) tag : null;
         String uri = drmConfig.licenseUri != null ? drmConfig.licenseUri.toString() : null;
         UUID defaultUuid = androidx.media3.common.C.UUID_NIL;
-        DefaultDrmSessionManager manager = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(drmConfig.scheme, androidx.media3.exoplayer.drm.FrameworkMediaDrm.DEFAULT_PROVIDER).setMultiSession(drmConfig.multiSession).setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy()).build(new WvProxyCallback(this.licenseProvider, this.httpFactory, stream != null ? stream.edgeId : null, stream != null ? stream.remoteChannelUnicastId : null, uri, this.keyStore, this.requestFactory));
+        DefaultDrmSessionManager manager = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(drmConfig.scheme, androidx.media3.exoplayer.drm.FrameworkMediaDrm.DEFAULT_PROVIDER).setMultiSession(drmConfig.multiSession).setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy()).build(new WvProxyCallback(this.keyStore, this.requestFactory, stream != null ? stream.edgeId : null, stream != null ? stream.remoteChannelUnicastId : null, uri, this.httpFactory, this.licenseProvider));
         if (drmConfig.getKeySetId() != null) {
             // Copied so the manager cannot alter the config's key array.
             key = Arrays.copyOf(drmConfig.getKeySetId(), drmConfig.getKeySetId().length);

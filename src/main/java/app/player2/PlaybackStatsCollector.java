@@ -264,7 +264,7 @@ public final class PlaybackStatsCollector implements PlayerAdapter.PlayerListene
         }
         Stream stream = adapter.getStream();
         // Downloaded streams that are not live are not tracked.
-        if (stream == null || StreamKt.isLive(stream) || this.downloadTracker.getDownloadForStream(stream) == null) {
+        if (stream == null || MediaItems.isLive(stream) || this.downloadTracker.getDownloadForStream(stream) == null) {
             str = stream != null ? stream.sessionUuid : null;
         } else {
             str = null;

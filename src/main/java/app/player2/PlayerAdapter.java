@@ -268,6 +268,20 @@ public interface PlayerAdapter {
         default void onVideoBitrateChanged(PlayerAdapter playerAdapter) {}
 
         default void onVideoSizeChanged(PlayerAdapter playerAdapter, int width, int height) {}
+
+        // Fired by StreamPlayer (cast) and overridden by AdapterCallback and the app/player3
+        // listeners.
+        default void onPlayingChanged(PlayerAdapter playerAdapter) {}
+
+        default void onProgressAvailabilityChanged(PlayerAdapter playerAdapter) {}
+
+        default void onSeekableChanged(PlayerAdapter playerAdapter) {}
+
+        default void onEndedChanged(PlayerAdapter playerAdapter) {}
+
+        default void onFirstFrameRendered(PlayerAdapter playerAdapter) {}
+
+        default void onMediaCleared(PlayerAdapter playerAdapter) {}
     }
 
     void addListener(PlayerListener listener);

@@ -41,7 +41,7 @@ import eu.obvano.core.model.TrackType;
  * Adapts a CastPlayer player to PlayerAdapter and forwards its events to the registered listeners on
  * every callback.
  */
-public class StreamPlayer implements PlayerAdapter {
+public abstract class StreamPlayer implements PlayerAdapter {
     public boolean firstFrameRendered = false;
     /**
      * Keeps listeners in insertion order; adding the same one twice has no effect.
@@ -81,7 +81,6 @@ public class StreamPlayer implements PlayerAdapter {
         player.addListener(this.playerEventListener);
     }
 
-    @Override
     public final void prepare() {
         this.player.seekToDefaultPosition();
     }
@@ -100,7 +99,6 @@ public class StreamPlayer implements PlayerAdapter {
     /**
      * True only for a set stream with a non-null but empty profile list.
      */
-    @Override
     public final boolean hasNoVideoProfiles() {
         Stream stream = this.stream;
         if (stream == null) {
@@ -114,12 +112,96 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     @Override
+    public boolean isReady() {
+        // Player state 3 means ready.
+        return this.player.getPlaybackState() == 3;
+    }
+
+    @Override
+    public boolean isAudioOnly() {
+        return hasNoVideoProfiles();
+    }
+
+    @Override
+    public boolean isAdBreakActive() {
+        return isPlayingAd();
+    }
+
+    @Override
+    public boolean areVideoTracksOverridden() {
+        return false;
+    }
+
+    @Override
+    public boolean hasSelectedTextTrack() {
+        return false;
+    }
+
+    @Override
+    public String getSelectedTextLabel() {
+        return null;
+    }
+
+    @Override
+    public long getBufferedPosition() {
+        return this.player.getBufferedPosition();
+    }
+
+    @Override
+    public boolean isLoading() {
+        return this.player.isLoading();
+    }
+
+    @Override
+    public boolean isPlayWhenReady() {
+        return this.player.getPlayWhenReady();
+    }
+
+    // A live cast stream is paused when it does not play on while at the live item.
+    @Override
+    public boolean isLivePaused() {
+        return this.player.isCurrentMediaItemLive() && !this.player.getPlayWhenReady();
+    }
+
+    @Override
+    public void resume() {
+        this.player.setPlayWhenReady(true);
+    }
+
+    @Override
+    public void rewind() {
+        this.player.stop();
+    }
+
+    // Loads the current stream again.
+    @Override
+    public void refreshStream() {
+        Stream stream = this.stream;
+        if (stream != null) {
+            load(stream);
+        }
+    }
+
+    @Override
+    public void release2() {
+        release();
+    }
+
+    // The cast player keeps its own state current; subclasses refresh what they derive from it.
+    public void updateState() {
+    }
+
+    // True while the cast player holds a media item; CompositePlayer routes to it only then.
+    public final boolean hasMediaSource() {
+        return this.player.getCurrentMediaItem() != null;
+    }
+
+    @Override
     public final boolean isEnded() {
         // Player state 4 means ended.
         return this.player.getPlaybackState() == 4;
     }
 
-    @Override
     public final String getSelectedAudioTrackId() {
         return null;
     }
@@ -152,13 +234,11 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     // Progress is known for a prepared non-live stream, or once the live start date is set
-    @Override
     public final boolean isProgressAvailable() {
         // State 1 is idle, so a non-live stream has progress once it is no longer idle.
         return this.player.getPlaybackState() != 1 && !isLive() || this.startDate != null;
     }
 
-    @Override
     public final boolean canPause() {
         return true;
     }
@@ -172,7 +252,6 @@ public class StreamPlayer implements PlayerAdapter {
         return this.player.getPlayerError() != null;
     }
 
-    @Override
     public final boolean isLive() {
         Stream stream = this.stream;
         return stream != null && MediaItems.isLive(stream);
@@ -225,7 +304,6 @@ public class StreamPlayer implements PlayerAdapter {
         return null;
     }
 
-    @Override
     public final boolean supportsAds() {
         return true;
     }
@@ -267,7 +345,6 @@ public class StreamPlayer implements PlayerAdapter {
         return EmptyList.INSTANCE;
     }
 
-    @Override
     public final void retry() {
     }
 
@@ -276,7 +353,6 @@ public class StreamPlayer implements PlayerAdapter {
         return null;
     }
 
-    @Override
     public final boolean isFirstFrameRendered() {
         return this.firstFrameRendered;
     }
@@ -291,14 +367,12 @@ public class StreamPlayer implements PlayerAdapter {
         this.player.stop();
     }
 
-    @Override
     public final boolean isPlayingAd() {
         CastPlayer exoPlayer = this.player;
         exoPlayer.getClass();
         return false;
     }
 
-    @Override
     public final boolean isSeekable() {
         Stream stream;
         // isPlayingAd is always false here, so seeking depends only on progress being available

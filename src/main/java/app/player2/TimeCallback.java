@@ -22,7 +22,7 @@ public final class TimeCallback implements a6.a_2.a_3 {
      * Cancels any pending event update before a new one may start, so only one runs per
      * controller.
      */
-    public final void a(Date date) {
+    public final void onEndReached(Date date) {
         PlayerController controller = (PlayerController) this.target;
         Job job = controller.eventUpdateJob;
         if (job != null) {

@@ -41,6 +41,10 @@ class EventRepository(
     return start to end
   }
 
+  /** The events of these channels between [from] and [to], as the guide asks for them. */
+  suspend fun fetchEvents(channels: List<Long>, from: Date, to: Date): List<ChannelEvent> =
+    fetchEvents(ids = null, channels = channels, from = from, to = to)
+
   suspend fun fetchEvents(
     ids: List<Long>? = null,
     channels: List<Long>? = null,

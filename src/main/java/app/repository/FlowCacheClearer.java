@@ -45,6 +45,16 @@ public final class FlowCacheClearer implements CacheClearer {
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
+    /** The pictures a new profile can start with, as the middleware offers them. */
+    public final Object getPredefinedImages(kotlin.coroutines.Continuation<? super java.util.List<String>> continuation) {
+        return ProfilePredefinedImagesContinuationKt.withProfileRepository(this, continuation);
+    }
+
+    /** The profile with this id, fetched from the middleware and stored locally. */
+    public final Object getProfile(long profileId, kotlin.coroutines.Continuation<? super eu.obvano.core.model.Profile> continuation) {
+        return FindProfileWithIdKt.findProfileWithId(this, profileId, continuation);
+    }
+
     /**
      * Stores the profile's audio language for a channel or VOD item on the middleware (one of the
      * two ids is given).

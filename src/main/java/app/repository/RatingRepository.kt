@@ -3,6 +3,7 @@ package app.repository
 import api.EpgRatingApi
 import app.database.event.ChannelDaoBase
 import eu.obvano.core.model.Rating
+import eu.obvano.core.model.RatingOption
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -21,4 +22,8 @@ class RatingRepository(
     /** The rating for an age, from the database, else fetched once and stored. */
     suspend fun findRatingWithAge(age: Int): Rating? =
         withContext(ioDispatcher) { FindRatingWithAgeContinuation(this@RatingRepository, age).invoke() }
+
+    /** The age ratings a profile can choose from, as the middleware lists them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getRatingOptions(): List<RatingOption> = app.repository.getRatingOptions(this) as List<RatingOption>
 }
