@@ -17,13 +17,13 @@ class AdapterCallback(
         if (adapter.isPlayWhenReady) {
             controller.playerHolder.pause()
         } else {
-            if (controller.playerHolder.state == Heartbeater.ForgotPasswordDisabled.Paused) {
+            if (controller.playerHolder.state == Heartbeater.PlaybackState.Paused) {
                 controller.playerHolder.start()
             }
         }
     }
 
-    override fun onIsBufferingChanged(adapter: PlayerAdapter) {
+    override fun onBufferingChanged(adapter: PlayerAdapter) {
         Timber.v("cancelling fallback to unicast")
         // Any change in buffering cancels a pending fallback first, so leaving the buffering state
         // before the delay expires prevents the restart.
@@ -43,7 +43,7 @@ class AdapterCallback(
                 "scheduling fallback to unicast in %d ms",
                 fallbackToUnicastDurationMillis
             )
-            controller.trailerJob = controller.coroutineScope.launch(controller.dispatcher) {
+            controller.trailerJob = controller.scope.launch(controller.dispatcher) {
                 delay(fallbackToUnicastDurationMillis)
                 // Item id and type are read after the delay, so the restart uses whatever item is
                 // current then; if either is null, nothing restarts.
@@ -102,5 +102,5 @@ class AdapterCallback(
         }
     }
 
-    override fun onIsLoadingChanged(adapter: PlayerAdapter) {}
+    override fun onLoadingChanged(adapter: PlayerAdapter) {}
 }

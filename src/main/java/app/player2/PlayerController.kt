@@ -79,6 +79,11 @@ class PlayerController(
 
     @JvmField var streamJob: Job? = null
 
+    /** The pending fall back to unicast while a broadcast or multicast stream buffers. */
+    @JvmField var trailerJob: Job? = null
+
+    @JvmField var infoJob: Job? = null
+
     /** Updates the programme shown for a channel when the live position crosses into the next. */
     @JvmField var eventUpdateJob: Job? = null
 
