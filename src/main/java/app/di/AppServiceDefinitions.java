@@ -9,7 +9,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import app.repository.CustomerRepository;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
-import app.repository.SourceRepository;
+import app.repository.RatingRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecommendationCache;
 import app.repository.RecommendationCache2;
@@ -18,7 +18,7 @@ import app.repository.VodRepository;
 
 import app.home.ui.AdBannersViewModel;
 
-import app.usecase.PlayerUseCaseSet;
+import app.usecase.GetItemDetailsUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition lambdas selected by classId; any id above 1 creates PlayerUseCaseSet.
+ * Koin definition lambdas selected by classId; any id above 1 creates GetItemDetailsUseCase.
  */
 public final class AppServiceDefinitions implements Function2 {
     public final int classId;
@@ -63,7 +63,7 @@ public final class AppServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Eight repositories are resolved eagerly, in this order; any one of them missing
                 // makes this single fail to build.
-                invoke = new PlayerUseCaseSet((ChannelRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CustomerRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (EventRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (SourceRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(SourceRepository.class), null, null), (RecommendationRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecommendationCache) koinScope2.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (VendorRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (VodRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+                invoke = new GetItemDetailsUseCase((ChannelRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CustomerRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (EventRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RatingRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null), (RecommendationRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecommendationCache) koinScope2.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (VendorRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (VodRepository) koinScope2.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
                 break;
         }
         return invoke;

@@ -16,7 +16,7 @@ import app.usecase.ChatRepositories;
 import usecase.GetPlaybackUseCase;
 import app.usecase.GetShareTextUseCase;
 import app.usecase.GetTrailerStreamUseCase;
-import app.usecase.PlayerUseCaseSet;
+import app.usecase.GetItemDetailsUseCase;
 import app.usecase.UseCaseSet;
 
 /**
@@ -43,7 +43,7 @@ public final class PresenterFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Every dependency comes from the scope; the definition params are only
                 // null-checked, and SavedStateHandle must be resolvable in this scope.
-                return new DetailViewModel((RecommendationCache) scope.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (UseCaseSet) scope.get(Reflection.getOrCreateKotlinClass(UseCaseSet.class), null, null), (PlayerUseCaseSet) scope.get(Reflection.getOrCreateKotlinClass(PlayerUseCaseSet.class), null, null), (GetPlaybackUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPlaybackUseCase.class), null, null), (GetShareTextUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetShareTextUseCase.class), null, null), (GetTrailerStreamUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetTrailerStreamUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (SharedRepository) scope.get(Reflection.getOrCreateKotlinClass(SharedRepository.class), null, null));
+                return new DetailViewModel((RecommendationCache) scope.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null), (UseCaseSet) scope.get(Reflection.getOrCreateKotlinClass(UseCaseSet.class), null, null), (GetItemDetailsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetItemDetailsUseCase.class), null, null), (GetPlaybackUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPlaybackUseCase.class), null, null), (GetShareTextUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetShareTextUseCase.class), null, null), (GetTrailerStreamUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetTrailerStreamUseCase.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (SharedRepository) scope.get(Reflection.getOrCreateKotlinClass(SharedRepository.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");

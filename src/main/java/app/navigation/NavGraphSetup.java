@@ -41,7 +41,7 @@ import app.usecase.GetTrailerStreamUseCase;
 import app.usecase.GetUserProfileUseCase;
 import app.usecase.GetVodCategoriesUseCase;
 import app.usecase.PlaybackSourceResolver;
-import app.usecase.PlayerUseCaseSet;
+import app.usecase.GetItemDetailsUseCase;
 import app.usecase.RemoveChannelFromFavoritesUseCase;
 import app.usecase.RepositoryDispatcherHolder;
 import app.di.RowFactories;
@@ -175,7 +175,7 @@ public final class NavGraphSetup implements Function1 {
                     module.getEagerInstances().add(useCaseFactory);
                 }
                 PlayerDefinitions playerDefinition = new PlayerDefinitions(2);
-                SingleInstanceFactory playerFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(PlayerUseCaseSet.class), null, playerDefinition, singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory playerFactory = ModuleDefinitions.single(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(GetItemDetailsUseCase.class), null, playerDefinition, singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     module.getEagerInstances().add(playerFactory);
                 }
