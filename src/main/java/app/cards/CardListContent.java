@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.channels.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 import eu.obvano.core.model.ItemSize;
 import eu.obvano.core.model.ViewType;
 import app.login.PlaybackState;

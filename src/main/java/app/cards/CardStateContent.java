@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.channels.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.home.ui.CardData;

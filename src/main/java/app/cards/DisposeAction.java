@@ -28,7 +28,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
         Object obj3 = this.subject;
         switch (i) {
             case 0:
-                HomeScreenPreviewManager previewManager = (HomeScreenPreviewManager) obj3;
+                PreviewPlayer previewManager = (PreviewPlayer) obj3;
                 // Detaches the visibility listener and then hides the preview.
                 previewManager.previewPlayer.i((VisibilityPlayerListener) obj2);
                 ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);

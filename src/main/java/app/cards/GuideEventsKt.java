@@ -5,7 +5,7 @@ package app.cards;
 
 
 
-import app.channels.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 import eu.obvano.mobile.R;
 import eu.obvano.core.model.ContentType;
 import app.common.RestartLambda;
@@ -564,8 +564,8 @@ public final class GuideEventsKt {
                 androidx.compose.ui.text.TextStyle timeStyle = ((Typography) composer.consume(localTypography)).caption;
                 // Example: a start of 20:00 and an end of 21:30 render as " · 20:00 – 21:30" in
                 // the device's time format.
-                TextKt.Text(" \u00b7 " + timeFormat.format(channelEvent.startTime) + " \u2013 " +
-                        timeFormat.format(channelEvent.endTime), timeModifier, mutedColor, 0L,
+                TextKt.Text(" \u00b7 " + timeFormat.format(channelEvent.start) + " \u2013 " +
+                        timeFormat.format(channelEvent.end), timeModifier, mutedColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57336);
                 composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
                 SpacerKt.Spacer(SizeKt.height(companion, 12), composer, 0);

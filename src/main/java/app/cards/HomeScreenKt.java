@@ -21,7 +21,7 @@ import app.home.ui.CardData;
 import app.home.ui.ForwardingLambda;
 import app.home.ui.HomeCardsKt;
 import app.home.ui.HomeItem;
-import app.home.ui.HomeListState;
+import app.home.ui.PreviewMuteState;
 import app.home.ui.HomeRowModel;
 import app.home.ui.PreviewMuteKt;
 
@@ -176,7 +176,7 @@ public final class HomeScreenKt {
             LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // The shift and mask move previewManager's change bits from slot 4 to slot 1, matching
             // the callee's parameter order.
-            HomeListState homeListState = PreviewMuteKt.rememberPreviewMuteState(previewManager.previewPlayer,
+            PreviewMuteState homeListState = PreviewMuteKt.rememberPreviewMuteState(previewManager.previewPlayer,
                     sharedPreferences, composerImpl, dirty >> 9 & 0x70);
             androidx.compose.runtime.internal.ComposableLambda adContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1684798894, true, new CardBodyContent(onAdBannerClick));
             androidx.compose.runtime.internal.ComposableLambda screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1450092079, true,

@@ -22,12 +22,12 @@ public final class PagerPageContent implements Function4 {
     public final boolean isActive;
     public final PagerState pagerState;
     public final HomeRowModel row;
-    public final HomeScreenPreviewManager previewManager;
+    public final PreviewPlayer previewManager;
     public final Function1<CardData, Unit> onItemClick;
     public final Function2<Integer, CardData, Unit> onIndexedClick;
     public final Function1<Long, Unit> onTargetSelected;
 
-    public PagerPageContent(ChannelEvent channelEvent, boolean z, PagerState pagerState, HomeRowModel homeRowModel, HomeScreenPreviewManager previewManager, Function1 function1, Function2 function2, Function1 function12) {
+    public PagerPageContent(ChannelEvent channelEvent, boolean z, PagerState pagerState, HomeRowModel homeRowModel, PreviewPlayer previewManager, Function1 function1, Function2 function2, Function1 function12) {
         this.event = channelEvent;
         this.isActive = z;
         this.pagerState = pagerState;

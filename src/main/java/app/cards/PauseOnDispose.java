@@ -9,17 +9,17 @@ import kotlinx.coroutines.Job;
  * and lets the screen sleep again.
  */
 public final class PauseOnDispose implements androidx.compose.runtime.DisposableEffectResult {
-    public final HomeScreenPreviewManager manager;
+    public final PreviewPlayer manager;
     public final View view;
 
-    public PauseOnDispose(HomeScreenPreviewManager previewManager, View view) {
+    public PauseOnDispose(PreviewPlayer previewManager, View view) {
         this.manager = previewManager;
         this.view = view;
     }
 
     @Override
     public final void dispose() {
-        HomeScreenPreviewManager previewManager = this.manager;
+        PreviewPlayer previewManager = this.manager;
         previewManager.previewPlayer.q(false);
         Heartbeater heartbeater = previewManager.heartbeater;
         heartbeater.getClass();

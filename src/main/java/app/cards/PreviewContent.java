@@ -15,14 +15,14 @@ public final class PreviewContent implements Function2 {
     public final boolean isCurrent;
     public final CardData card;
     public final boolean hasMultiple;
-    public final HomeScreenPreviewManager previewManager;
+    public final PreviewPlayer previewManager;
     public final Function0 onItemClick;
     public final Function0 onIndexedClick;
     public final Function1 onTargetSelected;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public PreviewContent(ChannelEvent channelEvent, boolean isCurrent, CardData cardData, boolean hasMultiple, HomeScreenPreviewManager previewManager, Function0 onItemClick, Function0 onIndexedClick, Function1 onTargetSelected, androidx.compose.ui.Modifier modifier, int i) {
+    public PreviewContent(ChannelEvent channelEvent, boolean isCurrent, CardData cardData, boolean hasMultiple, PreviewPlayer previewManager, Function0 onItemClick, Function0 onIndexedClick, Function1 onTargetSelected, androidx.compose.ui.Modifier modifier, int i) {
         this.event = channelEvent;
         this.isCurrent = isCurrent;
         this.card = cardData;

@@ -99,7 +99,7 @@ class PreviewPlayer(
             streamResult?.let { stream ->
                 // channel previews drop the stream's heartbeat
                 val useStream = if (useTrailer)
-                    stream.copy(heartbeat = null)
+                    stream.copy(sessionUuid = null)
                 else stream
 
                 previewMediaItem = MediaItems.toMediaItem(useStream).buildUpon()

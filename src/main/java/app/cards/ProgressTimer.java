@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.channels.ChannelEvent;
+import eu.obvano.core.model.ChannelEvent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class ProgressTimer {
             return;
         }
         // Elapsed share of the event's duration; past 1 the event is over
-        float fraction = (float) (clock.millis() - source.startTime.getTime()) / source.getDuration();
+        float fraction = (float) (clock.millis() - source.start.getTime()) / (source.end.getTime() - source.start.getTime());
         MutableFloatState progressState = this.progress;
         progressState.setFloatValue(fraction);
         // Strictly greater than 1, so exactly reaching the end does not finish; each later call

@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "eu.obvano.mobile.ui.home.HomeScreenPreviewManager", f = "HomeScreenPreviewManager.kt", l = {42, 59}, m = "requestPreview")
 public final class RequestPreviewContinuation extends ContinuationImpl {
     public boolean savedFlag;
-    public HomeScreenPreviewManager owner;
+    public PreviewPlayer owner;
     public CardData card;
     public int label;
-    public final HomeScreenPreviewManager manager;
+    public final PreviewPlayer manager;
     public Object result;
 
-    public RequestPreviewContinuation(HomeScreenPreviewManager manager, ContinuationImpl continuation) {
+    public RequestPreviewContinuation(PreviewPlayer manager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = manager;
     }
@@ -27,6 +27,6 @@ public final class RequestPreviewContinuation extends ContinuationImpl {
         // Setting the sign bit tells requestPreview it is resuming, not starting fresh, so the
         // null and false arguments are ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.requestPreview(null, false, this);
+        return this.manager.startPreview(null, false, this);
     }
 }

@@ -30,7 +30,7 @@ import app.model.ChannelFilter;
 import eu.obvano.core.model.ChannelType;
 import app.login.ActionThunk;
 
-import app.state.Resource;
+import control.runner.UiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class ChannelFilterSectionsKt {
      * Shows either an error row with retry or the row of filter chip sections, depending on the
      * resource.
      */
-    public static final void ChannelFilterSections(Resource filterSections, Function1 onFilterClick, Function0 onRetryClick, ChannelFilter selectedFilter, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ChannelFilterSections(UiState filterSections, Function1 onFilterClick, Function0 onRetryClick, ChannelFilter selectedFilter, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl r = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(732955316);
         int i2;
         if ((i & 6) == 0) {
@@ -103,7 +103,7 @@ public final class ChannelFilterSectionsKt {
             }
             List sections = (List) g;
             r.endReplaceableGroup();
-            boolean isError = filterSections instanceof Resource.Error;
+            boolean isError = filterSections instanceof UiState.Failure;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             if (isError) {
                 r.startReplaceableGroup(-1502321410);
@@ -145,7 +145,7 @@ public final class ChannelFilterSectionsKt {
                 long b = androidx.compose.ui.graphics.ColorBridge.copy(j, 0.6f);
                 // The message takes the remaining row width so the icon stays at the end.
                 androidx.compose.ui.Modifier weightedModifier = rowScope.weight(companion, 1.0f, true);
-                Throwable th = ((Resource.Error) filterSections).error;
+                Throwable th = ((UiState.Failure) filterSections).error;
                 // Falls back to a generic string resource when the error carries no message.
                 String p = th != null ? app.util.ErrorMessagesKt.toErrorMessage(th, context, false) : null;
                 r.startReplaceableGroup(1707968737);

@@ -44,7 +44,6 @@ import app.util.toErrorMessage
 import app.workers.DataInvalidations
 import app.workers.InvalidationType
 import control.runner.UiState
-import app.workers.requireError
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -253,7 +252,7 @@ fun ChannelsScreenContent(
     val state = channelsState
     if (state is UiState.Failure<*>) {
         ErrorMessage(
-            state.requireError(),
+            state.error,
             { viewModel.reloadChannels() },
             Modifier.padding(contentPadding),
         )

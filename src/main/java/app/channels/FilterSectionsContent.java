@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.model.ChannelFilter;
-import app.state.Resource;
+import control.runner.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes ChannelFilterSections with the captured arguments.
  */
 public final class FilterSectionsContent implements Function2 {
-    public final Resource filterSections;
+    public final UiState filterSections;
     public final Function1 onFilterClick;
     public final Function0 onRetryClick;
     public final ChannelFilter selectedFilter;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
 
-    public FilterSectionsContent(Resource filterSections, Function1 onFilterClick, Function0 onRetryClick, ChannelFilter selectedFilter, androidx.compose.ui.Modifier modifier, int changedBits) {
+    public FilterSectionsContent(UiState filterSections, Function1 onFilterClick, Function0 onRetryClick, ChannelFilter selectedFilter, androidx.compose.ui.Modifier modifier, int changedBits) {
         this.filterSections = filterSections;
         this.onFilterClick = onFilterClick;
         this.onRetryClick = onRetryClick;

@@ -3,7 +3,7 @@ package app.channels;
 import java.util.List;
 
 import app.model.ChannelFilter;
-import app.state.Resource;
+import control.runner.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -14,12 +14,12 @@ import kotlin.collections.CollectionsKt;
  * data is still null.
  */
 public final class FilterSectionsLazyRow implements Function1 {
-    public final Resource sections;
+    public final UiState sections;
     public final List fallbackSections;
     public final ChannelFilter selectedFilter;
     public final Function1 onFilterClick;
 
-    public FilterSectionsLazyRow(Resource sections, List fallbackSections, ChannelFilter selectedFilter, Function1 onFilterClick) {
+    public FilterSectionsLazyRow(UiState sections, List fallbackSections, ChannelFilter selectedFilter, Function1 onFilterClick) {
         this.sections = sections;
         this.fallbackSections = fallbackSections;
         this.selectedFilter = selectedFilter;
@@ -29,7 +29,7 @@ public final class FilterSectionsLazyRow implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Resource sections = this.sections;
+        UiState sections = this.sections;
         List fallbackSections = this.fallbackSections;
         ChannelFilter selectedFilter = this.selectedFilter;
         Function1 onFilterClick = this.onFilterClick;

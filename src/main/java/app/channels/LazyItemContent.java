@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.ChannelFilter;
 import app.login.SpacerHelpers;
-import app.state.Resource;
+import control.runner.UiState;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
@@ -23,14 +23,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
-    public final Resource sections;
+    public final UiState sections;
     public final ChannelFilter selectedFilter;
     public final Function1 onFilterClick;
     public final List sectionItems;
     public final int index;
     public final List fallbackItems;
 
-    public LazyItemContent(List items, Resource sections, ChannelFilter selectedFilter, Function1 onFilterClick, List sectionItems, int index, List fallbackItems) {
+    public LazyItemContent(List items, UiState sections, ChannelFilter selectedFilter, Function1 onFilterClick, List sectionItems, int index, List fallbackItems) {
         super(4);
         this.items = items;
         this.sections = sections;

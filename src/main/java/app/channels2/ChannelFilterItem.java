@@ -42,7 +42,7 @@ public final class ChannelFilterItem implements Function3 {
         // The button is disabled while the form is submitting, so the filter cannot be changed
         // mid-submit.
         boolean enabled = !editProfileFormState.isSubmittingForm;
-        long contentColor = Bb.a_2.g((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer);
+        long contentColor = app.ui.ThemeColors.getThemeColorC((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer);
         // The test tag lets UI tests find this button.
         Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 48, Float.NaN), "button_filter_channels");
         CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).small;

@@ -19,7 +19,7 @@ class LoadPredefinedImagesEffect(
   try {
     val data = viewModel
       .repository
-      .suspendPredefinedImages()
+      .getPredefinedImages()
     viewModel.uiState.value = UiState.Success(data)
   } catch (error: Throwable) {
     Timber.e(error, "Failed to fetch data")

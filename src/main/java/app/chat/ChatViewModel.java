@@ -14,7 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import eu.obvano.core.model.Profile;
 
-import extensions.ViewModelScopes;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -22,6 +24,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -63,11 +66,11 @@ public final class ChatViewModel extends ViewModel {
         this.events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         // eventsStart is prepended to the events flow, so messages load once even before any event
         // is emitted.
-        EventsStart eventsStart = new EventsStart(2, null);
+        Function2<FlowCollector, Continuation, Object> eventsStart = (collector, continuation) -> MessagesLoaderKt.MessagesLoader(collector, continuation);
         // flatMapLatest cancels the previous room load on each new event. Sharing stops 5000 ms
         // after the last subscriber leaves, so a short configuration change keeps the stream
         // alive. Collectors start from Initial.
-        this.messages = FlowKt.stateIn(FlowKt.flowOn(FlowKt.flatMapLatest(FlowKt.onStart(events, eventsStart), new RoomMessagesFlatMap(null, this)), dispatcher), ViewModelKt.getViewModelScope(this),
+        this.messages = FlowKt.stateIn(FlowKt.flowOn(FlowKt.transformLatest(FlowKt.onStart(events, eventsStart), (collector, value, continuation) -> RoomMessagesFlatMapKt.RoomMessagesFlatMap((FlowCollector) collector, (Unit) value, this, (Continuation) continuation)), dispatcher), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), UiState.Initial.INSTANCE);
         Profile profile = session.getProfile();
         // Construction fails if the session has no profile.

@@ -23,7 +23,7 @@ public final class CardOffsetLambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
         // Padding is converted from dp to px first. For example, 16 px padding at position 10
         // gives -8 - 10 = -18.
-        long a = androidx.compose.ui.unit.IntOffsetKt.IntOffset(-$this$offset.roundToPx(this.paddingDp) / 2 - this.layout.position.i(), 0);
-        return new X0.j_2(a);
+        long a = androidx.compose.ui.unit.IntOffsetKt.IntOffset(-$this$offset.roundToPx(this.paddingDp) / 2 - this.layout.countState.getIntValue(), 0);
+        return androidx.compose.ui.unit.IntOffsetBridge.boxIntOffset(a);
     }
 }

@@ -6,7 +6,7 @@ import app.home.ui.ScrollInfo;
 import app.login2.SmallFormContent;
 import B0.DateConverter;
 import androidx.compose.foundation.layout.PaddingValues;
-import F.SmallFormScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class DetailScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                SmallFormScope smallFormScope = (SmallFormScope) obj;
+                ColumnScope smallFormScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(smallFormScope, "$this$DetailHeaderContainer");

@@ -101,7 +101,7 @@ public final class LikeDislikeBar {
             }
             Function1 offset = (Function1) offsetLambda;
             restarted.endReplaceableGroup();
-            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.f_2.a(arrowModifier, offset);
+            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.offset(arrowModifier, offset);
             restarted.startReplaceableGroup(-1610678182);
             // The draw lambda captures the colour, so it is rebuilt only when the colour value
             // differs from the remembered one.

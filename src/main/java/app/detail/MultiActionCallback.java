@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.runtime.MutableState;
-import common.AppState;
+import app.push.ProviderFactory;
 import eu.obvano.core.model.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,14 +32,14 @@ public final class MultiActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppState shared = AppState.shared;
+                ProviderFactory shared = ProviderFactory.instance;
                 // AppState.shared must be set before this runs; otherwise an
                 // uninitialised-property exception is thrown.
                 if (shared == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("shared");
                     throw null;
                 }
-                Provider provider = (Provider) shared.provider;
+                Provider provider = (Provider) shared.second;
                 ((Function1) this.payload).invoke(provider);
                 return Unit.INSTANCE;
             }

@@ -8,9 +8,9 @@ import download.DownloadTracker;
  */
 public final class ScreenDisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
     public final DownloadTracker lifecycleOwner;
-    public final DownloadListener listener;
+    public final DownloadTracker.Listener listener;
 
-    public ScreenDisposeCallback(DownloadTracker downloadTracker, DownloadListener downloadListener) {
+    public ScreenDisposeCallback(DownloadTracker downloadTracker, DownloadTracker.Listener downloadListener) {
         this.lifecycleOwner = downloadTracker;
         this.listener = downloadListener;
     }

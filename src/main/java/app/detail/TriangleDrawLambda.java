@@ -19,13 +19,13 @@ public final class TriangleDrawLambda implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        o0.h_2 path = B0.r_2.e();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // Apex x is half the width; for example, a 40 by 20 canvas gives points (20,0), (40,20)
         // and (0,20).
-        path.j(androidx.compose.ui.geometry.SizeBridge.width($this$Canvas.getSize()) / 2.0f, 0.0f);
-        path.n(androidx.compose.ui.geometry.SizeBridge.width($this$Canvas.getSize()), androidx.compose.ui.geometry.SizeBridge.height($this$Canvas.getSize()));
-        path.n(0.0f, androidx.compose.ui.geometry.SizeBridge.height($this$Canvas.getSize()));
-        T8.o_2.i($this$Canvas, path, this.color);
+        path.moveTo(androidx.compose.ui.geometry.SizeBridge.width($this$Canvas.getSize()) / 2.0f, 0.0f);
+        path.lineTo(androidx.compose.ui.geometry.SizeBridge.width($this$Canvas.getSize()), androidx.compose.ui.geometry.SizeBridge.height($this$Canvas.getSize()));
+        path.lineTo(0.0f, androidx.compose.ui.geometry.SizeBridge.height($this$Canvas.getSize()));
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawPath($this$Canvas, path, this.color);
         return Unit.INSTANCE;
     }
 }

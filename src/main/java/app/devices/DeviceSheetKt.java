@@ -286,10 +286,10 @@ public final class DeviceSheetKt {
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, startContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
-            long nameColor = Bb.a_2.l((Colors) composerImpl.consume(colorsLocal), composerImpl);
+            long nameColor = app.ui.ThemeColors.getThemeColorH((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
             TextKt.Text(device.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 55290);
-            long descriptionColor = Bb.a_2.l((Colors) composerImpl.consume(colorsLocal), composerImpl);
+            long descriptionColor = app.ui.ThemeColors.getThemeColorH((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
             String fallback = "";
             String description = device.description;
@@ -316,7 +316,7 @@ public final class DeviceSheetKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(endKeyHash, composerImpl, endKeyHash, setKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, endContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            long lastActiveColor = Bb.a_2.l((Colors) composerImpl.consume(colorsLocal), composerImpl);
+            long lastActiveColor = app.ui.ThemeColors.getThemeColorH((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle lastActiveStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
             composerImpl.startReplaceableGroup(764476386);
             Date lastActive = device.lastActiveAt;
@@ -329,7 +329,7 @@ public final class DeviceSheetKt {
             }
             composerImpl.endReplaceableGroup();
             TextKt.Text(lastActiveText != null ? lastActiveText : fallback, null, lastActiveColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastActiveStyle, composerImpl, 0, 3120, 55290);
-            long createdColor = Bb.a_2.l((Colors) composerImpl.consume(colorsLocal), composerImpl);
+            long createdColor = app.ui.ThemeColors.getThemeColorH((Colors) composerImpl.consume(colorsLocal), composerImpl);
             androidx.compose.ui.text.TextStyle createdStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
             // createdAt is formatted with no null check, so it must be present.
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821280, composerImpl, 0) + ": " + dateFormat.format(device.createdAt), null, createdColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, createdStyle, composerImpl, 0, 3120, 55290);

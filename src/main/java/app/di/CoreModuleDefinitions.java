@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.SharedPreferences;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 import app.bootstrap.ModuleHolder;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -10,17 +10,17 @@ import org.koin.core.qualifier.QualifierKt;
 import app.player2.PlayerEventCallback;
 import app.repository.ChannelRepository;
 import app.session.DeviceRepository;
-import app.session.DeviceSettings;
+import app.session.DeviceStore;
 import app.session.DownloadQueue;
 import app.session.EpgRepository;
 import app.session.ProfileRepository;
 import app.session.ProviderStore;
 import app.session.Session;
 import app.push.CacheStore;
-import app.store.ProfileStore;
+import app.session.ProviderStore;
 import app.push.ProviderFactory;
 import app.push.SessionStore;
-import app.store.SettingsStore;
+import app.repository.CacheManager;
 import app.workers.AccountStore;
 import app.work.koin.KoinWorkerFactory;
 import app.workers.ChatViewModel;
@@ -109,7 +109,7 @@ public final class CoreModuleDefinitions implements Function1 {
                     ((HashSet) receiver.getEagerInstances()).add(beanHolder6);
                 }
                 beanHolder6.getBeanDefinition().setCallbacks(new Callbacks<>(new EpgOnClose(0)));
-                BeanDefinition key6 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceSettings.class), null, new DeviceSettingsDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key6 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DeviceStore.class), null, new DeviceSettingsDefinitions(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder7 = new SingleInstanceFactory<>(key6); receiver.indexPrimaryType(beanHolder7);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder7);
@@ -129,7 +129,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder10);
                 }
-                BeanDefinition key10 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, new AnalyticsDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key10 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Analytics.class), null, new AnalyticsDefinitions(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder11 = new SingleInstanceFactory<>(key10); receiver.indexPrimaryType(beanHolder11);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder11);
@@ -139,7 +139,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder12);
                 }
-                BeanDefinition key12 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileStore.class), null, new ProfileStoreDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key12 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProviderStore.class), null, new ProfileStoreDefinitions(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder13 = new SingleInstanceFactory<>(key12); receiver.indexPrimaryType(beanHolder13);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder13);
@@ -190,7 +190,7 @@ public final class CoreModuleDefinitions implements Function1 {
                     ((HashSet) receiver.getEagerInstances()).add(beanHolder21);
                 }
                 beanHolder21.getBeanDefinition().setCallbacks(new Callbacks<>(new NavArgFactories(0)));
-                BeanDefinition key21 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, new SettingsDefinitions(0), kind, CollectionsKt.emptyList());
+                BeanDefinition key21 = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheManager.class), null, new SettingsDefinitions(0), kind, CollectionsKt.emptyList());
                 SingleInstanceFactory beanHolder22 = new SingleInstanceFactory<>(key21); receiver.indexPrimaryType(beanHolder22);
                 if (receiver.get_createdAtStart()) {
                     receiver.getEagerInstances().add(beanHolder22);

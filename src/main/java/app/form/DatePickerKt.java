@@ -149,11 +149,11 @@ public final class DatePickerKt {
             // while picking.
             if (dialogState.a()) {
                 composerImpl.startReplaceableGroup(569205283);
-                containerColor = Bb.a_2.h((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
+                containerColor = app.ui.ThemeColors.getThemeColorD((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(569206947);
-                containerColor = Bb.a_2.g((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
+                containerColor = app.ui.ThemeColors.getThemeColorC((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
                 composerImpl.endReplaceableGroup();
             }
             State containerColorState = w0_2.a(containerColor, composerImpl);
@@ -187,7 +187,7 @@ public final class DatePickerKt {
                 textColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             } else {
                 composerImpl.startReplaceableGroup(569221379);
-                textColor = Bb.a_2.k((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
+                textColor = app.ui.ThemeColors.getThemeColorG((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
                 composerImpl.endReplaceableGroup();
             }
             State textColorState = w0_2.a(textColor, composerImpl);
@@ -346,7 +346,7 @@ public final class DatePickerKt {
                 textBuilder.append(label);
                 if (showLabelSuffix) {
                     // Dimmed suffix after the label
-                    long suffixColor = androidx.compose.ui.graphics.ColorBridge.copy(Bb.a_2.k((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0.4F);
+                    long suffixColor = androidx.compose.ui.graphics.ColorBridge.copy(app.ui.ThemeColors.getThemeColorG((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0.4F);
                     int styleIndex = textBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(suffixColor, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534));
                     // The pushed style is popped in finally, so the builder's style stack stays

@@ -18,11 +18,11 @@ public final class DeleteRecordingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String id = this.item.id;
+        String id = this.item.downloadId;
         DownloadsViewModel downloadsViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(id, "id");
         // Only the item's id is handed to deleteRequests; nothing is removed directly here.
-        downloadsViewModel.deleteRequests.b(id);
+        downloadsViewModel.deleteRequests.tryEmit(id);
         return Unit.INSTANCE;
     }
 }

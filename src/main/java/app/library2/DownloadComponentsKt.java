@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 
 import app.ui.ThemeColors;
-import app.wrappers.StorageDetailsWrapper;
+import app.player3.SwitchableContent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,7 +47,7 @@ public final class DownloadComponentsKt {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceableGroup(1098475987);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            F.y_2.f_2 alignment = F.H_2.a;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             composer.startReplaceableGroup(1479255111);
             // Integer.MAX_VALUE means no limit on items per line.
             Integer maxItems = Integer.MAX_VALUE;
@@ -58,14 +58,14 @@ public final class DownloadComponentsKt {
             boolean invalid = composer.changed(verticalArrangement) | arrangementChanged | composer.changed(maxItems);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                float spacing = horizontalArrangement.a;
-                F.y_2.f_2 crossAxisAlignment = F.H_2.a;
-                F.J_2 policy = new F.J_2(horizontalArrangement, spacing, crossAxisAlignment, 0);
+                float spacing = androidx.compose.foundation.layout.ArrangementBridge.spacing(horizontalArrangement);
+                androidx.compose.ui.Alignment.Vertical crossAxisAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+                androidx.compose.ui.layout.MeasurePolicy policy = RowKt.rowMeasurePolicy(horizontalArrangement, crossAxisAlignment, composer);
                 composer.updateRememberedValue(policy);
                 rememberedValue = policy;
             }
             composer.endReplaceableGroup();
-            F.J_2 measurePolicy = (F.J_2) rememberedValue;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -102,7 +102,7 @@ public final class DownloadComponentsKt {
         if (endRestartGroup != null) {
             // The restart keeps the original flags and the default modifier, so a restarted call
             // renders the same way.
-            endRestartGroup.updateScope(new StorageDetailsWrapper(viewModel, changed, 1, modifier));
+            endRestartGroup.updateScope(new SwitchableContent(viewModel, changed, 1, modifier));
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.StatFs
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.DownloadInfoRepository
-import common.Async
+import control.runner.UiState
 import download.DownloadTracker
 import download.getDownloadsAsFlow
 import kotlinx.coroutines.Dispatchers
@@ -42,14 +42,14 @@ internal class DownloadsViewModel(
             // A failure in building the state becomes Async.Fail, so the flow keeps running and a
             // later load can recover.
             try {
-                Async.Success(buildState(filtered))
+                UiState.Success(buildState(filtered))
             } catch (e: Throwable) {
                 timber.log.Timber.Forest.d("Failed to fetch download screen state")
-                Async.Fail(null, e)
+                UiState.Failure(null, e)
             }
         }
         .flowOn(dispatcher)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, Async.Uninitialized)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, UiState.Initial())
 
     /**
      * Builds the list and the storage figures. For example, with 100 total, 40 available and 25
@@ -72,6 +72,16 @@ internal class DownloadsViewModel(
             }),
             storage
         )
+    }
+
+    /** Ids of the downloads to remove, as the delete buttons send them. */
+    @JvmField
+    val deleteRequests = MutableSharedFlow<String>(extraBufferCapacity = 16)
+
+    init {
+        viewModelScope.launch(dispatcher) {
+            deleteRequests.collect { id -> downloadManager.removeDownload(id) }
+        }
     }
 
     fun load() {

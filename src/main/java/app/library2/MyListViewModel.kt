@@ -31,7 +31,7 @@ class MyListViewModel internal constructor(val repository: RecommendationReposit
             try {
                 val data =
                     withContext(repository.ioDispatcher) {
-                        MyListFetcher(repository = repository).invoke()
+                        MyListFetcher(repository = repository).invoke() as List<Recommendation>
                     }
                 val readyRecommendations = mutableListOf<Recommendation>()
                 val scheduledRecommendations = mutableListOf<Recommendation>()

@@ -22,6 +22,6 @@ public final class RecordingKeyProvider extends Lambda implements Function1 {
     public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         // The index must lie within items, or get throws.
-        return this.keyFactory.k(Integer.valueOf(intValue), this.items.get(intValue));
+        return this.keyFactory.invoke(Integer.valueOf(intValue), this.items.get(intValue));
     }
 }

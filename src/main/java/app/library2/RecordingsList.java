@@ -16,13 +16,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
  */
 public final class RecordingsList implements Function1 {
     public final List items;
-    public final androidx.compose.runtime.MutableState screenState;
+    public final androidx.compose.runtime.State screenState;
     public final androidx.compose.runtime.MutableState editMode;
     public final DownloadsViewModel viewModel;
     public final ChatViewModel chatViewModel;
     public final Function3 onPlay;
 
-    public RecordingsList(androidx.compose.runtime.MutableState postMessage, androidx.compose.runtime.MutableState usersBlurImages, Function3 onPlay, ChatViewModel getToShow, List getCurrentLocation, DownloadsViewModel sendBangCommand) {
+    public RecordingsList(androidx.compose.runtime.State postMessage, androidx.compose.runtime.MutableState usersBlurImages, Function3 onPlay, ChatViewModel getToShow, List getCurrentLocation, DownloadsViewModel sendBangCommand) {
         this.items = getCurrentLocation;
         this.screenState = postMessage;
         this.editMode = usersBlurImages;

@@ -1,7 +1,7 @@
 package app.library2
 
-import app.common.CategoryEnum
-import app.common.CategoryFlow
+import control.runner.CategoryEnum
+import control.runner.CategoryFlowKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ class RecordingsScreenEffect(private val viewModel: RecordingsViewModel) {
         // The flow is collected until the scope is cancelled; each emission for Cache or
         // Recordings reloads the recordings.
         scope.launch {
-            CategoryFlow(categories = listOf(CategoryEnum.Cache, CategoryEnum.Recordings)).collect {
+            CategoryFlowKt.merge(listOf(CategoryEnum.Cache, CategoryEnum.Recordings)).collect {
                 viewModel.load()
             }
         }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -37,7 +39,7 @@ internal fun SavedScreenContent(
     Box(contentAlignment = androidx.compose.ui.Alignment.Companion.Center) {
         // loadingFlag is deliberately not a key here
         val listContent = remember(state, downloads, viewModel, navigation, onItemClick) {
-            downloadListContent(state, loadingFlag, onItemClick, navigation, downloads, viewModel)
+            RecordingsList(state, loadingFlag as MutableState<Boolean>, onItemClick, navigation, downloads, viewModel) as LazyListScope.() -> Unit
         }
         LazyColumn(
             modifier = Modifier.fillMaxWidth(1f)

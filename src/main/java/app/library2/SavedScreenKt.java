@@ -142,7 +142,7 @@ public final class SavedScreenKt {
             boolean loadChanged = current.changedInstance(actualDownloadsViewModel);
             Object loadRef = current.rememberedValue();
             if (loadChanged || loadRef == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                loadRef = new CanvasDrawing(0, actualDownloadsViewModel, DownloadsViewModel.class, "load", "load()V", 0);
+                loadRef = new RetryAction(0, actualDownloadsViewModel, DownloadsViewModel.class, "load", "load()V", 0);
                 current.updateRememberedValue(loadRef);
             }
 
@@ -157,7 +157,7 @@ public final class SavedScreenKt {
             boolean effectChanged = current.changedInstance(actualDownloadsViewModel);
             Object effectValue = current.rememberedValue();
             if (effectChanged || effectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                effectValue = new DownloadsScreenEffect(null, actualDownloadsViewModel);
+                effectValue = new DownloadsScreenEffect(actualDownloadsViewModel);
                 current.updateRememberedValue(effectValue);
             }
 

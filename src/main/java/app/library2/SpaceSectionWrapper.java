@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.ui.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class SpaceSectionWrapper implements Function2 {
         // Setting bit 1 marks the restarted call as forced, so it does not skip on unchanged
         // input.
         int i = this.changed | 1;
-        int updateChangedFlagsNoop = ComposeFlags.nextChangedFlags(i);
+        int updateChangedFlagsNoop = RecomposeScopeImplKt.updateChangedFlags(i);
         DownloadComponentsKt.SpaceSection(this.model, this.modifier, composer, updateChangedFlagsNoop);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.ui.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class StorageRowWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Forcing bit 1 makes the restarted row recompose rather than skip.
         int i = this.changed | 1;
-        int updateChangedFlagsNoop = ComposeFlags.nextChangedFlags(i);
+        int updateChangedFlagsNoop = RecomposeScopeImplKt.updateChangedFlags(i);
         DownloadComponentsKt.StorageRow(fileSize, color, label, composer, updateChangedFlagsNoop);
         return Unit.INSTANCE;
     }

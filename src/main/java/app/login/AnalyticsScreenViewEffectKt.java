@@ -67,7 +67,7 @@ public final class AnalyticsScreenViewEffectKt {
             chatViewModel2 = chatViewModel;
         } else {
             composerImpl.startDefaults();
-            Marker marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
             int resolvedDirty;
             // Bit 1 means a forced restart with valid defaults, so injected values are reused.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class AppHelpers implements V9_2, cipher.EngineFactory {
+public final class AppHelpers implements V9_2, com.google.crypto.tink.subtle.EngineWrapper {
     public final int kind;
 
     public AppHelpers(int i) {
@@ -136,7 +136,7 @@ public final class AppHelpers implements V9_2, cipher.EngineFactory {
         return androidx.compose.ui.graphics.GraphicsLayerBridge.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
-    @Override // cipher.EngineFactory
+    @Override // com.google.crypto.tink.subtle.EngineWrapper
     public final Object getInstance(String str, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // Null provider falls back to the default provider lookup.
         if (provider == null) {

@@ -17,3 +17,8 @@ fun LifecycleEffect(onStart: () -> Unit, onStop: () -> Unit) =
 @Composable
 fun analyticsScreenViewEffect(type: AnalyticsScreen) =
     AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(type, null, null, null, currentComposer, 0, 14)
+
+/** The Kotlin callers' form of [LifecycleEffectKt.LifecycleEffect] with [onStart] alone (defaults mask 95, as the compiled callers pass it). */
+@Composable
+fun LifecycleEffect(onStart: () -> Unit) =
+    LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, onStart, null, currentComposer, 0, 95)

@@ -30,7 +30,7 @@ public final class ActionButton implements Function2 {
         int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        LoginScreenKt.FacebookLoginButton(iA, composer, modifier, this.onClick, enabled);
+        LoginScreenKt.FacebookLoginButton(this.onClick, modifier, enabled, composer, iA);
         return Unit.INSTANCE;
     }
 }

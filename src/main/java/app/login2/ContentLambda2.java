@@ -54,7 +54,7 @@ public final class ContentLambda2 implements Function2 {
                 Modifier modifier = this.modifier;
                 boolean z10 = this.enabled;
                 Function0 content = (Function0) this.content;
-                LoginScreenKt.QrLoginButton(a10, c7, modifier, content, z10);
+                LoginScreenKt.QrLoginButton(content, modifier, z10, c7, a10);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 takes this branch, so only the two constructors keep the cast

@@ -25,7 +25,7 @@ public final class CountryButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        LoginScreenKt.ContinueWithoutLoginButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), $composer, this.modifier, this.onClick, this.enabled);
+        LoginScreenKt.ContinueWithoutLoginButton(this.onClick, this.modifier, this.enabled, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

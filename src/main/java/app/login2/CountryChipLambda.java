@@ -24,7 +24,7 @@ public final class CountryChipLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        LoginScreenKt.GoogleLoginButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), $composer, this.modifier, this.onClick, this.enabled);
+        LoginScreenKt.GoogleLoginButton(this.onClick, this.modifier, this.enabled, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -57,11 +57,12 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.getLiveData
 import eu.obvano.mobile.R
 import analytics.AnalyticsScreen
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import control.runner.UiState
-import app.facebook.FacebookLoginEffect
+import loginui.FacebookLoginEffect
 import app.form.LabeledTextField
 import app.home.ui.ErrorMessage
 import app.home.ui.PrimaryButton
@@ -69,16 +70,17 @@ import app.home.ui.ScreenScaffold
 import app.home.ui.SecondaryButton
 import app.home.ui.Spinner
 import eu.obvano.core.model.ImageScale
-import app.image.toImageData
-import app.login.LifecycleEventCallbacks
+import util.toImageData
+import app.login.LifecycleEffect
 import androidx.compose.foundation.layout.Spacer
 import app.login.analyticsScreenViewEffect
 import app.login.loginImageUrl
 import app.login.rememberGoogleSignInLauncher
 import app.login.validationMessage
-import app.provider.forgotPasswordLabel
-import app.provider.loginLabel
+import theme.forgotPasswordLabel
+import theme.loginLabel
 import app.ui.SnackbarManager
+import app.ui.showError
 import app.ui.dividerColor
 import app.ui.screenBackground
 import coil.compose.AsyncImage
@@ -510,8 +512,13 @@ fun LoginScreen(
             when (event) {
                 is LoginResult.Authenticated -> authenticateUser(event.token)
                 is LoginResult.Error -> snackbarManager?.showError(event.error, context)
-                is LoginResult.OpenRegistration -> navigateToRegistration(event.registration)
-                is LoginResult.OpenWebView -> navigateToWebView(event.url, event.closeUrl)
+                // A finished social sign-in goes on by the registration the state names: the web
+                // registration opens in the web view, the in-app one logs in with the token.
+                is LoginResult.FinishSocialRegistration -> when (val registration = state.value?.dataOrNull()?.registrationDestination) {
+                    is WebState.WebViewState -> navigateToWebView(registration.url, registration.closeUrl)
+                    is WebState.DefaultState -> authenticateUser(event.token)
+                    else -> Unit
+                }
             }
         }
     }
@@ -523,7 +530,7 @@ fun LoginScreen(
         // Keyed on loginState, so navigation is checked again each time a new state object
         // arrives, not on every recomposition.
         LaunchedEffect(loginState) {
-            if (loginState.isLoggedIn) {
+            if (loginState.hasOnboarding) {
                 navigateToWelcome()
             } else if (loginState.requiresAlbayanCountry(preferences) && !hasOpenedCountrySelection.value) {
                 hasOpenedCountrySelection.value = true
@@ -534,7 +541,7 @@ fun LoginScreen(
 
     // Reloads on resume only after a failed load, so returning to the screen retries without
     // refetching data that already loaded.
-    LifecycleEventCallbacks(onResume = {
+    LifecycleEffect(onStart = {
         if (state.value is UiState.Failure<*>) viewModel.load()
     })
 
@@ -558,7 +565,7 @@ fun LoginScreen(
         },
         logInWithGoogle = { googleSignInLauncher?.launch(Unit) },
         logInWithOAuth = { currentState, option ->
-            navigateToWebView(option.url, currentState.oAuthRedirectUrl)
+            navigateToWebView(option.url, currentState.portalUrl)
         },
         logInWithQrCode = navigateToQrLogin,
         navigateToProvider = navigateToProvider,

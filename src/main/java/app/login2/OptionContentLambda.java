@@ -34,7 +34,7 @@ public final class OptionContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         boolean z10 = this.enabled;
         Function0 onDismiss = this.onDismiss;
-        LoginScreenKt.CreateAccountButton(a10, composer, modifier, onDismiss, z10);
+        LoginScreenKt.CreateAccountButton(onDismiss, modifier, z10, composer, a10);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import home.ScreenModel;
+import app.home.ui.AdBannersViewModel;
 
 import app.login.ValidationError;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callable reference. Variant 0 submits the password change step; any other variant
- * refreshes the ScreenModel held in w.
+ * loads the AdBannersViewModel held in w.
  */
 public final class ProviderLoadAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
@@ -58,7 +58,7 @@ public final class ProviderLoadAction extends FunctionReferenceImpl implements F
                     return Unit.INSTANCE;
                 }
             default:
-                ((ScreenModel) this.receiver).refresh();
+                ((AdBannersViewModel) this.receiver).load();
                 return Unit.INSTANCE;
         }
     }

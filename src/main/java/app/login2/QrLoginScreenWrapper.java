@@ -104,7 +104,7 @@ public final class QrLoginScreenWrapper implements Function2<Composer, Integer, 
             onAction2,
             modifier,
             composer,
-            j2, k2);
+            j2, k2, 0);
 
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.login2;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
 import app.navigation.ShowErrorHandler;
 import kotlin.Unit;
 import eu.obvano.core.model.Provider;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
  * int holds only ten parameter slots.
  */
 public final class ScreenLambda2 implements Function2 {
-    public final LifecycleOwner owner;
+    public final SavedStateHandle owner;
     public final Function1 onEmailChange;
     public final Function1 onPasswordChange;
     public final Function1 onForgotPassword;
@@ -41,7 +41,7 @@ public final class ScreenLambda2 implements Function2 {
     public final int flags;
     public final int changed1;
 
-    public ScreenLambda2(LifecycleOwner owner, Function1 onEmailChange, Function1 onPasswordChange, Function1 onForgotPassword, Function1 onError, Function0 onContinueWithoutLogin, Function0 onCreateAccount, Function1 onCountrySelect, Function2 loginContent, Function0 onQrLogin, ShowErrorHandler showError, Modifier modifier, LoginManager facebookSdk, GoogleSignInClient googleClient, boolean enabled, Provider provider, SharedPreferences preferences, LoginViewModel viewModel, int flags, int changed1) {
+    public ScreenLambda2(SavedStateHandle owner, Function1 onEmailChange, Function1 onPasswordChange, Function1 onForgotPassword, Function1 onError, Function0 onContinueWithoutLogin, Function0 onCreateAccount, Function1 onCountrySelect, Function2 loginContent, Function0 onQrLogin, ShowErrorHandler showError, Modifier modifier, LoginManager facebookSdk, GoogleSignInClient googleClient, boolean enabled, Provider provider, SharedPreferences preferences, LoginViewModel viewModel, int flags, int changed1) {
         this.owner = owner;
         this.onEmailChange = onEmailChange;
         this.onPasswordChange = onPasswordChange;
@@ -76,7 +76,7 @@ public final class ScreenLambda2 implements Function2 {
         ShowErrorHandler showErrorHandler = this.showError;
         SharedPreferences sharedPreferences = this.preferences;
         LoginViewModel authViewModel = this.viewModel;
-        LoginScreenKt.LoginScreen(this.owner, this.onEmailChange, this.onPasswordChange, this.onForgotPassword, this.onError, this.onContinueWithoutLogin, this.onCreateAccount, this.onCountrySelect, this.loginContent, this.onQrLogin, showErrorHandler, this.modifier, this.facebookSdk, this.googleClient, this.enabled, this.provider, sharedPreferences, authViewModel, composer, a10, a11);
+        LoginScreenKt.LoginScreen(this.owner, this.onEmailChange, this.onPasswordChange, this.onForgotPassword, this.onError, this.onContinueWithoutLogin, this.onCreateAccount, this.onCountrySelect, this.loginContent, this.onQrLogin, showErrorHandler, this.modifier, this.facebookSdk, this.googleClient, this.enabled, this.provider, sharedPreferences, authViewModel, composer, a10, a11, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class DeepLinkIntentHandler implements Function1 {
 
     public final NavHostController navController;
 
-    public final androidx.compose.runtime.MutableState authStateHolder;
+    public final androidx.compose.runtime.State authStateHolder;
 
     public final PlayerService playerService;
 
     public final SheetController snackbarController;
 
-    public DeepLinkIntentHandler(AppViewModel viewModel, androidx.compose.ui.node.Ref pendingUri, AppState authState, NavHostController navController, androidx.compose.runtime.MutableState authStateHolder, PlayerService playerService, SheetController snackbarController) {
+    public DeepLinkIntentHandler(AppViewModel viewModel, androidx.compose.ui.node.Ref pendingUri, AppState authState, NavHostController navController, androidx.compose.runtime.State authStateHolder, PlayerService playerService, SheetController snackbarController) {
         this.viewModel = viewModel;
         this.pendingUri = pendingUri;
         this.authState = authState;

@@ -65,7 +65,7 @@ public final class LambdaAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.FocusManager) this.context).clearFocus(false);
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.target;
-                if ((((ForgotPasswordState) viewModel.state.getValue()).login.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null) {
+                if ((((ForgotPasswordState) viewModel.getState().getValue()).login.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null) {
                     viewModel.submit();
                 }
                 return Unit.INSTANCE;

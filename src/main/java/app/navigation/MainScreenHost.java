@@ -229,7 +229,7 @@ public final class MainScreenHost {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             PlayerService playerService = (PlayerService) playerConnectionHolder.serviceState.getValue();
-            State appStateState = FlowExtKt.collectAsStateWithLifecycle(appViewModel2.uiStateFlow, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State appStateState = FlowExtKt.collectAsStateWithLifecycle(appViewModel2.getUiStateFlow(), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Object[] noInputs = new Object[0];
             composerImpl.startReplaceableGroup(-1926406568);
             Object objDefault = composerImpl.rememberedValue();

@@ -19,7 +19,7 @@ public final class PlaybackTokenRefresher implements Function0 {
     public final AppViewModel sessionManager;
     public final DownloadQueue player;
     public final androidx.compose.runtime.MutableLongState clock;
-    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.State uiState;
 
     public PlaybackTokenRefresher(long timeoutMillis,
                                   PlayerService playerService,
@@ -27,7 +27,7 @@ public final class PlaybackTokenRefresher implements Function0 {
                                   AppViewModel sessionManager,
                                   DownloadQueue player,
                                   androidx.compose.runtime.MutableLongState clock,
-                                  androidx.compose.runtime.MutableState uiState) {
+                                  androidx.compose.runtime.State uiState) {
         this.timeoutMillis = timeoutMillis;
         this.playerService = playerService;
         this.uriHolder = uriHolder;

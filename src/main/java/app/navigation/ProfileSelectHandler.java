@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import observers.StateObserver;
-import observers.StateObserverRegistry;
+import app.push.PreferenceStateUpdater;
+import app.push.SessionStore;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -22,9 +22,9 @@ public final class ProfileSelectHandler implements Function1 {
      */
     public final int kind;
     public final Object target;
-    public final androidx.compose.runtime.MutableState profileState;
+    public final androidx.compose.runtime.State profileState;
 
-    public ProfileSelectHandler(Object target, androidx.compose.runtime.MutableState profileState, int kind) {
+    public ProfileSelectHandler(Object target, androidx.compose.runtime.State profileState, int kind) {
         this.kind = kind;
         this.target = target;
         this.profileState = profileState;
@@ -53,9 +53,9 @@ public final class ProfileSelectHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                StateObserver observer = new StateObserver(this.profileState);
-                StateObserverRegistry registry = (StateObserverRegistry) this.target;
-                registry.observers.add(observer);
+                PreferenceStateUpdater observer = new PreferenceStateUpdater((androidx.compose.runtime.MutableState) this.profileState);
+                SessionStore registry = (SessionStore) this.target;
+                registry.listeners.add(observer);
                 // The returned effect removes this same observer when the effect is disposed,
                 // which keeps registrations balanced.
                 return new RemoveObserverEffect(1, registry, observer);

@@ -49,7 +49,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 do {
                     // Compare-and-set loop: on a concurrent change the copy is rebuilt from the
                     // newer value, so no update is lost.
-                    state = resetPasswordViewModel.state;
+                    state = resetPasswordViewModel.getState();
                 } while (!state.compareAndSet(value = state.getValue(),
                         ForgotPasswordState.copy$default((ForgotPasswordState) value, false, false, str3, str3.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null, null, 19)));
                 return Unit.INSTANCE;

@@ -145,7 +145,7 @@ public final class PageCardKt {
                         CornerBasedShape shape = ((Shapes) cardComposer.consume(ShapesKt.LocalShapes)).medium;
                         ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
                         // The placeholder colour is a colour-scheme colour at 20% alpha.
-                        long placeholderColor = androidx.compose.ui.graphics.ColorBridge.copy(Bb.a_2.m((Colors) cardComposer.consume(localColorScheme), cardComposer), 0.2F);
+                        long placeholderColor = androidx.compose.ui.graphics.ColorBridge.copy(app.ui.ThemeColors.getThemeColorI((Colors) cardComposer.consume(localColorScheme), cardComposer), 0.2F);
                         com.google.accompanist.placeholder.PlaceholderHighlight highlight = com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(cardComposer);
                         boolean loadingState = isLoading;
                         androidx.compose.ui.Modifier thumbnailModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, loadingState, placeholderColor, shape, highlight, 48);
@@ -160,7 +160,7 @@ public final class PageCardKt {
                         // The trailing icon appears only after loading and never for Image
                         // content.
                         if (!loadingState && item.type != ContentType.Image) {
-                            IconKt.Icon(R.c_2.a(), null, null, Bb.a_2.k((Colors) cardComposer.consume(localColorScheme), cardComposer), cardComposer, 48, 4);
+                            IconKt.Icon(R.c_2.a(), null, null, app.ui.ThemeColors.getThemeColorG((Colors) cardComposer.consume(localColorScheme), cardComposer), cardComposer, 48, 4);
                         }
                         cardComposer.endReplaceableGroup(); cardComposer.endReplaceableGroup(); cardComposer.endNode(); cardComposer.endReplaceableGroup(); cardComposer.endReplaceableGroup();
                     }
@@ -290,7 +290,7 @@ public final class PageCardKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium;
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
-            androidx.compose.ui.Modifier placeholderModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, loading, androidx.compose.ui.graphics.ColorBridge.copy(Bb.a_2.m((Colors) composerImpl.consume(localColorScheme), composerImpl), 0.2F), shape,
+            androidx.compose.ui.Modifier placeholderModifier = com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, loading, androidx.compose.ui.graphics.ColorBridge.copy(app.ui.ThemeColors.getThemeColorI((Colors) composerImpl.consume(localColorScheme), composerImpl), 0.2F), shape,
                     com.google.accompanist.placeholder.material.PlaceholderHighlightKt.shimmer(composerImpl), 48);
             long titleColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(placeholderModifier, "title");
@@ -336,7 +336,7 @@ public final class PageCardKt {
                 }
                 DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
                 composerImpl.endReplaceableGroup();
-                long startColor = Bb.a_2.l((Colors) composerImpl.consume(localColorScheme), composerImpl);
+                long startColor = app.ui.ThemeColors.getThemeColorH((Colors) composerImpl.consume(localColorScheme), composerImpl);
                 androidx.compose.ui.Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(placeholderModifier, "start");
                 androidx.compose.ui.text.TextStyle startStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(localTypography)).caption, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
                 String formatted;

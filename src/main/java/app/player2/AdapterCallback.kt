@@ -89,7 +89,7 @@ class AdapterCallback(
                 // Terminal path: release the edge, cancel all jobs, stop the heartbeat and
                 // tracker, clear the stream, then publish the error state.
                 adapter.stream?.edgeId?.toLong()?.let { id ->
-                    controller.dataSource.releaseEdge(id)
+                    controller.dataSource.removeId(id)
                 }
                 controller.infoJob?.cancel()
                 controller.streamJob?.cancel()
@@ -97,7 +97,7 @@ class AdapterCallback(
                 controller.playerHolder.stop()
                 adapter.stream = null
                 controller.loadState.value = PlayerState.Error(it)
-                controller.playbackTracker.stop()
+                controller.playbackTracker.cancelAndReset()
             }
         }
     }

@@ -53,12 +53,12 @@ public final class DispatchTask implements Runnable {
             // Progress tick: fires the time callback at most once, when a live stream's timestamp
             // lies before the current date or at least one duration past it.
             case 0:
-                TimedPlayerAdapter adapter = (TimedPlayerAdapter) this.target;
-                if (adapter.player.M()) {
-                    if (!adapter.player.y()) {
-                        if (!adapter.onTimeEndSent) {
-                            long timestampMs = adapter.getTimestampMs();
-                            Date date = adapter.currentDate;
+                LocalPlayer adapter = (LocalPlayer) this.target;
+                if (adapter.player.isCurrentMediaItemLive()) {
+                    if (!adapter.player.isPlayingAd()) {
+                        if (!adapter.endNotified) {
+                            long timestampMs = adapter.getLiveOffsetMs();
+                            Date date = adapter.startTime;
                             // A missing date counts as 0, which the check below treats as "no
                             // date" and skips.
                             long time = date != null ? date.getTime() : 0;
@@ -67,12 +67,12 @@ public final class DispatchTask implements Runnable {
                                 // elapsed 6 000, which is at least the duration, so the callback
                                 // fires.
                                 long elapsed = timestampMs - time;
-                                if ((elapsed < 0 || adapter.getDuration() <= elapsed) && adapter.isLive()) {
-                                    TimeCallback timeCallback = adapter.timeCallback;
+                                if ((elapsed < 0 || adapter.getDuration() <= elapsed) && adapter.isReady()) {
+                                    TimeCallback timeCallback = adapter.progressListener;
                                     if (timeCallback != null) {
                                         // Set before calling out so the end is reported only once
                                         // even if the callback throws or re-enters.
-                                        adapter.onTimeEndSent = true;
+                                        adapter.endNotified = true;
                                         timeCallback.onEndReached(new Date(timestampMs));
                                     }
                                 }
@@ -82,7 +82,7 @@ public final class DispatchTask implements Runnable {
                 }
                 // Reschedules itself every second whatever the checks decided; removing it from
                 // the handler is the only way to stop the loop.
-                adapter.progressEventHandle.postDelayed(this, 1000);
+                adapter.mainHandler.postDelayed(this, 1000);
                 return;
             // Clears the stored app set ID and its last-used time once the expiry has passed; -1
             // means never used and never expires.

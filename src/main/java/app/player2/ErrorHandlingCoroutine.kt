@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects player errors for as long as the calling coroutine runs; run() suspends until that
  * coroutine is cancelled or the flow completes.
  */
-class ErrorHandlingCoroutine(private val controller: PlaybackLoader) {
+class ErrorHandlingCoroutine(private val controller: PlayerController) {
 
     suspend fun run() = controller.playerHolder.errors.collect(ErrorStateCollector(controller))
 
-    private class ErrorStateCollector(private val controller: PlaybackLoader) : FlowCollector<Throwable> {
+    private class ErrorStateCollector(private val controller: PlayerController) : FlowCollector<Throwable> {
 
         override suspend fun emit(value: Throwable) {
             val e = value

@@ -24,7 +24,7 @@ public final class MediaSessionBridge {
         this.session = session2;
         MediaSessionCompat.Callback local = new MediaSessionCompat.Callback() {
             @Override
-            public final void c() {
+            public final void onPlay() {
                 // player is typed Object; anything assigned there must be a PlayerAdapter or the
                 // cast throws.
                 Object adapter = MediaSessionBridge.this.player;
@@ -34,7 +34,7 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void e() {
+            public final void onPause() {
                 Object adapter = MediaSessionBridge.this.player;
                 if (adapter != null) {
                     ((PlayerAdapter) adapter).pause();
@@ -42,7 +42,7 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void f() {
+            public final void onStop() {
                 Object adapter = MediaSessionBridge.this.player;
                 if (adapter != null) {
                     ((PlayerAdapter) adapter).stop();
@@ -50,15 +50,15 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void g() {
+            public final void onRewind() {
                 Object adapter = MediaSessionBridge.this.player;
                 if (adapter != null) {
-                    ((PlayerAdapter) adapter).restart();
+                    ((PlayerAdapter) adapter).rewind();
                 }
             }
 
             @Override
-            public final void h(long value) {
+            public final void onSeekTo(long value) {
                 Object adapter = MediaSessionBridge.this.player;
                 if (adapter != null) {
                     ((PlayerAdapter) adapter).seekTo(value);
@@ -74,7 +74,7 @@ public final class MediaSessionBridge {
                 Object current = this2.player;
                 if (current != null) {
                     long l = ((PlayerAdapter) current).getDuration();
-                    x.A_2 keyTypes = MediaMetadataCompat.y;
+                    androidx.collection.ArrayMap keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
                     // Mirrors MediaMetadataCompat's own type check: DURATION must be registered as
                     // a long key (type 0) or putting a long is rejected.
                     if (keyTypes.containsKey("android.media.metadata.DURATION")
@@ -115,7 +115,7 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void onPlaybackError(PlayerAdapter adapter) {
+            public final void onPlayerError(PlayerAdapter adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
@@ -193,7 +193,7 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void onAdEvent(ExoPlayerAdapter adapter) {
+            public final void onAdEvent(ExoPlayerImpl adapter) {
                 PlayerAdapter.PlayerListener.PlayerListenerDefaults.onAdEvent(adapter);
             }
 
@@ -233,7 +233,7 @@ public final class MediaSessionBridge {
                 state = 6;
             } else if (playerAdapter.isPlaying()) {
                 state = 3;
-            } else if (playerAdapter.isLive()) {
+            } else if (playerAdapter.isLivePaused()) {
                 state = 2;
             }
             position = playerAdapter.getCurrentPosition();

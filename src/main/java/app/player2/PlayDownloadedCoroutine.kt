@@ -8,7 +8,7 @@ import app.player2.PlayerState.Playing
 import timber.log.Timber
 import eu.obvano.core.model.ContentType
 class PlayDownloadedCoroutine(
-    private val controller: PlaybackLoader,
+    private val controller: PlayerController,
     private val filePath: String,
     private val itemCuid: Long,
     private val itemType: ContentType,

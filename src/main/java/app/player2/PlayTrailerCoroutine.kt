@@ -11,7 +11,7 @@ import timber.log.Timber
 import eu.obvano.core.model.ContentType
 class PlayTrailerCoroutine(
     private val itemId: Int,
-    private val controller: PlaybackLoader,
+    private val controller: PlayerController,
     private val itemCuid: Long,
     private val itemType: ContentType,
     private val startPosition: Long?,

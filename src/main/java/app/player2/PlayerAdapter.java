@@ -148,6 +148,63 @@ public interface PlayerAdapter {
             public static void onVolumeChanged(PlayerAdapter adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
+
+            // Defaults of the events MediaSessionBridge hands on.
+            public static void onStreamEnded(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onLiveChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onDurationChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onBufferingChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdEnded(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onLoadingChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onVideoSizeChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onReleased(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onPrepared(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdStarted(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onTimelineChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onMuteChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onRepeatChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdEvent(ExoPlayerImpl adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
         }
 
         default void onPlayWhenReadyChanged(PlayerAdapter playerAdapter) {}
@@ -282,6 +339,33 @@ public interface PlayerAdapter {
         default void onFirstFrameRendered(PlayerAdapter playerAdapter) {}
 
         default void onMediaCleared(PlayerAdapter playerAdapter) {}
+
+        // Overridden by MediaSessionBridge; no player fires them.
+        default void onMetadataChanged(PlayerAdapter playerAdapter) {}
+
+        default void onStreamEnded(PlayerAdapter playerAdapter) {}
+
+        default void onLiveChanged(PlayerAdapter playerAdapter) {}
+
+        default void onSeek(PlayerAdapter playerAdapter, long position) {}
+
+        default void onAdEnded(PlayerAdapter playerAdapter) {}
+
+        default void onAdsLoaded(PlayerAdapter playerAdapter) {}
+
+        default void onIdle(PlayerAdapter playerAdapter) {}
+
+        default void onReleased(PlayerAdapter playerAdapter) {}
+
+        default void onPrepared(PlayerAdapter playerAdapter) {}
+
+        default void onAdStarted(PlayerAdapter playerAdapter) {}
+
+        default void onMuteChanged(PlayerAdapter playerAdapter) {}
+
+        default void onAdEvent(ExoPlayerImpl player) {}
+
+        default void onRepeatChanged(PlayerAdapter playerAdapter, int mode) {}
     }
 
     void addListener(PlayerListener listener);
@@ -372,6 +456,14 @@ public interface PlayerAdapter {
     void selectTrack(TrackType type, TrackInfo trackInfo);
 
     void load(Stream stream);
+
+    /**
+     * The stream being played; setting it loads it, null unloads (the Kotlin callers write
+     * {@code adapter.stream = ...}).
+     */
+    default void setStream(Stream stream) {
+        load(stream);
+    }
 
     void setVideoSurface(SurfaceView surfaceView);
 

@@ -22,6 +22,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import api.LoggerApi
+import app.session.DownloadQueue
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
@@ -58,6 +59,12 @@ class PlayerController(
     /** Programmes, for the one on air at the playback date. */
     val channelRepository: EventRepository by inject()
 
+    /** The edge blacklist: a terminal error of a stream blacklists the edge it came from. */
+    val dataSource: DownloadQueue by inject()
+
+    /** Retries a failed load with a growing delay; reset once a load settles. */
+    @JvmField val playbackTracker: RetryScheduler = RetryScheduler()
+
     /** Sends the heartbeats of the stream being played; none for downloads. */
     val playerHolder: Heartbeater by lazy {
         Heartbeater(get<LoggerApi>()).also { it.clock = PlayerHeartbeatClock(player) }
@@ -76,6 +83,9 @@ class PlayerController(
     @JvmField var downloadId: String? = null
 
     @JvmField var playbackDate: Date? = null
+
+    /** True while the item's trailer plays in place of the item. */
+    @JvmField var showingTrailer: Boolean = false
 
     @JvmField var streamJob: Job? = null
 
@@ -122,19 +132,22 @@ class PlayerController(
      * Starts playback of an item. The same item is not restarted unless [restart] is set; an
      * [error] restart keeps the current date.
      */
+    @JvmOverloads
     fun startPlayback(
         itemId: Long,
         itemType: ContentType,
         playbackDate: Date? = null,
         restart: Boolean = false,
         error: Boolean = false,
+        keepState: Boolean = false,
     ) {
         if (!restart && this.itemId == itemId && this.itemType == itemType &&
             this.downloadId == null && this.playbackDate == playbackDate
         ) {
             return
         }
-        Timber.d("start playback %d %s error=%s", itemId, itemType, error)
+        Timber.d("start playback %d %s error=%s keepState=%s", itemId, itemType, error, keepState)
+        this.showingTrailer = false
         this.itemId = itemId
         this.itemType = itemType
         this.downloadId = null
@@ -148,7 +161,18 @@ class PlayerController(
     }
 
     /** Starts playback of a downloaded item from its download. */
-    fun startDownload(downloadId: String, itemId: Long, itemType: ContentType) {
+    @JvmOverloads
+    fun startDownload(
+        downloadId: String,
+        itemId: Long,
+        itemType: ContentType,
+        playbackDate: Date? = null,
+        restart: Boolean = false,
+    ) {
+        if (!restart && this.downloadId == downloadId && this.itemId == itemId) {
+            return
+        }
+        this.showingTrailer = false
         this.itemId = itemId
         this.itemType = itemType
         this.downloadId = downloadId
@@ -188,12 +212,38 @@ class PlayerController(
         }
     }
 
+    /**
+     * Plays the trailer of an item: the item stays the active content, its media key becomes a
+     * trailer key.
+     */
+    @JvmOverloads
+    fun showTrailer(itemId: Long, itemType: ContentType, restart: Boolean = false) {
+        if (!restart && showingTrailer && this.itemId == itemId && this.itemType == itemType) {
+            return
+        }
+        this.showingTrailer = true
+        this.itemId = itemId
+        this.itemType = itemType
+        this.downloadId = null
+        this.playbackDate = null
+        activeContent.value = ActiveContent.Content(itemId, itemType, null)
+        infoState.value = MediaKey.Trailer(itemId, itemType)
+        load(itemId, itemType, null, null)
+    }
+
     /** Pauses the player if it is playing. */
     fun pausePlaybackIfNecessary() {
         if (player.isPlaying) {
             player.pause()
             playerHolder.pause()
         }
+    }
+
+    /** Stops playback, forgets the active item and the trailer, and drops a pending retry. */
+    fun reset() {
+        playbackTracker.cancelAndReset()
+        showingTrailer = false
+        stop()
     }
 
     /** Stops playback and forgets the active item. */
@@ -210,5 +260,62 @@ class PlayerController(
         placeholderState.value = null
         loadState.value = PlayerState.Idle.INSTANCE
         mediaSession.isActive = false
+    }
+
+    companion object {
+        /**
+         * The Java call form of the decompiled callers (`startPlayback$default(controller, ...,
+         * mask)`): a bit set in [mask] takes that parameter's default, as Kotlin's own default
+         * call does (bit 2 the date, 3 restart, 4 error, 5 keepState).
+         */
+        @JvmStatic
+        @JvmName("startPlayback\$default")
+        fun startPlaybackDefault(
+            controller: PlayerController,
+            itemId: Long,
+            itemType: ContentType,
+            playbackDate: Date?,
+            restart: Boolean,
+            error: Boolean,
+            keepState: Boolean,
+            mask: Int,
+        ) = controller.startPlayback(
+            itemId,
+            itemType,
+            if (mask and 4 != 0) null else playbackDate,
+            if (mask and 8 != 0) false else restart,
+            if (mask and 16 != 0) false else error,
+            if (mask and 32 != 0) false else keepState,
+        )
+
+        /** Java call form of `startDownload` with a default mask (bit 3 the date, 4 restart). */
+        @JvmStatic
+        @JvmName("startDownload\$default")
+        fun startDownloadDefault(
+            controller: PlayerController,
+            downloadId: String,
+            itemId: Long,
+            itemType: ContentType,
+            playbackDate: Date?,
+            restart: Boolean,
+            mask: Int,
+        ) = controller.startDownload(
+            downloadId,
+            itemId,
+            itemType,
+            if (mask and 8 != 0) null else playbackDate,
+            if (mask and 16 != 0) false else restart,
+        )
+
+        /** Java call form of `showTrailer` with a default mask (bit 2 restart). */
+        @JvmStatic
+        @JvmName("showTrailer\$default")
+        fun showTrailerDefault(
+            controller: PlayerController,
+            itemId: Long,
+            itemType: ContentType,
+            restart: Boolean,
+            mask: Int,
+        ) = controller.showTrailer(itemId, itemType, if (mask and 4 != 0) false else restart)
     }
 }

@@ -3,7 +3,7 @@ package app.player3;
 import androidx.compose.runtime.MutableState;
 
 import app.player2.MediaKey;
-import app.player2.PlaybackLoader;
+import app.player2.PlayerController;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -59,7 +59,7 @@ public final class PlayerStopCoroutine extends SuspendLambda implements Function
             // Only a trailer is stopped; other media keys, or an invisible player, leave playback
             // untouched and skip the callback.
             if (currentKey instanceof MediaKey.Trailer) {
-                PlaybackLoader player = service.playerController;
+                PlayerController player = service.playerController;
                 // An uninitialised controller throws rather than skipping, so this must run only
                 // after the service set up playerController.
                 if (player == null) {

@@ -8,7 +8,10 @@ import app.model.EpgUpdate
 import app.navigation.isFresh
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.core.model.EventTimeRange
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 import java.util.Date
@@ -41,9 +44,16 @@ class EventRepository(
     return start to end
   }
 
-  /** The events of these channels between [from] and [to], as the guide asks for them. */
-  suspend fun fetchEvents(channels: List<Long>, from: Date, to: Date): List<ChannelEvent> =
-    fetchEvents(ids = null, channels = channels, from = from, to = to)
+  /**
+   * The guide's events of these channels between [startDate] and [endDate], per channel id: each
+   * channel's cached events, refetched first when its last fetch of the range is over two hours old.
+   */
+  suspend fun fetchEvents(channelIds: List<Long>, startDate: Date, endDate: Date): Map<Long, List<EventTimeRange>> =
+    coroutineScope {
+      channelIds.map { id ->
+        async { id to withContext(ioDispatcher) { EventFindByChannelBetweenDatesJob(id, startDate, endDate, this@EventRepository).run() } }
+      }.associate { it.await() }
+    }
 
   suspend fun fetchEvents(
     ids: List<Long>? = null,

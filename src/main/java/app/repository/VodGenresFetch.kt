@@ -18,7 +18,7 @@ import eu.obvano.core.model.Genre
 
 private const val CACHE_TIMEOUT_MINUTES = 10L
 
-internal typealias GenresKey = Pair<Long, ContentSource>
+internal typealias GenresKey = Pair<Long, ContentSource?>
 
 class VodRepository(
     internal val vodDao: VodDao,
@@ -40,7 +40,7 @@ class VodRepository(
     suspend fun findVod(id: Long): VodInfo = findVodWithId(id)
 
     /** The ids of the homepage rows of a genre and content source (films or series). */
-    suspend fun fetchVodHomepageRowIds(genreId: Long?, contentType: ContentSource): List<Long> =
+    suspend fun fetchVodHomepageRowIds(genreId: Long?, contentType: ContentSource?): List<Long> =
         getVodHomepageRowIds(genreId, contentType)
 
     /** One page of a homepage row of a genre, optionally narrowed to a sub-genre row. */
@@ -84,7 +84,7 @@ class VodRepository(
     internal val idsCache = mutableMapOf<GenresKey, CacheEntry<List<Long>>>()
     internal val rowCache = mutableMapOf<RowKey, CacheEntry<RecommendationRow>>()
 
-    suspend fun getVodHomepageRowIds(genreId: Long? = null, contentType: ContentSource): List<Long> {
+    suspend fun getVodHomepageRowIds(genreId: Long? = null, contentType: ContentSource?): List<Long> {
         val cacheKey = GenresKey(genreId ?: 0, contentType)
         return idsCache[cacheKey].takeIf { it?.timestamp?.isFresh(TimeUnit.MINUTES.toMillis(CACHE_TIMEOUT_MINUTES)) == true }
             ?.item ?: run {
@@ -102,7 +102,7 @@ class VodRepository(
     suspend fun getVodHomepageRow(
         genreId: Long,
         subGenreId: Long? = null,
-        contentType: ContentSource,
+        contentType: ContentSource?,
         offset: Int? = null,
         limit: Int? = null,
     ): RecommendationRow {

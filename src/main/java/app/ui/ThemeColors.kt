@@ -191,6 +191,171 @@ class ThemeColors(@JvmField val kind: Int) : ObjectConstructor<Any>, H_2 {
             return color
         }
 
+        // Text and icons on the screen: the theme's onBackground.
+        @JvmStatic
+        fun Colors.textColor(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.textPrimary(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.primaryTextColor(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.titleColor(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.titleTextColor(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.bodyText(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.timelineText(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.labelColor(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.labelContent(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.contentColor(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.contentColors(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.colorsOf(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.colorFor(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.iconTint(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.selectedContentColor(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.imageLabelColor(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.overlayContent(composer: Composer): Long = onBackground.value
+
+        @JvmStatic
+        fun Colors.overlayIconColor(composer: Composer): Long = onBackground.value
+
+        // Secondary text, hints and placeholders: onBackground at medium alpha.
+        @JvmStatic
+        fun Colors.secondaryText(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        @JvmStatic
+        fun Colors.secondaryTextColor(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        @JvmStatic
+        fun Colors.textSecondary(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        @JvmStatic
+        fun Colors.mutedText(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        @JvmStatic
+        fun Colors.mutedContent(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        @JvmStatic
+        fun Colors.subtitleColor(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        @JvmStatic
+        fun Colors.captionTextColor(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        @JvmStatic
+        fun Colors.hintColor(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        @JvmStatic
+        fun Colors.placeholderColor(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        @JvmStatic
+        fun Colors.unselectedColor(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        @JvmStatic
+        fun Colors.unselectedContentColor(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        @JvmStatic
+        fun Colors.indicatorColor(composer: Composer): Long = onBackground.copy(alpha = 0.6f).value
+
+        // Disabled text and icons: onBackground at disabled alpha.
+        @JvmStatic
+        fun Colors.disabledColor(composer: Composer): Long = onBackground.copy(alpha = 0.38f).value
+
+        @JvmStatic
+        fun Colors.disabledContentColor(composer: Composer): Long = onBackground.copy(alpha = 0.38f).value
+
+        // Tracks and free space: onBackground at low alpha.
+        @JvmStatic
+        fun Colors.trackColor(composer: Composer): Long = onBackground.copy(alpha = 0.12f).value
+
+        @JvmStatic
+        fun Colors.freeStorageColor(composer: Composer): Long = onBackground.copy(alpha = 0.12f).value
+
+        // Accents: the theme's primary.
+        @JvmStatic
+        fun Colors.primaryColor(composer: Composer): Long = primary.value
+
+        @JvmStatic
+        fun Colors.highlightColor(composer: Composer): Long = primary.value
+
+        @JvmStatic
+        fun Colors.senderNameColor(composer: Composer): Long = primary.value
+
+        @JvmStatic
+        fun Colors.borderColor(composer: Composer): Long = primary.value
+
+        @JvmStatic
+        fun Colors.selectedContainerColor(composer: Composer): Long = primary.value
+
+        @JvmStatic
+        fun Colors.getColor(composer: Composer): Long = primary.value
+
+        // Second accent: the theme's secondary.
+        @JvmStatic
+        fun Colors.otherStorageColor(composer: Composer): Long = secondary.value
+
+        // Containers, cards, popups and inputs: the theme's surface.
+        @JvmStatic
+        fun Colors.surfaceColor(composer: Composer): Long = surface.value
+
+        @JvmStatic
+        fun Colors.cardColors(composer: Composer): Long = surface.value
+
+        @JvmStatic
+        fun Colors.containerColor(composer: Composer): Long = surface.value
+
+        @JvmStatic
+        fun Colors.buttonColor(composer: Composer): Long = surface.value
+
+        @JvmStatic
+        fun Colors.popupBackground(composer: Composer): Long = surface.value
+
+        @JvmStatic
+        fun Colors.inputBackgroundColor(composer: Composer): Long = surface.value
+
+        @JvmStatic
+        fun Colors.focusedContainer(composer: Composer): Long = surface.value
+
+        // Screen backgrounds: the theme's background.
+        @JvmStatic
+        fun Colors.background(composer: Composer): Long = background.value
+
+        @JvmStatic
+        fun Colors.backgroundColor(composer: Composer): Long = background.value
+
+        @JvmStatic
+        fun Colors.unfocusedContainer(composer: Composer): Long = background.value
+
+        // Error messages: the theme's error.
+        @JvmStatic
+        fun Colors.errorTextColor(composer: Composer): Long = error.value
+
         @JvmStatic
         fun interleave(A: String, B: String): String {
             val delta = A.length - B.length

@@ -17,6 +17,6 @@ class GetVodHomepageRowsUseCase(
     suspend fun fetchVodHomepageRowsContinuation(
         rowIds: List<Long>,
         categoryId: Long?,
-        rowSource: ContentSource,
+        rowSource: ContentSource?,
     ): List<RecommendationRow> = vodHomepageRowsContinuation(rowIds, this, categoryId, rowSource)
 }

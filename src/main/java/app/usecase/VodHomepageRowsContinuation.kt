@@ -3,6 +3,8 @@ package app.usecase
 import app.model.ContentSource
 import app.repository.VodRepository
 import eu.obvano.core.model.RecommendationRow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -16,7 +18,7 @@ internal suspend fun vodHomepageRowsContinuation(
   channelIds: List<Long>,
   useCase: GetVodHomepageRowsUseCase,
   categoryId: Long?,
-  rowSource: ContentSource,
+  rowSource: ContentSource?,
 ): List<RecommendationRow> =
   coroutineScope {
       // Runs one concurrent fetch per channel. If any fetch throws, the whole call fails.
@@ -33,3 +35,18 @@ internal suspend fun vodHomepageRowsContinuation(
         .awaitAll()
     }
     .filter { !it.recommendations.isNullOrEmpty() }
+
+/**
+ * The homepage rows of the given row ids (empty rows dropped), as the block a caller runs with
+ * withContext on the use case's dispatcher.
+ */
+class VodHomepageRowsContinuation(
+    private val rowIds: List<Long>,
+    private val useCase: GetVodHomepageRowsUseCase,
+    private val categoryId: Long?,
+    private val rowSource: ContentSource?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> List<RecommendationRow> {
+    override suspend fun invoke(scope: CoroutineScope): List<RecommendationRow> =
+        vodHomepageRowsContinuation(rowIds, useCase, categoryId, rowSource)
+}

@@ -30,7 +30,7 @@ public final class CategoryFlowKt {
     * Flows are added in the fixed order Cache, MyList, Recordings, whatever the input order. A
     * repeated category adds its flow once. An empty list merges no flows.
     */
-   public static final ChannelLimitedFlowMerge merge(List categories) {
+   public static final kotlinx.coroutines.flow.Flow merge(List categories) {
       List list = new ArrayList();
       if(categories.contains(CategoryEnum.Cache)) {
          list.add(cacheChannel);

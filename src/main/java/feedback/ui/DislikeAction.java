@@ -27,7 +27,7 @@ public final class DislikeAction implements Function0 {
     public final Object invoke() {
         PopupState popupState = this.$state;
         ActionType actionType = this.$likeState;
-        popupState.visible.setValue(Boolean.FALSE);
+        popupState.visibleState.setValue(Boolean.FALSE);
         // Choosing Dislike while it is already selected clears the vote to Unknown.
         this.$onLikeStateChange.invoke(actionType == ActionType.Dislike ? ActionType.Unknown : ActionType.Dislike);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package feedback.ui;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 
-import B0.ComposeFinisher;
+import androidx.compose.ui.layout.LayoutBridge;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.RuntimeBridge;
 
 
 
-import Eb.Spacer;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,8 +36,8 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
-import Q.ThemeLocals;
-import Q.ThemeValues;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -91,7 +91,7 @@ public final class DownloadButtonContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.defaultMinSize(companion, 56, 80);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class DownloadButtonContent implements Function3 {
                 composer.startReplaceableGroup(-832865282);
                 Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxComposable.boxMeasurePolicy(center, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class DownloadButtonContent implements Function3 {
                 }
                 androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, materialize2, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 // Progress changes animate over 200 ms instead of jumping.
-                MutableState animateFloatAsState = AnimateAsStateKt.animateFloatAsState(((DownloadState.Downloading) downloadState).progress, AnimationSpecKt.spring(1.0f, 200.0f, null), 0.01f, "FloatAnimation", null, composer, 48, 28);
+                androidx.compose.runtime.State animateFloatAsState = AnimateAsStateKt.animateFloatAsState(((DownloadState.Downloading) downloadState).progress, AnimationSpecKt.spring(1.0f, 200.0f, null), 0.01f, "FloatAnimation", null, composer, 48, 28);
                 // A full ring (1.0) in the theme color drawn as the track; the animated arc is
                 // drawn on top of it.
                 SpinnerKt.CircularProgress(1.0f, 0.0f, 54, 8, ThemeColors.getColor((Colors) composer.consume(ColorsKt.LocalColors), composer), composer, SizeKt.size(companion, 24));
@@ -179,7 +179,7 @@ public final class DownloadButtonContent implements Function3 {
                 throw new NoWhenBranchMatchedException();
             }
             SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);
-            androidx.compose.ui.text.TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.Typography)).textStyle;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).button;
             int textRes;
             if (downloadState instanceof DownloadState.Idle) {
                 textRes = 2131821289;
@@ -192,7 +192,7 @@ public final class DownloadButtonContent implements Function3 {
                 textRes = 2131821294;
             }
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composer, 0), null, androidx.compose.ui.graphics.Color.Companion.getTransparent(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, 0, null, textStyle, composer, 384, 3072, 56826);
-            ComposeFinisher.finish(composer);
+            LayoutBridge.endLayout(composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o0.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 
 public final class DownloadButtonKt {
     /**
@@ -45,7 +45,7 @@ public final class DownloadButtonKt {
         if ((i3 & 147) != 146 || !startRestartGroup.getSkipping()) {
             modifier2 = Modifier.Companion;
             PaddingValues paddingValues = ButtonDefaults.ContentPadding;
-            ButtonKt.Button(onClick, modifier2, false, null, ButtonDefaults.textButtonColors(((ColorUtils) startRestartGroup.consume(ContentColorKt.LocalContentColor)).value, startRestartGroup, 5), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 423883615, true, new DownloadButtonContent(state)), startRestartGroup, ((i3 >> 6) & 14) | 805306368 | (i3 & 112), 380);
+            ButtonKt.TextButton(onClick, modifier2, false, null, ButtonDefaults.textButtonColors(((Color) startRestartGroup.consume(ContentColorKt.LocalContentColor)).getValue(), startRestartGroup, 5), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 423883615, true, new DownloadButtonContent(state)), startRestartGroup, ((i3 >> 6) & 14) | 805306368 | (i3 & 112), 380);
         } else {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;

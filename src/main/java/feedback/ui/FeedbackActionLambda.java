@@ -30,7 +30,7 @@ public final class FeedbackActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.lambdaId) {
             case 0:
-                ((PopupState) this.$actionRunner).visible.setValue(Boolean.FALSE);
+                ((PopupState) this.$actionRunner).visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.$actionRunner).invoke(Boolean.TRUE);

@@ -46,7 +46,7 @@ public final class LikeAction implements Function0 {
     public final Object invoke() {
         switch (this.lambdaId) {
             case 0:
-                ((PopupState) this.$actionRunner).visible.setValue(Boolean.FALSE);
+                ((PopupState) this.$actionRunner).visibleState.setValue(Boolean.FALSE);
                 ActionType actionType = ActionType.Like;
                 ActionType actionType2 = (ActionType) this.$stationId;
                 ((Function1) this.$state).invoke(actionType2 == actionType ? ActionType.Unknown : actionType);

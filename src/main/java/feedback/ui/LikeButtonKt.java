@@ -78,7 +78,7 @@ public final class LikeButtonKt {
         if ((i3 & 147) != 146 || !startRestartGroup.getSkipping()) {
             modifier2 = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxComposable.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i4 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();

@@ -6,7 +6,7 @@ import app.detail.LikeDislikeBar;
 
 import androidx.compose.runtime.Composer;
 
-import F.SmallFormScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class LikePopupContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SmallFormScope smallFormScope = (SmallFormScope) obj;
+        ColumnScope smallFormScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(smallFormScope, "$this$CustomPopup");

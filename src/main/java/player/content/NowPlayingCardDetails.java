@@ -207,7 +207,7 @@ public final class NowPlayingCardDetails implements Function2 {
             // Parts are joined with a bullet, so with a start time the line reads "<date> <time> •
             // <minutes>", otherwise just the minutes.
             String infoText = CollectionsKt.joinToString(builtParts, " • ", "", "", -1, "...", null);
-            long infoColor = Bb.a_2.l((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer);
+            long infoColor = app.ui.ThemeColors.getThemeColorH((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer);
             TextKt.Text(infoText, com.google.accompanist.placeholder.material.PlaceholderKt.placeholder(companion, this.loading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).caption, composer, 0, 0, 65528);
             // These end calls close the groups and nodes in reverse order of opening: the info
             // row, the column and the outer row.

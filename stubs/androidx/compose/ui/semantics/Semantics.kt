@@ -18,6 +18,11 @@ class SemanticsConfiguration : SemanticsPropertyReceiver {
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
         values[key.name] = value
     }
+
+    /** The value set for [key], or [defaultValue]'s when none was set. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getOrElseNullable(key: SemanticsPropertyKey<T>, defaultValue: () -> T?): T? =
+        if (values.containsKey(key.name)) values[key.name] as T? else defaultValue()
 }
 
 object SemanticsProperties {

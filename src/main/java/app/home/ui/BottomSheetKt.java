@@ -69,7 +69,7 @@ public final class BottomSheetKt {
                 // Overwriting the parameters means the restart callback captures these resolved
                 // defaults, not the caller's originals.
                 f = androidx.compose.material.ModalBottomSheetDefaults.Elevation;
-                j = Bb.a_2.e((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors), RestartGroup);
+                j = app.ui.ThemeColors.getThemeColorA((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors), RestartGroup);
                 j2 = androidx.compose.material.ColorsKt.contentColorFor(j, RestartGroup);
                 flags = i & ~0x3ffc00;
                 shape = roundedShape;

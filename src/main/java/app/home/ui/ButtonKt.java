@@ -88,7 +88,7 @@ public final class ButtonKt {
                     RestartGroup.endReplaceableGroup();
                 } else {
                     RestartGroup.startReplaceableGroup(-1044994789);
-                    containerColor = Bb.a_2.f((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors), RestartGroup);
+                    containerColor = app.ui.ThemeColors.getThemeColorB((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors), RestartGroup);
                     RestartGroup.endReplaceableGroup();
                 }
             } else {
@@ -111,12 +111,12 @@ public final class ButtonKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     RestartGroup.startReplaceableGroup(-1044984261);
-                    contentColor = Bb.a_2.f((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors), RestartGroup);
+                    contentColor = app.ui.ThemeColors.getThemeColorB((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors), RestartGroup);
                     RestartGroup.endReplaceableGroup();
                 }
             } else {
                 RestartGroup.startReplaceableGroup(-1044984261);
-                contentColor = Bb.a_2.f((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors), RestartGroup);
+                contentColor = app.ui.ThemeColors.getThemeColorB((androidx.compose.material.Colors) RestartGroup.consume(androidx.compose.material.ColorsKt.LocalColors), RestartGroup);
                 RestartGroup.endReplaceableGroup();
             }
             // The caller's content runs inside a restartable lambda with a fixed key so it

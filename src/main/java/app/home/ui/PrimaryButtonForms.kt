@@ -21,3 +21,12 @@ fun PrimaryButton(
     onClick, modifier, null, null, enabled,
     content as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 12
 )
+
+/** The secondary button: a text button in the theme's colours, beside the primary one. */
+@Composable
+fun SecondaryButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) = androidx.compose.material.TextButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)

@@ -29,7 +29,7 @@ public final class ProgressComposables {
             } else {
                 // Fixed 64 size regardless of constraints; the content description is null.
                 androidx.compose.ui.Modifier sizeModifier = SizeKt.size(androidx.compose.ui.Modifier.Companion, 64);
-                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231030, composer, 0), null, sizeModifier, Bb.a_2.f((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer), composer, 432, 0);
+                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231030, composer, 0), null, sizeModifier, app.ui.ThemeColors.getThemeColorB((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors), composer), composer, 432, 0);
             }
             return Unit.INSTANCE;
         }

@@ -98,8 +98,8 @@ public final class SliderKt {
             } else {
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material.ColorsKt.LocalColors;
                 // The default inactive colour uses the theme colour at 25 percent alpha.
-                j3 = androidx.compose.ui.graphics.ColorBridge.copy(Bb.a_2.m((androidx.compose.material.Colors) RestartGroup.consume(colorSchemeLocal), RestartGroup), 0.25f);
-                j4 = Bb.a_2.f((androidx.compose.material.Colors) RestartGroup.consume(colorSchemeLocal), RestartGroup);
+                j3 = androidx.compose.ui.graphics.ColorBridge.copy(app.ui.ThemeColors.getThemeColorI((androidx.compose.material.Colors) RestartGroup.consume(colorSchemeLocal), RestartGroup), 0.25f);
+                j4 = app.ui.ThemeColors.getThemeColorB((androidx.compose.material.Colors) RestartGroup.consume(colorSchemeLocal), RestartGroup);
                 flags = changed & ~0x7e000;
             }
             RestartGroup.endDefaults();

@@ -138,7 +138,7 @@ public final class TopAppBarKt {
             // The bar colour fades with the state's alpha. The title layer below receives the same
             // alpha, so both stay in step.
             long barColor = androidx.compose.ui.graphics.ColorBridge.copy(actionsContentColor, alpha);
-            long scrolledColor = Bb.a_2.m((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl);
+            long scrolledColor = app.ui.ThemeColors.getThemeColorI((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl);
             androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 605526022, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -736,7 +736,7 @@ public final class TopAppBarKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             float alpha = resolvedState.scrolledAlpha();
             androidx.compose.material.AppBarKt.TopAppBar(content, resolvedColors, null, resolvedNavigationIcon, resolvedTitleContent, androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha),
-                    Bb.a_2.m((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), 0, composerImpl,
+                    app.ui.ThemeColors.getThemeColorI((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), 0, composerImpl,
                     finalDirty >> 18 & 0xe | 0xc00000 | finalDirty >> 3 & 0x1c00 | finalDirty << 9 & 0xe000);
             androidx.compose.material.DividerKt.Divider(0.0F, 0.0F, 0, 14, 0L, composerImpl, androidx.compose.ui.draw.AlphaKt.alpha(companion, alpha));
             composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup(); composerImpl.endReplaceableGroup();
@@ -916,7 +916,7 @@ public final class TopAppBarKt {
             float titleOffset = resolvedState.maxOffset() - resolvedState.offset();
             float alpha = resolvedState.scrolledAlpha();
             long barColor = androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha);
-            long scrolledColor = Bb.a_2.m((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl);
+            long scrolledColor = app.ui.ThemeColors.getThemeColorI((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl);
             androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -397143854, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

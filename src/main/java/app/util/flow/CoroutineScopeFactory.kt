@@ -2,15 +2,13 @@
 
 package app.util.flow
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 
 
-import N.N_2
+import androidx.compose.runtime.InternalComposeApi
 
-import Q.C1_2
-
-import J0.l_2
-import J0.z_2
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 import android.content.Context
 import android.content.res.Configuration
@@ -18,7 +16,10 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
 
+import com.facebook.AccessToken
 import com.facebook.FacebookException
+import com.facebook.GraphRequest
+import com.facebook.HttpMethod
 import com.google.android.gms.internal.measurement.A5_2
 import com.google.android.gms.internal.measurement.h4_2
 import com.google.android.gms.internal.measurement.l4_2
@@ -26,7 +27,7 @@ import com.google.android.gms.internal.measurement.x5_2
 
 import kotlin.addSuppressed
 
-import errors.LocalizedError
+import app.context.ContextLabelProvider
 
 import j7.H_2
 
@@ -44,23 +45,24 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import androidx.emoji2.text.flatbuffer.MetadataList
+import androidx.work.impl.model.WorkGenerationalId
+import androidx.work.impl.model.WorkSpec
 
-import kotlinx.coroutines.StandaloneCoroutine
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.LazyStandaloneCoroutine
 
-import pc.C_2
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.ReadonlyStateFlow
-import kotlinx.coroutines.flow.DistinctFlowImpl
-
-import shared.TaggedPair
-
-import z5.D_2
-import z5.J_2
-import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -93,11 +95,11 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         fun validateMinMaxLines(minLines: Int, maxLines: Int) {
             // Zero counts as invalid for both values, and equal values pass.
             if (minLines <= 0 || maxLines <= 0) {
-                val message = N_2.c(minLines, maxLines, "both minLines ", " and maxLines ", " must be greater than zero")
+                val message = "both minLines $minLines and maxLines $maxLines must be greater than zero"
                 throw IllegalArgumentException(message.toString())
             }
             if (minLines > maxLines) {
-                val message = F2.o_2.e(minLines, maxLines, "minLines ", " must be less than or equal to maxLines ")
+                val message = "minLines $minLines must be less than or equal to maxLines $maxLines"
                 throw IllegalArgumentException(message.toString())
             }
         }
@@ -122,7 +124,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
             val scope = restartComposer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda gets the caller's original changed value, not dirty.
-                scope.updateScope(C1_2(content, changed))
+                scope.updateScope { nextComposer, _ -> renderContent(content, nextComposer, normalizeChangedFlags(changed or 1)) }
             }
         }
 
@@ -142,7 +144,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
 
         @JvmStatic
         fun <T> readOnlyState(state: MutableStateFlow<T>): StateFlow<T> {
-            return ReadonlyStateFlow(state, null)
+            return state.asStateFlow()
         }
 
         @JvmStatic
@@ -153,7 +155,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         @JvmStatic
         fun <T> withBuffer(flow: Flow<T>, capacity: Int): Flow<T> {
             var bufferCapacity = capacity
-            var overflow = oc.a_2.SUSPEND
+            var overflow = BufferOverflow.SUSPEND
             // -1 and -2 are the only negative sizes allowed. -1 becomes capacity 0 with
             // DROP_OLDEST.
             if (bufferCapacity < 0 && bufferCapacity != -2 && bufferCapacity != -1) {
@@ -162,23 +164,20 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
             }
             // -1 keeps only the latest value
             if (bufferCapacity == -1) {
-                overflow = oc.a_2.DROP_OLDEST
+                overflow = BufferOverflow.DROP_OLDEST
                 bufferCapacity = 0
             }
-            // A qc.r_2 flow is re-fused with the new buffer settings rather than wrapped again.
-            return if (flow is qc.r_2<*>) {
-                qc.r_2.a_2.a(flow as qc.r_2<T>, null, bufferCapacity, overflow, 1)
-            } else {
-                qc.i_2(flow, null, bufferCapacity, overflow, 2)
-            }
+            // A fusible flow is re-fused with the new buffer settings rather than wrapped again.
+            return flow.buffer(bufferCapacity, overflow)
         }
 
         // Returns the upstream failure, or null when the flow completed normally.
         @JvmStatic
+        @OptIn(InternalCoroutinesApi::class)
         suspend fun <T> collectCatching(flow: Flow<T>, collector: FlowCollector<T>): Throwable? {
             val fromDownstream = Ref.ObjectRef<Throwable?>()
             val e = try {
-                flow.collect(pc.p_2(collector, fromDownstream))
+                flow.collect(DownstreamExceptionCollector(collector, fromDownstream))
                 return null
             } catch (caught: Throwable) {
                 caught
@@ -234,9 +233,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
             }
             // A zero timeout returns the same flow untouched. There is nothing to debounce.
             if (timeoutMillis != 0L) {
-                val timeout = pc.j_2(timeoutMillis)
-                val body = pc.k_2(timeout, result, null)
-                result = qc.p_2(body)
+                result = result.debounce(timeoutMillis)
             }
             return result
         }
@@ -246,56 +243,22 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         fun <T> distinctFlow(flow: Flow<T>): Flow<T> {
             var result = flow
             if (result !is StateFlow<*>) {
-                if (result !is DistinctFlowImpl<*>) {
-                    result = DistinctFlowImpl(result)
-                }
+                result = result.distinctUntilChanged()
             }
             return result
         }
 
         @JvmStatic
         suspend fun <T> firstValue(flow: Flow<T>): Any? {
-            // The sentinel lets a flow whose first value is null be told apart from an empty flow.
-            val nullSymbol = qc.u_2.a
-            val result = Ref.ObjectRef<Any?>()
-            result.element = nullSymbol
-            val collector = pc.y_2(result)
-            try {
-                flow.collect(collector)
-            } catch (e: AbortFlowException) {
-                // Only the abort raised by this collector means "first value found". Any other
-                // abort belongs to an outer collection and must keep propagating.
-                if (e.owner !== collector) {
-                    throw e
-                }
-            }
-            val value = result.element
-            if (value === nullSymbol) {
-                throw NoSuchElementException("Expected at least one element")
-            }
-            return value
+            // A flow whose first value is null gives null; an empty flow throws
+            // NoSuchElementException("Expected at least one element").
+            return flow.first()
         }
 
         @JvmStatic
         suspend fun <T> firstMatching(flow: Flow<T>, predicate: suspend (T) -> Boolean): Any? {
-            val nullSymbol = qc.u_2.a
-            val result = Ref.ObjectRef<Any?>()
-            result.element = nullSymbol
-            val collector = pc.z_2(predicate, result)
-            try {
-                flow.collect(collector)
-            } catch (e: AbortFlowException) {
-                // Only the abort raised by this collector is swallowed, so the predicate's first
-                // match ends collection without hiding an outer abort.
-                if (e.owner !== collector) {
-                    throw e
-                }
-            }
-            val value = result.element
-            if (value === nullSymbol) {
-                throw NoSuchElementException("Expected at least one element matching the predicate " + predicate)
-            }
-            return value
+            // The predicate's first match ends collection; no match throws NoSuchElementException.
+            return flow.first(predicate)
         }
 
         @JvmStatic
@@ -308,24 +271,20 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
             }
             // An empty context leaves the flow as it is.
             if (context != EmptyCoroutineContext) {
-                result = if (result is qc.r_2<*>) {
-                    qc.r_2.a_2.a(result as qc.r_2<T>, context, 0, null, 6)
-                } else {
-                    qc.i_2(result, context, 0, null, 12)
-                }
+                    result = result.flowOn(context)
             }
             return result
         }
 
         @JvmStatic
-        fun generationalId(spec: l4.w_2): l4.n_2 {
-            return l4.n_2(spec.a, spec.t)
+        fun generationalId(spec: WorkSpec): WorkGenerationalId {
+            return WorkGenerationalId(spec.id, spec.generation)
         }
 
         @JvmStatic
         fun describeError(error: Throwable, context: Context, offline: Boolean): String? {
-            return if (error is LocalizedError) {
-                error.messageFor(context)
+            return if (error is ContextLabelProvider) {
+                error.getUserMessage(context)
             } else if (error is IOException) {
                 // IOExceptions get the offline message when offline is true. Other non-localized
                 // errors yield null.
@@ -336,16 +295,17 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        fun valueOrNull(config: l_2, key: z_2): Any? {
-            val value = config.v.get(key)
+        fun <T> valueOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>): Any? {
+            val value = config.getOrElseNullable(key) { null }
             return if (value == null) null else value
         }
 
         @JvmStatic
+        @OptIn(InternalComposeApi::class)
         fun isSmallScreen(composer: androidx.compose.runtime.Composer): Boolean {
             composer.startReplaceableGroup(1338617475)
             // A width of exactly 360dp still counts as small.
-            val small = (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()) as Configuration).screenWidthDp <= 360
+            val small = (composer.consume(LocalConfiguration) as Configuration).screenWidthDp <= 360
             composer.endReplaceableGroup()
             return small
         }
@@ -353,34 +313,34 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         // Builds a POST to "me/staging_resources" uploading the file or content Uri.
         @JvmStatic
         @Throws(FileNotFoundException::class)
-        fun stagingResourceRequest(token: k5.a_2?, uri: Uri, callback: J_2?): k5.t_2 {
+        fun stagingResourceRequest(token: AccessToken?, uri: Uri, callback: GraphRequest.Callback?): GraphRequest {
             val path = uri.path
-            val sharedInstance = D_2.a
+            val sharedInstance = CoroutineScopeFactory
             val isFile = "file".equals(uri.scheme, ignoreCase = true)
-            val method = k5.y_2.POST
+            val method = HttpMethod.POST
             // A file Uri without a path is not opened here. It then fails the content check below
             // and throws.
             if (isFile && path != null) {
                 // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
                 val descriptor = ParcelFileDescriptor.open(File(path), 268435456)
-                val resource = k5.t_2.f_2(descriptor)
+                val resource = GraphRequest.ParcelableResourceWithMimeType(descriptor, null)
                 val bundle = Bundle(1)
                 bundle.putParcelable("file", resource)
-                return k5.t_2(token, "me/staging_resources", bundle, method, callback, 32)
+                return GraphRequest(token, "me/staging_resources", bundle, method, callback)
             }
             if (!"content".equals(uri.scheme, ignoreCase = true)) {
                 throw FacebookException("The image Uri must be either a file:// or content:// Uri")
             }
-            val resource = k5.t_2.f_2(uri)
+            val resource = GraphRequest.ParcelableResourceWithMimeType(uri, null)
             val bundle = Bundle(1)
             bundle.putParcelable("file", resource)
-            return k5.t_2(token, "me/staging_resources", bundle, method, callback, 32)
+            return GraphRequest(token, "me/staging_resources", bundle, method, callback)
         }
 
         // Locates the metadata table inside the font's table directory.
         @JvmStatic
         @Throws(IOException::class)
-        fun readMetadata(buffer: MappedByteBuffer): R1.b_2 {
+        fun readMetadata(buffer: MappedByteBuffer): MetadataList {
             val reader = buffer.duplicate()
             reader.order(ByteOrder.BIG_ENDIAN)
             reader.position(reader.position() + 4)
@@ -430,18 +390,18 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
                         continue
                     }
                     reader.position((dataOffset + tableOffset).toInt())
-                    val metadata = R1.b_2()
+                    val metadata = MetadataList()
                     // From here the data is little-endian. The int at the start gives the root,
                     // and the int at the root is subtracted to reach the vtable, whose leading
                     // short is stored in d.
                     reader.order(ByteOrder.LITTLE_ENDIAN)
                     val rootOffset = reader.getInt(reader.position())
                     val tableStart = reader.position() + rootOffset
-                    metadata.b = reader
-                    metadata.a = tableStart
+                    metadata.bb = reader
+                    metadata.bb_pos = tableStart
                     val vtableStart = tableStart - reader.getInt(tableStart)
-                    metadata.c = vtableStart
-                    metadata.d = metadata.b.getShort(vtableStart).toInt()
+                    metadata.vtable_start = vtableStart
+                    metadata.vtable_size = metadata.bb.getShort(vtableStart).toInt()
                     return metadata
                 }
             }
@@ -471,45 +431,16 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
 
         @JvmStatic
         fun <T> launchState(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> {
-            val defaultCapacity = oc.h_2.a_2.a
-            var config: TaggedPair? = null
-            // A qc.f_2 with a non-null upstream is unwrapped, and its context v is carried into
-            // the launch context so that operator is not applied twice.
-            if (flow is qc.f_2<*>) {
-                val upstream = flow.f()
-                if (upstream != null) {
-                    val capacity = flow.w
-                    if (capacity == -3 || capacity == -2 || capacity == 0) {
-                        val overflow = oc.a_2.SUSPEND
-                    }
-                    config = TaggedPair(3, upstream, flow.v)
-                }
-            }
-            if (config == null) {
-                val overflow = oc.a_2.SUSPEND
-                config = TaggedPair(3, flow, EmptyCoroutineContext)
-            }
-            val state = MutableStateFlow(initialValue)
-            // Any started value other than SharingStarted.Eagerly launches UNDISPATCHED, so collection begins
-            // on the caller's thread before the first suspension.
-            val start = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
-            val upstream = config.first as Flow<T>
-            val block = C_2(started, upstream, state, initialValue, null)
-            val context = scope.newCoroutineContext(config.second as CoroutineContext)
-            val coroutine: StandaloneCoroutine
-            if (start == CoroutineStart.LAZY) {
-                coroutine = LazyStandaloneCoroutine(context, block)
-            } else {
-                coroutine = StandaloneCoroutine(context, true)
-            }
-            coroutine.start(start, coroutine, block)
-            return ReadonlyStateFlow(state, coroutine)
+            // A channel-fused upstream is unwrapped, and its context is carried into the launch
+            // context so that operator is not applied twice. Any started value other than
+            // SharingStarted.Eagerly launches UNDISPATCHED, so collection begins on the caller's
+            // thread before the first suspension.
+            return flow.stateIn(scope, started, initialValue)
         }
 
         @JvmStatic
-        fun <T, R> latestTransform(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): qc.j_2<T, R> {
-            val concurrency = pc.x_2.a
-            return qc.j_2(transform, flow, EmptyCoroutineContext, -2, oc.a_2.SUSPEND)
+        fun <T, R> latestTransform(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): Flow<R> {
+            return flow.transformLatest(transform)
         }
     }
 }

@@ -12,5 +12,8 @@ fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Fl
 /** drawRect(brush, topLeft, size, alpha, style, blendMode) with a default-argument mask. */
 fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) {}
 
+/** drawPath(path, color) with the other arguments at their defaults. */
+fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long) {}
+
 /** drawLine(color, start, end, strokeWidth, cap) with a default-argument mask. */
 fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {}

@@ -1,10 +1,11 @@
 package eu.obvano.core.model
 
 import app.model.ActionType
+import app.model.ArtworkProvider
 import java.util.Date
 
 /** One card of a recommendation row: a channel, programme, VOD item or recording. */
-data class Recommendation(
+data class Recommendation @JvmOverloads constructor(
     @JvmField val id: Long,
     @JvmField val type: ContentType,
     @JvmField val title: String? = null,
@@ -20,7 +21,7 @@ data class Recommendation(
     @JvmField val position: Long? = null,
     @JvmField val duration: Long? = null,
     @JvmField val progressLabel: String? = null,
-    @JvmField val poster: String? = null,
+    @JvmField val posterUrl: String? = null,
     @JvmField val posterWidth: Int? = null,
     @JvmField val posterHeight: Int? = null,
     @JvmField val imageWidth: Int? = null,
@@ -28,4 +29,18 @@ data class Recommendation(
     @JvmField val originalTitle: String? = null,
     @JvmField val trailerUrl: String? = null,
     @JvmField val age: Int? = null,
-)
+    // What the genre lists of VOD show of an item.
+    @JvmField val description: String? = null,
+    @JvmField val genre: String? = null,
+    @JvmField val bannerUrl: String? = null,
+    @JvmField val provider: ArtworkProvider? = null,
+) {
+    /** The poster, under the name the item details read. */
+    val poster: String? get() = posterUrl
+
+    /** Whether the item is locked (blocked) for this profile. */
+    val isLocked: Boolean get() = isBlocked
+
+    /** When the item was published or starts, under the name the genre lists read. */
+    val publishedAt: Date? get() = startDate
+}

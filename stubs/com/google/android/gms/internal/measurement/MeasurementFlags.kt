@@ -62,3 +62,14 @@ class t4_2 {
         val w: Supplier<Any> = Supplier { object : s4_2 {} }
     }
 }
+
+interface A5_2 {
+    fun zzc(): Boolean = false
+}
+
+class x5_2 {
+    companion object {
+        @JvmField
+        val w: Supplier<Any> = Supplier { object : A5_2 {} }
+    }
+}

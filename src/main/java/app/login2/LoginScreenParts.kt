@@ -1,0 +1,31 @@
+package app.login2
+
+import android.content.SharedPreferences
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/**
+ * The Kotlin callers' form of the login screen's top bar, [LoginOptionsScaffold]: the chosen
+ * [country] (tapping it opens the country selection) and, when [showProviderButton], the button
+ * that goes to the provider choice.
+ */
+@Composable
+fun LoginTopBar(
+    scrollState: ScrollState,
+    country: ButtonStyle?,
+    showProviderButton: Boolean,
+    navigateToProvider: () -> Unit,
+    navigateToAlbayanCountrySelection: () -> Unit,
+) {
+    LoginOptionsScaffold(scrollState, country, showProviderButton, navigateToProvider, navigateToAlbayanCountrySelection)
+        .invoke(currentComposer, 0)
+}
+
+/**
+ * Whether the login screen must first ask for the Albayan country. The first commit keeps no
+ * country setting in [preferences] and no provider flag for it, so the selection is never forced;
+ * it opens from the top bar.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LoginState.requiresAlbayanCountry(preferences: SharedPreferences): Boolean = false

@@ -1,0 +1,16 @@
+// Stand-in for a Play services ads internal (obfuscated in the library itself, so the app's minified
+// name is kept); the app never creates one: no ad is ever served.
+package com.google.android.gms.internal.ads;
+
+public class T20 {
+    public Outer b;
+
+    /** The holders the reporter is reached through. */
+    public static class Outer {
+        public Inner v;
+    }
+
+    public static class Inner {
+        public iZ L;
+    }
+}

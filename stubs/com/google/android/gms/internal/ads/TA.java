@@ -1,0 +1,11 @@
+// Stand-in for a Play services ads internal (obfuscated in the library itself, so the app's minified
+// name is kept); the app never creates one: no ad is ever served.
+package com.google.android.gms.internal.ads;
+
+public class TA {
+    public final int a;
+
+    public TA(int code) {
+        this.a = code;
+    }
+}

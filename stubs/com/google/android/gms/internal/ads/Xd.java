@@ -1,0 +1,9 @@
+// Stand-in for a Play services ads internal (obfuscated in the library itself, so the app's minified
+// name is kept); the app never creates one: no ad is ever served.
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+public interface Xd {
+    void G0(ads.AdResponse response, U6.b_2<?> context) throws RemoteException;
+}

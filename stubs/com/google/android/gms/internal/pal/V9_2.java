@@ -1,0 +1,7 @@
+// Stand-in for the Google PAL SDK's internal value supplier interface (minified V9): the one
+// member that the app's implementations override.
+package com.google.android.gms.internal.pal;
+
+public interface V9_2 {
+    Object zza();
+}
