@@ -395,6 +395,7 @@ public final class BackendServer {
                 List<Map<String, Object>> profiles = list(customer, "profiles");
                 answer.put("customers_main_profiles_id", profiles.isEmpty() ? null : profiles.get(0).get("profiles_id"));
                 answer.put("customers_recordings_used", list(customer, "recordings").size());
+                answer.put("customers_recordings_limit", customer.get("recordings_limit"));
                 return Answer.ok(answer);
             }
             case "public/device/getDevices":

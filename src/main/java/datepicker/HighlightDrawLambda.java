@@ -28,7 +28,7 @@ public final class HighlightDrawLambda implements Function1 {
         float heightDp = drawWithContent.toPx(200);
         // The gradient starts 200 dp above the bottom edge. On a 1000 px tall area at 2x density,
         // it runs from 600 px to the bottom.
-        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawWithContent, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.n(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), androidx.compose.ui.geometry.SizeBridge.height(drawWithContent.getSize()) - heightDp, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+        androidx.compose.ui.graphics.drawscope.DrawScopeBridge.drawRect(drawWithContent, androidx.compose.ui.graphics.BrushBridge.verticalGradient(CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.ColorBridge.box(androidx.compose.ui.graphics.Color.Companion.getTransparent()), androidx.compose.ui.graphics.ColorBridge.box(this.color)}), androidx.compose.ui.geometry.SizeBridge.height(drawWithContent.getSize()) - heightDp, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

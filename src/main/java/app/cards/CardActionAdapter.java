@@ -49,10 +49,10 @@ public final class CardActionAdapter implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScrollStateWrapper scrollState = TopAppBarKt.rememberScrollState((ScrollState) target, composer);
+                        ScrollStateWrapper scrollState = TopAppBarKt.rememberScrollStateWrapper((ScrollState) target, composer);
                         // Mask 60 leaves the four parameters after onClick at their defaults;
                         // payload must be the back or click callback.
-                        TopAppBarKt.TopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), (Function0) payload, null, null, 0L, null, scrollState, composer, 0, 60);
+                        TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), (Function0) payload, null, null, 0L, null, scrollState, composer, 0, 60);
                     }
                     return Unit.INSTANCE;
                 }

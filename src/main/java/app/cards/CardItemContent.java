@@ -46,7 +46,7 @@ public final class CardItemContent implements Function4 {
         composer.endReplaceableGroup();
         // The card's changed bits are shifted into the slot VideoItem expects for its fifth
         // argument.
-        VideoItemComposables.VideoItem(model.cardStyle, model.cardLayout, model.cardOptions, function0, cardModel, null, false, null, null, model.itemSize, composer, changedFlags << 9 & 0xe000, 480);
+        VideoItemComposables.VideoItem(model.hasAnySubtitles, model.isRowImagesOnly, model.isRowChannelsOrImagesOnly, function0, cardModel, null, false, null, null, model.rowStyle, composer, changedFlags << 9 & 0xe000, 480);
         return Unit.INSTANCE;
     }
 }

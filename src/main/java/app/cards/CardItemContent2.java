@@ -48,10 +48,10 @@ public final class CardItemContent2 implements Function4 {
         Function0 onClick = (Function0) remembered;
         composer.endReplaceableGroup();
         Integer position = nextIndex;
-        ItemSize itemSize = card.itemSize;
+        ItemSize itemSize = card.rowStyle;
         // Shifting by 9 and masking 57344 moves the card data's change bits into the fifth
         // parameter slot of VideoItem.
-        VideoItemComposables.VideoItem(card.rowId, card.title, card.subtitle, onClick, cardData, null, false, position, card.itemStyle, itemSize, composer, changed << 9 & 57344, 96);
+        VideoItemComposables.VideoItem(card.hasAnySubtitles, card.isRowImagesOnly, card.isRowChannelsOrImagesOnly, onClick, cardData, null, false, position, card.numberStyle, itemSize, composer, changed << 9 & 57344, 96);
         return Unit.INSTANCE;
     }
 }

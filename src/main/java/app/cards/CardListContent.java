@@ -89,7 +89,7 @@ public final class CardListContent extends Lambda implements Function4 {
         } else {
             HomeRowModel card = (HomeRowModel) cards.get(index);
             composer.startReplaceableGroup(2147166248);
-            ItemSize itemSize = card.itemSize;
+            ItemSize itemSize = card.rowStyle;
             // Branches use the ordinal, so reordering the ItemSize constants changes which layout
             // each row gets.
             int kind = itemSize.ordinal();
@@ -128,7 +128,7 @@ public final class CardListContent extends Lambda implements Function4 {
                         Function2 cardAction = (Function2) rememberedAction;
                         composer.endReplaceableGroup();
                         Function1 onCardClick = this.onCardClick;
-                        GuideEventsKt.EventTile(state2, autoPlay, card, actions, spacingFinal, padding, onCardClick, cardAction, onSwipe, null, composer, 0);
+                        GuideEventsKt.GuideCardPager(state2, autoPlay, card, actions, spacingFinal, padding, onCardClick, cardAction, onSwipe, null, composer, 0);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -150,7 +150,7 @@ public final class CardListContent extends Lambda implements Function4 {
                             }
                             Function2 cardSlot = (Function2) remembered;
                             composer.endReplaceableGroup();
-                            HomeScreensKt.PlaylistRow(card, cardSlot, rowModifier, composer, 384);
+                            HomeScreensKt.RowCard(card, cardSlot, rowModifier, composer, 384);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2145993873);
@@ -165,7 +165,7 @@ public final class CardListContent extends Lambda implements Function4 {
                             Function2 preview = (Function2) remembered;
                             composer.endReplaceableGroup();
                             float padding = this.padding;
-                            CarouselItemsKt.CarouselRow(card, spacing, padding, preview, rowModifier, composer, 24576);
+                            CarouselItemsKt.TopCarousel(card, spacing, padding, preview, rowModifier, composer, 24576);
                             composer.endReplaceableGroup();
                         }
                         composer.endReplaceableGroup();
@@ -185,7 +185,7 @@ public final class CardListContent extends Lambda implements Function4 {
                         Function0 clickAction = (Function0) remembered;
                         composer.endReplaceableGroup();
                         ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -308320418, true, new CardItemContent2(card, content));
-                        RecommendationRowKt.RecommendationRowContent(card.cardModels, null, 0.0F, false, null, null, clickAction, card.showAll, itemContent, composer, 100663296, 62);
+                        RecommendationRowKt.RecommendationRowContent(card.cardModels, null, 0.0F, false, null, null, clickAction, card.title, itemContent, composer, 100663296, 62);
                         composer.endReplaceableGroup();
                         break;
                     }

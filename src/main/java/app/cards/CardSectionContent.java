@@ -34,7 +34,7 @@ public final class CardSectionContent implements Function2 {
         HomeRowModel card = this.card;
         PreviewPlayer actions = this.actions;
         PagerState listener = this.listener;
-        GuideEventsKt.PreviewSection(expanded, card, actions, listener, composer, updatedFlags);
+        GuideEventsKt.PreviewPlaybackEffects(expanded, card, actions, listener, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

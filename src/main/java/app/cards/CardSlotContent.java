@@ -43,7 +43,7 @@ public final class CardSlotContent implements Function4 {
         final Function0 function0 = (Function0) rememberedValue;
         composer.endReplaceableGroup();
         // The card's changed bits are moved into VideoItem's mask slot for that argument.
-        VideoItemComposables.VideoItem(model.cardStyle, model.cardLayout, model.cardOptions, function0, cardModel, null, false, null, null, model.itemSize, composer, changedFlags << 9 & 0xe000, 480);
+        VideoItemComposables.VideoItem(model.hasAnySubtitles, model.isRowImagesOnly, model.isRowChannelsOrImagesOnly, function0, cardModel, null, false, null, null, model.rowStyle, composer, changedFlags << 9 & 0xe000, 480);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CardStateContent implements Function2 {
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         PreviewPlayer actions = this.actions;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        GuideEventsKt.PreviewMedia(state, expanded, cardModel, actions, modifier, composer, updatedFlags);
+        GuideEventsKt.CardPreview(state, expanded, cardModel, actions, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

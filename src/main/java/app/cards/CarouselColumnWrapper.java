@@ -17,7 +17,7 @@ public final class CarouselColumnWrapper implements Function2 {
     @Override public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o; ((Integer) o2).getClass();
         // Or-ing 1 forces CarouselColumn to recompose on restart rather than reuse earlier flags.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1); HomeScreensKt.CarouselColumn(items, content, modifier, composer, i);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1); HomeScreensKt.RowCard(items, content, modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

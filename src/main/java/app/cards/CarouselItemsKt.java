@@ -10,7 +10,7 @@ import android.text.format.DateFormat;
 
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
-import app.model.CardType;
+import eu.obvano.core.model.ContentType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -114,13 +114,13 @@ public final class CarouselItemsKt {
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             // Image and video cards are enabled only when a target is set
-            CardType type = item.type;
+            ContentType type = item.type;
             switch (type) {
                 case Image:
                 case Video:
                     // A null target disables clicks for these types; other card types are always
                     // clickable.
-                    enabled = item.target != null;
+                    enabled = item.url != null;
                     break;
                 default:
                     enabled = true;

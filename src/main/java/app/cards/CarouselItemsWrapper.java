@@ -17,7 +17,7 @@ public final class CarouselItemsWrapper implements Function2 {
         Composer composer = (Composer) o; ((Integer) o2).getClass();
         // Or-ing 1 marks the call as forced, so CarouselRow recomposes instead of skipping on
         // restart.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1); HomeScreensKt.CarouselRow(items, content, modifier, composer, i);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1); HomeScreensKt.RowBox(items, content, modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

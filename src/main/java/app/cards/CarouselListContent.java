@@ -62,7 +62,7 @@ public final class CarouselListContent implements Function2 {
             composer.startReplaceableGroup(-1642804924);
             // The page indicator appears only with two or more cards, placed 16 units above the
             // bottom centre.
-            if (items.cards.size() > 1) {
+            if (items.cardModels.size() > 1) {
                 PagerIndicatorKt.PagerIndicator(pagerStateRef, boxScope.align(PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter()), composer, 0, 0);
             }
             BoxEnds.endBox(composer);

@@ -17,7 +17,7 @@ public final class CarouselSlotWrapper implements Function2 {
         Composer composer = (Composer) o; ((Integer) o2).getClass();
         // Argument order matches CarouselSlots: flags, composer, modifier, then leading and
         // trailing slots.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1); HomeScreensKt.CarouselSlots(i, composer, modifier, leading, trailing);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1); HomeScreensKt.SlotLayout(i, composer, modifier, leading, trailing);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ComposableBuilder implements Function2 {
             case 0:
                 // Bit 0 forces EventDetails to run again rather than skip.
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                GuideEventsKt.EventDetails((ChannelEvent) obj5, (CardData) obj4, this.onFirstAction, this.onSecondAction, (Function0) obj3, this.modifier, (ProgressTimer) this.controller, (androidx.compose.runtime.Composer) obj, updatedFlags);
+                GuideEventsKt.ChannelEventDetails((ChannelEvent) obj5, (CardData) obj4, this.onFirstAction, this.onSecondAction, (Function0) obj3, this.modifier, (ProgressTimer) this.controller, (androidx.compose.runtime.Composer) obj, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 takes this branch and casts fields to the kind 1 layout.

@@ -26,7 +26,7 @@ public final class ComposableContent implements Function2 {
         // Bit 0 forces the image to redraw instead of skipping.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 function0 = this.onClick;
-        CarouselItemsKt.CarouselItemImage(updatedFlags, this.card, (androidx.compose.runtime.Composer) obj, this.modifier, function0);
+        CarouselItemsKt.CarouselCard(updatedFlags, this.card, (androidx.compose.runtime.Composer) obj, this.modifier, function0);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ConstrainedHeaderContent implements Function3 {
             final long primaryColor = ((ColorScheme) composer.consume(LocalColors.colorScheme)).getPrimary();
             final Alignment alignment = Alignment.Companion.DEFAULT;
             final HomeRowModel model = this.$model;
-            final String imagePath = model.imagePath;
+            final String imagePath = model.backgroundImage;
             // A null image path gives a null URL, which is passed to the image as is.
             final String imageUrl = imagePath != null ? ComposeUtils.toImageUrl(imagePath) : null;
             final Modifier imageModifier = AspectRatio.aspectRatio(Size.fillWidth, 1.3333334f);
@@ -75,7 +75,7 @@ public final class ConstrainedHeaderContent implements Function3 {
             // Push the row below the 4:3 image, overlapping its lower part
             final Modifier rowModifier = Padding.paddingEdges(Modifier.Companion, 0f, boxScope.maxWidth() / 16.0f * 12.0f * 0.9f, 0f, 0f, 13);
             final ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 140261301, true, new CardItemContent(model, $onCardClick));
-            RecommendationRowKt.RecommendationRowContent(model.cards, rowModifier, 0f, false, null, null, null, null, cardContent, composer, 100663296, 252);
+            RecommendationRowKt.RecommendationRowContent(model.cardModels, rowModifier, 0f, false, null, null, null, null, cardContent, composer, 100663296, 252);
         }
         return Unit.INSTANCE;
     }

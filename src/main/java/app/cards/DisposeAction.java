@@ -30,7 +30,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
             case 0:
                 PreviewPlayer previewManager = (PreviewPlayer) obj3;
                 // Detaches the visibility listener and then hides the preview.
-                previewManager.previewPlayer.i((VisibilityPlayerListener) obj2);
+                previewManager.previewPlayer.removeListener((VisibilityPlayerListener) obj2);
                 ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 return;
             default:

@@ -20,7 +20,7 @@ public final class HeaderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 forces the indicator to redraw instead of skipping.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        CarouselItemsKt.CarouselPageIndicator(this.pagerState, (androidx.compose.runtime.Composer) obj, updatedFlags);
+        CarouselItemsKt.CarouselAutoScroll(this.pagerState, (androidx.compose.runtime.Composer) obj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -703,7 +703,7 @@ public final class HomeScreenKt {
                             // an image nor a video clears it.
                             if (!(cards instanceof Collection && ((Collection) cards).isEmpty())) {
                                 for (CardData card : cards) {
-                                    ContentType contentType = card.contentType;
+                                    ContentType contentType = card.type;
                                     if (contentType != ContentType.Image && contentType != ContentType.Video) {
                                         graphic = false;
                                         break;

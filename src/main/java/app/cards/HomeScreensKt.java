@@ -4,7 +4,7 @@ import app.home.ui.HomeRowModel;
 
 import app.navigation.CardsMeasurePolicy;
 
-import app.rows.RowRestartLambda;
+import app.devices.ListContentWrapper;
 
 import androidx.compose.material.SurfaceKt;
 
@@ -50,7 +50,7 @@ public final class HomeScreensKt {
       } else {
          // Shifting right by 6 moves the modifier bits into slot 0, the first parameter of the
          // surface call. 0x180000 marks the content lambda parameter as static.
-         SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape((float) 16), 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1662859654, true, new RowCardContentLambda(0, row, onClick)), composerImpl,
+         SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape((float) 16), 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1662859654, true, new SwitchContentSlot(0, row, onClick)), composerImpl,
                dirty >> 6 & 0xe | 0x180000, 60);
       }
 
@@ -58,7 +58,7 @@ public final class HomeScreensKt {
       // is invalidated.
       androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new RowCardRestartLambda(row, onClick, modifier, changed));
+         recomposeScope.updateScope(new CarouselColumnWrapper(row, onClick, modifier, changed));
       }
 
    }
@@ -80,12 +80,12 @@ public final class HomeScreensKt {
          // The passed modifier is ignored here and the default companion is used instead.
          modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
-         BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16), alignment, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -667293916, true, new RowBoxContentLambda(row, onClick)), composerImpl, 3120, 4);
+         BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16), alignment, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -667293916, true, new ConstrainedHeaderContent(row, onClick)), composerImpl, 3120, 4);
       }
 
       androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new RowBoxRestartLambda(row, onClick, modifier, changed));
+         recomposeScope.updateScope(new CarouselItemsWrapper(row, onClick, modifier, changed));
       }
 
    }
@@ -105,15 +105,15 @@ public final class HomeScreensKt {
          composerImpl.skipToGroupEnd();
       } else {
          modifier = androidx.compose.ui.Modifier.Companion;
-         SlotLayout(54, composerImpl, SizeKt.FillWholeMaxWidth, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1832388630, true, new RowHeaderLambda(row)),
-               androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1754398359, true, new RowBodyLambda(row, onClick)));
+         SlotLayout(54, composerImpl, SizeKt.FillWholeMaxWidth, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1832388630, true, new TitleContent(row)),
+               androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1754398359, true, new SectionContent(row, onClick)));
       }
 
       // This copy holds whichever modifier was actually used, so the restart lambda reuses it.
       androidx.compose.ui.Modifier finalModifier = modifier;
       androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new RowRestartLambda(changed, 1, onClick, finalModifier, row));
+         recomposeScope.updateScope(new ListContentWrapper(changed, 1, onClick, finalModifier, row));
       }
 
    }
@@ -159,7 +159,7 @@ public final class HomeScreensKt {
 
       androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new SlotLayoutRestartLambda(mainContent, secondaryContent, modifier, changed));
+         recomposeScope.updateScope(new CarouselSlotWrapper(mainContent, secondaryContent, modifier, changed));
       }
 
    }

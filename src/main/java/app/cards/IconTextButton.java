@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.home.ui.ButtonColors;
+
 import app.home.ui.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ public final class IconTextButton implements Function2 {
       ButtonStyle style = this.style;
       Function0 onClick = this.onClick;
       androidx.compose.ui.Modifier modifier = this.modifier;
-      IconTextButtonKt.IconTextButton(this.painter, style, this.text, onClick, modifier, composer, updatedChanged);
+      IconTextButton.IconTextButton(this.painter, style, this.text, onClick, modifier, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 
@@ -52,7 +52,7 @@ public final class IconTextButton implements Function2 {
      * Button showing an icon and text; the modifier argument is ignored and the default modifier
      * is always used.
      */
-    public static final void IconTextButton(Painter icon, ButtonColors colors, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void IconTextButton(Painter icon, ButtonStyle colors, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -92,7 +92,7 @@ public final class IconTextButton implements Function2 {
         if (scope != null) {
             // Restart lambda replays this call with the original flags when the scope is
             // invalidated.
-            scope.updateScope(new HeaderLambda(icon, colors, text, onClick, resultModifier, changed));
+            scope.updateScope(new IconTextButton(icon, colors, text, onClick, resultModifier, changed));
         }
     }
 }

@@ -47,7 +47,7 @@ public final class PagerPageContent implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Only the page the pager is currently on counts as current, and only while the row is
         // active.
-        boolean isCurrent = this.isActive && page == this.pagerState.q();
+        boolean isCurrent = this.isActive && page == this.pagerState.getCurrentPage();
         HomeRowModel homeRowModel = this.row;
         List<CardData> cards = homeRowModel.cardModels;
         CardData cardData = cards.get(page);
@@ -98,7 +98,7 @@ public final class PagerPageContent implements Function4 {
         Function1 onTarget = (Function1) targetAction;
         composer.endReplaceableGroup();
 
-        GuideEventsKt.EventCard(this.event, isCurrent, cardData, hasMultiple, this.previewManager, onItem, onIndexed, onTarget, null, composer, 0);
+        GuideEventsKt.GuideCard(this.event, isCurrent, cardData, hasMultiple, this.previewManager, onItem, onIndexed, onTarget, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PauseOnDispose implements androidx.compose.runtime.Disposable
     @Override
     public final void dispose() {
         PreviewPlayer previewManager = this.manager;
-        previewManager.previewPlayer.q(false);
+        previewManager.previewPlayer.setPlayWhenReady(false);
         Heartbeater heartbeater = previewManager.heartbeater;
         heartbeater.getClass();
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;

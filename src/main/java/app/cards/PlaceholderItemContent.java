@@ -29,7 +29,7 @@ public final class PlaceholderItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Title bar with 16 horizontal padding and bottom-only padding.
-            TopAppBarKt.TopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821881, composer, 0), Padding.paddingEdges(Padding.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), composer, 48);
+            TopAppBarKt.CenteredTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821881, composer, 0), Padding.paddingEdges(Padding.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class PlayerOverlayContent implements Function2 {
         HomeRowModel card = this.card;
         Function1 onNext = this.onNext;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        GuideEventsKt.EventTile(state, expanded, card, actions, startWidth, endWidth, onBack, header, onNext, modifier, composer, updatedFlags);
+        GuideEventsKt.GuideCardPager(state, expanded, card, actions, startWidth, endWidth, onBack, header, onNext, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

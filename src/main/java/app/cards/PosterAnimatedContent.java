@@ -40,13 +40,13 @@ public final class PosterAnimatedContent implements Function3 {
                 // Falls back to the event's image when there is no poster; with no event the URL
                 // is null.
                 if (channelEvent != null) {
-                    imageUrl = channelEvent.posterUrl;
+                    imageUrl = channelEvent.imageWidescreen;
                     if (imageUrl != null) {
                         break;
                     }
                 }
                 if (channelEvent != null) {
-                    imageUrl = channelEvent.imageUrl;
+                    imageUrl = channelEvent.image;
                     break;
                 }
                 imageUrl = null;

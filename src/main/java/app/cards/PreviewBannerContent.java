@@ -28,7 +28,7 @@ public final class PreviewBannerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 forces the card to redraw instead of skipping.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        CarouselItemsKt.CarouselCard(this.row, this.firstDimension, this.secondDimension, this.content, this.modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
+        CarouselItemsKt.TopCarousel(this.row, this.firstDimension, this.secondDimension, this.content, this.modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

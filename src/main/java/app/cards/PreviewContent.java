@@ -40,7 +40,7 @@ public final class PreviewContent implements Function2 {
         // Setting bit 0 before passing the flags on marks the call as forced, so the card redraws
         // instead of skipping; flags of 0 become 1.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        GuideEventsKt.EventCard(this.event, this.isCurrent, this.card, this.hasMultiple, this.previewManager, this.onItemClick, this.onIndexedClick, this.onTargetSelected, this.modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
+        GuideEventsKt.GuideCard(this.event, this.isCurrent, this.card, this.hasMultiple, this.previewManager, this.onItemClick, this.onIndexedClick, this.onTargetSelected, this.modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

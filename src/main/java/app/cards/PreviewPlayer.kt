@@ -20,11 +20,11 @@ import kotlinx.coroutines.withContext
  * player directly, so calls belong on the player's thread.
  */
 class PreviewPlayer(
-    val getItemPreviewStream: RepositoryDispatcherHolder,
-    val heartbeater: Heartbeater,
-    val previewPlayer: ExoPlayer,
+    @JvmField val getItemPreviewStream: RepositoryDispatcherHolder,
+    @JvmField val heartbeater: Heartbeater,
+    @JvmField val previewPlayer: ExoPlayer,
 ) {
-    val playerState = PlayerClock(previewPlayer)
+    @JvmField val playerState = PlayerClock(previewPlayer)
     var isTrailer = false
 
     init {

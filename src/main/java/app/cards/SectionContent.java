@@ -37,7 +37,7 @@ public final class SectionContent implements Function2 {
             // The card lambda is remembered under a fixed key so the row keeps its identity across
             // recompositions.
             final ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -924263002, true, new CardSlotContent(model, $onCardClick));
-            RecommendationRowKt.RecommendationRowContent(model.cards, rowModifier, 0f, false, null, null, null, null, cardContent, composer, 100663344, 252);
+            RecommendationRowKt.RecommendationRowContent(model.cardModels, rowModifier, 0f, false, null, null, null, null, cardContent, composer, 100663344, 252);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class SurfaceBinder implements Function1 {
                     SurfaceView view = (SurfaceView) obj;
                     // Null views are ignored, leaving the previous surface attached.
                     if (view != null) {
-                        ((PreviewPlayer) target).previewPlayer.setSurfaceView(view);
+                        ((PreviewPlayer) target).previewPlayer.setVideoSurfaceView(view);
                     }
                     return Unit.INSTANCE;
                 }

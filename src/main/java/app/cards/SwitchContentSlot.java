@@ -38,11 +38,11 @@ public final class SwitchContentSlot implements Function2 {
                     // group keys keep the two branches' state apart.
                     if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034121, composer, 0)) {
                         composer.startReplaceableGroup(-147458069);
-                        HomeScreensKt.sheetContent(((HomeRowModel) this.model), ((Function2) this.content), null, composer, 0);
+                        HomeScreensKt.RowLayout(((HomeRowModel) this.model), ((Function2) this.content), null, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-147329140);
-                        HomeScreensKt.cardSurface(((HomeRowModel) this.model), ((Function2) this.content), null, composer, 0);
+                        HomeScreensKt.RowBox(((HomeRowModel) this.model), ((Function2) this.content), null, composer, 0);
                         composer.endReplaceableGroup();
                     }
                 }

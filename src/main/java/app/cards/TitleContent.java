@@ -35,7 +35,7 @@ public final class TitleContent implements Function2 {
             final long primaryColor = ((ColorScheme) composer.consume(LocalColors.colorScheme)).getPrimary();
             final Alignment alignment = Alignment.Companion.DEFAULT;
             final HomeRowModel model = this.$model;
-            final String imagePath = model.imagePath;
+            final String imagePath = model.backgroundImage;
             // "/1280" is appended to the path to form the image URL; a null path gives no URL.
             final String imageUrl = imagePath != null ? imagePath.concat("/1280") : null;
             final Modifier imageModifier = Size.fillFraction(Modifier.Companion, 1.0f);

@@ -1,6 +1,7 @@
 package app.catchup;
 
 import control.runner.UiState;
+import eu.obvano.core.model.Channel;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

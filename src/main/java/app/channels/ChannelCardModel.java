@@ -72,7 +72,7 @@ public final class ChannelCardModel {
     public final int hashCode() {
         // Standard 31-multiplier fold in field order; reordering the terms changes every hash but
         // stays consistent with equals.
-        int hash = ScreenHelpers.combineHash(ScreenHelpers.combineHash(Long.hashCode(this.channelId) * 31, 31, this.channelLogo), 31, this.channelName);
+        int hash = ScreenHelpers.hashScale(ScreenHelpers.hashScale(Long.hashCode(this.channelId) * 31, 31, this.channelLogo), 31, this.channelName);
         Float progress = this.eventProgress;
         // A null progress contributes 0, matching equals treating two nulls as equal.
         int hash2 = (hash + (progress == null ? 0 : progress.hashCode())) * 31;

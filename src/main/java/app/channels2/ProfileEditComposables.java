@@ -67,7 +67,7 @@ public final class ProfileEditComposables {
      * Entry for the profile selection screen: resolves the view model, reacts to a PIN result,
      * reloads on resume and hands the rest to editProfilesContent.
      */
-    public static final void editProfilesScreen(androidx.lifecycle.SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToEditProfile, Function0 navigateToNewProfile, Function3 navigateToPin, androidx.compose.ui.Modifier modifier, EditProfilesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ProfileEditScreen(androidx.lifecycle.SavedStateHandle savedStateHandle, Function0 navigateBack, Function2 navigateToEditProfile, Function0 navigateToNewProfile, Function3 navigateToPin, androidx.compose.ui.Modifier modifier, EditProfilesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         EditProfilesViewModel resolvedViewModel;
         androidx.compose.ui.Modifier resolvedModifier;
@@ -180,11 +180,11 @@ public final class ProfileEditComposables {
             int shifted = dirty << 6;
             // Shifts each parameter's two-bit slot from this function's layout into
             // editProfilesContent's parameter positions.
-            editProfilesContent(stateValue, resolvedModifier, (Function0) retryLoadFunction, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, savedStateHandle, started, ((dirty >> 12) & 112) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted) | (shifted & 3670016) | ((dirty << 21) & 29360128));
+            ProfileEditScreenContent(stateValue, resolvedModifier, (Function0) retryLoadFunction, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, savedStateHandle, started, ((dirty >> 12) & 112) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted) | (shifted & 3670016) | ((dirty << 21) & 29360128));
         }
         androidx.compose.runtime.ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EditProfilesScreenRecompose(savedStateHandle, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, resolvedModifier, resolvedViewModel, changed));
+            scope.updateScope(new ScreenRecomposeAction(savedStateHandle, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, resolvedModifier, resolvedViewModel, changed));
         }
     }
 
@@ -192,7 +192,7 @@ public final class ProfileEditComposables {
      * Wraps the state in a scaffold with a back button; all eight parameters are compared to
      * decide skipping.
      */
-    public static final void editProfilesContent(UiState state, androidx.compose.ui.Modifier modifier, Function0 onRetry, Function0 navigateBack, Function2 navigateToEditProfile, Function0 navigateToNewProfile, Function3 navigateToPin, androidx.lifecycle.SavedStateHandle savedStateHandle, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ProfileEditScreenContent(UiState state, androidx.compose.ui.Modifier modifier, Function0 onRetry, Function0 navigateBack, Function2 navigateToEditProfile, Function0 navigateToNewProfile, Function3 navigateToPin, androidx.lifecycle.SavedStateHandle savedStateHandle, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         androidx.compose.runtime.ComposerImpl started = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-864435714);
         if ((changed & 6) == 0) {
@@ -231,11 +231,11 @@ public final class ProfileEditComposables {
                 started.skipToGroupEnd();
             }
             started.endDefaults();
-            ScreenScaffoldKt.ScreenScaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, 360498830, true, new BackButtonContent(navigateBack)), null, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -921550347, true, new EditProfilesContentBody(state, navigateToEditProfile, savedStateHandle, navigateToPin, navigateToNewProfile, onRetry)), started, ((dirty >> 3) & 14) | 24624, 12);
+            ScreenScaffoldKt.ScreenScaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, 360498830, true, new BackButtonContent(navigateBack)), null, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -921550347, true, new ProfileListContent2(state, navigateToEditProfile, savedStateHandle, navigateToPin, navigateToNewProfile, onRetry)), started, ((dirty >> 3) & 14) | 24624, 12);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EditProfilesContentRecompose(state, modifier, onRetry, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, savedStateHandle, changed));
+            scope.updateScope(new ScreenContentRecomposeAction(state, modifier, onRetry, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, savedStateHandle, changed));
         }
     }
 
@@ -261,7 +261,7 @@ public final class ProfileEditComposables {
             // Caller's modifier is ignored and the empty companion used, and that value is what
             // the restart lambda stores.
             modifier = androidx.compose.ui.Modifier.Companion;
-            ClickableContentKt.ClickableContent(onClick, modifier, enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -89926765, true, new NewProfileCardContent(enabled)), started, ((flags >> 3) & 14) | 3072 | ((flags << 6) & 896) | ((flags >> 3) & 112));
+            ClickableContentKt.ClickableContent(onClick, modifier, enabled, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(started, -89926765, true, new ProfileImageCardContent(enabled)), started, ((flags >> 3) & 14) | 3072 | ((flags << 6) & 896) | ((flags >> 3) & 112));
         }
         androidx.compose.runtime.ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {

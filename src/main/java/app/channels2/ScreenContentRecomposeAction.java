@@ -3,7 +3,7 @@ package app.channels2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
 import control.runner.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +21,10 @@ public final class ScreenContentRecomposeAction implements Function2 {
     public final Function2 save;
     public final Function0 navigateToChannels;
     public final Function3 content;
-    public final LifecycleOwner lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final int changed;
 
-    public ScreenContentRecomposeAction(UiState uiState, Modifier modifier, Function0 function0, Function0 function02, Function2 function2, Function0 function03, Function3 function3, LifecycleOwner lifecycleOwner, int i) {
+    public ScreenContentRecomposeAction(UiState uiState, Modifier modifier, Function0 function0, Function0 function02, Function2 function2, Function0 function03, Function3 function3, SavedStateHandle lifecycleOwner, int i) {
         this.uiState = uiState;
         this.modifier = modifier;
         this.onRetry = function0;
@@ -43,7 +43,7 @@ public final class ScreenContentRecomposeAction implements Function2 {
         // Forces recomposition and converts the captured stability bits for the replayed call.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function3 function3 = this.content;
-        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        SavedStateHandle lifecycleOwner = this.lifecycleOwner;
         ProfileEditComposables.ProfileEditScreenContent(this.uiState, this.modifier, this.onRetry, this.navigateBack, this.save, this.navigateToChannels, function3, lifecycleOwner, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.channels2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function3;
  * recomposes on its own.
  */
 public final class ScreenRecomposeAction implements Function2 {
-    public final LifecycleOwner lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final Function0 navigateBack;
     public final Function2 save;
     public final Function0 navigateToChannels;
     public final Function3 content;
     public final Modifier modifier;
-    public final ProfileEditViewModel viewModel;
+    public final EditProfilesViewModel viewModel;
     public final int changed;
 
-    public ScreenRecomposeAction(LifecycleOwner lifecycleOwner, Function0 function0, Function2 function2, Function0 function02, Function3 function3, Modifier modifier, ProfileEditViewModel profileEditViewModel, int i) {
+    public ScreenRecomposeAction(SavedStateHandle lifecycleOwner, Function0 function0, Function2 function2, Function0 function02, Function3 function3, Modifier modifier, EditProfilesViewModel profileEditViewModel, int i) {
         this.lifecycleOwner = lifecycleOwner;
         this.navigateBack = function0;
         this.save = function2;
@@ -42,7 +42,7 @@ public final class ScreenRecomposeAction implements Function2 {
         // markers from the old call into "unknown".
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
-        ProfileEditViewModel profileEditViewModel = this.viewModel;
+        EditProfilesViewModel profileEditViewModel = this.viewModel;
         ProfileEditComposables.ProfileEditScreen(this.lifecycleOwner, this.navigateBack, this.save, this.navigateToChannels, this.content, modifier, profileEditViewModel, composer, updatedFlags);
         return Unit.INSTANCE;
     }

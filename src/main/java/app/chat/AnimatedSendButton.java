@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.login.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -38,7 +38,7 @@ public final class AnimatedSendButton implements Function3 {
         // The receiver must be non-null even though nothing else here uses it.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         SpacerKt.Spacer(SizeKt.width(androidx.compose.ui.Modifier.Companion, 8), composer, 0);
-        ComposableLambda sendIcon = ChatComposableSingletons.sendIcon;
+        ComposableLambda sendIcon = ActionComposables.ActionComposableLambda;
         androidx.compose.material.IconButtonKt.IconButton(onClick, null, false, null, (kotlin.jvm.functions.Function2) sendIcon, composer, 24576, 14);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.RuntimeBridge;
 
-import extensions.GroupEnds;
+import androidx.compose.runtime.RuntimeBridge;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 
 
-import outlined.KeyHashUpdates;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
@@ -114,7 +113,7 @@ public final class ChatInputBarKt {
             androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocalMap, columnLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdates.applyKeyHashImpl(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, columnContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier rowModifier = SizeKt.heightIn(companion, 48, Float.NaN);
@@ -134,7 +133,7 @@ public final class ChatInputBarKt {
             androidx.compose.runtime.RuntimeBridge.set(composerImpl, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.RuntimeBridge.set(composerImpl, setLocalMap, rowLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdates.applyKeyHashImpl(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, rowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -154,7 +153,7 @@ public final class ChatInputBarKt {
             composerImpl.endReplaceableGroup();
             KeyboardActions actions = new KeyboardActions(null, null, null, null, null, keyboardAction);
             KeyboardOptions options = new KeyboardOptions(0, true, 1, 4);
-            TextStyle textStyle = TextStyle.a(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption, ThemeColors.contentColor((Colors) composerImpl.consume(localColorScheme), composerImpl), 0L, null, null, 0L, 0, 0L, null,
+            TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption, ThemeColors.contentColor((Colors) composerImpl.consume(localColorScheme), composerImpl), 0L, null, null, 0L, 0, 0L, null,
                     null, 16777214);
             // The flags shift value's bits down to slot 1 and onValueChange's bits down to slot 2,
             // matching the text field's parameter order.

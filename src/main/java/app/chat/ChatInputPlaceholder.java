@@ -10,7 +10,7 @@ import androidx.compose.runtime.RuntimeBridge;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import outlined.KeyHashUpdates;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -110,7 +109,7 @@ public final class ChatInputPlaceholder implements Function3 {
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                KeyHashUpdates.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-446444700);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.messages.ChatMessageBubbleRestart;
+import app.login2.ContentLambda2;
 import app.ui.ThemeColors;
 
 import eu.obvano.core.model.ChatMessage;
@@ -94,7 +94,7 @@ public final class ChatMessageViewKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing read during composition can trigger a recomposition.
         if (scope != null) {
-            scope.updateScope(new ChatMessageBubbleRestart(isOwn, message, modifier3, changed));
+            scope.updateScope(new ContentLambda2(isOwn, message, modifier3, changed));
         }
     }
 }

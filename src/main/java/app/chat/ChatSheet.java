@@ -51,16 +51,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.detail.ProfileListLambda;
-import app.error.ErrorTexts;
+import app.util.flow.CoroutineScopeFactory;
 import app.home.ui.ErrorMessage;
 import app.home.ui.SpinnerKt;
 import app.login.AppHelpers;
-import app.login.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.navigation.ParametersLambda;
 
 import control.runner.UiState;
 import app.ui.ThemeColors;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -194,7 +195,7 @@ public final class ChatSheet {
             // screen.
             State messagesHolder = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.messages, (LifecycleOwner) null, null, null, $composer, 0, 7);
             String currentDraft = (String) currentViewModel.draft.getValue();
-            Exception error = (Exception) currentViewModel.error.getValue();
+            Exception error = (Exception) currentViewModel.sendError.getValue();
             UiState messagesState = (UiState) messagesHolder.getValue();
             $composer.startReplaceableGroup(773321996);
             // The three action references below are remembered per view model instance. When the
@@ -207,7 +208,7 @@ public final class ChatSheet {
                     public final Object invoke() {
                         // Retry only emits Unit on the view model's retryRequests stream. The
                         // reload itself is handled by whatever collects that stream.
-                        MutableSharedFlow retryRequests = ((ChatViewModel) receiver).retryRequests;
+                        MutableSharedFlow retryRequests = ((ChatViewModel) receiver).events;
                         Unit unit = Unit.INSTANCE;
                         retryRequests.tryEmit(unit);
                         return unit;
@@ -260,13 +261,13 @@ public final class ChatSheet {
                     public final Object invoke() {
                         ChatViewModel target = (ChatViewModel) receiver;
                         // Sends only while no error is shown and the draft is not empty
-                        if ((Exception) target.error.getValue() == null) {
+                        if ((Exception) target.sendError.getValue() == null) {
                             String value = (String) target.draft.getValue();
                             if (value.length() != 0) {
                                 // The send runs on the view model's own scope and dispatcher, so
                                 // it outlives this composition.
                                 CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(target);
-                                SendDraftCoroutine block = new SendDraftCoroutine(target, value, null);
+                                Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (launched, continuation) -> SendDraftActionKt.SendDraftAction(launched, target, value, continuation);
                                 BuildersKt.launch(scope, target.dispatcher, CoroutineStart.DEFAULT, block);
                             }
                         }
@@ -298,7 +299,7 @@ public final class ChatSheet {
         if (restartScope != null) {
             // The restart lambda captures the resolved view model so that a recomposition of this
             // scope reuses it.
-            restartScope.updateScope(new ChatScreenRestartLambda(draft, close, currentModifier, currentViewModel, $changed,
+            restartScope.updateScope(new TitledContent(draft, close, currentModifier, currentViewModel, $changed,
                     $default));
         }
     }
@@ -407,7 +408,7 @@ public final class ChatSheet {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ChatSheetContentRestartLambda(draft, error, messagesState, profile, onCloseClick,
+            restartScope.updateScope(new ProfileContentLambda(draft, error, messagesState, profile, onCloseClick,
                     onRetry, onDraftChange, onSendDraft, modifier, $changed));
         }
     }
@@ -531,7 +532,7 @@ public final class ChatSheet {
             boolean topColorChanged = $composer.changed(backgroundColor);
             Object topDraw = $composer.rememberedValue();
             if (topColorChanged || topDraw == emptyValue) {
-                topDraw = new TopDividerDraw(backgroundColor);
+                topDraw = new CanvasFillLambda(backgroundColor);
                 $composer.updateRememberedValue(topDraw);
             }
             Function1 topDrawBlock = (Function1) topDraw;
@@ -560,7 +561,7 @@ public final class ChatSheet {
             boolean bottomColorChanged = $composer.changed(backgroundColor);
             Object bottomDraw = $composer.rememberedValue();
             if (bottomColorChanged || bottomDraw == emptyValue) {
-                bottomDraw = new BottomDividerDraw(backgroundColor);
+                bottomDraw = new CanvasFillLambdaCopy(backgroundColor);
                 $composer.updateRememberedValue(bottomDraw);
             }
             Function1 bottomDrawBlock = (Function1) bottomDraw;
@@ -572,7 +573,7 @@ public final class ChatSheet {
             if (error == null) {
                 errorText = null;
             } else {
-                String message = ErrorTexts.message(error,
+                String message = CoroutineScopeFactory.errorMessage(error,
                         (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), false);
                 $composer.startReplaceableGroup(1345562777);
                 // Falls back to a generic error text when the error has no message of its own
@@ -585,13 +586,13 @@ public final class ChatSheet {
             // Reorders the bits for ChatInputBar, which takes error, draft, send, change,
             // modifier. Error moves from slot 1 down by one, onSendDraft from slot 6 to 2, and
             // onDraftChange from slot 5 to 3.
-            ChatInputKt.ChatInputBar(errorText, draft, onSendDraft, onDraftChange, inputModifier, $composer,
+            ChatInputBarKt.ChatInputBar(errorText, draft, onSendDraft, onDraftChange, inputModifier, $composer,
                     $dirty2 << 3 & 0x70 | 0x6000 | $dirty2 >> 12 & 0x380 | $dirty2 >> 6 & 0x1c00);
             $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ChatSheetBodyRestartLambda(draft, error, messages, profile, onCloseClick,
+            restartScope.updateScope(new ProfileListContent(draft, error, messages, profile, onCloseClick,
                     onDraftChange, onSendDraft, currentModifier, $changed));
         }
     }
@@ -646,7 +647,7 @@ public final class ChatSheet {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Moves onClick's bits from slot 1 to slot 0 for the button. 0x6000 marks its icon
             // content as static.
-            IconButtonKt.IconButton(onClick, null, false, null, ItemComposables.IconComposable, $composer, $dirty >> 3 & 0xe | 0x6000, 14);
+            IconButtonKt.IconButton(onClick, null, false, null, ItemComposables.IconComposableLambda, $composer, $dirty >> 3 & 0xe | 0x6000, 14);
             // The weighted spacer pushes the name and avatar to the row's end.
             SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer, 0);
             ProvidableCompositionLocal localColorScheme = ColorsKt.LocalColors;
@@ -668,7 +669,7 @@ public final class ChatSheet {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ProfileHeaderRestartLambda(profile, onClick, modifier, $changed));
+            restartScope.updateScope(new ProfileActionContent(profile, onClick, modifier, $changed));
         }
     }
 }

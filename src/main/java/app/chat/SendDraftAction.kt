@@ -9,8 +9,8 @@ suspend fun CoroutineScope.SendDraftAction(
     viewModel: ChatViewModel,
     message: String
 ) {
-    val repository = viewModel.repository
-    val conversationId = viewModel.conversationId
+    val repository = viewModel.connection
+    val conversationId = viewModel.roomId
     try {
         // Sending runs on the repository's IO dispatcher; the draft is cleared only after it
         // returns without throwing.

@@ -42,7 +42,7 @@ public final class TitledContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The default mask is passed through unchanged; only the changed flags get the forced bit.
-        ChatSheet.ChatSheet(this.title, this.onClose, this.modifier, this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ChatSheet.ChatScreen(this.title, this.onClose, this.modifier, this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

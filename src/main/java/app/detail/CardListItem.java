@@ -76,10 +76,10 @@ public final class CardListItem implements Function4 {
         Function0 onClick = (Function0) value$iv;
         // Closes the group opened above; the two calls must stay paired.
         composer.endReplaceableGroup();
-        ItemSize cardSize = v.itemSize;
+        ItemSize cardSize = v.rowStyle;
         // The dirty bits shifted by 9 move the card's change state into the slot for the VideoItem
         // card parameter.
-        VideoItemComposables.VideoItem(v.title, v.subtitle, v.imageUrl, onClick, cardModel, null, false, null, null, cardSize, composer, ($dirty << 9) & 0xe000, 480);
+        VideoItemComposables.VideoItem(v.hasAnySubtitles, v.isRowImagesOnly, v.isRowChannelsOrImagesOnly, onClick, cardModel, null, false, null, null, cardSize, composer, ($dirty << 9) & 0xe000, 480);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.buttons.AddToListButtonKt;
 import app.buttons.ButtonSize;
-import app.buttons.ButtonVariant;
+import app.home.ui.ButtonStyle;
 import app.buttons.PlayButtonKt;
 import app.buttons.PlaybackButtonKt;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class DetailButtonsLambda implements Function3 {
                 // add-to-list button beside it.
                 ButtonSize size = !canResume && !isDownloaded ? ButtonSize.Single : ButtonSize.Double;
                 Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "detail:button_play");
-                ButtonVariant variant = canResume ? ButtonVariant.Secondary : ButtonVariant.Primary;
+                ButtonStyle variant = canResume ? ButtonStyle.Secondary : ButtonStyle.Primary;
                 composer.startReplaceableGroup(150541558);
                 // The click action is rebuilt whenever the state or either callback changes, so it
                 // never holds stale captures.

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.channels2.DialogContent;
+import app.dialog.DialogContent;
 import app.dialog.DialogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -55,7 +55,7 @@ public final class ProfileCardAction implements Function0 {
                 this.index,
                 this.cardModel,
                 l,
-                y.rowTitle,
+                y.title,
                 this.onSelectCategory,
                 this.onSelectDate,
                 this.onTitle,

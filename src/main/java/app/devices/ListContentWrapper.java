@@ -39,7 +39,7 @@ public final class ListContentWrapper implements Function2 {
                 DeviceScreenKt.DeviceList((List) this.model, (Function1) this.callback, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                HomeScreensKt.sheetContent((HomeRowModel) this.model, (Function2) this.callback, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                HomeScreensKt.RowLayout((HomeRowModel) this.model, (Function2) this.callback, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -46,9 +46,9 @@ public final class RowCardContent implements Function4 {
       }
       Function0 action = (Function0) onClick;
       composer.endReplaceableGroup();
-      ItemSize itemSize = row.itemSize;
+      ItemSize itemSize = row.rowStyle;
       // The changed bits are shifted into the position the callee expects for its flags.
-      VideoItemComposables.VideoItem(row.cardStyle, row.cardAspect, row.cardLayout, action, card, null, false, null, null, itemSize, composer, changed << 9 & 0xe000, 480);
+      VideoItemComposables.VideoItem(row.hasAnySubtitles, row.isRowImagesOnly, row.isRowChannelsOrImagesOnly, action, card, null, false, null, null, itemSize, composer, changed << 9 & 0xe000, 480);
       return Unit.INSTANCE;
    }
 }

@@ -40,7 +40,7 @@ public final class RowItemContent implements Function3 {
       // Both models must be non-null; the check throws otherwise.
       Intrinsics.checkNotNullParameter(row, "rowModel");
       Intrinsics.checkNotNullParameter(card, "cardModel");
-      Long rowId = row.id;
+      Long rowId = row.rowId;
       // The trailing 32 is a flags value passed through as given.
       CardRenderer.onCardClick(this.analytics, index, card, rowId, row.rowType, this.onDetail, this.onWebView, this.onImage, this.onDeepLink, this.onPlay, this.onRowAction, 32);
       return Unit.INSTANCE;

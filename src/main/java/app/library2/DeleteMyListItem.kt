@@ -3,6 +3,7 @@ package app.library2
 import control.runner.UiState
 import timber.log.Timber
 import eu.obvano.core.model.ContentType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.update
  * Removes one item from My List optimistically: the card disappears from the screen state first,
  * then the repository call runs, and a failure is recorded as deleteError.
  */
-class DeleteMyListItem(private val itemType: ContentType, private val viewModel: MyListViewModel, private val itemId: Long) {
-    suspend fun invoke() {
+class DeleteMyListItem(private val itemType: ContentType, private val viewModel: MyListViewModel, private val itemId: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Recording and TV entries are removed together
         val contentTypes = when (itemType) {
             // A Recording or TV item hides cards of both types with the same id, but the
@@ -24,13 +25,13 @@ class DeleteMyListItem(private val itemType: ContentType, private val viewModel:
         viewModel.state.update { currentState ->
             currentState.data?.run {
                 UiState.Success(
-                    copy(
-                        sectionModels =
+                    MyListScreenState(
+                        deleteError,
                             sectionModels
                                 .map {
                                     MyListSectionModel(
-                                        cardModels = it.cardModels.filterNot { card -> card.itemId == itemId && card.itemType in contentTypes },
-                                        type = it.type,
+                                        it.cardModels.filterNot { card -> card.id == itemId && card.type in contentTypes },
+                                        it.type,
                                     )
                                 }.filter { it.cardModels.isNotEmpty() },
                     ),
@@ -41,10 +42,10 @@ class DeleteMyListItem(private val itemType: ContentType, private val viewModel:
 
         // The removed card is not restored on failure; only deleteError is set.
         try {
-            viewModel.repository.removeFromMyList(id = itemId, type = itemType)
+            viewModel.repository.removeFromMyList(itemId = itemId, contentType = itemType)
         } catch (e: Throwable) {
             Timber.e(e, "Failed to remove %s %d from my list", itemType.name, itemId)
-            viewModel.state.update { UiState.Success(it.data?.copy(deleteError = e)) }
+            viewModel.state.update { UiState.Success(it.data?.let { data -> MyListScreenState(e, data.sectionModels) }) }
         }
     }
 }

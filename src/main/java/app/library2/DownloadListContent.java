@@ -77,7 +77,7 @@ public final class DownloadListContent implements Function1 {
                 final DownloadActionItem actionItem = new DownloadActionItem(row, this.expandedState);
                 LazyList.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1226141166, true, actionItem));
 
-                final List<CardData> cards = row.items;
+                final List<CardData> cards = row.cardModels;
                 // Keys and content types come from the row's own card list, so a card keeps its
                 // key when neighbours change and recomposition stays stable.
                 final RowFactories keyRowFactory = new RowFactories(2);

@@ -2,8 +2,8 @@ package app.library2;
 
 import kotlin.jvm.functions.Function2;
 
-import components.AppIconButtonKt;
-import components.ButtonStyle;
+import app.home.ui.ButtonKt;
+import app.home.ui.ButtonStyle;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
@@ -93,7 +93,7 @@ public final class EditModeToggleKt
             }
             Function0 onClick = (Function0) g;
             restarted.endReplaceableGroup();
-            AppIconButtonKt.AppIconButton(onClick, buttonModifier, null, ButtonStyle.Secondary, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, 181851076, true, new EditModeIcon(editMode)), restarted, 27696, 4);
+            ButtonKt.Button(onClick, buttonModifier, null, ButtonStyle.Secondary, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, 181851076, true, new EmptyStateContent(editMode)), restarted, 27696, 4);
             restarted.endReplaceableGroup(); restarted.endNode(); restarted.endReplaceableGroup(); restarted.endReplaceableGroup();
         }
         // Recomposition re-enters through the restart lambda with the original changed flags, not

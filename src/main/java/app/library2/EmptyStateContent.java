@@ -1,6 +1,6 @@
 package app.library2;
 
-
+import eu.obvano.mobile.R;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.IconKt;

@@ -1,8 +1,8 @@
 package app.library2;
 
-import components.CardModel;
+import app.home.ui.CardData;
 
-import eu.obvano.core.model.ItemType;
+import eu.obvano.core.model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,14 +25,14 @@ public final class ItemClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj)
     {
-        CardModel cardModel = (CardModel) obj;
+        CardData cardModel = (CardData) obj;
         Intrinsics.checkNotNullParameter(cardModel, "it");
         MyListViewModel listViewModel = this.viewModel;
-        ItemType itemType = cardModel.itemType;
+        ContentType itemType = cardModel.type;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         CoroutineScope scope = ViewModelKt.getViewModelScope(listViewModel);
         // Runs on the view model's dispatcher so the work is not tied to the composition.
-        BuildersKt.launch(scope, listViewModel.dispatcher, CoroutineStart.DEFAULT, new HandleItemCoroutine(itemType, listViewModel, cardModel.id, null));
+        BuildersKt.launch(scope, listViewModel.dispatcher, CoroutineStart.DEFAULT, new DeleteMyListItem(itemType, listViewModel, cardModel.id));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.library2;
 
 import androidx.compose.material.SurfaceKt;
-import app.downloads.ProgressModel;
+import app.model.ProgressModel;
 import app.preferences.ui.SettingsScreenDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import java.util.Date
 
 class MyListViewModel internal constructor(val repository: RecommendationRepository) : ViewModel() {
-    private val dispatcher = Dispatchers.Default
+    @JvmField internal val dispatcher = Dispatchers.Default
     internal val state = MutableStateFlow<UiState<MyListScreenState>>(UiState.Initial())
 
     fun load() {

@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.downloads.ProgressModel;
+import app.model.ProgressModel;
 import app.home.ui.SpinnerKt;
 import app.ui.ThemeColors;
 import kotlin.Unit;

@@ -13,11 +13,11 @@ public final class RoundedCornerShape implements androidx.compose.ui.graphics.Sh
     }
 
     @Override
-    public final o0.T_2 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+    public final androidx.compose.ui.graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         // Layout direction and density are only null-checked, so the outline depends on size and
         // radius alone.
-        return new o0.T_2.b_2(D1.h_2.a(androidx.compose.ui.geometry.OffsetKt.Offset(this.radius, 0.0f), size));
+        return new androidx.compose.ui.graphics.Outline.Rectangle(androidx.compose.ui.geometry.GeometryBridge.rect(androidx.compose.ui.geometry.OffsetKt.Offset(this.radius, 0.0f), size));
     }
 }

@@ -196,7 +196,7 @@ public final class SavedScreenKt {
                     current.endReplaceableGroup();
                     // Calls load every 1000 ms while a download is running, so progress updates
                     // without user action.
-                    E3.d_2.d(1000L, false, (Function0) reload, current, 6);
+                    app.util.compose.PeriodicEffectKt.PeriodicEffect(1000L, false, (Function0) reload, current, 6);
                 }
             }
 

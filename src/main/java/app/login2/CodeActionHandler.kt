@@ -1,8 +1,8 @@
 package app.login2
 
 import eu.obvano.mobile.R
-import holder.ValueHolder
-import message.MessagePresenter
+import androidx.compose.runtime.MutableState
+import app.navigation.ShowMessageHandler
 
 // kind 0 copies a login code to the clipboard, any other kind publishes a Long value
 class CodeActionHandler(
@@ -27,16 +27,17 @@ class CodeActionHandler(
                 );
                 clipboard.setPrimaryClip(clip);
                 val string = context.getString(R.string.theme_login_code_copy_classic);
-                val presenter = target as MessagePresenter;
-                presenter.show(string);
+                val presenter = target as ShowMessageHandler;
+                presenter.invoke(string);
             }
             else -> {
                 // Both the view model and the holder receive the same value.
                 val value = p1 as Long;
                 val longValue = value.toLong();
                 val viewModel = target as androidx.compose.runtime.MutableLongState;
-                viewModel.j(longValue);
-                (owner as ValueHolder).state.value = value
+                viewModel.longValue = longValue;
+                @Suppress("UNCHECKED_CAST")
+                (owner as MutableState<Long>).value = value
             }
         }
     }

@@ -119,7 +119,7 @@ public final class ForgotPasswordStep2Scaffold implements Function3 {
             }
             composer2.endReplaceableGroup();
             Function0 isFormValidCallback = (Function0) isFormValidValue;
-            ForgotPasswordKt.ForgotPasswordStep2Screen(provider, data, paddingModifier, resources, minOffset, updateCode, updateLogin, updatePassword, updateRepeatPassword, submit, isFormValidCallback, composer2, 0, 0);
+            ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(provider, data, paddingModifier, resources, minOffset, updateCode, updateLogin, updatePassword, updateRepeatPassword, submit, isFormValidCallback, composer2, 0, 0);
             composer2.endReplaceableGroup();
             return Unit.INSTANCE;
         }

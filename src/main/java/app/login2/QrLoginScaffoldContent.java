@@ -41,11 +41,11 @@ public final class QrLoginScaffoldContent implements Function3 {
             app.navigation.ShowMessageHandler navigator = this.navigator;
             QrLoginViewModel viewModel = this.viewModel;
             androidx.compose.runtime.State state = this.state;
-            androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 624854686, true, new QrLoginBody(context, navigator, viewModel, state, 0));
+            androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 624854686, true, new ContentLambda(context, navigator, viewModel, state, 0));
 
             // Default mask 32 is bit 5, so only the sixth argument, the null modifier, takes its
             // default.
-            app.home.ui.LoginScaffoldLayout.layout(column, horizontal, scope, titleText, body, (androidx.compose.ui.Modifier) null, LoginFooters.primary, LoginFooters.secondary, $composer, 14180352, 32);
+            app.home.ui.LoginScaffoldLayout.layout(column, horizontal, scope, titleText, body, (androidx.compose.ui.Modifier) null, LoginFooters.footerComposable, LoginFooters.smallFormComposable, $composer, 14180352, 32);
             return Unit.INSTANCE;
         }
         $composer.skipToGroupEnd();

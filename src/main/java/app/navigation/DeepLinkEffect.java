@@ -83,7 +83,7 @@ public final class DeepLinkEffect extends SuspendLambda implements Function2<Obj
             if (!(playRoute instanceof PlayRoute.PlayChannel)) {
                 throw new NoWhenBranchMatchedException();
             }
-            PlayerService.playContent(playerService, ((PlayRoute.PlayChannel) playRoute).channelId, ContentType.Channel, null, 12);
+            playerService.playContent(((PlayRoute.PlayChannel) playRoute).channelId, ContentType.Channel, null);
             this.sheetState.maximize();
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import eu.obvano.core.model.ContentType;
 import detail.DetailData;
 import app.detail.DetailViewModel;
 import detail.ItemRefreshTask;
-import playback.PlayerComponent;
-import playback.PlayerInitializer;
+import app.player2.RetryScheduler;
+import app.player2.BackoffRetryTask;
 import result.Resource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class ScannerActionRunner implements Function0 {
                 ((AppViewModel) this.target).logIn(null, true);
                 return Unit.INSTANCE;
             case 1:
-                return new PlayerInitializer((PlayerComponent) this.target, 0);
+                return new BackoffRetryTask((RetryScheduler) this.target, 0);
             case 2:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;

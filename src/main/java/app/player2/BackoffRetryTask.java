@@ -33,7 +33,7 @@ public final class BackoffRetryTask implements Runnable {
                 retryScheduler.delayMillis = Math.min(Math.round(nextDelay), 60000L);
                 break;
             default:
-                ((Toolbar) this.target).p();
+                ((Toolbar) this.target).showOverflowMenu();
                 break;
         }
     }

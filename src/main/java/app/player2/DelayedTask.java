@@ -26,9 +26,9 @@ public final class DelayedTask implements Runnable {
             case 0:
                 PlayerController controller = (PlayerController) this.target;
                 String str = controller.downloadId;
-                ContentType contentType = controller.contentType;
-                Long contentId = controller.contentId;
-                Date date = controller.date;
+                ContentType contentType = controller.itemType;
+                Long contentId = controller.itemId;
+                Date date = controller.playbackDate;
                 // Does nothing unless both the content type and the id are known. A download id
                 // selects a download start over playback.
                 if (contentType != null && contentId != null) {
@@ -42,18 +42,18 @@ public final class DelayedTask implements Runnable {
                 }
                 return;
             default:
-                DefaultDrmSessionManager.c_2 reference = (DefaultDrmSessionManager.c_2) this.target;
+                DefaultDrmSessionManager.PreacquiredSessionReference reference = (DefaultDrmSessionManager.PreacquiredSessionReference) this.target;
                 // The flag makes this run only once, so a second run cannot release the session
                 // again or remove the entry twice.
-                if (reference.x) {
+                if (reference.isReleased) {
                     return;
                 }
-                DrmSession drmSession = reference.w;
+                DrmSession drmSession = reference.session;
                 if (drmSession != null) {
-                    drmSession.d(reference.v);
+                    drmSession.release(reference.eventDispatcher);
                 }
-                reference.this$0.n.remove(reference);
-                reference.x = true;
+                reference.owner.preacquiredSessionReferences.remove(reference);
+                reference.isReleased = true;
                 return;
         }
     }

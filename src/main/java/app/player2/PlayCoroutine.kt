@@ -7,6 +7,7 @@ import app.player2.PlayerState.PinRequired
 import app.player2.PlayerState.PinRequiredButNotSpecified
 import app.player2.PlayerState.Playing
 import java.util.concurrent.TimeUnit
+import playback.ControllerState
 import timber.log.Timber
 import eu.obvano.core.model.ContentType
 class PlayCoroutine(
@@ -28,7 +29,7 @@ class PlayCoroutine(
         try {
             // Seconds are passed on, so a start of 90500 ms becomes 90 s (truncated).
             val (mediaKey, placeholder, playerState) = InstrumentUtil.retryWithDefaults(itemId) {
-                controller.loadPlaybackInfo(
+                controller.getZappingData(
                     itemCuid,
                     itemType,
                     controller.playbackDate,
@@ -37,7 +38,7 @@ class PlayCoroutine(
                     keepState,
                     playTrailer
                 )
-            }
+            } as Triple<MediaKey?, ControllerState?, PlayerState>
 
             // Info and placeholder are set before loadState, so observers of the state see
             // matching metadata.

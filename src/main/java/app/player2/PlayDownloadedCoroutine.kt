@@ -22,7 +22,7 @@ class PlayDownloadedCoroutine(
     @Suppress("DuplicatedCode")
     suspend fun run() {
         try {
-            val (mediaKey, placeholder, playerState) = controller.loadDownloadInfo(
+            val (mediaKey, placeholder, playerState) = controller.getDownloadedZappingData(
                 filePath,
                 itemCuid,
                 itemType,

@@ -7,6 +7,7 @@ import app.player2.PlayerState.PinRequired
 import app.player2.PlayerState.PinRequiredButNotSpecified
 import app.player2.PlayerState.Playing
 import java.util.concurrent.TimeUnit
+import playback.ControllerState
 import timber.log.Timber
 import eu.obvano.core.model.ContentType
 class PlayTrailerCoroutine(
@@ -27,13 +28,13 @@ class PlayTrailerCoroutine(
 
         try {
             val (mediaKey, placeholder, playerState) = InstrumentUtil.retryWithDefaults(itemId) {
-                controller.loadTrailerInfo(
+                controller.getTrailerZappingData(
                     itemCuid,
                     itemType,
                     startPosition?.let { TimeUnit.MILLISECONDS.toSeconds(it) },
                     autoPlay
                 )
-            }
+            } as Triple<MediaKey?, ControllerState?, PlayerState>
 
             controller.infoState.value = mediaKey
             controller.placeholderState.value = placeholder

@@ -205,6 +205,207 @@ public interface PlayerAdapter {
             public static void onAdEvent(ExoPlayerImpl adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
+
+            // Defaults of the events the player screens' listeners hand on.
+            public static void onPlaybackCompleted(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onPositionChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onBufferingStarted(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onBufferingEnded(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onSeekCompleted(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onInfo(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onIdle(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onReady(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onMetadataChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onSubtitlesChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAudioTrackChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onQualityChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onPlayerCreated(ExoPlayerImpl adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onStateChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onOpening(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onPaused(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onEndReached(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onTracksChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onMediaChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onSubtitleTrackChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onChaptersChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onTitleChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onPlaybackSpeedChanged(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onEvent(AdapterEvent event) {
+                Intrinsics.checkNotNullParameter(event, "event");
+            }
+
+            public static void onBufferingProgress(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdClicked(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdCompleted(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdError(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdLoading(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdMuted(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdProgress(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdPaused(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdResume(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdSkipped(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdStop(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdSize(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdsLoaded(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdsUnloaded(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdBuffering(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdReady(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdVolume(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdRefresh(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdMetadata(playback.AdMetadata event) {
+                Intrinsics.checkNotNullParameter(event, "event");
+            }
+
+            public static void onAdIndex(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onSeekTo(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onPlaybackStopped(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onToggleControls(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onHideControls(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onPlayerChanged(ExoPlayerImpl adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onPlaybackError(PlayerAdapter adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
         }
 
         default void onPlayWhenReadyChanged(PlayerAdapter playerAdapter) {}
@@ -324,7 +525,9 @@ public interface PlayerAdapter {
 
         default void onVideoBitrateChanged(PlayerAdapter playerAdapter) {}
 
-        default void onVideoSizeChanged(PlayerAdapter playerAdapter, int width, int height) {}
+        default void onVideoSizeChanged(PlayerAdapter playerAdapter, int width, int height) {
+            onVideoSizeChanged(playerAdapter);
+        }
 
         // Fired by StreamPlayer (cast) and overridden by AdapterCallback and the app/player3
         // listeners.
@@ -366,6 +569,118 @@ public interface PlayerAdapter {
         default void onAdEvent(ExoPlayerImpl player) {}
 
         default void onRepeatChanged(PlayerAdapter playerAdapter, int mode) {}
+
+        // Events under the names the player screens' listeners (app/player3, app/player4) override;
+        // no player fires them, except that a video size change reaches the one-argument form.
+        default void onVideoSizeChanged(PlayerAdapter playerAdapter) {}
+
+        default void onPlaybackStopped(PlayerAdapter playerAdapter) {}
+
+        default void onPlaybackCompleted(PlayerAdapter playerAdapter) {}
+
+        default void onSeekCompleted(PlayerAdapter playerAdapter) {}
+
+        default void onRenderedFirstFrame(PlayerAdapter playerAdapter) {}
+
+        default void onInfo(PlayerAdapter playerAdapter, int arg1, int arg2) {}
+
+        default void onReady(PlayerAdapter playerAdapter) {}
+
+        default void onSubtitlesChanged(PlayerAdapter playerAdapter) {}
+
+        default void onAudioTrackChanged(PlayerAdapter playerAdapter) {}
+
+        default void onQualityChanged(PlayerAdapter playerAdapter) {}
+
+        default void onStateChanged(PlayerAdapter playerAdapter, int arg1) {}
+
+        default void onOpening(PlayerAdapter playerAdapter) {}
+
+        default void onPlaying(PlayerAdapter playerAdapter) {}
+
+        default void onPaused(PlayerAdapter playerAdapter) {}
+
+        default void onStopped(PlayerAdapter playerAdapter) {}
+
+        default void onEndReached(PlayerAdapter playerAdapter) {}
+
+        default void onMediaChanged(PlayerAdapter playerAdapter) {}
+
+        default void onRenderingStarted(PlayerAdapter playerAdapter) {}
+
+        default void onSubtitleTrackChanged(PlayerAdapter playerAdapter) {}
+
+        default void onChaptersChanged(PlayerAdapter playerAdapter) {}
+
+        default void onTitleChanged(PlayerAdapter playerAdapter) {}
+
+        default void onPlaybackSpeedChanged(PlayerAdapter playerAdapter) {}
+
+        default void onEvent(AdapterEvent event) {}
+
+        default void onBufferingProgress(PlayerAdapter playerAdapter, int arg1) {}
+
+        default void onAdClicked(PlayerAdapter playerAdapter) {}
+
+        default void onAdCompleted(PlayerAdapter playerAdapter) {}
+
+        default void onAdViewCleared(PlayerAdapter playerAdapter) {}
+
+        default void onAdError(PlayerAdapter playerAdapter) {}
+
+        default void onAdFocus(PlayerAdapter playerAdapter) {}
+
+        default void onAdLoading(PlayerAdapter playerAdapter) {}
+
+        default void onAdMuted(PlayerAdapter playerAdapter) {}
+
+        default void onAdProgress(PlayerAdapter playerAdapter, long arg1) {}
+
+        default void onAdPaused(PlayerAdapter playerAdapter) {}
+
+        default void onAdResume(PlayerAdapter playerAdapter) {}
+
+        default void onAdSkipped(PlayerAdapter playerAdapter) {}
+
+        default void onAdStop(PlayerAdapter playerAdapter) {}
+
+        default void onAdTimeline(PlayerAdapter playerAdapter) {}
+
+        default void onAdSize(PlayerAdapter playerAdapter, int arg1, int arg2) {}
+
+        default void onAdsUnloaded(PlayerAdapter playerAdapter) {}
+
+        default void onAdBuffering(PlayerAdapter playerAdapter) {}
+
+        default void onAdReady(PlayerAdapter playerAdapter) {}
+
+        default void onAdVolume(PlayerAdapter playerAdapter) {}
+
+        default void onAdRefresh(PlayerAdapter playerAdapter) {}
+
+        default void onAdMetadata(playback.AdMetadata event) {}
+
+        default void onAdIndex(PlayerAdapter playerAdapter, int arg1) {}
+
+        default void onPausedChanged(PlayerAdapter playerAdapter) {}
+
+        default void onSeekingChanged(PlayerAdapter playerAdapter) {}
+
+        default void onCanSeekChanged(PlayerAdapter playerAdapter) {}
+
+        default void onFullscreenChanged(PlayerAdapter playerAdapter) {}
+
+        default void onItemsChanged(PlayerAdapter playerAdapter) {}
+
+        default void onSeekTo(PlayerAdapter playerAdapter, long arg1) {}
+
+        default void onToggleControls(PlayerAdapter playerAdapter) {}
+
+        default void onHideControls(PlayerAdapter playerAdapter) {}
+
+        default void onPlayerChanged(ExoPlayerImpl playerAdapter) {}
+
+        default void onPlaybackError(PlayerAdapter playerAdapter, int arg1) {}
     }
 
     void addListener(PlayerListener listener);

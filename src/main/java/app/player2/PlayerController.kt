@@ -21,8 +21,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import api.LoggerApi
+import app.repository.StreamFetcher
+import app.repository.channelStream
+import app.repository.streamCoroutine
 import app.session.DownloadQueue
+import app.usecase.GetTrailerStreamUseCase
+import app.usecase.UseCaseSet
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
@@ -62,8 +68,17 @@ class PlayerController(
     /** The edge blacklist: a terminal error of a stream blacklists the edge it came from. */
     val dataSource: DownloadQueue by inject()
 
-    /** Retries a failed load with a growing delay; reset once a load settles. */
-    @JvmField val playbackTracker: RetryScheduler = RetryScheduler()
+    /** The repositories the streams are fetched from. */
+    val useCases: UseCaseSet by inject()
+
+    /** Fetches the trailer stream of an item. */
+    val getTrailerStreamUseCase: GetTrailerStreamUseCase by inject()
+
+    /**
+     * Retries a failed load with a growing delay (restarting the active item), reset once a load
+     * settles.
+     */
+    @JvmField val playbackTracker: RetryScheduler = RetryScheduler().also { it.pendingTask = DelayedTask(this, 0) }
 
     /** Sends the heartbeats of the stream being played; none for downloads. */
     val playerHolder: Heartbeater by lazy {
@@ -96,9 +111,6 @@ class PlayerController(
 
     /** Updates the programme shown for a channel when the live position crosses into the next. */
     @JvmField var eventUpdateJob: Job? = null
-
-    /** Loads the stream of an item; set by the app's player module, null plays nothing. */
-    @JvmField var streamLoader: (suspend (Long, ContentType, Date?, String?) -> Stream?)? = null
 
     /** The item being played, or [ActiveContent.None]. */
     val activeContent = MutableStateFlow<ActiveContent>(ActiveContent.None)
@@ -142,7 +154,8 @@ class PlayerController(
         keepState: Boolean = false,
     ) {
         if (!restart && this.itemId == itemId && this.itemType == itemType &&
-            this.downloadId == null && this.playbackDate == playbackDate
+            this.downloadId == null && this.playbackDate == playbackDate && !showingTrailer &&
+            loadState.value !is PlayerState.Error && loadState.value !is PlayerState.Outage
         ) {
             return
         }
@@ -157,7 +170,7 @@ class PlayerController(
             ContentType.Channel -> MediaKey.Tv(itemId, null, null, null, playbackDate)
             else -> MediaKey.Vod(itemId, null)
         }
-        load(itemId, itemType, playbackDate, null)
+        launchLoad { publish(getZappingData(itemId, itemType, playbackDate, true, null, keepState, false), live = true) }
     }
 
     /** Starts playback of a downloaded item from its download. */
@@ -182,34 +195,145 @@ class PlayerController(
             ContentType.Channel -> MediaKey.Tv(itemId, downloadId, null, null, null)
             else -> MediaKey.Vod(itemId, downloadId)
         }
-        load(itemId, itemType, null, downloadId)
+        launchLoad { PlayDownloadedCoroutine(this, downloadId, itemId, itemType, true, false).run() }
     }
 
-    private fun load(itemId: Long, itemType: ContentType, playbackDate: Date?, downloadId: String?) {
+    /**
+     * Runs one load (the first commit's Play*Coroutine) in place of the one before, then plays
+     * the stream it set.
+     */
+    private fun launchLoad(block: suspend () -> Unit) {
         streamJob?.cancel()
         loadState.value = PlayerState.Loading.INSTANCE
         streamJob = scope.launch {
             try {
-                val stream = streamLoader?.invoke(itemId, itemType, playbackDate, downloadId)
-                if (stream == null) {
-                    loadState.value = PlayerState.Idle.INSTANCE
-                    return@launch
-                }
-                player.load(stream)
-                mediaSession.isActive = true
-                player.play()
-                loadState.value = PlayerState.Playing(false, false, stream, null)
-                // Live and VOD playback beats; downloaded playback locks the heartbeats instead.
-                playerHolder.clock?.stream = stream
-                playerHolder.isLocked = downloadId != null
-                playerHolder.refresh()
+                block()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 Timber.e(e, "Failed to fetch stream")
                 loadState.value = PlayerState.Error(e)
+                playbackTracker.scheduleRetry()
+            }
+            if (loadState.value is PlayerState.Playing) {
+                player.play()
             }
         }
+    }
+
+    /**
+     * Publishes a load as the first commit's PlayCoroutine does (its retry wrapper, InstrumentUtil,
+     * is not built yet): media key and placeholder before the state; a playing stream goes to the
+     * player, a channel's event timing to a timed player, and live playback unlocks the
+     * heartbeats; settled states reset the retry, errors and outages schedule one.
+     */
+    private fun publish(data: Triple<MediaKey?, ControllerState?, PlayerState>, live: Boolean) {
+        val (mediaKey, placeholder, playerState) = data
+        infoState.value = mediaKey
+        placeholderState.value = placeholder
+        loadState.value = playerState
+        if (playerState is PlayerState.Playing) {
+            player.setStream(playerState.stream)
+            mediaSession.isActive = true
+            if (live) {
+                if (player is PlaybackListener && mediaKey is MediaKey.Tv) {
+                    player.setPosition(mediaKey.eventStart)
+                    player.setDuration(mediaKey.eventDuration)
+                }
+                playerHolder.isLocked = false
+                playerHolder.refresh()
+            }
+        }
+        if (playerState is PlayerState.Locked || playerState is PlayerState.PinRequired ||
+            playerState is PlayerState.PinRequiredButNotSpecified || playerState is PlayerState.Playing
+        ) {
+            playbackTracker.cancelAndReset()
+        } else if (playerState is PlayerState.Error || playerState is PlayerState.Outage) {
+            playbackTracker.scheduleRetry()
+        }
+    }
+
+    /** The item's media key while its stream loads: a channel's with the date, else a VOD's. */
+    private fun mediaKeyOf(itemId: Long, itemType: ContentType, downloadId: String?, date: Date?): MediaKey =
+        when (itemType) {
+            ContentType.Channel -> MediaKey.Tv(itemId, downloadId, null, null, date)
+            else -> MediaKey.Vod(itemId, downloadId)
+        }
+
+    /** Fetches the stream of an item from the backend: a channel live or at a date, a past event, a recording or a VOD. */
+    private suspend fun fetchStream(itemId: Long, itemType: ContentType, playbackDate: Date?): Stream {
+        val useCases = useCases
+        return when (itemType) {
+            ContentType.Channel -> withContext(useCases.playbackRepository.ioDispatcher) {
+                channelStream(
+                    bcast = true,
+                    repository = useCases.playbackRepository,
+                    entityId = itemId,
+                    timestamp = playbackDate,
+                )
+            }
+            ContentType.TV -> {
+                val event = useCases.channelRepository.findWithId(itemId)
+                withContext(useCases.playbackRepository.ioDispatcher) {
+                    channelStream(
+                        bcast = false,
+                        repository = useCases.playbackRepository,
+                        entityId = event.channelId,
+                        timestamp = playbackDate ?: event.start,
+                    )
+                }
+            }
+            ContentType.Recording -> withContext(useCases.epgRepository.ioDispatcher) {
+                useCases.epgRepository.streamCoroutine(itemId)
+            }
+            else -> withContext(useCases.userRepository.dispatcher) {
+                StreamFetcher(useCases.userRepository, itemId)()
+            }
+        }
+    }
+
+    /**
+     * Loads what playing an item shows (the PlayCoroutine's load): its media key, no placeholder,
+     * and the state playing the item's stream. A start position is not applied yet.
+     */
+    suspend fun getZappingData(
+        itemId: Long,
+        itemType: ContentType,
+        playbackDate: Date?,
+        autoPlay: Boolean,
+        startPositionSeconds: Long?,
+        keepState: Boolean,
+        playTrailer: Boolean,
+    ): Triple<MediaKey?, ControllerState?, PlayerState> {
+        val stream = fetchStream(itemId, itemType, playbackDate)
+        return Triple(mediaKeyOf(itemId, itemType, null, playbackDate), null, PlayerState.Playing(false, false, stream, null))
+    }
+
+    /**
+     * Loads a downloaded item (the PlayDownloadedCoroutine's load): the item's stream, which the
+     * player plays from its download.
+     */
+    suspend fun getDownloadedZappingData(
+        downloadId: String,
+        itemId: Long,
+        itemType: ContentType,
+        autoPlay: Boolean,
+        keepState: Boolean,
+    ): Triple<MediaKey?, ControllerState?, PlayerState> {
+        val stream = fetchStream(itemId, itemType, null)
+        return Triple(mediaKeyOf(itemId, itemType, downloadId, null), null, PlayerState.Playing(false, false, stream, null))
+    }
+
+    /** Loads an item's trailer (the PlayTrailerCoroutine's load); none is an error. */
+    suspend fun getTrailerZappingData(
+        itemId: Long,
+        itemType: ContentType,
+        startPositionSeconds: Long?,
+        autoPlay: Boolean,
+    ): Triple<MediaKey?, ControllerState?, PlayerState> {
+        val stream = getTrailerStreamUseCase(itemType, itemId)
+            ?: return Triple(MediaKey.Trailer(itemId, itemType), null, PlayerState.Error(IllegalStateException("no trailer")))
+        return Triple(MediaKey.Trailer(itemId, itemType), null, PlayerState.Playing(false, false, stream, null))
     }
 
     /**
@@ -228,7 +352,7 @@ class PlayerController(
         this.playbackDate = null
         activeContent.value = ActiveContent.Content(itemId, itemType, null)
         infoState.value = MediaKey.Trailer(itemId, itemType)
-        load(itemId, itemType, null, null)
+        launchLoad { publish(getTrailerZappingData(itemId, itemType, null, true), live = false) }
     }
 
     /** Pauses the player if it is playing. */
@@ -263,6 +387,9 @@ class PlayerController(
     }
 
     companion object {
+        /** Tries of a stream load before its error is published. */
+        private const val RETRIES = 3
+
         /**
          * The Java call form of the decompiled callers (`startPlayback$default(controller, ...,
          * mask)`): a bit set in [mask] takes that parameter's default, as Kotlin's own default

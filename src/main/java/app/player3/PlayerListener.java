@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableFloatState;
 
 import app.player2.ExoPlayerImpl;
 import app.player2.PlayerAdapter;
-import app.player2.PlayerAdapter.Listener.PlayerListenerDefaults;
+import app.player2.PlayerAdapter.PlayerListener.PlayerListenerDefaults;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only video size and track changes update the aspect ratio state. Every other callback defers to
  * PlayerListenerDefaults or does nothing.
  */
-public final class PlayerListener implements PlayerAdapter.Listener {
+public final class PlayerListener implements PlayerAdapter.PlayerListener {
    public final MutableFloatState aspectRatioState;
 
    public PlayerListener(MutableFloatState aspectRatioState) {

@@ -45,7 +45,7 @@ import app.navigation.QualityObserver;
 import app.recompose.PlayerScreenRestart;
 import tvguide.TvGuidePlayerAction;
 import app.repository.VendorRepository;
-import app.video.VideoResizeMode;
+import app.ui.player.ResizeMode;
 import app.viewmodel.PlayerViewModel;
 
 import eu.obvano.core.model.Stream;
@@ -68,7 +68,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerScreenKt {
-    public static final void PlayerScreen(BrightnessManager brightnessManager, PlayerService service, VideoResizeMode videoResizeMode, Function0 close, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 onIsExpandedChange, Function1 onVideoResizeModeChange, Function1 share, Function1 showPlayerOptions, androidx.compose.ui.Modifier modifier, boolean isExpanded, PlayerViewModel playerViewModel, VendorRepository vendorRepository, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+    public static final void PlayerScreen(BrightnessManager brightnessManager, PlayerService service, ResizeMode videoResizeMode, Function0 close, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 onIsExpandedChange, Function1 onVideoResizeModeChange, Function1 share, Function1 showPlayerOptions, androidx.compose.ui.Modifier modifier, boolean isExpanded, PlayerViewModel playerViewModel, VendorRepository vendorRepository, androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer.startRestartGroup(9712704);
 
         int dirty3 = $changed;

@@ -70,7 +70,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 public final class PlayerScreenKt2 {
     public static final void PlayerScreen(app.player4.BrightnessManager brightnessManager, boolean isFullscreen,
             boolean isMaximized, PlayerService playerService, Hb.UserLoginProvider userLoginProvider,
-            app.ui.player.VideoResizeMode videoResizeMode, Function0 minimize, Function2 navigateToWebView, Function0 onChatClick,
+            app.ui.player.ResizeMode videoResizeMode, Function0 minimize, Function2 navigateToWebView, Function0 onChatClick,
             Function1 onFullscreenClick, Function0 onShareClick, Function1 onVideoResizeModeChange, Function1 showOptions,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import app.login.AppHelpers;
 import app.player2.ExoPlayerImpl;
 import app.player2.PlayerAdapter;
 import app.player2.PlayerAdapter.PlayerListener;
@@ -51,12 +50,12 @@ public final class PlayerStateHolder {
             }
 
             @Override
-            public void onPausedChanged(PlayerAdapter adapter) {
+            public void onLivePausedChanged(PlayerAdapter adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
                 // Pause changes also refresh playbackStatus, because the status depends on the
                 // paused flag.
                 playbackStatus.setValue(adapter.getPlaybackStatus());
-                paused.setValue(adapter.isPaused());
+                paused.setValue(adapter.isLivePaused());
             }
 
             @Override
@@ -68,7 +67,7 @@ public final class PlayerStateHolder {
             @Override
             public void onPositionChanged(PlayerAdapter adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
-                positionMs.setLongValue(adapter.getPosition());
+                positionMs.setLongValue(adapter.getCurrentPosition());
                 bufferedMs.setLongValue(adapter.getBufferedPosition());
             }
 
@@ -97,9 +96,9 @@ public final class PlayerStateHolder {
             public void onTracksChanged(PlayerAdapter adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
                 hasAudioTracks.setValue(!adapter.getAudioTracks().isEmpty());
-                hasSubtitles.setValue(!adapter.getSubtitles().isEmpty());
+                hasSubtitles.setValue(!adapter.getTextTracks().isEmpty());
                 hasChapters.setValue(!adapter.getChapters().isEmpty());
-                hasSelectedTrack.setValue(adapter.hasSelectedTrack());
+                hasSelectedTrack.setValue(adapter.hasSelectedTextTrack());
             }
 
             @Override
@@ -139,47 +138,47 @@ public final class PlayerStateHolder {
 
             @Override
             public void onSeekTo(PlayerAdapter adapter, long position) {
-                PlayerListener.DefaultImpls.onSeekTo(adapter);
+                PlayerListener.PlayerListenerDefaults.onSeekTo(adapter);
             }
 
             @Override
             public void onVideoSizeChanged(PlayerAdapter adapter, int width, int height) {
-                PlayerListener.DefaultImpls.onVideoSizeChanged(adapter);
+                PlayerListener.PlayerListenerDefaults.onVideoSizeChanged(adapter);
             }
 
             @Override
             public void onPlaybackStarted(PlayerAdapter adapter) {
-                PlayerListener.DefaultImpls.onPlaybackStarted(adapter);
+                PlayerListener.PlayerListenerDefaults.onPlaybackStarted(adapter);
             }
 
             @Override
             public void onPlaybackStopped(PlayerAdapter adapter) {
-                PlayerListener.DefaultImpls.onPlaybackStopped(adapter);
+                PlayerListener.PlayerListenerDefaults.onPlaybackStopped(adapter);
             }
 
             @Override
             public void onToggleControls(PlayerAdapter adapter) {
-                PlayerListener.DefaultImpls.onToggleControls(adapter);
+                PlayerListener.PlayerListenerDefaults.onToggleControls(adapter);
             }
 
             @Override
             public void onPlaybackCompleted(PlayerAdapter adapter) {
-                PlayerListener.DefaultImpls.onPlaybackCompleted(adapter);
+                PlayerListener.PlayerListenerDefaults.onPlaybackCompleted(adapter);
             }
 
             @Override
             public void onHideControls(PlayerAdapter adapter) {
-                PlayerListener.DefaultImpls.onHideControls(adapter);
+                PlayerListener.PlayerListenerDefaults.onHideControls(adapter);
             }
 
             @Override
             public void onPlayerChanged(ExoPlayerImpl player) {
-                PlayerListener.DefaultImpls.onPlayerChanged(player);
+                PlayerListener.PlayerListenerDefaults.onPlayerChanged(player);
             }
 
             @Override
             public void onPlaybackError(PlayerAdapter adapter, int code) {
-                PlayerListener.DefaultImpls.onPlaybackError(adapter);
+                PlayerListener.PlayerListenerDefaults.onPlaybackError(adapter);
             }
         };
 
@@ -192,21 +191,21 @@ public final class PlayerStateHolder {
         buffering = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isBuffering(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         isPlayingFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlaying(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         isEnded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isEnded(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        paused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPaused(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        paused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isLivePaused(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         isSeeking = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeeking(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         isFullscreen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isFullscreen(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         isMuted = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isMuted(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Track, subtitle and chapter lists are reduced to booleans here and in onTracksChanged;
         // both places must use the same test, or the initial and updated values will disagree.
         hasAudioTracks = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.getAudioTracks().isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        hasSubtitles = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.getSubtitles().isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        hasSubtitles = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.getTextTracks().isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         hasChapters = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playerAdapter.getChapters().isEmpty(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        hasSelectedTrack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.hasSelectedTrack(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        hasSelectedTrack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.hasSelectedTextTrack(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Position, buffered position and duration are held in separate number state and updated
         // through j rather than setValue, unlike the other fields.
-        positionMs = AppHelpers.toLetterSpacing(playerAdapter.getPosition());
-        bufferedMs = AppHelpers.toLetterSpacing(playerAdapter.getBufferedPosition());
-        durationMs = AppHelpers.toLetterSpacing(playerAdapter.getDuration());
+        positionMs = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableLongStateOf(playerAdapter.getCurrentPosition());
+        bufferedMs = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableLongStateOf(playerAdapter.getBufferedPosition());
+        durationMs = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableLongStateOf(playerAdapter.getDuration());
         stream = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getStream(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -29,11 +29,11 @@ public final class PlayerStopCoroutine extends SuspendLambda implements Function
     public final MutableState<MediaKey> playbackState;
 
     public PlayerStopCoroutine(PlayerService service, Function0 onStopped, MutableState isVisible, MutableState playbackState, Continuation continuation) {
+        super(2, continuation);
         this.service = service;
         this.onStopped = onStopped;
         this.isVisible = isVisible;
         this.playbackState = playbackState;
-        super(2, continuation);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class PlayerSurfaceFactory implements Function1 {
         // Marks the surface secure so its contents are excluded from screenshots and non-secure
         // displays.
         view.setSecure(true);
-        playerAdapter.setSurfaceView(view);
+        playerAdapter.setVideoSurface(view);
         return group;
     }
 }

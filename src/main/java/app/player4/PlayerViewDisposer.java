@@ -19,6 +19,6 @@ public final class PlayerViewDisposer implements androidx.compose.runtime.Dispos
         playerView.removeListener(listener);
         // Clearing the surface after removing the listener stops the adapter rendering into a view
         // that is leaving the screen.
-        playerView.setSurfaceView(null);
+        playerView.setVideoSurface(null);
     }
 }

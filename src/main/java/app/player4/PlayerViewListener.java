@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter listener that only reacts to video size changes; every other callback falls back to the
  * default behaviour or ignores the event.
  */
-public final class PlayerViewListener implements PlayerAdapter.Listener {
+public final class PlayerViewListener implements PlayerAdapter.PlayerListener {
 
     public final androidx.compose.runtime.MutableFloatState aspectRatioState;
     public PlayerViewListener(androidx.compose.runtime.MutableFloatState aspectRatioState) {
@@ -17,12 +17,12 @@ public final class PlayerViewListener implements PlayerAdapter.Listener {
 
     @Override
     public final void onOpening(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onOpening(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onOpening(adapter);
     }
 
     @Override
     public final void onPrepared(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onPrepared(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onPrepared(adapter);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class PlayerViewListener implements PlayerAdapter.Listener {
 
     @Override
     public final void onPaused(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onPaused(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onPaused(adapter);
     }
 
     @Override
@@ -45,42 +45,42 @@ public final class PlayerViewListener implements PlayerAdapter.Listener {
 
     @Override
     public final void onEndReached(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onEndReached(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onEndReached(adapter);
     }
 
     @Override
     public final void onSeekStarted(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onSeekStarted(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onSeekStarted(adapter);
     }
 
     @Override
     public final void onPositionChanged(PlayerAdapter adapter, long position) {
-        PlayerAdapter.Listener.DefaultImpls.onPositionChanged(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onPositionChanged(adapter);
     }
 
     @Override
     public final void onSeekCompleted(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onSeekCompleted(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onSeekCompleted(adapter);
     }
 
     @Override
     public final void onBufferingStarted(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onBufferingStarted(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onBufferingStarted(adapter);
     }
 
     @Override
     public final void onBufferingEnded(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onBufferingEnded(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onBufferingEnded(adapter);
     }
 
     @Override
     public final void onTracksChanged(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onTracksChanged(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onTracksChanged(adapter);
     }
 
     @Override
     public final void onMediaChanged(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onMediaChanged(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onMediaChanged(adapter);
     }
 
     @Override
@@ -98,41 +98,41 @@ public final class PlayerViewListener implements PlayerAdapter.Listener {
 
     @Override
     public final void onReleased(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onReleased(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onReleased(adapter);
     }
 
     @Override
     public final void onAudioTrackChanged(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onAudioTrackChanged(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onAudioTrackChanged(adapter);
     }
 
     @Override
     public final void onSubtitleTrackChanged(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onSubtitleTrackChanged(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onSubtitleTrackChanged(adapter);
     }
 
     @Override
     public final void onChaptersChanged(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onChaptersChanged(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onChaptersChanged(adapter);
     }
 
     @Override
     public final void onTitleChanged(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onTitleChanged(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onTitleChanged(adapter);
     }
 
     @Override
     public final void onPlaybackSpeedChanged(PlayerAdapter adapter) {
-        PlayerAdapter.Listener.DefaultImpls.onPlaybackSpeedChanged(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onPlaybackSpeedChanged(adapter);
     }
 
     @Override
     public final void onEvent(AdapterEvent event) {
-        PlayerAdapter.Listener.DefaultImpls.onEvent(event);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onEvent(event);
     }
 
     @Override
     public final void onBufferingProgress(PlayerAdapter adapter, int progress) {
-        PlayerAdapter.Listener.DefaultImpls.onBufferingProgress(adapter);
+        PlayerAdapter.PlayerListener.PlayerListenerDefaults.onBufferingProgress(adapter);
     }
 }

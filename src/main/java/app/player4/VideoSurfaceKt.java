@@ -15,7 +15,7 @@ import app.navigation.ProfileHandler;
 import app.navigation.ViewFactoryLambda;
 import app.player2.PlayerAdapter;
 import app.login.SettingsActionHandler;
-import app.ui.player.VideoResizeMode;
+import app.ui.player.ResizeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * keeping a remembered aspect ratio state that starts at 16:9.
  */
 public final class VideoSurfaceKt {
-    public static final void VideoResizeContent(final PlayerAdapter playerAdapter, final VideoResizeMode videoResizeMode, Modifier modifier, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void VideoResizeContent(final PlayerAdapter playerAdapter, final ResizeMode videoResizeMode, Modifier modifier, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(videoResizeMode, "videoResizeMode");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(549208602);
@@ -108,7 +108,7 @@ public final class VideoSurfaceKt {
      * Bit 3 of i2 (value 8) signals that modifier was omitted and the default must be used.
      */
     public static final void PlayerSurface(final ExoPlayer exoPlayer, final Function1 onSurfaceView, Modifier modifier, androidx.compose.runtime.Composer composer, final int i, final int i2) {
-        VideoResizeMode videoResizeMode = VideoResizeMode.Zoom;
+        ResizeMode videoResizeMode = ResizeMode.Zoom;
         Intrinsics.checkNotNullParameter(exoPlayer, "player");
         Intrinsics.checkNotNullParameter(onSurfaceView, "onSurfaceView");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(72823894);

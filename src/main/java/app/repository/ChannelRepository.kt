@@ -61,6 +61,9 @@ class ChannelRepository(
     /** The channel with [id], as [findWithId] finds it. */
     suspend fun findChannel(id: Long): Channel = findWithId(id)
 
+    /** The channels this account subscribes to, in the middleware's order, fetched from the middleware. */
+    suspend fun findSubscribed(): List<Channel> = ChannelFindSubscribedContinuation(this)
+
     suspend fun findWithId(id: Long): Channel = withContext(ioDispatcher) {
         // A local hit returns at once; the network is queried only when the store has no row for
         // this id.

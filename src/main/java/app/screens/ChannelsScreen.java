@@ -234,7 +234,7 @@ public final class ChannelsScreen {
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion;
-            TopAppBarKt.LeafScreenSmallTitleTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821525, restartComposer, 0), onBack, usedModifier,
+            TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821525, restartComposer, 0), onBack, usedModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1145583368, true, new TopBarContent(state, onAction)), 0L, null, null,
                     restartComposer, allDirty & 0x70 | 0xc00 | allDirty >> 3 & 0x380, 112);
         }

@@ -28,7 +28,7 @@ public final class SearchBarScreenLambda implements Function2 {
     ((Integer) obj2).intValue();
     // Bit 1 forces recomposition of the bar screen.
     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-    SearchComponentsKt.SearchBarScreen(this.state, this.colors, this.content, this.onClose, this.modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
+    SearchComponentsKt.PopularSearches(this.state, this.colors, this.content, this.onClose, this.modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
     return Unit.INSTANCE;
   }
 }

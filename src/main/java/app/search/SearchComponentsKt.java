@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import analytics.AnalyticsLogger;
+import app.workers.ChatViewModel;
 import analytics.ScreenName;
 
 import android.content.Context;
@@ -249,7 +249,7 @@ public final class SearchComponentsKt {
         if (scopeUpdateScope != null) {
             // Registers a restart block so this function can be re-invoked on its own with the
             // original arguments and masks.
-            scopeUpdateScope.updateScope(new PopularSearchesRestartLambda(popularSearches, contentPadding,
+            scopeUpdateScope.updateScope(new SearchBarScreenLambda(popularSearches, contentPadding,
                     onSearchSelected, onErrorAction, modifier, changed));
         }
     }
@@ -445,7 +445,7 @@ public final class SearchComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SearchResultsRestartLambda(contentPadding, searchResults, query,
+            scopeUpdateScope.updateScope(new SearchBarLambda(contentPadding, searchResults, query,
                     onResultClick, onSearchSelected, modifier, changed));
         }
     }
@@ -512,7 +512,7 @@ public final class SearchComponentsKt {
     public static final void SearchScreen(Function0 navigateBack, Function2 navigateToDetail,
             Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen,
             Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, Modifier modifier,
-            AnalyticsLogger analyticsLogger, SearchViewModel searchViewModel, Composer composer, int changed,
+            ChatViewModel analyticsLogger, SearchViewModel searchViewModel, Composer composer, int changed,
             int defaults) {
         // Every navigation and play callback must be non-null. A null one fails here, before any
         // composition starts.
@@ -559,7 +559,7 @@ public final class SearchComponentsKt {
             dirtyWithDefaults = 0x16000000 | dirty;
         }
         Modifier modifierOut;
-        AnalyticsLogger analyticsOut;
+        ChatViewModel analyticsOut;
         SearchViewModel viewModelOut;
         // Skipping needs every slot to read "same" and the defaults mask to show no defaulted
         // parameter still to resolve.
@@ -594,11 +594,11 @@ public final class SearchComponentsKt {
                 if (invalid || rememberedLogger == empty) {
                     // The logger is resolved once per injection scope and remembered. A new lookup
                     // happens only when that scope instance changes.
-                    rememberedLogger = injectScope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                    rememberedLogger = injectScope.get(Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, null);
                     composerImpl.updateRememberedValue(rememberedLogger);
                 }
                 ReplaceableGroups.end(composerImpl, false, false, false);
-                analyticsOut = (AnalyticsLogger) rememberedLogger;
+                analyticsOut = (ChatViewModel) rememberedLogger;
                 dirtyResolved = 0x8fffffff & dirtyWithDefaults;
                 // Search view model from the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(667488325);
@@ -660,8 +660,8 @@ public final class SearchComponentsKt {
             boolean loggerChanged = composerImpl.changed(analyticsOut);
             Object rememberedLogSearch = composerImpl.rememberedValue();
             if (loggerChanged || rememberedLogSearch == empty) {
-                // A bound reference to AnalyticsLogger.logSearch, remembered per logger instance.
-                rememberedLogSearch = new CatchupActionRef(1, analyticsOut, AnalyticsLogger.class, "logSearch",
+                // A bound reference to ChatViewModel.logSearch, remembered per logger instance.
+                rememberedLogSearch = new CatchupActionRef(1, analyticsOut, ChatViewModel.class, "logSearch",
                         "logSearch(Ljava/lang/String;)V", 0, 2);
                 composerImpl.updateRememberedValue(rememberedLogSearch);
             }
@@ -671,7 +671,7 @@ public final class SearchComponentsKt {
             boolean loadChanged = composerImpl.changed(viewModelOut);
             Object rememberedLoad = composerImpl.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new LoadPopularSearchesRef(0, viewModelOut, SearchViewModel.class,
+                rememberedLoad = new JobRestarter(0, viewModelOut, SearchViewModel.class,
                         "loadPopularSearches", "loadPopularSearches()V", 0);
                 composerImpl.updateRememberedValue(rememberedLoad);
             }
@@ -728,7 +728,7 @@ public final class SearchComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SearchScreenRestartLambda(navigateBack, navigateToDetail,
+            scopeUpdateScope.updateScope(new SearchScreenLambda(navigateBack, navigateToDetail,
                     navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView,
                     navigateViaDeepLink, play, modifierOut, analyticsOut, viewModelOut, changed, defaults));
         }
@@ -806,16 +806,16 @@ public final class SearchComponentsKt {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(
                     androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             ComposableLambda bannerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2104727666, true,
-                    new BannerContentLambda(onBannerClick));
+                    new AdBannerContent(onBannerClick));
             composerImpl.startReplaceableGroup(1970527532);
             Object rememberedConnection = composerImpl.rememberedValue();
             if (rememberedConnection == empty) {
                 // The scroll connection is created once and captures the keyboard controller
                 // present at that moment.
-                rememberedConnection = new KeyboardHidingScrollConnection(keyboardController);
+                rememberedConnection = new ScrollStateListener(keyboardController);
                 composerImpl.updateRememberedValue(rememberedConnection);
             }
-            KeyboardHidingScrollConnection scrollConnection = (KeyboardHidingScrollConnection) rememberedConnection;
+            ScrollStateListener scrollConnection = (ScrollStateListener) rememberedConnection;
             composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(1970537805);
@@ -842,7 +842,7 @@ public final class SearchComponentsKt {
                     ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1265699561, true,
                             new SwitchContentSlot(1, bannerContent, banner))
                     : null, 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1155335859, true, new SearchBodyLambda(query,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1155335859, true, new SearchBody(query,
                             searchResults, onResultClick, onRetryPopularSearches, popularSearches, onMoreClick)),
                     composerImpl, 24624, 8);
         }

@@ -46,10 +46,10 @@ public final class SearchSectionLambda implements Function4 {
     }
     Function0 action = (Function0) next;
     composer.endReplaceableGroup();
-    DisplayOptions displayOptions = row.displayOptions;
+    DisplayOptions displayOptions = row.rowStyle;
     // Shifting by 9 moves the card's change bits into the slot this call expects for that
     // argument.
-    VideoItemComposables.VideoItem(row.cardType, row.cardShape, row.cardSize, action, cardModel, null, false, null, null, displayOptions, composer, (intValue2 << 9) & 0xe000, 480);
+    VideoItemComposables.VideoItem(row.hasAnySubtitles, row.isRowImagesOnly, row.isRowChannelsOrImagesOnly, action, cardModel, null, false, null, null, displayOptions, composer, (intValue2 << 9) & 0xe000, 480);
     return Unit.INSTANCE;
   }
 }

@@ -34,6 +34,12 @@ public final class SearchViewModel extends ViewModel {
   public final MutableStateFlow<UiState<Object>> historyFlow;
   public final StateFlow history;
 
+  /** The same states under the names the search screen reads: the ad banner, the result rows, the popular searches and the query. */
+  public final StateFlow bannerState;
+  public final StateFlow searchResultsState;
+  public final StateFlow popularSearchesState;
+  public final MutableState query;
+
   public Job resultsJob;
   public Job suggestionJob;
 
@@ -60,5 +66,9 @@ public final class SearchViewModel extends ViewModel {
     this.suggestions = FlowKt.asStateFlow(this.suggestionsFlow);
     this.historyFlow = StateFlowKt.MutableStateFlow(companion);
     this.history = FlowKt.asStateFlow(this.historyFlow);
+    this.bannerState = this.suggestions;
+    this.searchResultsState = this.searchResults;
+    this.popularSearchesState = this.history;
+    this.query = this.queryState;
   }
 }

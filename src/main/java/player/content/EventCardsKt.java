@@ -71,7 +71,7 @@ public final class EventCardsKt {
             String title = model.title;
             // The shift moves the onTitleClick change bits from 0x180 into the slot the row
             // expects for that argument, at 0x380000.
-            app.home.ui.RecommendationRowKt.recommendationRow(model.items, null, 0.0F, false, itemKey, null, onTitleClick, title, cardContent, composerImpl, i1 << 12 & 0x380000 | 0x6006000, 46);
+            app.home.ui.RecommendationRowKt.recommendationRow(model.cardModels, null, 0.0F, false, itemKey, null, onTitleClick, title, cardContent, composerImpl, i1 << 12 & 0x380000 | 0x6006000, 46);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Restart scope: on recomposition the same arguments are passed in again.

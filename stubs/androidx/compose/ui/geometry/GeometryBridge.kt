@@ -11,5 +11,9 @@ fun y(offset: Long): Float = Offset(offset).y
 fun plus(a: Long, b: Long): Long = Offset(Offset(a).x + Offset(b).x, Offset(a).y + Offset(b).y).packedValue
 fun minus(a: Long, b: Long): Long = Offset(Offset(a).x - Offset(b).x, Offset(a).y - Offset(b).y).packedValue
 
+/** Rect(offset, size): the rectangle at the offset with the size. */
+fun rect(offset: Long, size: Long): Rect =
+    Rect(Offset(offset).x, Offset(offset).y, Offset(offset).x + Size(size).width, Offset(offset).y + Size(size).height)
+
 /** A boxed Offset. */
 fun boxOffset(offset: Long): Offset? = Offset(offset)

@@ -32,6 +32,22 @@ public final class DefaultDrmSessionManager implements DrmSessionManager {
         return callback;
     }
 
+    /** Sessions acquired ahead of playback, each released once. */
+    public final java.util.Set<PreacquiredSessionReference> preacquiredSessionReferences = new java.util.HashSet<>();
+
+    /** A session acquired ahead of playback: released once, then dropped from its manager. */
+    public static final class PreacquiredSessionReference {
+        public final DefaultDrmSessionManager owner;
+        public final DrmSessionEventListener.EventDispatcher eventDispatcher;
+        public DrmSession session;
+        public boolean isReleased;
+
+        public PreacquiredSessionReference(DefaultDrmSessionManager owner, DrmSessionEventListener.EventDispatcher eventDispatcher) {
+            this.owner = owner;
+            this.eventDispatcher = eventDispatcher;
+        }
+    }
+
     public static final class Builder {
         private UUID uuid = C.WIDEVINE_UUID;
         private boolean multiSession;

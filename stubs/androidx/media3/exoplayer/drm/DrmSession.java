@@ -4,6 +4,8 @@ package androidx.media3.exoplayer.drm;
 import java.io.IOException;
 
 public interface DrmSession {
+    void release(DrmSessionEventListener.EventDispatcher eventDispatcher);
+
     class DrmSessionException extends IOException {
         public final int errorCode;
 

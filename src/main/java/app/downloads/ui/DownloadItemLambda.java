@@ -5,13 +5,13 @@ import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.ComposerOutline;
+import androidx.compose.runtime.RuntimeBridge;
 import app.home.ui.CardData;
 import app.library2.CardItemKt;
 import app.library2.DownloadCardKt;
 import app.library2.DownloadCardModel;
 import app.search.EmptyAction;
-import app.search.IdleAction;
+import app.search.NoOpAction;
 import app.search.IndexedItemAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +78,7 @@ public final class DownloadItemLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedDefault);
                     }
                     Function0 function0 = (Function0) rememberedDefault;
-                    Object rememberedPlaceholder = ComposerOutline.nextRememberedValue(-611124388, composer);
+                    Object rememberedPlaceholder = RuntimeBridge.nextRemembered(composer, false, -611124388);
                     if (rememberedPlaceholder == empty) {
                         rememberedPlaceholder = PlaceholderAction.instance;
                         composer.updateRememberedValue(rememberedPlaceholder);
@@ -124,7 +124,7 @@ public final class DownloadItemLambda extends Lambda implements Function4 {
                     Object rememberedEmpty = composer2.rememberedValue();
                     Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedEmpty == empty2) {
-                        rememberedEmpty = EmptyAction.instance;
+                        rememberedEmpty = EmptyAction.INSTANCE;
                         composer2.updateRememberedValue(rememberedEmpty);
                     }
                     Function0 function04 = (Function0) rememberedEmpty;
@@ -144,9 +144,9 @@ public final class DownloadItemLambda extends Lambda implements Function4 {
                         composer2.updateRememberedValue(rememberedItem);
                     }
                     Function0 function05 = (Function0) rememberedItem;
-                    Object rememberedIdle = ComposerOutline.nextRememberedValue(1528390625, composer2);
+                    Object rememberedIdle = RuntimeBridge.nextRemembered(composer2, false, 1528390625);
                     if (rememberedIdle == empty2) {
-                        rememberedIdle = IdleAction.instance;
+                        rememberedIdle = NoOpAction.INSTANCE;
                         composer2.updateRememberedValue(rememberedIdle);
                     }
                     Function0 function06 = (Function0) rememberedIdle;

@@ -35,7 +35,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TopAppBarKt.TextActionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821545, composer2, 0), this.onClick, null, null, 0L, null, null, composer2, 0, 124);
+                    TopAppBarKt.BackNavigationTopAppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821545, composer2, 0), this.onClick, null, null, 0L, null, null, composer2, 0, 124);
                 }
                 return Unit.INSTANCE;
         }

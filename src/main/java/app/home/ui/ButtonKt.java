@@ -15,7 +15,7 @@ public final class ButtonKt {
      * Draws a 36-high pill button whose colours come from the variant; bit 8 of i2 means the
      * variant was not passed and Primary is used.
      */
-    public static final void Button(Function0 function0, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, ButtonVariant buttonVariant, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void Button(Function0 function0, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, ButtonStyle buttonVariant, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(function0, "onClick");
         androidx.compose.runtime.ComposerImpl RestartGroup = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-859260103);
         int i3;
@@ -33,7 +33,7 @@ public final class ButtonKt {
             i3 |= 128;
         }
         int i4 = i2 & 8;
-        ButtonVariant buttonVariant2;
+        ButtonStyle buttonVariant2;
         if (i4 != 0) {
             i3 |= 3072;
             buttonVariant2 = buttonVariant;
@@ -64,7 +64,7 @@ public final class ButtonKt {
                 PaddingValues defaultPadding = androidx.compose.material.ButtonDefaults.ContentPadding;
                 i5 = i3 & -897;
                 if (i4 != 0) {
-                    buttonVariant2 = ButtonVariant.Primary;
+                    buttonVariant2 = ButtonStyle.Primary;
                 }
                 contentPadding2 = defaultPadding;
             }

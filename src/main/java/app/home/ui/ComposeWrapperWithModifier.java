@@ -43,7 +43,7 @@ public final class ComposeWrapperWithModifier implements Function2 {
         final int changedExtra = this.changedExtra;
         // Argument order must match the parameter order of TopAppBarLayout exactly; changedExtra
         // carries the flags for parameters beyond the first group and is forwarded untouched.
-        TopAppBarKt.TopAppBarLayout(this.modifier, this.label, this.color, this.textStyle, this.content, this.state, composition, composer, updateChangedFlags, changedExtra);
+        TopAppBarKt.CustomTitleTopAppBar(this.modifier, this.label, this.color, this.textStyle, this.content, this.state, composition, composer, updateChangedFlags, changedExtra);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ package app.home.ui;
  * Four edges of a measured area plus a setter for its offset.
  */
 public interface MeasuredSize {
-    float getBottom();
+    float getHeightOffsetLimit();
 
-    float getLeft();
+    float getCollapsedFraction();
 
-    float getRight();
+    float getOverlappedFraction();
 
     float getTop();
 
-    void setOffset(float f);
+    void setHeightOffsetLimit(float f);
 }

@@ -19,7 +19,7 @@ public final class NegatedOffsetAction implements Function0
 	{
 		// The stored offset is applied with its sign flipped, so 12 becomes -12.
 		final float negated = -offset;
-		state.setOffset(negated);
+		state.setHeightOffsetLimit(negated);
 		return Unit.INSTANCE;
 	}
 }

@@ -17,7 +17,7 @@ public final class OffsetNegateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.measuredSize.setOffset(-this.offset);
+        this.measuredSize.setHeightOffsetLimit(-this.offset);
         return Unit.INSTANCE;
     }
 }

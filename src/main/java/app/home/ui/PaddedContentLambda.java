@@ -30,7 +30,7 @@ public final class PaddedContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force-recompose bit before the flags are passed back.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TopBarKt.TopBarContainer(this.modifier, this.color, this.insets, this.measuredSize, this.content, composer, updatedChanged);
+        TopAppBarKt.ContentTopAppBar(this.modifier, this.color, this.insets, this.measuredSize, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class RecommendationCardItem implements Function4 {
         Function0 function0 = (Function0) it$iv;
         composer.endReplaceableGroup();
         // The item's change bits are shifted into the card model's field of the callee's mask.
-        VideoItemComposables.VideoItem(rowModel.isContinueWatching, false, false, function0, cardModel, null, true, null, null, rowModel.aspect, composer, n << 9 & 0xe000 | 0x180db0, 416);
+        VideoItemComposables.VideoItem(rowModel.hasAnySubtitles, false, false, function0, cardModel, null, true, null, null, rowModel.rowStyle, composer, n << 9 & 0xe000 | 0x180db0, 416);
         return Unit.INSTANCE;
     }
 }

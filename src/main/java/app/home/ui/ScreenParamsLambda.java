@@ -39,7 +39,7 @@ public final class ScreenParamsLambda implements Function2 {
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // All captured arguments are forwarded in the original order, so a restart redraws the
         // same title bar.
-        TopBarKt.TopBarTitleWithActions(this.title, this.modifier, this.actions, this.color, this.insets, this.extraContent, this.measuredSize, composer, updatedChanged, this.defaults);
+        TopAppBarKt.TopBarTitleWithActions(this.title, this.modifier, this.actions, this.color, this.insets, this.extraContent, this.measuredSize, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScrollByAction implements Function0 {
         MeasuredSize viewBuilder = this.scrollState;
         // This sets the offset directly to -distance, replacing the previous value instead of
         // adding to it.
-        viewBuilder.setOffset(-this.distance);
+        viewBuilder.setHeightOffsetLimit(-this.distance);
         return Unit.INSTANCE;
     }
 }

@@ -15,30 +15,30 @@ public final class ScrollStateWrapper implements MeasuredSize {
     }
 
     @Override
-    public final float getLeft() {
+    public final float getCollapsedFraction() {
         // A zero size returns 0 instead of dividing by zero.
-        return getBottom() != 0.0f ? getTop() / getBottom() : 0.0f;
+        return getHeightOffsetLimit() != 0.0f ? getTop() / getHeightOffsetLimit() : 0.0f;
     }
 
     @Override
     public final float getTop() {
         // The negated scroll position is clamped to the range from getBottom up to 0, which
         // assumes getBottom is not positive.
-        return RangesKt.coerceIn(-(float) this.scrollState.getValue(), getBottom(), 0.0f);
+        return RangesKt.coerceIn(-(float) this.scrollState.getValue(), getHeightOffsetLimit(), 0.0f);
     }
 
     @Override
-    public final float getRight() {
-        return getLeft();
+    public final float getOverlappedFraction() {
+        return getCollapsedFraction();
     }
 
     @Override
-    public final float getBottom() {
+    public final float getHeightOffsetLimit() {
         return ((Number) this.totalSize.getValue()).floatValue();
     }
 
     @Override
-    public final void setOffset(float offset) {
+    public final void setHeightOffsetLimit(float offset) {
         this.totalSize.setValue(Float.valueOf(offset));
     }
 }

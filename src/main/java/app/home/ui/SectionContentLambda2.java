@@ -36,7 +36,7 @@ public final class SectionContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
-        TopAppBarKt.HomeTopBar(
+        TopAppBarKt.HomeTopAppBar(
                 this.onFirstAction,
                 this.onSecondAction,
                 this.title,

@@ -46,7 +46,7 @@ public final class SwitchableContent implements Function2 {
                     final Function0 onBack = (Function0) content;
                     // The last argument 124 marks the optional parameters passed as null or 0 as
                     // using their defaults.
-                    TopAppBarKt.TopBarWithBackNavigation(string, onBack, null, null, 0L, null, null, composer, 0, 124);
+                    TopAppBarKt.BackNavigationTopAppBar(string, onBack, null, null, 0L, null, null, composer, 0, 124);
                 }
                 return Unit.INSTANCE;
             }

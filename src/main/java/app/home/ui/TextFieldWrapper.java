@@ -37,7 +37,7 @@ public final class TextFieldWrapper implements Function2 {
         final WindowInsets textStyle = this.textStyle;
         final MeasuredSize state = this.state;
         // Argument order follows BackNavigationTopBar, which differs from the constructor order.
-        TopAppBarKt.BackNavigationTopBar(onValueChange, value, modifier, label, color, textStyle, state, composer, updateChangedFlags);
+        TopAppBarKt.BackTitleTopAppBar(onValueChange, value, modifier, label, color, textStyle, state, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class TopAppBarKt {
             if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Keyed on both the state and the pixel height, so the effect never keeps a stale
                 // height after a density change.
-                remembered = new CollapsingBarHeightEffect(defaultState, heightPx);
+                remembered = new OffsetNegateAction(defaultState, heightPx);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 heightEffect = (Function0) remembered;
@@ -133,8 +133,8 @@ public final class TopAppBarKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Distance still left to travel, in the units of the state. If offset equals
             // maxOffset, the title sits at 0.
-            float titleOffset = defaultState.maxOffset() - defaultState.offset();
-            float alpha = defaultState.alpha();
+            float titleOffset = defaultState.getHeightOffsetLimit() - defaultState.getTop();
+            float alpha = defaultState.getOverlappedFraction();
             // The bar colour fades with the state's alpha. The title layer below receives the same
             // alpha, so both stay in step.
             long barColor = androidx.compose.ui.graphics.ColorBridge.copy(actionsContentColor, alpha);
@@ -156,7 +156,7 @@ public final class TopAppBarKt {
                         boolean layerChanged = alphaChanged | innerComposer.changed(layerOffset);
                         Object layerBlock = innerComposer.rememberedValue();
                         if (layerChanged || layerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            layerBlock = new CollapsingTitleLayer(layerAlpha, layerOffset);
+                            layerBlock = new GraphicsLayerAction(layerAlpha, layerOffset);
                             innerComposer.updateRememberedValue(layerBlock);
                         }
                         Function1 graphicsLayer = (Function1) layerBlock;
@@ -176,7 +176,7 @@ public final class TopAppBarKt {
         if (scope != null) {
             // The restart block captures the resolved values, so a recomposition reuses the
             // actions that were actually used, null included.
-            scope.updateScope(new CollapsingTopAppBarRestart(title, modifier, titleContent, actionsContentColor, topAppBarState,
+            scope.updateScope(new ButtonWrapper(title, modifier, titleContent, actionsContentColor, topAppBarState,
                     resolvedActions, defaultState, changed, defaults));
         }
     }
@@ -247,17 +247,17 @@ public final class TopAppBarKt {
                 resolvedColors = defaultColors;
             }
             composerImpl.endDefaults();
-            androidx.compose.runtime.internal.ComposableLambda navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1465668561, true, new BackIconContent(navigateBack, 0));
+            androidx.compose.runtime.internal.ComposableLambda navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1465668561, true, new ActionContent(navigateBack, 0));
             // Shifting by 3 lines this method's fields up with TopBarWithTitle's fields. For
             // example, title's 0x30 becomes 0x6, and the modifier's 0x380 becomes 0x70. 0x30000
             // marks the navigation icon lambda as fixed.
             int shifted = finalDirty >> 3;
-            TopBarWithTitle(title, resolvedModifier, resolvedTitleContent, containerColor, resolvedColors, navigationIcon, state,
+            TopBarWithTitle(title, resolvedModifier, resolvedTitleContent, containerColor, resolvedColors, (kotlin.jvm.functions.Function2) navigationIcon, state,
                     composerImpl, shifted & 0x380 | (0x30000 | shifted & 0xe | shifted & 0x70) | 0x380000 & finalDirty, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BackTitleTopAppBarRestart(navigateBack, title, resolvedModifier, resolvedTitleContent, containerColor,
+            scope.updateScope(new TextFieldWrapper(navigateBack, title, resolvedModifier, resolvedTitleContent, containerColor,
                     resolvedColors, state, changed));
         }
     }
@@ -369,7 +369,7 @@ public final class TopAppBarKt {
                 }
             });
             int shifted = finalDirty >> 3;
-            TopBarTitleWithActions(title, resolvedModifier, resolvedTitleContent, containerColor, resolvedColors, navigationIcon,
+            TopBarTitleWithActions(title, resolvedModifier, resolvedTitleContent, containerColor, resolvedColors, (kotlin.jvm.functions.Function2) navigationIcon,
                     resolvedState, composerImpl,
                     finalDirty & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380 | finalDirty & 0x380000, 0);
         }
@@ -427,7 +427,7 @@ public final class TopAppBarKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CenteredTitleRestart(text, modifier, changed));
+            scope.updateScope(new ContentLambda(text, modifier, changed));
         }
     }
 
@@ -500,12 +500,12 @@ public final class TopAppBarKt {
             // defaults = 32 always marks the actions slot of TopBarWithTitle as omitted, so it
             // receives null there. The account and search callbacks reach the bar only through the
             // title content lambda.
-            TopBarWithTitle(title, resolvedModifier, actions, containerColor, resolvedColors, null, state, composerImpl,
+            TopBarWithTitle(title, resolvedModifier, (kotlin.jvm.functions.Function3) actions, containerColor, resolvedColors, null, state, composerImpl,
                     shifted & 0x70 | (shifted & 0xe | 0x180) | finalDirty >> 3 & 0x380000, 32);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomeTopAppBarRestart(navigateToAccount, navigateToSearch, title, resolvedModifier, titleContent,
+            scope.updateScope(new SectionContentLambda2(navigateToAccount, navigateToSearch, title, resolvedModifier, titleContent,
                     containerColor, resolvedColors, state, changed));
         }
     }
@@ -560,7 +560,7 @@ public final class TopAppBarKt {
             boolean stateChanged = composerImpl.changedInstance(resolvedState) | composerImpl.changed(heightPx);
             Object remembered = composerImpl.rememberedValue();
             if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new ContentBarHeightEffect(resolvedState, heightPx);
+                remembered = new NegatedOffsetAction(resolvedState, heightPx);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 heightEffect = (Function0) remembered;
@@ -589,7 +589,7 @@ public final class TopAppBarKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            float alpha = resolvedState.scrolledAlpha();
+            float alpha = resolvedState.getOverlappedFraction();
             // Only the colors field (0x180 >> 6 = 0x6) and content's field (0x6000 << 6 =
             // 0x180000) are forwarded. 0x6000 fixes one callee slot as constant.
             androidx.compose.material.AppBarKt.TopAppBar(0, finalDirty >> 6 & 0xe | 0x6000 | finalDirty << 6 & 0x380000, androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha), 0L, null,
@@ -599,7 +599,7 @@ public final class TopAppBarKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentTopAppBarRestart(modifier, containerColor, colors, resolvedState, content, changed));
+            scope.updateScope(new PaddedContentLambda(modifier, containerColor, colors, resolvedState, content, changed));
         }
     }
 
@@ -705,7 +705,7 @@ public final class TopAppBarKt {
             boolean stateChanged = ((0x70000 & finalDirty ^ 0x30000) > 131072 && composerImpl.changedInstance(resolvedState) || (finalDirty & 0x30000) == 131072) | composerImpl.changed(heightPx);
             Object remembered = composerImpl.rememberedValue();
             if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new CustomBarHeightEffect(resolvedState, heightPx);
+                remembered = new ScrollByAction(resolvedState, heightPx);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 heightEffect = (Function0) remembered;
@@ -734,7 +734,7 @@ public final class TopAppBarKt {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            float alpha = resolvedState.scrolledAlpha();
+            float alpha = resolvedState.getOverlappedFraction();
             androidx.compose.material.AppBarKt.TopAppBar(content, resolvedColors, null, resolvedNavigationIcon, resolvedTitleContent, androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha),
                     app.ui.ThemeColors.getThemeColorI((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl), 0, composerImpl,
                     finalDirty >> 18 & 0xe | 0xc00000 | finalDirty >> 3 & 0x1c00 | finalDirty << 9 & 0xe000);
@@ -743,7 +743,7 @@ public final class TopAppBarKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CustomTitleTopAppBarRestart(resolvedModifier, resolvedTitleContent, containerColor, resolvedColors,
+            scope.updateScope(new ComposeWrapperWithModifier(resolvedModifier, resolvedTitleContent, containerColor, resolvedColors,
                     resolvedNavigationIcon, resolvedState, content, changed, defaults));
         }
     }
@@ -882,7 +882,7 @@ public final class TopAppBarKt {
             boolean stateChanged = ((0x380000 & dirty ^ 0x180000) > 1048576 && composerImpl.changedInstance(resolvedState) || (dirty & 0x180000) == 1048576) | composerImpl.changed(heightPx);
             Object remembered = composerImpl.rememberedValue();
             if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new ScrollingBarHeightEffect(resolvedState, heightPx);
+                remembered = new OffsetNegateAction(resolvedState, heightPx);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 heightEffect = (Function0) remembered;
@@ -913,8 +913,8 @@ public final class TopAppBarKt {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, layoutContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Shares the title-offset arithmetic with TopBarWithTitle, but reads scrolledAlpha()
             // rather than alpha().
-            float titleOffset = resolvedState.maxOffset() - resolvedState.offset();
-            float alpha = resolvedState.scrolledAlpha();
+            float titleOffset = resolvedState.getHeightOffsetLimit() - resolvedState.getTop();
+            float alpha = resolvedState.getOverlappedFraction();
             long barColor = androidx.compose.ui.graphics.ColorBridge.copy(containerColor, alpha);
             long scrolledColor = app.ui.ThemeColors.getThemeColorI((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors), composerImpl);
             androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -397143854, true, new Function2() {
@@ -932,7 +932,7 @@ public final class TopAppBarKt {
                         boolean layerChanged = alphaChanged | innerComposer.changed(layerOffset);
                         Object layerBlock = innerComposer.rememberedValue();
                         if (layerChanged || layerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            layerBlock = new ScrollingTitleLayer(layerAlpha, layerOffset);
+                            layerBlock = new GraphicsLayerAction2(layerAlpha, layerOffset);
                             innerComposer.updateRememberedValue(layerBlock);
                         }
                         Function1 graphicsLayer = (Function1) layerBlock;
@@ -950,7 +950,7 @@ public final class TopAppBarKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScrollingTopAppBarRestart(title, resolvedModifier, resolvedTitleContent, containerColor, resolvedColors,
+            scope.updateScope(new ScreenParamsLambda(title, resolvedModifier, resolvedTitleContent, containerColor, resolvedColors,
                     resolvedNavigationIcon, resolvedState, changed, defaults));
         }
     }

@@ -53,7 +53,7 @@ public final class SubmenuContent implements Function3 {
         } else {
             PlayerAdapter playerAdapter = this.player;
             // First audio track, or null when the list is empty.
-            TrackInfo trackInfo = CollectionsKt.firstOrNull(playerAdapter.audioTracks());
+            TrackInfo trackInfo = CollectionsKt.firstOrNull(playerAdapter.getAudioTracks());
             // Each conditional row sits in its own group so appearing or disappearing rows keep
             // later slots aligned.
             composer.startReplaceableGroup(64635358);
@@ -68,7 +68,7 @@ public final class SubmenuContent implements Function3 {
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
-            List<TrackInfo> bitrateTracks = playerAdapter.bitrateTracks();
+            List<TrackInfo> bitrateTracks = playerAdapter.getVideoTracks();
             // The first bitrate track supplies the label when any track is marked default.
             TrackInfo trackInfo2 = CollectionsKt.firstOrNull(bitrateTracks);
             composer.startReplaceableGroup(64651102);
@@ -106,12 +106,12 @@ public final class SubmenuContent implements Function3 {
                 Unit unit2 = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
-            TrackInfo trackInfo3 = CollectionsKt.firstOrNull(playerAdapter.captionTracks());
+            TrackInfo trackInfo3 = CollectionsKt.firstOrNull(playerAdapter.getTextTracks());
             composer.startReplaceableGroup(64672139);
             if (trackInfo3 != null) {
                 composer.startReplaceableGroup(64673384);
                 // When captions are off, a fixed string replaces the track label.
-                if (playerAdapter.isCaptionsOff()) {
+                if (!playerAdapter.hasSelectedTextTrack()) {
                     str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821236, composer, 0);
                 } else {
                     // A null label leaves the empty string.
@@ -128,7 +128,7 @@ public final class SubmenuContent implements Function3 {
                 Unit unit3 = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
-            boolean isToggleEnabled = playerAdapter.isToggleEnabled();
+            boolean isToggleEnabled = playerAdapter.isMuted();
             androidx.compose.ui.graphics.painter.Painter toggleIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(isToggleEnabled ? 2131231282 : 2131231283, composer, 0);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(isToggleEnabled ? 2131821606 : 2131821399, composer, 0);
             composer.startReplaceableGroup(64708101);

@@ -24,9 +24,9 @@ public final class ToggleClickAction implements Function0 {
         boolean z = this.enabled;
         PlayerAdapter playerAdapter = this.player;
         if (z) {
-            playerAdapter.enableToggle();
+            playerAdapter.unmute();
         } else {
-            playerAdapter.disableToggle();
+            playerAdapter.mute();
         }
         // Runs after the state change, so the callback sees the updated toggle.
         this.onDone.invoke();

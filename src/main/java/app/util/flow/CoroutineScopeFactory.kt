@@ -282,7 +282,7 @@ class CoroutineScopeFactory(@JvmField val kind: Int) : H_2 {
         }
 
         @JvmStatic
-        fun describeError(error: Throwable, context: Context, offline: Boolean): String? {
+        fun errorMessage(error: Throwable, context: Context, offline: Boolean): String? {
             return if (error is ContextLabelProvider) {
                 error.getUserMessage(context)
             } else if (error is IOException) {

@@ -1,0 +1,17 @@
+package app.theme;
+
+import androidx.compose.material.SwitchColors;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Colours of the form's checkbox switch. The first commit keeps no values for them, so the switch
+ * keeps its own defaults.
+ */
+public final class AppCheckboxDefaults {
+    public static final SwitchColors DEFAULT = new SwitchColors() {
+    };
+
+    public static SwitchColors colors(Composer composer) {
+        return DEFAULT;
+    }
+}

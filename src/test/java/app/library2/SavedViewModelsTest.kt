@@ -1,0 +1,114 @@
+package app.library2
+
+import api.CustomerApi
+import api.LoginApi
+import api.RecommendationApi
+import app.network.interceptors.ResponseCodeInterceptor
+import app.network.interceptors.SmsErrorInterceptor
+import app.repository.CustomerRepository
+import app.repository.FlowCacheClearer
+import app.repository.RecommendationRepository
+import backend.BackendServer
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import control.runner.UiState
+import dalnoto.DalnoToSpace
+import dalnoto.DalnoToViewModel
+import eu.obvano.core.model.ContentType
+import eu.obvano.core.model.moshi.ColorHexAdapter
+import eu.obvano.core.model.moshi.ForceBooleanAdapter
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.EnvelopeConverterFactory
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * The saved tab's view models against the backend stand-in: my list (load, then remove its item)
+ * and the recording space ("dalnoTo": recordings used of the plan's limit).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SavedViewModelsTest {
+    private val server = BackendServer(BackendServer.defaultSeedFile())
+    private val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe()).add(ColorHexAdapter()).add(ForceBooleanAdapter()).add(KotlinJsonAdapterFactory()).build()
+
+    @Before
+    fun start() {
+        server.start(0)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun retrofit(baseUrl: String, vararg interceptors: Interceptor): Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.build())
+        .addConverterFactory(EnvelopeConverterFactory())
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build()
+
+    private fun mw(): Retrofit {
+        val login = runBlocking {
+            retrofit(server.baseUrl() + "sms/", SmsErrorInterceptor(moshi)).create(LoginApi::class.java)
+                .login(MwRequestBody(mapOf("login" to "demo@example.com", "password" to "demo1234", "vendors_id" to 1L)))
+        }
+        val bearer = Interceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + login.token).build())
+        }
+        return retrofit(server.baseUrl() + "mw/", bearer, ResponseCodeInterceptor(moshi))
+    }
+
+    /** Waits up to five seconds for [read] to give a value. */
+    private fun <T> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end) {
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun myListShowsTheSeededItemAndRemovesIt() {
+        val viewModel = MyListViewModel(RecommendationRepository(mw().create(RecommendationApi::class.java), Dispatchers.IO))
+        viewModel.load()
+        val loaded = await { (viewModel.state.value as? UiState.Success)?.data }
+        // The seeded list holds one VOD item without a start date, so one "ready" section.
+        assertEquals(1, loaded.sectionModels.size)
+        assertEquals(MyListSectionType.Ready, loaded.sectionModels[0].type)
+        assertEquals("Demo Movie", loaded.sectionModels[0].cardModels[0].title)
+
+        runBlocking { DeleteMyListItem(ContentType.VOD, viewModel, 301L).invoke(this) }
+        assertEquals(0, viewModel.state.value.data!!.sectionModels.size)
+        // The backend's list is empty too, as a reload after the cache is dropped shows.
+        viewModel.repository.myListCache = null
+        viewModel.load()
+        val reloaded = await { (viewModel.state.value as? UiState.Success)?.data?.takeIf { it.sectionModels.isEmpty() } }
+        assertEquals(0, reloaded.sectionModels.size)
+    }
+
+    @Test
+    fun recordingSpaceCountsTheSeededRecording() {
+        val customers = CustomerRepository(1L, mw().create(CustomerApi::class.java), Dispatchers.IO)
+        val viewModel = DalnoToViewModel(customers, FlowCacheClearer(null, null, null, Dispatchers.IO))
+        viewModel.load()
+        val space = await { (viewModel.state.value as? UiState.Success)?.data }
+        // One recording of the seeded account, of a limit of 20.
+        assertEquals(DalnoToSpace(1, 20), space)
+    }
+}
