@@ -694,7 +694,10 @@ public final class BackendServer {
             }
             case "public/recording/removeRecording": {
                 Long id = call.longParam("recordingsId", "recordings_id", "id");
-                boolean removed = list(customer, "recordings").removeIf(r -> id != null && id.equals(asLong(r.get("recordings_id"))));
+                // The app removes a recording by its programme's id (epg_events_id).
+                Long eventId = call.longParam("epg_events_id");
+                boolean removed = list(customer, "recordings").removeIf(r -> (id != null && id.equals(asLong(r.get("recordings_id"))))
+                        || (eventId != null && eventId.equals(asLong(r.get("events_id")))));
                 return removed ? Answer.ok(null) : Answer.error(MW_RECORDING_UNKNOWN, "Unknown recording");
             }
             case "public/recording/getStreamUrlV3": {

@@ -2,6 +2,7 @@ package account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import eu.obvano.mobile.R;
 
 import app.home.ui.AccessoryItem;
 import app.home.ui.ActionButtonContent;

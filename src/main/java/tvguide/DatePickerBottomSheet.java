@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.navigation.NavResults;
+import kotlin.jvm.functions.Function2;
 
 import datepicker.DatePickerKt;
 
@@ -29,9 +29,9 @@ public final class DatePickerBottomSheet implements Function4
 {
     public final NavHostController navController;
     
-    public final NavResults navigator;
+    public final Function2 navigator;
     
-    public DatePickerBottomSheet(final NavHostController navController, final NavResults navigator) {
+    public DatePickerBottomSheet(final NavHostController navController, final Function2 navigator) {
         this.navController = navController;
         this.navigator = navigator;
     }
@@ -98,7 +98,7 @@ public final class DatePickerBottomSheet implements Function4
                                 final Function0 navigateUp = (Function0)f;
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-441702230);
-                                final NavResults navigator = this.navigator;
+                                final Function2 navigator = this.navigator;
                                 // The same remembering applies here, keyed on the results holder.
                                 final boolean k = composer.changed(navigator);
                                 Object f2 = composer.rememberedValue();

@@ -2,7 +2,7 @@ package tvguide;
 
 import Q.g1_2;
 
-import app.navigation.NavResults;
+import kotlin.jvm.functions.Function2;
 
 import app.player4.CastPlaceholderViewModel;
 
@@ -34,7 +34,7 @@ public final class DatePickerCallback implements Function1
             }
             case 0: {
                 final LocalDate localDate = (LocalDate)o;
-                ((NavResults)this.target).set("tv_guide:date_picker_result", localDate);
+                ((Function2)this.target).invoke("tv_guide:date_picker_result", localDate);
                 return Unit.INSTANCE;
             }
         }

@@ -46,7 +46,7 @@ public final class DatePickerResultSuspend extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.viewModel.selectDate(this.date);
+        this.viewModel.load(this.date);
         this.savedStateHandle.set("tv_guide:date_picker_result", null);
         return Unit.INSTANCE;
     }

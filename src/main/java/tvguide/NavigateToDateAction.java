@@ -11,14 +11,14 @@ import kotlin.Unit;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.ClosedRange;
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 public final class NavigateToDateAction implements Function0 {
-    public final androidx.compose.runtime.MutableState dateState;
-    public final NavHostController navigator;
+    public final androidx.compose.runtime.State dateState;
+    public final NavController navigator;
     public final TvGuideViewModel viewModel;
 
-    public NavigateToDateAction(androidx.compose.runtime.MutableState dateState, NavHostController navigator, TvGuideViewModel tvGuideViewModel) {
+    public NavigateToDateAction(androidx.compose.runtime.State dateState, NavController navigator, TvGuideViewModel tvGuideViewModel) {
         this.dateState = dateState;
         this.navigator = navigator;
         this.viewModel = tvGuideViewModel;
@@ -28,7 +28,7 @@ public final class NavigateToDateAction implements Function0 {
     public final Object invoke() {
         TvGuideState state = (TvGuideState) ((UiState) this.dateState.getValue()).dataOrNull();
         if (state != null) {
-            ClosedRange<LocalDate> range = state.dateRange;
+            ClosedRange<LocalDate> range = state.range;
             LocalDate selectedDate = this.viewModel.getSelectedDate();
             ProfileNameFormatter.DateSelector.instance.getClass();
             Intrinsics.checkNotNullParameter(selectedDate, "date");

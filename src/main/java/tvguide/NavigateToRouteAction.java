@@ -1,6 +1,6 @@
 package tvguide;
 
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 import app.navigation.Route;
 import app.navigation.RouteFormatter;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateToRouteAction implements Function0
 {
-    public final NavHostController navController;
+    public final NavController navController;
     
     public final Route.Target route;
     
-    public NavigateToRouteAction(final NavHostController navController, final Route.Target route) {
+    public NavigateToRouteAction(final NavController navController, final Route.Target route) {
         this.navController = navController;
         this.route = route;
     }

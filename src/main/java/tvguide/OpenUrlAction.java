@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 public final class OpenUrlAction implements Function2 {
-    public final NavHostController navigator;
+    public final NavController navigator;
     public final NavRoot link;
 
-    public OpenUrlAction(NavHostController navigator, NavRoot link) {
+    public OpenUrlAction(NavController navigator, NavRoot link) {
         this.navigator = navigator;
         this.link = link;
     }

@@ -26,14 +26,14 @@ public final class TvGuideErrorReference extends FunctionReferenceImpl implement
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "p0");
-                MainNavGraph.navigateToDeepLink((NavController) this.w, (String) obj);
+                MainNavGraph.navigateToDeepLink((NavController) this.receiver, (String) obj);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 TvGuideErrorReference tvGuideErrorReference = this;
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuideErrorReference.w;
+                ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuideErrorReference.receiver;
                 channelNumberEditViewModel.getClass();
                 channelNumberEditViewModel.updateState(new ChannelNameValidationUpdate(channelNumberEditViewModel, p0));
                 return Unit.INSTANCE;

@@ -31,11 +31,11 @@ public final class TvGuideLoadReference extends FunctionReferenceImpl implements
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.w;
+                TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.receiver;
                 MutableStateFlow uiState = tvGuideViewModel.uiState;
                 TvGuideState tvGuideState = (TvGuideState) ((UiState) uiState.getValue()).dataOrNull();
                 if (tvGuideState != null) {
-                    Integer num = tvGuideState.nextPage;
+                    Integer num = tvGuideState.nextChannelIndex;
                     if (num != null && !tvGuideState.loadingMore) {
                         int intValue = num.intValue();
                         LocalDate selectedDate = tvGuideViewModel.getSelectedDate();
@@ -52,11 +52,11 @@ public final class TvGuideLoadReference extends FunctionReferenceImpl implements
                 return unit;
             // Kind 1 reloads help content. Other kinds launch the edit profile loader.
             case 1:
-                ((HelpViewModel) this.w).load();
+                ((HelpViewModel) this.receiver).load();
                 return unit;
             default:
                 TvGuideLoadReference tvGuideLoadReference = this;
-                ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuideLoadReference.w;
+                ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuideLoadReference.receiver;
                 channelNumberEditViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, CoroutineStart.DEFAULT, new EditProfileLoader(channelNumberEditViewModel, null));
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class TvGuideNextDayReference extends FunctionReferenceImpl impleme
                 Intrinsics.checkNotNullParameter(tvGuideViewModel, "<this>");
                 LocalDate plusDays = tvGuideViewModel.getSelectedDate().plusDays(1);
                 Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
-                tvGuideViewModel.selectDate(plusDays);
+                tvGuideViewModel.load(plusDays);
                 return Unit.INSTANCE;
             default:
                 TvGuideNextDayReference tvGuideNextDayReference = this;

@@ -26,15 +26,15 @@ public final class TvGuidePreviousDayReference extends FunctionReferenceImpl imp
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.w;
+                TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.receiver;
                 Intrinsics.checkNotNullParameter(tvGuideViewModel, "<this>");
                 LocalDate minusDays = tvGuideViewModel.getSelectedDate().minusDays(1);
                 Intrinsics.checkNotNullExpressionValue(minusDays, "minusDays(...)");
-                tvGuideViewModel.selectDate(minusDays);
+                tvGuideViewModel.load(minusDays);
                 return Unit.INSTANCE;
             default:
                 TvGuidePreviousDayReference tvGuidePreviousDayReference = this;
-                ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuidePreviousDayReference.w;
+                ChannelNumberEditViewModel channelNumberEditViewModel = (ChannelNumberEditViewModel) tvGuidePreviousDayReference.receiver;
                 channelNumberEditViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(channelNumberEditViewModel), channelNumberEditViewModel.dispatcher, CoroutineStart.DEFAULT, new EditProfileSubmitter(channelNumberEditViewModel, null));
                 return Unit.INSTANCE;

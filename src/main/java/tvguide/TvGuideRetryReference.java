@@ -17,14 +17,14 @@ public final class TvGuideRetryReference extends AdaptedFunctionReference implem
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.v;
-                tvGuideViewModel.selectDate(tvGuideViewModel.getSelectedDate());
+                TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.receiver;
+                tvGuideViewModel.load(tvGuideViewModel.getSelectedDate());
                 return Unit.INSTANCE;
             case 1:
-                ((NavHostController) this.v).navigateUp();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             default:
-                ((androidx.compose.ui.focus.FocusManager) this.v).clearFocus(false);
+                ((androidx.compose.ui.focus.FocusManager) this.receiver).clearFocus(false);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
-import eu.obvano.core.model.Program;
+import eu.obvano.core.model.ContentType;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -61,7 +61,7 @@ public final class TvGuideRoute implements Function4 {
 
     public final NavController navController;
     public final NavRoot navigationHost;
-    public final Function3<Long, Program, Date, Unit> onItemClick;
+    public final Function3<Long, ContentType, Date, Unit> onItemClick;
 
     /**
      * The callback is stored as given and forwarded to the screen as its item-click handler
@@ -123,7 +123,7 @@ public final class TvGuideRoute implements Function4 {
         State collectAsState2 = FlowExtKt.collectAsStateWithLifecycle(tvGuideViewModel2.uiState, (LifecycleOwner) null, null, null, composer2, 0, 7);
         // The date picker writes its result under this saved-state key. A null value means nothing
         // has been picked yet.
-        LocalDate localDate = (LocalDate) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("tv_guide:date_picker_result"), (LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
+        LocalDate localDate = (LocalDate) FlowExtKt.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("tv_guide:date_picker_result", null), (LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
         composer2.startReplaceableGroup(423649966);
         // The group is opened before the branch and closed after it in both cases, so the slot
         // layout stays stable whether or not a date was picked.
@@ -134,7 +134,7 @@ public final class TvGuideRoute implements Function4 {
             boolean changed = composer2.changedInstance(tvGuideViewModel2) | composer2.changedInstance(localDate) | composer2.changedInstance(savedStateHandle);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new PickedDateEffect(tvGuideViewModel2, localDate, savedStateHandle, null);
+                rememberedValue2 = new DatePickerResultSuspend(tvGuideViewModel2, localDate, savedStateHandle, null);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             composer2.endReplaceableGroup();
@@ -152,7 +152,7 @@ public final class TvGuideRoute implements Function4 {
         // The deep-link callback depends only on the nav controller, so it is rebuilt only when
         // the controller instance changes.
         if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new KFunctionCallback(1, navController, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
+            rememberedValue3 = new TvGuideErrorReference(1, navController, MainNavGraph.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
             composer2.updateRememberedValue(rememberedValue3);
         }
         composer2.endReplaceableGroup();

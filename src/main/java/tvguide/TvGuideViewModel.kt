@@ -39,18 +39,18 @@ class TvGuideViewModel(
     /**
      * Null when the saved state has no "channel_id" entry.
      */
-    private val channelId: Long? = savedStateHandle["channel_id"]
+    @JvmField val channelId: Long? = savedStateHandle["channel_id"]
 
     private val selectedDate = mutableStateOf(LocalDate.now())
-    val uiState = MutableStateFlow<UiState<TvGuideState>>(UiState.Initial())
+    @JvmField val uiState = MutableStateFlow<UiState<TvGuideState>>(UiState.Initial())
     /**
      * One shared generator, so gap events added by loadMore keep counting on from the ids of the
      * initial load.
      */
     internal val refreshClock = PlaceholderIdCounter()
-    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     fun getSelectedDate() = selectedDate.value
 
@@ -129,7 +129,7 @@ class TvGuideViewModel(
     }
 
     // Ad Banner State
-    val adBannerState: StateFlow<UiState<HomeItem?>> = flow<UiState<HomeItem?>> {
+    @JvmField val adBannerState: StateFlow<UiState<HomeItem?>> = flow<UiState<HomeItem?>> {
         AdBannerStateCollector(this, this@TvGuideViewModel)
     }.onStart {
         AdBannerStateReset(this)

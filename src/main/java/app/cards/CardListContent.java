@@ -4,7 +4,7 @@ import eu.obvano.core.model.ChannelEvent;
 import eu.obvano.core.model.ItemSize;
 import eu.obvano.core.model.ViewType;
 import app.login.PlaybackState;
-import app.login.Spacer;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import app.home.ui.HomeRowModel;
 import app.home.ui.RecommendationRowKt;
 import app.home.ui.SpacingConstants;
 import kotlin.jvm.internal.Lambda;
-import app.lang.SnapshotStates;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -114,7 +114,7 @@ public final class CardListContent extends Lambda implements Function4 {
                         MutableState visible = (MutableState) rememberedVisible;
                         composer.endReplaceableGroup();
                         // Plays only while the sheet is dismissed and the item is still in view
-                        boolean autoPlay = !showHeader && compact && (PlaybackState) state.playbackState.getValue() == PlaybackState.Dismissed && (Boolean) visible.getValue();
+                        boolean autoPlay = !showHeader && compact && (PlaybackState) state.state.getValue() == PlaybackState.Dismissed && (Boolean) visible.getValue();
                         float listStateValue = listState.calculateTopPadding();
                         // Start width is the spacing minus the list's top padding.
                         float spacingFinal = spacing - listStateValue;

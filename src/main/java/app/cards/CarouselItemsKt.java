@@ -14,7 +14,7 @@ import eu.obvano.core.model.ContentType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import dates.DateLabels;
+import app.push.DateFormatter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,15 +30,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lists.ListHelpers;
-import material.Palette;
-import material.PaletteKt;
+
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
-import material.TypeScale;
-import material.TypeScaleKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import nodeend.NodeEnds;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 
@@ -55,7 +55,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import util.ComposeUtils;
+
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -93,8 +93,8 @@ public final class CarouselItemsKt {
                 remembered = new ActionDispatcher(item, 0); impl.updateRememberedValue(remembered);
             } Function0 pageCount = (Function0) remembered;
             // Auto-scroll is attached to the same pager state the surface displays.
-            impl.endReplaceableGroup(); PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, () -> pageCount, impl, 0, 3); CarouselAutoScroll(pagerState, impl, 0);
-            SurfaceKt.Surface(SizeKt.height(modifier.then(SizeKt.FillWholeMaxWidth), coerceAtMost), carouselDisplayContentShape, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 2082586270, true, new CarouselListContent(pagerState, item, onClick)), impl, 0x180000, 60); } ScopeUpdateScope scope = impl.endRestartGroup(); if (scope != null) scope.updateScope(new CarouselCardRestart(item, width, height, onClick, modifier, changed));
+            impl.endReplaceableGroup(); PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, impl, 0, 3); CarouselAutoScroll(pagerState, impl, 0);
+            SurfaceKt.Surface(SizeKt.height(modifier.then(SizeKt.FillWholeMaxWidth), coerceAtMost), carouselDisplayContentShape, 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 2082586270, true, new CarouselListContent(pagerState, item, onClick)), impl, 0x180000, 60); } ScopeUpdateScope scope = impl.endRestartGroup(); if (scope != null) scope.updateScope(new PreviewBannerContent(item, width, height, onClick, modifier, changed));
     }
 
     public static final void CarouselCard(final int changed, final CardData item, Composer composer, androidx.compose.ui.Modifier modifier, final Function0 onClick) {
@@ -154,7 +154,7 @@ public final class CarouselItemsKt {
             resultModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            long background = ((Palette) impl.consume(PaletteKt.LocalPalette)).getBackground();
+            long background = ((Colors) impl.consume(ColorsKt.LocalColors)).getBackground();
             CompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             Context local = (Context) impl.consume(localContext);
             impl.startReplaceableGroup(-2122961071);
@@ -188,7 +188,7 @@ public final class CarouselItemsKt {
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Factory.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized = LayoutKt.modifierMaterializerOf(boxModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -196,11 +196,11 @@ public final class CarouselItemsKt {
             } else {
                 impl.useNode();
             }
-            ComposeUiNode.Factory.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Factory.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.RuntimeBridge.set(impl, setMeasurePolicy, measurePolicy);
-            ComposeUiNode.Factory.LocalMapSetter setLocalMap = ComposeUiNode.Factory.SetCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.RuntimeBridge.set(impl, setLocalMap, localMap);
-            ComposeUiNode.Factory.KeyHashSetter setKeyHash = ComposeUiNode.Factory.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
@@ -250,8 +250,8 @@ public final class CarouselItemsKt {
             if (titleImageUrl != null) {
                 impl.startReplaceableGroup(-1506576764);
                 ImageRequest.Builder titleRequest = new ImageRequest.Builder((Context) impl.consume(contextLocal = localContext));
-                titleRequest.data = ComposeUtils.toImageData(titleImageUrl);
-                titleRequest.prepare();
+                titleRequest.data = images.ImageUrlsKt.buildImageUrl(titleImageUrl);
+                titleRequest.crossfade();
                 // The title image is limited to 160 units in one dimension via the trailing size
                 // argument.
                 SingletonAsyncImageKt.AsyncImage(titleRequest.build(), "title_image", SizeKt.sizeIn(defaultModifier, Float.NaN, Float.NaN, Float.NaN, 160),
@@ -260,7 +260,7 @@ public final class CarouselItemsKt {
             } else {
                 contextLocal = localContext;
                 impl.startReplaceableGroup(-1506192023);
-                TextStyle titleStyle = ((TypeScale) impl.consume(TypeScaleKt.LocalTypeScale)).title;
+                TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.LocalTypography)).h6;
                 final String value = item.title;
                 TextKt.Text((value == null ? "" : value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         titleStyle, impl, 0, 3072, 57342);
@@ -301,8 +301,8 @@ public final class CarouselItemsKt {
                     // Logo is sized 48 by 30.
                     androidx.compose.ui.Modifier logoModifier = SizeKt.size(resultModifier, 48, 30);
                     ImageRequest.Builder logoRequest = new ImageRequest.Builder(local);
-                    logoRequest.data = ComposeUtils.toLogoData(logoUrl);
-                    logoRequest.prepare();
+                    logoRequest.data = images.ImageUrlsKt.buildImageUrl(logoUrl);
+                    logoRequest.crossfade();
                     SingletonAsyncImageKt.AsyncImage(logoRequest.build(), null, logoModifier, null, null, 0.0f, null, impl, 432, 4088);
                 } else {
                     resultModifier = defaultModifier;
@@ -310,27 +310,27 @@ public final class CarouselItemsKt {
                 impl.endReplaceableGroup();
                 impl.startReplaceableGroup(897098435);
                 if (date != null) {
-                    TextStyle captionStyle = ((TypeScale) impl.consume(TypeScaleKt.LocalTypeScale)).caption;
+                    TextStyle captionStyle = ((Typography) impl.consume(TypographyKt.LocalTypography)).caption;
                     ArrayList list = new ArrayList<>();
                     impl.startReplaceableGroup(897107042);
                     // Example output: a localized day label followed by the time, such as "<day>,
                     // 14:30".
                     String format = String.format("%s, %s",
-                            Arrays.copyOf(new Object[]{DateLabels.format((Context) impl.consume(contextLocal), dateFormat, date), timeFormat.format(date)}, 2));
+                            Arrays.copyOf(new Object[]{DateFormatter.formatDate((Context) impl.consume(contextLocal), dateFormat, date), timeFormat.format(date)}, 2));
                     impl.endReplaceableGroup();
-                    ListHelpers.append(list, format);
+                    if (format != null) list.add(format);
                     // The list holds one entry, so the bullet separator never appears in the
                     // current output.
                     TextKt.Text(CollectionsKt.joinToString(list, " \u2022 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65534);
                 }
-                NodeEnds.endNode(impl, false, false, true, false);
+                RuntimeBridge.endGroups(impl, false, false, true, false);
                 impl.endReplaceableGroup();
             }
 
             // Closes the column then the box, in reverse of the order they were opened.
-            NodeEnds.endNode(impl, false, false, true, false);
-            NodeEnds.endNode(impl, false, false, true, false);
+            RuntimeBridge.endGroups(impl, false, false, true, false);
+            RuntimeBridge.endGroups(impl, false, false, true, false);
             impl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
@@ -354,7 +354,7 @@ public final class CarouselItemsKt {
             boolean invalid = (i & 0xe) == 4 | impl.changed(page);
             Object rememberedValue = impl.rememberedValue();
             if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new PagerAutoScrollCoroutine(pagerState, page, null);
+                rememberedValue = (Function2) (scope, continuation) -> PagerAutoScrollCoroutineKt.pagerAutoScroll(pagerState, page, (kotlin.coroutines.Continuation) continuation);
                 impl.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;

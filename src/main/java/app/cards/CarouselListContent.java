@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import kotlin.Unit;
-import boxend.BoxEnds;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class CarouselListContent implements Function2 {
             composer.startReplaceableGroup(733328855); androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion; MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314); int keyHash = composer.getCompoundKeyHash(); CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Factory.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
             // The Box node can only be attached to a UI node applier; any other applier aborts
             // composition.
@@ -48,8 +48,8 @@ public final class CarouselListContent implements Function2 {
             composer.startReusableNode();
             // A new node is created on first composition; later passes reuse the existing one.
             if (composer.getInserting()) { composer.createNode(factory); } else { composer.useNode(); }
-            androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Factory.SetMeasurePolicy, measurePolicy); androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Factory.SetCompositionLocalMap, localMap);
-            ComposeUiNode.Factory.KeyHashSetter setKeyHash = ComposeUiNode.Factory.SetCompositeKeyHash;
+            androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy); androidx.compose.runtime.RuntimeBridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) { androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash); }
@@ -63,9 +63,9 @@ public final class CarouselListContent implements Function2 {
             // The page indicator appears only with two or more cards, placed 16 units above the
             // bottom centre.
             if (items.cardModels.size() > 1) {
-                PagerIndicatorKt.PagerIndicator(pagerStateRef, boxScope.align(PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter()), composer, 0, 0);
+                PagerIndicatorsKt.PagerIndicator(pagerStateRef, boxScope.align(PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter()), composer, 0, 0);
             }
-            BoxEnds.endBox(composer);
+            RuntimeBridge.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

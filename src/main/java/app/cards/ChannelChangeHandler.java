@@ -20,7 +20,7 @@ public final class ChannelChangeHandler extends FunctionReferenceImpl implements
    public final Object invoke(Object arg) {
       CardData card = (CardData) arg;
       Intrinsics.checkNotNullParameter(card, "p0");
-      HomeViewModel viewModel = (HomeViewModel) this.w;
+      HomeViewModel viewModel = (HomeViewModel) this.receiver;
       viewModel.getClass();
       ContentType channel = ContentType.Channel;
       // Only channel cards trigger a load. Other card types are ignored.
@@ -32,7 +32,7 @@ public final class ChannelChangeHandler extends FunctionReferenceImpl implements
          }
 
          CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-         LoadEventCoroutine block = new LoadEventCoroutine(viewModel, card, null);
+         kotlin.jvm.functions.Function2 block = (scope1, continuation) -> LoadEventCoroutineKt.loadEvent(viewModel, card, (kotlin.coroutines.Continuation) continuation);
          // The job is kept so the next channel change can cancel it.
          viewModel.loadJob = BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
       }

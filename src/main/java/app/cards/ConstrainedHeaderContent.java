@@ -2,22 +2,22 @@ package app.cards;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.draw.DrawModifiers;
-import app.compose.foundation.AspectRatio;
-import app.compose.foundation.Padding;
-import app.compose.foundation.Size;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.compose.layout.ConstraintsScope;
-import app.compose.theme.ColorScheme;
-import app.compose.theme.LocalColors;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.ui.Alignment;
-import app.compose.util.ComposeUtils;
+
 import app.home.ui.CanvasDrawLambda;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import app.home.ui.RecommendationRowKt;
-import app.image.AsyncImage;
+import coil.compose.SingletonAsyncImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ConstrainedHeaderContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope boxScope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -53,13 +53,13 @@ public final class ConstrainedHeaderContent implements Function3 {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final long primaryColor = ((ColorScheme) composer.consume(LocalColors.colorScheme)).getPrimary();
-            final Alignment alignment = Alignment.Companion.DEFAULT;
+            final long primaryColor = ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary();
+            final Alignment alignment = Alignment.Companion.getCenter();
             final HomeRowModel model = this.$model;
             final String imagePath = model.backgroundImage;
             // A null image path gives a null URL, which is passed to the image as is.
-            final String imageUrl = imagePath != null ? ComposeUtils.toImageUrl(imagePath) : null;
-            final Modifier imageModifier = AspectRatio.aspectRatio(Size.fillWidth, 1.3333334f);
+            final String imageUrl = imagePath != null ? images.ImageUrlsKt.buildImageUrl(imagePath) : null;
+            final Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, 1.3333334f, false);
             composer.startReplaceableGroup(-1576775114);
             // The draw lambda is kept across recompositions and rebuilt only when the primary
             // color changes.
@@ -71,9 +71,9 @@ public final class ConstrainedHeaderContent implements Function3 {
             }
             final Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceableGroup();
-            AsyncImage.render(imageUrl, null, DrawModifiers.drawWith(imageModifier, function1), null, alignment, 0f, null, composer, 1572912, 4024);
+            SingletonAsyncImageKt.AsyncImage(imageUrl, null, DrawModifierKt.drawWithContent(imageModifier, function1), alignment, null, 0f, null, composer, 1572912, 4024);
             // Push the row below the 4:3 image, overlapping its lower part
-            final Modifier rowModifier = Padding.paddingEdges(Modifier.Companion, 0f, boxScope.maxWidth() / 16.0f * 12.0f * 0.9f, 0f, 0f, 13);
+            final Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 0f, boxScope.getMaxWidth() / 16.0f * 12.0f * 0.9f, 0f, 0f);
             final ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 140261301, true, new CardItemContent(model, $onCardClick));
             RecommendationRowKt.RecommendationRowContent(model.cardModels, rowModifier, 0f, false, null, null, null, null, cardContent, composer, 100663296, 252);
         }

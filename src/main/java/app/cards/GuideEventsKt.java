@@ -13,14 +13,14 @@ import app.home.ui.ButtonStyle;
 import app.home.ui.CardData;
 import app.home.ui.HomeRowModel;
 import app.login.AppHelpers;
-import app.login.CenteredIndicator;
-import app.login.Spacer;
+import app.home.ui.LoadingIndicatorKt;
+
 import app.navigation.EffectHandler;
 import app.navigation.LambdaAdapter;
 import app.navigation.ViewDisposableHandler;
 import app.player2.Heartbeater;
 import app.player4.VideoSurfaceKt;
-import app.state.StateCallback;
+import app.channels.TaskAction;
 import app.ui.ThemeColors;
 import app.push.DateFormatter;
 
@@ -40,7 +40,7 @@ import android.text.format.DateFormat;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -287,7 +287,7 @@ public final class GuideEventsKt {
             // The page-count provider is rebuilt when the row instance changes, so the pager sees
             // the new card count.
             if (rowChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new PageCountProvider(homeRowModel, 0);
+                rememberedValue = new MultiActionRunnable(homeRowModel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 pageCount = (Function0) rememberedValue;
@@ -304,14 +304,14 @@ public final class GuideEventsKt {
             // The centred indicator is drawn over the pager for any row that is not purely images
             // or videos.
             if (!onlyMedia) {
-                CenteredIndicator.CenteredIndicator(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), composer, 0);
+                LoadingIndicatorKt.LoadingIndicator(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(2046629631);
             // No page indicator is drawn for zero or one card. It sits bottom-centre, 16 above the
             // bottom edge.
             if (cardModels.size() > 1) {
-                PagerIndicator.PagerIndicator(pagerState, boxScope.align(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
+                PagerIndicatorsKt.PagerIndicator(pagerState, boxScope.align(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 16), androidx.compose.ui.Alignment.Companion.getBottomCenter()),
                         composer, 0, 0);
             }
             composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup();
@@ -415,7 +415,7 @@ public final class GuideEventsKt {
                 Object rememberedValue3 = composer.rememberedValue();
                 if (timerInvalid || rememberedValue3 == empty) {
                     rememberedValue3 = new ProgressTimer(clock, channelEvent, coroutineScope, 10000L,
-                            new StateCallback(currentOnEventFinish, 2));
+                            new TaskAction(currentOnEventFinish, 2));
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 timer = (ProgressTimer) rememberedValue3;
@@ -513,7 +513,7 @@ public final class GuideEventsKt {
             String posterUrl = cardData.posterUrl;
             // A null posterUrl passes null as the image model, and the placeholder drawable is
             // shown in the 64 x 40 slot.
-            coil.compose.SingletonAsyncImageKt.AsyncImage(posterUrl != null ? J0.m_2.u(posterUrl) : null, SizeKt.size(companion, 64, 40),
+            coil.compose.SingletonAsyncImageKt.AsyncImage(posterUrl != null ? images.ImageUrlsKt.buildImageUrl(posterUrl) : null, SizeKt.size(companion, 64, 40),
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.placeholder_image, composer, 0), composer, 432);
             long textColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -550,17 +550,17 @@ public final class GuideEventsKt {
                 }
                 androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, eventContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                B0.j_2 baseline = B0.b_2.a_5;
+                androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                 // The event title and the time text are both aligned on the first baseline, so
                 // text in different styles sits on one line. The title takes the remaining width,
                 // with at most one line and ellipsis overflow.
-                androidx.compose.ui.Modifier eventTitleModifier = rowScope.weight(new WithAlignmentLineElement(baseline), 1.0F, false);
+                androidx.compose.ui.Modifier eventTitleModifier = rowScope.weight(rowScope.alignBy(androidx.compose.ui.Modifier.Companion, baseline), 1.0F, false);
                 androidx.compose.ui.text.TextStyle eventTitleStyle = ((Typography) composer.consume(localTypography)).subtitle1;
                 TextKt.Text(channelEvent.title, eventTitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, eventTitleStyle, composer, 384, 3120, 55288);
                 ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
                 long mutedColor = ThemeColors.mutedText((androidx.compose.material.Colors) composer.consume(localColors), composer);
-                WithAlignmentLineElement timeModifier = new WithAlignmentLineElement(baseline);
+                androidx.compose.ui.Modifier timeModifier = rowScope.alignBy(androidx.compose.ui.Modifier.Companion, baseline);
                 androidx.compose.ui.text.TextStyle timeStyle = ((Typography) composer.consume(localTypography)).caption;
                 // Example: a start of 20:00 and an end of 21:30 render as " · 20:00 – 21:30" in
                 // the device's time format.
@@ -820,7 +820,7 @@ public final class GuideEventsKt {
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier boxModifier = ClickableKt.c(6, fillModifier, clickAction, clickable);
+            androidx.compose.ui.Modifier boxModifier = ClickableKt.clickable(fillModifier, clickable, null, null, clickAction);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1062,7 +1062,7 @@ public final class GuideEventsKt {
                 composer.startReplaceableGroup(-108348039);
                 androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(context);
-                imageRequestBuilder.data = J0.m_2.x(cardData.titleImageUrl);
+                imageRequestBuilder.data = images.ImageUrlsKt.buildImageUrl(cardData.titleImageUrl);
                 imageRequestBuilder.crossfade();
                 coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder.build(), null, SizeKt.size(companion, 360, 90), imageAlignment,
                         null, 0.0F, null, composer, 197040, 4056);
@@ -1134,7 +1134,7 @@ public final class GuideEventsKt {
                 if (logoUrl != null) {
                     androidx.compose.ui.Modifier logoModifier = SizeKt.size(companion, 48, infoHeight);
                     coil.request.ImageRequest.Builder logoRequestBuilder = new coil.request.ImageRequest.Builder(context);
-                    logoRequestBuilder.data = J0.m_2.w(logoUrl);
+                    logoRequestBuilder.data = images.ImageUrlsKt.buildImageUrl(logoUrl);
                     logoRequestBuilder.crossfade();
                     coil.compose.SingletonAsyncImageKt.AsyncImage(logoRequestBuilder.build(), logoModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.placeholder_image, composer, 0), composer, 432);
                 }
@@ -1154,8 +1154,8 @@ public final class GuideEventsKt {
                     composer.endReplaceableGroup();
                     // Null entries are not added to the list, so a missing date or missing details
                     // leaves no empty segment.
-                    w0.c_2.b(parts, dateText);
-                    w0.c_2.b(parts, details);
+                    if (dateText != null) parts.add(dateText);
+                    if (details != null) parts.add(details);
                     TextKt.Text(CollectionsKt.joinToString(parts, " \u2022 ", "", "", -1, "...", null), null, infoColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 1, 0, null, infoStyle, composer, 0, 3072, 57338);
                 }

@@ -4,7 +4,7 @@ import app.home.ui.ActionButtonKt;
 
 import app.home.ui.ContentSections;
 
-import app.home.ui.TopBarState;
+import app.home.ui.PreviewMuteState;
 
 import sheet.SheetController;
 
@@ -44,13 +44,13 @@ public final class HomeLambda implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TopBarState topBarState = (TopBarState) this.first;
+               PreviewMuteState topBarState = (PreviewMuteState) this.first;
                // Nothing is emitted while the top bar is hidden, so the remember group is entered
                // only when visible.
-               if ((Boolean) topBarState.visible.getValue()) {
-                  boolean enabled = (Boolean) topBarState.enabled.getValue();
+               if ((Boolean) topBarState.playWhenReady.getValue()) {
+                  boolean enabled = (Boolean) topBarState.muted.getValue();
                   composer.startReplaceableGroup(1300921119);
-                  ConfirmClickHandler handler = (ConfirmClickHandler) this.second;
+                  PreviewPlayer handler = (PreviewPlayer) this.second;
                   // The remembered ToggleAction is rebuilt when the handler identity or the
                   // enabled flag changes. A stale enabled value would write the wrong progress.
                   boolean invalid = composer.changedInstance(handler) | composer.changed(enabled);

@@ -180,7 +180,7 @@ public final class HomeScreenKt {
                     sharedPreferences, composerImpl, dirty >> 9 & 0x70);
             androidx.compose.runtime.internal.ComposableLambda adContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1684798894, true, new CardBodyContent(onAdBannerClick));
             androidx.compose.runtime.internal.ComposableLambda screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1450092079, true,
-                    new HomeTopBar(lazyListState, navigateToAccount, navigateToSearch, homeListState, previewManager));
+                    new ScaffoldLambda(lazyListState, navigateToAccount, navigateToSearch, homeListState, previewManager));
             HomeItem homeItem = (HomeItem) adBannerState.getData();
             // The ad slot is passed as null when the banner state carries no data, so no ad
             // content is composed until an item exists. The final flag word forwards the
@@ -444,9 +444,9 @@ public final class HomeScreenKt {
                 modifier1 = defaultModifier;
             }
             composerImpl.endDefaults();
-            androidx.compose.runtime.State adBannerHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.adBanner, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            androidx.compose.runtime.State stateHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.state, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            androidx.compose.runtime.State topCarouselHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.topCarouselEvent, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State adBannerHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.loadState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State stateHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.rowsState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State topCarouselHolder = FlowExtKt.collectAsStateWithLifecycle(homeViewModel1.statusState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             androidx.compose.runtime.State accountHolder = AccountStateKt.collectAccountState(accountRepository1, composerImpl);
             androidx.compose.runtime.State autoPlayHolder = rememberAutoPlayState(sessionStore1, composerImpl);
             boolean active = ((AccountState) accountHolder.getValue()).active;
@@ -506,7 +506,7 @@ public final class HomeScreenKt {
             boolean viewModelChanged = composerImpl.changedInstance(homeViewModel1);
             Object loadEventValue = composerImpl.rememberedValue();
             if (viewModelChanged || loadEventValue == empty) {
-                loadEventValue = new FunctionReferenceAdapter(1, homeViewModel1, HomeViewModel.class, "loadEvent",
+                loadEventValue = new ChannelChangeHandler(1, homeViewModel1, HomeViewModel.class, "loadEvent",
                         "loadEvent(Leu/obvano/mobile/ui/common/HomeCardModel;)V", 0);
                 composerImpl.updateRememberedValue(loadEventValue);
             }
@@ -592,7 +592,7 @@ public final class HomeScreenKt {
             boolean viewModelChanged4 = composerImpl.changedInstance(homeViewModel1);
             Object lifecycleValue = composerImpl.rememberedValue();
             if (viewModelChanged4 || lifecycleValue == empty) {
-                lifecycleValue = new LifecycleLoadAction(homeViewModel1, 0);
+                lifecycleValue = new ViewModelInitAction(homeViewModel1, 0);
                 composerImpl.updateRememberedValue(lifecycleValue);
             }
             Function0 lifecycleAction = (Function0) lifecycleValue;

@@ -25,13 +25,13 @@ class HomeViewModel(
     private val homeRepository: RecommendationRepository,
 ) : ViewModel() {
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
     private var refreshJob: Job? = null
 
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val loadState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
-    val rowsState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
-    val statusState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val loadState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
+    @JvmField val rowsState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
+    @JvmField val statusState = MutableStateFlow<UiState<Any?>>(UiState.Idle())
 
     /**
      * Each call cancels the previous load, so only the newest result reaches rowsState.

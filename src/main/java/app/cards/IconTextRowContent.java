@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
-import app.material.MaterialComponents;
-import app.material.TextComposables;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import app.measure.LayoutUtils;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.updater.ComposerSetter;
+
 import androidx.compose.runtime.RuntimeBridge;
 
 /**
@@ -83,15 +83,15 @@ public final class IconTextRowContent implements Function2 {
             androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, content, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composer), composer, 2058660585);
             // Flags 48 mark the null content description as static; mask 12 leaves modifier and
             // tint at defaults.
-            MaterialComponents.Icon(this.icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(this.icon, null, null, 0L, composer, 48, 12);
             String text = this.text;
             Composer textComposer;
             Composer rowComposer = textComposer = composer;
             // Mask 131070 keeps every parameter after text at its default.
-            TextComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
             // Closes the groups and node opened above; it must pair with every start call in this
             // method.
-            LayoutUtils.endRow(rowComposer);
+            RuntimeBridge.endGroups(rowComposer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

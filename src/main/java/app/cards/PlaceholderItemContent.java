@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.foundation.Padding;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.home.ui.TopAppBarKt;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class PlaceholderItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Title bar with 16 horizontal padding and bottom-only padding.
-            TopAppBarKt.CenteredTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821881, composer, 0), Padding.paddingEdges(Padding.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), composer, 48);
+            TopAppBarKt.CenteredTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821881, composer, 0), PaddingKt.padding(PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8), composer, 48);
         }
         return Unit.INSTANCE;
     }

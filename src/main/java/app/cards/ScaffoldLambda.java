@@ -2,9 +2,9 @@ package app.cards;
 
 import app.home.ui.TopAppBarKt;
 
-import app.home.ui.TopBarScrollBehavior;
+import app.home.ui.LazyListScrollAdapter;
 
-import app.home.ui.TopBarState;
+import app.home.ui.PreviewMuteState;
 
 import kotlin.Unit;
 
@@ -17,10 +17,10 @@ public final class ScaffoldLambda implements Function2 {
    public final LazyListState listState;
    public final Function0<Unit> onPrimaryClick;
    public final Function0<Unit> onSecondaryClick;
-   public final TopBarState topBarState;
-   public final ConfirmClickHandler handler;
+   public final PreviewMuteState topBarState;
+   public final PreviewPlayer handler;
 
-   public ScaffoldLambda(final LazyListState listState, final Function0<Unit> onPrimaryClick, final Function0<Unit> onSecondaryClick, final TopBarState topBarState, final ConfirmClickHandler handler) {
+   public ScaffoldLambda(final LazyListState listState, final Function0<Unit> onPrimaryClick, final Function0<Unit> onSecondaryClick, final PreviewMuteState topBarState, final PreviewPlayer handler) {
       this.listState = listState;
       this.onPrimaryClick = onPrimaryClick;
       this.onSecondaryClick = onSecondaryClick;
@@ -35,12 +35,12 @@ public final class ScaffoldLambda implements Function2 {
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TopBarScrollBehavior scrollBehavior = TopAppBarKt.rememberScrollBehavior(this.listState, composer);
+         LazyListScrollAdapter scrollBehavior = TopAppBarKt.rememberLazyListScrollAdapter(this.listState, composer);
          String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821881, composer, 0);
          // The action slot gets the top-bar state and handler, so the confirm button follows its
          // visibility.
          androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1732540874, true, new HomeLambda(0, this.topBarState, this.handler));
-         TopAppBarKt.RootScreenLargeTitleTopAppBar(this.onPrimaryClick, this.onSecondaryClick, title, null, actions, 0L, null, scrollBehavior, composer, 24576);
+         TopAppBarKt.HomeTopAppBar(this.onPrimaryClick, this.onSecondaryClick, title, null, (kotlin.jvm.functions.Function3) actions, 0L, null, scrollBehavior, composer, 24576);
       }
 
       return Unit.INSTANCE;

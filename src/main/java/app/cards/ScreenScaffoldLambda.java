@@ -46,7 +46,7 @@ public final class ScreenScaffoldLambda implements Function3 {
    public final boolean compactLayout;
    public final boolean showProgress;
    public final LazyListState listState;
-   public final ConfirmClickHandler handler;
+   public final PreviewPlayer handler;
    public final kb.c_2 loader;
    public final Function1<CardData, Unit> onChannelChange;
    public final Function3<HomeRowModel, Integer, CardData, Unit> onItemClick;
@@ -55,7 +55,7 @@ public final class ScreenScaffoldLambda implements Function3 {
    public final Function0<Unit> onRetry;
 
    public ScreenScaffoldLambda(LoadState<? extends List<HomeRowModel>> rowsState, LoadState<HomeSettings> settingsState, boolean compactLayout, boolean showProgress,
-         LazyListState listState, ConfirmClickHandler handler, kb.c_2 loader,
+         LazyListState listState, PreviewPlayer handler, kb.c_2 loader,
          Function1<? super CardData, Unit> onChannelChange, Function3<? super HomeRowModel, ? super Integer, ? super CardData, Unit> onItemClick,
          Function1<? super HomeRowModel, Unit> onRowClick, Function1<? super Long, Unit> onIdSelected, Function0<Unit> onRetry) {
       this.rowsState = (LoadState<List<HomeRowModel>>) (LoadState) rowsState;

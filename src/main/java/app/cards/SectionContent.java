@@ -2,8 +2,8 @@ package app.cards;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.foundation.Padding;
-import app.compose.foundation.Size;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.CardData;
@@ -33,7 +33,7 @@ public final class SectionContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             final HomeRowModel model = this.$model;
-            final Modifier rowModifier = Padding.paddingSymmetric(Size.fillWidth, 0.0f, 16, 1);
+            final Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 16);
             // The card lambda is remembered under a fixed key so the row keeps its identity across
             // recompositions.
             final ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -924263002, true, new CardSlotContent(model, $onCardClick));

@@ -2,14 +2,14 @@ package app.cards;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.draw.DrawModifiers;
-import app.compose.foundation.Size;
-import app.compose.theme.ColorScheme;
-import app.compose.theme.LocalColors;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.ui.Alignment;
 import app.home.ui.FadeDrawLambda;
 import app.home.ui.HomeRowModel;
-import app.image.AsyncImage;
+import coil.compose.SingletonAsyncImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,13 +32,13 @@ public final class TitleContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final long primaryColor = ((ColorScheme) composer.consume(LocalColors.colorScheme)).getPrimary();
-            final Alignment alignment = Alignment.Companion.DEFAULT;
+            final long primaryColor = ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary();
+            final Alignment alignment = Alignment.Companion.getCenter();
             final HomeRowModel model = this.$model;
             final String imagePath = model.backgroundImage;
             // "/1280" is appended to the path to form the image URL; a null path gives no URL.
             final String imageUrl = imagePath != null ? imagePath.concat("/1280") : null;
-            final Modifier imageModifier = Size.fillFraction(Modifier.Companion, 1.0f);
+            final Modifier imageModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(-962967673);
             // The fade lambda is rebuilt only when the primary color changes, otherwise the
             // remembered one is reused.
@@ -50,7 +50,7 @@ public final class TitleContent implements Function2 {
             }
             final Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceableGroup();
-            AsyncImage.render(imageUrl, null, DrawModifiers.drawWith(imageModifier, function1), null, alignment, 0.0f, null, composer, 1572912, 4024);
+            SingletonAsyncImageKt.AsyncImage(imageUrl, null, DrawModifierKt.drawWithContent(imageModifier, function1), alignment, null, 0.0f, null, composer, 1572912, 4024);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.cards;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.BuildersKt;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.library2.LibraryViewModel;
 
 import control.runner.UiState;
@@ -35,12 +35,12 @@ public final class ViewModelInitAction
             case 0: {
                 final HomeViewModel homeViewModel = (HomeViewModel) this.this$0;
                 homeViewModel.load();
-                final ValueFlow loadState = homeViewModel.loadState;
+                final MutableStateFlow loadState = homeViewModel.loadState;
                 // Switch to loading while keeping the current data
                 final Object data = ((UiState) loadState.getValue()).getData();
-                loadState.updateState(null, new UiState.Loading<>(data));
+                loadState.setValue(new UiState.Loading<>(data));
                 final CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel);
-                final RefreshAdBannerCoroutine refreshAdBanner = new RefreshAdBannerCoroutine(homeViewModel, null);
+                final kotlin.jvm.functions.Function2 refreshAdBanner = (scope1, continuation) -> RefreshAdBannerCoroutineKt.refreshAdBanner(homeViewModel, (kotlin.coroutines.Continuation) continuation);
                 // The ad banner refresh runs on the view model's own dispatcher within its scope.
                 BuildersKt.launch(coroutineScope, homeViewModel.dispatcher, CoroutineStart.DEFAULT, refreshAdBanner);
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class CatchupPanelLambda implements Function2 {
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function2 content = this.content;
         Modifier modifier = this.modifier;
-        CatchupScreen.CatchupList(this.listState, this.enabled, this.items, this.header, this.empty, this.footer, content, modifier, composer, changedFlags);
+        CatchupScreen.ChannelCatchupList(this.listState, this.enabled, this.items, this.header, this.empty, this.footer, content, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.login.LifecycleEffectKt;
 import app.login.ScreenTrackerKt;
 import app.pages.AdBannerContent;
 import app.settings.PreferenceAction;
-import app.state.LoadState;
+import control.runner.UiState;
 import app.util.FunctionReferenceAction;
 
 import java.time.LocalDate;
@@ -194,14 +194,14 @@ public final class CatchupScreen {
                 screenModifier = modifierCompanion;
             }
             composer2.endDefaults();
-            State adBannerStateHolder = FlowExtKt.collectAsStateWithLifecycle(libraryViewModel.adBannerState, (LifecycleOwner) null, null, null, composer2, 0, 7);
-            State stateHolder = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (LifecycleOwner) null, null, null, composer2, 0, 7);
+            State adBannerStateHolder = FlowExtKt.collectAsStateWithLifecycle(libraryViewModel.getUiState(), (LifecycleOwner) null, null, null, composer2, 0, 7);
+            State stateHolder = FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (LifecycleOwner) null, null, null, composer2, 0, 7);
             State largeCardsHolder = LargeCardsPreferenceKt.rememberLargeCardsPreference(sharedPreferences, composer2,
                     432);
             ScreenTrackerKt.TrackScreen(Screen.ChannelCatchup, null, null, null, composer2, 6, 14);
-            LoadState adBannerState = (LoadState) adBannerStateHolder.getValue();
+            UiState adBannerState = (UiState) adBannerStateHolder.getValue();
             boolean showLargeCards = (Boolean) largeCardsHolder.getValue();
-            LoadState state = (LoadState) stateHolder.getValue();
+            UiState state = (UiState) stateHolder.getValue();
             composer2.startReplaceableGroup(1387951590);
             boolean loadChanged = composer2.changedInstance(viewModel);
             Object cachedLoad = composer2.rememberedValue();
@@ -222,7 +222,7 @@ public final class CatchupScreen {
                     | (0xe000 & dirty3) == 16384 | playBits == 131072;
             Object cachedAdBannerClick = composer2.rememberedValue();
             if (adBannerChanged || cachedAdBannerClick == empty) {
-                cachedAdBannerClick = new AdBannerClickHandler(chatViewModel, navigateToImageDetail, navigateToWebView,
+                cachedAdBannerClick = new CatchupModelLambda(chatViewModel, navigateToImageDetail, navigateToWebView,
                         navigateViaDeepLink, play);
                 composer2.updateRememberedValue(cachedAdBannerClick);
             }
@@ -232,7 +232,7 @@ public final class CatchupScreen {
             boolean eventClickChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(chatViewModel) | (dirty3 & 0x70) == 32;
             Object cachedEventClick = composer2.rememberedValue();
             if (eventClickChanged || cachedEventClick == empty) {
-                cachedEventClick = new EventClickHandler(viewModel, chatViewModel, navigateToDetail);
+                cachedEventClick = new ProgramActionLambda(viewModel, chatViewModel, navigateToDetail);
                 composer2.updateRememberedValue(cachedEventClick);
             }
             Function2 onEventClick = (Function2) cachedEventClick;
@@ -242,7 +242,7 @@ public final class CatchupScreen {
                     | (playBits != 131072 ? false : isTrue);
             Object cachedPlayClick = composer2.rememberedValue();
             if (playClickChanged || cachedPlayClick == empty) {
-                cachedPlayClick = new PlayClickHandler(viewModel, chatViewModel, play);
+                cachedPlayClick = new ProgramReminderAction(viewModel, chatViewModel, play);
                 composer2.updateRememberedValue(cachedPlayClick);
             }
             Function3 onPlayClick = (Function3) cachedPlayClick;
@@ -251,7 +251,7 @@ public final class CatchupScreen {
             boolean myListChanged = composer2.changedInstance(viewModel);
             Object cachedMyListClick = composer2.rememberedValue();
             if (myListChanged || cachedMyListClick == empty) {
-                cachedMyListClick = new MyListClickHandler(viewModel);
+                cachedMyListClick = new TvButtonStateHandler(viewModel);
                 composer2.updateRememberedValue(cachedMyListClick);
             }
             Function2 onMyListClick = (Function2) cachedMyListClick;
@@ -260,7 +260,7 @@ public final class CatchupScreen {
             boolean recordChanged = composer2.changedInstance(viewModel);
             Object cachedRecordClick = composer2.rememberedValue();
             if (recordChanged || cachedRecordClick == empty) {
-                cachedRecordClick = new RecordClickHandler(viewModel);
+                cachedRecordClick = new ProgramButtonStateHandler(viewModel);
                 composer2.updateRememberedValue(cachedRecordClick);
             }
             Function2 onRecordClick = (Function2) cachedRecordClick;
@@ -310,7 +310,7 @@ public final class CatchupScreen {
         // Registers a restart lambda so this scope can recompose alone with the same arguments.
         ScopeUpdateScope update = composer2.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ChannelCatchupScreenRestart(navigateBack, navigateToDetail, navigateToImageDetail,
+            update.updateScope(new ScheduleScreenContent(navigateBack, navigateToDetail, navigateToImageDetail,
                     navigateToWebView, navigateViaDeepLink, play, screenModifier, libraryViewModel, chatViewModel,
                     sharedPreferences, viewModel, changed, defaults));
         }
@@ -320,7 +320,7 @@ public final class CatchupScreen {
      * Lays out the scaffold with top bar, optional ad banner and the catch-up body; the banner
      * slot is null when the ad state holds no data.
      */
-    public static final void ChannelCatchupContent(LoadState adBannerState, boolean showLargeCards, LoadState state,
+    public static final void ChannelCatchupContent(UiState adBannerState, boolean showLargeCards, UiState state,
             Function0 navigateBack, Function1 onAdBannerClick, Function2 onEventClick, Function3 onPlayClick,
             Function2 onMyListClick, Function2 onRecordClick, Function0 onRetryClick,
             Function1 onShowLargeCardsChange, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
@@ -385,19 +385,19 @@ public final class CatchupScreen {
             result = composer2;
         } else {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
-            androidx.compose.runtime.internal.ComposableLambda adBanner = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1133103387, true, new AdBannerSlot(onAdBannerClick));
+            androidx.compose.runtime.internal.ComposableLambda adBanner = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1133103387, true, new ScheduleItemContent(onAdBannerClick));
             androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result = composer2, -1181606402, true,
-                    new CatchupTopBar(listState, showLargeCards, state, navigateBack, onShowLargeCardsChange));
+                    new ScheduleStateContent(listState, showLargeCards, state, navigateBack, onShowLargeCardsChange));
             AdBannerData banner = (AdBannerData) adBannerState.getData();
             AdScaffold.AdScaffold(modifier, topBar,
                     banner != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result, -1016719909, true, new AdBannerContent(adBanner, banner, 1)) : null, 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result, 1805046821, true, new CatchupBody(state, listState, showLargeCards, onEventClick,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result, 1805046821, true, new ScheduleScaffoldContent(state, listState, showLargeCards, onEventClick,
                             onPlayClick, onMyListClick, onRecordClick, onRetryClick)),
                     result, dirty2 >> 3 & 0xe | 0x6030, 8);
         }
         ScopeUpdateScope update = result.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ChannelCatchupContentRestart(adBannerState, showLargeCards, state, navigateBack,
+            update.updateScope(new ScheduleSectionsOverlay(adBannerState, showLargeCards, state, navigateBack,
                     onAdBannerClick, onEventClick, onPlayClick, onMyListClick, onRecordClick, onRetryClick,
                     onShowLargeCardsChange, modifier, changed, changed1));
         }
@@ -470,7 +470,7 @@ public final class CatchupScreen {
                     | (0x380000 & dirty2) == 1048576;
             Object cachedContent = composer2.rememberedValue();
             if (contentChanged || cachedContent == empty) {
-                CatchupListContent listContent = new CatchupListContent(sections, date, formatter, showLargeCards,
+                DaysLazyListBuilder listContent = new DaysLazyListBuilder(sections, date, formatter, showLargeCards,
                         onEventClick, onMyListClick, onPlayClick, onRecordClick);
                 composer2.updateRememberedValue(listContent);
                 cachedContent = listContent;
@@ -482,7 +482,7 @@ public final class CatchupScreen {
         }
         ScopeUpdateScope update = composer2.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ChannelCatchupListRestart(listState, showLargeCards, sections, onEventClick, onPlayClick,
+            update.updateScope(new CatchupPanelLambda(listState, showLargeCards, sections, onEventClick, onPlayClick,
                     onMyListClick, onRecordClick, modifier, changed));
         }
     }

@@ -35,8 +35,8 @@ class ChannelCatchupViewModel(
     /**
      * Throws if "channel_id" is missing; any Number type is accepted, so an Int 5 becomes 5L.
      */
-    private val channelId = savedStateHandle.get<Number>("channel_id")!!.toLong()
-    private val dispatchers = Dispatchers.Default
+    @JvmField val channelId = savedStateHandle.get<Number>("channel_id")!!.toLong()
+    @JvmField val dispatcher = Dispatchers.Default
     private var loadJob: Job? = null
     internal val _state = MutableStateFlow<UiState<ChannelCatchupData>>(UiState.Initial())
     val state: StateFlow<UiState<ChannelCatchupData>>
@@ -45,7 +45,7 @@ class ChannelCatchupViewModel(
     fun load() {
         // Cancelling the previous load means only the most recent call can write to the state.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch(dispatchers) {
+        loadJob = viewModelScope.launch(dispatcher) {
             // Switch to the loading state, keeping any data already shown
             _state.update {
                 UiState.Loading(it.data)

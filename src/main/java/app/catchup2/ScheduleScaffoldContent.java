@@ -83,7 +83,7 @@ public final class ScheduleScaffoldContent implements Function3 {
         if (!isEmpty) {
             $composer.startReplaceableGroup(1738414694);
             // The padding comes from scrollInfo so the list clears the app bar.
-            CatchupScreen.SectionsList(this.$lazyListState, this.$isRefreshing, sections, this.$onItemClick, this.$onTimeSelected, this.$onButtonStateChanged, this.$onOtherButtonStateChanged, TestTagKt.testTag(PaddingKt.padding(Modifier.Companion, scrollInfo.getSpec()), "sections_list"), $composer, 0);
+            CatchupScreen.ChannelCatchupList(this.$lazyListState, this.$isRefreshing, sections, this.$onItemClick, this.$onTimeSelected, this.$onButtonStateChanged, this.$onOtherButtonStateChanged, TestTagKt.testTag(PaddingKt.padding(Modifier.Companion, scrollInfo.getSpec()), "sections_list"), $composer, 0);
             $composer.endReplaceableGroup();
         } else if (this.$state instanceof UiState.Loading) {
             $composer.startReplaceableGroup(1738951056);

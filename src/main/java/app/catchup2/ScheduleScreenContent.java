@@ -59,6 +59,6 @@ public final class ScheduleScreenContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The low bit forced on in the first flag set marks the call as a forced recomposition, so
         // the callee cannot skip it. The second set is passed through unchanged.
-        CatchupScreen.ScreenContent(this.$onDismiss, this.$onItemClick, this.$onDaySelected, this.$onSectionClick, this.$onSectionChanged, this.$onTimeSelected, this.$modifier, this.$repository, this.$listState, this.$preferences, this.$viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
+        CatchupScreen.ChannelCatchupScreen(this.$onDismiss, this.$onItemClick, this.$onDaySelected, this.$onSectionClick, this.$onSectionChanged, this.$onTimeSelected, this.$modifier, this.$repository, this.$listState, this.$preferences, this.$viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
     }
 }

@@ -58,6 +58,6 @@ public final class ScheduleSectionsOverlay implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Forcing bit 1 on the first change word stops the scaffold from skipping on restart; the
         // second word is passed as captured.
-        CatchupScreen.ScreenScaffold(this.$state, this.$showHeader, this.$errorState, this.$onRetry, this.$onDaySelected, this.$onItemClick, this.$onTimeSelected, this.$onFavoriteClick, this.$onReminderClick, this.$onScrollEnd, this.$onFilterChange, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
+        CatchupScreen.ChannelCatchupContent(this.$state, this.$showHeader, this.$errorState, this.$onRetry, this.$onDaySelected, this.$onItemClick, this.$onTimeSelected, this.$onFavoriteClick, this.$onReminderClick, this.$onScrollEnd, this.$onFilterChange, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
     }
 }

@@ -31,7 +31,7 @@ public final class OptionLambda implements Function1 {
             case 0:
                 ChannelFilter it = (ChannelFilter) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((ChannelsViewModel) payload).setFilter(it);
+                ((ChannelsViewModel) payload).loadChannels(it);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;

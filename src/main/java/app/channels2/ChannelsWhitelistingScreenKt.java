@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import analytics.AnalyticsScreen;
 import app.channels.ActionRunner;
 import app.channels.ChannelCardModel;
-import app.channels.WhitelistingTopBar;
+import app.channels.ScreenSlot;
 import app.common.ViewModelParameters;
 import app.home.ui.HomeCardsKt;
 import app.login.AnalyticsScreenViewEffectKt;
@@ -73,7 +73,7 @@ public final class ChannelsWhitelistingScreenKt {
             // the restart lambda below passes on.
             f2 = 0;
             SurfaceKt.Surface(function0, SizeKt.fillMaxWidth(companion, 1.0f), false, ((Shapes) composer2.consume(ShapesKt.LocalShapes)).medium, 0L, 0L,
-                    null, f2, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -328913219, true, new ChannelCardContent(channelCardModel)), composer2,
+                    null, f2, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -328913219, true, new ProfileItemContent(channelCardModel)), composer2,
                     dirty2 >> 3 & 0xe | 0x30000000 | dirty2 << 12 & 0x1c00000, 372);
             modifier2 = companion;
         }
@@ -81,7 +81,7 @@ public final class ChannelsWhitelistingScreenKt {
         // is invalidated; the modifier passed on is the one actually used.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChannelCardRecomposeAction(channelCardModel, function0, modifier2, f2, i));
+            endRestartGroup.updateScope(new ProfileScreenContent(channelCardModel, function0, modifier2, f2, i));
         }
     }
 
@@ -180,7 +180,7 @@ public final class ChannelsWhitelistingScreenKt {
             boolean saveChanged = composer2.changed(collectAsState) | (dirty3 & 0x1c00) == 2048 | (dirty3 & 0x380) == 256;
             Object rememberedSave = composer2.rememberedValue();
             if (saveChanged || rememberedSave == empty) {
-                rememberedSave = new Save(function2, function0, collectAsState, flagState);
+                rememberedSave = new SaveSelectionAction(function2, function0, collectAsState, flagState);
                 composer2.updateRememberedValue(rememberedSave);
             }
             Function0 save = (Function0) rememberedSave;
@@ -199,12 +199,12 @@ public final class ChannelsWhitelistingScreenKt {
             BackHandlerKt.BackHandler(false, onBack, composer2, 0, 1);
             // Logs one screen view for AllowedChannels; 6 marks the enum argument as static.
             AnalyticsScreenViewEffectKt.analyticsScreenViewEffect(AnalyticsScreen.AllowedChannels, null, null, null, composer2, 6, 14);
-            HomeCardsKt.HomeCard(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1253438398, true, new WhitelistingTopBar(save, channelsWhitelistingViewModel2, flagState, collectAsState)), null, 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1942413719, true, new WhitelistingScreenContent(channelsWhitelistingViewModel2, collectAsState, flagState)), composer2, dirty3 >> 12 & 0xe | 0x6030, 12);
+            HomeCardsKt.HomeCard(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1253438398, true, new ScreenSlot(save, channelsWhitelistingViewModel2, flagState, (androidx.compose.runtime.MutableState) collectAsState)), null, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1942413719, true, new ProfileScaffoldContent(channelsWhitelistingViewModel2, collectAsState, flagState)), composer2, dirty3 >> 12 & 0xe | 0x6030, 12);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WhitelistingScreenRecomposeAction(initiallyEnabled, whitelistedChannelIds, function0, function2, modifier2, channelsWhitelistingViewModel2, i));
+            endRestartGroup.updateScope(new DialogContent(initiallyEnabled, whitelistedChannelIds, function0, function2, modifier2, channelsWhitelistingViewModel2, i));
         }
     }
 }

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemListLambda extends Lambda implements Function4 {
     public final List<ChannelCardModel> $items;
-    public final ChannelCatchupData $callbacks;
+    public final ChannelsWhitelistingViewModel $callbacks;
 
-    public ItemListLambda(List<ChannelCardModel> list, ChannelCatchupData channelCatchupData) {
+    public ItemListLambda(List<ChannelCardModel> list, ChannelsWhitelistingViewModel channelCatchupData) {
         super(4);
         this.$items = list;
         this.$callbacks = channelCatchupData;
@@ -46,13 +46,13 @@ public final class ItemListLambda extends Lambda implements Function4 {
             ChannelCardModel model = this.$items.get(index);
             composer.startReplaceableGroup(-126762569);
             composer.startReplaceableGroup(-835369848);
-            ChannelCatchupData channelCatchupData = this.$callbacks;
+            ChannelsWhitelistingViewModel channelCatchupData = this.$callbacks;
             // The click handler is rebuilt only when the callbacks object or the card model
             // changes.
             boolean invalid = composer.changedInstance(channelCatchupData) | composer.changed(model);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ChannelCardClick(channelCatchupData, model);
+                remembered = new RefreshAccountAction(channelCatchupData, model);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -31,7 +31,7 @@ public final class LaunchAction2 implements Function0 {
                 ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel) this.target;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(channelsWhitelistingViewModel);
                 ChannelsWhitelistLoader loadChannelsJob = new ChannelsWhitelistLoader(channelsWhitelistingViewModel, null);
-                BuildersKt.launch(scope, channelsWhitelistingViewModel.dispatcher, CoroutineStart.DEFAULT, loadChannelsJob);
+                BuildersKt.launch(scope, channelsWhitelistingViewModel.defaultDispatcher, CoroutineStart.DEFAULT, loadChannelsJob);
                 return Unit.INSTANCE;
             // Any kind other than zero treats target as ScreenSettings.
             default:

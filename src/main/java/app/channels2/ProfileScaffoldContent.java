@@ -32,11 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class ProfileScaffoldContent implements Function3 {
-    public final MutableState $uiState;
-    public final ChannelCatchupData $viewModel;
+    public final State $uiState;
+    public final ChannelsWhitelistingViewModel $viewModel;
     public final MutableState<Boolean> $pendingState;
 
-    public ProfileScaffoldContent(ChannelCatchupData viewModel, MutableState uiState, MutableState pendingState) {
+    public ProfileScaffoldContent(ChannelsWhitelistingViewModel viewModel, State uiState, MutableState pendingState) {
         this.$uiState = uiState;
         this.$viewModel = viewModel;
         this.$pendingState = pendingState;
@@ -99,7 +99,7 @@ public final class ProfileScaffoldContent implements Function3 {
             composer.startReplaceableGroup(1096594352);
             State errorState = this.$uiState;
             boolean uiStateChanged = composer.changed(errorState);
-            ChannelCatchupData channelCatchupData = this.$viewModel;
+            ChannelsWhitelistingViewModel channelCatchupData = this.$viewModel;
             boolean invalid = uiStateChanged | composer.changedInstance(channelCatchupData);
             Object rememberedContent = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -24,7 +24,7 @@ public final class RefreshAccountAction implements Function0 {
     public final Object invoke() {
         // The new value is the negation of the selection held in the model when this action was
         // built.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.dispatcher, CoroutineStart.DEFAULT, new DayGroup(this.$viewModel, this.$account.channelId, !this.$account.isSelected, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), this.$viewModel.defaultDispatcher, CoroutineStart.DEFAULT, new UpdateSelectionJob(this.$viewModel, this.$account.channelId, !this.$account.isSelected, null));
         return Unit.INSTANCE;
     }
 }

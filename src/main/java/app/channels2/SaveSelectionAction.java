@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class SaveSelectionAction implements Function0 {
     public final Function2 onSave;
     public final Function0 onDone;
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.State selectedState;
     public final androidx.compose.runtime.MutableState confirmState;
 
-    public SaveSelectionAction(Function2 onSave, Function0 onDone, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState confirmState) {
+    public SaveSelectionAction(Function2 onSave, Function0 onDone, androidx.compose.runtime.State selectedState, androidx.compose.runtime.MutableState confirmState) {
         this.onSave = onSave;
         this.onDone = onDone;
         this.selectedState = selectedState;
@@ -35,7 +35,7 @@ public final class SaveSelectionAction implements Function0 {
                 selectedIds.add(value$iv$iv);
             }
         }
-        Boolean confirmed = ChannelsWhitelistingScreenKt.confirmValue(confirmState);
+        Boolean confirmed = ChannelsWhitelistingScreenKt.readFlag(confirmState);
         onSave.invoke(confirmed, selectedIds);
         // Runs after saving, so the done handler sees the save already issued.
         onDone.invoke();

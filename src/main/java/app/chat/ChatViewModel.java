@@ -39,8 +39,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * messages as a StateFlow.
  */
 public final class ChatViewModel extends ViewModel {
-    public final ChatRepositories repository;
-    public final StringCache connection;
+    public final StringCache repository;
+    public final ChatRepositories connection;
     public final String roomId;
     public final CoroutineDispatcher dispatcher;
     public final MutableState draft;
@@ -49,7 +49,7 @@ public final class ChatViewModel extends ViewModel {
     public final StateFlow messages;
     public final Profile profile;
 
-    public ChatViewModel(ChatRepositories repository, StringCache connection, String roomId, Session session) {
+    public ChatViewModel(StringCache repository, ChatRepositories connection, String roomId, Session session) {
         super();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Dispatchers.getDefault() is used for the messages flow.

@@ -15,7 +15,7 @@ suspend fun RoomMessagesFlatMap(
     upstreamValue: Unit,
     viewModel: ChatViewModel
 ) {
-    val connection = viewModel.repository
+    val connection = viewModel.connection
     val conversationId = viewModel.roomId
     val messagesInvoke = ChatMessagesInvoke(connection, conversationId)
     val messagesSource = ChatMessagesSource(messagesInvoke)

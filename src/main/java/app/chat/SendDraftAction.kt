@@ -9,7 +9,7 @@ suspend fun CoroutineScope.SendDraftAction(
     viewModel: ChatViewModel,
     message: String
 ) {
-    val repository = viewModel.connection
+    val repository = viewModel.repository
     val conversationId = viewModel.roomId
     try {
         // Sending runs on the repository's IO dispatcher; the draft is cleared only after it

@@ -1,7 +1,7 @@
 package app.detail
 
-import app.category.categoryFlow
-import app.category.CategoryEnum
+import control.runner.CategoryFlowKt
+import control.runner.CategoryEnum
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -27,9 +27,9 @@ private suspend fun CollectFlowsEffect(viewModel: DetailViewModel) {
 
     // A change to the cache, my list or recordings can alter what this screen shows, so each one
     // causes a reload.
-    categoryFlow(categories = listOf(
+    CategoryFlowKt.merge(listOf(
         CategoryEnum.Cache,
         CategoryEnum.MyList,
         CategoryEnum.Recordings,
-    )).collect(collector = RefreshCollector(viewModel))
+    )).collect(RefreshCollector(viewModel))
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.home.ui.LoginScaffoldLayout;
 import app.home.ui.ScrollInfo;
 import app.login2.SmallFormContent;
-import B0.DateConverter;
+import app.util.compose.PaddingsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -58,7 +58,7 @@ public final class DetailScreenLambda implements Function3 {
                 // 4 if changed, 2 if not. Skipping then needs the masked value to equal 18.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (((intValue2 & 8) == 0 ? composer2.changed(scrollInfo) : composer2.changedInstance(scrollInfo)) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
                     androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230812, composer2, 0);
-                    PaddingValues contentPadding = DateConverter.f(scrollInfo.getSpec(), PaddingKt.PaddingValues(0.0f, 16, 0.0f, 0.0f), composer2);
+                    PaddingValues contentPadding = PaddingsKt.plus(scrollInfo.getSpec(), PaddingKt.PaddingValues(0.0f, 16, 0.0f, 0.0f), composer2);
                     float minOffset = scrollInfo.getMinOffset();
                     String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821443, composer2, 0);
                     // The owner is cast to Function0 here, so a non-zero kind must be built with a

@@ -38,7 +38,7 @@ class DetailViewModel(
     internal val epgRepository: GetTrailerStreamUseCase,
     savedStateHandle: SavedStateHandle,
     internal val myListRepository: RecommendationRepository,
-    private val recordingsRepository: RecordingRepository,
+    internal val recordingsRepository: RecordingRepository,
 ) : ViewModel() {
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
     /**

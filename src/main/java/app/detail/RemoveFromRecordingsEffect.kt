@@ -3,6 +3,8 @@ package app.detail
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import control.runner.UiState
+import app.model.RecordingStatus
+import app.repository.removeFromRecordings
 
 /**
  * Every state written here is a copy of the passed-in snapshot, so changes made to itemState by
@@ -12,7 +14,7 @@ suspend fun RemoveFromRecordingsEffect(viewModel: DetailViewModel, state: Detail
     with(viewModel) {
         itemState.value = UiState.Success(
             state.copy(
-                recordingButtonState = RecordingButtonState.Removing
+                recordingButtonState = RecordingStatus.Removing
             )
         )
 
@@ -24,18 +26,18 @@ suspend fun RemoveFromRecordingsEffect(viewModel: DetailViewModel, state: Detail
             recordingsRepository.removeFromRecordings(itemId)
             itemState.value = UiState.Success(
                 state.copy(
-                    recordingButtonState = RecordingButtonState.Add
+                    recordingButtonState = RecordingStatus.Add
                 )
             )
-            eventChannel.emit(DetailEvent.RemovedFromRecordings)
+            eventChannel.emit(DetailEvent.RemovedFromRecordings.INSTANCE)
         }.onFailure { throwable ->
             Timber.e(throwable, "Failed to remove from recordings")
             itemState.value = UiState.Success(
                 state.copy(
-                    recordingButtonState = RecordingButtonState.Remove
+                    recordingButtonState = RecordingStatus.Remove
                 )
             )
-            eventChannel.emit(DetailEvent.ErrorEvent(throwable))
+            eventChannel.emit(DetailEvent.Error(throwable))
         }
     }
 }

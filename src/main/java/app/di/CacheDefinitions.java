@@ -5,7 +5,7 @@ import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSource;
 
 import api.SessionTokenStoreRepository;
-import channellist.ChannelListViewModel;
+import app.search2.CatchupSearchViewModel;
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Provider;
 import interceptors.ProviderInterceptor;
@@ -63,10 +63,10 @@ public final class CacheDefinitions implements Function2 {
         return cacheFactory;
     }
 
-    private ChannelListViewModel channelListViewModel(Scope viewModel, ParametersHolder it) {
+    private CatchupSearchViewModel channelListViewModel(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ChannelListViewModel((ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null));
+        return new CatchupSearchViewModel((ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null));
     }
 
     private Object favoritesDao(Scope single, ParametersHolder it) {

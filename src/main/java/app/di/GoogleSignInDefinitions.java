@@ -21,7 +21,7 @@ import app.repository.CustomerRepository;
 import app.repository.FlowCacheClearer;
 import app.repository.RecommendationRepository;
 
-import app.screens.GoogleSignInViewModel;
+import app.screens.SortChannelsViewModel;
 
 import app.usecase.CustomerRecommendationsUseCase;
 
@@ -70,7 +70,7 @@ public final class GoogleSignInDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                invoke = new GoogleSignInViewModel((ChannelRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (FlowCacheClearer) koinScope.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
+                invoke = new SortChannelsViewModel((ChannelRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (FlowCacheClearer) koinScope.get(Reflection.getOrCreateKotlinClass(FlowCacheClearer.class), null, null));
                 break;
             default:
                 Scope koinScope2 = (Scope) obj;

@@ -91,7 +91,7 @@ import app.screen.ViewModelHost;
 
 import app.search.SearchViewModel;
 
-import app.screens.GoogleSignInViewModel;
+import app.screens.SortChannelsViewModel;
 
 import subscriptions.SubscriptionsViewModel;
 
@@ -170,7 +170,7 @@ public final class ModuleConfig implements Function1 {
                 BeanDefinition castPlaceholderViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CastPlaceholderViewModel.class), null, miscDefinitions2, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(castPlaceholderViewModelDef));
                 CacheDefinitions cacheDefinitions = new CacheDefinitions(1);
-                BeanDefinition databaseViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(channellist.ChannelListViewModel.class), null, cacheDefinitions, factory, CollectionsKt.emptyList());
+                BeanDefinition databaseViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(app.search2.CatchupSearchViewModel.class), null, cacheDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(databaseViewModelDef));
                 DownloadDefinitions downloadDefinitions = new DownloadDefinitions(1);
                 BeanDefinition catchupViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CatchupViewModel.class), null, downloadDefinitions, factory, CollectionsKt.emptyList());
@@ -286,7 +286,7 @@ public final class ModuleConfig implements Function1 {
                 BeanDefinition searchViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, facebookDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(searchViewModelDef));
                 GoogleSignInDefinitions googleSignInDefinitions = new GoogleSignInDefinitions(1);
-                BeanDefinition googleSignInViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GoogleSignInViewModel.class), null, googleSignInDefinitions, factory, CollectionsKt.emptyList());
+                BeanDefinition googleSignInViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SortChannelsViewModel.class), null, googleSignInDefinitions, factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(googleSignInViewModelDef));
                 SubscriptionDefinitions subscriptionDefinitions = new SubscriptionDefinitions(1);
                 BeanDefinition subscriptionsViewModelDef = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), null, subscriptionDefinitions, factory, CollectionsKt.emptyList());

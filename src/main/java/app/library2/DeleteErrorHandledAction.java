@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeleteErrorHandledAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ScreenSettings viewModel;
+    public final RecordingsViewModel viewModel;
 
-    public DeleteErrorHandledAction(ScreenSettings screenSettings, Continuation<? super DeleteErrorHandledAction> continuation) {
+    public DeleteErrorHandledAction(RecordingsViewModel screenSettings, Continuation<? super DeleteErrorHandledAction> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = screenSettings;
     }
@@ -38,21 +38,21 @@ public final class DeleteErrorHandledAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ScreenSettings viewModel = this.viewModel;
+        RecordingsViewModel viewModel = this.viewModel;
         MutableStateFlow stateFlow;
         Object value;
-        DeleteErrorState updated;
+        RecordingsScreenState updated;
         // Retry until the compare-and-set succeeds
         do {
-            stateFlow = viewModel.deleteErrorState;
+            stateFlow = viewModel.screenState;
             value = stateFlow.getValue();
-            DeleteErrorState current = (DeleteErrorState) ((UiState) value).getData();
+            RecordingsScreenState current = (RecordingsScreenState) ((UiState) value).getData();
             // With no data in the current state, Success(null) is written.
             updated = null;
             if (current != null) {
                 // Default mask 6 keeps the second and third fields, so only the first field is set
                 // to null.
-                updated = DeleteErrorState.copy$default(current, null, null, 6);
+                updated = RecordingsScreenState.copy(current, null, null, 6);
             }
         } while (!stateFlow.compareAndSet(value, new UiState.Success<>(updated)));
         return Unit.INSTANCE;

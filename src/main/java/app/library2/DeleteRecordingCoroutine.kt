@@ -1,6 +1,8 @@
 package app.library2
 
 import control.runner.UiState
+import app.home.ui.HomeRowModel
+import app.repository.removeFromRecordings
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -15,9 +17,9 @@ class DeleteRecordingCoroutine(private val viewModel: RecordingsViewModel, priva
         viewModel.screenState.update { state ->
             state.data?.let { data ->
                 UiState.Success(
-                    data.copy(
-                        rows = data.rows.map { row ->
-                            row.copy(cardModels = row.cardModels.filterNot { it.itemId == recordingId })
+                    RecordingsScreenState(
+                        data.deleteError, data.report, data.rows.map { row ->
+                            HomeRowModel(row.backgroundImage, row.cardModels.filterNot { it.id == recordingId }, row.hasAnySubtitles, row.isRowChannelsOrImagesOnly, row.isRowImagesOnly, row.numberStyle, row.rowId, row.rowStyle, row.rowType, row.title, row.viewType)
                         }.filter { it.cardModels.isNotEmpty() },
                     ),
                 )
@@ -27,10 +29,10 @@ class DeleteRecordingCoroutine(private val viewModel: RecordingsViewModel, priva
 
         // On failure the card stays hidden; only deleteError is set on the current data.
         try {
-            viewModel.cache.clearCachesForProfile(recordingId)
+            viewModel.cache.removeFromRecordings(recordingId)
         } catch (e: Throwable) {
             Timber.e(e, "Failed to remove %d from recordings", recordingId)
-            viewModel.screenState.update { UiState.Success(it.data?.copy(deleteError = e)) }
+            viewModel.screenState.update { UiState.Success(it.data?.let { data -> RecordingsScreenState(e, data.report, data.rows) }) }
         }
     }
 }

@@ -36,9 +36,9 @@ public final class DownloadListContent implements Function1 {
     public final Function2 onCancelClick;
     public final Function1 onRemoveClick;
     public final Function3 itemContent;
-    public final ScreenSettings viewModel;
+    public final RecordingsViewModel viewModel;
 
-    public DownloadListContent(androidx.compose.runtime.MutableState uiState, Function0 onRetry, androidx.compose.runtime.MutableState expandedState, ChatViewModel imageLoader, Function2 onDownloadClick, Function2 onDeleteClick, Function1 onCardClick, Function2 onCancelClick, Function1 onRemoveClick, Function3 animationItemsHost, ScreenSettings screenSettings) {
+    public DownloadListContent(androidx.compose.runtime.MutableState uiState, Function0 onRetry, androidx.compose.runtime.MutableState expandedState, ChatViewModel imageLoader, Function2 onDownloadClick, Function2 onDeleteClick, Function1 onCardClick, Function2 onCancelClick, Function1 onRemoveClick, Function3 animationItemsHost, RecordingsViewModel screenSettings) {
         this.uiState = uiState;
         this.onRetry = onRetry;
         this.expandedState = expandedState;

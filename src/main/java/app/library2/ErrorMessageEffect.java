@@ -23,13 +23,13 @@ import kotlinx.coroutines.CoroutineStart;
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.RecordingsScreenKt$RecordingsScreen$3$1$1", f = "RecordingsScreen.kt", l = {}, m = "invokeSuspend")
 public final class ErrorMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable $error;
-    public final ScreenSettings $MediaPlayer;
+    public final RecordingsViewModel $MediaPlayer;
     public final AuthCallbackHandler $MessageMaker;
     public final Context $this_toErrorMessage;
 
     // Each create call copies the four captured values into a fresh instance, so re-running does
     // not share coroutine state.
-    public ErrorMessageEffect(Throwable error, AuthCallbackHandler authCallbackHandler, Context context, ScreenSettings screenSettings, Continuation continuation) {
+    public ErrorMessageEffect(Throwable error, AuthCallbackHandler authCallbackHandler, Context context, RecordingsViewModel screenSettings, Continuation continuation) {
         super(2, continuation);
         this.$error = error;
         this.$MessageMaker = authCallbackHandler;
@@ -58,7 +58,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
                 Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
             this.$MessageMaker.show(errorMessage);
-            ScreenSettings screenSettings = this.$MediaPlayer;
+            RecordingsViewModel screenSettings = this.$MediaPlayer;
             CoroutineScope scope = ViewModelKt.getViewModelScope(screenSettings);
             // Clearing runs after show, so the message is queued before the error state is reset.
             DeleteErrorHandledAction action = new DeleteErrorHandledAction(screenSettings, null);

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LaunchDownloadAction implements Function0 {
     public final CardData $item;
-    public final ScreenSettings $recordingsViewModel;
+    public final RecordingsViewModel $recordingsViewModel;
 
-    public LaunchDownloadAction(ScreenSettings screenSettings, CardData cardData) {
+    public LaunchDownloadAction(RecordingsViewModel screenSettings, CardData cardData) {
         this.$recordingsViewModel = screenSettings;
         this.$item = cardData;
     }
@@ -23,7 +23,7 @@ public final class LaunchDownloadAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long id = this.$item.id;
-        ScreenSettings screenSettings = this.$recordingsViewModel;
+        RecordingsViewModel screenSettings = this.$recordingsViewModel;
         // launches the download in the view model's scope
         BuildersKt.launch(ViewModelKt.getViewModelScope(screenSettings), screenSettings.dispatcher, CoroutineStart.DEFAULT, new StyledTextField(screenSettings, id, null));
         return Unit.INSTANCE;

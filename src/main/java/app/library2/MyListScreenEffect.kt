@@ -1,7 +1,7 @@
 package app.library2
 
-import common.CategoryEnum
-import common.observeChanges
+import control.runner.CategoryEnum
+import control.runner.CategoryFlowKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ internal class MyListScreenEffect(
         }
 
         suspend fun run() {
-            observeChanges(
+            CategoryFlowKt.merge(
                 listOf(CategoryEnum.Cache, CategoryEnum.Recordings)
             ).collect(CacheRecordingsCollector(viewModel))
         }

@@ -156,7 +156,7 @@ public final class ProgressItemContent implements Function2 {
             androidx.compose.ui.text.TextStyle amountStyle = androidx.compose.ui.text.TextStyleBridge.copy(((androidx.compose.material.Typography) composer.consume(localTypography)).body1, 0L, 0L, fontWeight, null, 0L, 0,
                     0L, null, null, 16777211);
             // Downloaded and total are passed in this order as format arguments.
-            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821486, new Object[]{model.downloaded, model.total}, composer, 0), null, 0L, 0L, null,
+            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821486, new Object[]{model.availableRecordings, model.totalRecordings}, composer, 0), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65534);
             // Reuses the stroke width of 8 as the gap above the hint.
             SpacerKt.Spacer(SizeKt.height(companion, strokeWidth), composer, 0);

@@ -3,7 +3,7 @@ package app.library2;
 import eu.obvano.core.model.ContentType;
 import eu.obvano.core.model.PlaybackSource;
 import app.workers.ChatViewModel;
-import workers.EventSource;
+import app.workers.RecordingKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -27,15 +27,15 @@ public final class RecordingClickAction implements Function0 {
     @Override
     public final Object invoke() {
         DownloadCardModel item = this.item;
-        ContentType contentType = item.contentType;
-        EventSource.Recordings source = EventSource.Recordings.INSTANCE;
+        ContentType contentType = item.itemType;
+        RecordingKind.Recording source = RecordingKind.Recording.INSTANCE;
         Integer position = this.position;
         PlaybackSource.Recordings origin = PlaybackSource.Recordings.INSTANCE;
-        long contentId = item.contentId;
+        long contentId = item.itemId;
         // Tracking runs first, with the item's own content type and id, its list position and the
         // recordings source.
         ChatViewModel.ActionHelper.track(this.chatViewModel, contentType, contentId, source, position, null, origin, 48);
-        String id = item.id;
+        String id = item.downloadId;
         Long channelId = item.channelId;
         Function3<String, Long, ContentType, Unit> onPlay = this.onPlay;
         // An item with a channel plays as Channel content, using channelId in place of contentId.
@@ -43,7 +43,7 @@ public final class RecordingClickAction implements Function0 {
         if (channelId != null) {
             onPlay.invoke(id, channelId, ContentType.Channel);
         } else {
-            onPlay.invoke(id, item.contentId, item.contentType);
+            onPlay.invoke(id, item.itemId, item.itemType);
         }
         return Unit.INSTANCE;
     }

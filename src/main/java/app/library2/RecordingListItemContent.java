@@ -28,10 +28,10 @@ public final class RecordingListItemContent extends Lambda implements Function4 
     public final Function2 $onUrlClick;
     public final Function1 $onLinkClick;
     public final Function3 $onPlay;
-    public final ScreenSettings $recordingsViewModel;
+    public final RecordingsViewModel $recordingsViewModel;
     public final androidx.compose.runtime.MutableState $expandedState;
 
-    public RecordingListItemContent(List items, ChatViewModel chatViewModel, HomeRowModel homeRowModel, Function2 onItemClick, Function2 onItemAction, Function1 onImageClick, Function2 onUrlClick, Function1 onLinkClick, Function3 onPlay, ScreenSettings screenSettings, androidx.compose.runtime.MutableState expandedState) {
+    public RecordingListItemContent(List items, ChatViewModel chatViewModel, HomeRowModel homeRowModel, Function2 onItemClick, Function2 onItemAction, Function1 onImageClick, Function2 onUrlClick, Function1 onLinkClick, Function3 onPlay, RecordingsViewModel screenSettings, androidx.compose.runtime.MutableState expandedState) {
         super(4);
         this.$items = items;
         this.$viewModel = chatViewModel;
@@ -107,7 +107,7 @@ public final class RecordingListItemContent extends Lambda implements Function4 
             Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1468614832);
-            ScreenSettings screenSettings = this.$recordingsViewModel;
+            RecordingsViewModel screenSettings = this.$recordingsViewModel;
             boolean downloadKeysChanged = composer.changedInstance(screenSettings) | composer.changedInstance(cardData);
             Object rememberedDownload = composer.rememberedValue();
             // Rebuilt when the view model or the card changes, so the download targets the current

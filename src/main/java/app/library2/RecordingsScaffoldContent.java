@@ -39,10 +39,10 @@ public final class RecordingsScaffoldContent implements Function3 {
     public final Function2<String, String, Unit> onUrlClick;
     public final Function1<String, Unit> onLinkClick;
     public final Function3<Long, ContentType, Date, Unit> onPlay;
-    public final ScreenSettings recordingsViewModel;
+    public final RecordingsViewModel recordingsViewModel;
     public final androidx.compose.runtime.MutableState<Boolean> expandedState;
 
-    public RecordingsScaffoldContent(LazyListState lazyListState, androidx.compose.runtime.MutableState uiStateHolder, Function0 onRetryAction, ChatViewModel chatViewModel, Function2 onItemClickAction, Function2 onItemActionCallback, Function1 onImageClickAction, Function2 onUrlClickAction, Function1 onLinkClickAction, Function3 onPlayAction, ScreenSettings screenSettings, androidx.compose.runtime.MutableState expandedStateHolder) {
+    public RecordingsScaffoldContent(LazyListState lazyListState, androidx.compose.runtime.MutableState uiStateHolder, Function0 onRetryAction, ChatViewModel chatViewModel, Function2 onItemClickAction, Function2 onItemActionCallback, Function1 onImageClickAction, Function2 onUrlClickAction, Function1 onLinkClickAction, Function3 onPlayAction, RecordingsViewModel screenSettings, androidx.compose.runtime.MutableState expandedStateHolder) {
         this.navigator = lazyListState;
         this.uiState = uiStateHolder;
         this.onRetry = onRetryAction;
@@ -80,7 +80,7 @@ public final class RecordingsScaffoldContent implements Function3 {
             // The list builder is rebuilt when any callback, the state holder or either view model
             // changes.
             boolean keysChanged = composer.changed(uiState) | composer.changed(this.onRetry) | composer.changedInstance(this.viewModel) | composer.changed(this.onItemClick) | composer.changed(this.onItemAction) | composer.changed(this.onImageClick) | composer.changed(this.onUrlClick) | composer.changed(this.onLinkClick) | composer.changed(this.onPlay);
-            ScreenSettings screenSettings = this.recordingsViewModel;
+            RecordingsViewModel screenSettings = this.recordingsViewModel;
             boolean allKeysChanged = keysChanged | composer.changedInstance(screenSettings);
             Object rememberedBuilder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -36,10 +36,10 @@ import androidx.lifecycle.LifecycleOwner;
  * Entry composable for the recordings screen.
  */
 public final class RecordingsScreenKt {
-    public static final void RecordingsScreen(Function2<? super Long, ? super ContentType, Unit> navigateToDetail, Function2<? super Long, ? super String, Unit> navigateToGenreDetail, Function1<? super String, Unit> navigateToImageDetail, Function0<Unit> navigateToDalnoTo, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super ContentType, ? super Date, Unit> play, AuthCallbackHandler authCallbackHandler, androidx.compose.ui.Modifier modifier, ChatViewModel chatViewModel, ScreenSettings screenSettings, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void RecordingsScreen(Function2<? super Long, ? super ContentType, Unit> navigateToDetail, Function2<? super Long, ? super String, Unit> navigateToGenreDetail, Function1<? super String, Unit> navigateToImageDetail, Function0<Unit> navigateToDalnoTo, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super ContentType, ? super Date, Unit> play, AuthCallbackHandler authCallbackHandler, androidx.compose.ui.Modifier modifier, ChatViewModel chatViewModel, RecordingsViewModel screenSettings, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier modifier2;
         ChatViewModel apiViewModel;
-        ScreenSettings settingsViewModel2;
+        RecordingsViewModel settingsViewModel2;
         Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
         Intrinsics.checkNotNullParameter(navigateToGenreDetail, "navigateToGenreDetail");
         Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
@@ -93,7 +93,7 @@ public final class RecordingsScreenKt {
         } else {
             composerImpl.startDefaults();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            ScreenSettings settingsViewModel;
+            RecordingsViewModel settingsViewModel;
             int dirtyResolved;
             // When defaults were already applied and the composer is not inserting, the given
             // arguments are reused.
@@ -130,16 +130,16 @@ public final class RecordingsScreenKt {
                 CreationExtras defaultViewModelCreationExtras = ViewModelKt.defaultExtras(viewModelStoreOwner, composerImpl, 0);
                 Scope defaultViewModelKey = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1614864554);
-                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenSettings.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, defaultViewModelKey, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, defaultViewModelKey, null);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
-                settingsViewModel = (ScreenSettings) viewModel;
+                settingsViewModel = (RecordingsViewModel) viewModel;
                 modifier2 = companion;
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             LazyListState rememberNavigator = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-            State uiState = FlowExtKt.collectAsStateWithLifecycle(settingsViewModel.uiState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(settingsViewModel.screenState, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             composerImpl.startReplaceableGroup(-587523951);
             Object rememberedExpanded = composerImpl.rememberedValue();
             if (rememberedExpanded == empty) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.home.ui.ErrorMessageForThrowable
-import app.home.ui.TextRowContent
+import app.home.ui.NoDataIndicator
 import app.workers.ChatViewModel
 import control.runner.UiState
 import eu.obvano.mobile.R
@@ -57,7 +57,7 @@ internal fun SavedScreenContent(
             CircularProgressIndicator()
         } else if (downloads.isEmpty()) {
             val message = stringResource(R.string.saved_screen_no_downloadable_items)
-            TextRowContent(Modifier.padding(top = 64.dp), message)
+            NoDataIndicator(Modifier.padding(top = 64.dp), message)
         }
     }
 }

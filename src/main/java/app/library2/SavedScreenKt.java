@@ -123,7 +123,7 @@ public final class SavedScreenKt {
             }
 
             current.endDefaults();
-            State screenState = FlowExtKt.collectAsStateWithLifecycle(actualDownloadsViewModel.screenState, (LifecycleOwner) null, null, null, current, 0, 7);
+            State screenState = FlowExtKt.collectAsStateWithLifecycle(actualDownloadsViewModel.getScreenState(), (LifecycleOwner) null, null, null, current, 0, 7);
             DownloadScreenState state = (DownloadScreenState) ((UiState) screenState.getValue()).getData();
             // While the state has no data yet, an empty list is used so the rest of the screen
             // still composes.

@@ -20,13 +20,13 @@ public final class ScreenWrapper implements Function2 {
     public final AuthCallbackHandler uiState;
     public final androidx.compose.ui.Modifier modifier;
     public final ChatViewModel eventHandler;
-    public final ScreenSettings screenSettings;
+    public final RecordingsViewModel screenSettings;
     public final int flags;
     public final int flags2;
 
     public ScreenWrapper(Function2 headerContent, Function2 bodyContent, Function1 onBack, Function0 onAction,
             Function2 footerContent, Function1 floatingContent, Function3 snackbarHost, AuthCallbackHandler uiState,
-            androidx.compose.ui.Modifier modifier, ChatViewModel eventHandler, ScreenSettings screenSettings, int flags,
+            androidx.compose.ui.Modifier modifier, ChatViewModel eventHandler, RecordingsViewModel screenSettings, int flags,
             int flags2) {
         this.headerContent = headerContent;
         this.bodyContent = bodyContent;
@@ -53,7 +53,7 @@ public final class ScreenWrapper implements Function2 {
         int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2);
         AuthCallbackHandler uiStateValue = uiState;
         ChatViewModel eventHandlerValue = eventHandler;
-        ScreenSettings screenSettingsValue = screenSettings;
+        RecordingsViewModel screenSettingsValue = screenSettings;
         RecordingsScreenKt.RecordingsScreen(headerContent, bodyContent, onBack, onAction,
                 footerContent, floatingContent, snackbarHost,
                 uiStateValue, modifier, eventHandlerValue,

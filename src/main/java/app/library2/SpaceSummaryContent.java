@@ -9,7 +9,6 @@ import androidx.compose.material.TypographyKt;
 import kotlin.jvm.functions.Function0;
 
 
-import app.login.Spacer;
 import app.ui.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

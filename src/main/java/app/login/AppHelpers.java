@@ -46,7 +46,7 @@ public final class AppHelpers implements V9_2, com.google.crypto.tink.subtle.Eng
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
             } else {
-                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
                 // Must precede listener registration so coroutine cancellation is tracked before
                 // resumption can occur.
                 cancellable.initCancellability();
@@ -123,12 +123,11 @@ public final class AppHelpers implements V9_2, com.google.crypto.tink.subtle.Eng
         return str;
     }
 
-    public static final runtime.LongState toLetterSpacing(long value) {
-        int marker = runtime.RuntimeConstants.marker;
-        return new runtime.LongState(value);
+    public static final androidx.compose.runtime.MutableLongState toLetterSpacing(long value) {
+        return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
-    public static final androidx.compose.ui.Modifier withColorFilter(androidx.compose.ui.Modifier modifier, shapes.LayerShape shape) {
+    public static final androidx.compose.ui.Modifier withColorFilter(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.graphics.GraphicsLayerBridge.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 

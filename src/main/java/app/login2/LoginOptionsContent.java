@@ -82,7 +82,7 @@ public final class LoginOptionsContent implements Function2 {
                 // The action button appears only when showAction is set; onAction is never called
                 // otherwise.
                 if (this.showAction) {
-                    androidx.compose.material.ButtonKt.TextButton(this.onAction, null, false, null, null, null, TextButtonComposables.actionLabel, composer, 805306368, 510);
+                    androidx.compose.material.ButtonKt.TextButton(this.onAction, null, false, null, null, null, LoginButtons.textButton, composer, 805306368, 510);
                 }
                 composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
             } else {

@@ -54,12 +54,12 @@ public final class SaveCountrySelection extends SuspendLambda implements Functio
         int ordinal = this.choice.ordinal();
         // The first choice maps to ids 1 and 1, the second to 5 and 2; any other ordinal throws.
         if (ordinal == 0) {
-            provider = Provider.withIds(this.provider, 1L, 1L);
+            provider = this.provider.copy(this.provider.color, this.provider.image, this.provider.isLoginImageCenterCropped, this.provider.name, this.provider.mwUrl, 1L, this.provider.smsUrl, 1L);
         } else {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            provider = Provider.withIds(this.provider, 5L, 2L);
+            provider = this.provider.copy(this.provider.color, this.provider.image, this.provider.isLoginImageCenterCropped, this.provider.name, this.provider.mwUrl, 5L, this.provider.smsUrl, 2L);
         }
         this.onProviderSelected.invoke(provider);
         // Navigation runs only after the callback has returned.

@@ -69,7 +69,7 @@ public final class MultiActionLambda implements Function1 {
                     ProviderViewModel viewModel = (ProviderViewModel) this.second;
                     // Submits only when the provider name is non-empty; an empty name submits
                     // nothing.
-                    if ((((ProviderScreenState) viewModel.uiState.getValue()).providerName.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null) {
+                    if ((((ProviderScreenState) viewModel.getUiState().getValue()).providerName.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null) == null) {
                         viewModel.submit();
                     }
                     return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class TimedActionRunner implements Function0 {
                 {
                     Function2 callback = (Function2) target;
                     DetailViewModel vm = (DetailViewModel) state;
-                    Long id = vm.genreId;
+                    Long id = vm.getGenreId$mobile();
                     ContentType type = vm.itemType;
                     callback.invoke(id, type);
                     return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class ChipKt {
         if (scope != null) {
             // The restart lambda recomposes with the same arguments and the original changed
             // flags.
-            scope.updateScope(new DraggableItemState(selected, label, modifier, enabled, onClick, changed));
+            scope.updateScope(new ChipRestartLambda(selected, label, modifier, enabled, onClick, changed));
         }
     }
 }

@@ -138,6 +138,15 @@ class PlayerController(
                 }
             }
         })
+        // The first commit's player callback: falls back to unicast while a broadcast stream
+        // buffers, and turns a player error into a restart or the error state.
+        player.addListener(AdapterCallback(this))
+        // A timed player hands the end of the current programme to the controller, and reaches
+        // the controller to restart at a date.
+        if (player is PlaybackListener) {
+            player.setPositionListener(TimeCallback(this))
+            player.onStateChanged(PlayerControllerHolder(this))
+        }
     }
 
     /**

@@ -617,6 +617,6 @@ public final class PlayerScreenKt {
      */
     public static final float progressFraction(PlayerAdapter adapter) {
         long duration = adapter.getDuration();
-        return duration > 0L ? RangesKt.coerceIn((float) adapter.getPosition() / duration, 0.0F, 1.0F) : 0.0F;
+        return duration > 0L ? RangesKt.coerceIn((float) adapter.getCurrentPosition() / duration, 0.0F, 1.0F) : 0.0F;
     }
 }

@@ -17,8 +17,8 @@ public final class AdFrameLayout extends FrameLayout implements androidx.media3.
     // Reports no ad overlays
     public List getAdOverlayInfos() {
         // Returns an empty immutable list.
-        com.google.common.collect.g_2.b_2 ignored = com.google.common.collect.g_2.w;
-        return com.google.common.collect.k_2.z;
+        List ignored = java.util.Collections.emptyList();
+        return java.util.Collections.emptyList();
     }
 
     @Override

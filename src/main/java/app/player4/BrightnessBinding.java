@@ -11,7 +11,7 @@ public final class BrightnessBinding extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke(Object value) {
         float nit = ((Number) value).floatValue();
-        ((BrightnessManager) w).setBrightness(nit);
+        ((BrightnessManager) receiver).setBrightness(nit);
         return Unit.INSTANCE;
     }
 

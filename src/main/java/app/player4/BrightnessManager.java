@@ -14,7 +14,7 @@ public final class BrightnessManager {
     public boolean brightnessChanged;
     public BrightnessManager(Activity activity, float initialBrightness) {
         this.activity = activity;
-        this.brightnessState = Checks.floatState(initialBrightness);
+        this.brightnessState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialBrightness);
     }
 
     /**

@@ -68,7 +68,7 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
     public final void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
         Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         // Compute aspect ratio: width / height
-        float ratio = (float) videoSize.a / videoSize.b;
+        float ratio = (float) videoSize.width / videoSize.height;
         state.setFloatValue(ratio);
     }
 

@@ -51,7 +51,7 @@ public final class VideoSurfaceKt {
             Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == emptyKey) {
                 // Default aspect ratio of 16:9
-                stateValue = Checks.createFloatState(1.7777778f);
+                stateValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.7777778f);
                 composerImpl.updateRememberedValue(stateValue);
             }
             androidx.compose.runtime.MutableFloatState aspectRatioState = (androidx.compose.runtime.MutableFloatState) stateValue;
@@ -143,7 +143,7 @@ public final class VideoSurfaceKt {
             Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == emptyKey) {
                 // Default aspect ratio of 16:9
-                stateValue = Checks.createFloatState(1.7777778f);
+                stateValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.7777778f);
                 composerImpl.updateRememberedValue(stateValue);
             }
             androidx.compose.runtime.MutableFloatState aspectRatioState = (androidx.compose.runtime.MutableFloatState) stateValue;

@@ -35,7 +35,7 @@ public final class ImageContent implements Function2 {
             coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             // The request source comes from the channel logo; the drawable resource below is
             // passed as the placeholder.
-            imageRequest.data = J0.m_2.u($model.logo);
+            imageRequest.data = images.ImageUrlsKt.buildImageUrl($model.logo);
             imageRequest.crossfade();
             coil.compose.SingletonAsyncImageKt.AsyncImage(imageRequest.build(), imageCardModifier, PainterResources_androidKt.painterResource(2131231352, composer, 0), composer, 432);
         }

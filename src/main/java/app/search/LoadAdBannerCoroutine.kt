@@ -1,6 +1,8 @@
 package app.search
 
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.home.ui.toUiModel
 import app.home.ui.HomeItem
 import app.model.AdBannerPlacement
@@ -28,4 +30,12 @@ internal suspend fun SearchViewModel.loadAdBannerCoroutine() {
         Timber.e(e, "Failed to fetch ad banner")
         suggestionsFlow.update { UiState.Failure(null, e) }
     }
+}
+
+/** The ad banner load of [viewModel], as the block the search screen launches. */
+class LoadAdBannerCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: SearchViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadAdBannerCoroutine()
 }

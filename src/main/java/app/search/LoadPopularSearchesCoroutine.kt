@@ -1,6 +1,8 @@
 package app.search
 
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.home.ui.RecommendationMapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -27,4 +29,12 @@ internal suspend fun SearchViewModel.loadPopularSearchesCoroutine() {
         Timber.e(e, "Failed to fetch popular searches")
         historyFlow.update { UiState.Failure(null, e) }
     }
+}
+
+/** The popular-searches load of [viewModel], as the block the search screen launches. */
+class LoadPopularSearchesCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: SearchViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPopularSearchesCoroutine()
 }

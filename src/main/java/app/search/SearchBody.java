@@ -67,7 +67,7 @@ public final class SearchBody implements Function3 {
                 composer.startReplaceableGroup(-2014596852);
                 androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:popular_searches");
-                PaddingValues loginTextFieldStyle = scrollInfo.getContentStyle();
+                PaddingValues loginTextFieldStyle = scrollInfo.getSpec();
                 composer.startReplaceableGroup(1320493293);
                 // The handler is rebuilt only when onCardClick changes or nothing is remembered
                 // yet. Otherwise the child receives the same instance on every recomposition.
@@ -88,7 +88,7 @@ public final class SearchBody implements Function3 {
                 composer.startReplaceableGroup(-2014154234);
                 androidx.compose.ui.Modifier companion2 = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(companion2, "search:search_results");
-                PaddingValues loginTextFieldStyle2 = scrollInfo.getContentStyle();
+                PaddingValues loginTextFieldStyle2 = scrollInfo.getSpec();
                 // This key differs from the popular branch's remember group, so the two remembered
                 // handlers never share a slot.
                 composer.startReplaceableGroup(1320508620);

@@ -1,6 +1,8 @@
 package app.talvitra
 
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.repository.VodGenresFetch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -34,4 +36,12 @@ suspend fun TalviTraViewModel.LoadGenresCoroutine() {
             UiState.Failed(error = e)
         }
     }
+}
+
+/** The genre load of [viewModel], as the block the genre dialog launches. */
+class LoadGenresCoroutine(
+    private val viewModel: TalviTraViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.LoadGenresCoroutine()
 }

@@ -33,7 +33,7 @@ public final class ScreenRestartBlock implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is ignored. The frozen flags are passed on with bit 0 set,
         // and the argument order must match the dialog's parameters.
-        TalviTraScreenKt.GenreSelectionDialog(this.$action, this.$content, this.$modifier, this.$controller, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$frozen$finalFlags | 1));
+        TalviTraDialogKt.GenreSelectionDialog(this.$action, this.$content, this.$modifier, this.$controller, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$frozen$finalFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SecondaryRestartBlock implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is ignored. The frozen flags are passed on with bit 0 set,
         // and the argument order must match the content's parameters.
-        TalviTraScreenKt.GenreSelectionContent(this.$state, this.$action, this.$content, this.$controller, this.$modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$frozen$finalFlags | 1));
+        TalviTraDialogKt.GenreSelectionContent(this.$state, this.$action, this.$content, this.$controller, this.$modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$frozen$finalFlags | 1));
         return Unit.INSTANCE;
     }
 }

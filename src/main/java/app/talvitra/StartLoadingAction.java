@@ -1,8 +1,8 @@
 package app.talvitra;
 
-import B.k_2;
+import kotlinx.coroutines.BuildersKt;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.Job;
 public final class StartLoadingAction implements Function0 {
 
     public final TalviTraViewModel model;
-    public final MutableState state;
+    public final State state;
 
-    public StartLoadingAction(TalviTraViewModel talviTraViewModel, MutableState state) {
+    public StartLoadingAction(TalviTraViewModel talviTraViewModel, State state) {
         this.model = talviTraViewModel;
         this.state = state;
     }
@@ -36,7 +36,7 @@ public final class StartLoadingAction implements Function0 {
             if (job != null) {
                 job.cancel(null);
             }
-            talviTraViewModel.job = k_2.j(ViewModelKt.getViewModelScope(talviTraViewModel), talviTraViewModel.dispatcher, null, new LoadGenresCoroutine(talviTraViewModel, null), 2);
+            talviTraViewModel.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(talviTraViewModel), talviTraViewModel.dispatcher, null, new LoadGenresCoroutine(talviTraViewModel, null), 2, null);
         }
         return Unit.INSTANCE;
     }

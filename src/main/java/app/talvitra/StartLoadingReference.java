@@ -1,6 +1,6 @@
 package app.talvitra;
 
-import B.k_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -28,7 +28,7 @@ public final class StartLoadingReference extends FunctionReferenceImpl implement
         if (job != null) {
             job.cancel(null);
         }
-        talviTraViewModel.job = k_2.j(ViewModelKt.getViewModelScope(talviTraViewModel), talviTraViewModel.dispatcher, null, new LoadGenresCoroutine(talviTraViewModel, null), 2);
+        talviTraViewModel.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(talviTraViewModel), talviTraViewModel.dispatcher, null, new LoadGenresCoroutine(talviTraViewModel, null), 2, null);
         return Unit.INSTANCE;
     }
 }

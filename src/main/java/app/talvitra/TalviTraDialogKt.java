@@ -147,7 +147,7 @@ public final class TalviTraDialogKt {
             Object rememberedLoad = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedLoad == empty) {
-                rememberedLoad = new TalviTraLoadReference(0, viewModel2, TalviTraViewModel.class, "load", "load()V", 0);
+                rememberedLoad = new StartLoadingReference(0, viewModel2, TalviTraViewModel.class, "load", "load()V", 0);
                 composerImpl.updateRememberedValue(rememberedLoad);
             }
             KFunction loadFunction = (KFunction) rememberedLoad;
@@ -172,7 +172,7 @@ public final class TalviTraDialogKt {
             boolean effectChanged = composerImpl.changed(collectedState) | composerImpl.changedInstance(viewModel2);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (effectChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ScreenHelpers(viewModel2, collectedState);
+                rememberedValue2 = new StartLoadingAction(viewModel2, collectedState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 effectAction = (Function0) rememberedValue2;
@@ -183,7 +183,7 @@ public final class TalviTraDialogKt {
         if (endRestartGroup != null) {
             // Recomposition re-enters with the original changed flags but the resolved modifier
             // and view model, so defaults are not recomputed.
-            endRestartGroup.updateScope(new GenreSelectionDialogUpdate(dismiss, selectGenre, modifier2, viewModel2, changed));
+            endRestartGroup.updateScope(new ScreenRestartBlock(dismiss, selectGenre, modifier2, viewModel2, changed));
         }
     }
 
@@ -283,7 +283,7 @@ public final class TalviTraDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new GenreSelectionContentUpdate(state, onDismissClick, onGenreClick, onRetryClick, modifier, changed));
+            endRestartGroup.updateScope(new SecondaryRestartBlock(state, onDismissClick, onGenreClick, onRetryClick, modifier, changed));
         }
     }
 
@@ -318,7 +318,7 @@ public final class TalviTraDialogKt {
             Object rememberedDraw = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (colorChanged || rememberedDraw == empty) {
-                rememberedDraw = new GenreListDrawer(backgroundColor);
+                rememberedDraw = new FadingOverlayDrawer(backgroundColor);
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
             Function1 drawLambda = (Function1) rememberedDraw;

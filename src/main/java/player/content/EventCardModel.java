@@ -87,7 +87,7 @@ public final class EventCardModel {
         long channelId = this.channelId;
         int hb = HashHelper.combine(this.eventEnd, (int) (channelId ^ channelId >>> 32) * 31, 31);
         long eventId = this.eventId;
-        int hp = ((ScreenHelpers.combineString(HashHelper.combine(this.eventStart, (hb + (int) (eventId ^ eventId >>> 32)) * 31, 31), 31, this.eventTitle)
+        int hp = ((HashHelper.combineString(HashHelper.combine(this.eventStart, (hb + (int) (eventId ^ eventId >>> 32)) * 31, 31), 31, this.eventTitle)
                 + (this.isNowLive ? 1231 : 1237)) * 31 + (this.isPlayable ? 1231 : 1237)) * 31;
         Float progress = this.nowPlayingProgress;
         // A null progress contributes 0.

@@ -52,14 +52,18 @@ class PlayerContentViewModel(
     /** The card of what is playing now. */
     val _playback = MutableStateFlow<UiState<NowPlayingCardModel?>>(UiState.Initial())
 
+    @JvmField
     val channels = MutableStateFlow<UiState<List<ChannelCardModel>?>>(UiState.Initial())
 
     /** The programmes of the day on the channel being played. */
+    @JvmField
     val channelPrograms = MutableStateFlow<UiState<List<ChannelEvent>?>>(UiState.Initial())
 
+    @JvmField
     val content = _playback
 
     /** The items to play after the current one. */
+    @JvmField
     val events = MutableStateFlow<UiState<List<CardData>?>>(UiState.Initial())
 
     fun loadChannels() {

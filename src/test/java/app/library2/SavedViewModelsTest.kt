@@ -7,7 +7,13 @@ import app.network.interceptors.ResponseCodeInterceptor
 import app.network.interceptors.SmsErrorInterceptor
 import app.repository.CustomerRepository
 import app.repository.FlowCacheClearer
+import app.repository.RecommendationCache
 import app.repository.RecommendationRepository
+import app.session.DeviceRepository
+import app.session.DetailContentState
+import app.session.DownloadQueue
+import api.DeviceApi
+import api.RecordingApi
 import backend.BackendServer
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -36,8 +42,9 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * The saved tab's view models against the backend stand-in: my list (load, then remove its item)
- * and the recording space ("dalnoTo": recordings used of the plan's limit).
+ * The saved tab's view models against the backend stand-in: my list (load, then remove its item),
+ * the recordings (load, then delete one) and the recording space ("dalnoTo": recordings used of
+ * the plan's limit).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -100,6 +107,43 @@ class SavedViewModelsTest {
         viewModel.load()
         val reloaded = await { (viewModel.state.value as? UiState.Success)?.data?.takeIf { it.sectionModels.isEmpty() } }
         assertEquals(0, reloaded.sectionModels.size)
+    }
+
+    @Test
+    fun recordingsShowTheSeededRecordingAndDeleteIt() {
+        val mw = mw()
+        val identity = object : DetailContentState {
+            override fun getClientId() = "installation-1"
+            override fun getDeviceDescription() = "Robolectric test device"
+        }
+        val queue = object : DownloadQueue {
+            override fun clear() {}
+            override fun getPending() = LinkedHashSet<Long>()
+            override fun getIds() = emptyList<Long>()
+            override fun removeId(id: Long) {}
+            override fun enqueueIds(ids: Set<Long>) {}
+            override fun saveAll(ids: List<Long>) {}
+            override fun start() {}
+            override fun stop() {}
+        }
+        val devices = DeviceRepository(identity, mw.create(DeviceApi::class.java), Dispatchers.IO)
+        val cache = RecommendationCache(mw.create(RecordingApi::class.java), devices, queue, Dispatchers.IO)
+        val viewModel = RecordingsViewModel(CustomerRepository(1L, mw.create(CustomerApi::class.java), Dispatchers.IO), cache)
+        viewModel.load()
+        val loaded = await { (viewModel.screenState.value as? UiState.Success)?.data }
+        // The seeded profile has recorded the programme 201, of a limit of 20 recordings.
+        assertEquals(listOf("Morning News"), loaded.rows.flatMap { row -> row.cardModels.map { it.title } })
+        assertEquals(19, loaded.report.availableRecordings)
+        assertEquals(20, loaded.report.totalRecordings)
+
+        runBlocking { DeleteRecordingCoroutine(viewModel, 201L).invoke() }
+        assertEquals(null, viewModel.screenState.value.data!!.deleteError)
+        assertEquals(0, viewModel.screenState.value.data!!.rows.size)
+        // The backend no longer holds it: a fresh load shows no recording and the full space.
+        cache.recommendations = null
+        viewModel.load()
+        val reloaded = await { (viewModel.screenState.value as? UiState.Success)?.data?.takeIf { it.report.availableRecordings == 20 } }
+        assertEquals(0, reloaded.rows.flatMap { it.cardModels }.size)
     }
 
     @Test

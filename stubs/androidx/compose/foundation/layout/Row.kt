@@ -13,11 +13,13 @@ import androidx.compose.ui.record
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
     fun Modifier.align(alignment: Alignment.Vertical): Modifier
+    fun Modifier.alignBy(alignmentLine: androidx.compose.ui.layout.HorizontalAlignmentLine): Modifier
 }
 
 object RowScopeInstance : RowScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = record("weight", weight)
     override fun Modifier.align(alignment: Alignment.Vertical): Modifier = record("align", alignment)
+    override fun Modifier.alignBy(alignmentLine: androidx.compose.ui.layout.HorizontalAlignmentLine): Modifier = record("alignBy", alignmentLine)
 }
 
 @Composable

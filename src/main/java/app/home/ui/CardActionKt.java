@@ -30,12 +30,12 @@ public final class CardActionKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, false, null, ComposableSingletons$ActionCardKt.lambda5, composerImpl, dirty & 14 | 24576 | dirty & 112, 12);
+            androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, false, null, (kotlin.jvm.functions.Function2) IconTintComposables.tintedIcon, composerImpl, dirty & 14 | 24576 | dirty & 112, 12);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the original masks and the resolved modifier.
-            scope.updateScope(new ActionButtonContent(changed, defaults, modifier, onClick));
+            scope.updateScope(new RowContent(changed, defaults, modifier, onClick));
         }
     }
 }

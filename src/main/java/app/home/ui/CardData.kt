@@ -29,4 +29,6 @@ data class CardData(
     @JvmField val channelId: Long? = null,
     @JvmField val startDate: Date? = null,
     @JvmField val endDate: Date? = null,
+    @JvmField val imageWidth: Int? = null,
+    @JvmField val imageHeight: Int? = null,
 )

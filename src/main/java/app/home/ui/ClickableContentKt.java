@@ -52,7 +52,7 @@ public final class ClickableContentKt
 		if(endRestartGroup != null)
 		{
 			// Registers a restart that reruns this function with the original flags.
-			endRestartGroup.updateScope(new DetailContentState(onClick, modifier, enabled, content, updateChangedFlags));
+			endRestartGroup.updateScope(new SelectableCardLambda(onClick, modifier, enabled, content, updateChangedFlags));
 		}
 	}
 }

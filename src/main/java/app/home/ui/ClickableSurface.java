@@ -41,7 +41,7 @@ public final class ClickableSurface {
             // pressed state persists.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : cached); if (cached == empty) composerImpl.updateRememberedValue(interactionSource);
             composerImpl.endReplaceableGroup();
-            androidx.compose.runtime.MutableState pressedState = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
+            androidx.compose.runtime.MutableState pressedState = (androidx.compose.runtime.MutableState) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
             composerImpl.startReplaceableGroup(1674462045);
             boolean pressedChanged = composerImpl.changed(pressedState);
             Object cachedLayer = composerImpl.rememberedValue();
@@ -54,7 +54,7 @@ public final class ClickableSurface {
             composerImpl.endReplaceableGroup();
             // The alpha layer is applied before clickable, so the whole surface, ripple included,
             // dims while pressed.
-            androidx.compose.ui.Modifier clickableModifier = ClickableKt.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), interactionSource, null, enabled, new androidx.compose.ui.semantics.Role(0), onClick, 8);
+            androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), interactionSource, null, enabled, null, new androidx.compose.ui.semantics.Role(0), onClick);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

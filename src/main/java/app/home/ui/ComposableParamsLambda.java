@@ -28,7 +28,7 @@ public final class ComposableParamsLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the force bit on the saved flags so the restarted call runs in full.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ItemCardKt.ItemCardWithLabel(this.index, this.itemSize, this.enabled, this.modifier, composer, updatedChanged);
+        ItemCardsKt.ItemCardWithLabel(this.index, this.itemSize, this.enabled, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

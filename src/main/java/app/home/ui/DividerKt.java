@@ -31,7 +31,7 @@ public final class DividerKt {
         // Registers how to rerun this call on its own when its scope is invalidated.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = RestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LoginUiState(modifier, i));
+            endRestartGroup.updateScope(new IconButtonContent(modifier, i));
         }
     }
 }

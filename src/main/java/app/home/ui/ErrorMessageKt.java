@@ -141,7 +141,7 @@ public final class ErrorMessageKt {
             SpacerKt.Spacer(SizeKt.height(companion, z ? (float) 64 : (float) 32), composerImpl, 0);
             long primaryColor = ThemeColors.primaryColor((Colors) composerImpl.consume(localColorScheme), composerImpl);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(localTypography)).getHeadlineMedium(), 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(localTypography)).h5, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821753, composerImpl, 0), null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             SpacerKt.Spacer(SizeKt.height(companion, 12), composerImpl, 0);
             // A replaceable group wraps the optional message so its presence or absence does not
@@ -151,7 +151,7 @@ public final class ErrorMessageKt {
             if (message != null) {
                 long secondaryColor = ThemeColors.secondaryTextColor((Colors) composerImpl.consume(localColorScheme), composerImpl);
                 Modifier messageModifier = PaddingKt.padding(companion, 48, 0.0f);
-                TextStyle messageStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+                TextStyle messageStyle = ((Typography) composerImpl.consume(localTypography)).caption;
                 // (i3 & 14) forwards the message's changed bits to Text, which takes the message
                 // as its first parameter.
                 TextKt.Text(message, messageModifier, secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, (i3 & 14) | 48, 0, 65016);

@@ -147,7 +147,7 @@ public final class HomeCardsKt {
                     androidx.compose.ui.Alignment.Companion.getTopCenter(),
                     backgroundColor2,
                     null,
-                    composableLambdaRememberComposableLambda,
+                    (kotlin.jvm.functions.Function3) composableLambdaRememberComposableLambda,
                     $composer2,
                     ($dirty & 14) | 24624,
                     8);

@@ -25,7 +25,7 @@ public final class IconButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 forces recomposition when the scope restarts.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ActionButtonContentKt.IconButton(this.modifier, composer, updatedFlags);
+        DividerKt.Divider(this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

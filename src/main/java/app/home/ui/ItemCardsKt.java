@@ -163,7 +163,7 @@ public final class ItemCardsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeW = $composer2.endRestartGroup();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateScope(new ItemCardWithLabelRecomposeLambda(count, itemSize, selected, modifier, $changed));
+            scopeUpdateScopeW.updateScope(new ComposableParamsLambda(count, itemSize, selected, modifier, $changed));
         }
     }
 

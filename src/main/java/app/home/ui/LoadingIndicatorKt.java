@@ -28,7 +28,7 @@ public final class LoadingIndicatorKt {
             float f = 0;
             $composer = $composer2;
             // Insets keep only the first side from the theme and zero the next three.
-            SurfaceKt.Surface(modifier, insetsAll.copy(CornerSizeKt.CornerSize(f), CornerSizeKt.CornerSize(f), CornerSizeKt.CornerSize(f), insetsAll.getBottomStart()), color, 0L, null, 2, ProgressDefaults.content, $composer, ($dirty & 14) | 1769856, 24);
+            SurfaceKt.Surface(modifier, insetsAll.copy(CornerSizeKt.CornerSize(f), CornerSizeKt.CornerSize(f), CornerSizeKt.CornerSize(f), insetsAll.getBottomStart()), color, 0L, null, 2, ComposableSingletons.progressContent, $composer, ($dirty & 14) | 1769856, 24);
         }
         // A null scope means nothing read here can change, so no restart lambda is registered.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();

@@ -21,7 +21,7 @@ public final class ModifierContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Adds the force bit so the restarted call does not skip itself.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ItemCardKt.ItemActionButton(this.modifier, composer, updatedChanged);
+        ItemCardsKt.ItemActionButton(this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

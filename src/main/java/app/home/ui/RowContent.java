@@ -24,7 +24,7 @@ public final class RowContent implements Function2 {
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         // Argument order here follows CardAction's own parameter order, not this class's fields.
-        CardActionKt.CardAction(updatedChanged, this.defaults, composer, modifier, this.onClick);
+        CardActionKt.ActionButton(updatedChanged, this.defaults, composer, modifier, this.onClick);
         return Unit.INSTANCE;
     }
 }

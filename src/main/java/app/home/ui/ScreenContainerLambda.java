@@ -28,7 +28,7 @@ public final class ScreenContainerLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenContainer");
         // Mask 17 tests the skip state; a result of 16 means it is unchanged and may be skipped.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            ScreenScaffoldKt.CardContent(this.primarySlot, this.secondarySlot, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1564124199, true, new ScaffoldContentLambda(this.content)), composer, 384);
+            HomeCardsKt.CardContent(this.primarySlot, this.secondarySlot, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1564124199, true, new ScaffoldContentLambda(this.content)), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -108,7 +108,7 @@ public final class SliderKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = RestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BorderedBoxContent(sliderState, f, function1, modifier, j3, j4, i));
+            endRestartGroup.updateScope(new SliderLambda(sliderState, f, function1, modifier, j3, j4, i));
         }
     }
 

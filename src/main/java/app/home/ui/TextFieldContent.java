@@ -175,7 +175,7 @@ public final class TextFieldContent implements Function3
 				final Function0 clearAction = (Function0)rememberedValue;
 				composer.endReplaceableGroup();
 				// Clicking the button sends an empty string to onValueChange.
-				androidx.compose.material.IconButtonKt.IconButton(clearAction, null, false, null, ConfirmClickHandler.ICON, composer, 24576, 14);
+				androidx.compose.material.IconButtonKt.IconButton(clearAction, null, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.clearIcon, composer, 24576, 14);
 				composer.endReplaceableGroup();
 			}
 			androidx.compose.ui.layout.LayoutBridge.endLayout(composer);

@@ -14,16 +14,16 @@ import androidx.compose.runtime.RuntimeBridge;
 import app.push.DateFormatter;
 
 import com.google.accompanist.placeholder.material.PlaceholderKt;
-import fonts.FontWeights;
+
 import kotlin.jvm.functions.Function0;
-import graphics.ColorUtils;
-import graphics.RectShape;
+
+
 
 
 import coil.compose.SingletonAsyncImageKt;
 import coil.size.Scale;
 import coil.request.ImageRequest;
-import interaction.ComposerUtils;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import eu.obvano.core.model.ContentType;
 import eu.obvano.core.model.ItemSize;
@@ -39,7 +39,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.TextKt;
-import material.ThemeLocals;
+
 import androidx.compose.material.Typography;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -58,17 +58,17 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import sources.InteractionSources;
-import strings.StringConcat;
+
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 
 
 
-import urls.ImageUrls;
-import app.login.AppHelpers;
-import app.login.Spacer;
+
+
+
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -197,9 +197,9 @@ public final class VideoItemComposables {
             composerImpl.startReplaceableGroup(-1661613633);
             Object remembered = composerImpl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
-                    ? InteractionSources.rememberNew(composerImpl) : remembered);
+                    ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : remembered);
             composerImpl.endReplaceableGroup();
-            State pressed = ComposerUtils.collectIsPressedAsState(interactionSource, composerImpl, 6);
+            State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
             // TYPE maps ContentType ordinals to 1 for Channel and 2 for Image. Every other type
             // reads 0 and falls to the default branch.
             int[] typeMap = SwitchMaps.TYPE;
@@ -309,12 +309,12 @@ public final class VideoItemComposables {
             float maxWidth = type == ContentType.Image ? Float.NaN : width;
             Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
             // Dimmed while pressed, not clickable while loading
-            Modifier clickableModifier = ClickableKt.b(androidx.compose.ui.draw.AlphaKt.alpha(actualModifier,
-                    ((Boolean) pressed.getValue()).booleanValue() ? 0.32F : 1.0F), interactionSource, null, !loading, null, onClick, 24);
+            Modifier clickableModifier = ClickableKt.clickable(androidx.compose.ui.draw.AlphaKt.alpha(actualModifier,
+                    ((Boolean) pressed.getValue()).booleanValue() ? 0.32F : 1.0F), interactionSource, null, !loading, null, null, onClick);
             // Box layout node with the content aligned TopEnd. The start/end calls from here to
             // the matching end calls must stay balanced, or the composer's group stack breaks.
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxComposable.rememberBoxMeasurePolicy(topEnd, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -353,9 +353,9 @@ public final class VideoItemComposables {
                             // Underglow adds a glow box, drawn before the number so that it sits
                             // underneath it. It is offset on x by height * 0.5 - width.
                             if (actualStyle == ItemStyle.Underglow) {
-                                Modifier glowModifier = boxScope.e();
+                                Modifier glowModifier = boxScope.matchParentSize(companion);
                                 composerImpl.startReplaceableGroup(733328855);
-                                MeasurePolicy glowPolicy = BoxComposable.rememberBoxMeasurePolicy(topEnd, false, composerImpl);
+                                MeasurePolicy glowPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, composerImpl);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int glowKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap glowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public final class VideoItemComposables {
                                     androidx.compose.runtime.RuntimeBridge.setCompositeKeyHash(glowKeyHash, composerImpl, glowKeyHash, setKeyHash);
                                 }
                                 androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, glowContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                                ItemCardsKt.Underglow(OffsetKt.offset(SizeKt.size(companion,
+                                ItemCardsKt.ItemActionButton(OffsetKt.offset(SizeKt.size(companion,
                                         height), height * 0.5F - width, 0), composerImpl, 0);
                                 // The four ends close, in reverse order, the groups and the node
                                 // opened for the glow box.
@@ -401,7 +401,7 @@ public final class VideoItemComposables {
                             // The bits are repacked from this call's dirty value: the rank slot
                             // (bit 21) and the size slot (bit 27) move into the first two slots of
                             // OutlinedNumber.
-                            ItemCardsKt.OutlinedNumber(actualRank, actualSize, vendor, paddedBadge, composerImpl, dirty >> 21 & 0xe | dirty >> 24 & 0x70);
+                            ItemCardsKt.ItemCardWithLabel(actualRank, actualSize, vendor, paddedBadge, composerImpl, dirty >> 21 & 0xe | dirty >> 24 & 0x70);
                             break;
                         }
                     default:
@@ -446,7 +446,7 @@ public final class VideoItemComposables {
                     endPadding = width - offset;
                 }
                 Modifier paddedSimple = PaddingKt.padding(simpleModifier, 0.0f, 0.0f, endPadding, 0.0f);
-                ItemCardsKt.SimpleNumber(actualRank, actualSize, paddedSimple, composerImpl, dirty >> 21 & 0xe | dirty >> 24 & 0x70);
+                ItemCardsKt.ItemImageCard(actualRank, actualSize, paddedSimple, composerImpl, dirty >> 21 & 0xe | dirty >> 24 & 0x70);
             }
             androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -455,7 +455,7 @@ public final class VideoItemComposables {
         // and defaults, so defaults are resolved the same way on each restart.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VideoItemRestarter(showDetails, imageOnly, imageScaled, onClick, model, actualModifier, loading,
+            scope.updateScope(new PlayerControlsParams(showDetails, imageOnly, imageScaled, onClick, model, actualModifier, loading,
                     actualRank, actualStyle, actualSize, changed, defaults));
         }
     }
@@ -579,7 +579,7 @@ public final class VideoItemComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemDetailsRestarter(aspect, showDetails, height, width, loading, imageOnly, model, size, modifier, changed));
+            scope.updateScope(new SeekBarContent(aspect, showDetails, height, width, loading, imageOnly, model, size, modifier, changed));
         }
     }
 
@@ -617,13 +617,13 @@ public final class VideoItemComposables {
             Modifier.Companion companion = Modifier.Companion;
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             float cornerRadius = 8;
-            Modifier clipped = AppHelpers.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             CompositionLocal colorsLocal = ColorsKt.LocalColors;
             long backgroundColor = ((Colors) composerImpl.consume(colorsLocal)).getBackground();
-            RectShape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = BackgroundKt.background(clipped, backgroundColor, rectangle);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxComposable.rememberBoxMeasurePolicy(center, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -662,7 +662,7 @@ public final class VideoItemComposables {
                 String sizedPath;
                 String backdropUrl;
                 if (image != null && (sizedPath = image.concat("/32")) != null) {
-                    backdropUrl = ImageUrls.backgroundUrl(sizedPath);
+                    backdropUrl = images.ImageUrlsKt.buildImageUrl(sizedPath);
                 } else {
                     backdropUrl = null;
                 }
@@ -700,18 +700,18 @@ public final class VideoItemComposables {
                     Float ratio = CardRatios.aspectRatio(model);
                     if (ratio != null && ratio > 1.0F) {
                         if (image != null) {
-                            thumbnail = ImageUrls.wideThumbnailUrl(image);
+                            thumbnail = images.ImageUrlsKt.buildImageUrl(image);
                         }
                     } else if (image != null) {
-                        thumbnail = ImageUrls.thumbnailUrl(image);
+                        thumbnail = images.ImageUrlsKt.buildImageUrl(image);
                     }
                 } else if (image != null) {
-                    thumbnail = ImageUrls.wideThumbnailUrl(image);
+                    thumbnail = images.ImageUrlsKt.buildImageUrl(image);
                 }
                 image = thumbnail;
             }
             request.data = image;
-            request.configure();
+            request.crossfade();
             SingletonAsyncImageKt.AsyncImage(request.build(), null, placeholderModifier, null, imageScale, 0.0F, null, composerImpl, 48, 4024);
             composerImpl.startReplaceableGroup(1592207402);
             Date date = model.date;
@@ -720,7 +720,7 @@ public final class VideoItemComposables {
                 Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion,
                         1.0F), androidx.compose.ui.graphics.ColorBridge.copy(((Colors) composerImpl.consume(colorsLocal)).getBackground(), 0.5F), rectangle), cornerRadius);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy overlayPolicy = BoxComposable.rememberBoxMeasurePolicy(center, false, composerImpl);
+                MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -738,8 +738,8 @@ public final class VideoItemComposables {
                 }
                 androidx.compose.ui.layout.LayoutBridge.invokeThenStartGroup(0, overlayContent, androidx.compose.runtime.RuntimeBridge.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The overlay shows two centred lines: the formatted day, then the time.
-                TextKt.Text(StringConcat.concat(DateFormatter.formatDay(imageContext, shortDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
-                        0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).titleMedium, composerImpl, 0, 0, 65022);
+                TextKt.Text(String.join("", DateFormatter.formatDate(imageContext, shortDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
+                        0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.LocalTypography)).subtitle1, composerImpl, 0, 0, 65022);
                 androidx.compose.runtime.RuntimeBridge.endGroups(composerImpl, false, true, false, false);
             }
             composerImpl.endReplaceableGroup();
@@ -763,7 +763,7 @@ public final class VideoItemComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemHeaderRestarter(shortDateFormat, loading, model, size, timeFormat, modifier, changed));
+            scope.updateScope(new TimeLabel(shortDateFormat, loading, model, size, timeFormat, modifier, changed));
         }
     }
 
@@ -835,7 +835,7 @@ public final class VideoItemComposables {
                 Modifier rowModifier = SizeKt.heightIn(companion, rowHeight, Float.NaN);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -878,19 +878,19 @@ public final class VideoItemComposables {
                 // subtitle becomes a single space, for the same reason as the title.
                 if (date != null) {
                     composerImpl.startReplaceableGroup(1018716168);
-                    String day = DateFormatter.formatDay(context, shortDateFormat, date);
+                    String day = DateFormatter.formatDate(context, shortDateFormat, date);
                     long textColor = ThemeColors.secondaryTextColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
                     Modifier faded = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.8F);
-                    TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null,
+                    TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.LocalTypography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null,
                             16777211);
-                    TextKt.Text(StringConcat.concat(day, " ", timeFormat.format(date)), faded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    TextKt.Text(String.join("", day, " ", timeFormat.format(date)), faded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1019469189);
                     long textColor = ThemeColors.secondaryTextColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
                     Modifier faded = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.8F);
-                    TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null,
+                    TextStyle textStyle = androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.LocalTypography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null,
                             16777211);
                     String subtitle = model.subtitle;
                     TextKt.Text(subtitle == null ? " " : subtitle, faded, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -904,11 +904,11 @@ public final class VideoItemComposables {
                 // 6. No logo leaves the date text alone in the row, filling it through its weight
                 // of 1.
                 if (logo != null) {
-                    Modifier logoModifier = AppHelpers.clip(SizeKt.size(companion, 32, rowHeight),
+                    Modifier logoModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 32, rowHeight),
                             RoundedCornerShapeKt.RoundedCornerShape((float) 6));
                     ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
-                    logoRequest.data = ImageUrls.logoUrl(logo);
-                    logoRequest.configure();
+                    logoRequest.data = images.ImageUrlsKt.buildImageUrl(logo);
+                    logoRequest.crossfade();
                     SingletonAsyncImageKt.AsyncImage(logoRequest.build(), null, logoModifier, null, null, 0.0F, null, composerImpl, 48, 4088);
                     Unit unit = Unit.INSTANCE;
                 }
@@ -920,7 +920,7 @@ public final class VideoItemComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemDescriptionRestarter(shortDateFormat, showDetails, loading, model, timeFormat, modifier, changed));
+            scope.updateScope(new DateLabel(shortDateFormat, showDetails, loading, model, timeFormat, modifier, changed));
         }
     }
 
@@ -978,7 +978,7 @@ public final class VideoItemComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemFooterRestarter(showDetails, loading, modifier, changed));
+            scope.updateScope(new ToggleContent(showDetails, loading, modifier, changed));
         }
     }
 
@@ -1003,10 +1003,10 @@ public final class VideoItemComposables {
             actualModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            long textColor = ColorUtils.LABEL_COLOR;
+            long textColor = ThemeColors.labelColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl);
             TextKt.Text(text, PlaceholderKt.placeholder(companion, loading, androidx.compose.ui.graphics.ColorBridge.copy(ThemeColors.placeholderColor((Colors) composerImpl.consume(ColorsKt.LocalColors), composerImpl), 0.2F), null, PlaceholderHighlightKt.shimmer(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(((Typography) composerImpl.consume(ThemeLocals.LocalTypography)).bodySmall, 0L, 0L, FontWeights.LABEL_WEIGHT, null, 0L, 0, 0L, null, null, 16777211), composerImpl,
+                    androidx.compose.ui.text.TextStyleBridge.copy(((Typography) composerImpl.consume(androidx.compose.material.TypographyKt.LocalTypography)).caption, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null, null, 16777211), composerImpl,
                     dirtyAll >> 3 & 0xe | 0x180, 3120, 55288);
             actualModifier = companion;
         }

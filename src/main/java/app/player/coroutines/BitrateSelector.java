@@ -1,6 +1,6 @@
 package app.player.coroutines;
 
-import app.player2.ConnectionQuality;
+import app.player2.DataSavingVideoQuality;
 import app.player2.ExoPlayerImpl;
 import app.player2.IndexedPlayer;
 
@@ -110,7 +110,7 @@ public final class BitrateSelector implements IndexedPlayer {
         if (!bandwidthMonitor.isConnected()) {
             DataSavingModePreferences networkState = connectivityMonitor.dataSavingMode;
             if (networkState.isEnabled) {
-                ConnectionQuality level = networkState.maxVideoQuality;
+                DataSavingVideoQuality level = networkState.maxVideoQuality;
                 Intrinsics.checkNotNullParameter(level, "<this>");
 
                 int ordinal = level.ordinal();

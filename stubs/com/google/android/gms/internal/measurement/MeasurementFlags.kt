@@ -73,3 +73,26 @@ class x5_2 {
         val w: Supplier<Any> = Supplier { object : A5_2 {} }
     }
 }
+
+interface c5_2 {
+    fun zzb(): Boolean = false
+}
+
+class d5_2 {
+    companion object {
+        @JvmField
+        val w: Supplier<Any> = Supplier { object : c5_2 {} }
+    }
+}
+
+interface i5_2 {
+    fun zza(): Long = 0L
+    fun zzc(): Long = 0L
+}
+
+class k5_2 {
+    companion object {
+        @JvmField
+        val w: Supplier<Any> = Supplier { object : i5_2 {} }
+    }
+}
